@@ -1,0 +1,160 @@
+package org.drarezo.android.api.mail_rules;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.DescriptorAnnotations;
+import unnamed.ErrorMessages;
+import unnamed.SerializationErrors;
+import unnamed.ef1;
+import unnamed.ts2;
+
+@Serializable
+@SerialName("auto_reply")
+public final class Action$AutoReply extends Action {
+    public static final Companion Companion = new Companion();
+    public final String templateId;
+
+    /**
+     * Used by deserialize: i is the mask of elements read, not a stored value.
+     */
+    public Action$AutoReply(int i, String str) {
+        // bit 0 of the mask tells whether the required field was read
+        if (1 == (i & 1)) {
+            this.templateId = str;
+        } else {
+            // Reports the missing element by name; this call always throws, so throw null is never
+            // reached.
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public Action$AutoReply(String str) {
+        this.templateId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Action$AutoReply)) {
+            return false;
+        }
+        return ts2.D(this.templateId, ((Action$AutoReply) obj).templateId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Assumes templateId is non-null; a null makes this throw NullPointerException.
+        return this.templateId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ErrorMessages.wrap("AutoReply(template_id=", this.templateId, ")");
+    }
+
+    @ef1
+    public static final class $serializer implements GeneratedSerializer<Action$AutoReply> {
+        /**
+         * Declared before the static block, so it is set when passed into the descriptor below.
+         */
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Must match @SerialName("auto_reply"), since that string marks this subtype in
+            // encoded data.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("auto_reply",
+                    INSTANCE, 1);
+            // "template_id" is the encoded key and false makes it required. Renaming it breaks
+            // reading existing data.
+            generatedDescriptor.addElement("template_id", false);
+            DescriptorAnnotations.addDiscriminator("type", generatedDescriptor);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final Action$AutoReply deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean decodeSequentially = compositeDecoder.decodeSequentially();
+            // Sequential decoding reads element 0 directly, so it starts as read.
+            int seen = 1;
+            String str;
+            if (decodeSequentially) {
+                str = compositeDecoder.decodeStringElement(descriptor, 0);
+            } else {
+                str = null;
+                boolean reading = true;
+                // Starts with nothing read. If template_id is absent, seen stays 0 and the
+                // constructor throws, so the null never reaches an object.
+                seen = 0;
+                while (reading) {
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
+                    // -1 ends the structure
+                    if (index != -1) {
+                        if (index == 0) {
+                            // A repeated key overwrites the earlier string.
+                            str = compositeDecoder.decodeStringElement(descriptor, 0);
+                            seen = 1;
+                            continue;
+                        }
+                        SerializationErrors.unknownField(index);
+                        return null;
+                    }
+                    reading = false;
+                }
+            }
+            // Closed before construction, so the missing-field check runs after the input is
+            // consumed.
+            compositeDecoder.endStructure(descriptor);
+            return new Action$AutoReply(seen, str);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Action$AutoReply action$AutoReply) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, action$AutoReply.templateId);
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            // With no type parameters, this returns an empty array.
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<Action$AutoReply> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

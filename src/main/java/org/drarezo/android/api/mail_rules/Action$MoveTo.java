@@ -1,0 +1,160 @@
+package org.drarezo.android.api.mail_rules;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.DescriptorAnnotations;
+import unnamed.ErrorMessages;
+import unnamed.SerializationErrors;
+import unnamed.ef1;
+import unnamed.ts2;
+
+@Serializable
+@SerialName("move_to")
+public final class Action$MoveTo extends Action {
+    public static final Companion Companion = new Companion();
+    public final String folderToken;
+
+    /**
+     * Used by deserialize: i is the mask of elements read, not a stored value.
+     */
+    public Action$MoveTo(int i, String str) {
+        // bit 0 of the mask tells whether the required field was read
+        if (1 == (i & 1)) {
+            this.folderToken = str;
+        } else {
+            // Reports the missing element by name; this call always throws, so throw null is never
+            // reached.
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public Action$MoveTo(String str) {
+        this.folderToken = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Action$MoveTo)) {
+            return false;
+        }
+        return ts2.D(this.folderToken, ((Action$MoveTo) obj).folderToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Assumes folderToken is non-null; a null makes this throw NullPointerException.
+        return this.folderToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ErrorMessages.wrap("MoveTo(folder_token=", this.folderToken, ")");
+    }
+
+    @ef1
+    public static final class $serializer implements GeneratedSerializer<Action$MoveTo> {
+        /**
+         * Declared before the static block, so it is set when passed into the descriptor below.
+         */
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Must match @SerialName("move_to"), since that string marks this subtype in encoded
+            // data.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("move_to",
+                    INSTANCE, 1);
+            // "folder_token" is the encoded key and false makes it required. Renaming it breaks
+            // reading existing data.
+            generatedDescriptor.addElement("folder_token", false);
+            DescriptorAnnotations.addDiscriminator("type", generatedDescriptor);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final Action$MoveTo deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean decodeSequentially = compositeDecoder.decodeSequentially();
+            // Sequential decoding reads element 0 directly, so it starts as read.
+            int seen = 1;
+            String str;
+            if (decodeSequentially) {
+                str = compositeDecoder.decodeStringElement(descriptor, 0);
+            } else {
+                str = null;
+                boolean reading = true;
+                // Starts with nothing read. If folder_token is absent, seen stays 0 and the
+                // constructor throws, so the null never reaches an object.
+                seen = 0;
+                while (reading) {
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
+                    // -1 ends the structure
+                    if (index != -1) {
+                        if (index == 0) {
+                            // A repeated key overwrites the earlier string.
+                            str = compositeDecoder.decodeStringElement(descriptor, 0);
+                            seen = 1;
+                            continue;
+                        }
+                        SerializationErrors.unknownField(index);
+                        return null;
+                    }
+                    reading = false;
+                }
+            }
+            // Closed before construction, so the missing-field check runs after the input is
+            // consumed.
+            compositeDecoder.endStructure(descriptor);
+            return new Action$MoveTo(seen, str);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Action$MoveTo action$MoveTo) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, action$MoveTo.folderToken);
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            // With no type parameters, this returns an empty array.
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<Action$MoveTo> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

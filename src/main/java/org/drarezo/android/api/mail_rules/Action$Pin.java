@@ -1,0 +1,46 @@
+package org.drarezo.android.api.mail_rules;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+
+import unnamed.SerializerProvider;
+import unnamed.dm1;
+import unnamed.jz2;
+import unnamed.t23;
+
+@Serializable
+@SerialName("pin")
+public final class Action$Pin extends Action {
+    /**
+     * Single shared instance. Every Action$Pin counts as equal, so identity is not required.
+     */
+    public static final Action$Pin INSTANCE = new Action$Pin();
+    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(9));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Action$Pin) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, which treats all instances alike.
+        return -562637289;
+    }
+
+    public final KSerializer<Action$Pin> serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Pin";
+    }
+}

@@ -1,0 +1,46 @@
+package org.drarezo.android.api.mail_rules;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+
+import unnamed.SerializerProvider;
+import unnamed.dm1;
+import unnamed.jz2;
+import unnamed.t23;
+
+@Serializable
+@SerialName("skip_inbox")
+public final class Action$SkipInbox extends Action {
+    /**
+     * Single shared instance. Every Action$SkipInbox counts as equal, so identity is not required.
+     */
+    public static final Action$SkipInbox INSTANCE = new Action$SkipInbox();
+    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(10));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Action$SkipInbox) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, which treats all instances alike.
+        return 731193161;
+    }
+
+    public final KSerializer<Action$SkipInbox> serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SkipInbox";
+    }
+}

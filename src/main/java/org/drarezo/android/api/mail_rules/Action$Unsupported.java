@@ -1,0 +1,51 @@
+package org.drarezo.android.api.mail_rules;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+
+import unnamed.SerializerProvider;
+import unnamed.dm1;
+import unnamed.jz2;
+import unnamed.t23;
+
+/**
+ * The tag "__unsupported__" is what maps encoded data to this object; changing it changes which
+ * data decodes here.
+ */
+@Serializable
+@SerialName("__unsupported__")
+public final class Action$Unsupported extends Action {
+    /**
+     * Single shared instance. Every Action$Unsupported counts as equal, so identity is not
+     * required.
+     */
+    public static final Action$Unsupported INSTANCE = new Action$Unsupported();
+    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(12));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Action$Unsupported) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, which treats all instances alike.
+        return -2034785097;
+    }
+
+    public final KSerializer<Action$Unsupported> serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unsupported";
+    }
+}

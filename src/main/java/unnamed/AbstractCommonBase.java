@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ComposeUiHelpers.
+ */
+public abstract class AbstractCommonBase extends ComposeUiHelpers {}

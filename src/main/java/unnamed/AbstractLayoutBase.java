@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own.
+ */
+public abstract class AbstractLayoutBase extends ComposeUiHelpers {}

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import org.drarezo.android.api.labels.LabelItem
+import org.drarezo.android.api.settings.TwinAddressResponse
+
+/**
+ * The kind selects the task and fixes the types expected in receiver, arg and scope; a mismatch
+ * fails with ClassCastException.
+ */
+class AccountSyncJob(
+    private val kind: Int,
+    private val intArg: Int,
+    private val receiver: Any?,
+    private val arg: Any?,
+) {
+
+    // Runs the task selected by kind; kinds 2 and 3 work on the scope they are started in.
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> pollBadges(receiver as BadgeViewModel, arg as ValueSink)
+        1 -> readChunk(receiver as ImportStreamReader, arg as OffsetCounter)
+        2 -> syncCollection(arg as SearchHost, scope as PageScope)
+        3 -> syncItems(arg as ItemSearchHost, scope as PageScope)
+        4 -> applyLabel(receiver as MessageActions, arg as LabelItem)
+        5 -> openPage(receiver as SearchHost, arg as List<Number>)
+        6 -> checkAliases(receiver as BadgeViewModel, arg as String)
+        else -> resetFlag(arg as ValueSink, receiver as Animatable<Float, *>)
+    }
+
+    // Calls the reader with the counter's offset and the index.
+    suspend fun readChunk(reader: ImportStreamReader, counter: OffsetCounter): Any? {
+        return reader.invoke(counter.offset, intArg)
+    }
+
+    // Streams pages whose size is the item count times 100.
+    suspend fun syncCollection(viewModel: SearchHost, scope: PageScope) {
+        CreationExtrasFactory.streamPages(
+            AnimationStep(scope, viewModel, 0),
+            intArg,
+            (viewModel.state.value as ZScrollState).itemCount * 100,
+            (viewModel.state.value as ZScrollState).spacing,
+        )
+    }
+
+    // Streams pages of size 100.
+    suspend fun syncItems(viewModel: ItemSearchHost, scope: PageScope) {
+        CreationExtrasFactory.streamPages(
+            AnimationStep(scope, viewModel, 1),
+            intArg,
+            100,
+            (viewModel.state.value as ItemSearchState).spacing,
+        )
+    }
+
+    // Applies the label's id through the message actions.
+    suspend fun applyLabel(actions: MessageActions, label: LabelItem) =
+        actions.applyChanges(intArg, labelId = label.id)
+
+    // Streams the page at the given index on the default dispatcher.
+    suspend fun openPage(viewModel: SearchHost, pages: List<Number>) {
+        // An intArg outside the list throws IndexOutOfBoundsException; a fractional value is
+        // truncated by toInt.
+        val page = pages[intArg].toInt()
+        viewModel.runOn(Dispatchers.Default) {
+            // Reruns this job as kind 2, with the chosen page as intArg, inside the scope runOn
+            // provides.
+            AccountSyncJob(2, page, null, viewModel).invoke(this)
+        }
+    }
+
+    // Stores the twin address only if the version and key still match.
+    suspend fun checkAliases(vm: BadgeViewModel, expectedKey: String) {
+        try {
+            val resp: TwinAddressResponse = vm.api.getTwinAddress()
+            // The check comes after the call returns, so a response for an outdated version or key
+            // is dropped.
+            if (intArg == vm.version && vm.currentKey() == expectedKey) {
+                val stateFlow = vm.stateFlow
+                // Retries when another writer changed the state in between, so their update is not
+                // overwritten.
+                while (true) {
+                    val current = stateFlow.value
+                    val next = (current as SettingsUiState).copy(twinAddress = resp, twinAddressLoaded = true)
+                    if (stateFlow.compareAndSet(current, next)) break
+                }
+                vm.recordTwinAddress(expectedKey, resp)
+            }
+        } catch (e: Throwable) {
+            // Rethrown so cancelling the coroutine is not reported as a failed lookup.
+            if (e is CancellationException) throw e
+            // A failure is reported only while this request's version is still current.
+            if (intArg == vm.version) {
+                vm.onTwinAddressFailed()
+            }
+        }
+    }
+
+    // Retries up to 4 times with a delay of 2^(n-1)*2s until the default sender is loaded.
+    suspend fun pollBadges(vm: BadgeViewModel, flow: ValueSink) {
+        if ((flow.value as SettingsUiState).defaultSenderLoaded) return
+        for (n in 1 until 5) {
+            // For n = 1..4 this waits 2s, 4s, 8s and 16s, about 30s in total.
+            val delayMs = (1L shl (n.coerceIn(1, 6) - 1)) * 2_000L
+            delay(delayMs)
+            // The loop stops once the sender is loaded; refresh runs only while it is still
+            // missing.
+            if ((vm.stateHolder.value as SettingsUiState).defaultSenderLoaded) break
+            vm.refresh()
+        }
+    }
+
+    // Clears the flag and animates back to 0.
+    suspend fun resetFlag(state: ValueSink, animatable: Animatable<Float, *>) {
+        // An intArg of 0 leaves both the flag and the animation unchanged.
+        if (intArg == 0) return
+        state.value = false
+        val value: Float = 0.0f
+        animatable.animateTo(
+            value,
+            animationSpec = tween(220),
+        )
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import io.ktor.client.engine.UtilsKt;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.content.OutgoingContent;
+
+import java.util.List;
+import java.util.Map;
+
+import org.drarezo.android.api.aliases.ListPinsResponse;
+import org.drarezo.android.api.mail_rules.RuleAction;
+import org.drarezo.android.api.security.HardwareKey;
+import org.drarezo.android.storage.outbox.PendingSendEntity;
+import org.drarezo.android.storage.search.ThreadSnapshotEntity;
+
+/**
+ * Callback dispatched on kind. The types of target, state and the argument depend on the kind, and
+ * any kind above 18 falls to the header-building default.
+ */
+public final class ActionCallback2 implements fb2 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+
+    public ActionCallback2(int kind, Object target, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        boolean z = false;
+        wg6 unit = wg6.a;
+        Object targetValue = this.target;
+        Object stateValue = this.state;
+        switch (i) {
+            case 0:
+                PixelDensity density = (PixelDensity) targetValue;
+                MutableState3 mutableState3 = (MutableState3) stateValue;
+                DragEvent2 dragEvent = (DragEvent2) obj;
+                dragEvent.getClass();
+                // Keeps only the low 32 bits of the packed value before handing it to density.I.
+                float dpToPx = density.I((int) (dragEvent.r() & 4294967295L));
+                // Writes only a positive value that differs from the stored one. A zero, negative
+                // or repeated value leaves the state untouched and triggers no update.
+                if (Float.compare(dpToPx, 0.0f) > 0 && !FloatValue.b(dpToPx, ((FloatValue) mutableState3.getValue()).a)) {
+                    mutableState3.setValue(new FloatValue(dpToPx));
+                }
+                return unit;
+            case 1:
+                AnimationState animationState = (AnimationState) targetValue;
+                FlagHolder flagHolder = (FlagHolder) stateValue;
+                animationState.a = 0.0f;
+                flagHolder.a = false;
+                return unit;
+            case 2:
+                LifecycleHost lifecycleHost = (LifecycleHost) targetValue;
+                ScreenRouteState screenRouteState = (ScreenRouteState) stateValue;
+                ((BackHandler) obj).getClass();
+                RouteLifecycleObserver observer = new RouteLifecycleObserver(screenRouteState, 2);
+                lifecycleHost.getLifecycle().addObserver(observer);
+                return new LifecycleRegistration(13, lifecycleHost, observer);
+            case 3:
+                AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) targetValue;
+                AnimatedFloatState animatedFloatState = (MutableState3) stateValue;
+                ImageRequestResult imageRequestResult = (ImageRequestResult) obj;
+                imageRequestResult.getClass();
+                String str = imageRequestResult.a;
+                // z is never set, so this returns true only when str differs from the current
+                // plan's b and accountLimitViewModel.b rejects it.
+                return (!StringUtils2.D(str, ((PlanState) animatedFloatState.getValue()).b) && !accountLimitViewModel.b(str)) ? true : z;
+            case 4:
+                RecordDaoImpl dao = (RecordDaoImpl) targetValue;
+                List list = (List) stateValue;
+                DatabaseConnection connection = (DatabaseConnection) obj;
+                connection.getClass();
+                dao.b.z(connection, (Iterable) list);
+                return unit;
+            case 5:
+                Context context = (Context) targetValue;
+                MutableState3 mutableState32 = (MutableState3) stateValue;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The state is set before PushUtilsKt.W runs, so the UI shows the new value even
+                // if W fails.
+                mutableState32.setValue(Boolean.valueOf(booleanValue));
+                PushUtilsKt.W(context, booleanValue);
+                return unit;
+            case 6:
+                PendingSendDaoImpl pendingSendDaoImpl = (PendingSendDaoImpl) targetValue;
+                PendingSendEntity pendingSendEntity = (PendingSendEntity) stateValue;
+                DatabaseConnection connection2 = (DatabaseConnection) obj;
+                connection2.getClass();
+                pendingSendDaoImpl.helper.A(connection2, pendingSendEntity);
+                return unit;
+            case 7:
+                BadgeViewModel badgeViewModel = (BadgeViewModel) targetValue;
+                AddressChangeViewModel addressChangeViewModel = (AddressChangeViewModel) stateValue;
+                ((String) obj).getClass();
+                badgeViewModel.D0(true);
+                badgeViewModel.n0(true);
+                addressChangeViewModel.startResendJob();
+                return unit;
+            case 8:
+                List list2 = (List) targetValue;
+                fb2 function1 = (fb2) stateValue;
+                StateHolderBlock stateHolderBlock = (StateHolderBlock) obj;
+                stateHolderBlock.getClass();
+                IndexedTransform indexedTransform = new IndexedTransform(21);
+                IndexedTransform indexedTransform2 = new IndexedTransform(22);
+                // An empty list registers zero items. Keys and content types are both computed
+                // from list2 by index.
+                int size = list2.size();
+                ListItemLambda keyLambda = new ListItemLambda(21, indexedTransform, list2);
+                ListItemLambda typeLambda = new ListItemLambda(22, indexedTransform2, list2);
+                xs0 composableContent = new xs0(true, 699646206, new AutofillListItemLambda(2, list2, function1));
+                stateHolderBlock.snapshot.a(size, new KeyTypeEntry2(keyLambda, ComposeKey.F, typeLambda, composableContent));
+                return unit;
+            case 9:
+                FieldStateHolder holder = (FieldStateHolder) targetValue;
+                db2 function0 = (db2) stateValue;
+                ((KeyboardActionsHolder) obj).getClass();
+                // function0 runs only when the length of Z's result is between 3 and 40 inclusive.
+                // A length of 2 or 41 does nothing.
+                int length = StringHelpers.Z((String) ((MutableState3) holder.b).getValue(), ".", "").length();
+                if (3 <= length && length < 41) {
+                    function0.invoke();
+                }
+                return unit;
+            case 10:
+                Theme theme = (Theme) targetValue;
+                PickActionTarget pickActionTarget = (PickActionTarget) stateValue;
+                RuleAction ruleAction = (RuleAction) obj;
+                ruleAction.getClass();
+                theme.set(pickActionTarget.actionIndex, ruleAction);
+                return unit;
+            case 11:
+                BadgeViewModel badgeViewModel2 = (BadgeViewModel) targetValue;
+                HardwareKey hardwareKey = (HardwareKey) stateValue;
+                String str2 = (String) obj;
+                str2.getClass();
+                String str3 = hardwareKey.id;
+                // Throws before the coroutine launches when the key has no id.
+                str3.getClass();
+                CoroutineLauncher.L(rl6.a(badgeViewModel2), null, null, new SecurityActionCoroutine(badgeViewModel2, str3, str2, null, 4), 3);
+                return unit;
+            case 12:
+                Map map = (Map) targetValue;
+                ToolState toolState = (ToolState) stateValue;
+                DragEvent2 dragEvent2 = (DragEvent2) obj;
+                dragEvent2.getClass();
+                // A later event for the same toolState replaces the earlier one.
+                map.put(toolState, dragEvent2);
+                return unit;
+            case 13:
+                AliasSectionResult aliasSectionResult = (AliasSectionResult) targetValue;
+                List list3 = (List) stateValue;
+                MailMessageState mailMessageState = (MailMessageState) obj;
+                List listDefault = BadgeViewModel.j0;
+                mailMessageState.getClass();
+                return MailMessageState.a(mailMessageState, false, false, false, false, null, false, ((ListPinsResponse) aliasSectionResult.value).mode, list3, false, null, false, null, false, null, false, null, false, 130879);
+            case 14:
+                AnnotatedText annotatedText = (AnnotatedText) targetValue;
+                Context context2 = (Context) stateValue;
+                int intValue = ((Integer) obj).intValue();
+                // Looks for a "terms" annotation at the tapped offset. When E0 yields null, the
+                // tap does nothing.
+                AnnotationSpan range = (AnnotationSpan) CollectionUtils.E0(annotatedText.b(intValue, intValue, "terms"));
+                if (range != null) {
+                    String str4 = (String) range.a;
+                    try {
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which a non-Activity context
+                        // needs to start an activity. Any failure, such as no app handling the
+                        // URI, is swallowed.
+                        context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str4)).addFlags(268435456));
+                    } catch (Throwable unused) {
+                    }
+                }
+                return unit;
+            case 15:
+                tb2 function2 = (tb2) targetValue;
+                ImageRequestResult imageRequestResult2 = (ImageRequestResult) stateValue;
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                function2.invoke(imageRequestResult2, bool);
+                return unit;
+            case 16:
+                ThreadSnapshotDaoImpl threadDao = (ThreadSnapshotDaoImpl) targetValue;
+                ThreadSnapshotEntity threadSnapshotEntity = (ThreadSnapshotEntity) stateValue;
+                DatabaseConnection connection3 = (DatabaseConnection) obj;
+                connection3.getClass();
+                threadDao.b.A(connection3, threadSnapshotEntity);
+                return unit;
+            case 17:
+                MutableState2 mutableState2 = (MutableState2) targetValue;
+                AnimatedFloatState animatedFloatState2 = (MutableState3) stateValue;
+                LayerTransformScope layer = (LayerTransformScope) obj;
+                layer.getClass();
+                float floatValue = ((Number) mutableState2.d()).floatValue();
+                // Positive offsets are damped to 32%, so 100 becomes 32. Negative offsets pass
+                // through unchanged.
+                if (floatValue > 0.0f) {
+                    floatValue *= 0.32f;
+                }
+                layer.x(floatValue);
+                float f = 1.0f;
+                if (floatValue < 0.0f) {
+                    float floatValue2 = ((Number) animatedFloatState2.getValue()).floatValue();
+                    // The divisor is floored at 1 so a zero or tiny value cannot blow up the
+                    // ratio.
+                    if (floatValue2 < 1.0f) {
+                        floatValue2 = 1.0f;
+                    }
+                    // Only negative offsets change f. For an offset of -80 and a value of 100: -80
+                    // / 160 + 1 = 0.5, which is then passed to em1.g with the bounds 0.15 and 1.0.
+                    f = em1.g((floatValue / (floatValue2 * 1.6f)) + 1.0f, 0.15f, 1.0f);
+                }
+                layer.b(f);
+                return unit;
+            case 18:
+                TimedVelocityTracker timedVelocityTracker = (TimedVelocityTracker) targetValue;
+                MutableState3 mutableState33 = (MutableState3) stateValue;
+                // The tracker is reset before the flag is set, so readers of the flag see a fresh
+                // tracker.
+                timedVelocityTracker.reset();
+                mutableState33.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                return UtilsKt.b((Headers) targetValue, (OutgoingContent) stateValue, (HeadersBuilder) obj);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * One callable with three behaviours chosen by variant. The two-argument constructor always
+ * selects 0.
+ */
+public final class ActionLambda6 implements tb2 {
+    public final int variant;
+    public final AppLockStore content;
+    public final db2 action;
+
+    public ActionLambda6(AppLockStore content, db2 action) {
+        this.variant = 0;
+        this.content = content;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wx0 composer = (wx0) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                int intValue = changed;
+                // Variant 0 runs only when Q accepts the incoming flags and otherwise calls T.
+                boolean z = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
+                by0 composerImpl = (by0) composer;
+                if (composerImpl.Q(forceFlag, z)) {
+                    ArraysUtilKt.p(this.content, this.action, composerImpl, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return wg6.a;
+            // Variants 1 and 2 use the incoming flags only for a null check and pass vk1.Q(1)
+            // instead.
+            case 1:
+                changed.getClass();
+                ArraysUtilKt.b(this.content, this.action, composer, vk1.Q(1));
+                return wg6.a;
+            default:
+                changed.getClass();
+                ArraysUtilKt.p(this.content, this.action, composer, vk1.Q(1));
+                return wg6.a;
+        }
+    }
+
+    /**
+     * flags is not stored. Any variant other than 0 or 1 takes the default branch.
+     */
+    public ActionLambda6(AppLockStore content, db2 action, int flags, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.action = action;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The value of step picks which action runs. Every branch sets flag to true before doing anything
+ * else.
+ */
+public final class ActionRunner2 implements db2 {
+    public final int step;
+    public final LoginUiState holder;
+    public final ix3 flag;
+
+    public ActionRunner2(LoginUiState loginUiState, ix3 mutableState3, int i) {
+        this.step = i;
+        this.holder = loginUiState;
+        this.flag = mutableState3;
+    }
+
+    @Override
+    public Object invoke() {
+        int i = this.step;
+        wg6 unit = wg6.a;
+        ix3 mutableState3 = this.flag;
+        LoginUiState holder = this.holder;
+        switch (i) {
+            case 0: {
+                mutableState3.setValue(Boolean.TRUE);
+                DelayScheduler scheduler = holder.scheduler;
+                // seven days from now
+                long until = System.currentTimeMillis() + 604800000L;
+                le6.L(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 1), 3);
+                return unit;
+            }
+            // Cases 1 and 2 do the same thing: a 259200000 ms delay (3 × 86400000) and the same
+            // last ScheduleTask argument.
+            case 1: {
+                mutableState3.setValue(Boolean.TRUE);
+                DelayScheduler scheduler = holder.scheduler;
+                // three days from now
+                long until = System.currentTimeMillis() + 259200000L;
+                le6.L(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 2), 3);
+                return unit;
+            }
+            case 2: {
+                mutableState3.setValue(Boolean.TRUE);
+                DelayScheduler scheduler = holder.scheduler;
+                // three days from now
+                long until = System.currentTimeMillis() + 259200000L;
+                le6.L(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 2), 3);
+                return unit;
+            }
+            default:
+                // Any other step value skips scheduling and only asks for a refresh.
+                mutableState3.setValue(Boolean.TRUE);
+                holder.requestRefresh();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import coil.decode.BitmapFactoryDecoder;
+
+import io.ktor.http.content.MultipartJvmKt;
+import io.ktor.http.content.PartData;
+import io.ktor.util.cio.FileChannelsKt;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import okhttp3.Handshake;
+import okhttp3.internal.connection.ConnectPlan;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.internal.ws.WebSocketWriter;
+
+import org.drarezo.android.R;
+
+/**
+ * Runs one of many unrelated bodies chosen by caseId; target must be the type that case casts to,
+ * or invoke fails with ClassCastException. Any caseId outside 0 to 28 falls through to the default
+ * class path scan.
+ */
+public final class ActionWrapper implements db2 {
+   public final int caseId;
+   public final Object target;
+
+   public ActionWrapper(Object obj, int i) {
+      this.caseId = i;
+      this.target = obj;
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+      switch(this.caseId) {
+      case 0: {
+         LockController lockController = (LockController)this.target;
+         PrefsStore prefsStore = PrefsStore.INSTANCE;
+         return PrefsStore.open(lockController.context, "aster_app_lock");
+      }
+      case 1: {
+         Object[] objArr = (Object[])this.target;
+         return new ArrayWrapper(objArr);
+      }
+      case 2: {
+         MutableState2 mutableState2 = (MutableState2)this.target;
+         Object value = mutableState2.getValue();
+         Number number = (Number)value;
+         // Strictly above 0.001, so a value of exactly 0.001 gives false.
+         return number.floatValue() > 0.001F;
+      }
+      case 3:
+         return BitmapFactoryDecoder.a((BitmapFactoryDecoder)this.target);
+      case 4: {
+         MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel)this.target;
+         zr5 mutableStateFlow = mailSettingsViewModel.state;
+         zr5 mutableStateFlow2 = mutableStateFlow;
+         PasswordChangeState passwordChangeState = (PasswordChangeState)mutableStateFlow2.getValue();
+
+         // While a change is saving, repeated calls do nothing, so a second tap cannot start
+         // another save.
+         if (passwordChangeState.isSaving) {
+            return wg6.a;
+         }
+         String currentPassword = passwordChangeState.currentPassword;
+         String newPassword = passwordChangeState.newPassword;
+
+         // Checks run in a fixed order, and only the first failure is reported as the error
+         // message.
+         if (StringUtils.isBlank(currentPassword)) {
+            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
+            return wg6.a;
+         }
+
+         // Valid lengths are 12 to 128 inclusive, counted in UTF-16 units: 11 fails here, 129
+         // fails below.
+         if (newPassword.length() < 12) {
+            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_min_length), 895));
+            return wg6.a;
+         }
+
+         if (newPassword.length() > 128) {
+            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_max_length), 895));
+            return wg6.a;
+         }
+
+         if (!newPassword.equals(passwordChangeState.confirmPassword)) {
+            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_mismatch), 895));
+            return wg6.a;
+         }
+
+         if (newPassword.equals(currentPassword)) {
+            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_must_differ), 895));
+            return wg6.a;
+         }
+
+         // The saving flag is set before the coroutine launches, so the guard above sees it on any
+         // later call.
+         mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, true, null, 575));
+         BuildersKt2.launch(rl6.a(mailSettingsViewModel), null, null, new SuspendingTask(mailSettingsViewModel, passwordChangeState, null, 18), 3);
+         return wg6.a;
+      }
+      case 5:
+         return ((ArrayList)this.target).iterator();
+      case 6:
+         PendingAction.perform((PendingAction)this.target);
+         return wg6.a;
+      case 7: {
+         rl5 stateHolder = (rl5)this.target;
+         List items;
+         // A null holder and a null list both fall back to cu1.a.
+         if (stateHolder != null) {
+            items = stateHolder.c;
+         } else {
+            items = null;
+         }
+
+         List list;
+         if (items == null) {
+            list = cu1.a;
+         } else {
+            list = items;
+         }
+
+         return sy4.x(list);
+      }
+      case 8:
+         return ConnectPlan.b((Handshake)this.target);
+      case 9:
+         return ((ObserverRegistry)this.target).open(":memory:");
+      case 10:
+         return FileChannelsKt.b((CryptoKeys)this.target);
+      case 11: {
+         OpenHelperConfig config = (OpenHelperConfig)this.target;
+         SQLiteOpenHelper result;
+         // The no-backup directory is used only when a name is given and the flag is set. A null
+         // name goes straight to SQLiteOpenHelper, which then opens an in-memory database.
+         if (config.name != null && config.useNoBackupDirectory) {
+            Context context = config.context;
+            File file = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), config.name);
+            result = new DatabaseOpenHelper(config.context, file.getAbsolutePath(), new DatabaseRefHolder(2), config.callback, config.allowDataLossOnRecovery);
+         } else {
+            result = new DatabaseOpenHelper(config.context, config.name, new DatabaseRefHolder(2), config.callback, config.allowDataLossOnRecovery);
+         }
+
+         // Write-ahead logging is applied on both paths.
+         result.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
+         return result;
+      }
+      case 12:
+         return Http2Connection.u((Http2Connection)this.target);
+      case 13: {
+         String value;
+         LabelHolder labelHolder = (LabelHolder)this.target;
+         if (labelHolder != null) {
+            value = labelHolder.label;
+         } else {
+            value = null;
+         }
+
+         // A null holder or a null label both become "none".
+         if (value == null) {
+            value = "none";
+         }
+
+         return sy4.x(value);
+      }
+      case 14: {
+         FlagState flagState = (FlagState)this.target;
+         flagState.set(Boolean.valueOf(false));
+         return wg6.a;
+      }
+      case 15: {
+         Theme theme = (Theme)this.target;
+         // The result starts from the list size and folds in every item field with factor 31.
+         // Reordering the fields changes every value produced.
+         int count = theme.size();
+         ListIterator listIterator = theme.listIterator();
+
+         while(true) {
+            ListCursor iterator = (ListCursor)listIterator;
+
+            if (!iterator.hasNext()) {
+               return count;
+            }
+
+            MailRepository item = (MailRepository)iterator.next();
+            count = HashUtils.combine(count * 31, 31, item.name);
+
+            int codeValue;
+            // The flags add 1, 2 and 4 at separate steps, so each one shifts the result
+            // independently.
+            if (item.enabled) {
+               codeValue = 1;
+            } else {
+               codeValue = 0;
+            }
+
+            count = (count + codeValue) * 31;
+
+            if (item.selected) {
+               codeValue = 2;
+            } else {
+               codeValue = 0;
+            }
+
+            count = (count + codeValue) * 31;
+
+            if (item.visible) {
+               codeValue = 4;
+            } else {
+               codeValue = 0;
+            }
+
+            count = HashUtils.combineValue(HashUtils.combineValue(HashUtils.combineValue((count + codeValue) * 31, 31, item.label), 31, item.description), 31, item.value) + item.payload.hashCode();
+         }
+      }
+      case 16: {
+         DatabaseHandle database = ((InvalidationTrackerApi)this.target).database;
+         // False only when the database is in compatibility mode and not open.
+         return !database.inCompatibilityMode() || database.isOpenInternal$room_runtime();
+      }
+      case 17:
+         return ((JavaDeclarationSource)this.target).member.findJavaDeclaration();
+      case 18:
+         return ((LockedDataSource)this.target).load();
+      case 19: {
+         zr5 counter = ((LockedSentMailStore)this.target).counter;
+
+         // Repeats with a fresh read whenever i rejects the pair. At Integer.MAX_VALUE the
+         // increment wraps to Integer.MIN_VALUE.
+         while(true) {
+            Object value = counter.getValue();
+            Number number = (Number)value;
+            int nextValue = number.intValue() + 1;
+
+            if (counter.i(value, nextValue)) {
+               return wg6.a;
+            }
+         }
+      }
+      case 20: {
+         AccountHolder accountHolder = ((LoginUiState)this.target).accountHolder;
+         BuildersKt2.launch(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 1), 3);
+         return wg6.a;
+      }
+      case 21:
+         ((AccountLimitViewModel)this.target).refreshIfStale();
+         return wg6.a;
+      case 22:
+         return MultipartJvmKt.a((PartData.FileItem)this.target);
+      case 23: {
+         KeyedLookup lookup = (KeyedLookup)this.target;
+         return lookup.source.get(lookup.key);
+      }
+      case 24:
+         return PolymorphicSerializer.a((PolymorphicSerializer)this.target);
+      case 25: {
+         ServiceFactory serviceFactory = (ServiceFactory)this.target;
+         Context context = serviceFactory.context;
+         return new ServiceClient(new ContextProvider(context, 7), serviceFactory.options);
+      }
+      case 26:
+         return RealWebSocket.b((RealWebSocket)this.target);
+      case 27:
+         return RealWebSocket.a((WebSocketWriter)this.target);
+      case 28:
+         return RealWebSocket.c((ValueHolder2)this.target);
+      default: {
+         ClassLoaderFileSystem classLoaderFileSystem = (ClassLoaderFileSystem)this.target;
+         ClassLoader classLoader = classLoaderFileSystem.classLoader;
+         SyncRequest syncRequest = classLoaderFileSystem.fileSystem;
+         Enumeration<URL> enumeration = classLoader.getResources("");
+         ArrayList<URL> arrayList = Collections.list(enumeration);
+         ArrayList<r94> arrayList2 = new ArrayList<>();
+
+         for (URL item : arrayList) {
+            URL url = item;
+
+            r94 pair;
+
+            // Only file: resource roots become directory roots; any other protocol is dropped.
+            if (!StringUtils2.areEqual(url.getProtocol(), "file")) {
+               pair = null;
+            } else {
+               String separator = SyncSource.separator;
+               URI uri = url.toURI();
+               SyncSource directoryPath = MailPollingCompanion.fromFile(new File(uri));
+               pair = new r94(syncRequest, directoryPath);
+            }
+
+            if (pair != null) {
+               arrayList2.add(pair);
+            }
+         }
+
+         // Archives are found through their manifest, so a jar without META-INF/MANIFEST.MF
+         // contributes no root.
+         Enumeration<URL> enumeration2 = classLoader.getResources("META-INF/MANIFEST.MF");
+         ArrayList<URL> arrayList3 = Collections.list(enumeration2);
+         ArrayList<r94> arrayList4 = new ArrayList<>();
+
+         for (URL item2 : arrayList3) {
+            URL url2 = item2;
+            String lowerCase = url2.toString();
+
+            r94 pair2;
+
+            // Only manifests inside local jar files count; other URL schemes yield no root.
+            if (!StringPrefixes.startsWith(lowerCase, "jar:file:", false)) {
+               pair2 = null;
+            } else {
+               int separatorIndex = StringUtils.indexOf(lowerCase, 6, "!");
+               // A jar URL with no '!' is skipped rather than treated as an error.
+               if (separatorIndex == -1) {
+                  pair2 = null;
+               } else {
+                  String separator = SyncSource.separator;
+                  // Drops the "jar:" prefix and everything from '!'. For
+                  // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this yields "file:/a/b.jar".
+                  URI uri2 = URI.create(lowerCase.substring(4, separatorIndex));
+                  SyncSource archivePath = MailPollingCompanion.fromFile(new File(uri2));
+                  h12 fileHandle = syncRequest.openReadOnly(archivePath);
+                  ZipArchive zipArchive;
+                  try {
+                     long size = fileHandle.size();
+
+                     // The end of central directory record is at least 22 bytes long
+                     long eocdOffset = size - 22L;
+                     if (eocdOffset < 0L) {
+                        throw new IOException("not a zip: size=" + fileHandle.size());
+                     }
+
+                     // Scan backwards, allowing for a trailing comment of up to 65535 bytes
+                     long minOffset = Math.max(size - 65558L, 0L);
+                     ByteReader reader;
+                     int diskNumber;
+                     int centralDirectoryDisk;
+                     long diskEntryCount;
+                     long totalEntryCount;
+
+                     found: {
+                        // Each try opens a fresh reader at eocdOffset and steps back one byte. For
+                        // a 100-byte file the offsets 78 down to 0 are tried, 79 reads in all,
+                        // before giving up.
+                        do {
+                           reader = new ByteReader(fileHandle.u(eocdOffset));
+                           try {
+                              // Matches the end of central directory signature read little-endian;
+                              // any other value moves the search one byte earlier.
+                              if (reader.readIntLe() == 101010256) {
+                                 // Masking with 0xffff keeps the 16-bit fields unsigned, so a
+                                 // stored 0xFFFF becomes 65535 rather than -1.
+                                 diskNumber = reader.readShortLe() & 0xffff;
+                                 centralDirectoryDisk = reader.readShortLe() & 0xffff;
+                                 diskEntryCount = reader.readShortLe() & 0xffff;
+                                 totalEntryCount = reader.readShortLe() & 0xffff;
+                                 break found;
+                              }
+                           } catch (Throwable t) {
+                              reader.close();
+                              throw t;
+                           }
+
+                           reader.close();
+                           eocdOffset += -1L;
+                        } while (eocdOffset >= minOffset);
+
+                        throw new IOException("not a zip: end of central directory signature not found");
+                     }
+
+                     CentralDirectoryInfo record;
+                     int commentLength;
+                     try {
+                        // Only single-disk archives are accepted: both disk numbers must be 0 and
+                        // the per-disk entry count must equal the total.
+                        if (diskEntryCount != totalEntryCount || diskNumber != 0 || centralDirectoryDisk != 0) {
+                           throw new IOException("unsupported zip: spanned");
+                        }
+
+                        // Skips the 4-byte central directory size, which is not used.
+                        reader.skip(4L);
+                        // The 32-bit offset is masked to stay unsigned, so offsets above 2 GiB do
+                        // not turn negative.
+                        long centralDirectoryOffset = reader.readIntLe() & 0xffffffffL;
+                        commentLength = reader.readShortLe() & 0xffff;
+                        record = new CentralDirectoryInfo(diskEntryCount, centralDirectoryOffset, commentLength);
+                        // The comment is read only to move past it; its text is discarded.
+                        reader.readString(commentLength);
+                     } catch (Throwable t) {
+                        reader.close();
+                        throw t;
+                     }
+
+                     reader.close();
+
+                     // A zip64 locator, if present, sits 20 bytes before the end record
+                     long locatorOffset = eocdOffset - 20L;
+                     // The zip64 locator is probed only when locatorOffset is above zero;
+                     // otherwise the classic record stands.
+                     if (locatorOffset > 0L) {
+                        ByteReader locatorReader = new ByteReader(fileHandle.u(locatorOffset));
+                        try {
+                           if (locatorReader.readIntLe() == 117853008) {
+                              int zip64EocdDisk = locatorReader.readIntLe();
+                              long zip64EocdOffset = locatorReader.readLongLe();
+
+                              // The locator's total disk count must be exactly 1, and the zip64
+                              // record must be on disk 0.
+                              if (locatorReader.readIntLe() != 1 || zip64EocdDisk != 0) {
+                                 throw new IOException("unsupported zip: spanned");
+                              }
+
+                              ByteReader zip64Reader = new ByteReader(fileHandle.u(zip64EocdOffset));
+                              CentralDirectoryInfo zip64Record;
+                              try {
+                                 int signature = zip64Reader.readIntLe();
+
+                                 if (signature != 101075792) {
+                                    throw new IOException("bad zip: expected " + MailComposeUtils.toHex(101075792) + " but was " + MailComposeUtils.toHex(signature));
+                                 }
+
+                                 // Skips the 8-byte record size and the two 2-byte version fields.
+                                 zip64Reader.skip(12L);
+
+                                 int zip64DiskNumber = zip64Reader.readIntLe();
+                                 int zip64CentralDirectoryDisk = zip64Reader.readIntLe();
+
+                                 long zip64EntryCount = zip64Reader.readLongLe();
+
+                                 // The two 8-byte entry counts, for this disk and in total, must
+                                 // agree.
+                                 if (zip64EntryCount != zip64Reader.readLongLe() || zip64DiskNumber != 0 || zip64CentralDirectoryDisk != 0) {
+                                    throw new IOException("unsupported zip: spanned");
+                                 }
+
+                                 // Skips the 8-byte central directory size.
+                                 zip64Reader.skip(8L);
+
+                                 long zip64CentralDirectoryOffset = zip64Reader.readLongLe();
+
+                                 // The zip64 record keeps the comment length read from the classic
+                                 // record.
+                                 zip64Record = new CentralDirectoryInfo(zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
+                              } catch (Throwable t) {
+                                 // The original throwable is rethrown whatever the close attempt
+                                 // does.
+                                 try {
+                                    zip64Reader.close();
+                                 } catch (Throwable closeError) {
+                                    em1.b(t, closeError);
+                                 }
+                                 throw t;
+                              }
+
+                              zip64Reader.close();
+                              record = zip64Record;
+                           }
+                        } catch (Throwable t) {
+                           try {
+                              locatorReader.close();
+                           } catch (Throwable closeError) {
+                              em1.b(t, closeError);
+                           }
+                           throw t;
+                        }
+
+                        locatorReader.close();
+                     }
+
+                     ArrayList entries = new ArrayList<>();
+
+                     ByteReader directoryReader = new ByteReader(fileHandle.u(record.offset));
+                     try {
+                        long entryCount = record.entryCount;
+
+                        for (long index = 0L; index < entryCount; index += 1L) {
+                           ZipEntryInfo entry = MailComposeUtils.readEntry(directoryReader);
+
+                           // Every local header must lie before the central directory; an entry
+                           // pointing at or past it rejects the whole archive.
+                           if (entry.offset >= record.offset) {
+                              throw new IOException("bad zip: local file header offset >= central directory offset");
+                           }
+
+                           SyncSource rootPath = ClassLoaderFileSystem.root;
+
+                           // Entries that shouldKeep rejects are still read, so the reader stays
+                           // aligned on the next entry, but they are left out of the index.
+                           if (ErrorBanner.shouldKeep(entry.path)) {
+                              entries.add(entry);
+                           }
+                        }
+                     } catch (Throwable t) {
+                        try {
+                           directoryReader.close();
+                        } catch (Throwable closeError) {
+                           em1.b(t, closeError);
+                        }
+                        throw t;
+                     }
+
+                     directoryReader.close();
+
+                     LinkedHashMap entryMap = MailComposeUtils.buildEntryIndex(entries);
+                     zipArchive = new ZipArchive(archivePath, syncRequest, entryMap);
+                  } catch (Throwable error) {
+                     // Any failure while parsing closes the file handle before the error
+                     // propagates.
+                     if (fileHandle != null) {
+                        try {
+                           fileHandle.close();
+                        } catch (Throwable closeError) {
+                           em1.b(error, closeError);
+                        }
+                     }
+                     throw error;
+                  }
+
+                  // After a successful parse a failure to close is ignored, since the archive
+                  // index is already built.
+                  try {
+                     fileHandle.close();
+                  } catch (Throwable ignored) {
+                  }
+
+                  SyncSource root = ClassLoaderFileSystem.root;
+                  pair2 = new r94(zipArchive, root);
+               }
+            }
+
+            if (pair2 != null) {
+               arrayList4.add(pair2);
+            }
+         }
+         // Archive roots are passed first and directory roots second.
+         return CollectionUtils.concat(arrayList4, arrayList2);
+      }
+      }
+      } catch (Throwable undeclared) {
+         // Checked exceptions from any case, such as the IOException thrown while reading a zip,
+         // leave invoke unwrapped even though invoke declares none.
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   // Rethrows any throwable without declaring checked exceptions.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+      throw (T)t;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+import org.drarezo.android.api.account.PrimaryAddressAvailabilityRequest;
+
+public final class AddressAvailabilityContinuation extends Continuation2 {
+    public PrimaryAddressAvailabilityRequest L$0;
+    public AddressApiImpl L$1;
+    public HttpResponse L$2;
+
+    public Object result;
+    public int label;
+    public final AddressApiImpl this$0;
+
+    public AddressAvailabilityContinuation(AddressApiImpl addressApiImpl, Continuation2 completion) {
+        super(completion);
+        this.this$0 = addressApiImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming, so checkAvailability continues from
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        // The null request is only a placeholder; the request and response saved in L$0 to L$2
+        // carry the state across the suspension.
+        return this.this$0.checkAvailability(null, this);
+    }
+}

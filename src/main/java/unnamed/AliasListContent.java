@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the alias list. It shows one of four alias sections, then a custom domain section when any
+ * domains exist.
+ */
+public final class AliasListContent implements fb2 {
+    public final List $aliases;
+    public final List $customDomains;
+    public final boolean $enabled;
+    public final ColorScheme2 $headerInfo;
+    public final boolean $isCompact;
+    public final boolean $isDark;
+    public final boolean $isEditable;
+    public final Context $localContext;
+    public final db2 $onCopy;
+    public final fb2 $onDelete;
+    public final ix3 $onDomainClick;
+    public final fb2 $onEdit;
+    public final ix3 $onSelect;
+    public final ix3 $onShare;
+    public final vk5 $selectedAliases;
+    public final boolean $showAll;
+    public final SettingsUiState $state;
+    public final ix3 $domainState;
+
+    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, db2 onCopy, fb2 onDelete, fb2 onEdit, ix3 onDomainClick, ix3 onShare, ix3 onSelect, ColorScheme2 headerInfo, boolean isEditable, ix3 domainState) {
+        this.$state = state;
+        this.$enabled = enabled;
+        this.$aliases = aliases;
+        this.$customDomains = customDomains;
+        this.$selectedAliases = selectedAliases;
+        this.$showAll = showAll;
+        this.$localContext = localContext;
+        this.$isCompact = isCompact;
+        this.$isDark = isDark;
+        this.$onCopy = onCopy;
+        this.$onDelete = onDelete;
+        this.$onEdit = onEdit;
+        this.$onDomainClick = onDomainClick;
+        this.$onShare = onShare;
+        this.$onSelect = onSelect;
+        this.$headerInfo = headerInfo;
+        this.$isEditable = isEditable;
+        this.$domainState = domainState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventQueue lazyListScope = (EventQueue) obj;
+        SettingsUiState state = this.$state;
+        // Emptiness is taken from the full state list, while the rows come from the separately
+        // passed aliases list.
+        boolean empty = state.aliases.isEmpty();
+        List customDomains = this.$customDomains;
+        vk5 selectedAliases = this.$selectedAliases;
+        Context context = this.$localContext;
+        // no aliases yet: show the loading item while loading or while the list is disabled
+        if (empty && (state.aliasesLoading || !this.$enabled)) {
+            EventQueue.a0(lazyListScope, "alias_loading", StringUtils2.aliasLoadingItem, 2);
+        } else if (state.aliases.isEmpty()) {
+            EmptyAliasesItem emptyItem = new EmptyAliasesItem(1, state, selectedAliases);
+            EventQueue.a0(lazyListScope, "alias_empty", new xs0(true, -1677422853, emptyItem), 2);
+        } else {
+            List aliases = this.$aliases;
+            // The state has aliases but both passed lists are empty, so a no-results item replaces
+            // the rows.
+            if (aliases.isEmpty() && customDomains.isEmpty()) {
+                EventQueue.a0(lazyListScope, "alias_no_results", StringUtils2.aliasNoResultsItem, 2);
+            } else {
+                ItemKeyFactory keyFactory = new ItemKeyFactory(5);
+                int size = aliases.size();
+                IndexedKeyMapper keyMapper = new IndexedKeyMapper(1, keyFactory, aliases);
+                RowTypeResolver typeResolver = new RowTypeResolver(aliases, 2);
+                AliasRowItem rowItem = new AliasRowItem(aliases, state, this.$showAll, selectedAliases, aliases, context, this.$isCompact, this.$isDark, this.$onCopy, this.$onDelete, this.$onEdit, this.$onDomainClick, this.$onShare, this.$onSelect);
+                // Row keys and row types are derived per index from the aliases list, so size must
+                // match that list.
+                lazyListScope.b0(size, keyMapper, typeResolver, new xs0(true, -1091073711, rowItem));
+            }
+        }
+        // This section is added after any alias branch, including the loading and empty items.
+        if (!((Collection) customDomains).isEmpty()) {
+            DomainHeaderItem headerItem = new DomainHeaderItem(6, this.$headerInfo);
+            EventQueue.a0(lazyListScope, "custom_domain_header", new xs0(true, -1865026359, headerItem), 2);
+            ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+            int size = customDomains.size();
+            IndexedKeyMapper keyMapper = new IndexedKeyMapper(2, keyFactory, customDomains);
+            RowTypeResolver typeResolver = new RowTypeResolver(customDomains, 3);
+            // customDomains is passed twice, once for each of the first two arguments.
+            CustomDomainRowItem rowItem = new CustomDomainRowItem(customDomains, customDomains, context, this.$isEditable, selectedAliases, this.$domainState, 0);
+            lazyListScope.b0(size, keyMapper, typeResolver, new xs0(true, -1091073711, rowItem));
+        }
+        return wg6.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import org.drarezo.android.api.aliases.UpdateAliasRuleRequest
+
+// On failure the alias is restored from the captured list and the error is shown.
+private suspend fun SettingsViewModel.runAliasRuleUpdate(
+    variant: Int,
+    ruleId: String,
+    aliasId: String,
+    enabled: Boolean,
+    aliases: List<*>,
+) {
+    // Cancellation is rethrown before the rollback, so a cancelled update neither restores the
+    // alias nor shows an error.
+    val up = aliasApi
+    try {
+        when (variant) {
+            // Variant 0 blocks the contact; any other value goes through updateRule.
+            0 -> up.blockContact(aliasId, ruleId, enabled)
+            else -> up.updateRule(
+                aliasId,
+                ruleId,
+                UpdateAliasRuleRequest(enabled),
+            )
+        }
+        return
+    } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+
+        updateAlias(aliasId) { aliases }
+        uiState.value = uiState.value.copy(error = errorMessageFor(error))
+        return
+    }
+}

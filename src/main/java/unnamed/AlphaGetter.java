@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AlphaGetter
+extends LambdaBase implements Function0 {
+    public final int kind;
+    public final AlphaSource this_rememberGraphicsLayerAlpha;
+
+    public AlphaGetter(AlphaSource alphaSource, int n) {
+        this.kind = n;
+        this.this_rememberGraphicsLayerAlpha = alphaSource;
+        super(0);
+    }
+
+    /**
+     * Kind 0 returns the source's current alpha. Any other kind returns the source object itself.
+     */
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        AlphaSource alphaSource = this.this_rememberGraphicsLayerAlpha;
+        switch (n) {
+            default: {
+                return alphaSource;
+            }
+            case 0: 
+        }
+        return alphaSource.getAlpha();
+    }
+}

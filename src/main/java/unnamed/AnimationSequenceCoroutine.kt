@@ -1,0 +1,19 @@
+package unnamed
+
+// Each variant runs one fixed animation on the receiver; any unlisted variant runs the last one.
+internal suspend fun ActionCallback.runAnimationSequence(variant: Int) {
+    when (variant) {
+        0 -> animateTo(0f, spring(1f, 170f))
+        1 -> animateTo(0f, tween(200, easing = EmphasizedEasing))
+        // Only variant that targets 1f; 8 jumps with no animation and 5 settles instead.
+        2 -> animateTo(1f, tween(320, easing = EmphasizedEasing))
+        3 -> animateTo(0f)
+        4 -> animateTo(0f)
+        5 -> settle()
+        6 -> animateTo(0f, tween(220))
+        7 -> animateTo(0f, tween(220))
+        8 -> snapTo(0f)
+        9 -> animateTo(0f, spring(0.62f, 400f))
+        else -> animateTo(0f, spring(0.68f, 400f))
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.preferences.UserPreferences;
+
+/**
+ * Composable body for two settings sections chosen by mode. The two constructors differ only in
+ * parameter order, and that order fixes the mode.
+ */
+public final class AppearanceSettingsContent implements ComposeLambda4 {
+    // 0 renders the text size options, 1 the text color options
+    public final int mode;
+    public final String selectedValue;
+    public final UserPreferences preferences;
+    public final SettingsViewModel callbacks;
+    public final ThemeColors colors;
+
+    /**
+     * Putting colors first selects mode 0, the text size list.
+     */
+    public AppearanceSettingsContent(ThemeColors colors, String selectedValue, UserPreferences preferences,
+            SettingsViewModel callbacks) {
+        this.mode = 0;
+        this.colors = colors;
+        this.selectedValue = selectedValue;
+        this.preferences = preferences;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int i3 = this.mode;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        switch (i3) {
+            case 0: {
+                int intValue = (Integer) changedArg;
+                // shouldExecute receives bit 0 of the changed flags and this test. When it
+                // refuses, skipToGroupEnd keeps the previous output.
+                boolean shouldRun = (intValue & 17) != 16;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    String title = AbbreviationsUtil.stringResource(R.string.compose_text_size, composer);
+                    ThemeColors themeColors = this.colors;
+                    long textPrimary = themeColors.textPrimary;
+                    long titleSize = MixedUtils.getTextUnit(15);
+                    ColorBox titleWeight = ColorBox.titleWeight;
+                    ArrangementValue modifier = ArrangementValue.INSTANCE;
+                    TextComposable.Text(title,
+                            androidx.compose.foundation.layout.a.n(modifier, 16.0F, 12.0F, 0.0F, 2.0F, 4),
+                            textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199680, 0, 131024);
+                    String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_size_subtitle, composer);
+                    long textSecondary = themeColors.textSecondary;
+                    long subtitleSize = MixedUtils.getTextUnit(12);
+                    TextComposable.Text(subtitle,
+                            androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 16.0F, 4.0F, 2),
+                            textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 3072, 0, 131056);
+                    int i5 = 0;
+                    // Builds one settings row per entry of sizeNames, in list order.
+                    for (Object obj3 : TextSizeUtils.sizeNames) {
+                        int i6 = i5 + 1;
+                        // The running index must stay non-negative. Overflow past
+                        // Integer.MAX_VALUE is reported instead of wrapping.
+                        if (i5 < 0) {
+                            ArraysUtilKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str4 = (String) obj3;
+                        int i2;
+                        // Any name other than small, large or huge falls back to the normal label,
+                        // so an unknown name still gets text.
+                        if (FindingsUtils.areEqual(str4, "small")) {
+                            i2 = R.string.compose_size_small;
+                        } else if (FindingsUtils.areEqual(str4, "large")) {
+                            i2 = R.string.compose_size_large;
+                        } else if (FindingsUtils.areEqual(str4, "huge")) {
+                            i2 = R.string.compose_size_huge;
+                        } else {
+                            i2 = R.string.compose_size_normal;
+                        }
+                        String stringResource = AbbreviationsUtil.stringResource(i2, composer);
+                        // Selection uses exact, case-sensitive equality with selectedValue.
+                        boolean selected = this.selectedValue.equals(str4);
+                        // The row tag is the prefix plus the name, for example compose_size_large.
+                        String concat = "compose_size_".concat(str4);
+                        UserPreferences userPreferences = this.preferences;
+                        boolean changed = composer.changed(userPreferences);
+                        SettingsViewModel viewModel = this.callbacks;
+                        // The click handler is rebuilt only when preferences, the view model or
+                        // the name changes. Otherwise the remembered handler is reused.
+                        boolean changedAny = changed | composer.changedInstance(viewModel) | composer.changed(str4);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedAny || rememberedValue == emptyMarker) {
+                            rememberedValue = new SizeActionHandler(str4, userPreferences, viewModel, 17);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ComposeRows.SettingsRow(0, composer, (Function0) rememberedValue, stringResource, concat,
+                                selected);
+                        // A divider follows every row except the last. With four names, rows 0 to
+                        // 2 get one.
+                        if (i5 < TextSizeUtils.sizeNames.size() - 1) {
+                            // Each branch opens a group with its own key, and the single endGroup
+                            // below closes whichever one was opened.
+                            composer.startReplaceableGroup(-790617156);
+                            Converters.Divider(6, 0, composer, modifier);
+                        } else {
+                            composer.startReplaceableGroup(1260707499);
+                        }
+                        composer.endGroup(false);
+                        i5 = i6;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                int intValue = (Integer) changedArg;
+                Anchor spacingAlignment = Anchor.spacingAlignment;
+                boolean shouldRun = (intValue & 17) != 16;
+                int runFlag = intValue & 1;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(runFlag, shouldRun)) {
+                    ArrangementValue modifier = ArrangementValue.INSTANCE;
+                    // The padded column holds the subtitle, a spacer, the swatch and input row,
+                    // the error text, a spacer and the picker surface.
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                            Arrangements.vertical, Alignment2.columnAlignment, composer, 0);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    Density density = composer.currentCompositionLocalScope();
+                    Modifier3 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer,
+                            paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused. Measure policy, density, key hash and modifier are then applied in
+                    // that order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Anchor setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                    ComposeHelpers.updateComposer(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Anchor setDensity = ComposeNodeTags.SET_DENSITY;
+                    ComposeHelpers.updateComposer(composer, setDensity, density);
+                    Anchor setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from it.
+                    if (composer.inserting || !FindingsUtils.areEqual(composer.rememberedValue(),
+                            Integer.valueOf(compoundKeyHash))) {
+                        RequestBuilders.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash,
+                                setCompoundKeyHash);
+                    }
+                    Anchor setModifier = ComposeNodeTags.SET_MODIFIER;
+                    ComposeHelpers.updateComposer(composer, setModifier, wrapModifiersRemembered);
+                    String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_color_subtitle,
+                            composer);
+                    ThemeColors themeColors = this.colors;
+                    TextComposable.Text(subtitle, null, themeColors.textSecondary, MixedUtils.getTextUnit(12), null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Converters.VerticalSpacer(8.0F, composer, 0);
+                    String str = this.selectedValue;
+                    boolean changed2 = composer.changed(str);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // The edit state is recreated whenever selectedValue changes, so a new stored
+                    // value resets the field text.
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = TypefaceCompatBase.createState(str);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ValueSink colorText = (ValueSink) rememberedValue2;
+                    // The entry counts as valid only when normalizeHexColor returns a non-empty
+                    // string.
+                    boolean validColor = TextSizeUtils.normalizeHexColor((String) colorText.getValue()).length() > 0;
+                    String value = (String) colorText.getValue();
+                    boolean changed3 = composer.changed(colorText) | composer.changed(str)
+                            | composer.changed(validColor);
+                    UserPreferences userPreferences = this.preferences;
+                    boolean changed4 = changed3 | composer.changed(userPreferences);
+                    SettingsViewModel viewModel = this.callbacks;
+                    boolean changed5 = changed4 | composer.changedInstance(viewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    // The effect is rebuilt when the text state, stored value, validity,
+                    // preferences or view model change.
+                    if (changed5 || rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new SettingsUpdateCoroutine(str, validColor, colorText, userPreferences,
+                                viewModel, null);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    // The current text is passed along with the effect, so each edit reaches it.
+                    DbUtil.runEffect(composer, (Function2) rememberedValue3, value);
+                    VerticalAlignment verticalAlignment = Alignment2.rowAlignment;
+                    RowMeasurePolicy rowMeasurePolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.horizontal,
+                            verticalAlignment, composer, 48);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    Density density2 = composer.currentCompositionLocalScope();
+                    Modifier3 wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateComposer(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeHelpers.updateComposer(composer, setDensity, density2);
+                    if (composer.inserting || !FindingsUtils.areEqual(composer.rememberedValue(),
+                            Integer.valueOf(compoundKeyHash2))) {
+                        RequestBuilders.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
+                                setCompoundKeyHash);
+                    }
+                    ComposeHelpers.updateComposer(composer, setModifier, wrapModifiersRemembered2);
+                    Modifier3 swatchModifier = androidx.compose.foundation.layout.d.m(36.0F, modifier);
+                    // The swatch shows the typed color only when it is valid and falls back to
+                    // textPrimary otherwise.
+                    long swatchColor = validColor ? ComposeRows.parseColor((String) colorText.getValue())
+                            : themeColors.textPrimary;
+                    CornerShape shape = RoundedCornerDefaults.defaultCornerShape;
+                    ThemeProvider.Box(Converters.border(androidx.compose.foundation.a.b(swatchModifier, swatchColor,
+                            shape), 1.0F, themeColors.border, shape), composer, 0);
+                    Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
+                    String str5 = (String) colorText.getValue();
+                    String stringResource2 = AbbreviationsUtil.stringResource(R.string.compose_text_color_placeholder,
+                            composer);
+                    // Weight 1 with fill set makes the input take the row width left after the 36
+                    // swatch and the 12 spacer.
+                    Modifier3 inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                            "compose_color_input");
+                    boolean changed6 = composer.changed(colorText);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed6 || rememberedValue4 == emptyMarker) {
+                        // The setter writes typed text back into colorText and is rebuilt only
+                        // when colorText changes.
+                        rememberedValue4 = new StateSetterLambda(colorText, 9);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ArraysUtilKt.TextField(str5, (Function1) rememberedValue4, inputModifier, null, stringResource2,
+                            null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0,
+                            262120);
+                    // Closes the row node holding the swatch, spacer and input.
+                    composer.endGroup(true);
+                    // The error line appears only for invalid input that is not blank, so an empty
+                    // field shows no error.
+                    if (!validColor && !StringUtils.isBlank((String) colorText.getValue())) {
+                        composer.startReplaceableGroup(937074975);
+                        Converters.VerticalSpacer(4.0F, composer, 0);
+                        TextComposable.Text(
+                                AbbreviationsUtil.stringResource(R.string.compose_text_color_invalid, composer), null,
+                                themeColors.error, MixedUtils.getTextUnit(12), null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(937346938);
+                        composer.endGroup(false);
+                    }
+                    Converters.VerticalSpacer(12.0F, composer, 0);
+                    // The picker surface fills the full width. Its content gets the same stored
+                    // value, colors, edit state, preferences and view model.
+                    SessionCleaner.Surface(androidx.compose.foundation.layout.d.f(1.0F, modifier),
+                            new StrokeSpec(10.0F, true, spacingAlignment),
+                            new StrokeSpec(10.0F, true, spacingAlignment), null, 0, 0,
+                            AliasRunUtils.composableLambda(-2034188061,
+                                    new ColorPickerContent(str, themeColors, colorText, userPreferences, viewModel),
+                                    composer),
+                            composer, 1573302, 56);
+                    // Closes the column node. The divider and the theme-default row follow outside
+                    // it.
+                    composer.endGroup(true);
+                    Converters.Divider(6, 0, composer, modifier);
+                    String stringResource3 = AbbreviationsUtil.stringResource(R.string.compose_text_color_theme_default,
+                            composer);
+                    // An empty stored value means the theme default is selected.
+                    boolean themeDefault = str.length() == 0;
+                    boolean changed8 = composer.changed(userPreferences) | composer.changedInstance(viewModel);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (changed8 || rememberedValue6 == emptyMarker) {
+                        // Unlike the size rows, this handler is keyed only on preferences and the
+                        // view model.
+                        rememberedValue6 = new ThemeDefaultAction(userPreferences, viewModel, 2);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    ComposeRows.SettingsRow(384, composer, (Function0) rememberedValue6, stringResource3,
+                            "compose_color_theme_default", themeDefault);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Putting selectedValue first selects mode 1, the text color section.
+     */
+    public AppearanceSettingsContent(String selectedValue, UserPreferences preferences, SettingsViewModel callbacks,
+            ThemeColors colors) {
+        this.mode = 1;
+        this.selectedValue = selectedValue;
+        this.preferences = preferences;
+        this.callbacks = callbacks;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+import org.drarezo.android.api.mail.AttachmentResponse;
+
+public final class AttachmentFetchContinuation extends Continuation2 {
+    public AttachmentResponse attachment;
+    public CacheEntry cacheEntry;
+    public Object result;
+    public int label;
+    public final CacheOwner owner;
+
+    public AttachmentFetchContinuation(CacheOwner cacheOwner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = cacheOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable outcome = this.owner.fetchAttachment(null, this);
+        // The suspension marker passes through unchanged. Any other outcome is wrapped in
+        // ResultBox so the caller receives it as a result value.
+        return outcome == n61.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+    }
+}

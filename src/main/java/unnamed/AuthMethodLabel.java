@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AuthMethodLabel implements Callback0 {
+    public final boolean hasPasskey;
+    public final boolean hasTotp;
+
+    public AuthMethodLabel(boolean hasPasskey, boolean hasTotp) {
+        this.hasPasskey = hasPasskey;
+        this.hasTotp = hasTotp;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passkey takes precedence over TOTP. With neither, the method is "backup".
+        var method = hasPasskey ? "passkey" : hasTotp ? "totp" : "backup";
+        return TypefaceCompatBase.createState(method);
+    }
+}

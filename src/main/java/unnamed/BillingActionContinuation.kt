@@ -1,0 +1,260 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.drarezo.android.R
+import org.drarezo.android.api.billing.SwitchBillingRequest
+
+class BillingActionContinuation(private val viewModel: BillingViewModel) {
+
+    suspend fun observeRepositoryUpdates() {
+        viewModel.repository.updates.collect(BillingStateCollector(viewModel, 0))
+    }
+
+    suspend fun observeBillingEvents() {
+        BillingEvents.state.collect(BillingStateCollector(viewModel, 1))
+    }
+
+    suspend fun awaitAccount() = viewModel.repository.account.first { it != null }
+
+    suspend fun syncBilling() {
+        try {
+            viewModel.billingApi.syncBilling()
+        } catch (e: Throwable) {
+            // Rethrowing cancellation keeps structured cancellation working. Every other failure
+            // is dropped on purpose, so a failed sync leaves state untouched and shows no error.
+            if (e is CancellationException) throw e
+        }
+    }
+
+    suspend fun loadBilling() {
+        viewModel.loadBilling(true)
+    }
+
+    suspend fun loadCancelImpact() {
+        // The old impact is cleared before the fetch, so a stale value is never shown while
+        // loading. On failure it stays null and only the loading flag is reset.
+        viewModel.uiState.update { it.copy(cancelImpact = null, isLoadingCancelImpact = true) }
+        try {
+            val response = viewModel.billingApi.getCancelImpact()
+            viewModel.uiState.update { it.copy(cancelImpact = response, isLoadingCancelImpact = false) }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            viewModel.uiState.update { it.copy(isLoadingCancelImpact = false) }
+        }
+    }
+
+    suspend fun loadCreditPackages() {
+        try {
+            // Packages are stored in ascending order of credits. On failure the previously loaded
+            // list is kept.
+            val packages = viewModel.billingApi.getCreditPackages().packages.sortedBy { it.credits }
+            viewModel.uiState.update { it.copy(creditPackages = packages) }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
+    suspend fun loadCryptoNativeCoins() {
+        try {
+            val response = viewModel.billingApi.getCryptoNativeCoins()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                cryptoNativeEnabled = response.enabled,
+                cryptoNativeCoins = response.coins,
+            )
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
+    suspend fun loadBillingHistory() {
+        val context = viewModel.context
+        try {
+            // Only the first page is fetched, limited to 20 entries.
+            val response = viewModel.billingApi.getBillingHistory(1, 20)
+            viewModel.uiState.update { it.copy(billingHistory = response.entries) }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            viewModel.uiState.update {
+                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+            }
+        }
+    }
+
+    suspend fun loadPlanLimits() {
+        val context = viewModel.context
+        try {
+            val response = viewModel.billingApi.getPlanLimits()
+            viewModel.uiState.update { it.copy(planLimits = response) }
+            // The limits are written to state before applyPlanLimits runs, so it sees the same
+            // response the UI holds.
+            viewModel.applyPlanLimits(response)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            viewModel.uiState.update {
+                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+            }
+        }
+    }
+
+    suspend fun loadPaymentMethods() {
+        val context = viewModel.context
+        try {
+            val response = viewModel.billingApi.getPaymentMethods()
+            viewModel.uiState.value = viewModel.uiState.value.copy(paymentMethods = response.methods)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            viewModel.uiState.update {
+                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+            }
+        }
+    }
+
+    suspend fun loadPlansIfNeeded() {
+        // A null job from clearError ends this early. Otherwise the job is joined first, so the
+        // checks below read state after it has finished.
+        val job = viewModel.clearError() ?: return
+        job.join()
+        // Plans are only fetched for paid accounts that have none loaded yet
+        if (!viewModel.uiState.value.isPaidPlan || !viewModel.uiState.value.plans.isEmpty()) return
+        viewModel.loadPlans()
+    }
+
+    suspend fun loadStorageAddons() {
+        val context = viewModel.context
+        viewModel.clearError()
+        try {
+            val response = viewModel.billingApi.getStorageAddons()
+            viewModel.uiState.value = viewModel.uiState.value.copy(storageAddons = response)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            viewModel.uiState.update {
+                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+            }
+        }
+    }
+
+    suspend fun refreshAll() {
+        viewModel.refreshAll()
+    }
+
+    suspend fun refreshAllAndPaymentMethods() {
+        viewModel.refreshAll()
+        // This is launched in viewModelScope after refreshAll returns. It outlives the caller's
+        // coroutine and is not awaited here.
+        viewModel.viewModelScope.launch { loadPaymentMethods() }
+    }
+
+    suspend fun switchBilling() {
+        // The acting flag and action are set and the old messages cleared before the request. This
+        // lets the UI show progress without leftover info or error text.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isActing = true,
+            actingAction = "switch",
+            error = null,
+            info = null,
+        )
+        try {
+            val response = viewModel.billingApi.switchBilling(SwitchBillingRequest())
+            val context = viewModel.context
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isActing = false,
+                actingAction = null,
+                info = context.getString(R.string.billing_changed_to, planLabel(context, response.plan)),
+            )
+            // The subscription is refreshed only after a successful switch. A failure leaves it as
+            // it was.
+            viewModel.refreshSubscription()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isActing = false,
+                actingAction = null,
+                error = viewModel.errorMessage(viewModel.context.getString(R.string.switch_failed), e),
+            )
+        }
+    }
+
+    suspend fun reactivateSubscription() {
+        val context = viewModel.context
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isActing = true,
+            actingAction = "reactivate",
+            error = null,
+            info = null,
+        )
+        try {
+            viewModel.billingApi.reactivate()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                info = context.getString(R.string.subscription_reactivated),
+                isActing = false,
+                actingAction = null,
+            )
+            // As with switching, the subscription is refreshed only on success.
+            viewModel.refreshSubscription()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isActing = false,
+                actingAction = null,
+                error = viewModel.errorMessage(context.getString(R.string.reactivate_failed), e),
+            )
+        }
+    }
+
+    suspend fun openPortal() {
+        // portalUrl is cleared first, so a URL from an earlier session is not opened again if this
+        // request fails.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isActing = true,
+            actingAction = "portal",
+            error = null,
+            portalUrl = null,
+        )
+        try {
+            val response = viewModel.billingApi.createPortalSession()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isActing = false,
+                actingAction = null,
+                portalUrl = response.url,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isActing = false,
+                actingAction = null,
+                error = viewModel.errorMessage(viewModel.context.getString(R.string.could_not_open_portal), e),
+            )
+        }
+    }
+
+    suspend fun refreshPendingInvoices() {
+        try {
+            val response = viewModel.billingApi.fetchPendingCryptoInvoices()
+            // One timestamp is taken, so every invoice is judged against the same instant.
+            val now = System.currentTimeMillis()
+            // Every returned invoice is recorded, including ones the filter below leaves out.
+            response.invoices.forEach { invoice ->
+                CryptoInvoiceTracker.record(invoice.id, invoice.createdAt)
+            }
+
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                cryptoNativePendingInvoices = response.invoices.filter { invoice ->
+                    CryptoInvoiceUtils.isInvoiceActive(invoice, now)
+                },
+            )
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        } finally {
+            // This runs on success, failure and cancellation, so the loading flag never stays set.
+            viewModel.isLoadingPendingInvoices = false
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class BillingTrigger implements NoArgCallback {
+    public final int id;
+    public final NavigationAction callback;
+
+    public BillingTrigger(NavigationAction callback, int id) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every id, including values outside 0 to 4, passes "billing" to the callback and returns
+        // UnitResult.INSTANCE, so id has no effect on the outcome.
+        switch (this.id) {
+            case 0:
+                this.callback.invoke("billing");
+                return UnitResult.INSTANCE;
+            case 1:
+                this.callback.invoke("billing");
+                return UnitResult.INSTANCE;
+            case 2:
+                this.callback.invoke("billing");
+                return UnitResult.INSTANCE;
+            case 3:
+                this.callback.invoke("billing");
+                return UnitResult.INSTANCE;
+            case 4:
+                this.callback.invoke("billing");
+                return UnitResult.INSTANCE;
+            default:
+                this.callback.invoke("billing");
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlinx.coroutines.flow.update
+import org.drarezo.android.R
+
+suspend fun BulkScopeViewModel.fetchBulkScope(
+    folder: String,
+    ownerToken: String,
+    expectedVersion: Int,
+    dedupedIds: ArrayList<String>,
+    optimisticItems: List<EmailSummary>,
+    baselineState: MailListState
+) {
+    val result = cacheOwner.requestBulkScope(folder, ownerToken)
+    // A newer request has replaced this one; drop the result.
+    if (expectedVersion != version) return
+    // On failure, undo the optimistic change: clear pending ids, restore the items, and put back
+    // the earlier list and paging cursor before refreshing.
+    if (result.exceptionOrNull() != null) {
+        pendingIds.removeAll(dedupedIds.toSet())
+        restoreItems(dedupedIds)
+        stateFlow.update {
+            it.copy(
+                emails = optimisticItems,
+                hasMore = baselineState.hasMore,
+                nextCursor = baselineState.nextCursor
+            )
+        }
+        refresh(true)
+        MessageHelper.show(context, R.string.action_failed, this)
+        return
+    }
+    try {
+        try {
+            applyBulkScope(folder, ownerToken, dedupedIds)
+        } catch (e: Throwable) {
+        }
+        invalidateFolders(listOf(folder))
+        refresh(true)
+        reloadList()
+        loadJob?.join()
+    } finally {
+        // Ids stay pending until the reload has been joined, and are cleared even on failure or
+        // cancellation.
+        pendingIds.removeAll(dedupedIds.toSet())
+    }
+}

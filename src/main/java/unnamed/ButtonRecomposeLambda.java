@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Re-invokes ButtonComposables.Button with the captured arguments. Both variant values make the
+ * same call, so variant does not change the result.
+ */
+public final class ButtonRecomposeLambda implements tb2 {
+    public final int variant;
+    public final boolean enabled;
+    public final db2 onClick;
+    public final Modifier3 shape;
+    public final long color;
+    public final float paddingStart;
+    public final float paddingTop;
+    public final float paddingEnd;
+    public final xs0 contentPadding;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * The constructor takes variant last, although it is the first field.
+     */
+    public ButtonRecomposeLambda(boolean enabled, db2 onClick, Modifier3 shape, long color, float paddingStart, float paddingTop, float paddingEnd, xs0 content, int changed, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.color = color;
+        this.paddingStart = paddingStart;
+        this.paddingTop = paddingTop;
+        this.paddingEnd = paddingEnd;
+        this.contentPadding = content;
+        this.changedFlags = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                ((Number) p2).intValue();
+                // p2 is only cast to Number; bit 0 is set on changedFlags before
+                // updateChangedFlags, while defaultFlags passes through unchanged.
+                ButtonComposables.Button(this.enabled, this.onClick, this.shape, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.contentPadding, (wx0) p1, BitmaskUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return wg6.a;
+            default:
+                ((Number) p2).intValue();
+                ButtonComposables.Button(this.enabled, this.onClick, this.shape, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.contentPadding, (wx0) p1, BitmaskUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return wg6.a;
+        }
+    }
+}

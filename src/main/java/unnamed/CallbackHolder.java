@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one callback so it can be passed as a single object; the field is final.
+ */
+public final class CallbackHolder {
+    public final Function0 callback;
+
+    public CallbackHolder(Function0 callback) {
+        this.callback = callback;
+    }
+}

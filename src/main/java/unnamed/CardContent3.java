@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Draws a clickable card whose width, padding, size and alpha come from the constructor values and
+ * the progress state. Its content is drawn by RulesPickerLambda.
+ */
+public final class CardContent3 implements tb2 {
+
+    public final ThemeColors config;
+    public final ComposeLambda5 style;
+    public final float paddingTop;
+    public final String subtitle;
+    public final tb2 onClick;
+    public final String title;
+    public final StateHolder progress;
+    public final float verticalPadding;
+
+    public CardContent3(float paddingTop, float verticalPadding, ThemeColors config, StateHolder progress, ComposeLambda5 style, String title, String subtitle, tb2 onClick) {
+        this.paddingTop = paddingTop;
+        this.verticalPadding = verticalPadding;
+        this.config = config;
+        this.progress = progress;
+        this.style = style;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeContext context = (ComposeContext) object;
+        int intValue = (Integer) object2;
+        // The low two bits equal to 2 make z false, and any other pattern makes it true: 2 gives
+        // false, while 0, 1 and 3 give true. Bit 0 is passed separately.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        by0 composer = (by0) context;
+        if (composer.Q(i, z)) {
+            Modifier3 padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT,
+                    0.0F, DialogComponents.maxCardWidth, 1), 16.0F, 0.0F, 2), 0.0F, this.paddingTop, 1);
+            Modifier3 y = SizeModifiers.sized(padding, verticalPadding, verticalPadding);
+            // progress must hold a Number, and its float value is the alpha applied to the sized
+            // modifier.
+            Modifier3 faded = ComposeUiHelpers.applyAlpha(((Number) progress.getValue()).floatValue(), y);
+            Object eventSink = composer.N();
+            vl0 empty = ComposerEmpty.EMPTY;
+            EventSink interactionSink = (EventSink) (eventSink == empty ? StringCaseKt.rememberInteraction(composer) : eventSink);
+            Object clickAction = composer.N();
+            // A new IndexedAction is made only when the read slot is EMPTY, and it is then stored
+            // with k0. On other passes the earlier object is reused.
+            if (clickAction == empty) {
+                clickAction = new IndexedAction(27);
+                composer.k0(clickAction);
+            }
+            Modifier3 clickable = androidx.compose.foundation.a.e(faded, interactionSink, null, false, null, (db2) clickAction, 28);
+            CornerShape shape = DialogComponents.cardShape;
+            ThemeColors config = this.config;
+            // useAlternate picks alternateColor(), otherwise defaultColor is used.
+            CardSurface.render(clickable, shape, config.useAlternate ? config.alternateColor() : config.defaultColor, 0L, 0.0F, 18.0F,
+                    ThemeBinder.bind(-491357617, new RulesPickerLambda(style, title, config, subtitle, onClick, 3), composer), composer,
+                    12804144, 72);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class ColorUtils {
+    public static final PatternRule hexPattern = new PatternRule("^[0-9a-fA-F]+$");
+
+    // Moves each color channel towards 1.0 by the given fraction; alpha is kept.
+    public static final long withAlpha(long $this$withAlpha, float alpha) {
+        return UiHelpers3.colorOf(ColorOps.red($this$withAlpha) + (alpha * (1.0f - ColorOps.red($this$withAlpha))), ColorOps.green($this$withAlpha) + (alpha * (1.0f - ColorOps.green($this$withAlpha))), ColorOps.blue($this$withAlpha) + (alpha * (1.0f - ColorOps.blue($this$withAlpha))), ColorOps.alpha($this$withAlpha), null, 16);
+    }
+
+    /**
+     * Accepts surrounding whitespace and one leading "#". Null, blank or non-hex text returns
+     * null, and so does any digit count other than 3, 6 or 8. The "+" in the pattern needs at
+     * least one digit, so "#" alone returns null.
+     */
+    public static final ColorOps parseHexColor(String parseHexColor) {
+        if (parseHexColor != null) {
+            if (!StringUtils.isBlank(parseHexColor)) {
+                String hex = StringUtils.removePrefix(StringUtils.trim((CharSequence) parseHexColor).toString(), "#");
+                if (hexPattern.matches(hex)) {
+                    switch (hex.length()) {
+                        case 3:
+                            // Multiplying a digit by 17 copies it into both nibbles: "f" gives 15
+                            // * 17 = 255, which is channel 1.0.
+                            return new ColorOps(UiHelpers3.colorOf(((float) (SpringSpecs2.hexDigit(hex.charAt(0)) * 17)) / 255.0f, ((float) (SpringSpecs2.hexDigit(hex.charAt(1)) * 17)) / 255.0f, ((float) (SpringSpecs2.hexDigit(hex.charAt(2)) * 17)) / 255.0f, 1.0f, null, 16));
+                        case 6:
+                            SpringSpecs2.checkRadix(16);
+                            // RRGGBB gets a fully opaque alpha channel
+                            return new ColorOps(UiHelpers3.colorFromArgb(Long.parseLong(hex, 16) | 0xff000000L));
+                        // '\b' is the char value 8, so this branch takes eight digits and keeps
+                        // the alpha they carry.
+                        case '\b':
+                            SpringSpecs2.checkRadix(16);
+                            return new ColorOps(UiHelpers3.colorFromArgb(Long.parseLong(hex, 16)));
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+}

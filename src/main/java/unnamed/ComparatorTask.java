@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ComparatorTask implements tb2 {
+    public final Object getter;
+    public final Object setter;
+    public final int name;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public ComparatorTask(Object setter, Object getter, boolean flag, int changed, int defaults, int name) {
+        this.name = name;
+        this.setter = setter;
+        this.getter = getter;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int name = this.name;
+        wg6 unit = wg6.a;
+        int changed = this.changed;
+        Object getter = this.getter;
+        Object setter = this.setter;
+        switch (name) {
+            case 0: {
+                ti2 item = (ti2) setter;
+                String text = (String) getter;
+                wx0 wx = (wx0) composer;
+                ((Integer) flags).getClass();
+                int updated = vk1.Q(changed | 1);
+                LabeledItems.labeledItem(item, text, flag, wx, updated, defaults);
+                return unit;
+            }
+            default: {
+                db2 onClick = (db2) setter;
+                fb2 onChange = (fb2) getter;
+                wx0 wx = (wx0) composer;
+                ((Integer) flags).getClass();
+                int updated = vk1.Q(changed | 1);
+                ToggleItems.toggleItem(onClick, onChange, flag, wx, updated, defaults);
+                return unit;
+            }
+        }
+    }
+}

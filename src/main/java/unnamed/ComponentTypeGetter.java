@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComponentTypeGetter extends FunctionReferenceBase implements UnaryFunction {
+	/**
+	 * Function reference to Class.getComponentType. For a class that is not an array it returns
+	 * null.
+	 */
+	public static final ComponentTypeGetter instance = new ComponentTypeGetter(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
+
+	public ComponentTypeGetter(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Class type = (Class) obj;
+		return type.getComponentType();
+	}
+}

@@ -1,0 +1,852 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.billing.CreditPackageItem;
+import org.drarezo.android.api.preferences.UserPreferences;
+
+/**
+ * Holds several unrelated composable bodies in one class, and the variant field picks which one
+ * runs. Each constructor stores its arguments into the four generic slots in its own order, and
+ * the matching case casts them back from the same slots. A constructor and its case must change
+ * together, or the casts in invoke fail.
+ */
+public final class ComposeContentLambda_1 implements ThreeArgFunction {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final int variant;
+
+    /**
+     * General constructor: the caller chooses the variant, and the slots are used as given. Only
+     * cases 0 and 8 have no dedicated constructor, so the objects passed must match the types
+     * those cases cast to. Any other number outside 1–7 falls to the default case, which expects a
+     * PlanDetails in third.
+     */
+    public ComposeContentLambda_1(Object obj, Object obj2, boolean z, FunctionType actionTarget, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = actionTarget;
+        this.fourth = obj3;
+    }
+
+    public ComposeContentLambda_1(BadgeViewModel badgeviewmodel, boolean z,
+                                  MutableState3 mutablestate, MutableState3 mutablestate1,
+                                  MutableState3 mutablestate2) {
+        this.variant = 1;
+        this.first = badgeviewmodel;
+        this.flag = z;
+        this.second = mutablestate;
+        this.third = mutablestate1;
+        this.fourth = mutablestate2;
+    }
+
+    public ComposeContentLambda_1(MutableState3 mutablestate, Key key, Key key1, UserPreferences userpreferences, boolean z) {
+        this.variant = 2;
+        this.first = mutablestate;
+        this.second = key;
+        this.third = key1;
+        this.fourth = userpreferences;
+        this.flag = z;
+    }
+
+    public ComposeContentLambda_1(List list, String s, NoArgFunction function0, boolean z, ColorScheme2 colorscheme) {
+        this.variant = 3;
+        this.fourth = list;
+        this.second = s;
+        this.third = function0;
+        this.flag = z;
+        this.first = colorscheme;
+    }
+
+    public ComposeContentLambda_1(List list, String s, boolean z, ColorScheme2 colorscheme,
+                                  MutableState3 mutablestate) {
+        this.variant = 4;
+        this.third = list;
+        this.second = s;
+        this.flag = z;
+        this.first = colorscheme;
+        this.fourth = mutablestate;
+    }
+
+    public ComposeContentLambda_1(NoArgFunction function0, MergeSource mergesource, MutableState3 mutablestate,
+                                  OneArgFunction function1, boolean z) {
+        this.variant = 5;
+        this.third = function0;
+        this.first = mergesource;
+        this.second = mutablestate;
+        this.fourth = function1;
+        this.flag = z;
+    }
+
+    public ComposeContentLambda_1(List list, OneArgFunction function1, String s, boolean z,
+                                  OneArgFunction function11) {
+        this.variant = 6;
+        this.first = list;
+        this.third = function1;
+        this.second = s;
+        this.flag = z;
+        this.fourth = function11;
+    }
+
+    public ComposeContentLambda_1(NoArgFunction function0, boolean z, OneArgFunction function1,
+                                  MutableState3 mutablestate, MutableState3 mutablestate1) {
+        this.variant = 7;
+        this.third = function0;
+        this.flag = z;
+        this.first = function1;
+        this.second = mutablestate;
+        this.fourth = mutablestate1;
+    }
+
+    /**
+     * Variant 9 has no case of its own and is rendered by the default branch.
+     */
+    public ComposeContentLambda_1(PlanDetails plandetails, String s, ColorScheme2 colorscheme,
+                                  boolean z, String s1) {
+        this.variant = 9;
+        this.third = plandetails;
+        this.second = s;
+        this.first = colorscheme;
+        this.flag = z;
+        this.fourth = s1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        VerticalArrangementSpec top = Arrangements.top;
+        boolean flag = this.flag;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // A remembered slot that still holds this sentinel has never been written, so the
+        // callbacks below are built on first composition and then reused.
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+
+        switch (variant) {
+            case 0: {
+                ColorScheme2 colorscheme = (ColorScheme2) first;
+                String str = (String) second;
+                NoArgFunction copyAction = (NoArgFunction) third;
+                NoArgFunction shareAction = (NoArgFunction) fourth;
+                ComposeHostImpl composer = (ComposeHostImpl) obj2;
+                int intValue = (Integer) obj3;
+                // Bit 0x01 forces execution, and bit 0x10 means the parent reported no change. The
+                // body is skipped only when 0x10 is set and 0x01 is clear. For example, flags 16
+                // give 16 and allow the skip, flags 17 give 17 and run, and flags 0 give 0 and
+                // run.
+                boolean changed = (intValue & 0x11) != 16;
+                if (composer.shouldExecute(intValue & 1, changed)) {
+                    UiModifier modifierD = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    ColumnPolicy columnPolicy = RowMeasure.measurePolicy(top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier modifierD2 = ComposedModifier2.materialize(composer, modifierD);
+                    NodeConstructor constructor = ComposeNodeTags.constructor;
+                    // Every layout node follows the same order: start the node, create it on
+                    // insert or reuse it otherwise, then set the measure policy, locals, key hash
+                    // and modifier. Each start must be matched by an endGroup(true) later, or the
+                    // group structure is left unbalanced.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SharedLambda setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    SharedLambda setDensity = ComposeNodeTags.setDensity;
+                    NodeUpdater.set(composer, setDensity, locals);
+                    SharedLambda compositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                    // The composite key hash is pushed to the node only on first insert or when
+                    // the stored value differs from the current hash, so unchanged recompositions
+                    // skip the update.
+                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        ApiRequestKt.updateNodeIfNeeded(keyHash, composer, keyHash, compositeKeyHash);
+                    }
+                    SharedLambda setModifier = ComposeNodeTags.setModifier;
+                    NodeUpdater.set(composer, setModifier, modifierD2);
+                    CommonLayoutKt.Text(DatabaseUtils.stringResource(R.string.your_referral_link, composer), null,
+                            colorscheme.textSecondary, MixedUtils.packInt(13), null, FontWeightValue.titleWeight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    UiModifier modifierHeight = androidx.compose.foundation.layout.d.h(44.0F,
+                            ArgumentsBinder.spacedFill(modifier, 8.0F, composer, modifier, 1.0F));
+                    UiModifier modifierN = androidx.compose.foundation.layout.a.n(
+                            Backgrounds.surface(UrlJoiner.withInset(16.0F, modifierHeight), colorscheme,
+                                    new RoundedShape(16.0F), colorscheme.surface, composer, 0),
+                            12.0F, 0.0F, 4.0F, 0.0F, 10);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowPolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
+                    int keyHash2 = composer.compoundKeyHash;
+                    LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+                    UiModifier modifierD3 = ComposedModifier2.materialize(composer, modifierN);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setDensity, locals2);
+                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash2)) {
+                        ApiRequestKt.updateNodeIfNeeded(keyHash2, composer, keyHash2, compositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, modifierD3);
+                    WeightModifierFactory weight = WeightModifierFactory.WeightFill;
+                    // Even this small conditional is wrapped in its own group so the slot layout
+                    // stays the same whichever branch the text takes.
+                    composer.startReplaceableGroup(996567918);
+                    // An empty link is replaced by a placeholder string. A null link is not
+                    // handled and would throw on length().
+                    String str2 = str.length() == 0
+                            ? DatabaseUtils.stringResource(R.string.no_link_available, composer) : str;
+                    composer.endGroup(false);
+                    // In this variant flag means enabled: it drives the link colour, the copy
+                    // icon's click and both buttons.
+                    boolean enabled = this.flag;
+                    long linkColor = enabled ? colorscheme.textPrimary : colorscheme.textMuted;
+                    long linkSize = MixedUtils.packInt(14);
+                    CommonLayoutKt.Text(str2, weight.weight(modifier, 1.0F, true), linkColor, linkSize, null, null, null,
+                            0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, modifier));
+                    UiModifier modifierC = androidx.compose.foundation.a.f(
+                            WithColorFilter.clip(androidx.compose.foundation.layout.d.m(36.0F, modifier),
+                                    CornerShapes.circle), enabled, null, null, copyAction, 6);
+                    BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
+                    int keyHash3 = composer.compoundKeyHash;
+                    LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
+                    UiModifier modifierD4 = ComposedModifier2.materialize(composer, modifierC);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, setDensity, locals3);
+                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash3)) {
+                        ApiRequestKt.updateNodeIfNeeded(keyHash3, composer, keyHash3, compositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, modifierD4);
+                    VectorIcon copyIcon = EffectRunner.copyIcon();
+                    String strStringResource2 = DatabaseUtils.stringResource(R.string.copy_link, composer);
+                    long copyIconTint = enabled ? colorscheme.textSecondary : colorscheme.iconMuted;
+                    IconButtonComposables.icon(copyIcon, strStringResource2,
+                            androidx.compose.foundation.layout.d.m(18.0F, modifier), copyIconTint, composer, 384, 0);
+                    // These two ends close the icon box and then the link row, in reverse order of
+                    // opening. The outer column stays open until the final end below.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
+                    UiModifier modifierF = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                    RowPolicy buttonsPolicy = LayoutPolicies.createPolicy(
+                            new ColumnOptions(8.0F, true, SharedLambda.centerHorizontal), Alignments.top, composer, 0);
+                    int keyHash4 = composer.compoundKeyHash;
+                    LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
+                    UiModifier modifierD6 = ComposedModifier2.materialize(composer, modifierF);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
+                    NodeUpdater.set(composer, setDensity, locals4);
+                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash4)) {
+                        ApiRequestKt.updateNodeIfNeeded(keyHash4, composer, keyHash4, compositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, modifierD6);
+                    ActionButtons.TextButton(DatabaseUtils.stringResource(R.string.share_link, composer), shareAction,
+                            weight.weight(modifier, 1.0F, true), enabled, false, composer, 0, 16);
+                    ActionButtons.TonalButton(DatabaseUtils.stringResource(R.string.copy, composer), copyAction,
+                            weight.weight(modifier, 1.0F, true), enabled, false, composer, 0, 16);
+                    // Closes the buttons row first and then the column opened at the top of this
+                    // variant.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                BadgeViewModel badgeviewmodel = (BadgeViewModel) first;
+                MutableState3 mutablestate = (MutableState3) second;
+                MutableState3 mutablestate2 = (MutableState3) third;
+                MutableState3 mutablestate3 = (MutableState3) fourth;
+                ComposeHostImpl composer2 = (ComposeHostImpl) obj2;
+                int intValue2 = (Integer) obj3;
+                boolean changed = (intValue2 & 0x11) != 16;
+                if (composer2.shouldExecute(intValue2 & 1, changed)) {
+                    String strStringResource3 = DatabaseUtils.stringResource(R.string.cancel, composer2);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    // The cancel action is built once per position and never rebuilt, even if the
+                    // states passed to the constructor change.
+                    if (objRememberedValue2 == empty) {
+                        objRememberedValue2 = new CancelAction(mutablestate, mutablestate2, mutablestate3, 1);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    ButtonComposables.titleText(48, 12, composer2, (NoArgFunction) objRememberedValue2, null,
+                            strStringResource3, false);
+                    String strStringResource4 = DatabaseUtils.stringResource(R.string.alias_action_add, composer2);
+                    boolean zChanged2 = composer2.changedInstance(badgeviewmodel);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    // The add action is rebuilt only when a different view model instance arrives.
+                    // The three states are captured as they were at that time.
+                    if (zChanged2 || objRememberedValue3 == empty) {
+                        DispatchLambda3 dispatch = new DispatchLambda3((Object) badgeviewmodel, mutablestate2,
+                                (Object) mutablestate3, (Object) mutablestate, 7);
+                        composer2.updateRememberedValue(dispatch);
+                        objRememberedValue3 = dispatch;
+                    }
+                    ButtonComposables.themedBanner(strStringResource4, (NoArgFunction) objRememberedValue3, null,
+                            this.flag, false, composer2, 0, 20);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                MutableState3 mutablestate4 = (MutableState3) first;
+                Key key = (Key) second;
+                Key key2 = (Key) third;
+                UserPreferences userpreferences = (UserPreferences) fourth;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ComposeHostImpl composer3 = (ComposeHostImpl) obj2;
+                int iIntValue = (Integer) obj3;
+                // When neither of the low scope bits (mask 6) is set, the scope's change state is
+                // unknown, so it is probed here and recorded as 4 (changed) or 2 (unchanged).
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer3.changed(columnScope) ? 4 : 2;
+                }
+                // The skip is allowed only when the flags are exactly "no change" (0x10) plus
+                // "scope unchanged" (0x02) with no force bit. For example, 0x12 gives 18 and may
+                // skip, while 0x14 gives 0x10 and always runs.
+                boolean changed = (iIntValue & 0x13) != 18;
+                int forceFlag = iIntValue & 1;
+                if (composer3.shouldExecute(forceFlag, changed)) {
+                    String strStringResource5 = DatabaseUtils.stringResource(R.string.enable_undo_send, composer3);
+                    String subtitle;
+                    // The subtitle has two forms. While undo-send is on, it shows the cancel
+                    // window read from key, which must be a ParcelableMutableIntState. While off,
+                    // it shows a fixed explanation.
+                    if ((Boolean) mutablestate4.getValue()) {
+                        composer3.startReplaceableGroup(-1667581220);
+                        subtitle = DatabaseUtils.formatStringResource(R.string.undo_send_cancel_window,
+                                new Object[]{((ParcelableMutableIntState) key).getIntValue()}, composer3);
+                        composer3.endGroup(false);
+                    } else {
+                        subtitle = ArgumentsBinder.stringResourceWithKey(composer3, -1667578994,
+                                R.string.enable_undo_send_subtitle, composer3, false);
+                    }
+                    boolean zBooleanValue = (Boolean) mutablestate4.getValue();
+                    boolean zChanged3 = composer3.changed(mutablestate4);
+                    Object objRememberedValue4 = composer3.rememberedValue();
+                    // The toggle callback is rebuilt when the enabled state object changes, and it
+                    // writes through to the same state and key2.
+                    if (zChanged3 || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new ToggleAction(mutablestate4, key2, 21);
+                        composer3.updateRememberedValue(objRememberedValue4);
+                    }
+                    BuildersKt2.LabeledTextField(strStringResource5, subtitle, zBooleanValue, null, null,
+                            (OneArgFunction) objRememberedValue4, composer3, 0, 24);
+                    // The extra settings animate in and out with the enabled state. Entry takes
+                    // 220 ms with emphasized easing plus a 180 ms part, and exit takes 200 ms with
+                    // exit easing plus a 140 ms fade.
+                    androidx.compose.animation.a.d(columnScope, (Boolean) mutablestate4.getValue(), null,
+                            TransitionDefaults.enterSpec(AnimationSpecs.tween(220, 0, MotionEasings.EmphasizedEasing, 2), 14)
+                                    .plus(TransitionDefaults.exitSpec(AnimationSpecs.tween(180, 0, null, 6), 2)),
+                            TransitionDefaults.shrinkSpec(AnimationSpecs.tween(200, 0, MotionEasings.ExitEasing, 2), 14)
+                                    .plus(TransitionDefaults.fadeOutSpec(AnimationSpecs.tween(140, 0, null, 6), 2)),
+                            null,
+                            ThemeBinder.rememberLambda(-56657724,
+                                    new TemplateComposable(1, userpreferences, key, key2, this.flag), composer3),
+                            composer3, iIntValue & 0xe | 0x180000, 18);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                List list = (List) fourth;
+                String str3 = (String) second;
+                NoArgFunction function03 = (NoArgFunction) third;
+                ColorScheme2 colorscheme2 = (ColorScheme2) first;
+                ComposeHostImpl composer4 = (ComposeHostImpl) obj2;
+                int iIntValue2 = (Integer) obj3;
+                boolean changed = (iIntValue2 & 0x11) != 16;
+                if (composer4.shouldExecute(iIntValue2 & 1, changed)) {
+                    composer4.startReplaceableGroup(-1669477618);
+                    Iterable entries = (Iterable) list;
+                    ArrayList visibleEntries = new ArrayList<>();
+                    // Only entries with a trailing marker other than the check mark are shown
+                    for (Object entry : entries) {
+                        String trailing = ((ListEntry) entry).trailing;
+                        if (trailing != null && !trailing.equals("\u2713")) {
+                            visibleEntries.add(entry);
+                        }
+                    }
+                    // The counter check only fires if the index wraps past Integer.MAX_VALUE.
+                    // Dividers go between entries only, so 3 visible entries get 2 dividers.
+                    int size = visibleEntries.size();
+                    int total = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object obj4 = visibleEntries.get(position);
+                        position++;
+                        int i7 = total + 1;
+                        if (total < 0) {
+                            ArraysUtilKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        ListEntry listItem2 = (ListEntry) obj4;
+                        // Both branches open a group with a different key, even when nothing is
+                        // drawn, so adding or removing the divider is seen as a change of group
+                        // rather than a shifted slot.
+                        if (total > 0) {
+                            composer4.startReplaceableGroup(1952463633);
+                            ComposeUtils.divider(0, 1, composer4, null);
+                        } else {
+                            composer4.startReplaceableGroup(396847779);
+                        }
+                        composer4.endGroup(false);
+                        ComposeUtils.chip(listItem2.label, null, listItem2.icon, null,
+                                ThemeBinder.rememberLambda(1293145532, new ComposableLambda3(listItem2, flag, colorscheme2),
+                                        composer4),
+                                null, null, null, null, null, false, composer4, 24576, 2026);
+                        total = i7;
+                    }
+                    composer4.endGroup(false);
+                    // The trailing action chip appears only when both its label and its callback
+                    // are non-null. The empty group in the else branch keeps the structure
+                    // balanced.
+                    if (str3 != null && function03 != null) {
+                        composer4.startReplaceableGroup(-212921590);
+                        ComposeUtils.divider(0, 1, composer4, null);
+                        // Builds the list-check icon on first use and caches it
+                        VectorIcon listCheck = DomainComposables.listCheck;
+                        if (listCheck == null) {
+                            // The icon uses a 24 by 24 viewport. Three check marks start at x 3.5
+                            // on rows y 5.5, 11.5 and 17.5, and three lines run from x 11 to 20 at
+                            // y 6, 12 and 18, each row 6 units apart.
+                            VectorBuilder builder = new VectorBuilder("ListCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 224);
+                            SolidFill fill1 = new SolidFill(WithColorFilter.color(0));
+                            SolidFill stroke1 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            ArrayList path1 = new ArrayList<>(32);
+                            path1.add(new PathMoveTo(3.5F, 5.5F));
+                            path1.add(new PathLineBy(1.5F, 1.5F));
+                            ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path1);
+                            VectorBuilder.addPath(builder, path1, fill1, stroke1, 2.0F, 1, 1, 4.0F);
+                            SolidFill fill2 = new SolidFill(WithColorFilter.color(0));
+                            SolidFill stroke2 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            ArrayList path2 = new ArrayList<>(32);
+                            path2.add(new PathMoveTo(3.5F, 11.5F));
+                            path2.add(new PathLineBy(1.5F, 1.5F));
+                            ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path2);
+                            VectorBuilder.addPath(builder, path2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
+                            SolidFill fill3 = new SolidFill(WithColorFilter.color(0));
+                            SolidFill stroke3 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            ArrayList path3 = new ArrayList<>(32);
+                            path3.add(new PathMoveTo(3.5F, 17.5F));
+                            path3.add(new PathLineBy(1.5F, 1.5F));
+                            ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path3);
+                            VectorBuilder.addPath(builder, path3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
+                            SolidFill fill4 = new SolidFill(WithColorFilter.color(0));
+                            SolidFill stroke4 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            ArrayList path4 = new ArrayList<>(32);
+                            ApiRequestKt.addLine(11.0F, 6.0F, path4, 20.0F, 6.0F);
+                            VectorBuilder.addPath(builder, path4, fill4, stroke4, 2.0F, 1, 1, 4.0F);
+                            SolidFill fill5 = new SolidFill(WithColorFilter.color(0));
+                            SolidFill stroke5 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            ArrayList path5 = new ArrayList<>(32);
+                            ApiRequestKt.addLine(11.0F, 12.0F, path5, 20.0F, 12.0F);
+                            VectorBuilder.addPath(builder, path5, fill5, stroke5, 2.0F, 1, 1, 4.0F);
+                            SolidFill fill6 = new SolidFill(WithColorFilter.color(0));
+                            SolidFill stroke6 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            ArrayList path6 = new ArrayList<>(32);
+                            ApiRequestKt.addLine(11.0F, 18.0F, path6, 20.0F, 18.0F);
+                            VectorBuilder.addPath(builder, path6, fill6, stroke6, 2.0F, 1, 1, 4.0F);
+                            listCheck = builder.build();
+                            // Stored in a static field, so later compositions and other screens
+                            // reuse the same built icon.
+                            DomainComposables.listCheck = listCheck;
+                        }
+                        ComposeUtils.chip(str3, null, listCheck, function03,
+                                ThemeBinder.rememberLambda(1448304876, new ComposableLambda(6, colorscheme2), composer4),
+                                null, null, null, null, null, false, composer4, 24576, 2018);
+                        composer4.endGroup(false);
+                    } else {
+                        composer4.startReplaceableGroup(-212410338);
+                        composer4.endGroup(false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                List list2 = (List) third;
+                String str5 = (String) second;
+                ColorScheme2 colorscheme3 = (ColorScheme2) first;
+                ReadableState mutablestate5 = (MutableState3) fourth;
+                ComposeHostImpl composer5 = (ComposeHostImpl) obj2;
+                int iIntValue3 = (Integer) obj3;
+                boolean changed = (iIntValue3 & 0x11) != 16;
+                if (composer5.shouldExecute(iIntValue3 & 1, changed)) {
+                    UiModifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier);
+                    ColumnPolicy columnPolicy2 = RowMeasure.measurePolicy(top, Alignments.start, composer5, 0);
+                    int keyHash5 = composer5.compoundKeyHash;
+                    LocalsMap locals5 = composer5.getCurrentCompositionLocalMap();
+                    UiModifier modifierD7 = ComposedModifier2.materialize(composer5, modifierFillMaxWidth);
+                    NodeConstructor constructor5 = ComposeNodeTags.constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor5);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeUpdater.set(composer5, ComposeNodeTags.setMeasurePolicy, columnPolicy2);
+                    NodeUpdater.set(composer5, ComposeNodeTags.setDensity, locals5);
+                    SharedLambda compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
+                    if (composer5.inserting || !StringUtils2.equalsNullSafe(composer5.rememberedValue(), keyHash5)) {
+                        ApiRequestKt.updateNodeIfNeeded(keyHash5, composer5, keyHash5, compositeKeyHash5);
+                    }
+                    NodeUpdater.set(composer5, ComposeNodeTags.setModifier, modifierD7);
+                    composer5.startReplaceableGroup(242046183);
+                    int i8 = 0;
+                    for (Object obj5 : list2) {
+                        int i9 = i8 + 1;
+                        if (i8 < 0) {
+                            ArraysUtilKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        CreditPackageItem creditPackageItem = (CreditPackageItem) obj5;
+                        // Same divider rule as the list above: none before the first package, one
+                        // before each later package.
+                        if (i8 > 0) {
+                            composer5.startReplaceableGroup(-1074733661);
+                            ComposeUtils.divider(0, 1, composer5, null);
+                        } else {
+                            composer5.startReplaceableGroup(1043012177);
+                        }
+                        composer5.endGroup(false);
+                        long priceCents = creditPackageItem.priceCents;
+                        long bonusCents = creditPackageItem.bonusCents;
+                        String strFormatCurrency = SyncUtils.formatCurrency(priceCents, str5);
+                        // A package is shown selected when its id equals the state's current
+                        // value. A null on either side compares without throwing.
+                        boolean zEquals = StringUtils2.equalsNullSafe(creditPackageItem.id,
+                                (String) mutablestate5.getValue());
+                        // Here flag has the opposite sense from variant 0: when it is set, every
+                        // option is disabled.
+                        boolean z7 = !flag;
+                        String bonusText;
+                        // Bonus text appears only for a positive bonus. Zero or negative bonus
+                        // amounts show no bonus line.
+                        if (bonusCents > 0L) {
+                            composer5.startReplaceableGroup(1043332593);
+                            bonusText = DatabaseUtils.formatStringResource(R.string.billing_credits_bonus,
+                                    new Object[]{SyncUtils.formatCurrency(bonusCents, str5)}, composer5);
+                            composer5.endGroup(false);
+                        } else {
+                            composer5.startReplaceableGroup(1043494661);
+                            composer5.endGroup(false);
+                            bonusText = null;
+                        }
+                        long accent = colorscheme3.accent;
+                        boolean zChanged4 = composer5.changedInstance(creditPackageItem);
+                        Object objRememberedValue5 = composer5.rememberedValue();
+                        // The select callback is rebuilt per package instance and writes the
+                        // chosen package into the shared selection state.
+                        if (zChanged4 || objRememberedValue5 == empty) {
+                            objRememberedValue5 = new ActionFunction(14, creditPackageItem, mutablestate5);
+                            composer5.updateRememberedValue(objRememberedValue5);
+                        }
+                        CacheComposables.SelectableOption(strFormatCurrency, zEquals, (NoArgFunction) objRememberedValue5,
+                                null, null, z7, bonusText, new Color2(accent), null, composer5, 0, 1816);
+                        i8 = i9;
+                    }
+                    composer5.endGroup(false);
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                NoArgFunction function04 = (NoArgFunction) third;
+                MergeSource mergesource = (MergeSource) first;
+                MutableState3 mutablestate6 = (MutableState3) second;
+                OneArgFunction function1 = (OneArgFunction) fourth;
+                ComposeHostImpl composer6 = (ComposeHostImpl) obj2;
+                int iIntValue4 = (Integer) obj3;
+                boolean changed = (iIntValue4 & 0x11) != 16;
+                if (composer6.shouldExecute(iIntValue4 & 1, changed)) {
+                    ButtonComposables.titleText(0, 12, composer6, function04, null,
+                            DatabaseUtils.stringResource(R.string.cancel, composer6), false);
+                    String strStringResource6 = DatabaseUtils.stringResource(R.string.merge, composer6);
+                    // Non-short-circuit OR, so every changed() call runs and records its input
+                    // each time, even after one already reports a change.
+                    boolean zChanged5 = composer6.changedInstance(mergesource) | composer6.changed(mutablestate6)
+                            | composer6.changed(function1);
+                    Object objRememberedValue6 = composer6.rememberedValue();
+                    if (zChanged5 || objRememberedValue6 == empty) {
+                        objRememberedValue6 = new AuthFlowLambda(mergesource, function1, mutablestate6, 2);
+                        composer6.updateRememberedValue(objRememberedValue6);
+                    }
+                    ButtonComposables.themedBanner(strStringResource6, (NoArgFunction) objRememberedValue6, null, false,
+                            this.flag, composer6, 0, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                List list3 = (List) first;
+                OneArgFunction function12 = (OneArgFunction) third;
+                String str6 = (String) second;
+                OneArgFunction function13 = (OneArgFunction) fourth;
+                ComposeHostImpl composer7 = (ComposeHostImpl) obj2;
+                int iIntValue5 = (Integer) obj3;
+                boolean changed = (iIntValue5 & 0x11) != 16;
+                if (composer7.shouldExecute(iIntValue5 & 1, changed)) {
+                    int i12;
+                    // Always draws exactly four slots whatever the list size. Indices past the end
+                    // of the list read as null and show the unset label with no icon.
+                    for (int i11 = 0; i11 < 4; i11 = i12) {
+                        String str7 = (String) CollectionUtils.getOrNull(i11, list3);
+                        SlotInfo slotinfo;
+                        if (str7 != null) {
+                            slotinfo = (SlotInfo) function13.invoke(str7);
+                        } else {
+                            slotinfo = null;
+                        }
+                        i12 = i11 + 1;
+                        String label;
+                        if (slotinfo == null) {
+                            composer7.startReplaceableGroup(1956232212);
+                            composer7.endGroup(false);
+                            label = null;
+                        } else {
+                            composer7.startReplaceableGroup(1956232213);
+                            label = DatabaseUtils.stringResource(slotinfo.labelRes, composer7);
+                            composer7.endGroup(false);
+                        }
+                        // Falls back to the unset string whenever the slot has no SlotInfo, either
+                        // because the list is short or because the lookup returned null.
+                        if (label == null) {
+                            label = ArgumentsBinder.stringResourceWithKey(composer7, 201653511, R.string.unset,
+                                    composer7, false);
+                        } else {
+                            composer7.startReplaceableGroup(201651403);
+                            composer7.endGroup(false);
+                        }
+                        VectorIcon icon = slotinfo != null ? slotinfo.icon : null;
+                        // The slot index is part of the change check, so each of the four slots
+                        // keeps its own callback bound to its own index.
+                        boolean zChanged6 = composer7.changed(function12) | composer7.changed(str6)
+                                | composer7.changedIndex(i11);
+                        Object objRememberedValue7 = composer7.rememberedValue();
+                        if (zChanged6 || objRememberedValue7 == empty) {
+                            objRememberedValue7 = new DeferredAction(i11, function12, str6);
+                            composer7.updateRememberedValue(objRememberedValue7);
+                        }
+                        // Slots are numbered from 1 in both the label position and the tag, so a
+                        // prefix of "home" yields tags home_slot_1 to home_slot_4.
+                        ChipRenderer.render(i12, 0, composer7, (NoArgFunction) objRememberedValue7, icon, label,
+                                new StringBuilder(str6).append("_slot_").append(i12).toString(), this.flag);
+                        // Dividers follow slots 0 to 2 only, so four slots produce three dividers.
+                        if (i11 < 3) {
+                            composer7.startReplaceableGroup(201662414);
+                            ComposeUtils.divider(6, 0, composer7, modifier);
+                        } else {
+                            composer7.startReplaceableGroup(1956603097);
+                        }
+                        composer7.endGroup(false);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                NoArgFunction function05 = (NoArgFunction) third;
+                OneArgFunction function14 = (OneArgFunction) first;
+                ReadableState mutablestate7 = (MutableState3) second;
+                MutableState3 mutablestate8 = (MutableState3) fourth;
+                ComposeHostImpl composer8 = (ComposeHostImpl) obj2;
+                int iIntValue6 = (Integer) obj3;
+                boolean changed = (iIntValue6 & 0x11) != 16;
+                if (composer8.shouldExecute(iIntValue6 & 1, changed)) {
+                    String strStringResource7 = DatabaseUtils.stringResource(R.string.cancel, composer8);
+                    boolean z10 = this.flag;
+                    // The cancel button receives the inverse of flag, while the unlock action
+                    // below receives flag itself.
+                    ButtonComposables.titleText(0, 4, composer8, function05, null, strStringResource7, !z10);
+                    String strStringResource8 = DatabaseUtils.stringResource(R.string.folder_unlock_action, composer8);
+                    boolean zChanged7 = composer8.changedFlag(z10) | composer8.changed(function14);
+                    Object objRememberedValue8 = composer8.rememberedValue();
+                    // The unlock callback is rebuilt when flag or the callback changes. The two
+                    // states are captured by reference and read when it runs.
+                    if (zChanged7 || objRememberedValue8 == empty) {
+                        objRememberedValue8 = new UnlockAction(4, function14, mutablestate7, mutablestate8, z10);
+                        composer8.updateRememberedValue(objRememberedValue8);
+                    }
+                    ButtonComposables.themedBanner(strStringResource8, (NoArgFunction) objRememberedValue8, null,
+                            !TextChecks.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                List list4 = (List) first;
+                ReactionColors reactioncolors = (ReactionColors) second;
+                OneArgFunction function15 = (OneArgFunction) third;
+                MutableState3 mutablestate9 = (MutableState3) fourth;
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                ComposeHostImpl composer9 = (ComposeHostImpl) obj2;
+                int iIntValue7 = (Integer) obj3;
+                // Same scope probe as in variant 2: if the low bits are 0, the animated scope is
+                // checked and 4 or 2 is recorded before the skip test below.
+                if ((iIntValue7 & 6) == 0) {
+                    iIntValue7 |= composer9.changed(animatedScope) ? 4 : 2;
+                }
+                boolean changed = (iIntValue7 & 0x13) != 18;
+                int forceFlag = iIntValue7 & 1;
+                if (composer9.shouldExecute(forceFlag, changed)) {
+                    // Each entry is a triple of the reaction string, an int count and a selected
+                    // flag, and the casts below depend on that order.
+                    for (StateStyle next : (List<StateStyle>) list4) {
+                        String str8 = (String) next.first;
+                        int iIntValue8 = ((Number) next.second).intValue();
+                        boolean zBooleanValue2 = (Boolean) next.third;
+                        // Groups are keyed by the reaction string, so each reaction keeps its own
+                        // remembered visibility when the list is reordered or entries are removed.
+                        composer9.startKeyedGroup(-1034140853, str8);
+                        Object objRememberedValue9 = composer9.rememberedValue();
+                        boolean z12 = this.flag;
+                        // The visibility holder is created once per reaction with its target
+                        // already true, and it is not rebuilt if flag later changes.
+                        if (objRememberedValue9 == empty) {
+                            ReactionVisibility reactionvisibility = new ReactionVisibility(z12);
+                            objRememberedValue9 = reactionvisibility;
+                            reactionvisibility.setTarget(Boolean.TRUE);
+                            composer9.updateRememberedValue(objRememberedValue9);
+                        }
+                        ReactionVisibility reactionvisibility2 = (ReactionVisibility) objRememberedValue9;
+                        // A zero-length tween makes the chip background jump straight to the
+                        // selected or unselected colour.
+                        ReadableState chipBackground = ColorAnimator.animate(
+                                zBooleanValue2 ? reactioncolors.selected : reactioncolors.unselected,
+                                AnimationSpecs.tween(0, 0, null, 6), "reaction_chip_bg", composer9, 384, 8);
+                        EnterAnimation enterSpec;
+                        // When flag is set, the chip appears instantly with no animation.
+                        // Otherwise it scales up from 0.6 about the centre on a spring, combined
+                        // with a 120 ms tween.
+                        if (z12) {
+                            enterSpec = TransitionDefaults.exitSpec(AnimationSpecs.instant(), 2);
+                        } else {
+                            SpringAnimation spring = AnimationSpecs.spring(0.55F, 1500.0F, null, 4);
+                            TransitionOrigin origin = TransitionDefaults.defaultOrigin;
+                            enterSpec = TransitionDefaults.scaleSpec(0.6F, Origins.center, spring)
+                                    .plus(TransitionDefaults.exitSpec(AnimationSpecs.tween(120, 0, null, 6), 2));
+                        }
+                        androidx.compose.animation.a.e(animatedScope, reactionvisibility2, null, enterSpec, null, null,
+                                ThemeBinder.rememberLambda(1570001165,
+                                        new ReactionContent(str8, zBooleanValue2, function15, chipBackground,
+                                                mutablestate9, iIntValue8, z12, reactioncolors), composer9),
+                                composer9, iIntValue7 & 0xe | 0x180000);
+                        composer9.endGroup(false);
+                    }
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                PlanDetails plandetails = (PlanDetails) third;
+                // topTier takes priority over flag for both the title and the note.
+                boolean zM = plandetails.topTier;
+                String str9 = (String) second;
+                ColorScheme2 colorscheme4 = (ColorScheme2) first;
+                String str10 = (String) fourth;
+                ComposeHostImpl composer10 = (ComposeHostImpl) obj2;
+                int iIntValue9 = (Integer) obj3;
+                boolean changed = (iIntValue9 & 0x11) != 16;
+                int forceFlag = iIntValue9 & 1;
+                if (composer10.shouldExecute(forceFlag, changed)) {
+                    UiModifier modifierJ = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    ColumnPolicy columnPolicy3 = RowMeasure.measurePolicy(top, Alignments.start, composer10, 0);
+                    int keyHash6 = composer10.compoundKeyHash;
+                    LocalsMap locals6 = composer10.getCurrentCompositionLocalMap();
+                    UiModifier modifierD8 = ComposedModifier2.materialize(composer10, modifierJ);
+                    NodeConstructor constructor6 = ComposeNodeTags.constructor;
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(constructor6);
+                    } else {
+                        composer10.useNode();
+                    }
+                    NodeUpdater.set(composer10, ComposeNodeTags.setMeasurePolicy, columnPolicy3);
+                    NodeUpdater.set(composer10, ComposeNodeTags.setDensity, locals6);
+                    SharedLambda compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
+                    if (composer10.inserting || !StringUtils2.equalsNullSafe(composer10.rememberedValue(), keyHash6)) {
+                        ApiRequestKt.updateNodeIfNeeded(keyHash6, composer10, keyHash6, compositeKeyHash6);
+                    }
+                    NodeUpdater.set(composer10, ComposeNodeTags.setModifier, modifierD8);
+                    double storageGb = plandetails.storageGb;
+                    String title;
+                    if (zM) {
+                        title = ArgumentsBinder.stringResourceWithKey(composer10, -1269493472,
+                                R.string.settings_plan_top_tier_title, composer10, false);
+                    } else {
+                        composer10.startReplaceableGroup(-1269394706);
+                        title = DatabaseUtils.formatStringResource(R.string.settings_plan_current_title,
+                                new Object[]{str9}, composer10);
+                        composer10.endGroup(false);
+                    }
+                    CommonLayoutKt.Text(title, null, colorscheme4.textPrimary, MixedUtils.packInt(15), null,
+                            FontWeightValue.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer10, 199680, 0, 131026);
+                    Spacers.spacer(composer10, androidx.compose.foundation.layout.d.h(4.0F, modifier));
+                    String note;
+                    if (zM) {
+                        composer10.startReplaceableGroup(374706835);
+                        note = DatabaseUtils.formatStringResource(R.string.settings_plan_top_tier_note,
+                                new Object[]{str9}, composer10);
+                        composer10.endGroup(false);
+                    } else if (flag) {
+                        composer10.startReplaceableGroup(374712838);
+                        note = DatabaseUtils.formatStringResource(R.string.settings_plan_storage_tight_note,
+                                new Object[]{(int) storageGb, str10 == null ? "" : str10}, composer10);
+                        composer10.endGroup(false);
+                    } else {
+                        composer10.startReplaceableGroup(374720903);
+                        note = DatabaseUtils.formatStringResource(R.string.settings_plan_current_note,
+                                new Object[]{(int) storageGb}, composer10);
+                        composer10.endGroup(false);
+                    }
+                    CommonLayoutKt.Text(note, null, colorscheme4.textSecondary, MixedUtils.packInt(13), null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
+                    composer10.endGroup(true);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

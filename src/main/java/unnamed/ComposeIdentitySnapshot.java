@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Value holder for the sender identity used when composing. Lists and maps are stored as passed,
+ * not copied, and equals, hashCode and toString cover all seven fields.
+ */
+public final class ComposeIdentitySnapshot {
+    public final String primarySenderEmail;
+    public final String userEmail;
+    public final String displayName;
+    public final List aliasOptions;
+    public final Map aliasDisplayNames;
+    public final List ghostAddresses;
+    public final Map aliasIds;
+
+    public ComposeIdentitySnapshot(String userEmail, String displayName, List aliasOptions, String primarySenderEmail, Map aliasDisplayNames, List ghostAddresses, Map aliasIds) {
+        this.userEmail = userEmail;
+        this.displayName = displayName;
+        this.aliasOptions = aliasOptions;
+        this.primarySenderEmail = primarySenderEmail;
+        this.aliasDisplayNames = aliasDisplayNames;
+        this.ghostAddresses = ghostAddresses;
+        this.aliasIds = aliasIds;
+    }
+
+    // Bits of i select which arguments fall back to empty defaults.
+    public ComposeIdentitySnapshot(String userEmail, String displayName, List aliasOptions, String primarySenderEmail, Map aliasDisplayNames, ArrayList ghostAddresses, int i) {
+        // aliasIds is always the shared empty map here, whatever i holds. For example, i = 5
+        // empties userEmail and aliasOptions and keeps the rest.
+        this((i & 1) != 0 ? "" : userEmail, (i & 2) != 0 ? "" : displayName, (i & 4) != 0 ? SharedEmptyList.INSTANCE : aliasOptions, (i & 8) != 0 ? "" : primarySenderEmail, (i & 16) != 0 ? SharedEmptyMap.INSTANCE : aliasDisplayNames, (i & 32) != 0 ? SharedEmptyList.INSTANCE : ghostAddresses, SharedEmptyMap.INSTANCE);
+    }
+
+    // Bits of mask select which values are taken over from the given snapshot; the user email always is.
+    public static ComposeIdentitySnapshot copy(ComposeIdentitySnapshot snapshot, String displayName, List aliasOptions, String primarySenderEmail, Map aliasDisplayNames, List ghostAddresses, Map aliasIds, int mask) {
+        // Bits 1 and 8 are not tested, so primarySenderEmail always comes from the argument, like
+        // the user email comes from the snapshot.
+        String newDisplayName = displayName;
+        String userEmail = snapshot.userEmail;
+        if ((mask & 2) != 0) {
+            newDisplayName = snapshot.displayName;
+        }
+        if ((mask & 4) != 0) {
+            aliasOptions = snapshot.aliasOptions;
+        }
+        if ((mask & 16) != 0) {
+            aliasDisplayNames = snapshot.aliasDisplayNames;
+        }
+        if ((mask & 32) != 0) {
+            ghostAddresses = snapshot.ghostAddresses;
+        }
+        Map newAliasIds = (mask & 64) != 0 ? snapshot.aliasIds : aliasIds;
+        return new ComposeIdentitySnapshot(userEmail, newDisplayName, aliasOptions, primarySenderEmail, aliasDisplayNames, ghostAddresses, newAliasIds);
+    }
+
+    /**
+     * Complete needs a non-blank user email and at least one alias option. Display name and
+     * primary sender are not checked.
+     */
+    public final boolean isComplete() {
+        return !StringChecks.isBlank(this.userEmail) && !this.aliasOptions.isEmpty();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComposeIdentitySnapshot)) {
+            return false;
+        }
+        ComposeIdentitySnapshot composeIdentitySnapshot = (ComposeIdentitySnapshot) obj;
+        return ValueComparison.areEqual(this.userEmail, composeIdentitySnapshot.userEmail) && ValueComparison.areEqual(this.displayName, composeIdentitySnapshot.displayName) && ValueComparison.areEqual(this.aliasOptions, composeIdentitySnapshot.aliasOptions) && ValueComparison.areEqual(this.primarySenderEmail, composeIdentitySnapshot.primarySenderEmail) && ValueComparison.areEqual(this.aliasDisplayNames, composeIdentitySnapshot.aliasDisplayNames) && ValueComparison.areEqual(this.ghostAddresses, composeIdentitySnapshot.ghostAddresses) && ValueComparison.areEqual(this.aliasIds, composeIdentitySnapshot.aliasIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Multiplier 31 over the same fields as equals. userEmail, aliasDisplayNames and aliasIds
+        // are dereferenced directly, so they must be non-null.
+        return this.aliasIds.hashCode() + HashUtils.mixValue((this.aliasDisplayNames.hashCode() + HashUtils.mixString(HashUtils.mixValue(HashUtils.mixString(this.userEmail.hashCode() * 31, 31, this.displayName), 31, this.aliasOptions), 31, this.primarySenderEmail)) * 31, 31, this.ghostAddresses);
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.builderOf("compose_identity_snapshot(user_email=", this.userEmail, ", display_name=", this.displayName, ", alias_options=").append(this.aliasOptions)
+                .append(", primary_sender_email=").append(this.primarySenderEmail).append(", alias_display_names=").append(this.aliasDisplayNames)
+                .append(", ghost_addresses=").append(this.ghostAddresses).append(", alias_ids=").append(this.aliasIds).append(")").toString();
+    }
+}

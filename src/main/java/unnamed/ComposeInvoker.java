@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Captures every argument of ComposeState.render so the call can be repeated with whichever
+ * composer is passed in.
+ */
+public final class ComposeInvoker implements tb2 {
+    public final boolean isDraft;
+    public final ti2 composeState;
+    public final String body;
+    public final int changedBits;
+    public final ColorOps attachments;
+
+    public final int defaultBits;
+
+    public final db2 onDismiss;
+
+    public final tb2 onError;
+
+    public final tb2 onSent;
+    public final String ownerId;
+    public final String signature;
+    public final String subject;
+    public final String threadId;
+
+    public ComposeInvoker(String str, String str2, ti2 imageVector, db2 function0, tb2 function2, String str3, String str4, ColorOps colorOps, String str5, tb2 function22, boolean z, int i, int i2) {
+        ownerId = str;
+        threadId = str2;
+        composeState = imageVector;
+        onDismiss = function0;
+        onSent = function2;
+        subject = str3;
+        body = str4;
+        attachments = colorOps;
+        signature = str5;
+        onError = function22;
+        isDraft = z;
+        changedBits = i;
+        defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wx0 composer = (wx0) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of changedBits is always set before FlagUtils.updateChangedFlags.
+        // defaultBits passes through unchanged.
+        ComposeState.render(ownerId, threadId, composeState, onDismiss, onSent, subject, body, attachments, signature, onError, isDraft, composer, FlagUtils.updateChangedFlags(changedBits | 1), defaultBits);
+        return wg6.a;
+    }
+}

@@ -1,0 +1,2471 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.labels.LabelItem;
+import org.drarezo.android.api.mail_rules.MailRule;
+import org.drarezo.android.api.preferences.UserPreferences;
+import org.drarezo.android.api.settings.AliasDirectory;
+import org.drarezo.android.api.settings.AliasInfo;
+import org.drarezo.android.api.tags.TagItem;
+
+/**
+ * Holds the body of one of several screen sections. kind picks the branch in invoke, and each
+ * branch casts the six Object fields to its own types. A branch must read each field as the type
+ * its constructor stored there, or the first call fails with ClassCastException.
+ */
+public final class ComposeScreenContent implements ub2 {
+    /**
+     * Values 0 to 20 have their own case in invoke. Any other value, including 21 from the
+     * notification constructor, runs the default branch.
+     */
+    public final int kind;
+    /**
+     * The six fields below mean different things per kind. The meaning for a kind comes from the
+     * constructor that built the instance and the branch that reads it, not from the field name.
+     */
+    public final Object callback;
+    public final Object state;
+    public final Object holder;
+    public final Object owner;
+    public final Object items;
+    public final Object extra;
+
+    /**
+     * Builds kind 9, the contact photo header. The slots must match contactPhotoHeader: colors in
+     * state, contact in owner, photoState in extra, nameState in callback, detailState in holder
+     * and photoPicker in items.
+     */
+    public ComposeScreenContent(uz colors, h01 contact, ix3 photoState, ix3 nameState, ix3 detailState,
+            yp3 photoPicker) {
+        kind = 9;
+        this.state = colors;
+        this.owner = contact;
+        this.extra = photoState;
+        this.callback = nameState;
+        this.holder = detailState;
+        this.items = photoPicker;
+    }
+
+    /**
+     * Kind 7: draws one row per category in nm0.a whose e flag is set. Each row has an icon, a
+     * title, a description, an info control and a switch, with a divider between rows. The slot
+     * reads match the kind 7 constructor: selected keys in state, order in items, the selection
+     * callback in owner, colors in callback, expanded keys in holder and the expand toggle in
+     * extra.
+     */
+    private final Object categoryList(Object p1, Object p2, Object p3) {
+        Set selectedKeys = (Set) this.state;
+        List order = (List) this.items;
+        fb2 onSelectionChange = (fb2) this.owner;
+        uz colors = (uz) this.callback;
+        Set expandedKeys = (Set) this.holder;
+        fb2 onExpandToggle = (fb2) this.extra;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        // Throws NullPointerException for a null scope. The scope is not otherwise used in this
+        // method.
+        scope.getClass();
+        // shouldRender is false only when bit 4 of changed is set and bit 0 is clear. For example
+        // 0x10 and 0x12 give false, while 0x11, 0x01 and 0x00 give true. The mask keeps only those
+        // two bits, so no other bit of changed affects it.
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            Iterable allCategories = (Iterable) nm0.a;
+            ArrayList visible = new ArrayList<>();
+            // Only enabled categories are listed
+            for (Object candidate : allCategories) {
+                if (((lj0) candidate).e) {
+                    visible.add(candidate);
+                }
+            }
+            int size = visible.size();
+            int position = 0;
+            int index = 0;
+            // position drives the walk over the filtered list, and index is the row number used
+            // for the divider test. Both go up by one per row.
+            while (position < size) {
+                Object element = visible.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // index starts at 0 and rises by one per row, so it turns negative only after
+                // wrapping past Integer.MAX_VALUE rows. That path ends in throw null.
+                if (index < 0) {
+                    fq0.k0();
+                    throw null;
+                }
+                lj0 category = (lj0) element;
+                String key = category.a;
+                int titleRes = category.c;
+                boolean selected = selectedKeys.contains(key);
+                ou3 companion = ou3.a;
+                ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                // The click handler captures selected, order, category and onSelectionChange, and
+                // each of them is checked here. The checks are joined with | rather than ||, so
+                // every check call runs on every pass whatever the earlier results.
+                boolean invalid = composer.g(selected) | composer.h(order) | composer.f(category)
+                        | composer.f(onSelectionChange);
+                Object onClick = composer.N();
+                vl0 empty = vx0.a;
+                // A new ch is built only when a check reports a change or N() returns the empty
+                // marker. Otherwise the object from N() is used as is. A value captured by ch but
+                // left out of invalid would keep its first value.
+                if (invalid || onClick == empty) {
+                    onClick = new ch(1, order, category, onSelectionChange, selected);
+                    composer.k0(onClick);
+                }
+                ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
+                        false, null, null, (db2) onClick, 7), 16.0F, 12.0F);
+                ba0 centerVertically = wa.l;
+                pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                int rowHash = composer.P;
+                hd4 rowLocals = composer.l();
+                ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                ku0.J.getClass();
+                ny0 nodeFactory = ju0.b;
+                // The policy, locals, hash and modifier steps follow in this order for every node
+                // built in this class. Only the hash step is conditional.
+                composer.d0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nk setPolicy = ju0.f;
+                ey4.F(composer, setPolicy, rowPolicy);
+                nk setLocals = ju0.e;
+                ey4.F(composer, setLocals, rowLocals);
+                nk setHash = ju0.g;
+                // The hash is written on first insertion (composer.O) or when N() no longer
+                // matches rowHash. Otherwise that write is skipped.
+                if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                    i74.v(rowHash, composer, rowHash, setHash);
+                }
+                nk setModifier = ju0.d;
+                ey4.F(composer, setModifier, rowMaterialized);
+                String iconKey = category.b;
+                // A key missing from wm0.a_2 falls back to gz4.n(), so an unknown icon key still
+                // draws an icon.
+                ti2 icon = (ti2) wm0.a_2.get(iconKey);
+                if (icon == null) {
+                    icon = gz4.n();
+                }
+                long iconTint = colors.l;
+                bi2.a(icon, null, androidx.compose.foundation.layout.d.m(18.0F, companion), iconTint, composer, 432, 0);
+                LayoutWeightElement weight = i00.c(companion, 12.0F, composer, 1.0F, true);
+                hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+                int columnHash = composer.P;
+                hd4 columnLocals = composer.l();
+                ru3 columnMaterialized = ni2.z(composer, weight);
+                composer.d0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ey4.F(composer, setPolicy, columnPolicy);
+                ey4.F(composer, setLocals, columnLocals);
+                if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                    i74.v(columnHash, composer, columnHash, setHash);
+                }
+                ey4.F(composer, setModifier, columnMaterialized);
+                m26.b(gy4.J(titleRes, composer), null, colors.j, dy4.p(15), null, g82.f, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 199680, 0, 131026);
+                int descriptionRes;
+                // A String switch matches with equals, so keys are case-sensitive and a null key
+                // throws NullPointerException. Any key not listed here gets the primary
+                // description.
+                switch (key) {
+                    case "forums":
+                        descriptionRes = R.string.category_info_forums;
+                        break;
+                    case "social":
+                        descriptionRes = R.string.category_info_social;
+                        break;
+                    case "travel":
+                        descriptionRes = R.string.category_info_travel;
+                        break;
+                    case "finance":
+                        descriptionRes = R.string.category_info_finance;
+                        break;
+                    case "shopping":
+                        descriptionRes = R.string.category_info_shopping;
+                        break;
+                    case "updates":
+                        descriptionRes = R.string.category_info_updates;
+                        break;
+                    case "newsletters":
+                        descriptionRes = R.string.category_info_newsletters;
+                        break;
+                    case "promotions":
+                        descriptionRes = R.string.category_info_promotions;
+                        break;
+                    case "transactions":
+                        descriptionRes = R.string.category_info_transactions;
+                        break;
+                    default:
+                        descriptionRes = R.string.category_info_primary;
+                        break;
+                }
+                m26.b(gy4.J(descriptionRes, composer), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                ik0.w(composer, true, companion, 8.0F, composer);
+                String title = gy4.J(titleRes, composer);
+                // Expansion, like selection, is looked up by key, so categories that share a key
+                // share both states.
+                boolean expanded = expandedKeys.contains(key);
+                // The info handler captures only onExpandToggle and category, and exactly those
+                // two are checked.
+                boolean infoInvalid = composer.f(onExpandToggle) | composer.f(category);
+                Object onInfoClick = composer.N();
+                if (infoInvalid || onInfoClick == empty) {
+                    onInfoClick = new v7(21, onExpandToggle, category);
+                    composer.k0(onInfoClick);
+                }
+                wm0.a(title, selected, expanded, (db2) onInfoClick, composer, 0);
+                m05.a(composer, androidx.compose.foundation.layout.d.q(8.0F, companion));
+                ni2.a(selected, null, null, false, composer, 48, 12);
+                composer.o(true);
+                // A divider follows every row but the last. With 4 visible rows, dividers follow
+                // indices 0, 1 and 2.
+                if (index < visible.size() - 1) {
+                    // Each branch calls Z with its own key, and the single o(false) after the if
+                    // follows whichever branch ran. That keeps one Z and one o(false) per path.
+                    composer.Z(-1295045262);
+                    wq6.W(6, 0, composer, companion);
+                } else {
+                    composer.Z(-1491661899);
+                }
+                composer.o(false);
+                index = nextIndex;
+            }
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 9: the avatar or a placeholder, then add/change and remove photo buttons, then the
+     * display name.
+     */
+    private final Object contactPhotoHeader(Object p1, Object p2, Object p3) {
+        uz colors = (uz) this.state;
+        h01 contact = (h01) this.owner;
+        ix3 photoState = (ix3) this.extra;
+        wr5 nameState = (ix3) this.callback;
+        wr5 detailState = (ix3) this.holder;
+        yp3 photoPicker = (yp3) this.items;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            ou3 companion = ou3.a;
+            ru3 columnModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 16.0F, 1);
+            aa0 centerHorizontally = wa.p;
+            hr0 columnPolicy = fr0.a(ay.c, centerHorizontally, composer, 48);
+            int columnHash = composer.P;
+            hd4 columnLocals = composer.l();
+            ru3 columnMaterialized = ni2.z(composer, columnModifier);
+            ku0.J.getClass();
+            ny0 nodeFactory = ju0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nk setPolicy = ju0.f;
+            ey4.F(composer, setPolicy, columnPolicy);
+            nk setLocals = ju0.e;
+            ey4.F(composer, setLocals, columnLocals);
+            nk setHash = ju0.g;
+            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                i74.v(columnHash, composer, columnHash, setHash);
+            }
+            nk setModifier = ju0.d;
+            ey4.F(composer, setModifier, columnMaterialized);
+            // The placeholder box is used only when ht5.t0 holds for photo, name and detail alike.
+            // If any one of them fails that test, n01.a draws the avatar from the three values.
+            if (ht5.t0((String) photoState.getValue()) && ht5.t0((String) nameState.getValue())
+                    && ht5.t0((String) detailState.getValue())) {
+                composer.Z(1153366850);
+                ru3 avatarSize = androidx.compose.foundation.layout.d.m(80.0F, companion);
+                jz4 circle = kz4.a;
+                ru3 avatarModifier = h5.a(qv2.B(avatarSize, circle), colors, circle, colors.b, composer, 0);
+                lr3 boxPolicy = mh0.c(wa.f, false);
+                int boxHash = composer.P;
+                hd4 boxLocals = composer.l();
+                ru3 boxMaterialized = ni2.z(composer, avatarModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ey4.F(composer, setPolicy, boxPolicy);
+                ey4.F(composer, setLocals, boxLocals);
+                if (composer.O || !ts2.D(composer.N(), boxHash)) {
+                    i74.v(boxHash, composer, boxHash, setHash);
+                }
+                ey4.F(composer, setModifier, boxMaterialized);
+                ti2 placeholderIcon = iz4.r();
+                String description = gy4.J(R.string.contact_photo, composer);
+                long placeholderTint = colors.m;
+                bi2.a(placeholderIcon, description, androidx.compose.foundation.layout.d.m(34.0F, companion),
+                        placeholderTint, composer, 384, 0);
+                // This path calls o(true) for the box opened above and then o(false). The n01.a
+                // path opens no box here, so it has only the o(false).
+                composer.o(true);
+                composer.o(false);
+            } else {
+                composer.Z(1154067450);
+                String photo = (String) photoState.getValue();
+                String detail = (String) detailState.getValue();
+                String name = (String) nameState.getValue();
+                String description = gy4.J(R.string.contact_photo, composer);
+                String avatarKey;
+                if (contact != null) {
+                    avatarKey = contact.t;
+                } else {
+                    avatarKey = null;
+                }
+                // A null contact, or a contact whose t is null, gives "" here, so n01.a never gets
+                // null for this argument.
+                n01.a(photo, detail, name, 80.0F, null, description, avatarKey == null ? "" : avatarKey, composer,
+                        3072, 16);
+                composer.o(false);
+            }
+            m05.a(composer, androidx.compose.foundation.layout.d.h(8.0F, companion));
+            pz4 buttonRowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.l, composer, 48);
+            int buttonRowHash = composer.P;
+            hd4 buttonRowLocals = composer.l();
+            ru3 buttonRowMaterialized = ni2.z(composer, companion);
+            composer.d0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ey4.F(composer, setPolicy, buttonRowPolicy);
+            ey4.F(composer, setLocals, buttonRowLocals);
+            if (composer.O || !ts2.D(composer.N(), buttonRowHash)) {
+                i74.v(buttonRowHash, composer, buttonRowHash, setHash);
+            }
+            ey4.F(composer, setModifier, buttonRowMaterialized);
+            int labelGroupKey;
+            int labelRes;
+            // The same ht5.t0 test on the photo chooses add_photo or change_photo here and decides
+            // below whether remove_photo is shown. The label and the remove button therefore
+            // always agree.
+            if (ht5.t0((String) photoState.getValue())) {
+                labelGroupKey = -974282894;
+                labelRes = R.string.add_photo;
+            } else {
+                labelGroupKey = -974187569;
+                labelRes = R.string.change_photo;
+            }
+            String photoLabel = np3.f(composer, labelGroupKey, labelRes, composer, false);
+            // The pick handler captures only photoPicker, so only photoPicker is checked.
+            boolean pickerInvalid = composer.h(photoPicker);
+            Object onPickPhoto = composer.N();
+            vl0 empty = vx0.a;
+            if (pickerInvalid || onPickPhoto == empty) {
+                onPickPhoto = new ie(photoPicker, 3);
+                composer.k0(onPickPhoto);
+            }
+            r00.e(photoLabel, (db2) onPickPhoto, null, false, false, composer, 0, 28);
+            // The remove button exists only when the photo fails ht5.t0, the same case that shows
+            // change_photo.
+            if (!ht5.t0((String) photoState.getValue())) {
+                composer.Z(-973701365);
+                String removeLabel = gy4.J(R.string.remove_photo, composer);
+                // The remove handler captures photoState alone and is rebuilt when that state
+                // object changes.
+                boolean removeInvalid = composer.f(photoState);
+                Object onRemovePhoto = composer.N();
+                if (removeInvalid || onRemovePhoto == empty) {
+                    onRemovePhoto = new pw0(photoState, 5);
+                    composer.k0(onRemovePhoto);
+                }
+                r00.e(removeLabel, (db2) onRemovePhoto, null, false, false, composer, 0, 28);
+                composer.o(false);
+            } else {
+                composer.Z(-973485140);
+                composer.o(false);
+            }
+            dv4.t(composer, true, companion, 8.0F, composer);
+            composer.Z(1976944078);
+            String name = (String) nameState.getValue();
+            // Text and colour use the same test on the name. When ht5.t0 holds, unnamed_contact is
+            // shown in colors.m. Any other name is shown as is in colors.j.
+            String displayName = ht5.t0(name) ? gy4.J(R.string.unnamed_contact, composer) : name;
+            composer.o(false);
+            long nameColor = ht5.t0((String) nameState.getValue()) ? colors.m : colors.j;
+            g82 semiBold = g82.g;
+            m26.b(displayName, null, nameColor, dy4.p(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199680, 0, 131026);
+            composer.o(true);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 10: five menu entries for contacts picked in bulk. The slots match the constructor
+     * taking menuVisible, firstDialog and secondDialog: onCompose in state, groupHandler in owner,
+     * onExport in callback, menuVisible in extra, the group dialog flag in holder and the delete
+     * dialog flag in items.
+     */
+    private final Object bulkContactActions(Object p1, Object p2, Object p3) {
+        db2 onCompose = (db2) this.state;
+        t21 groupHandler = (t21) this.owner;
+        tb2 onExport = (tb2) this.callback;
+        ix3 menuVisible = (ix3) this.extra;
+        ix3 groupDialogVisible = (ix3) this.holder;
+        ix3 deleteDialogVisible = (ix3) this.items;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            String composeLabel = gy4.J(R.string.compose, composer);
+            ti2 composeIcon = fk1.o();
+            boolean composeInvalid = composer.f(onCompose);
+            Object onComposeClick = composer.N();
+            vl0 empty = vx0.a;
+            if (composeInvalid || onComposeClick == empty) {
+                onComposeClick = new xc(onCompose, menuVisible, 15);
+                composer.k0(onComposeClick);
+            }
+            v10.b(composeLabel, (db2) onComposeClick, null, composeIcon, false, false, false, null, null,
+                    "bulk_compose", 0, 0.0F, null, composer, 805306368, 7668);
+            String groupLabel = gy4.J(R.string.add_to_group, composer);
+            ti2 groupIcon = tz4.p();
+            boolean groupInvalid = composer.h(groupHandler);
+            Object onGroupClick = composer.N();
+            if (groupInvalid || onGroupClick == empty) {
+                onGroupClick = new b31(groupHandler, menuVisible, groupDialogVisible);
+                composer.k0(onGroupClick);
+            }
+            v10.b(groupLabel, (db2) onGroupClick, null, groupIcon, false, false, false, null, null,
+                    "bulk_add_to_group", 0, 0.0F, null, composer, 805306368, 7668);
+            String vcardLabel = gy4.J(R.string.export_as_vcard, composer);
+            ti2 vcardIcon = km1.y();
+            boolean vcardInvalid = composer.f(onExport);
+            Object onVcardClick = composer.N();
+            if (vcardInvalid || onVcardClick == empty) {
+                // Both export entries wrap the same onExport and use the same icon. The trailing 0
+                // or 1 given to c31 is the only difference between the vCard and CSV handlers.
+                onVcardClick = new c31(onExport, menuVisible, 0);
+                composer.k0(onVcardClick);
+            }
+            v10.b(vcardLabel, (db2) onVcardClick, null, vcardIcon, false, false, false, null, null,
+                    "bulk_export_vcard", 0, 0.0F, null, composer, 805306368, 7668);
+            String csvLabel = gy4.J(R.string.export_as_csv, composer);
+            ti2 csvIcon = km1.y();
+            boolean csvInvalid = composer.f(onExport);
+            Object onCsvClick = composer.N();
+            if (csvInvalid || onCsvClick == empty) {
+                onCsvClick = new c31(onExport, menuVisible, 1);
+                composer.k0(onCsvClick);
+            }
+            v10.b(csvLabel, (db2) onCsvClick, null, csvIcon, false, false, false, null, null, "bulk_export_csv", 0,
+                    0.0F, null, composer, 805306368, 7668);
+            String deleteLabel = gy4.J(R.string.delete, composer);
+            ti2 deleteIcon = iz4.p();
+            // The delete handler captures only menuVisible and deleteDialogVisible and has no
+            // invalid check. It is built when N() first returns the empty marker and is used as is
+            // after that.
+            Object onDeleteClick = composer.N();
+            if (onDeleteClick == empty) {
+                onDeleteClick = new y21(menuVisible, deleteDialogVisible, 2);
+                composer.k0(onDeleteClick);
+            }
+            // The delete entry passes true in the sixth argument and different flag ints, unlike
+            // the four entries above it.
+            v10.b(deleteLabel, (db2) onDeleteClick, null, deleteIcon, false, true, false, null, null, "bulk_delete",
+                    0, 0.0F, null, composer, 805503024, 7636);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 11 is not a composable body. It takes two strings and a result callback, wraps the
+     * callback in an l20 together with the session, the four states and the viewModel, and hands
+     * everything to le6.L with rl6.a(viewModel).
+     */
+    private final Object launchRequest(Object p1, Object p2, Object p3) {
+        vk5 viewModel = (vk5) this.owner;
+        m61 session = (m61) this.state;
+        ix3 pendingState = (ix3) this.extra;
+        ix3 messageState = (ix3) this.callback;
+        ix3 statusState = (ix3) this.holder;
+        ix3 visibleState = (ix3) this.items;
+        String first = (String) p1;
+        String second = (String) p2;
+        fb2 onResult = (fb2) p3;
+        // Each getClass call throws NullPointerException for a null argument. A null string or
+        // callback therefore fails before the handler or the request object is created.
+        first.getClass();
+        second.getClass();
+        onResult.getClass();
+        l20 handler = new l20(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
+        le6.L(rl6.a(viewModel), null, null, new mi3(viewModel, first, second, handler, null, 19), 3);
+        return wg6.a;
+    }
+
+    /**
+     * Kind 12: one row per folder inside a column. Unlike most kinds here, it has no shouldRender
+     * test, so the body runs on every call. p3 is only unboxed, which throws for null and
+     * ClassCastException for a non-Integer.
+     */
+    private final Object folderList(Object p1, Object p2, Object p3) {
+        List folders = (List) this.items;
+        Map unreadCounts = (Map) this.state;
+        String currentView = (String) this.owner;
+        String currentFolderId = (String) this.callback;
+        fb2 onFolderClick = (fb2) this.holder;
+        db2 onClose = (db2) this.extra;
+        fq scope = (fq) p1;
+        wx0 composer = (wx0) p2;
+        ((Integer) p3).getClass();
+        scope.getClass();
+        aa0 start = wa.n;
+        hr0 columnPolicy = fr0.a(ay.c, start, composer, 0);
+        by0 composerImpl = (by0) composer;
+        int columnHash = composerImpl.P;
+        hd4 columnLocals = composerImpl.l();
+        ru3 columnMaterialized = ni2.z(composer, ou3.a);
+        ku0.J.getClass();
+        ny0 nodeFactory = ju0.b;
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.k(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        ey4.F(composer, ju0.f, columnPolicy);
+        ey4.F(composer, ju0.e, columnLocals);
+        nk setHash = ju0.g;
+        if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+            i74.v(columnHash, composerImpl, columnHash, setHash);
+        }
+        ey4.F(composer, ju0.d, columnMaterialized);
+        composerImpl.Z(425392514);
+        // The slot reads match the list constructor: folders in items, unread counts in state,
+        // currentView in owner, currentFolderId in callback, the click callback in holder and
+        // onClose in extra.
+        Iterator iterator = ((Iterable) folders).iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                fq0.k0();
+                throw null;
+            }
+            km0 folder = (km0) element;
+            String iconKey = folder.c;
+            String folderId = folder.a;
+            Map icons = om0.a;
+            // A null icon key throws NullPointerException here. Only a non-null key missing from
+            // om0.a falls back to kj6.U().
+            iconKey.getClass();
+            ti2 icon = (ti2) icons.get(iconKey);
+            if (icon == null) {
+                icon = kj6.U();
+            }
+            String name = folder.b;
+            // A folder id absent from unreadCounts shows 0.
+            Integer unread = (Integer) unreadCounts.get(folderId);
+            int unreadCount = unread != null ? unread.intValue() : 0;
+            // Highlighting needs both ts2.D(currentView, "inbox") and an exact id match. Outside
+            // that view no row is marked active, even when its id equals currentFolderId.
+            boolean active = ts2.D(currentView, "inbox") && folderId.equals(currentFolderId);
+            // The handler captures onFolderClick, folder and onClose, and all three are checked.
+            boolean invalid = composerImpl.f(onFolderClick) | composerImpl.f(folder) | composerImpl.f(onClose);
+            Object onClick = composerImpl.N();
+            if (invalid || onClick == vx0.a) {
+                onClick = new b31(onFolderClick, folder, onClose, 7);
+                composerImpl.k0(onClick);
+            }
+            // The tenth argument is true for every folder but the last. With 5 folders it is false
+            // only at index 4.
+            nq1.x(icon, name, unreadCount, true, active, (db2) onClick, null, 1, null, index < folders.size() - 1, true,
+                    false, false, null, null, null, composer, 12585984, 6, 63808);
+            index = nextIndex;
+        }
+        // These two calls close in reverse order of opening. The false call follows the
+        // Z(425392514) before the loop, and the true call the column started by d0.
+        composerImpl.o(false);
+        composerImpl.o(true);
+        return wg6.a;
+    }
+
+    /**
+     * Kind 13: rows for the first aliases, an animated block for the rest, and a show more/less
+     * toggle. The slot reads match the list constructor: aliases in items, selectedId in state,
+     * onSelect in owner, onAction in callback, onDismiss in holder and expandedState in extra.
+     */
+    private final Object aliasList(Object p1, Object p2, Object p3) {
+        List aliases = (List) this.items;
+        String selectedId = (String) this.state;
+        fb2 onSelect = (fb2) this.owner;
+        ub2 onAction = (ub2) this.callback;
+        db2 onDismiss = (db2) this.holder;
+        ix3 expandedState = (ix3) this.extra;
+        fq scope = (fq) p1;
+        wx0 composer = (wx0) p2;
+        ((Integer) p3).getClass();
+        scope.getClass();
+        aa0 start = wa.n;
+        hr0 columnPolicy = fr0.a(ay.c, start, composer, 0);
+        by0 composerImpl = (by0) composer;
+        int columnHash = composerImpl.P;
+        hd4 columnLocals = composerImpl.l();
+        ru3 columnMaterialized = ni2.z(composer, ou3.a);
+        ku0.J.getClass();
+        ny0 nodeFactory = ju0.b;
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.k(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        ey4.F(composer, ju0.f, columnPolicy);
+        ey4.F(composer, ju0.e, columnLocals);
+        nk setHash = ju0.g;
+        if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+            i74.v(columnHash, composerImpl, columnHash, setHash);
+        }
+        ey4.F(composer, ju0.d, columnMaterialized);
+        // An empty list shows only no_aliases_yet. The rows, the animated block and the toggle are
+        // built only for a non-empty list.
+        if (!aliases.isEmpty()) {
+            composerImpl.Z(-47383695);
+            Iterable allAliases = (Iterable) aliases;
+            // The first five aliases are always shown, the rest only when expanded
+            List shownAliases = eq0.Z0(allAliases, 5);
+            // The size test guards the y0 call. For 5 or fewer aliases hiddenAliases is cu1.a.
+            List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : cu1.a;
+            composerImpl.Z(-694256393);
+            Iterator iterator = ((Iterable) shownAliases).iterator();
+            vl0 empty = vx0.a;
+            while (iterator.hasNext()) {
+                mt6 alias = (mt6) iterator.next();
+                String address = alias.b;
+                // Selection compares alias.a with selectedId, while the row shows alias.b.
+                boolean selected = ts2.D(alias.a, selectedId);
+                // The row handler captures onSelect, alias, onAction and onDismiss, and all four
+                // are checked.
+                boolean invalid = composerImpl.f(onSelect) | composerImpl.f(alias) | composerImpl.f(onAction)
+                        | composerImpl.f(onDismiss);
+                Object onClick = composerImpl.N();
+                if (invalid || onClick == empty) {
+                    onClick = new bp1(onSelect, alias, onAction, onDismiss, 0);
+                    composerImpl.k0(onClick);
+                }
+                nq1.u(address, selected, (db2) onClick, composer, 0);
+            }
+            composerImpl.o(false);
+            // The block receives the current expanded value and hiddenAliases. With 5 or fewer
+            // aliases that list is cu1.a.
+            androidx.compose.animation.a.h((Boolean) expandedState.getValue(), null, nq1.M(), nq1.N(), null,
+                    xk.I(2057311242, new v2(hiddenAliases, selectedId, onSelect, onAction, onDismiss, 16), composer),
+                    composer, 196608, 18);
+            // The toggle appears only with more than 5 aliases, the same bound used for the split
+            // above.
+            if (aliases.size() > 5) {
+                composerImpl.Z(-45477753);
+                // 12 aliases give remaining = 7. That value is both the plural quantity and the
+                // format argument of show_n_more_aliases.
+                int remaining = aliases.size() - 5;
+                String toggleLabel;
+                if ((Boolean) expandedState.getValue()) {
+                    composerImpl.Z(-45303254);
+                    toggleLabel = gy4.J(R.string.show_less, composer);
+                    composerImpl.o(false);
+                } else {
+                    composerImpl.Z(-45190941);
+                    toggleLabel = gy4.v(R.plurals.show_n_more_aliases, remaining, new Object[]{remaining}, composer);
+                    composerImpl.o(false);
+                }
+                boolean expanded = (Boolean) expandedState.getValue();
+                // The toggle handler captures only expandedState and has no invalid check. It is
+                // built when N() first returns the empty marker and is used as is after that.
+                Object onToggle = composerImpl.N();
+                if (onToggle == empty) {
+                    onToggle = new wl1(expandedState, 8);
+                    composerImpl.k0(onToggle);
+                }
+                nq1.O(toggleLabel, expanded, (db2) onToggle, composer, 384);
+                composerImpl.o(false);
+            } else {
+                composerImpl.Z(-44850220);
+                composerImpl.o(false);
+            }
+            composerImpl.o(false);
+        } else {
+            composerImpl.Z(-47574903);
+            nq1.y(gy4.J(R.string.no_aliases_yet, composer), composer, 0);
+            composerImpl.o(false);
+        }
+        composerImpl.o(true);
+        return wg6.a;
+    }
+
+    /**
+     * Kind 14: picks one step screen by step.ordinal(). The cases depend on the declaration order
+     * of lt4's constants, so reordering them changes which screen each step shows. The slot reads
+     * match the six-Object constructor: step in state, viewModel in owner, onBack in callback,
+     * firstInput in holder, secondInput in items and uiState in extra.
+     */
+    private final Object stepContent(Object p1, Object p2, Object p3) {
+        lt4 step = (lt4) this.state;
+        pt4 viewModel = (pt4) this.owner;
+        db2 onBack = (db2) this.callback;
+        wr5 uiState = (ix3) this.extra;
+        ix3 firstInput = (ix3) this.holder;
+        ix3 secondInput = (ix3) this.items;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            int ordinal = step.ordinal();
+            vl0 empty = vx0.a;
+            switch (ordinal) {
+                case 0:
+                    {
+                        composer.Z(-1983590130);
+                        // Every case reads uiState.getValue() afresh for each field it needs,
+                        // rather than holding one snapshot.
+                        boolean loading = ((mt4) uiState.getValue()).c;
+                        String errorMessage = ((mt4) uiState.getValue()).d;
+                        boolean invalid = composer.h(viewModel);
+                        Object onSubmit = composer.N();
+                        if (invalid || onSubmit == empty) {
+                            // Each o82, q82, l9 and lm1 is built with its own trailing int. These
+                            // numbers do not follow the step ordinal: case 8 uses q82 with 0 and
+                            // case 5 uses q82 with 1.
+                            onSubmit = new o82(viewModel, 0);
+                            composer.k0(onSubmit);
+                        }
+                        qj1.w(0, composer, onBack, (fb2) onSubmit, errorMessage, loading);
+                        composer.o(false);
+                        break;
+                    }
+                case 1:
+                    {
+                        composer.Z(-1983574708);
+                        boolean loading = ((mt4) uiState.getValue()).c;
+                        String errorMessage = ((mt4) uiState.getValue()).d;
+                        boolean invalid = composer.h(viewModel);
+                        Object onSubmit = composer.N();
+                        if (invalid || onSubmit == empty) {
+                            onSubmit = new o82(viewModel, 1);
+                            composer.k0(onSubmit);
+                        }
+                        fb2 submitHandler = (fb2) onSubmit;
+                        // Both handlers in this case capture only viewModel, so each checks just
+                        // viewModel.
+                        boolean otherInvalid = composer.h(viewModel);
+                        Object onOther = composer.N();
+                        if (otherInvalid || onOther == empty) {
+                            onOther = new q82(viewModel, 2);
+                            composer.k0(onOther);
+                        }
+                        qj1.r(0, composer, (db2) onOther, submitHandler, errorMessage, loading);
+                        composer.o(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        composer.Z(-1983563465);
+                        boolean loading = ((mt4) uiState.getValue()).c;
+                        boolean invalid = composer.h(viewModel);
+                        Object firstAction = composer.N();
+                        if (invalid || firstAction == empty) {
+                            firstAction = new q82(viewModel, 3);
+                            composer.k0(firstAction);
+                        }
+                        db2 firstHandler = (db2) firstAction;
+                        boolean secondInvalid = composer.h(viewModel);
+                        Object secondAction = composer.N();
+                        if (secondInvalid || secondAction == empty) {
+                            secondAction = new q82(viewModel, 4);
+                            composer.k0(secondAction);
+                        }
+                        db2 secondHandler = (db2) secondAction;
+                        boolean thirdInvalid = composer.h(viewModel);
+                        Object thirdAction = composer.N();
+                        if (thirdInvalid || thirdAction == empty) {
+                            thirdAction = new q82(viewModel, 5);
+                            composer.k0(thirdAction);
+                        }
+                        db2 thirdHandler = (db2) thirdAction;
+                        boolean fourthInvalid = composer.h(viewModel);
+                        Object fourthAction = composer.N();
+                        if (fourthInvalid || fourthAction == empty) {
+                            fourthAction = new q82(viewModel, 6);
+                            composer.k0(fourthAction);
+                        }
+                        qj1.L(loading, firstHandler, secondHandler, thirdHandler, (db2) fourthAction, composer, 0);
+                        composer.o(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        composer.Z(-1983545748);
+                        boolean loading = ((mt4) uiState.getValue()).c;
+                        String errorMessage = ((mt4) uiState.getValue()).d;
+                        boolean invalid = composer.h(viewModel);
+                        Object firstAction = composer.N();
+                        if (invalid || firstAction == empty) {
+                            firstAction = new q82(viewModel, 7);
+                            composer.k0(firstAction);
+                        }
+                        db2 firstHandler = (db2) firstAction;
+                        boolean secondInvalid = composer.h(viewModel);
+                        Object secondAction = composer.N();
+                        if (secondInvalid || secondAction == empty) {
+                            secondAction = new q82(viewModel, 8);
+                            composer.k0(secondAction);
+                        }
+                        qj1.R(loading, errorMessage, firstHandler, (db2) secondAction, composer, 0);
+                        composer.o(false);
+                        break;
+                    }
+                case 4:
+                    composer.Z(-1983548429);
+                    qj1.g0(0, composer);
+                    composer.o(false);
+                    break;
+                case 5:
+                    {
+                        composer.Z(-1983580133);
+                        boolean invalid = composer.h(viewModel);
+                        Object action = composer.N();
+                        if (invalid || action == empty) {
+                            action = new q82(viewModel, 1);
+                            composer.k0(action);
+                        }
+                        qj1.v((db2) action, composer, 0);
+                        composer.o(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        composer.Z(-1983534487);
+                        String firstValue = (String) firstInput.getValue();
+                        String secondValue = (String) secondInput.getValue();
+                        // The two change handlers capture only their own input state and have no
+                        // invalid check. Each is built when N() first returns the empty marker and
+                        // is used as is after that.
+                        Object onFirstChange = composer.N();
+                        if (onFirstChange == empty) {
+                            onFirstChange = new lm1(firstInput, 29);
+                            composer.k0(onFirstChange);
+                        }
+                        fb2 firstChangeHandler = (fb2) onFirstChange;
+                        Object onSecondChange = composer.N();
+                        if (onSecondChange == empty) {
+                            onSecondChange = new p82(secondInput, 0);
+                            composer.k0(onSecondChange);
+                        }
+                        fb2 secondChangeHandler = (fb2) onSecondChange;
+                        boolean loading = ((mt4) uiState.getValue()).c;
+                        String errorMessage = ((mt4) uiState.getValue()).d;
+                        boolean invalid = composer.h(viewModel);
+                        Object onSubmit = composer.N();
+                        if (invalid || onSubmit == empty) {
+                            onSubmit = new l9(viewModel, 8);
+                            composer.k0(onSubmit);
+                        }
+                        qj1.M(firstValue, secondValue, firstChangeHandler, secondChangeHandler, loading, errorMessage,
+                                (tb2) onSubmit, composer, 3456);
+                        composer.o(false);
+                        break;
+                    }
+                case 7:
+                    composer.Z(-1983516723);
+                    qj1.P(((mt4) uiState.getValue()).e, composer, 0);
+                    composer.o(false);
+                    break;
+                case 8:
+                    {
+                        composer.Z(-1983511634);
+                        List entries = ((mt4) uiState.getValue()).f;
+                        String value = ((mt4) uiState.getValue()).b;
+                        boolean invalid = composer.h(viewModel);
+                        Object action = composer.N();
+                        if (invalid || action == empty) {
+                            action = new q82(viewModel, 0);
+                            composer.k0(action);
+                        }
+                        qj1.K(0, composer, (db2) action, value, entries);
+                        composer.o(false);
+                        break;
+                    }
+                case 9:
+                    composer.Z(-1983502439);
+                    qj1.T(((mt4) uiState.getValue()).g, onBack, composer, 0);
+                    composer.o(false);
+                    break;
+                // An ordinal outside 0 to 9 ends here in a throw.
+                default:
+                    throw i74.e(composer, -1983589341, false);
+            }
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 15: three titled sections in fixed order (connect, file, sync), with 16 between
+     * sections and 24 after the last. Each section body is its own xk.I lambda with its own int.
+     */
+    private final Object importSections(Object p1, Object p2, Object p3) {
+        uz colors = (uz) this.state;
+        Context context = (Context) this.callback;
+        fb2 onResult = (fb2) this.owner;
+        yp3 filePicker = (yp3) this.holder;
+        // settingsState is stored from an ix3 by the kind 15 constructor and read here as wr5.
+        wr5 settingsState = (wr5) this.items;
+        zk2 launcher = (zk2) this.extra;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            wq6.U(gy4.J(R.string.import_section_connect, composer), composer, 0);
+            ou3 companion = ou3.a;
+            si6.a(androidx.compose.foundation.layout.d.f(1.0F, companion),
+                    xk.I(-928029529, new k(colors, context, onResult, 1), composer), composer, 390);
+            wq6.c0(16.0F, composer, 0);
+            wq6.U(gy4.J(R.string.import_section_file, composer), composer, 0);
+            si6.a(androidx.compose.foundation.layout.d.f(1.0F, companion),
+                    xk.I(-1178458352, new uc(colors, filePicker, settingsState, 18), composer), composer, 390);
+            wq6.c0(16.0F, composer, 0);
+            wq6.U(gy4.J(R.string.import_section_sync, composer), composer, 0);
+            si6.a(androidx.compose.foundation.layout.d.f(1.0F, companion),
+                    xk.I(-1605728081, new v2(colors, settingsState, launcher, onResult, context, 20), composer),
+                    composer, 390);
+            wq6.c0(24.0F, composer, 0);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 16: one entry per filter in bp2.a_2, then the custom category block. The slot reads
+     * match the list constructor: custom categories in items, selectedKey in state, unread counts
+     * in owner, onCustomSelect in callback, onSelect in holder and drawerState in extra.
+     */
+    private final Object categoryFilters(Object p1, Object p2, Object p3) {
+        List customCategories = (List) this.items;
+        String selectedKey = (String) this.state;
+        Map unreadCounts = (Map) this.owner;
+        tb2 onCustomSelect = (tb2) this.callback;
+        fb2 onSelect = (fb2) this.holder;
+        ix3 drawerState = (ix3) this.extra;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            composer.Z(-1892795098);
+            Iterator iterator = ((Iterable) bp2.a_2).iterator();
+            vl0 empty = vx0.a;
+            while (iterator.hasNext()) {
+                jw6 filter = (jw6) iterator.next();
+                String key = filter.a;
+                boolean selected;
+                // Only the "all" entry is decided by ci.b(selectedKey). Every other entry needs
+                // its key to equal selectedKey exactly.
+                if (key.equals("all")) {
+                    selected = ci.b(selectedKey);
+                } else {
+                    selected = key.equals(selectedKey);
+                }
+                String title = gy4.J(filter.b, composer);
+                ti2 icon = filter.c;
+                // Filters missing from unreadCounts show 0.
+                Integer unread = (Integer) unreadCounts.get(key);
+                int unreadCount = unread != null ? unread.intValue() : 0;
+                // The handler also captures drawerState, but only selected, onSelect and filter
+                // are checked.
+                boolean invalid = composer.g(selected) | composer.f(onSelect) | composer.f(filter);
+                Object onClick = composer.N();
+                if (invalid || onClick == empty) {
+                    onClick = new ch(selected, onSelect, filter, drawerState, 5);
+                    composer.k0(onClick);
+                }
+                v10.b(title, (db2) onClick, null, icon, selected, false, false, null, null, null, unreadCount, 0.0F,
+                        null, composer, 0, 7140);
+            }
+            composer.o(false);
+            // The custom block is built only for a non-empty list. Its handler captures
+            // selectedKey, onCustomSelect and drawerState.
+            if (!((Collection) customCategories).isEmpty()) {
+                composer.Z(1453748964);
+                boolean invalid = composer.f(selectedKey) | composer.f(onCustomSelect);
+                Object onCustomClick = composer.N();
+                if (invalid || onCustomClick == empty) {
+                    onCustomClick = new qd2(selectedKey, onCustomSelect, drawerState, 2);
+                    composer.k0(onCustomClick);
+                }
+                bp2.a0(customCategories, selectedKey, unreadCounts, (tb2) onCustomClick, composer, 0);
+                composer.o(false);
+            } else {
+                composer.Z(1454249645);
+                composer.o(false);
+            }
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 17: a title, an optional inbox entry, then one row per folder, or emptyText when there
+     * are none. The slot reads match the six-Object constructor: colors in state, title in owner,
+     * onInboxClick in callback, folders in holder, emptyText in items and onFolderClick in extra.
+     */
+    private final Object folderPicker(Object p1, Object p2, Object p3) {
+        uz colors = (uz) this.state;
+        String title = (String) this.owner;
+        db2 onInboxClick = (db2) this.callback;
+        ArrayList folders = (ArrayList) this.holder;
+        String emptyText = (String) this.items;
+        fb2 onFolderClick = (fb2) this.extra;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            ou3 companion = ou3.a;
+            ru3 columnModifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0F, companion));
+            hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+            int columnHash = composer.P;
+            hd4 columnLocals = composer.l();
+            ru3 columnMaterialized = ni2.z(composer, columnModifier);
+            ku0.J.getClass();
+            ny0 nodeFactory = ju0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ey4.F(composer, ju0.f, columnPolicy);
+            ey4.F(composer, ju0.e, columnLocals);
+            nk setHash = ju0.g;
+            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                i74.v(columnHash, composer, columnHash, setHash);
+            }
+            ey4.F(composer, ju0.d, columnMaterialized);
+            long titleColor = colors.j;
+            long titleSize = dy4.p(17);
+            g82 semiBold = g82.g;
+            m26.b(title, androidx.compose.foundation.layout.a.m(companion, 20.0F, 4.0F, 20.0F, 8.0F), titleColor,
+                    titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                    0, 131024);
+            // The inbox entry and the divider under it appear only when onInboxClick is non-null.
+            if (onInboxClick != null) {
+                composer.Z(-1199466731);
+                String inboxLabel = gy4.J(R.string.folder_inbox, composer);
+                zm3.c1(0, 0, colors.j, composer, onInboxClick, bl1.u(), inboxLabel);
+                gp6.b(0, 0, composer, androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F, 2));
+                composer.o(false);
+            } else {
+                composer.Z(-1199122693);
+                composer.o(false);
+            }
+            if (folders.isEmpty()) {
+                composer.Z(-1199063018);
+                long emptyColor = colors.k;
+                long emptySize = dy4.p(14);
+                m26.b(emptyText, androidx.compose.foundation.layout.a.k(companion, 20.0F, 12.0F), emptyColor,
+                        emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                        131056);
+                composer.o(false);
+            } else {
+                composer.Z(-1198729148);
+                int size = folders.size();
+                int position = 0;
+                while (position < size) {
+                    Object element = folders.get(position);
+                    position++;
+                    LabelItem item = (LabelItem) element;
+                    String name = item.name;
+                    // A null name and a name for which ht5.t0 holds are treated alike and replaced
+                    // by unnamed_folder.
+                    if (name == null || ht5.t0(name)) {
+                        name = null;
+                    }
+                    if (name == null) {
+                        name = np3.f(composer, 349418787, R.string.unnamed_folder, composer, false);
+                    } else {
+                        composer.Z(349416462);
+                        composer.o(false);
+                    }
+                    ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                    // The row handler captures onFolderClick and item, and both are checked.
+                    boolean invalid = composer.f(onFolderClick) | composer.h(item);
+                    Object onClick = composer.N();
+                    if (invalid || onClick == vx0.a) {
+                        onClick = new x01(26, onFolderClick, item);
+                        composer.k0(onClick);
+                    }
+                    ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
+                            false, null, null, (db2) onClick, 7), 20.0F, 14.0F);
+                    ba0 centerVertically = wa.l;
+                    pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                    int rowHash = composer.P;
+                    hd4 rowLocals = composer.l();
+                    ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                    ku0.J.getClass();
+                    ny0 rowFactory = ju0.b;
+                    composer.d0();
+                    if (composer.O) {
+                        composer.k(rowFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ey4.F(composer, ju0.f, rowPolicy);
+                    ey4.F(composer, ju0.e, rowLocals);
+                    nk rowSetHash = ju0.g;
+                    if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                        i74.v(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    ey4.F(composer, ju0.d, rowMaterialized);
+                    ti2 folderIcon = qj1.C();
+                    String colorHex = item.color;
+                    long folderColor;
+                    // The folder colour is used only when it is non-null, pt5.a0 accepts it with
+                    // "#", and er0.b returns non-null. Every other outcome draws colors.j, so a
+                    // bad colour value never stops the row from drawing.
+                    if (colorHex != null) {
+                        if (!pt5.a0(colorHex, "#", false)) {
+                            colorHex = null;
+                        }
+                        if (colorHex != null) {
+                            nq0 parsed = er0.b(colorHex);
+                            if (parsed != null) {
+                                folderColor = parsed.a;
+                            } else {
+                                folderColor = colors.j;
+                            }
+                        } else {
+                            folderColor = colors.j;
+                        }
+                    } else {
+                        folderColor = colors.j;
+                    }
+                    bi2.a(folderIcon, null, androidx.compose.foundation.layout.d.m(20.0F, companion), folderColor,
+                            composer, 432, 0);
+                    m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
+                    long nameColor = colors.j;
+                    long nameSize = dy4.p(15);
+                    g82 medium = g82.f;
+                    // The weight lets the name take the space left after the icon and the 12-unit
+                    // gap.
+                    m26.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, medium, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                    composer.Z(718482154);
+                    composer.o(false);
+                    // This o(true) follows the row started by d0 above. The Z(718482154)/o(false)
+                    // pair before it is empty.
+                    composer.o(true);
+                }
+                composer.o(false);
+            }
+            i00.s(companion, 12.0F, composer, true);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 18: a title and one row per tag with a colour dot, the name and a check mark for
+     * selected ids. An empty tag list shows emptyText instead.
+     */
+    private final Object tagPicker(Object p1, Object p2, Object p3) {
+        uz colors = (uz) this.state;
+        String title = (String) this.owner;
+        List tags = (List) this.items;
+        String emptyText = (String) this.callback;
+        fb2 onTagClick = (fb2) this.holder;
+        Set selectedIds = (Set) this.extra;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            ou3 companion = ou3.a;
+            ru3 columnModifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0F, companion));
+            hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+            int columnHash = composer.P;
+            hd4 columnLocals = composer.l();
+            ru3 columnMaterialized = ni2.z(composer, columnModifier);
+            ku0.J.getClass();
+            ny0 nodeFactory = ju0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ey4.F(composer, ju0.f, columnPolicy);
+            ey4.F(composer, ju0.e, columnLocals);
+            nk setHash = ju0.g;
+            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                i74.v(columnHash, composer, columnHash, setHash);
+            }
+            ey4.F(composer, ju0.d, columnMaterialized);
+            long titleColor = colors.j;
+            long titleSize = dy4.p(17);
+            g82 semiBold = g82.g;
+            m26.b(title, androidx.compose.foundation.layout.a.m(companion, 20.0F, 4.0F, 20.0F, 8.0F), titleColor,
+                    titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                    0, 131024);
+            if (tags.isEmpty()) {
+                composer.Z(1087281116);
+                long emptyColor = colors.k;
+                long emptySize = dy4.p(14);
+                m26.b(emptyText, androidx.compose.foundation.layout.a.k(companion, 20.0F, 12.0F), emptyColor,
+                        emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                        131056);
+                composer.o(false);
+            } else {
+                composer.Z(1087611793);
+                // unknownLabel is read once before the loop and passed to cm1.G for every tag.
+                String unknownLabel = gy4.J(R.string.unknown, composer);
+                // The unchecked cast means any element that is not a TagItem throws
+                // ClassCastException when the loop reaches it.
+                for (TagItem item : (List<TagItem>) tags) {
+                    String name = cm1.G(item, unknownLabel);
+                    nq0 tagColor = null;
+                    // Unparseable colours fall back to the default swatch colour
+                    try {
+                        String colorHex = item.color;
+                        if (colorHex != null) {
+                            // Color.parseColor takes forms such as "#3366FF" or "#803366FF" and
+                            // throws IllegalArgumentException for text it does not accept. For
+                            // example "3366FF" without the hash throws and leaves tagColor null. A
+                            // null color skips parsing altogether.
+                            long parsed = qv2.e(Color.parseColor(colorHex));
+                            tagColor = new nq0(parsed);
+                        }
+                    } catch (Throwable ignored) {}
+                    ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                    // The row handler captures onTagClick and item, and both are checked.
+                    boolean invalid = composer.f(onTagClick) | composer.h(item);
+                    Object onClick = composer.N();
+                    if (invalid || onClick == vx0.a) {
+                        onClick = new x01(27, onTagClick, item);
+                        composer.k0(onClick);
+                    }
+                    ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
+                            false, null, null, (db2) onClick, 7), 20.0F, 12.0F);
+                    ba0 centerVertically = wa.l;
+                    pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                    int rowHash = composer.P;
+                    hd4 rowLocals = composer.l();
+                    ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                    ku0.J.getClass();
+                    ny0 rowFactory = ju0.b;
+                    composer.d0();
+                    if (composer.O) {
+                        composer.k(rowFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ey4.F(composer, ju0.f, rowPolicy);
+                    ey4.F(composer, ju0.e, rowLocals);
+                    nk rowSetHash = ju0.g;
+                    if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                        i74.v(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    ey4.F(composer, ju0.d, rowMaterialized);
+                    mh0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(12.0F, companion),
+                            tagColor != null ? tagColor.a : nq0.g, kz4.a), composer, 0);
+                    m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
+                    long nameColor = colors.j;
+                    long nameSize = dy4.p(15);
+                    m26.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                    // The check mark depends only on selectedIds containing item.id. A tag whose
+                    // id is in the set shows it even if the set also holds ids no row uses.
+                    if (selectedIds.contains(item.id)) {
+                        composer.Z(1995328068);
+                        ti2 checkIcon = xk.z();
+                        long checkTint = colors.n;
+                        bi2.a(checkIcon, null, androidx.compose.foundation.layout.d.m(18.0F, companion), checkTint,
+                                composer, 432, 0);
+                        composer.o(false);
+                    } else {
+                        composer.Z(1995625823);
+                        composer.o(false);
+                    }
+                    composer.o(true);
+                }
+                composer.o(false);
+            }
+            i00.s(companion, 12.0F, composer, true);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 19: edit, an optional duplicate, run on existing and delete entries for one mail rule.
+     * The slots match the constructor taking menuVisible, firstDialog and secondDialog: onEdit in
+     * state, rule in owner, onDuplicate in callback, menuVisible in extra, the run confirm flag in
+     * holder and the delete confirm flag in items.
+     */
+    private final Object mailRuleActions(Object p1, Object p2, Object p3) {
+        db2 onEdit = (db2) this.state;
+        MailRule rule = (MailRule) this.owner;
+        db2 onDuplicate = (db2) this.callback;
+        ix3 menuVisible = (ix3) this.extra;
+        ix3 runConfirmVisible = (ix3) this.holder;
+        ix3 deleteConfirmVisible = (ix3) this.items;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            String editLabel = gy4.J(R.string.mail_rules_edit_rule, composer);
+            ti2 editIcon = km1.D();
+            boolean editInvalid = composer.f(onEdit);
+            Object onEditClick = composer.N();
+            vl0 empty = vx0.a;
+            if (editInvalid || onEditClick == empty) {
+                onEditClick = new xc(onEdit, menuVisible, 27);
+                composer.k0(onEditClick);
+            }
+            v10.b(editLabel, (db2) onEditClick, null, editIcon, false, false, false, null, null, null, 0, 0.0F, null,
+                    composer, 0, 8180);
+            // The duplicate entry exists only when hn3.s(rule) is false.
+            if (!hn3.s(rule)) {
+                composer.Z(8848708);
+                String duplicateLabel = gy4.J(R.string.mail_rules_duplicate, composer);
+                ti2 duplicateIcon = df6.C();
+                boolean duplicateInvalid = composer.f(onDuplicate);
+                Object onDuplicateClick = composer.N();
+                if (duplicateInvalid || onDuplicateClick == empty) {
+                    onDuplicateClick = new xc(onDuplicate, menuVisible, 28);
+                    composer.k0(onDuplicateClick);
+                }
+                v10.b(duplicateLabel, (db2) onDuplicateClick, null, duplicateIcon, false, false, false, null, null,
+                        null, 0, 0.0F, null, composer, 0, 8180);
+                composer.o(false);
+            } else {
+                composer.Z(9097204);
+                composer.o(false);
+            }
+            String runLabel = gy4.J(R.string.mail_rules_run_on_existing, composer);
+            ti2 playIcon = ul1.f;
+            // The play icon is built once and cached
+            if (playIcon == null) {
+                si2 builder = new si2("PlayerPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                lq5 fill = new lq5(qv2.e(0));
+                lq5 stroke = new lq5(qv2.f(4278190080L));
+                ArrayList path = new ArrayList<>(32);
+                path.add(new sb4(7.0F, 4.0F));
+                path.add(new ec4(16.0F));
+                np3.s(13.0F, -8.0F, path);
+                path.add(ob4.c);
+                si2.c(builder, path, fill, stroke, 2.0F, 1, 1, 4.0F);
+                playIcon = builder.d();
+                ul1.f = playIcon;
+            }
+            // The run and delete handlers capture only menuVisible and their confirm flag and have
+            // no invalid check. Each is built when N() first returns the empty marker and is used
+            // as is after that.
+            Object onRunClick = composer.N();
+            if (onRunClick == empty) {
+                onRunClick = new y21(menuVisible, runConfirmVisible, 15);
+                composer.k0(onRunClick);
+            }
+            v10.b(runLabel, (db2) onRunClick, null, playIcon, false, false, false, null, null, null, 0, 0.0F, null,
+                    composer, 48, 8180);
+            String deleteLabel = gy4.J(R.string.mail_rules_delete, composer);
+            ti2 deleteIcon = iz4.p();
+            Object onDeleteClick = composer.N();
+            if (onDeleteClick == empty) {
+                onDeleteClick = new y21(menuVisible, deleteConfirmVisible, 16);
+                composer.k0(onDeleteClick);
+            }
+            v10.b(deleteLabel, (db2) onDeleteClick, null, deleteIcon, false, true, false, null, null, null, 0, 0.0F,
+                    null, composer, 196656, 8148);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Kind 20: push, sound and vibrate switches with dividers between them. The slot reads match
+     * the kind 20 constructor: pushEnabled in extra, context in callback, soundEnabled in state,
+     * vibrateEnabled in owner, permissionLauncher in holder and pendingToggle in items.
+     */
+    private final Object notificationToggles(Object p1, Object p2, Object p3) {
+        ix3 pushEnabled = (ix3) this.extra;
+        Context context = (Context) this.callback;
+        ix3 soundEnabled = (ix3) this.state;
+        ix3 vibrateEnabled = (ix3) this.owner;
+        kw3 permissionLauncher = (kw3) this.holder;
+        ix3 pendingToggle = (ix3) this.items;
+        ir0 scope = (ir0) p1;
+        by0 composer = (by0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        if (composer.Q(changed & 1, shouldRender)) {
+            String pushTitle = gy4.J(R.string.push_notifications, composer);
+            String pushSubtitle = gy4.J(R.string.push_notifications_subtitle, composer);
+            boolean pushValue = (Boolean) pushEnabled.getValue();
+            boolean pushInvalid = composer.f(pushEnabled) | composer.h(context);
+            Object onPushChange = composer.N();
+            vl0 empty = vx0.a;
+            if (pushInvalid || onPushChange == empty) {
+                // The trailing 0, 1 or 2 given to z24 picks the switch. The push handler gets
+                // pendingToggle as its fourth value.
+                onPushChange = new z24(context, pushEnabled, permissionLauncher, pendingToggle, 0);
+                composer.k0(onPushChange);
+            }
+            qj1.h0(pushTitle, pushSubtitle, pushValue, null, (fb2) onPushChange, composer, 0, 8);
+            ou3 companion = ou3.a;
+            wq6.W(6, 0, composer, companion);
+            String soundTitle = gy4.J(R.string.sound, composer);
+            String soundSubtitle = gy4.J(R.string.sound_subtitle, composer);
+            boolean soundValue = (Boolean) soundEnabled.getValue();
+            // The sound handler also captures vibrateEnabled and the vibrate handler soundEnabled,
+            // and each checks the other's state. A change to either state object therefore
+            // rebuilds both handlers.
+            boolean soundInvalid = composer.f(soundEnabled) | composer.h(context) | composer.f(vibrateEnabled);
+            Object onSoundChange = composer.N();
+            if (soundInvalid || onSoundChange == empty) {
+                onSoundChange = new z24(context, soundEnabled, permissionLauncher, vibrateEnabled, 1);
+                composer.k0(onSoundChange);
+            }
+            qj1.h0(soundTitle, soundSubtitle, soundValue, null, (fb2) onSoundChange, composer, 0, 8);
+            wq6.W(6, 0, composer, companion);
+            String vibrateTitle = gy4.J(R.string.vibrate, composer);
+            boolean vibrateValue = (Boolean) vibrateEnabled.getValue();
+            boolean vibrateInvalid = composer.f(vibrateEnabled) | composer.h(context) | composer.f(soundEnabled);
+            Object onVibrateChange = composer.N();
+            if (vibrateInvalid || onVibrateChange == empty) {
+                onVibrateChange = new z24(context, vibrateEnabled, permissionLauncher, soundEnabled, 2);
+                composer.k0(onVibrateChange);
+            }
+            qj1.h0(vibrateTitle, null, vibrateValue, null, (fb2) onVibrateChange, composer, 48, 8);
+        } else {
+            composer.T();
+        }
+        return wg6.a;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 0 to 6 and 8 are written inline, 7 and 9 to 20 call private
+     * methods, and any other value, kind 21 included, runs the default branch.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        wx columnArrangement = ay.c;
+        ou3 companion = ou3.a;
+        vl0 empty = vx0.a;
+        wg6 unit = wg6.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0: a system default entry followed by one entry per language. The slot
+                    // reads follow the six-Object constructor order: preferences in state,
+                    // viewModel in owner, context in callback, activity in holder, languages in
+                    // items and selectedLanguage in extra.
+                    UserPreferences preferences = (UserPreferences) this.state;
+                    vk5 viewModel = (vk5) this.owner;
+                    Context context = (Context) this.callback;
+                    Activity activity = (Activity) this.holder;
+                    List languages = (List) this.items;
+                    wr5 selectedLanguage = (ix3) this.extra;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        String systemLabel = gy4.J(R.string.language_system_default, composer);
+                        // System default counts as selected only while the stored language is
+                        // null.
+                        boolean systemSelected = (String) selectedLanguage.getValue() == null;
+                        boolean systemInvalid = composer.f(preferences) | composer.h(viewModel) | composer.h(context)
+                                | composer.h(activity);
+                        Object onSystemClick = composer.N();
+                        if (systemInvalid || onSystemClick == empty) {
+                            onSystemClick = new s7(preferences, context, activity, selectedLanguage, viewModel, 0);
+                            composer.k0(onSystemClick);
+                        }
+                        wq6.r(systemLabel, systemSelected, null, false, null, null, null, (db2) onSystemClick,
+                                composer, 0, 252);
+                        wq6.W(6, 0, composer, companion);
+                        int index = 0;
+                        for (Object element : languages) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                fq0.k0();
+                                throw null;
+                            }
+                            uu6 language = (uu6) element;
+                            String code = language.a;
+                            String label = language.b;
+                            boolean selected = ts2.D((String) selectedLanguage.getValue(), code);
+                            // code is checked along with the shared values because each entry's
+                            // handler captures its own code.
+                            boolean invalid = composer.f(preferences) | composer.h(viewModel) | composer.h(context)
+                                    | composer.h(activity) | composer.f(code);
+                            Object onClick = composer.N();
+                            if (invalid || onClick == empty) {
+                                onClick = new t7(code, preferences, context, activity, selectedLanguage, viewModel, 0);
+                                composer.k0(onClick);
+                            }
+                            wq6.r(label, selected, null, false, null, null, null, (db2) onClick, composer, 0, 252);
+                            if (index < fq0.Q(languages)) {
+                                composer.Z(1492950799);
+                                wq6.W(6, 0, composer, companion);
+                            } else {
+                                composer.Z(-963129928);
+                            }
+                            composer.o(false);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1: Inbox, Archive and one entry per label. The slot reads match the
+                    // kind 1 constructor.
+                    String selectedFolder = (String) this.state;
+                    db2 onInboxClick = (db2) this.owner;
+                    db2 onArchiveClick = (db2) this.callback;
+                    ArrayList labels = (ArrayList) this.holder;
+                    ix3 menuVisible = (ix3) this.extra;
+                    fb2 onLabelClick = (fb2) this.items;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        String inboxLabel = gy4.J(R.string.folder_inbox, composer);
+                        // Inbox and Archive are marked by testing selectedFolder against the
+                        // localized names from gy4.J, not against a fixed key.
+                        boolean inboxSelected = ts2.D(selectedFolder, gy4.J(R.string.folder_inbox, composer));
+                        boolean inboxInvalid = composer.f(onInboxClick);
+                        Object onInbox = composer.N();
+                        if (inboxInvalid || onInbox == empty) {
+                            onInbox = new xc(onInboxClick, menuVisible, 0);
+                            composer.k0(onInbox);
+                        }
+                        v10.b(inboxLabel, (db2) onInbox, null, null, inboxSelected, false, false, null, null, null, 0,
+                                0.0F, null, composer, 0, 8172);
+                        String archiveLabel = gy4.J(R.string.folder_archive, composer);
+                        boolean archiveSelected = ts2.D(selectedFolder, gy4.J(R.string.folder_archive, composer));
+                        boolean archiveInvalid = composer.f(onArchiveClick);
+                        Object onArchive = composer.N();
+                        if (archiveInvalid || onArchive == empty) {
+                            onArchive = new xc(onArchiveClick, menuVisible, 1);
+                            composer.k0(onArchive);
+                        }
+                        v10.b(archiveLabel, (db2) onArchive, null, null, archiveSelected, false, false, null, null,
+                                null, 0, 0.0F, null, composer, 0, 8172);
+                        int size = labels.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object element = labels.get(position);
+                            position++;
+                            LabelItem item = (LabelItem) element;
+                            String name = item.name;
+                            // A null label name is shown as "". Selection also needs ht5.t0 to be
+                            // false for the name and an exact equals match with selectedFolder.
+                            if (name == null) {
+                                name = "";
+                            }
+                            boolean selected = !ht5.t0(name) && name.equals(selectedFolder);
+                            boolean invalid = composer.f(onLabelClick) | composer.h(item);
+                            Object onClick = composer.N();
+                            if (invalid || onClick == empty) {
+                                // The label handler also captures menuVisible, but only
+                                // onLabelClick and item are checked.
+                                onClick = new m7(onLabelClick, item, menuVisible, 6);
+                                composer.k0(onClick);
+                            }
+                            v10.b(name, (db2) onClick, null, null, selected, false, false, null, null, null, 0, 0.0F,
+                                    null, composer, 0, 8172);
+                        }
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2: one row per directory in settings.L, with the example address, a
+                    // hint, an enable switch and a delete button. The slot reads match the kind 2
+                    // constructor.
+                    di5 settings = (di5) this.state;
+                    bf2 clipboard = (bf2) this.holder;
+                    Context context = (Context) this.callback;
+                    vk5 viewModel = (vk5) this.owner;
+                    uz colors = (uz) this.items;
+                    ix3 deleteTarget = (ix3) this.extra;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        int index = 0;
+                        for (Object element : settings.L) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                fq0.k0();
+                                throw null;
+                            }
+                            AliasDirectory directory = (AliasDirectory) element;
+                            ru3 rowModifier = androidx.compose.foundation.layout.a.k(
+                                    androidx.compose.foundation.layout.d.f(1.0F, companion), 16.0F, 8.0F);
+                            ba0 centerVertically = wa.l;
+                            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                            int rowHash = composer.P;
+                            hd4 rowLocals = composer.l();
+                            ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                            ku0.J.getClass();
+                            ny0 nodeFactory = ju0.b;
+                            composer.d0();
+                            if (composer.O) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            nk setPolicy = ju0.f;
+                            ey4.F(composer, setPolicy, rowPolicy);
+                            nk setLocals = ju0.e;
+                            ey4.F(composer, setLocals, rowLocals);
+                            nk setHash = ju0.g;
+                            if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                                i74.v(rowHash, composer, rowHash, setHash);
+                            }
+                            nk setModifier = ju0.d;
+                            ey4.F(composer, setModifier, rowMaterialized);
+                            String directoryName = directory.name;
+                            if (ht5.t0(directoryName)) {
+                                directoryName = "\u2026";
+                            }
+                            String example = ik0.k("anything.", directoryName, "@", directory.domain);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            // Both the click and the long-click handler capture example and check
+                            // it with f. A changed name or domain therefore rebuilds both
+                            // handlers.
+                            boolean clickInvalid = composer.h(clipboard) | composer.h(context) | composer.f(example);
+                            Object onClick = composer.N();
+                            if (clickInvalid || onClick == empty) {
+                                onClick = new mf(clipboard, context, example, 1);
+                                composer.k0(onClick);
+                            }
+                            db2 clickHandler = (db2) onClick;
+                            boolean longClickInvalid = composer.h(context) | composer.f(example);
+                            Object onLongClick = composer.N();
+                            if (longClickInvalid || onLongClick == empty) {
+                                onLongClick = new gg(context, example, 0);
+                                composer.k0(onLongClick);
+                            }
+                            ru3 textModifier = androidx.compose.foundation.a.i(weight, null, null, clickHandler,
+                                    (db2) onLongClick, 47);
+                            hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
+                            int columnHash = composer.P;
+                            hd4 columnLocals = composer.l();
+                            ru3 columnMaterialized = ni2.z(composer, textModifier);
+                            composer.d0();
+                            if (composer.O) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            ey4.F(composer, setPolicy, columnPolicy);
+                            ey4.F(composer, setLocals, columnLocals);
+                            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                                i74.v(columnHash, composer, columnHash, setHash);
+                            }
+                            ey4.F(composer, setModifier, columnMaterialized);
+                            m26.b(example, null, colors.j, dy4.p(14), null, g82.g, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 199680, 0, 131026);
+                            m26.b(gy4.J(R.string.alias_separator_hint, composer), null, colors.l, dy4.p(12), null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                                    131058);
+                            composer.o(true);
+                            boolean enabled = directory.enabled;
+                            // The switch handler captures viewModel and directory, and both are
+                            // checked.
+                            boolean toggleInvalid = composer.h(viewModel) | composer.h(directory);
+                            Object onToggle = composer.N();
+                            if (toggleInvalid || onToggle == empty) {
+                                onToggle = new f5(2, viewModel, directory);
+                                composer.k0(onToggle);
+                            }
+                            ni2.a(enabled, (fb2) onToggle, null, false, composer, 0, 12);
+                            ti2 deleteIcon = iz4.p();
+                            String deleteLabel = gy4.J(R.string.alias_delete_directory, composer);
+                            boolean deleteInvalid = composer.h(directory);
+                            Object onDelete = composer.N();
+                            // The delete handler captures directory and deleteTarget, but only
+                            // directory is checked.
+                            if (deleteInvalid || onDelete == empty) {
+                                onDelete = new v7(8, directory, deleteTarget);
+                                composer.k0(onDelete);
+                            }
+                            vb1.b(deleteIcon, deleteLabel, (db2) onDelete, null, false, colors.B, 0, false, composer,
+                                    0, 216);
+                            composer.o(true);
+                            // The divider follows each directory row except when fq0.Q(settings.L)
+                            // does not exceed index.
+                            if (index < fq0.Q(settings.L)) {
+                                composer.Z(1014787752);
+                                wq6.W(6, 0, composer, companion);
+                            } else {
+                                composer.Z(1393684799);
+                            }
+                            composer.o(false);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3: a full-width box with a background click, around a kj6.l body. No
+                    // shouldRender test, so it runs on every call. The slot reads match the kind 3
+                    // constructor.
+                    lw3 interactionSource = (lw3) this.state;
+                    String text = (String) this.owner;
+                    db2 onDismiss = (db2) this.holder;
+                    Context context = (Context) this.callback;
+                    AliasInfo info = (AliasInfo) this.items;
+                    db2 onConfirm = (db2) this.extra;
+                    fq scope = (fq) p1;
+                    wx0 composerArg = (wx0) p2;
+                    ((Integer) p3).getClass();
+                    scope.getClass();
+                    ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                    by0 composer = (by0) composerArg;
+                    // The background handler captures nothing and has no invalid check. It is
+                    // built when N() first returns the empty marker and is used as is after that.
+                    Object onBackgroundClick = composer.N();
+                    if (onBackgroundClick == empty) {
+                        onBackgroundClick = new n(25);
+                        composer.k0(onBackgroundClick);
+                    }
+                    ru3 boxModifier = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null,
+                            (db2) onBackgroundClick, 28);
+                    lr3 boxPolicy = mh0.c(wa.b, false);
+                    int boxHash = composer.P;
+                    hd4 boxLocals = composer.l();
+                    ru3 boxMaterialized = ni2.z(composer, boxModifier);
+                    ku0.J.getClass();
+                    ny0 nodeFactory = ju0.b;
+                    composer.d0();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ey4.F(composer, ju0.f, boxPolicy);
+                    ey4.F(composer, ju0.e, boxLocals);
+                    nk setHash = ju0.g;
+                    if (composer.O || !ts2.D(composer.N(), boxHash)) {
+                        i74.v(boxHash, composer, boxHash, setHash);
+                    }
+                    ey4.F(composer, ju0.d, boxMaterialized);
+                    // The fd handler captures context and info, and both are checked.
+                    boolean invalid = composer.h(context) | composer.h(info);
+                    Object onAction = composer.N();
+                    if (invalid || onAction == empty) {
+                        onAction = new fd(context, info, 1);
+                        composer.k0(onAction);
+                    }
+                    kj6.l(text, onDismiss, (db2) onAction, onConfirm, composer, 0);
+                    composer.o(true);
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4 forwards everything to ts2.j0. settingsState is read on every pass
+                    // that renders, so ts2.j0 always gets the current value.
+                    vk5 viewModel = (vk5) this.owner;
+                    Context context = (Context) this.callback;
+                    m61 session = (m61) this.state;
+                    e65 enrollment = (e65) this.holder;
+                    fb2 showMessage = (fb2) this.items;
+                    wr5 settingsState = (ix3) this.extra;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        ts2.j0(viewModel, (di5) settingsState.getValue(), context, session, enrollment, showMessage,
+                                composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5: theme choices. The slot reads match the kind 5 constructor.
+                    ar0 colorTheme = (ar0) this.callback;
+                    UserPreferences preferences = (UserPreferences) this.state;
+                    s56 snackbar = (s56) this.holder;
+                    vk5 viewModel = (vk5) this.owner;
+                    wr5 themeMode = (wr5) this.items;
+                    ix3 customState = (ix3) this.extra;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        String systemTitle = gy4.J(R.string.theme_system, composer);
+                        String systemSubtitle = gy4.J(R.string.theme_system_subtitle, composer);
+                        w36 mode = (w36) themeMode.getValue();
+                        w36 system = w36.system;
+                        ar0 defaultTheme = ar0.b;
+                        // System, light and dark count as selected only while colorTheme is ar0.b.
+                        // aster_blue and dynamic are selected by colorTheme alone, whatever the
+                        // mode. For example, mode light with colorTheme aster_blue marks only the
+                        // blue entry.
+                        boolean systemSelected = mode == system && colorTheme == defaultTheme;
+                        boolean systemInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
+                        Object onSystemClick = composer.N();
+                        if (systemInvalid || onSystemClick == empty) {
+                            // The trailing 0 to 4 given to fx is the only difference between the
+                            // five theme handlers.
+                            onSystemClick = new fx(preferences, snackbar, viewModel, customState, 0);
+                            composer.k0(onSystemClick);
+                        }
+                        px.n(0, composer, (db2) onSystemClick, systemTitle, systemSubtitle, systemSelected);
+                        wq6.W(6, 0, composer, companion);
+                        String lightTitle = gy4.J(R.string.theme_light, composer);
+                        String lightSubtitle = gy4.J(R.string.theme_light_subtitle, composer);
+                        boolean lightSelected = (w36) themeMode.getValue() == w36.light && colorTheme == defaultTheme;
+                        boolean lightInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
+                        Object onLightClick = composer.N();
+                        if (lightInvalid || onLightClick == empty) {
+                            onLightClick = new fx(preferences, snackbar, viewModel, customState, 1);
+                            composer.k0(onLightClick);
+                        }
+                        px.n(0, composer, (db2) onLightClick, lightTitle, lightSubtitle, lightSelected);
+                        wq6.W(6, 0, composer, companion);
+                        String darkTitle = gy4.J(R.string.theme_dark, composer);
+                        String darkSubtitle = gy4.J(R.string.theme_dark_subtitle, composer);
+                        boolean darkSelected = (w36) themeMode.getValue() == w36.dark && colorTheme == defaultTheme;
+                        boolean darkInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
+                        Object onDarkClick = composer.N();
+                        if (darkInvalid || onDarkClick == empty) {
+                            onDarkClick = new fx(preferences, snackbar, viewModel, customState, 2);
+                            composer.k0(onDarkClick);
+                        }
+                        px.n(0, composer, (db2) onDarkClick, darkTitle, darkSubtitle, darkSelected);
+                        wq6.W(6, 0, composer, companion);
+                        String blueTitle = gy4.J(R.string.color_theme_aster_blue, composer);
+                        String blueSubtitle = gy4.J(R.string.theme_aster_blue_subtitle, composer);
+                        boolean blueSelected = colorTheme == ar0.aster_blue;
+                        boolean blueInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
+                        Object onBlueClick = composer.N();
+                        if (blueInvalid || onBlueClick == empty) {
+                            onBlueClick = new fx(preferences, snackbar, viewModel, customState, 3);
+                            composer.k0(onBlueClick);
+                        }
+                        px.n(0, composer, (db2) onBlueClick, blueTitle, blueSubtitle, blueSelected);
+                        // The dynamic entry and the divider before it exist only while zz.b is
+                        // true.
+                        if (zz.b) {
+                            composer.Z(1643499305);
+                            wq6.W(6, 0, composer, companion);
+                            String dynamicTitle = gy4.J(R.string.theme_dynamic, composer);
+                            String dynamicSubtitle = gy4.J(R.string.theme_dynamic_subtitle, composer);
+                            boolean dynamicSelected = colorTheme == ar0.dynamic;
+                            boolean dynamicInvalid = composer.f(preferences) | composer.h(snackbar)
+                                    | composer.h(viewModel);
+                            Object onDynamicClick = composer.N();
+                            if (dynamicInvalid || onDynamicClick == empty) {
+                                onDynamicClick = new fx(preferences, snackbar, viewModel, customState, 4);
+                                composer.k0(onDynamicClick);
+                            }
+                            px.n(0, composer, (db2) onDynamicClick, dynamicTitle, dynamicSubtitle, dynamicSelected);
+                            composer.o(false);
+                        } else {
+                            composer.Z(1643860641);
+                            composer.o(false);
+                        }
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6: a custom base colour editor with a swatch, a hex field, an error
+                    // line and a palette grid. The slot reads match the kind 6 constructor.
+                    uz colors = (uz) this.callback;
+                    ix3 savedHex = (ix3) this.extra;
+                    UserPreferences preferences = (UserPreferences) this.state;
+                    s56 snackbar = (s56) this.holder;
+                    vk5 viewModel = (vk5) this.owner;
+                    ix3 themeState = (ix3) this.items;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    nk spacingAlignment = nk.l;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        ru3 columnModifier = androidx.compose.foundation.layout.a.j(16.0F, companion);
+                        hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
+                        int columnHash = composer.P;
+                        hd4 columnLocals = composer.l();
+                        ru3 columnMaterialized = ni2.z(composer, columnModifier);
+                        ku0.J.getClass();
+                        ny0 nodeFactory = ju0.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        nk setPolicy = ju0.f;
+                        ey4.F(composer, setPolicy, columnPolicy);
+                        nk setLocals = ju0.e;
+                        ey4.F(composer, setLocals, columnLocals);
+                        nk setHash = ju0.g;
+                        if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                            i74.v(columnHash, composer, columnHash, setHash);
+                        }
+                        nk setModifier = ju0.d;
+                        ey4.F(composer, setModifier, columnMaterialized);
+                        m26.b(gy4.J(R.string.custom_theme_base_color_subtitle, composer), null, colors.l, dy4.p(12),
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                                131058);
+                        wq6.c0(8.0F, composer, 0);
+                        // The editable hex state is keyed on savedHex's current value. When that
+                        // value changes, the field is recreated from it and any unsaved text is
+                        // dropped. Otherwise edits stay in hexInput across passes.
+                        boolean hexChanged = composer.f((String) savedHex.getValue());
+                        Object hexInputState = composer.N();
+                        if (hexChanged || hexInputState == empty) {
+                            hexInputState = sy4.x((String) savedHex.getValue());
+                            composer.k0(hexInputState);
+                        }
+                        ix3 hexInput = (ix3) hexInputState;
+                        List palette = br3.a;
+                        String currentHex = (String) hexInput.getValue();
+                        // A null current value throws NullPointerException here, before br3.b.f is
+                        // called.
+                        currentHex.getClass();
+                        boolean validHex = br3.b.f(currentHex);
+                        String effectKey = (String) hexInput.getValue();
+                        // The effect captures hexInput, savedHex, preferences, snackbar, viewModel
+                        // and themeState, but themeState is not among the checks.
+                        boolean effectInvalid = composer.f(hexInput) | composer.f(savedHex) | composer.f(preferences)
+                                | composer.h(snackbar) | composer.h(viewModel);
+                        Object applyEffect = composer.N();
+                        if (effectInvalid || applyEffect == empty) {
+                            applyEffect = new q9(hexInput, savedHex, preferences, snackbar, viewModel, themeState, null);
+                            composer.k0(applyEffect);
+                        }
+                        // The current field text is passed with the effect, not the saved value.
+                        df6.f(composer, (tb2) applyEffect, effectKey);
+                        ba0 centerVertically = wa.l;
+                        pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        hd4 rowLocals = composer.l();
+                        ru3 rowMaterialized = ni2.z(composer, companion);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ey4.F(composer, setPolicy, rowPolicy);
+                        ey4.F(composer, setLocals, rowLocals);
+                        if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                            i74.v(rowHash, composer, rowHash, setHash);
+                        }
+                        ey4.F(composer, setModifier, rowMaterialized);
+                        ru3 swatchSize = androidx.compose.foundation.layout.d.m(36.0F, companion);
+                        // Text that br3.b.f rejects draws nq0.c instead, so px.l only ever gets
+                        // text that passed the check above.
+                        long swatchColor = validHex ? px.l((String) hexInput.getValue()) : nq0.c;
+                        jz4 circle = kz4.a;
+                        mh0.a(wq6.n(androidx.compose.foundation.a.b(swatchSize, swatchColor, circle), 1.0F, colors.g,
+                                circle), composer, 0);
+                        m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
+                        String fieldValue = (String) hexInput.getValue();
+                        String placeholder = gy4.J(R.string.custom_theme_hex_placeholder, composer);
+                        ru3 fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                                "custom_hex_input");
+                        boolean changeInvalid = composer.f(hexInput);
+                        Object onValueChange = composer.N();
+                        if (changeInvalid || onValueChange == empty) {
+                            onValueChange = new ag(hexInput, 8);
+                            composer.k0(onValueChange);
+                        }
+                        fq0.c(fieldValue, (fb2) onValueChange, fieldModifier, null, placeholder, null, null, false,
+                                false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262120);
+                        composer.o(true);
+                        // The error line appears only when the text is rejected and ht5.t0 is
+                        // false for it.
+                        if (!validHex && !ht5.t0((String) hexInput.getValue())) {
+                            composer.Z(2061977488);
+                            wq6.c0(4.0F, composer, 0);
+                            m26.b(gy4.J(R.string.custom_theme_hex_invalid, composer), null, colors.B, dy4.p(12), null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                                    131058);
+                            composer.o(false);
+                        } else {
+                            composer.Z(2062274437);
+                            composer.o(false);
+                        }
+                        wq6.c0(12.0F, composer, 0);
+                        yl1.b(androidx.compose.foundation.layout.d.f(1.0F, companion),
+                                new yx(10.0F, true, spacingAlignment), new yx(10.0F, true, spacingAlignment), null, 0,
+                                0, xk.I(1130765496, new l8(colors, hexInput, preferences, snackbar, viewModel, savedHex,
+                                        themeState), composer), composer, 1573302, 56);
+                        composer.o(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 7:
+                return categoryList(p1, p2, p3);
+            case 8:
+                {
+                    // Kind 8: the quoted message header lines and body. No shouldRender test, so
+                    // it runs on every call. The slot reads follow the six-Object constructor
+                    // order: quoted in state, colors in owner, then the from, date and subject
+                    // labels in callback, holder and items, and body in extra.
+                    md6 quoted = (md6) this.state;
+                    uz colors = (uz) this.owner;
+                    String fromLabel = (String) this.callback;
+                    String dateLabel = (String) this.holder;
+                    String subjectLabel = (String) this.items;
+                    String body = (String) this.extra;
+                    fq scope = (fq) p1;
+                    wx0 composer = (wx0) p2;
+                    ((Integer) p3).getClass();
+                    scope.getClass();
+                    // A null quote becomes three empty strings. The lines below then still print
+                    // their labels; for example fromLabel "From:" gives "From: ".
+                    if (quoted == null) {
+                        quoted = new md6("", "", "");
+                    }
+                    String sender = (String) quoted.a;
+                    String date = (String) quoted.b;
+                    String subject = (String) quoted.c;
+                    ru3 quoteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(12.0F,
+                            h5.a(androidx.compose.foundation.layout.a.n(
+                                    androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 8.0F, 0.0F, 8.0F, 5),
+                                    colors, new jr5(16.0F), colors.b, composer, 0)), "compose_quote_body");
+                    hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
+                    by0 composerImpl = (by0) composer;
+                    int columnHash = composerImpl.P;
+                    hd4 columnLocals = composerImpl.l();
+                    ru3 columnMaterialized = ni2.z(composer, quoteModifier);
+                    ku0.J.getClass();
+                    ny0 nodeFactory = ju0.b;
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    ey4.F(composer, ju0.f, columnPolicy);
+                    ey4.F(composer, ju0.e, columnLocals);
+                    nk setHash = ju0.g;
+                    if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+                        i74.v(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    ey4.F(composer, ju0.d, columnMaterialized);
+                    m26.b(fromLabel + " " + sender, null, colors.m, dy4.p(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // Only the date goes through tx0.j0 before it is joined with its label.
+                    m26.b(dv4.k(dateLabel, " ", tx0.j0(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // The subject line is left out when ht5.t0 holds for the subject.
+                    if (!ht5.t0(subject)) {
+                        composerImpl.Z(1353782426);
+                        m26.b(subjectLabel + " " + subject, null, colors.m, dy4.p(12), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        composerImpl.o(false);
+                    } else {
+                        composerImpl.Z(1354074570);
+                        composerImpl.o(false);
+                    }
+                    m05.a(composer, androidx.compose.foundation.layout.d.h(8.0F, companion));
+                    ts2.t0(body, null, composer, 0);
+                    composerImpl.o(true);
+                    return unit;
+                }
+            case 9:
+                return contactPhotoHeader(p1, p2, p3);
+            case 10:
+                return bulkContactActions(p1, p2, p3);
+            case 11:
+                return launchRequest(p1, p2, p3);
+            case 12:
+                return folderList(p1, p2, p3);
+            case 13:
+                return aliasList(p1, p2, p3);
+            case 14:
+                return stepContent(p1, p2, p3);
+            case 15:
+                return importSections(p1, p2, p3);
+            case 16:
+                return categoryFilters(p1, p2, p3);
+            case 17:
+                return folderPicker(p1, p2, p3);
+            case 18:
+                return tagPicker(p1, p2, p3);
+            case 19:
+                return mailRuleActions(p1, p2, p3);
+            case 20:
+                return notificationToggles(p1, p2, p3);
+            default:
+                {
+                    // Default branch, reached by kind 21 and any other unlisted value: new email
+                    // and reply switches plus an optional product updates row. The slot reads
+                    // match the kind 21 constructor.
+                    ix3 newEmails = (ix3) this.extra;
+                    Context context = (Context) this.callback;
+                    ix3 replies = (ix3) this.state;
+                    vk5 viewModel = (vk5) this.owner;
+                    kw3 permissionLauncher = (kw3) this.holder;
+                    wr5 settingsState = (ix3) this.items;
+                    ir0 scope = (ir0) p1;
+                    by0 composer = (by0) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.Q(changed & 1, shouldRender)) {
+                        String newEmailsTitle = gy4.J(R.string.new_emails, composer);
+                        boolean newEmailsValue = (Boolean) newEmails.getValue();
+                        boolean newEmailsInvalid = composer.f(newEmails) | composer.h(context);
+                        Object onNewEmailsChange = composer.N();
+                        // The trailing 0 or 1 given to a34 is the only difference between the two
+                        // handlers. Both capture permissionLauncher, but only the state and
+                        // context are checked.
+                        if (newEmailsInvalid || onNewEmailsChange == empty) {
+                            onNewEmailsChange = new a34(context, newEmails, permissionLauncher, 0);
+                            composer.k0(onNewEmailsChange);
+                        }
+                        qj1.h0(newEmailsTitle, null, newEmailsValue, null, (fb2) onNewEmailsChange, composer, 48, 8);
+                        wq6.W(6, 0, composer, companion);
+                        String repliesTitle = gy4.J(R.string.replies, composer);
+                        boolean repliesValue = (Boolean) replies.getValue();
+                        boolean repliesInvalid = composer.f(replies) | composer.h(context);
+                        Object onRepliesChange = composer.N();
+                        if (repliesInvalid || onRepliesChange == empty) {
+                            onRepliesChange = new a34(context, replies, permissionLauncher, 1);
+                            composer.k0(onRepliesChange);
+                        }
+                        qj1.h0(repliesTitle, null, repliesValue, null, (fb2) onRepliesChange, composer, 48, 8);
+                        // The product updates row and its divider appear only while S0 is true in
+                        // the current settings. The switch value comes from R0.
+                        if (((di5) settingsState.getValue()).S0) {
+                            composer.Z(1340097034);
+                            wq6.W(6, 0, composer, companion);
+                            String updatesTitle = gy4.J(R.string.product_updates, composer);
+                            String updatesSubtitle = gy4.J(R.string.product_updates_subtitle, composer);
+                            boolean updatesValue = ((di5) settingsState.getValue()).R0;
+                            String updatesInfo = gy4.J(R.string.product_updates_info, composer);
+                            boolean updatesInvalid = composer.h(viewModel);
+                            Object onUpdatesChange = composer.N();
+                            if (updatesInvalid || onUpdatesChange == empty) {
+                                onUpdatesChange = new sf(viewModel, 17);
+                                composer.k0(onUpdatesChange);
+                            }
+                            qj1.h0(updatesTitle, updatesSubtitle, updatesValue, updatesInfo, (fb2) onUpdatesChange,
+                                    composer, 0, 0);
+                            composer.o(false);
+                        } else {
+                            composer.Z(1340501615);
+                            composer.o(false);
+                        }
+                        composer.Z(1340940079);
+                        composer.o(false);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
+     * in holder, viewModel in owner and themeState in items.
+     */
+    public ComposeScreenContent(uz colors, ix3 savedHex, UserPreferences preferences, s56 snackbar, vk5 viewModel,
+            ix3 themeState) {
+        kind = 6;
+        this.callback = colors;
+        this.extra = savedHex;
+        this.state = preferences;
+        this.holder = snackbar;
+        this.owner = viewModel;
+        this.items = themeState;
+    }
+
+    /**
+     * Builds kind 15. settingsState is stored here as ix3, and importSections reads it as wr5.
+     */
+    public ComposeScreenContent(uz colors, Context context, fb2 onResult, yp3 filePicker, ix3 settingsState,
+            zk2 launcher) {
+        kind = 15;
+        this.state = colors;
+        this.callback = context;
+        this.owner = onResult;
+        this.holder = filePicker;
+        this.items = settingsState;
+        this.extra = launcher;
+    }
+
+    /**
+     * Builds kind 18. The slot order must match tagPicker's reads.
+     */
+    public ComposeScreenContent(uz colors, String title, List tags, String emptyText, fb2 onTagClick,
+            Set selectedIds) {
+        kind = 18;
+        this.state = colors;
+        this.owner = title;
+        this.items = tags;
+        this.callback = emptyText;
+        this.holder = onTagClick;
+        this.extra = selectedIds;
+    }
+
+    /**
+     * Builds kind 5. The slot order must match the kind 5 branch in invoke.
+     */
+    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, vk5 viewModel,
+            wr5 themeMode, ix3 customState) {
+        kind = 5;
+        this.callback = colorTheme;
+        this.state = preferences;
+        this.holder = snackbar;
+        this.owner = viewModel;
+        this.items = themeMode;
+        this.extra = customState;
+    }
+
+    /**
+     * Builds kind 3. The slot order must match the kind 3 branch in invoke.
+     */
+    public ComposeScreenContent(lw3 interactionSource, String text, db2 onDismiss, Context context, AliasInfo info,
+            db2 onConfirm) {
+        kind = 3;
+        this.state = interactionSource;
+        this.owner = text;
+        this.holder = onDismiss;
+        this.callback = context;
+        this.items = info;
+        this.extra = onConfirm;
+    }
+
+    /**
+     * Builds kind 20. The slot order must match notificationToggles.
+     */
+    public ComposeScreenContent(ix3 pushEnabled, Context context, ix3 soundEnabled, ix3 vibrateEnabled,
+            kw3 permissionLauncher, ix3 pendingToggle) {
+        kind = 20;
+        this.extra = pushEnabled;
+        this.callback = context;
+        this.state = soundEnabled;
+        this.owner = vibrateEnabled;
+        this.holder = permissionLauncher;
+        this.items = pendingToggle;
+    }
+
+    /**
+     * Builds kind 21, which has no case label and runs the default branch. Only six of the eight
+     * arguments are stored; the c44 argument and the last ix3 are not kept.
+     */
+    public ComposeScreenContent(ix3 newEmails, Context context, ix3 replies, vk5 viewModel, c44 unusedSettings,
+            kw3 permissionLauncher, ix3 settingsState, ix3 unusedState) {
+        kind = 21;
+        this.extra = newEmails;
+        this.callback = context;
+        this.state = replies;
+        this.owner = viewModel;
+        this.holder = permissionLauncher;
+        this.items = settingsState;
+    }
+
+    /**
+     * Builds kind 2. The slot order must match the kind 2 branch in invoke.
+     */
+    public ComposeScreenContent(di5 settings, bf2 clipboard, Context context, vk5 viewModel, uz colors,
+            ix3 deleteTarget) {
+        kind = 2;
+        this.state = settings;
+        this.holder = clipboard;
+        this.callback = context;
+        this.owner = viewModel;
+        this.items = colors;
+        this.extra = deleteTarget;
+    }
+
+    /**
+     * Builds kind 11. The slot order must match launchRequest.
+     */
+    public ComposeScreenContent(vk5 viewModel, m61 session, ix3 pendingState, ix3 messageState, ix3 statusState,
+            ix3 visibleState) {
+        kind = 11;
+        this.owner = viewModel;
+        this.state = session;
+        this.extra = pendingState;
+        this.callback = messageState;
+        this.holder = statusState;
+        this.items = visibleState;
+    }
+
+    /**
+     * Builds kind 4. The slot order must match the kind 4 branch in invoke.
+     */
+    public ComposeScreenContent(vk5 viewModel, Context context, m61 session, e65 enrollment, fb2 showMessage,
+            ix3 settingsState) {
+        kind = 4;
+        this.owner = viewModel;
+        this.callback = context;
+        this.state = session;
+        this.holder = enrollment;
+        this.items = showMessage;
+        this.extra = settingsState;
+    }
+
+    /**
+     * The caller passes the kind. Slots: first in state, second in owner, third in callback,
+     * menuVisible in extra, firstDialog in holder and secondDialog in items. This matches the
+     * reads in bulkContactActions and mailRuleActions.
+     */
+    public ComposeScreenContent(Object first, Object second, pb2 third, ix3 menuVisible, ix3 firstDialog,
+            ix3 secondDialog, int kind) {
+        this.kind = kind;
+        state = first;
+        owner = second;
+        callback = third;
+        extra = menuVisible;
+        holder = firstDialog;
+        items = secondDialog;
+    }
+
+    /**
+     * The caller passes the kind. Slots: first to sixth go into state, owner, callback, holder,
+     * items and extra, in that order. The branches for kinds 0, 8, 14 and 17 read in this order,
+     * so a kind given here must be one whose reads fit these types.
+     */
+    public ComposeScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            int kind) {
+        this.kind = kind;
+        state = first;
+        owner = second;
+        callback = third;
+        holder = fourth;
+        items = fifth;
+        extra = sixth;
+    }
+
+    /**
+     * Builds kind 1. The slot order must match the kind 1 branch in invoke.
+     */
+    public ComposeScreenContent(String selectedFolder, db2 onInboxClick, db2 onArchiveClick, ArrayList labels,
+            ix3 menuVisible, fb2 onLabelClick) {
+        kind = 1;
+        this.state = selectedFolder;
+        this.owner = onInboxClick;
+        this.callback = onArchiveClick;
+        this.holder = labels;
+        this.extra = menuVisible;
+        this.items = onLabelClick;
+    }
+
+    /**
+     * The caller passes the kind. The list goes into items, then state, owner, callback, holder
+     * (the handler) and extra. folderList, aliasList and categoryFilters each read a List from
+     * items in this layout.
+     */
+    public ComposeScreenContent(List list, Object first, Object second, Object third, pb2 handler, Object fourth,
+            int kind) {
+        this.kind = kind;
+        items = list;
+        state = first;
+        owner = second;
+        callback = third;
+        holder = handler;
+        extra = fourth;
+    }
+
+    /**
+     * Builds kind 7. The slot order must match categoryList.
+     */
+    public ComposeScreenContent(Set selectedKeys, List order, fb2 onSelectionChange, uz colors, Set expandedKeys,
+            fb2 onExpandToggle) {
+        kind = 7;
+        this.state = selectedKeys;
+        this.items = order;
+        this.owner = onSelectionChange;
+        this.callback = colors;
+        this.holder = expandedKeys;
+        this.extra = onExpandToggle;
+    }
+}

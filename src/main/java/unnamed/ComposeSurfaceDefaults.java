@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ComposeSurfaceDefaults {
+    public static final CryptoKeys defaultStyle;
+
+    static {
+        defaultStyle = new CryptoKeys(new SerializerProvider(27));
+    }
+
+    public static final void applyStyledContent(IconScope scope, UnaryFunction block) {
+        SolidBrush brush = new SolidBrush(Color2.defaultColor);
+        int defaultValue = Defaults3.defaultValue;
+        PathBuilder builder = new PathBuilder();
+        block.invoke(builder);
+        // Paths are always filled with the default color brush; the block only supplies the path
+        // nodes.
+        IconScope.addPath(scope, builder.nodes, null, brush, 2.0F, 1, 1, 4.0F);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Equality and hash follow the wrapped function, so holders around equal functions are
+ * interchangeable as map keys.
+ */
+public final class ComputedValueHolder implements Mapper {
+    public final fb2 compute;
+
+    public ComputedValueHolder(fb2 compute) {
+        this.compute = compute;
+    }
+
+    @Override
+    public final Object map(hd4 density) {
+        // The function runs on every call and nothing is cached.
+        Object mapper = this.compute.invoke(density);
+        return mapper;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ComputedValueHolder)) return false;
+        fb2 thisFunc = this.compute;
+        fb2 otherFunc = ((ComputedValueHolder) other).compute;
+        return thisFunc.equals(otherFunc);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.compute.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        fb2 func = this.compute;
+        return "ComputedValueHolder(compute=" + func + ")";
+    }
+}

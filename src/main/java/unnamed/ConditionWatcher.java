@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * One class for four watchers; mode picks which state is checked and when action runs.
+ */
+public final class ConditionWatcher extends ww5 implements tb2 {
+    public final int mode;
+    public final db2 action;
+    public final ValueSink state;
+
+    public ConditionWatcher(db2 function0, ValueSink mutableState, y41 continuation, int i) {
+        super(2, continuation);
+        this.mode = i;
+        this.action = function0;
+        this.state = mutableState;
+    }
+
+    /**
+     * Builds a new watcher with the same action and state for the given continuation; any mode
+     * above 2 becomes 3.
+     */
+    @Override
+    public final y41 create(Object obj, y41 continuation) {
+        int i = this.mode;
+        ValueSink mutableState = this.state;
+        db2 function0 = this.action;
+        switch(i) {
+            case 0:
+                return new ConditionWatcher(function0, mutableState, continuation, 0);
+            case 1:
+                return new ConditionWatcher(function0, mutableState, continuation, 1);
+            case 2:
+                return new ConditionWatcher(function0, mutableState, continuation, 2);
+            default:
+                return new ConditionWatcher(function0, mutableState, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh watcher and runs it straight through; the result is always
+        // unit.
+        int i = this.mode;
+        wg6 unit = wg6.a;
+        m61 coroutineScope = (m61) obj;
+        y41 continuation = (y41) obj2;
+        switch(i) {
+            case 0:
+                ((ConditionWatcher) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ConditionWatcher) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((ConditionWatcher) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ConditionWatcher) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.mode;
+        wg6 unit = wg6.a;
+        db2 function0 = this.action;
+        ValueSink mutableState = this.state;
+        switch(i) {
+            case 0:
+                // Every branch rethrows a failure passed in as obj before reading state.
+                UiUtils.throwOnFailure(obj);
+                // Runs action only when the password change state is marked completed; nothing
+                // happens otherwise.
+                if (((PasswordChangeState) mutableState.getValue()).completed) {
+                    function0.invoke();
+                    break;
+                }
+                break;
+            case 1:
+                UiUtils.throwOnFailure(obj);
+                // Same rule as mode 0, read from the delete-account state.
+                if (((DeleteAccountUiState) mutableState.getValue()).completed) {
+                    function0.invoke();
+                }
+                return unit;
+            case 2:
+                UiUtils.throwOnFailure(obj);
+                // Mode 2 reads a boolean from state through ResizeUtils.readFlag and runs action
+                // when it is true.
+                if (ResizeUtils.readFlag(mutableState)) {
+                    function0.invoke();
+                }
+                return unit;
+            default:
+                UiUtils.throwOnFailure(obj);
+                // Mode 3 runs action once no undo-send is pending, that is, when state holds null.
+                if (((PendingUndoSend) mutableState.getValue()) == null) {
+                    function0.invoke();
+                }
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * ZERO, ONE and TWO are shared instances that differ only in kind. invoke reads kind but returns
+ * Unit for every kind without handling any input.
+ */
+public final class ConstantPointerHandler implements PointerInputEventHandler {
+    public static final ConstantPointerHandler ZERO = new ConstantPointerHandler(0);
+    public static final ConstantPointerHandler ONE = new ConstantPointerHandler(1);
+    public static final ConstantPointerHandler TWO = new ConstantPointerHandler(2);
+    public final int kind;
+
+    public ConstantPointerHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(PointerHandlerScope scope, CoroutineContinuation continuation) {
+        int i = this.kind;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,717 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.drarezo.android.AsterApplication;
+import org.drarezo.android.MainActivity;
+import org.drarezo.android.R;
+import org.drarezo.android.api.developer.ApiKeyInfo;
+import org.drarezo.android.api.domains.BimiView;
+import org.drarezo.android.api.encryption.WkdStatusResponse;
+import org.drarezo.android.api.settings.CustomDomain;
+import org.drarezo.android.api.settings.DnsRecord;
+import org.drarezo.android.api.settings.SessionInfo;
+
+/**
+ * Each instance pairs one of the bodies in invoke with two captured values. lambdaId picks the
+ * body, and any id outside 0 to 28, negative ones included, runs the default body. The meaning and
+ * type of firstCapture and secondCapture depend on lambdaId, so a capture of the wrong type fails
+ * with a ClassCastException at the cast in that case, not at construction.
+ */
+public final class ContentLambda implements tb2 {
+    public final int lambdaId;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    // Runs the lambda body selected by lambdaId with the two captured values.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        switch (this.lambdaId) {
+            case 0:
+                SessionInfo sessionInfo = (SessionInfo) this.firstCapture;
+                SessionAction sessionAction = (SessionAction) this.secondCapture;
+                // Every composable case takes the composer as obj and a boxed Integer of flags as
+                // obj2. A null obj2 throws a NullPointerException on unboxing, even in cases that
+                // ignore the value.
+                wx0 composer = (wx0) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean z = true;
+                // Only a flags value whose low two bits equal 2 makes z false. For example, 2 and
+                // 6 give false, while 0, 1, 3 and 7 give true. Bit 0 is passed separately, and Q's
+                // result decides whether the body runs or only T() is called.
+                if ((intValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl = (by0) composer;
+                if (composerImpl.Q(intValue & 1, z)) {
+                    SessionUtils.invokeSession(0, 0, composerImpl, sessionAction, sessionInfo.details);
+                } else {
+                    composerImpl.T();
+                }
+                return wg6.a;
+            case 1:
+                ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.firstCapture;
+                ValueSink valueSink = (ValueSink) this.secondCapture;
+                wx0 composer2 = (wx0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean z2 = true;
+                if ((intValue2 & 3) == 2) {
+                    z2 = false;
+                }
+                by0 composerImpl2 = (by0) composer2;
+                if (composerImpl2.Q(intValue2 & 1, z2)) {
+                    String stringResource = DatabaseUtils.stringResource(R.string.revoke, composerImpl2);
+                    // The action is remembered and built again only when h reports apiKeyInfo as
+                    // changed or nothing is stored yet. A new key therefore gets a fresh
+                    // ActionFunction, while valueSink alone changing does not trigger a rebuild.
+                    boolean changed = composerImpl2.h(apiKeyInfo);
+                    Object rememberedValue = composerImpl2.N();
+                    if (changed || rememberedValue == ComposerEmpty.instance) {
+                        rememberedValue = new ActionFunction(2, apiKeyInfo, valueSink);
+                        composerImpl2.k0(rememberedValue);
+                    }
+                    GhostButtonKt.GhostButton(stringResource, (db2) rememberedValue, null, false, false, composerImpl2, 0, 28);
+                } else {
+                    composerImpl2.T();
+                }
+                return wg6.a;
+            case 2:
+                db2 function0 = (db2) this.firstCapture;
+                vb2 function2 = (vb2) this.secondCapture;
+                wx0 composer3 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                AliasRuleScreens.AddRuleDialog(function0, function2, composer3, FlagUtils.updateChangedFlags(7));
+                return wg6.a;
+            case 3:
+                DnsRecord dnsRecord = (DnsRecord) this.firstCapture;
+                tb2 function22 = (tb2) this.secondCapture;
+                wx0 composer4 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                NullSafeEquality.DnsRecordRow(dnsRecord, function22, composer4, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 4:
+                db2 function02 = (db2) this.firstCapture;
+                ComposeLambda4 composeLambda4 = (ComposeLambda4) this.secondCapture;
+                wx0 composer5 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                NullSafeEquality.ContentCard(function02, composeLambda4, composer5, FlagUtils.updateChangedFlags(7));
+                return wg6.a;
+            case 5:
+                ItemState itemState = (ItemState) this.firstCapture;
+                db2 function03 = (db2) this.secondCapture;
+                wx0 composer6 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                PreviewComposables.PreviewCard(itemState, function03, composer6, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 6:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.firstCapture;
+                AsterApplication asterApplication = (AsterApplication) this.secondCapture;
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                // getClass() throws a NullPointerException when str is null, so the first string
+                // must be non-null before the launch. str2 is not checked and may reach
+                // LaunchBlock as null.
+                str.getClass();
+                // The launch is not awaited, so this returns before LaunchBlock runs.
+                AsterUtils.launch(coroutineScope2, null, null, new org.drarezo.android.LaunchBlock(asterApplication, str, str2, null), 3);
+                return wg6.a;
+            case 7:
+                BimiState bimiState = (BimiState) this.firstCapture;
+                ru3 modifier3 = (ru3) this.secondCapture;
+                wx0 composer7 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                BimiUi.StateBadge(bimiState, modifier3, composer7, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 8:
+                BimiInfo bimiInfo = (BimiInfo) this.firstCapture;
+                db2 function04 = (db2) this.secondCapture;
+                wx0 composer8 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                SpringSpecs2.BimiStatusCard(bimiInfo, function04, composer8, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 9:
+                BimiInfo bimiInfo2 = (BimiInfo) this.firstCapture;
+                String str3 = (String) this.secondCapture;
+                wx0 composer9 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                UiHelpers2.BimiPreview(bimiInfo2, str3, composer9, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 10:
+                BimiInfo bimiInfo3 = (BimiInfo) this.firstCapture;
+                CustomDomain customDomain = (CustomDomain) this.secondCapture;
+                wx0 composer10 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.BimiDomainStatus(bimiInfo3, customDomain, composer10, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 11:
+                BimiView bimiView = (BimiView) this.firstCapture;
+                CustomDomain customDomain2 = (CustomDomain) this.secondCapture;
+                wx0 composer11 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.BimiViewCard(bimiView, customDomain2, composer11, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 12:
+                ArrayList arrayList = (ArrayList) this.firstCapture;
+                fb2 function1 = (fb2) this.secondCapture;
+                wx0 composer12 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ListScreens.ListSection(arrayList, function1, composer12, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 13:
+                db2 function05 = (db2) this.firstCapture;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
+                wx0 composer13 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                SavedStateKeys.SettingsActions(function05, settingsViewModel, composer13, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 14:
+                IconHolder iconHolder = (IconHolder) this.firstCapture;
+                ThemeColors themeColors = (ThemeColors) this.secondCapture;
+                wx0 composer14 = (wx0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                by0 composerImpl14 = (by0) composer14;
+                if (composerImpl14.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    IconComposables.labeledIcon(iconHolder.icon, null, androidx.compose.foundation.layout.d.m(22.0f, ArrangementValue.instance), themeColors.primaryText, composerImpl14, 432, 0);
+                } else {
+                    composerImpl14.T();
+                }
+                return wg6.a;
+            case 15:
+                String str4 = (String) this.firstCapture;
+                ti2 imageVector = (ti2) this.secondCapture;
+                wx0 composer15 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.TitledIcon(str4, imageVector, composer15, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 16:
+                dx6 colorScheme = (dx6) this.firstCapture;
+                ml5 typography = (ml5) this.secondCapture;
+                wx0 composer16 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                AliasRunUtils.AppTheme(colorScheme, typography, composer16, FlagUtils.updateChangedFlags(385));
+                return wg6.a;
+            case 17:
+                Integer num = (Integer) this.firstCapture;
+                db2 function06 = (db2) this.secondCapture;
+                wx0 composer17 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                UiHelpers.DomainsCountFooter(num, function06, composer17, FlagUtils.updateChangedFlags(55));
+                return wg6.a;
+            case 18:
+                tb2 function23 = (tb2) this.firstCapture;
+                ValueSink valueSink2 = (ValueSink) this.secondCapture;
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                // getClass() rejects a null first string before the callback runs. The second
+                // string is passed through unchecked.
+                str5.getClass();
+                // The callback runs before the sink is cleared, so it still sees the sink's
+                // earlier value. An exception from the callback leaves the sink unchanged.
+                function23.invoke(str5, str6);
+                valueSink2.setValue(Boolean.FALSE);
+                return wg6.a;
+            case 19:
+                WkdStatusResponse wkdStatusResponse = (WkdStatusResponse) this.firstCapture;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.secondCapture;
+                wx0 composer18 = (wx0) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                boolean z3 = true;
+                if ((intValue4 & 3) == 2) {
+                    z3 = false;
+                }
+                by0 composerImpl18 = (by0) composer18;
+                if (composerImpl18.Q(intValue4 & 1, z3)) {
+                    boolean z4 = false;
+                    // With no response yet, the switch value falls back to false. The fourth
+                    // argument is true only when a response exists, so the two differ until the
+                    // status has loaded.
+                    boolean z5 = wkdStatusResponse != null ? wkdStatusResponse.enabled : false;
+                    if (wkdStatusResponse != null) {
+                        z4 = true;
+                    }
+                    // The toggle handler is keyed on the view model and is rebuilt only when h
+                    // reports it as changed.
+                    boolean changed2 = composerImpl18.h(settingsViewModel2);
+                    Object rememberedValue2 = composerImpl18.N();
+                    if (changed2 || rememberedValue2 == ComposerEmpty.instance) {
+                        rememberedValue2 = new AliasPreferencesUpdater(settingsViewModel2, 13);
+                        composerImpl18.k0(rememberedValue2);
+                    }
+                    PendingApplier.AsterSwitch(z5, (fb2) rememberedValue2, null, z4, composerImpl18, 0, 4);
+                } else {
+                    composerImpl18.T();
+                }
+                return wg6.a;
+            case 20:
+                AnimatedValue animatedValue = (AnimatedValue) this.firstCapture;
+                StateHolder stateHolder = (ValueSink) this.secondCapture;
+                DragState dragState = (DragState) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                // getClass() throws when dragState is null, before start() is called.
+                dragState.getClass();
+                dragState.start();
+                AnimatedScale animatedScale = (AnimatedScale) animatedValue;
+                // The drag delta is scaled by the holder's value and the result is clamped to 0
+                // through 1. For example, current 0.5 with delta 30 and holder 300 gives 0.6, and
+                // a delta of 300 from 0.5 gives 1.0. The holder must hold a Number, or the cast
+                // throws.
+                float coerceInFloat = UiUtils.coerceInFloat(animatedScale.getCurrent() + (floatValue / ((Number) stateHolder.getValue()).floatValue()), 0.0f, 1.0f);
+                // Writing only on a real change avoids a redundant set when the value is already
+                // at a bound of the clamp.
+                if (coerceInFloat != animatedScale.getCurrent()) {
+                    animatedScale.setCurrent(coerceInFloat);
+                }
+                return wg6.a;
+            case 21:
+                ConfirmationInfo confirmationInfo = (ConfirmationInfo) this.firstCapture;
+                db2 function07 = (db2) this.secondCapture;
+                wx0 composer19 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                CryptoUtils.ConfirmationDialog(confirmationInfo, function07, composer19, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 22:
+                ValueSink valueSink3 = (ValueSink) this.firstCapture;
+                fb2 function12 = (fb2) this.secondCapture;
+                wx0 composer20 = (wx0) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                boolean z6 = true;
+                if ((intValue5 & 3) == 2) {
+                    z6 = false;
+                }
+                by0 composerImpl20 = (by0) composer20;
+                if (composerImpl20.Q(intValue5 & 1, z6)) {
+                    // The node setup below repeats in several cases in a fixed order. d0() comes
+                    // first, then k(factory) when O is true or n0() otherwise. After that come the
+                    // measure policy, the composition context and, when needed, the compound key,
+                    // with the modifier last. The node is closed by the o(true) at the end of the
+                    // branch, so an early return between them would leave it open.
+                    MeasurePolicyBase boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    int compoundKeyHash = composerImpl20.P;
+                    hd4 compositionContext = composerImpl20.l();
+                    ru3 materializeModifier = PendingApplier.materializeModifier(composerImpl20, ArrangementValue.instance);
+                    ComposeNodeOwner.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+                    composerImpl20.d0();
+                    if (composerImpl20.O) {
+                        composerImpl20.k(composeNodeFactory);
+                    } else {
+                        composerImpl20.n0();
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy);
+                    AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setDensity, compositionContext);
+                    nk anchor = ComposeNodeTags.anchorTag;
+                    // The compound key is written when O is true or when the stored value differs
+                    // from compoundKeyHash. The comparison is null-safe, so an empty slot also
+                    // counts as different.
+                    if (composerImpl20.O || !NullSafeEquality.isEqualNullSafe(composerImpl20.N(), Integer.valueOf(compoundKeyHash))) {
+                        RequestBuilders.updateCompoundKey(compoundKeyHash, composerImpl20, compoundKeyHash, anchor);
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setModifier, materializeModifier);
+                    ti2 boltIcon = ThemeHelpers.boltIcon();
+                    String stringResource2 = DatabaseUtils.stringResource(R.string.quick_actions, composerImpl20);
+                    // Both actions are created only when the slot is empty, with no change key.
+                    // They keep the valueSink3 from the first composition even if a different sink
+                    // is captured later.
+                    Object rememberedValue3 = composerImpl20.N();
+                    if (rememberedValue3 == ComposerEmpty.instance) {
+                        rememberedValue3 = new StateSetterAction(valueSink3, 5);
+                        composerImpl20.k0(rememberedValue3);
+                    }
+                    QuickActionBar.ActionItem(boltIcon, stringResource2, (db2) rememberedValue3, androidx.compose.ui.platform.a.a(ArrangementValue.instance, "inbox_quick_actions"), false, 0L, 0, false, composerImpl20, 3456, 240);
+                    // The sink must hold a Boolean, or this cast throws.
+                    boolean booleanValue = ((Boolean) valueSink3.getValue()).booleanValue();
+                    Object rememberedValue4 = composerImpl20.N();
+                    if (rememberedValue4 == ComposerEmpty.instance) {
+                        rememberedValue4 = new StateSetterAction(valueSink3, 6);
+                        composerImpl20.k0(rememberedValue4);
+                    }
+                    // The content lambda captures function12 and valueSink3 on every call, while
+                    // the dismiss action above stays the remembered one.
+                    ExpandableHost.show(booleanValue, (db2) rememberedValue4, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.composableLambda(959051136, new InboxContentLambda(function12, valueSink3, 1), composerImpl20), composerImpl20, 12582960, 124);
+                    composerImpl20.o(true);
+                } else {
+                    composerImpl20.T();
+                }
+                return wg6.a;
+            case 23:
+                db2 function08 = (db2) this.firstCapture;
+                DeviceLinkActions deviceLinkActions = (DeviceLinkActions) this.secondCapture;
+                wx0 composer21 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                DeviceLinkScreens.DeviceLinkSection(function08, deviceLinkActions, composer21, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 24:
+                db2 function09 = (db2) this.firstCapture;
+                tb2 function24 = (tb2) this.secondCapture;
+                wx0 composer22 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ResizeUtils.SettingsSection(function09, function24, composer22, FlagUtils.updateChangedFlags(7));
+                return wg6.a;
+            case 25:
+                ThemeColors themeColors2 = (ThemeColors) this.firstCapture;
+                TrackerReport trackerReport = (TrackerReport) this.secondCapture;
+                wx0 composer23 = (wx0) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                boolean z7 = true;
+                if ((intValue6 & 3) == 2) {
+                    z7 = false;
+                }
+                by0 composerImpl23 = (by0) composer23;
+                if (composerImpl23.Q(intValue6 & 1, z7)) {
+                    // A full-width row is capped at 360 in one dimension and made scrollable. The
+                    // row node is opened by d0() and closed by the final o(true).
+                    ru3 weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
+                    ru3 scrollModifier = MailComposeUtils.scrollModifier(weight, MailComposeUtils.rememberScrollState(composerImpl23), true);
+                    Modifier2 rowMeasurePolicy = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl23, 0);
+                    int compoundKeyHash2 = composerImpl23.P;
+                    hd4 compositionContext2 = composerImpl23.l();
+                    ru3 materializeModifier2 = PendingApplier.materializeModifier(composerImpl23, scrollModifier);
+                    ComposeNodeOwner.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeTags.factory;
+                    composerImpl23.d0();
+                    if (composerImpl23.O) {
+                        composerImpl23.k(composeNodeFactory2);
+                    } else {
+                        composerImpl23.n0();
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy);
+                    AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext2);
+                    nk anchor2 = ComposeNodeTags.anchorTag;
+                    if (composerImpl23.O || !NullSafeEquality.isEqualNullSafe(composerImpl23.N(), Integer.valueOf(compoundKeyHash2))) {
+                        RequestBuilders.updateCompoundKey(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier2);
+                    TextComposable.Text(DatabaseUtils.stringResource(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                    List list = trackerReport.spyPixels;
+                    List list2 = trackerReport.links;
+                    // An empty spy-pixel list skips both the header and the label. The else branch
+                    // opens and closes an empty group under its own key, so each path ends with a
+                    // single matching o(false).
+                    if (!((Collection) list).isEmpty()) {
+                        HttpStatements.HeaderRow(12.0f, -146394333, composerImpl23, composerImpl23, ArrangementValue.instance);
+                        ResizeUtils.SectionLabel(DatabaseUtils.stringResource(R.string.spy_pixels_blocked, composerImpl23), composerImpl23, 0);
+                        SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
+                        Iterator it = trackerReport.spyPixels.iterator();
+                        while (it.hasNext()) {
+                            // Each pair must hold a String first and a Number second, or the casts
+                            // throw. A null host string reaches Text as is.
+                            ObjectPair objectPair = (ObjectPair) it.next();
+                            String str7 = (String) objectPair.first;
+                            int intValue7 = ((Number) objectPair.second).intValue();
+                            // Each entry is its own column node, opened by d0() and closed by
+                            // o(true) at the end of the loop body.
+                            ru3 padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
+                            pz4 columnMeasurePolicy = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl23, 48);
+                            int compoundKeyHash3 = composerImpl23.P;
+                            hd4 compositionContext3 = composerImpl23.l();
+                            ru3 materializeModifier3 = PendingApplier.materializeModifier(composerImpl23, padding);
+                            ComposeNodeOwner.companion.getClass();
+                            ComposeNodeFactory composeNodeFactory3 = ComposeNodeTags.factory;
+                            composerImpl23.d0();
+                            if (composerImpl23.O) {
+                                composerImpl23.k(composeNodeFactory3);
+                            } else {
+                                composerImpl23.n0();
+                            }
+                            AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy);
+                            AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext3);
+                            nk anchor3 = ComposeNodeTags.anchorTag;
+                            if (composerImpl23.O || !NullSafeEquality.isEqualNullSafe(composerImpl23.N(), Integer.valueOf(compoundKeyHash3))) {
+                                RequestBuilders.updateCompoundKey(compoundKeyHash3, composerImpl23, compoundKeyHash3, anchor3);
+                            }
+                            AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier3);
+                            long j = themeColors2.primaryText;
+                            long packInt = Converters.packInt(11);
+                            // The weighted text takes the remaining width, so the count text after
+                            // it stays visible.
+                            TextComposable.Text(str7, new LayoutWeightElement(1.0f, true), j, packInt, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl23, 3072, 3120, 120752);
+                            // A multiplier is shown only for counts above 1, so a count of exactly
+                            // 1 shows none. Each branch opens a group under a different key and
+                            // closes it, so switching between them changes the group structure.
+                            if (intValue7 > 1) {
+                                composerImpl23.Z(-936196218);
+                                SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
+                                TextComposable.Text(HashUtils.formatMultiplier(intValue7, "x"), null, themeColors2.secondaryText, Converters.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                                composerImpl23.o(false);
+                            } else {
+                                composerImpl23.Z(-935874283);
+                                composerImpl23.o(false);
+                            }
+                            composerImpl23.o(true);
+                        }
+                        // This closes the group opened with the spy-pixel header.
+                        composerImpl23.o(false);
+                    } else {
+                        composerImpl23.Z(-144916315);
+                        composerImpl23.o(false);
+                    }
+                    // An empty link list skips its header, and the else branch keeps the group
+                    // count balanced in the same way as for spy pixels.
+                    if (!((Collection) list2).isEmpty()) {
+                        HttpStatements.HeaderRow(12.0f, -144841326, composerImpl23, composerImpl23, ArrangementValue.instance);
+                        ResizeUtils.SectionLabel(DatabaseUtils.stringResource(R.string.links_cleaned, composerImpl23), composerImpl23, 0);
+                        SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
+                        Iterator it2 = trackerReport.links.iterator();
+                        while (it2.hasNext()) {
+                            ObjectPair objectPair2 = (ObjectPair) it2.next();
+                            // The count does two jobs here. It picks the plural form and is also
+                            // passed as the second format argument, after the parameter name.
+                            String pluralStringResource = DatabaseUtils.pluralStringResource(R.plurals.param_removed_from_links, ((Number) objectPair2.second).intValue(), new Object[]{(String) objectPair2.first, Integer.valueOf(((Number) objectPair2.second).intValue())}, composerImpl23);
+                            long j2 = themeColors2.primaryText;
+                            long packInt2 = Converters.packInt(11);
+                            TextComposable.Text(pluralStringResource, androidx.compose.foundation.layout.a.l(ArrangementValue.instance, 0.0f, 3.0f, 1), j2, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3120, 0, 131056);
+                        }
+                        composerImpl23.o(false);
+                    } else {
+                        composerImpl23.Z(-144208027);
+                        composerImpl23.o(false);
+                    }
+                    // This closes the scrolling row node opened before the hint text.
+                    composerImpl23.o(true);
+                } else {
+                    composerImpl23.T();
+                }
+                return wg6.a;
+            case 26:
+                TrackerReport trackerReport2 = (TrackerReport) this.firstCapture;
+                db2 function010 = (db2) this.secondCapture;
+                wx0 composer24 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ResizeUtils.TrackingSection(trackerReport2, function010, composer24, FlagUtils.updateChangedFlags(1));
+                return wg6.a;
+            case 27:
+                ThemeColors themeColors3 = (ThemeColors) this.firstCapture;
+                ExternalContentCounts externalContentCounts = (ExternalContentCounts) this.secondCapture;
+                wx0 composer25 = (wx0) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                boolean z8 = true;
+                if ((intValue8 & 3) == 2) {
+                    z8 = false;
+                }
+                by0 composerImpl25 = (by0) composer25;
+                if (composerImpl25.Q(intValue8 & 1, z8)) {
+                    // This uses the same capped, scrollable row as the tracker report, and the row
+                    // is closed by the o(true) at the end of the branch.
+                    ru3 weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
+                    ru3 scrollModifier2 = MailComposeUtils.scrollModifier(weight2, MailComposeUtils.rememberScrollState(composerImpl25), true);
+                    Modifier2 rowMeasurePolicy2 = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl25, 0);
+                    int compoundKeyHash4 = composerImpl25.P;
+                    hd4 compositionContext4 = composerImpl25.l();
+                    ru3 materializeModifier4 = PendingApplier.materializeModifier(composerImpl25, scrollModifier2);
+                    ComposeNodeOwner.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeTags.factory;
+                    composerImpl25.d0();
+                    if (composerImpl25.O) {
+                        composerImpl25.k(composeNodeFactory4);
+                    } else {
+                        composerImpl25.n0();
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy2);
+                    AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext4);
+                    nk anchor4 = ComposeNodeTags.anchorTag;
+                    if (composerImpl25.O || !NullSafeEquality.isEqualNullSafe(composerImpl25.N(), Integer.valueOf(compoundKeyHash4))) {
+                        RequestBuilders.updateCompoundKey(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier4);
+                    TextComposable.Text(DatabaseUtils.stringResource(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
+                    SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.h(8.0f, ArrangementValue.instance));
+                    // This group wraps the whole item loop and is closed by the o(false) after it.
+                    // An empty item list still opens and closes it.
+                    composerImpl25.Z(-1857663824);
+                    Iterator it3 = externalContentCounts.items.iterator();
+                    while (it3.hasNext()) {
+                        BlockedResource blockedResource = (BlockedResource) it3.next();
+                        ru3 padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
+                        pz4 columnMeasurePolicy2 = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl25, 48);
+                        int compoundKeyHash5 = composerImpl25.P;
+                        hd4 compositionContext5 = composerImpl25.l();
+                        ru3 materializeModifier5 = PendingApplier.materializeModifier(composerImpl25, padding2);
+                        ComposeNodeOwner.companion.getClass();
+                        ComposeNodeFactory composeNodeFactory5 = ComposeNodeTags.factory;
+                        composerImpl25.d0();
+                        if (composerImpl25.O) {
+                            composerImpl25.k(composeNodeFactory5);
+                        } else {
+                            composerImpl25.n0();
+                        }
+                        AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy2);
+                        AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext5);
+                        nk anchor5 = ComposeNodeTags.anchorTag;
+                        if (composerImpl25.O || !NullSafeEquality.isEqualNullSafe(composerImpl25.N(), Integer.valueOf(compoundKeyHash5))) {
+                            RequestBuilders.updateCompoundKey(compoundKeyHash5, composerImpl25, compoundKeyHash5, anchor5);
+                        }
+                        AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier5);
+                        // Kinds map by ordinal to image, tracker, font and stylesheet, in that
+                        // order. Any other ordinal throws, so a newly added kind needs its own
+                        // branch here before it can be rendered.
+                        int ordinal = blockedResource.kind.ordinal();
+                        if (ordinal == 0) {
+                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379891598, R.string.blocked_type_image, composerImpl25, false);
+                        } else if (ordinal == 1) {
+                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379895024, R.string.blocked_type_tracker, composerImpl25, false);
+                        } else if (ordinal == 2) {
+                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379898413, R.string.blocked_type_font, composerImpl25, false);
+                        } else if (ordinal == 3) {
+                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379901907, R.string.blocked_type_stylesheet, composerImpl25, false);
+                        } else {
+                            throw RequestBuilders.throwInvalidState(composerImpl25, 379889475, false);
+                        }
+                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.cornerRadius(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, Converters.packInt(10), null, ColorBox.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
+                        SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
+                        // The URL is trimmed before its length is checked, so surrounding
+                        // whitespace does not push it over the limit.
+                        String trim = StringUtils.trim(blockedResource.url).toString();
+                        int length = trim.length();
+                        // Long URLs are shortened to the host plus as much of the path as fits.
+                        if (length > 60) {
+                            try {
+                                // When a host is present, only host and path are kept, which drops
+                                // the scheme, query and fragment. With no host, the trimmed text
+                                // is cut to its first 60 characters.
+                                Uri parse = Uri.parse(trim);
+                                String host = parse.getHost();
+                                if (host == null) {
+                                    trim = DatabaseUtils.take(60, trim);
+                                } else {
+                                    String path = parse.getPath();
+                                    if (path == null) {
+                                        path = "";
+                                    }
+                                    // The path budget is 57 minus the host length. For example, a
+                                    // host of 11 characters leaves 46, so an 80-character path is
+                                    // cut to 46 and the result is 57 characters.
+                                    int length2 = 57 - host.length();
+                                    // When the budget is 10 or less, the path is replaced by "/…".
+                                    // For example, a host of 50 characters gives a budget of 7, so
+                                    // the result is the host followed by "/…".
+                                    if (length2 > 10) {
+                                        if (path.length() > length2) {
+                                            path = DatabaseUtils.take(length2, path);
+                                        }
+                                        trim = host.concat(path);
+                                    } else {
+                                        trim = host.concat("/…");
+                                    }
+                                }
+                            } catch (Throwable unused) {
+                                // Any failure while parsing falls back to the first 60 characters
+                                // of the trimmed text.
+                                trim = DatabaseUtils.take(60, trim);
+                            }
+                        }
+                        long j3 = themeColors3.primaryText;
+                        long packInt3 = Converters.packInt(11);
+                        // Text is limited to one line here, so a long host alone can still be
+                        // clipped on screen.
+                        TextComposable.Text(trim, new LayoutWeightElement(1.0f, true), j3, packInt3, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 3072, 3120, 120752);
+                        composerImpl25.o(true);
+                    }
+                    // The first call closes the item-loop group and the second closes the row
+                    // node.
+                    composerImpl25.o(false);
+                    composerImpl25.o(true);
+                } else {
+                    composerImpl25.T();
+                }
+                return wg6.a;
+            case 28:
+                ExternalContentCounts externalContentCounts2 = (ExternalContentCounts) this.firstCapture;
+                db2 function011 = (db2) this.secondCapture;
+                wx0 composer26 = (wx0) obj;
+                ((Integer) obj2).intValue();
+                ResizeUtils.ExternalContentSection(externalContentCounts2, function011, composer26, FlagUtils.updateChangedFlags(49));
+                return wg6.a;
+            default:
+                ValueSink valueSink4 = (ValueSink) this.firstCapture;
+                MainActivity mainActivity = (MainActivity) this.secondCapture;
+                wx0 composer27 = (wx0) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                boolean z9 = true;
+                if ((intValue9 & 3) == 2) {
+                    z9 = false;
+                }
+                by0 composerImpl27 = (by0) composer27;
+                // The inverted test is the same as in the other cases. When Q returns false, only
+                // T() runs.
+                if (!composerImpl27.Q(intValue9 & 1, z9)) {
+                    composerImpl27.T();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    // The semantics and layer callbacks are created only when their slots are
+                    // empty. They keep the valueSink4 from the first composition.
+                    Object rememberedValue5 = composerImpl27.N();
+                    if (rememberedValue5 == ComposerEmpty.instance) {
+                        rememberedValue5 = new NavigationRouteBuilder(2);
+                        composerImpl27.k0(rememberedValue5);
+                    }
+                    ru3 appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (fb2) rememberedValue5);
+                    Object rememberedValue6 = composerImpl27.N();
+                    if (rememberedValue6 == ComposerEmpty.instance) {
+                        rememberedValue6 = new StateSetter(valueSink4, 15);
+                        composerImpl27.k0(rememberedValue6);
+                    }
+                    ru3 layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (fb2) rememberedValue6);
+                    MeasurePolicyBase boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    int compoundKeyHash6 = composerImpl27.P;
+                    hd4 compositionContext6 = composerImpl27.l();
+                    ru3 materializeModifier6 = PendingApplier.materializeModifier(composerImpl27, layerModifier);
+                    ComposeNodeOwner.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory6 = ComposeNodeTags.factory;
+                    composerImpl27.d0();
+                    if (composerImpl27.O) {
+                        composerImpl27.k(composeNodeFactory6);
+                    } else {
+                        composerImpl27.n0();
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy2);
+                    AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setDensity, compositionContext6);
+                    nk anchor6 = ComposeNodeTags.anchorTag;
+                    if (composerImpl27.O || !NullSafeEquality.isEqualNullSafe(composerImpl27.N(), Integer.valueOf(compoundKeyHash6))) {
+                        RequestBuilders.updateCompoundKey(compoundKeyHash6, composerImpl27, compoundKeyHash6, anchor6);
+                    }
+                    AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setModifier, materializeModifier6);
+                    // The placeholder is shown only while showPlaceholder holds true. It must hold
+                    // a Boolean, or the cast throws.
+                    if (((Boolean) mainActivity.showPlaceholder.getValue()).booleanValue()) {
+                        composerImpl27.Z(-336405390);
+                        MailScreens.Placeholder(0, composerImpl27);
+                        composerImpl27.o(false);
+                    } else {
+                        composerImpl27.Z(-336348691);
+                        composerImpl27.o(false);
+                    }
+                    composerImpl27.o(true);
+                }
+                return wg6.a;
+        }
+    }
+
+    /**
+     * lambdaId must be in 0 through 28 to reach a specific body, and any other value runs the
+     * default body.
+     */
+    public ContentLambda(int lambdaId, Object firstCapture, Object secondCapture) {
+        this.lambdaId = lambdaId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * This takes the captures in a different argument order. Its int in second position is not
+     * stored, so only lambdaId affects behaviour.
+     */
+    public ContentLambda(Object firstCapture, int unused, int lambdaId, Object secondCapture) {
+        this.lambdaId = lambdaId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+}

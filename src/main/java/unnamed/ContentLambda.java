@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Re-invokes settingRow with the captured arguments. changedFlags gains bit 0 before use, while
+ * defaultFlags passes through unchanged.
+ */
+public final class ContentLambda implements Callback2 {
+
+    public final String label;
+    public final String subtitle;
+    public final int horizontalContentPadding;
+    public final int height;
+    public final boolean selectable;
+    public final Callback1 onChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(
+            String label, String subtitle, int horizontalContentPadding, int height,
+            boolean selectable, Callback1 onChange, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.horizontalContentPadding = horizontalContentPadding;
+        this.height = height;
+        this.selectable = selectable;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) i).intValue();
+        // Bit 0 is always set here. The Integer argument is only cast.
+        int flags = BitmaskUtil.ensureBitSet(this.changedFlags | 1);
+        ThemeHelpers.settingRow(this.label, this.subtitle, this.horizontalContentPadding, this.height, this.selectable,
+                this.onChange, uiComposer, flags, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContentLambda7 implements tb2 {
+    public final boolean enabled;
+    public final float elevation;
+    public final int changed;
+    public final int tint;
+
+    public ContentLambda7(float elevation, int changed, int tint, boolean enabled) {
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.tint = tint;
+    }
+
+    /**
+     * arg2 is only cast and unboxed, so a non-Integer throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        wx0 composer = (wx0) arg1;
+        ((Integer) arg2).intValue();
+        // Bit 0 is always forced on before the flags are passed to render.
+        int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        ErrorBanner.render(this.enabled, this.elevation, composer, updateChangedFlags, this.tint);
+        return wg6.a;
+    }
+}

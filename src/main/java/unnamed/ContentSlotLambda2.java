@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls IndicatorComposables.c again with the arguments captured from the
+ * original call.
+ */
+public final class ContentSlotLambda2 extends ux2 implements tb2 {
+    public final int changedBits;
+    public final long containerColor;
+    public final long contentColor;
+    public final Modifier3 modifier;
+    public final float size;
+    public final int style;
+
+    public ContentSlotLambda2(Modifier3 modifier3, long j, long j2, int i, float f, int i2) {
+        super(2);
+        this.modifier = modifier3;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.style = i;
+        this.size = f;
+        this.changedBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Modifier3 modifier3 = this.modifier;
+        // Bit 0 is set on the captured flags before they pass through Q. The incoming int is
+        // ignored.
+        IndicatorComposables.c(modifier3, this.containerColor, this.contentColor, this.style, this.size, (wx0) obj, BitmaskUtil.Q(this.changedBits | 1));
+        return wg6.a;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One class serves six actions chosen by index. Indexes 0, 2 and 4 open portalUrl and mark a
+ * refresh. Indexes 3 and 5 open checkoutUrl and mark a pending verify, and 5 also flushes
+ * analytics. Index 1 only reads the state.
+ */
+public final class ContextActionSuspend extends SuspendLambda implements Function2 {
+    public final int index;
+    public final Context context;
+    public final BillingNavigator navigator;
+    public final MutableState3 stateFlow;
+
+    public ContextActionSuspend(Context context, BillingNavigator biConsumer, MutableState3 flow, Continuation continuation, int n) {
+        this.index = n;
+        this.context = context;
+        this.navigator = biConsumer;
+        this.stateFlow = flow;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        int n = this.index;
+        Context context = this.context;
+        BillingNavigator biConsumer = this.navigator;
+        MutableState3 flow = this.stateFlow;
+        // The index is copied into the new instance. Any value outside 0–4 becomes 5.
+        switch (n) {
+            case 0: {
+                return new ContextActionSuspend(context, biConsumer, flow, continuation, 0);
+            }
+            case 1: {
+                return new ContextActionSuspend(context, biConsumer, flow, continuation, 1);
+            }
+            case 2: {
+                return new ContextActionSuspend(context, biConsumer, flow, continuation, 2);
+            }
+            case 3: {
+                return new ContextActionSuspend(context, biConsumer, flow, continuation, 3);
+            }
+            case 4: {
+                return new ContextActionSuspend(context, biConsumer, flow, continuation, 4);
+            }
+            default: {
+                return new ContextActionSuspend(context, biConsumer, flow, continuation, 5);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuationArg) {
+        Unit unit;
+        unit = Unit.INSTANCE;
+        // Every branch does the same thing: make a fresh instance, run it once, and return Unit
+        // whatever invokeSuspend returned.
+        switch (this.index) {
+            default: {
+                CoroutineScope2 scope = (CoroutineScope2)value;
+                Continuation continuation = (Continuation)continuationArg;
+                ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                CoroutineScope2 scope = (CoroutineScope2)value;
+                Continuation continuation = (Continuation)continuationArg;
+                ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                CoroutineScope2 scope = (CoroutineScope2)value;
+                Continuation continuation = (Continuation)continuationArg;
+                ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                CoroutineScope2 scope = (CoroutineScope2)value;
+                Continuation continuation = (Continuation)continuationArg;
+                ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                CoroutineScope2 scope = (CoroutineScope2)value;
+                Continuation continuation = (Continuation)continuationArg;
+                ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 5:
+                break;
+        }
+        CoroutineScope2 scope = (CoroutineScope2)value;
+        Continuation continuation = (Continuation)continuationArg;
+        ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int n = this.index;
+        BillingNavigator biConsumer = this.navigator;
+        Context context = this.context;
+        AnimatedFloatState flow = this.stateFlow;
+        Unit unit = Unit.INSTANCE;
+        switch (n) {
+            case 0: {
+                Stdlib.throwOnFailure(result);
+                String url = ((BillingUiState)flow.getValue()).portalUrl;
+                // With no URL there is nothing to open, and the refresh flag stays unchanged.
+                if (url == null) return unit;
+                UrlLauncher.openUrl(context, url);
+                // A refresh is marked only after openUrl returns normally. If it throws, the flag
+                // is not set.
+                biConsumer.markNeedsRefresh();
+                return unit;
+            }
+            case 1: {
+                Stdlib.throwOnFailure(result);
+                // The value is read and discarded. This action has no other effect.
+                flow.getValue();
+                return unit;
+            }
+            case 2: {
+                Stdlib.throwOnFailure(result);
+                String url = ((BillingUiState)flow.getValue()).portalUrl;
+                if (url == null) return unit;
+                UrlLauncher.openUrl(context, url);
+                biConsumer.markNeedsRefresh();
+                return unit;
+            }
+            case 3: {
+                Stdlib.throwOnFailure(result);
+                String url = ((BillingUiState)flow.getValue()).checkoutUrl;
+                if (url == null) return unit;
+                UrlLauncher.openUrl(context, url);
+                biConsumer.markPendingVerify();
+                return unit;
+            }
+            case 4: {
+                Stdlib.throwOnFailure(result);
+                String url = ((BillingUiState)flow.getValue()).portalUrl;
+                if (url == null) return unit;
+                UrlLauncher.openUrl(context, url);
+                biConsumer.markNeedsRefresh();
+                return unit;
+            }
+            default:
+                break;
+        }
+        // Index 5, and any index not handled above, ends up here.
+        Stdlib.throwOnFailure(result);
+        String url = ((BillingUiState)flow.getValue()).checkoutUrl;
+        if (url == null) return unit;
+        UrlLauncher.openUrl(context, url);
+        biConsumer.markPendingVerify();
+        // Analytics is flushed only on this path, after the checkout URL has been opened.
+        Analytics.flush();
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps StateMachineHost.execute's locals and resume point between suspensions.
+ */
+public final class ContinuationHolder extends z41 {
+    public fb2 collectTransform;
+    public StateMachineHost collector;
+    public Object result;
+    public int label;
+    public final StateMachineHost owner;
+
+    public ContinuationHolder(StateMachineHost stateMachineHost, y41 continuation) {
+        super(continuation);
+        this.owner = stateMachineHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark as resumed and re-enter the suspending function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

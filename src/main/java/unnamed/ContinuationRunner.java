@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationRunner extends Continuation2 {
+   public Object result;
+   public int label;
+   public final ApiSendHelper helper;
+
+   public ContinuationRunner(ApiSendHelper helper, Continuation2 completion) {
+      super(completion);
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this continuation as resumed, so fetchSuspend
+      // continues its state machine instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.helper.fetchSuspend(null, this);
+      if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+
+      // Any result that did not suspend is wrapped in a ResultBox.
+      return new ResultBox(outcome);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends z41 {
+	public SyncLifecycleController ownerRef;
+	public SyncJob sourceRef;
+	public Object result;
+	public int labelState;
+	public final SyncLifecycleController owner;
+
+	public ContinuationWrapper2(SyncLifecycleController owner, z41 param) {
+		super(param);
+		this.owner = owner;
+	}
+
+	/**
+	 * Setting the sign bit of the label tells startSync it is resuming this frame rather than
+	 * starting fresh.
+	 */
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.labelState |= Integer.MIN_VALUE;
+		return this.owner.startSync(this);
+	}
+}

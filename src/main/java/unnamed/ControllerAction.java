@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ControllerAction extends ux2 implements db2 {
+    public final int kind;
+    public final ClickState controller;
+    public final q41 scope;
+
+    public ControllerAction(q41 q41Var, ClickState clickState, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = q41Var;
+        this.controller = clickState;
+    }
+
+    /**
+     * Kind 0 runs the primary handler and every other kind runs the secondary one. runInScope
+     * follows each handler.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.controller.handlePrimary();
+                SavedStateKeys.runInScope(this.scope);
+                return wg6.a;
+            default:
+                this.controller.handleSecondary();
+                SavedStateKeys.runInScope(this.scope);
+                return wg6.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConversationContinuation extends Continuation2 {
+    public String conversationId;
+    public String key;
+    public Object result;
+    public int label;
+    public final CacheOwner owner;
+
+    public ConversationContinuation(CacheOwner cacheOwner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = cacheOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumption. fetchConversation gets null arguments and reads
+        // the conversationId and key saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchConversation(null, null, this);
+    }
+}

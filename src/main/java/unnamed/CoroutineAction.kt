@@ -1,0 +1,1707 @@
+package unnamed
+
+import android.content.Context
+import dagger.Lazy
+import java.io.Serializable
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import org.drarezo.android.R
+import org.drarezo.android.api.auth.RefreshResponse
+import org.drarezo.android.api.labels.LabelItem
+import org.drarezo.android.api.labels.RemoveFolderPasswordRequest
+import org.drarezo.android.api.labels.SetFolderPasswordRequest
+import org.drarezo.android.api.labels.VerifyFolderPasswordRequest
+import org.drarezo.android.api.labels.VerifyFolderPasswordResponse
+import org.drarezo.android.api.settings.AddDomainRequest
+import org.drarezo.android.api.settings.AliasInfo
+import org.drarezo.android.api.settings.CustomDomain
+import org.drarezo.android.api.settings.DnsRecordsResponse
+import org.drarezo.android.api.totp.TotpSetupVerifyRequest
+import org.drarezo.android.api.totp.TotpSetupVerifyResponse
+
+/**
+ * Thrown when invokeSuspend finds a label that its body never sets.
+ */
+private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Each instance runs one of thirty bodies chosen by caseId. label is the resume point inside that
+ * body: 0 on first entry, then the number set just before each suspending call. Any other value
+ * ends in RESUME_BEFORE_INVOKE. host, first, second and third hold the captured values and also
+ * carry locals across a suspension, so a body may overwrite or null them while it runs.
+ */
+class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    val caseId: Int
+    @JvmField
+    var host: Any? = null
+    @JvmField
+    var first: Any? = null
+    @JvmField
+    val second: Any?
+    @JvmField
+    val third: Any?
+
+    constructor(
+        viewModel: MailViewModel?,
+        cachedTrash: FolderState?,
+        cachedTrashTime: Long?,
+        previousFolder: FolderState?,
+        completion: y41<Any?>?,
+    ) : super(2, completion) {
+        // The time goes to third and the folder to second. Case 0 in both create and invokeSuspend
+        // reads them back in that order.
+        this.caseId = 0
+        this.host = viewModel
+        this.first = cachedTrash
+        this.third = cachedTrashTime
+        this.second = previousFolder
+    }
+
+    constructor(
+        viewModel: MailViewModel?,
+        serializable: Serializable?,
+        value: Any?,
+        completion: y41<Any?>?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.host = viewModel
+        this.second = serializable
+        this.third = value
+    }
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        completion: y41<Any?>?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.second = second
+        this.third = third
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        completion: y41<Any?>?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    constructor(
+        host: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        completion: y41<Any?>?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.host = host
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Swaps a new session, built from the scope, into the reference in second, waits on the
+     * previous session's job through km1.k, then runs the body in third with the new session's
+     * value. Label 0 is the start, 1 is after the wait and 2 is after the body. Every exit, normal
+     * or thrown, clears the reference only if it still holds this session, so a newer session that
+     * was swapped in meanwhile stays in place.
+     */
+    private fun runCancellingPrevious(result: Any?): Any? {
+        val current = second as AtomicReference<Any?>
+        val suspended = n61.COROUTINE_SUSPENDED
+        val session: if5
+        var outcome: Any? = result
+        if (label == 2) {
+            session = host as if5
+            try {
+                em1.T(result)
+            } catch (e: Throwable) {
+                // The loop repeats only while compareAndSet fails and the reference still holds
+                // this session. It stops as soon as another session has taken its place.
+                while (!current.compareAndSet(session, null) && current.get() === session) {
+                }
+                throw e
+            }
+        } else {
+            if (label == 1) {
+                session = host as if5
+                em1.T(result)
+            } else if (label == 0) {
+                em1.T(result)
+                val scope = host as m61
+                session = if5(km1.A(scope.coroutineContext), (first as fb2<Any?, Any?>).invoke(scope))
+                // the previous session is cancelled before the new one runs
+                val previous = current.getAndSet(session) as if5?
+                if (previous != null) {
+                    val job = previous.a
+                    // host carries the new session across the wait so the label 1 path can read it
+                    // back.
+                    host = session
+                    label = 1
+                    if (km1.k(job, this) === suspended) {
+                        return suspended
+                    }
+                }
+            } else {
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
+            }
+            try {
+                val body = third as tb2<Any?, Any?, Any?>
+                val value = session.b
+                // Kept in host so the label 2 resume can still clear this exact session.
+                host = session
+                label = 2
+                outcome = body.invoke(value, this)
+            } catch (e: Throwable) {
+                while (!current.compareAndSet(session, null) && current.get() === session) {
+                }
+                throw e
+            }
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        while (!current.compareAndSet(session, null) && current.get() === session) {
+        }
+        return outcome
+    }
+
+    private fun addDomain(result: Any?): Any? {
+        val callback = third as DomainResultCallback
+        val viewModel = host as SettingsViewModel
+        var added: Any? = null
+        var failure: Throwable? = null
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
+            }
+            try {
+                em1.T(result)
+                added = result
+            } catch (e: Throwable) {
+                failure = e
+            }
+        } else {
+            em1.T(result)
+            try {
+                val api = viewModel.settingsApi
+                val request = AddDomainRequest(first as String?, second as String?)
+                label = 1
+                added = (api as SettingsApiImpl).addDomain(request, this)
+            } catch (e: Throwable) {
+                failure = e
+            }
+            // A thrown failure is handled below instead of suspending, even though label is
+            // already 1.
+            if (failure == null && added === n61.COROUTINE_SUSPENDED) {
+                return n61.COROUTINE_SUSPENDED
+            }
+        }
+        if (failure == null) {
+            try {
+                val domain = added as CustomDomain?
+                val state = viewModel.state
+                // Retries until state.i accepts the copy built from the value just read, so a
+                // concurrent change is not lost. The new domain is appended to customDomains.
+                do {
+                    val current = state.value
+                    val ui = current as SettingsUiState
+                } while (!state.i(current,
+                        SettingsUiState.copy(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
+                        eq0.S0(ui.customDomains as Collection<*>, domain), false, null, null, null, false, null, null, null,
+                        null, null, false, null, false, null, null, null, null, null, null, null, false, false,
+                        null, false, null, false, false, null, null, false, null, false, null, false, null,
+                        null, null, null, false, false, false, null, false, null, false, false, null, null,
+                        false, null, false, null, false, null, false, null, null, null, false, null, null,
+                        false, null, false, null, null, null, false, false, null, null, null, null, null, false,
+                        null, false, false, false, -8193, -1, -1, 3)))
+                // If this callback throws, the failure branch below calls it a second time with an
+                // error message.
+                callback.invoke(domain, null)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        if (failure != null) {
+            // Cancellation leaves without calling the callback. Every other failure becomes a
+            // message for it.
+            if (failure is CancellationException) {
+                throw failure
+            }
+            val context = viewModel.context
+            // The first matching type in this order picks the message. Anything not matched by the
+            // first three goes to the ApiException text or the generic text.
+            val message: String = if (failure is DomainConflictException) {
+                context.getString(R.string.domain_add_conflict)
+            } else if (failure is ValidationException) {
+                // first non-blank message from the server, else a generic one
+                (failure.messages as Iterable<*>).firstOrNull { !ht5.t0(it as String) } as String?
+                    ?: context.getString(R.string.domain_add_invalid)
+            } else if (failure is PlanLimitException) {
+                context.getString(R.string.domain_add_plan_limit)
+            } else if (failure is ApiException) {
+                viewModel.apiErrorMessage(failure)
+            } else {
+                viewModel.errorMessage(failure)
+            }
+            callback.invoke(null, message)
+        }
+        return wg6.a
+    }
+
+    private fun loadDnsRecords(result: Any?): Any? {
+        val domainId: String?
+        var records: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
+            }
+            // On resume the id comes from host, where it was saved before the request.
+            domainId = host as String?
+            records = try {
+                em1.T(result)
+                (result as DnsRecordsResponse).records
+            } catch (e: Throwable) {
+                dx4(e)
+            }
+        } else {
+            em1.T(result)
+            domainId = second as String?
+            val viewModel = third as SettingsViewModel
+            records = try {
+                val api = viewModel.settingsApi
+                first = null
+                host = domainId
+                label = 1
+                val response = (api as SettingsApiImpl).getDnsRecords(domainId, this)
+                if (response === n61.COROUTINE_SUSPENDED) {
+                    return n61.COROUTINE_SUSPENDED
+                }
+                (response as DnsRecordsResponse).records
+            } catch (e: Throwable) {
+                dx4(e)
+            }
+        }
+        // Any failure of the request, wrapped as dx4, gives the id paired with null instead of an
+        // exception. Example: an error for the id d1 returns the pair (d1, null).
+        return r94(domainId, if (records !is dx4) records else null)
+    }
+
+    private fun removeFolderLock(result: Any?): Any? {
+        val folderId = first as String
+        val viewModel = host as SettingsViewModel
+        val suspended = n61.COROUTINE_SUSPENDED
+        var removed = false
+        if (label == 0) {
+            em1.T(result)
+        } else if (label != 1 && label != 2 && label != 3) {
+            throw IllegalStateException(RESUME_BEFORE_INVOKE)
+        }
+        try {
+            // The labeled run block lets a missing salt return early to the shared result handling
+            // below, with removed still false.
+            run steps@{
+                if (label != 3) {
+                    val hash: Any?
+                    if (label == 2) {
+                        em1.T(result)
+                        hash = result
+                    } else {
+                        val salt: String?
+                        if (label == 1) {
+                            em1.T(result)
+                            salt = (result as LabelItem).passwordSalt
+                        } else {
+                            val item = ((viewModel.state.value as SettingsUiState).labels as Iterable<*>)
+                                .firstOrNull { ts2.D((it as LabelItem).id, folderId) } as LabelItem?
+                            val known = item?.passwordSalt
+                            // A salt already present in the loaded label list avoids a request.
+                            // Only when it is absent is the label fetched at label 1.
+                            if (known != null) {
+                                salt = known
+                            } else {
+                                label = 1
+                                val fetched = (viewModel.labelsApi as LabelsApiImpl).getLabel(folderId, this)
+                                if (fetched === suspended) {
+                                    return suspended
+                                }
+                                salt = (fetched as LabelItem).passwordSalt
+                            }
+                        }
+                        // A null or blank salt counts as a failure. Nothing is sent, and the
+                        // failed_update_folder message is shown.
+                        if (salt == null || ht5.t0(salt)) {
+                            return@steps
+                        }
+                        label = 2
+                        // The hash is computed under xi1.a from the password in third and the
+                        // salt. unlockFolder builds the same task with 1 as its last argument
+                        // instead of 0.
+                        hash = le6.c0(xi1.a, FolderPasswordHashTask(third as String?, salt, null, 0), this)
+                        if (hash === suspended) {
+                            return suspended
+                        }
+                    }
+                    val request = RemoveFolderPasswordRequest(hash as String)
+                    label = 3
+                    if ((viewModel.labelsApi as LabelsApiImpl).removeFolderPassword(folderId, request, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    em1.T(result)
+                }
+                removed = true
+            }
+        } catch (e: Throwable) {
+            // Cancellation propagates. Any other failure leaves removed false and falls through to
+            // the failure message and the callback.
+            if (e is CancellationException) {
+                throw e
+            }
+        }
+        val state = viewModel.state
+        if (removed) {
+            // The folder's cache entry is stored with nulls while the cache's monitor is held, and
+            // the labels are then reloaded.
+            synchronized(FolderKeyCache.INSTANCE) {
+                FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
+            }
+            SettingsViewModel.loadLabels(viewModel, null, true, 1)
+            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+                    0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
+                    null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
+                    null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
+                    null, false, false, null, null, false, null, false, null, false, null, false, null, null, null,
+                    false, null, null, false, null, false, null, null, null, false, false, null, null,
+                    viewModel.context.getString(R.string.folder_lock_removed), null, null, false, null, false, false, false, -1,
+                    -1, -33554433, 3)
+            state.k(null, updated)
+        } else {
+            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+                    0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
+                    null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
+                    null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
+                    null, false, false, null, null, false, null, false, null, false, null, false, null, null, null,
+                    false, null, null, false, null, false, null, null, null, false, false, null, null,
+                    viewModel.context.getString(R.string.failed_update_folder), null, null, false, null, false, false, false,
+                    -1, -1, -33554433, 3)
+            state.k(null, updated)
+        }
+        (second as FolderLockCallback).invoke(removed)
+        return wg6.a
+    }
+
+    private fun setFolderLock(result: Any?): Any? {
+        val folderId = first as String
+        val viewModel = host as SettingsViewModel
+        val suspended = n61.COROUTINE_SUSPENDED
+        var locked: Boolean
+        if (label == 0) {
+            em1.T(result)
+        } else if (label != 1 && label != 2) {
+            throw IllegalStateException(RESUME_BEFORE_INVOKE)
+        }
+        try {
+            if (label != 2) {
+                val keys: Any?
+                if (label == 1) {
+                    em1.T(result)
+                    keys = result
+                } else {
+                    label = 1
+                    // Key material is derived under xi1.a from the password in third. Its hash,
+                    // salt, encrypted key and nonce all go into the request.
+                    keys = le6.c0(xi1.a, CryptoTask(third as String?, 7, null), this)
+                    if (keys === suspended) {
+                        return suspended
+                    }
+                }
+                val material = keys as FolderKeyMaterial
+                val request = SetFolderPasswordRequest(material.passwordHash, material.salt, material.encryptedKey, material.keyNonce)
+                label = 2
+                if ((viewModel.labelsApi as LabelsApiImpl).setFolderPassword(folderId, request, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                em1.T(result)
+            }
+            locked = true
+        } catch (e: Throwable) {
+            // Only cancellation escapes. Any other failure, including one from the request,
+            // reports locked as false.
+            if (e is CancellationException) {
+                throw e
+            }
+            locked = false
+        }
+        val state = viewModel.state
+        if (locked) {
+            synchronized(FolderKeyCache.INSTANCE) {
+                FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
+            }
+            SettingsViewModel.loadLabels(viewModel, null, true, 1)
+            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+                    0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
+                    null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
+                    null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
+                    null, false, false, null, null, false, null, false, null, false, null, false, null, null, null,
+                    false, null, null, false, null, false, null, null, null, false, false, null, null,
+                    viewModel.context.getString(R.string.folder_lock_set), null, null, false, null, false, false, false, -1, -1,
+                    -33554433, 3)
+            state.k(null, updated)
+        } else {
+            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+                    0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
+                    null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
+                    null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
+                    null, false, false, null, null, false, null, false, null, false, null, false, null, null, null,
+                    false, null, null, false, null, false, null, null, null, false, false, null, null,
+                    viewModel.context.getString(R.string.failed_update_folder), null, null, false, null, false, false, false,
+                    -1, -1, -33554433, 3)
+            state.k(null, updated)
+        }
+        (second as FolderLockCallback).invoke(locked)
+        return wg6.a
+    }
+
+    private fun unlockFolder(result: Any?): Any? {
+        val folderId = first as String
+        val viewModel = host as SettingsViewModel
+        val labelsApi = viewModel.labelsApi
+        val state = viewModel.state
+        val suspended = n61.COROUTINE_SUSPENDED
+        var unlocked = false
+        if (label == 0) {
+            em1.T(result)
+        } else if (label != 1 && label != 2 && label != 3) {
+            throw IllegalStateException(RESUME_BEFORE_INVOKE)
+        }
+        try {
+            run steps@{
+                val verified: Any?
+                if (label != 3) {
+                    val hash: Any?
+                    if (label == 2) {
+                        em1.T(result)
+                        hash = result
+                    } else {
+                        val salt: String?
+                        if (label == 1) {
+                            em1.T(result)
+                            salt = (result as LabelItem).passwordSalt
+                        } else {
+                            val item = ((state.value as SettingsUiState).labels as Iterable<*>)
+                                .firstOrNull { ts2.D((it as LabelItem).id, folderId) } as LabelItem?
+                            val known = item?.passwordSalt
+                            if (known != null) {
+                                salt = known
+                            } else {
+                                label = 1
+                                val fetched = (labelsApi as LabelsApiImpl).getLabel(folderId, this)
+                                if (fetched === suspended) {
+                                    return suspended
+                                }
+                                salt = (fetched as LabelItem).passwordSalt
+                            }
+                        }
+                        // A null or blank salt returns early with unlocked false. No request is
+                        // sent and no message is set.
+                        if (salt == null || ht5.t0(salt)) {
+                            return@steps
+                        }
+                        label = 2
+                        hash = le6.c0(xi1.a, FolderPasswordHashTask(third as String?, salt, null, 1), this)
+                        if (hash === suspended) {
+                            return suspended
+                        }
+                    }
+                    val request = VerifyFolderPasswordRequest(hash as String)
+                    label = 3
+                    verified = (labelsApi as LabelsApiImpl).verifyFolderPassword(folderId, request, this)
+                    if (verified === suspended) {
+                        return suspended
+                    }
+                } else {
+                    em1.T(result)
+                    verified = result
+                }
+                val response = verified as VerifyFolderPasswordResponse
+                // Only a valid response stores the returned key material for the folder and shows
+                // folder_unlocked. An invalid password just reports false to the callback.
+                if (response.valid) {
+                    FolderKeyCache.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedKey, response.keyNonce)
+                    val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
+                            null, null, 0, null, null, false, null, null, null, false, null, null, null, null,
+                            null, false, null, false, null, null, null, null, null, null, null, false, false,
+                            null, false, null, false, false, null, null, false, null, false, null, false, null,
+                            null, null, null, false, false, false, null, false, null, false, false, null, null,
+                            false, null, false, null, false, null, false, null, null, null, false, null, null,
+                            false, null, false, null, null, null, false, false, null, null,
+                            viewModel.context.getString(R.string.folder_unlocked), null, null, false, null, false, false,
+                            false, -1, -1, -33554433, 3)
+                    state.k(null, updated)
+                }
+                unlocked = response.valid
+            }
+        } catch (e: Throwable) {
+            if (e is CancellationException) {
+                throw e
+            }
+        }
+        (second as FolderUnlockCallback).invoke(unlocked)
+        return wg6.a
+    }
+
+    private fun updateAliasWebsites(result: Any?): Any? {
+        val websites = host as List<*>
+        val aliasId = second as String?
+        val viewModel = first as SettingsViewModel
+        val api = viewModel.settingsApi
+        val state = viewModel.state
+        val suspended = n61.COROUTINE_SUSPENDED
+        var failure: Throwable? = null
+        if (label == 0) {
+            em1.T(result)
+        } else if (label != 1 && label != 2) {
+            throw IllegalStateException(RESUME_BEFORE_INVOKE)
+        }
+        try {
+            // An empty list clears both fields by sending nulls at label 1. Otherwise the list is
+            // encrypted and sent at label 2. Both labels resume the same way.
+            if (label == 0) {
+                val outcome: Any?
+                if (websites.isEmpty()) {
+                    label = 1
+                    outcome = (api as SettingsApiImpl).updateAlias(aliasId,
+                            rq3.O(r94("encrypted_websites", null), r94("websites_nonce", null)), this)
+                } else {
+                    val list = ArrayList<JsonElement>(gq0.l0(websites, 10))
+                    for (site in websites) {
+                        list.add(JsonPrimitive(site as String?))
+                    }
+                    // Example: the websites a.com and b.com give the text ["a.com","b.com"]. That
+                    // text is encrypted with the view model's key, which yields the ciphertext and
+                    // nonce sent below.
+                    val json = JsonArray(list).toString()
+                    val encrypted = df6.encrypt(viewModel.encryptionKey, json)
+                    val ciphertext = encrypted.a as String?
+                    val nonce = encrypted.b as String?
+                    label = 2
+                    outcome = (api as SettingsApiImpl).updateAlias(aliasId,
+                            rq3.O(r94("encrypted_websites", ciphertext), r94("websites_nonce", nonce)), this)
+                }
+                if (outcome === suspended) {
+                    return suspended
+                }
+                outcome as Boolean
+            } else {
+                em1.T(result)
+                result as Boolean
+            }
+            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
+                    null, null, 0, null, null, false, null, null, null, false, null, null, null, null, null,
+                    false, null, false, null, null, null, null, null, null, null, false, false, null, false,
+                    null, false, false, null, null, false, null, false, null, false, null, null, null, null,
+                    false, false, false, null, false, null, false, false, null, null, false, null, false,
+                    null, false, null, false, null, null, null, false, null, null, false, null, false, null,
+                    null, null, false, false, null, null, viewModel.context.getString(R.string.alias_websites_updated),
+                    null, null, false, null, false, false, false, -1, -1, -33554433, 3)
+            state.k(null, updated)
+        } catch (e: Throwable) {
+            failure = e
+        }
+        if (failure != null) {
+            if (failure is CancellationException) {
+                throw failure
+            }
+            // put the alias' previous websites back
+            val original = third as AliasInfo
+            // Puts back the encrypted websites and nonce from the AliasInfo captured before the
+            // change. The loop retries until state.i accepts the list built from the value it
+            // read, and other aliases are copied unchanged.
+            do {
+                val current = state.value
+                val ui = current as SettingsUiState
+                val aliases = ui.aliases as Iterable<*>
+                val list = ArrayList<Any?>(gq0.l0(aliases, 10))
+                for (item in aliases) {
+                    var info = item as AliasInfo
+                    if (ts2.D(info.id, aliasId)) {
+                        info = AliasInfo.copy(info, null, null, null, original.encryptedWebsites, original.websitesNonce, false, false, false, null, null, null,
+                                false, 134217087)
+                    }
+                    list.add(info)
+                }
+            } while (!state.i(current,
+                    SettingsUiState.copy(ui, null, null, null, false, null, false, null, null, false, null, list, 0, null, null,
+                    false, null, null, null, false, null, null, null, null, null, false, null, false, null, null,
+                    null, null, null, null, null, false, false, null, false, null, false, false, null, null, false,
+                    null, false, null, false, null, null, null, null, false, false, false, null, false, null, false,
+                    false, null, null, false, null, false, null, false, null, false, null, null, null, false, null,
+                    null, false, null, false, null, null, null, false, false, null, null, null, null, null, false,
+                    null, false, false, false, -1025, -1, -1, 3)))
+            // The error message is set in a second, separate update after the rollback.
+            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null,
+                    null, 0, null, null, false, null, null, null, false, null, null, null, null, null, false, null,
+                    false, null, null, null, null, null, null, null, false, false, null, false, null, false, false,
+                    null, null, false, null, false, null, false, null, null, null, null, false, false, false, null,
+                    false, null, false, false, null, null, false, null, false, null, false, null, false, null, null,
+                    null, false, null, null, false, null, false, null, null, null, false, false, null, null,
+                    viewModel.errorMessage(failure), null, null, false, null, false, false, false, -1, -1, -33554433, 3)
+            state.k(null, updated)
+        }
+        return wg6.a
+    }
+
+    private fun loadAvatar(result: Any?): Any? {
+        val scope: cl4<Any?>
+        var image: km? = null
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
+            }
+            scope = host as cl4<Any?>
+            em1.T(result)
+            image = result as km?
+        } else {
+            em1.T(result)
+            scope = first as cl4<Any?>
+            val source = second as AvatarSource?
+            if (source != null) {
+                // A cache hit skips loading. A null source leaves image null, so the scope's value
+                // is cleared.
+                image = AvatarCache.images.get(source.cacheKey()) as km?
+                if (image == null) {
+                    first = null
+                    host = scope
+                    label = 1
+                    // The scope moves to host and first is nulled before suspending. The label 1
+                    // path reads the scope back from host.
+                    val loaded = le6.c0(ed1.b, AvatarLoadTask(1, null, source, third as Context?), this)
+                    if (loaded === n61.COROUTINE_SUSPENDED) {
+                        return n61.COROUTINE_SUSPENDED
+                    }
+                    image = loaded as km?
+                }
+            }
+        }
+        scope.value = image
+        return wg6.a
+    }
+
+    private fun animateDismiss(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
+            }
+            em1.T(result)
+        } else {
+            em1.T(result)
+            val offset = host as gp
+            // slide out past the item's own width
+            val target = -(((third as ix3<*>).value as Number).toFloat() + 120.0f)
+            val spec = kj6.E0(150, 0, null, 6)
+            label = 1
+            if (gp.a(offset, target, spec, null, this, 12) === n61.COROUTINE_SUSPENDED) {
+                return n61.COROUTINE_SUSPENDED
+            }
+        }
+        // Runs only after the animation call returns. The item's own onDismiss, if any, runs
+        // before the callback in second.
+        val onDismiss = (first as DismissibleItem).onDismiss
+        onDismiss?.invoke()
+        (second as db2<*>).invoke()
+        return wg6.a
+    }
+
+    private fun observeTables(result: Any?): Any? {
+        val tableIds = second as IntArray
+        val tracker = first as ld6
+        val suspended = n61.COROUTINE_SUSPENDED
+        // Label 3 is reached only after the observer registration below has suspended. Resuming
+        // there always throws, and tracker.h.b first receives the same ids that were passed to
+        // tracker.h.a.
+        if (label == 3) {
+            try {
+                em1.T(result)
+                throw gs0()
+            } catch (e: Throwable) {
+                tracker.h.b(tableIds)
+                throw e
+            }
+        }
+        val collector: w32
+        if (label == 2) {
+            collector = host as w32
+            em1.T(result)
+        } else {
+            var roomContext: Any? = null
+            var syncNeeded = true
+            if (label == 1) {
+                collector = host as w32
+                em1.T(result)
+                roomContext = result
+            } else if (label == 0) {
+                em1.T(result)
+                collector = host as w32
+                // When tracker.h.a returns false, the sync step is skipped and registration
+                // follows directly with no context.
+                if (tracker.h.a(tableIds)) {
+                    host = collector
+                    label = 1
+                    roomContext = df6.D(tracker.a, false, this)
+                    if (roomContext === suspended) {
+                        return suspended
+                    }
+                } else {
+                    syncNeeded = false
+                }
+            } else {
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
+            }
+            if (syncNeeded) {
+                host = collector
+                label = 2
+                // gf5 runs in the context returned by df6.D, and it finishes before any observer
+                // is registered.
+                if (le6.c0(roomContext as c61, gf5(tracker, null, 4), this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        try {
+            val ref = eu4()
+            val observers = tracker.i
+            val task = tn0(ref, collector, third as Array<String>?, tableIds)
+            host = null
+            label = 3
+            // Registration is always followed by COROUTINE_SUSPENDED, so this body never returns a
+            // value.
+            observers.a(task, this)
+            return suspended
+        } catch (e: Throwable) {
+            // A failure while building or registering the observer also passes the ids to
+            // tracker.h.b before it is rethrown.
+            tracker.h.b(tableIds)
+            throw e
+        }
+    }
+
+    /**
+     * Builds a fresh instance for each run and copies the captured fields back into the slots the
+     * matching body reads. Where a case takes the incoming value, it goes to first or to host,
+     * whichever that body expects: case 1 reads first as its scope, and case 9 reads host. Putting
+     * a value in the wrong slot here breaks the body, not this method.
+     */
+    override fun create(value: Any?, completion: y41<*>): y41<wg6> {
+        val continuation = completion as y41<Any?>
+        val action: CoroutineAction = when (caseId) {
+            0 -> CoroutineAction(host as MailViewModel?, first as FolderState?, third as Long?, second as FolderState?, continuation)
+            1 -> CoroutineAction(host as MailViewModel?, second as ArrayList<*>?, third as Set<*>?, continuation, 1).also { it.first = value }
+            2 -> CoroutineAction(host as MailViewModel?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
+            3 -> CoroutineAction(host as MailViewModel?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
+            4 -> CoroutineAction(second as String?, third as tb2<*, *, *>?, continuation, 4).also { it.first = value }
+            5 -> CoroutineAction(first as Context?, second as Attachment?, third as ByteArray?, continuation, 5)
+            6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ix3<*>?, continuation, 6)
+            7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
+            8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ix3<*>?, continuation, 8)
+            9 -> CoroutineAction(first as va5?, second as py3?, third as gc6?, continuation, 9).also { it.host = value }
+            10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
+            11 -> CoroutineAction(first as fi4?, second as tb2<*, *, *>?, third as as2?, continuation, 11)
+            12 -> CoroutineAction(second as String?, third as ContentProcessor?, continuation, 12).also { it.first = value }
+            13 -> CoroutineAction(first as AddressChangeManager?, second as AddressChangeState?, third as String?, continuation, 13).also { it.host = value }
+            14 -> CoroutineAction(second as dy3?, third as tb2<*, *, *>?, continuation, 14)
+            15 -> CoroutineAction(first as n33?, second as m33?, third as tb2<*, *, *>?, continuation, 15).also { it.host = value }
+            16 -> CoroutineAction(first as ry4?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
+            17 -> CoroutineAction(host as String?, first as j62?, second as ix3<*>?, third as ix3<*>?, continuation, 17)
+            18 -> CoroutineAction(first as fb2<*, *>?, second as AtomicReference<*>?, third as tb2<*, *, *>?, continuation, 18).also { it.host = value }
+            19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
+            20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as eu4?, continuation, 20)
+            21 -> CoroutineAction(second as String?, third as SettingsViewModel?, continuation, 21).also { it.first = value }
+            22 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderLockCallback?, third as String?, continuation, 22)
+            23 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderLockCallback?, third as String?, continuation, 23)
+            24 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderUnlockCallback?, third as String?, continuation, 24)
+            25 -> CoroutineAction(host as List<*>?, first as SettingsViewModel?, second as String?, third as AliasInfo?, continuation, 25)
+            26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
+            27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as db2<*>?, third as ix3<*>?, continuation, 27)
+            28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
+            else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
+        }
+        return action as y41<wg6>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val action = create(p1, p2 as y41<*>) as CoroutineAction
+        // Case 28 ends by registering an observer and reporting suspension. Its own return value
+        // is dropped here, so the caller always sees COROUTINE_SUSPENDED.
+        if (caseId == 28) {
+            // collecting never completes normally
+            action.invokeSuspend(wg6.a)
+            return n61.COROUTINE_SUSPENDED
+        }
+        return action.invokeSuspend(wg6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = wg6.a
+        val suspended = n61.COROUTINE_SUSPENDED
+        when (caseId) {
+            0 -> {
+                val viewModel = host as MailViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                    outcome = (result as ex4).a
+                } else {
+                    em1.T(result)
+                    val repository = viewModel.repository
+                    label = 1
+                    outcome = repository.emptyTrash(this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val cachedTrash = first as FolderState?
+                val cachedTrashTime = third as Long?
+                val previousFolder = second as FolderState?
+                if (ex4.a(outcome) == null) {
+                    viewModel.trashEmptying.k(null, false)
+                    val message = viewModel.context.getString(R.string.trash_emptied)
+                    viewModel.showMessage(message)
+                    viewModel.refresh(true)
+                } else {
+                    // restore the trash folder as it was before emptying
+                    val openFolder = viewModel.openFolder
+                    viewModel.trashEmptying.k(null, false)
+                    val states = viewModel.folderStates
+                    // A trash entry that did not exist before emptying is removed rather than left
+                    // in its emptied form. The sync time follows the same rule.
+                    if (cachedTrash != null) {
+                        states.put("trash", cachedTrash)
+                    } else {
+                        states.remove("trash")
+                    }
+                    val syncTimes = viewModel.folderSyncTimes
+                    if (cachedTrashTime != null) {
+                        syncTimes.put("trash", cachedTrashTime)
+                    } else {
+                        syncTimes.remove("trash")
+                    }
+                    // The previous folder is restored only if the trash is still the open folder,
+                    // so a navigation made meanwhile is kept.
+                    if (ts2.D((openFolder.value as FolderState).folderId, "trash")) {
+                        openFolder.k(null, previousFolder)
+                    }
+                    ErrorMessages.show(viewModel.context, R.string.failed_empty_trash, viewModel)
+                }
+                return unit
+            }
+
+            1 -> {
+                val ids = third as Set<*>
+                val viewModel = host as MailViewModel
+                val threadState = viewModel.threadState
+                val scope = first as m61?
+                val results: Any?
+                if (label == 2) {
+                    em1.T(result)
+                    results = result
+                } else {
+                    val outcome: Any?
+                    if (label == 1) {
+                        em1.T(result)
+                        outcome = (result as ex4).a
+                    } else if (label == 0) {
+                        em1.T(result)
+                        val repository = viewModel.repository
+                        // The scope is kept in first across the fetch because the per-key tasks
+                        // are launched from it afterwards. It is cleared before the label 2 wait.
+                        first = scope
+                        label = 1
+                        outcome = repository.fetchAttachments(second as ArrayList<*>?, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    // On failure the thread state is flagged only if it still shows one of the
+                    // requested messages, and no tasks are launched.
+                    if (ex4.a(outcome) != null) {
+                        do {
+                            val current = threadState.value
+                            var updated = current as ThreadState
+                            if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
+                                updated = ThreadState.copy(updated, null, false, null, null, null, true, 31)
+                            }
+                        } while (!threadState.i(current, updated))
+                        return unit
+                    }
+                    val fetched = outcome as Map<*, *>
+                    do {
+                        val current = threadState.value
+                        var updated = current as ThreadState
+                        val attachments = updated.attachments as Map<*, *>
+                        if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
+                            // keep entries whose attachments are already saved locally
+                            val merged = LinkedHashMap<Any?, Any?>()
+                            for (entry in fetched.entries) {
+                                val existing = (attachments[entry.key as String?] ?: cu1.a) as Iterable<*>
+                                if (existing.any { (it as Attachment).localUri != null }) {
+                                    continue
+                                }
+                                merged.put(entry.key, entry.value)
+                            }
+                            updated = ThreadState.copy(updated, null, false, null, null, rq3.Q(attachments, merged), false, 15)
+                        }
+                    } while (!threadState.i(current, updated))
+                    // With nothing fetched, no tasks are launched.
+                    if (fetched.isEmpty()) {
+                        return unit
+                    }
+                    val keys = fetched.keys
+                    val jobs = ArrayList<Any?>(gq0.l0(keys, 10))
+                    for (key in keys) {
+                        // One MailTask is launched per fetched key, and ni2.f awaits them all
+                        // together.
+                        jobs.add(le6.n(scope, null, MailTask(key as String?, viewModel, null, 22), 3))
+                    }
+                    first = null
+                    label = 2
+                    results = ni2.f(jobs, this)
+                    if (results === suspended) {
+                        return suspended
+                    }
+                }
+                val loaded = ArrayList<Any?>()
+                for (item in results as Iterable<*>) {
+                    val pair = item as r94
+                    val key = pair.a as String?
+                    var value = (pair.b as ex4).a
+                    // A failed task and an empty list both drop their key. Example: if key a has
+                    // one item, b is empty and c failed, only a is merged.
+                    if (value is dx4) {
+                        value = null
+                    }
+                    var list = value as List<*>?
+                    val entry: r94?
+                    if (list != null) {
+                        if (list.isEmpty()) {
+                            list = null
+                        }
+                        entry = if (list != null) r94(key, list) else null
+                    } else {
+                        entry = null
+                    }
+                    if (entry != null) {
+                        loaded.add(entry)
+                    }
+                }
+                val loadedMap = rq3.V(loaded)
+                if (!loadedMap.isEmpty()) {
+                    do {
+                        val current = threadState.value
+                        var updated = current as ThreadState
+                        if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
+                            updated = ThreadState.copy(updated, null, false, null, null, rq3.Q(updated.attachments, loadedMap), false, 47)
+                        }
+                    } while (!threadState.i(current, updated))
+                }
+                return unit
+            }
+
+            2 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    try {
+                        em1.T(result)
+                    } catch (e: Throwable) {
+                        // failures are ignored
+                    }
+                } else {
+                    em1.T(result)
+                    val viewModel = host as MailViewModel
+                    val key = second as String?
+                    val values = third as List<*>?
+                    try {
+                        val store = viewModel.localStore
+                        // The timestamp is taken here, before the switch to ed1.b, and passed
+                        // along with the key and values.
+                        val now = System.currentTimeMillis()
+                        first = null
+                        label = 1
+                        val outcome = le6.c0(ed1.b, LocalStoreWriteTask(key, values, now, store, null), this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        // failures are ignored
+                    }
+                }
+                return unit
+            }
+
+            3 -> {
+                val removedLabel = first as MessageLabel
+                val labelId = removedLabel.id
+                val viewModel = host as MailViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            em1.T(result)
+                            // Label 2 is the UiTask step, and nothing remains after it.
+                            return unit
+                        }
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                    outcome = (result as ex4).a
+                } else {
+                    em1.T(result)
+                    val repository = viewModel.repository
+                    label = 1
+                    outcome = repository.removeLabel(labelId, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ex4.a(outcome)
+                if (error != null) {
+                    // put the label back on the message
+                    val labels = viewModel.messageLabels
+                    val messageId = second as String?
+                    do {
+                        val current = labels.value
+                        var map = current as Map<Any?, Any?>
+                        val existing = (map[messageId] ?: cu1.a) as List<*>
+                        if (existing.any { ts2.D((it as MessageLabel).id, labelId) }) {
+                            // In a do-while, continue jumps to the condition with map still equal
+                            // to current. A label that is already present therefore ends the loop
+                            // without changing anything.
+                            continue
+                        }
+                        val list = eq0.S0(existing as Collection<*>, removedLabel)
+                        if (map.isEmpty()) {
+                            // An empty map is replaced by a single-entry map instead of being
+                            // copied.
+                            map = Collections.singletonMap(messageId, list)
+                        } else {
+                            val copy = LinkedHashMap<Any?, Any?>(map)
+                            copy.put(messageId, list)
+                            map = copy
+                        }
+                    } while (!labels.i(current, map))
+                }
+                // The callback runs through UiTask on wp3.a in both outcomes. error is null on
+                // success.
+                val callback = third as LabelChangeCallback?
+                val task = UiTask(callback, error, viewModel, null, 25)
+                label = 2
+                if (le6.c0(wp3.a, task, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            4 -> {
+                val key: String?
+                var checked: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    key = host as String?
+                    checked = try {
+                        em1.T(result)
+                        result as Boolean
+                    } catch (e: Throwable) {
+                        dx4(e)
+                    }
+                } else {
+                    em1.T(result)
+                    key = second as String?
+                    val check = third as tb2<Any?, Any?, Any?>
+                    checked = try {
+                        first = null
+                        host = key
+                        label = 1
+                        val outcome = check.invoke(key, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                        outcome as Boolean
+                    } catch (e: Throwable) {
+                        dx4(e)
+                    }
+                }
+                // A failed check counts as false, so the result is always the key paired with a
+                // Boolean.
+                if (checked is dx4) {
+                    checked = false
+                }
+                return r94(key, checked)
+            }
+
+            5 -> {
+                val context: Context?
+                val saved: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    context = host as Context?
+                    em1.T(result)
+                    saved = result
+                } else {
+                    em1.T(result)
+                    context = first as Context?
+                    val attachment = second as Attachment?
+                    val bytes = third as ByteArray?
+                    host = context
+                    label = 1
+                    saved = le6.c0(ed1.b, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
+                    if (saved === suspended) {
+                        return suspended
+                    }
+                }
+                AttachmentSaver.showResult(context, saved as SaveResult?)
+                return unit
+            }
+
+            6 -> {
+                val original = first as String?
+                val text: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                    text = result
+                } else {
+                    em1.T(result)
+                    val list = second as ArrayList<*>?
+                    val work = BackgroundWork(22, null, list, original)
+                    label = 1
+                    text = le6.c0(xi1.a, work, this)
+                    if (text === suspended) {
+                        return suspended
+                    }
+                }
+                // host[0] is compared by identity, so a newly assigned string with equal text
+                // still counts as a change and the result is dropped. A result equal to the input
+                // is not written either.
+                val loaded = text as String?
+                // only apply if the input has not changed meanwhile
+                if ((host as Array<String?>)[0] === original && !ts2.D(loaded, original)) {
+                    (third as ix3<Any?>).value = loaded
+                }
+                return unit
+            }
+
+            7 -> {
+                val scope: cl4<Any?>
+                val produced: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    scope = host as cl4<Any?>
+                    em1.T(result)
+                    produced = result
+                } else {
+                    em1.T(result)
+                    scope = first as cl4<Any?>
+                    val work = BackgroundWork(second as ContentProcessor?, third as List<*>?, null, 23)
+                    first = null
+                    host = scope
+                    label = 1
+                    produced = le6.c0(xi1.a, work, this)
+                    if (produced === suspended) {
+                        return suspended
+                    }
+                }
+                scope.value = produced
+                return unit
+            }
+
+            8 -> {
+                val target: ix3<Any?>
+                val details: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    target = first as ix3<Any?>
+                    em1.T(result)
+                    details = result
+                } else {
+                    em1.T(result)
+                    target = third as ix3<Any?>
+                    val viewModel = host as MailViewModel
+                    val messageId = second as String?
+                    first = target
+                    // The target moves to first because the label 1 path reads it from there, not
+                    // from third.
+                    label = 1
+                    details = viewModel.repository.loadMessageDetails(messageId, this)
+                    if (details === suspended) {
+                        return suspended
+                    }
+                }
+                target.value = details as MessageDetails?
+                return unit
+            }
+
+            9 -> {
+                val targetValue = second as py3?
+                val swipe = first as va5
+                if (label != 0) {
+                    // Both suspension points end the body, so resuming from either one just
+                    // returns.
+                    if (label != 1 && label != 2) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                    return unit
+                }
+                em1.T(result)
+                val scope = host as m61?
+                val current = swipe.c_2
+                val offset = swipe.h
+                // If the current value differs from targetValue, the transition in swipe.e runs
+                // when one is present. With none, the body returns at once.
+                if (!ts2.D(current.value, targetValue)) {
+                    label = 1
+                    val transition = swipe.e
+                    val outcome = if (transition == null) unit else vx3.a(swipe.k, pa5(transition, swipe, targetValue, null), this)
+                    if (outcome !== suspended) {
+                        return unit
+                    }
+                } else {
+                    // scale the remaining duration by the current offset
+                    val durationMillis = ((third as gc6).l.value as Number).toLong() / 1000000L
+                    // Example: an l.value of 300000000 divided by 1000000 gives 300. With
+                    // offset.h() at 0.5, the spec gets 150, and the animation runs from 0.5 toward
+                    // 0.
+                    val start = offset.h()
+                    val spec = kj6.E0((offset.h() * durationMillis).toInt(), 0, null, 6)
+                    val onFrame = zk(scope, swipe, targetValue, 4)
+                    label = 2
+                    if (tz4.e(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
+                        return unit
+                    }
+                }
+                return suspended
+            }
+
+            10 -> {
+                var refreshToken = host as String?
+                if (label == 0) {
+                    em1.T(result)
+                } else if (label != 1 && label != 2) {
+                    throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                }
+                try {
+                    if (label != 2) {
+                        val outcome: Any?
+                        if (label == 1) {
+                            em1.T(result)
+                            outcome = result
+                        } else {
+                            val api = (first as Lazy<*>).get() as AuthApi
+                            host = refreshToken
+                            label = 1
+                            outcome = (api as AuthApiImpl).refresh(refreshToken, this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
+                        val response = outcome as RefreshResponse
+                        val newRefreshToken = response.refreshToken
+                        val accessToken = response.accessToken
+                        // A response without a new refresh token keeps the old one. Only when
+                        // there was no old one either is the access token stored in its place.
+                        if (newRefreshToken == null) {
+                            if (refreshToken == null) {
+                                refreshToken = accessToken
+                            }
+                        } else {
+                            refreshToken = newRefreshToken
+                        }
+                        val store = second as TokenStore
+                        host = null
+                        label = 2
+                        // host is cleared before saving because the token is not read after this
+                        // resume.
+                        if (store.saveTokens(accessToken, refreshToken, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        em1.T(result)
+                    }
+                    ((third as Lazy<*>).get() as SessionListener).onTokensRefreshed()
+                    return RefreshResult.Success
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: UnauthorizedException) {
+                    return RefreshResult.AuthFailed
+                } catch (e: Throwable) {
+                    return RefreshResult.Transient
+                }
+            }
+
+            11 -> {
+                val progress: au4
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    progress = host as au4
+                    em1.T(result)
+                } else {
+                    em1.T(result)
+                    // When first.a is false, nothing is collected and the body returns at once.
+                    if (!(first as fi4).a) {
+                        return unit
+                    }
+                    progress = au4()
+                    val collector = second as tb2<Any?, Any?, Any?>
+                    val channel = (third as as2).b as zi0
+                    val flow = i42(ln0(channel, true), xa1(progress, null, 2))
+                    host = progress
+                    label = 1
+                    if (collector.invoke(flow, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // After the collector returns, progress.a must be true, otherwise the body throws.
+                if (progress.a) {
+                    return unit
+                }
+                throw IllegalStateException("You must collect the progress flow")
+            }
+
+            12 -> {
+                val scope: cl4<Any?>
+                val produced: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    scope = host as cl4<Any?>
+                    em1.T(result)
+                    produced = result
+                } else {
+                    em1.T(result)
+                    scope = first as cl4<Any?>
+                    val work = BackgroundWork(26, null, third as ContentProcessor?, second as String?)
+                    first = null
+                    host = scope
+                    label = 1
+                    produced = le6.c0(xi1.a, work, this)
+                    if (produced === suspended) {
+                        return suspended
+                    }
+                }
+                scope.value = produced
+                return unit
+            }
+
+            13 -> {
+                val manager = first as AddressChangeManager
+                val context = manager.context
+                val state = manager.state
+                var outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    outcome = try {
+                        em1.T(result)
+                        result as Boolean
+                    } catch (e: Throwable) {
+                        dx4(e)
+                    }
+                } else {
+                    em1.T(result)
+                    // The updating message set here is replaced by the final update below,
+                    // whatever the outcome.
+                    state.k(null,
+                            AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null,
+                            null, false, null, false, false, null, null, false, null, true,
+                            context.getString(R.string.address_change_updating_key), null, null, null, null,
+                            0, false, false, 133431295))
+                    val change = second as AddressChangeState?
+                    val address = third as String?
+                    outcome = try {
+                        val task = AddressKeyUpdateTask(manager, change, address, null, 6)
+                        host = null
+                        label = 1
+                        // The task runs under p05.E with a limit of 30000L.
+                        val done = p05.E(30000L, task, this)
+                        if (done === suspended) {
+                            return suspended
+                        }
+                        done as Boolean
+                    } catch (e: Throwable) {
+                        dx4(e)
+                    }
+                }
+                // a timeout counts as a partial result, other cancellations propagate
+                val error = ex4.a(outcome)
+                if (error != null && error is CancellationException && error !is y66) {
+                    throw error
+                }
+                // Any failure, including the timeout, counts as not succeeded. The partial message
+                // is shown and the last flag is set to true.
+                val succeeded = (if (outcome is dx4) false else outcome) as Boolean
+                state.k(null,
+                        AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null, null, false,
+                        null, false, false, null, null, false, null, false,
+                        if (succeeded) null else context.getString(R.string.address_change_done_partial), null, null,
+                        null, null, 0, false, !succeeded, 66322431))
+                return unit
+            }
+
+            14 -> {
+                val mutex: by3
+                val block: tb2<Any?, Any?, Any?>?
+                if (label == 2) {
+                    mutex = host as by3
+                    try {
+                        em1.T(result)
+                    } catch (e: Throwable) {
+                        // Once the lock is held, every exit, normal or thrown, calls mutex.e(null)
+                        // exactly once.
+                        mutex.e(null)
+                        throw e
+                    }
+                    mutex.e(null)
+                    return unit
+                } else if (label == 1) {
+                    block = first as tb2<Any?, Any?, Any?>?
+                    mutex = host as by3
+                    em1.T(result)
+                } else if (label == 0) {
+                    em1.T(result)
+                    val lock = second as dy3
+                    block = third as tb2<Any?, Any?, Any?>?
+                    host = lock
+                    // The lock and the block stay in host and first, so the label 1 path resumes
+                    // with the lock held and the block at hand.
+                    first = block
+                    label = 1
+                    if (lock.d(this) === suspended) {
+                        return suspended
+                    }
+                    mutex = lock
+                } else {
+                    throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                }
+                try {
+                    val scoped = hi4(block, null, 2)
+                    host = mutex
+                    first = null
+                    label = 2
+                    if (ts2.R(scoped, this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    mutex.e(null)
+                    throw e
+                }
+                mutex.e(null)
+                return unit
+            }
+
+            15 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                } else {
+                    em1.T(result)
+                    val scope = host as m61?
+                    val dispatcher = wp3.a.e
+                    val task = ke(first as n33?, second as m33?, scope, third as tb2<*, *, *>?, null)
+                    label = 1
+                    if (le6.c0(dispatcher, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            16 -> {
+                val continuation: y41<Any?>
+                val value: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    continuation = host as y41<Any?>
+                    em1.T(result)
+                    value = result
+                } else {
+                    em1.T(result)
+                    // Throws if the scope's context has no wa.w element.
+                    val element = (host as m61).coroutineContext.get(wa.w)!!
+                    val interceptor = element as e61
+                    val database = first as ry4
+                    val transactionContext = (interceptor as i0).plus(rb6(interceptor))
+                    val suspendingTransactionContext = database.suspendingTransactionContext
+                    val combined = transactionContext.plus(y56(transactionContext, suspendingTransactionContext))
+                    continuation = second as sl0
+                    host = continuation
+                    label = 1
+                    value = le6.c0(combined, third as s91?, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // second is resumed only when the block returns normally. A failure from le6.c0
+                // leaves this function by throwing instead.
+                continuation.resumeWith(value)
+                return unit
+            }
+
+            17 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                } else {
+                    em1.T(result)
+                    val onFrame = b05(5)
+                    label = 1
+                    if (fk1.p(context).E(onFrame, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // j62.b is called only when host is empty, the list in second is empty and the
+                // value in third is null. It runs only after the frame wait above.
+                if ((host as String).length == 0) {
+                    val items = second as ix3<*>
+                    if ((items.value as List<*>).isEmpty() && (third as ix3<*>).value as String? == null) {
+                        j62.b(first as j62?)
+                    }
+                }
+                return unit
+            }
+
+            18 -> return runCancellingPrevious(result)
+            19 -> return addDomain(result)
+            20 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    em1.T(result)
+                    return result
+                }
+                em1.T(result)
+                val viewModel = host as SettingsViewModel
+                val field = first as String?
+                val value = second as String?
+                val extra = (third as eu4).a as String?
+                val preferences = (viewModel.state.value as SettingsUiState).preferences
+                label = 1
+                // Whatever submit returns, including suspension, is this body's result. The label
+                // 1 resume returns the resumed value unchanged.
+                return viewModel.saveQueue.submit(UpdatePreferenceTask(viewModel, field, value, extra, preferences, null), this)
+            }
+
+            21 -> return loadDnsRecords(result)
+            22 -> return removeFolderLock(result)
+            23 -> return setFolderLock(result)
+            24 -> return unlockFolder(result)
+            25 -> return updateAliasWebsites(result)
+            26 -> return loadAvatar(result)
+            27 -> return animateDismiss(result)
+            28 -> return observeTables(result)
+            else -> {
+                val viewModel = first as TotpSetupViewModel
+                val state = viewModel.state
+                var outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                    }
+                    outcome = try {
+                        em1.T(result)
+                        result as TotpSetupVerifyResponse?
+                    } catch (e: Throwable) {
+                        dx4(e)
+                    }
+                } else {
+                    em1.T(result)
+                    state.k(null,
+                            TotpSetupState.copy(state.value as TotpSetupState, false, true, null, false, 0, null, null, null,
+                            null, null, null, null, null, 8185))
+                    val setup = second as TotpSetupState
+                    val secret = third as String?
+                    outcome = try {
+                        val api = viewModel.totpApi
+                        val code = ht5.U0(setup.code).toString()
+                        val request = TotpSetupVerifyRequest(code, secret)
+                        host = null
+                        label = 1
+                        val response = (api as TotpApiImpl).verifySetup(request, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        response as TotpSetupVerifyResponse?
+                    } catch (e: Throwable) {
+                        dx4(e)
+                    }
+                }
+                val error = ex4.a(outcome)
+                val updated: TotpSetupState
+                if (error == null) {
+                    val response = outcome as TotpSetupVerifyResponse
+                    val current = state.value as TotpSetupState
+                    val backupCodes = response.backupCodes
+                    // On success the backup codes and their count are stored, the step becomes
+                    // SetupComplete, and the field in that position is set to an empty string.
+                    updated = TotpSetupState.copy(current, false, false, null, true, backupCodes.size, null, TotpSetupStep.SetupComplete, null, null,
+                            null, "", null, backupCodes, 2085)
+                } else {
+                    // Cancellation, which arrives wrapped as a failure, is rethrown here. Any
+                    // other failure shows its message.
+                    if (error is CancellationException) {
+                        throw error
+                    }
+                    updated = TotpSetupState.copy(state.value as TotpSetupState, false, false, viewModel.errorMessage(error), false, 0, null, null, null, null,
+                            null, null, null, null, 8185)
+                }
+                state.k(null, updated)
+                return unit
+            }
+        }
+    }
+}

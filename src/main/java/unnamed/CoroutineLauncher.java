@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CoroutineLauncher implements FutureResolver {
+    public final FlowCollector context;
+    public final CoroutineStart start;
+    public final Function2 block;
+
+    public CoroutineLauncher(FlowCollector flowCollector, CoroutineStart coroutineStart, Function2 function2) {
+        this.context = flowCollector;
+        this.start = coroutineStart;
+        this.block = function2;
+    }
+
+    @Override
+    public final Object attachCompleter(Completer completer) {
+        Job job = (Job) this.context.get(Alignment2.jobKey);
+        JobDisposer jobDisposer = new JobDisposer(job, 8);
+        CompletionHandler completionHandler = completer.cancelHandler;
+        if (completionHandler != null) {
+            completionHandler.addListener(jobDisposer, NoOpCallback.INSTANCE);
+        }
+        return CoroutineBuilders.startCoroutine(NullSafeEquality.newContext(this.context), null, this.start, new SuspendLambdaTask(this.block, completer, null, 16), 1);
+    }
+}

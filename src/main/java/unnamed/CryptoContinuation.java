@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+public final class CryptoContinuation extends z41 {
+    public String savedText;
+    public Object result;
+    public int label;
+    public final ApiSendHelper owner;
+
+    public CryptoContinuation(ApiSendHelper owner, z41 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        this.result = result;
+        // The top bit is OR'd in, which leaves the lower bits of label intact. Then send is
+        // re-entered with a null first argument and this continuation.
+        this.label |= 0x80000000;
+        return this.owner.send(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    public final UnaryFunction callback;
+
+    public DatePickerListener(UnaryFunction function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
+        // DatePicker months are zero-based
+        int monthNumber = month + 1;
+        String str = monthNumber < 10 ? HashUtils.padLeft(monthNumber, "0") : String.valueOf(monthNumber);
+        String str2 = day < 10 ? HashUtils.padLeft(day, "0") : String.valueOf(day);
+        this.callback.invoke(year + "-" + str + "-" + str2);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * kind 0 opens the contact_detail route for the given text. Every other kind runs a search.
+ */
+public final class DeepLinkNavigator implements Function1 {
+   public final int kind;
+   public final NavigationController navigator;
+
+   public DeepLinkNavigator(NavigationController navigator, int kind) {
+      this.kind = kind;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      NavigationController navigator = this.navigator;
+      String text = (String)value;
+      switch (kind) {
+         case 0:
+            NavigationController.navigateTo(navigator, "contact_detail/" + text, null, 6);
+            return unit;
+         default:
+            String query = SearchQueryParser.parse(text);
+            // A null parse result means no navigation. Uri.encode keeps spaces and '&' from
+            // breaking the route, so "a b" becomes "a%20b".
+            if (query != null) {
+               NavigationController.navigateTo(navigator, "search?q=" + Uri.encode(query), null, 6);
+            }
+
+            return unit;
+      }
+   }
+}

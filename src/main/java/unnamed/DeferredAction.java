@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.EnumDescriptor;
+
+import okhttp3.internal.http2.Http2Connection;
+
+/**
+ * Deferred call whose behaviour depends on kind, which is fixed by the constructor used. Kind 0
+ * passes IndexedText to an fb2, 1 calls EnumDescriptor.e, 2 calls Http2Connection.d, 3 activates
+ * the next unskipped step.
+ */
+public final class DeferredAction implements db2 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+    public final int value;
+
+    public DeferredAction(int value, fb2 target, String arg) {
+        this.kind = 0;
+        this.target = target;
+        this.arg = arg;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        wg6 unit = wg6.a;
+        Object arg = this.arg;
+        Object target = this.target;
+        int value = this.value;
+        switch (kind) {
+            case 0:
+                ((fb2) target).invoke(new IndexedText((String) arg, value));
+                return unit;
+            case 1:
+                return EnumDescriptor.e(value, (String) arg, (EnumDescriptor) target);
+            case 2:
+                return Http2Connection.d((Http2Connection) target, value, (List) arg);
+            // Only kind 3 reaches this branch.
+            default: {
+                List items = (List) target;
+                List targets = (List) arg;
+                // Find the first index after value whose item is not skipped
+                IntStepIterator iterator = new IntStepRange(value + 1, ArraysUtilKt.lastIndex(items), 1).iterator();
+                Object next;
+                do {
+                    if (!iterator.hasMore) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                } while (((ItemState) items.get(((Number) next).intValue())).isSkipped());
+                Integer index = (Integer) next;
+                if (index != null) {
+                    // targets is indexed by item position, so it must be at least as long as
+                    // items.
+                    StepTarget.activate((StepTarget) targets.get(index));
+                }
+                return unit;
+            }
+        }
+    }
+
+    public DeferredAction(int value, String arg, EnumDescriptor target) {
+        this.kind = 1;
+        this.value = value;
+        this.arg = arg;
+        this.target = target;
+    }
+
+    public DeferredAction(int value, List target, List arg) {
+        this.kind = 3;
+        this.value = value;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    public DeferredAction(Http2Connection target, int value, List arg) {
+        this.kind = 2;
+        this.target = target;
+        this.value = value;
+        this.arg = arg;
+    }
+}

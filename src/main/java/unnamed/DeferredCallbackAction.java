@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class DeferredCallbackAction implements db2 {
+    public final int mode;
+    public final int position;
+    public final kw3 target;
+    public final SettingsViewModel viewModel;
+    public final ix3 stateA;
+    public final ix3 stateB;
+    public final kw3 stateC;
+    public final kw3 callbackState;
+
+    /**
+     * Mode 0. This differs from the next constructor only in parameter order and in where invoke
+     * passes target and stateC.
+     */
+    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, kw3 stateC, ix3 stateA, ix3 stateB, kw3 callbackState) {
+        this.mode = 0;
+        this.position = position;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.stateC = stateC;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.callbackState = callbackState;
+    }
+
+    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, ix3 stateA, ix3 stateB, kw3 stateC, kw3 callbackState) {
+        this.mode = 1;
+        this.position = position;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes first call i(position) on target, then updateState, then add 1 to
+        // callbackState. Mode 0 passes stateC second and target last. Mode 1 swaps those two.
+        if (this.mode == 0) {
+            // target and callbackState must be da4 instances, or these casts throw
+            // ClassCastException.
+            da4 occurrences =
+                (da4) this.target;
+            occurrences.i(this.position);
+            AsterUtils.updateState(
+                this.viewModel,
+                this.stateC,
+                this.stateA,
+                this.stateB,
+                this.target
+            );
+            HttpStatements.addToState(
+                (da4) this.callbackState, 1, this.callbackState
+            );
+            return wg6.a;
+        }
+
+        ((da4) this.target).i(this.position);
+        AsterUtils.updateState(
+            this.viewModel,
+            this.target,
+            this.stateA,
+            this.stateB,
+            this.stateC
+        );
+        HttpStatements.addToState(
+            (da4) this.callbackState, 1, this.callbackState
+        );
+        return wg6.a;
+    }
+}

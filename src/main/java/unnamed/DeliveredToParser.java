@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Extracts the address a message was delivered to, for telling apart addresses not yet known to
+ * the account.
+ */
+public abstract class DeliveredToParser {
+   /**
+    * Separators are runs of whitespace, commas or semicolons.
+    */
+   public static final PatternRule separatorPattern = new PatternRule("[\\s,;]+");
+
+   /**
+    * Only the first Delivered-To header counts, and its name is matched case-insensitively. The
+    * result is null when the header is absent, blank, or has no part that looks like an address.
+    */
+   public static final String extractDeliveredTo(List<ObjectPair> headers) {
+      headers.getClass();
+      Iterator iterator = ((Iterable) headers).iterator();
+
+      Object found;
+      while (true) {
+         if (!iterator.hasNext()) {
+            found = null;
+            break;
+         }
+
+         Object candidate = iterator.next();
+         if (StringUtils2.equalsIgnoreCase((String) ((ObjectPair) candidate).first, "Delivered-To", true)) {
+            found = candidate;
+            break;
+         }
+      }
+
+      ObjectPair header = (ObjectPair) found;
+      String value;
+      if (header != null) {
+         String raw = (String) header.second;
+         if (raw != null) {
+            value = StringHelpers.trim(raw).toString();
+         } else {
+            value = null;
+         }
+      } else {
+         value = null;
+      }
+
+      if (value != null && value.length() != 0) {
+         Iterator parts = ((Iterable) separatorPattern.split(0, value)).iterator();
+
+         String address;
+         while (true) {
+            if (!parts.hasNext()) {
+               address = null;
+               break;
+            }
+
+            String part = (String) parts.next();
+            part.getClass();
+            address = StringHelpers.substringBefore(StringHelpers.substringAfter(part, '<'), '>');
+            // The first part with an "@" and more than 2 characters wins.
+            if (StringHelpers.contains(address, "@", false) && address.length() > 2) {
+               break;
+            }
+         }
+
+         if (address != null) {
+            // Locale.ROOT keeps the lowercasing independent of the device language.
+            String lowered = address.toLowerCase(Locale.ROOT);
+            lowered.getClass();
+            return lowered;
+         } else {
+            return null;
+         }
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Returns the Delivered-To address only when it matches neither the primary address nor a known
+    * one after trimming and lowercasing; otherwise returns null. primaryAddress must not be null.
+    */
+   public static final String findNewAddress(List<ObjectPair> headers, ArrayList<String> knownAddresses, String primaryAddress) {
+      headers.getClass();
+      primaryAddress.getClass();
+      String deliveredTo = extractDeliveredTo(headers);
+      if (deliveredTo != null) {
+         ArrayList allAddresses = CollectionQueriesKt.plus(knownAddresses, primaryAddress);
+         ArrayList normalized = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(allAddresses, 10));
+         int size = allAddresses.size();
+
+         for (int index = 0; index < size; ++index) {
+            String address = StringHelpers.trim((String) allAddresses.get(index)).toString().toLowerCase(Locale.ROOT);
+            address.getClass();
+            normalized.add(address);
+         }
+
+         if (!normalized.contains(deliveredTo)) {
+            return deliveredTo;
+         }
+      }
+
+      return null;
+   }
+}

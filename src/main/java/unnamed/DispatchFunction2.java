@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one deferred composable call; $caseIndex picks the body in invoke. Cases
+ * 0 and 1 render SuggestionChip, and every other index renders StorageFreeUpSection.
+ */
+public final class DispatchFunction2 implements tb2 {
+    public final int $caseIndex;
+    public final db2 action;
+    public final Object payload;
+    public final boolean flag;
+    public final boolean otherFlag;
+    public final tb2 content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * This constructor always stores index 2, so invoke takes the default branch. The last
+     * parameter is never read.
+     */
+    public DispatchFunction2(final int changed, final int defaults, final boolean flag, final boolean otherFlag, final db2 action, final db2 payload, final tb2 content, final int unusedFlags) {
+        final int $caseIndex = 2;
+        this.$caseIndex = $caseIndex;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.action = action;
+        this.payload = payload;
+        this.content = content;
+    }
+
+    /**
+     * payload holds the suggestion String that cases 0 and 1 cast back. Storing any other type
+     * there makes invoke throw.
+     */
+    public DispatchFunction2(final boolean flag, final String suggestion, final db2 action, final boolean otherFlag, final ComposeLambda5 content, final int changed, final int defaults, final int $caseIndex) {
+        this.$caseIndex = $caseIndex;
+        this.flag = flag;
+        this.payload = suggestion;
+        this.action = action;
+        this.otherFlag = otherFlag;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        switch (this.$caseIndex) {
+            case 0: {
+                final wx0 composer = (wx0)composerArg;
+                ((Number)changedArg).intValue();
+                // Sets the lowest bit of the stored changed mask before passing it through
+                // updateFlags.
+                ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
+                return wg6.a;
+            }
+            case 1: {
+                final wx0 composer = (wx0)composerArg;
+                ((Number)changedArg).intValue();
+                ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
+                return wg6.a;
+            }
+            default: {
+                final wx0 composer = (wx0)composerArg;
+                ((Number)changedArg).intValue();
+                // Here changed and defaults go in as ordinary arguments, and the flags come from a
+                // fixed constant.
+                StorageSectionsKt.StorageFreeUpSection(this.changed, this.defaults, this.flag, this.otherFlag, this.action, (db2)this.payload, this.content, composer, FlagUtils.updateFlags(221185));
+                return wg6.a;
+            }
+        }
+    }
+}

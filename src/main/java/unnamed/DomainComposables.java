@@ -1,0 +1,2568 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.billing.AvailablePlan;
+import org.drarezo.android.api.billing.GooglePlayAddonProduct;
+import org.drarezo.android.api.billing.GooglePlayProduct;
+import org.drarezo.android.api.billing.StorageAddonItem;
+import org.drarezo.android.api.domains.DomainOrder;
+import org.drarezo.android.api.keys.ExternalKeyFingerprintChange;
+import org.drarezo.android.api.keys.ExternalKeyInfo;
+import org.drarezo.android.api.settings.CustomDomain;
+import org.drarezo.android.api.settings.DnsRecord;
+import org.bouncycastle.bcpg.ArmoredOutputStream;
+import org.bouncycastle.bcpg.BCPGOutputStream;
+import org.bouncycastle.openpgp.PGPException;
+import org.bouncycastle.openpgp.PGPPrivateKey;
+import org.bouncycastle.openpgp.PGPPublicKey;
+import org.bouncycastle.openpgp.PGPSecretKey;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.bouncycastle.openpgp.PGPSignature;
+import org.bouncycastle.openpgp.PGPSignatureGenerator;
+import org.bouncycastle.openpgp.PGPSignatureSubpacketGenerator;
+import org.bouncycastle.openpgp.PGPUtil;
+import org.bouncycastle.openpgp.operator.bc.BcKeyFingerprintCalculator;
+import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
+import org.bouncycastle.openpgp.operator.bc.BcPGPContentSignerBuilder;
+import org.bouncycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider;
+
+/**
+ * Static domain, billing, key and layout helpers, plus two statement writers that rely on the
+ * abstract getEncodingName and writeEncodedValue.
+ */
+public abstract class DomainComposables {
+    public static final int ZERO_INT_2 = 0;
+    public static ti2 cachedFingerprintIcon;
+    public static ti2 cachedInboxIcon;
+    public static ti2 cachedOtherIcon;
+    public static final int ZERO_INT = 0;
+    public static ti2 cachedMenuIcon;
+    public static ti2 cachedAdditionalIcon;
+
+    /**
+     * NaN counts as near zero. Otherwise the cut is |fraction| < 0.5, so 0.49 is near zero and
+     * -0.5 is not.
+     */
+    public static final boolean isNearZero(float fraction) {
+        return Float.isNaN(fraction) || Math.abs(fraction) < 0.5F;
+    }
+
+    /**
+     * Compares the trimmed provider, lower-cased with Locale.ROOT, with "google_play". ROOT keeps
+     * letters such as 'I' from lower-casing differently under the device language.
+     */
+    public static final boolean isGooglePlayProvider(String provider) {
+        String trimmed;
+        String normalized;
+        if (provider != null && (trimmed = ht5.U0(provider).toString()) != null) {
+            normalized = trimmed.toLowerCase(Locale.ROOT);
+        } else {
+            normalized = null;
+        }
+        return ts2.D(normalized, "google_play");
+    }
+
+    /**
+     * Keys with no fingerprintChange are left out, as are changes whose previous or current
+     * fingerprint is rejected by ht5.t0. Output order follows keys, and the email is trimmed and
+     * normalized under Locale.ROOT.
+     */
+    public static final ArrayList collectFingerprintChanges(List keys) {
+        ArrayList changes = new ArrayList<>();
+        for (ExternalKeyInfo info : (Iterable<ExternalKeyInfo>) keys) {
+            ExternalKeyFingerprintChange change = info.fingerprintChange;
+            ur4 update = null;
+            if (change != null) {
+                String currentFingerprint = change.currentFingerprint;
+                String previousFingerprint = change.previousFingerprint;
+                if (!ht5.t0(previousFingerprint) && !ht5.t0(currentFingerprint)) {
+                    String email = ht5.U0(info.email).toString();
+                    Locale locale = Locale.ROOT;
+                    String normalizedEmail = ik0.q(locale, email, locale);
+                    update = new ur4(normalizedEmail, previousFingerprint, currentFingerprint);
+                }
+            }
+            if (update != null) {
+                changes.add(update);
+            }
+        }
+        return changes;
+    }
+
+    /**
+     * The label takes all spare width with weight 1, so the value chip always ends the row.
+     */
+    public static final void DomainStatusRow(String label, String value, long valueColor, wx0 composer, int changed) {
+        by0 impl = (by0) composer;
+        impl.b0(1246618685);
+        // After the force bit at bit 0, each parameter owns a 3-bit slot in dirty: 4 means
+        // changed, 2 means unchanged. The mask 0x93 keeps the force bit and the low bit of each
+        // slot. 146 means every parameter reported unchanged and nothing was forced, which is the
+        // only case in which the body may be skipped. The other composables here follow the same
+        // layout.
+        int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(value) ? 32 : 16) | (impl.e(valueColor) ? 256 : 128);
+        if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ru3 rowModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 0.0F, 6.0F, 1);
+            ba0 verticalAlignment = wa.l;
+            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            int keyHash = impl.P;
+            hd4 localMap = impl.l();
+            ru3 materialized = ni2.z(impl, rowModifier);
+            ny0 nodeFactory = ju0.b;
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            ey4.F(impl, ju0.f, measurePolicy);
+            ey4.F(impl, ju0.e, localMap);
+            nk setKeyHash = ju0.g;
+            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+                i74.v(keyHash, impl, keyHash, setKeyHash);
+            }
+            ey4.F(impl, ju0.d, materialized);
+            long labelColor = colors.textTertiary;
+            long fontSize = dy4.p(14);
+            m26.b(label, new LayoutWeightElement(1.0F, true), labelColor, fontSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, impl, dirty & 0xe | 0xc00, 0, 131056);
+            // dirty >> 3 moves the slots of value and valueColor into SectionCaption's first two
+            // slots, so its skip check reuses what was learned here.
+            SectionCaption(value, valueColor, impl, dirty >> 3 & 0x7e);
+            impl.o(true);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new mg(changed, valueColor, label, value);
+        }
+    }
+
+    /**
+     * Parameter order differs from slot order: recordType takes slot 0, verified slot 1 and
+     * recordValue slot 2.
+     */
+    public static final void DnsRecordRow(int changed, wx0 composer, String recordType, String recordValue,
+            boolean verified) {
+        by0 impl = (by0) composer;
+        impl.b0(50196295);
+        int dirty = changed | (impl.f(recordType) ? 4 : 2) | (impl.g(verified) ? 32 : 16)
+                | (impl.f(recordValue) ? 256 : 128);
+        if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ou3 base = ou3.a;
+            ru3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base),
+                    0.0F, 3.0F, 1);
+            ba0 verticalAlignment = wa.l;
+            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            int keyHash = impl.P;
+            hd4 localMap = impl.l();
+            ru3 materialized = ni2.z(impl, rowModifier);
+            ny0 nodeFactory = ju0.b;
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            ey4.F(impl, ju0.f, measurePolicy);
+            ey4.F(impl, ju0.e, localMap);
+            nk setKeyHash = ju0.g;
+            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+                i74.v(keyHash, impl, keyHash, setKeyHash);
+            }
+            ey4.F(impl, ju0.d, materialized);
+            ti2 icon = verified ? xk.z() : df6.B();
+            String description = gy4.J(verified ? R.string.domain_record_found : R.string.domain_record_pending, impl);
+            long iconColor = verified ? colors.success : colors.textSecondary;
+            bi2.a(icon, description, androidx.compose.foundation.layout.d.m(16.0F, base), iconColor, impl, 384, 0);
+            m05.a(impl, androidx.compose.foundation.layout.d.q(8.0F, base));
+            m26.b(recordType, null, verified ? colors.textPrimary : colors.textSecondary, dy4.p(13), null, g82.f, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30c00, 0, 131026);
+            // With a value, the value text takes the remaining width. Without one, a weighted
+            // spacer takes that width, so the status chip still ends the row.
+            if (recordValue != null && !ht5.t0(recordValue)) {
+                i00.p(8.0F, -1475466326, impl, impl, base);
+                long valueColor = colors.textTertiary;
+                long fontSize = dy4.p(12);
+                if (!(1.0F > 0.0)) {
+                    xp2.a("invalid weight; must be greater than zero");
+                }
+                m26.b(recordValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                        valueColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
+                        dirty >> 6 & 0xe | 0xc00, 3120, 120816);
+                impl.o(false);
+            } else {
+                impl.Z(-1475108028);
+                if (!(1.0F > 0.0)) {
+                    xp2.a("invalid weight; must be greater than zero");
+                }
+                m05.a(impl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                impl.o(false);
+            }
+            // The chip repeats the found or pending text used for the icon description, in success
+            // or warning color.
+            SectionCaption(gy4.J(verified ? R.string.domain_record_found : R.string.domain_record_pending, impl),
+                    verified ? colors.success : colors.warning, impl, 0);
+            impl.o(true);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new al1(recordType, verified, recordValue, changed);
+        }
+    }
+
+    public static final void DomainDetails(CustomDomain domain, List dnsRecords, boolean isVerifying,
+            String verifyStatus, boolean isCatchAllEnabled, db2 onVerify, db2 onToggleCatchAll, wx0 composer,
+            int changed) {
+        by0 impl = (by0) composer;
+        impl.b0(-1671082636);
+        int dirty = changed | (impl.h(domain) ? 4 : 2) | (impl.h(dnsRecords) ? 32 : 16)
+                | (impl.g(isVerifying) ? 256 : 128) | (impl.f(verifyStatus) ? 2048 : 1024)
+                | (impl.g(isCatchAllEnabled) ? 16384 : 8192) | (impl.h(onVerify) ? 131072 : 65536)
+                | (impl.h(onToggleCatchAll) ? 1048576 : 524288);
+        if (impl.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            r94[] checks = new r94[5];
+            boolean txtVerified = domain.txtVerified;
+            boolean dkimVerified = domain.dkimVerified;
+            boolean spfVerified = domain.spfVerified;
+            boolean mxVerified = domain.mxVerified;
+            String status = domain.status;
+            // This order also sets the order of the rows below. DMARC counts toward the progress
+            // bar and allVerified, but not toward coreRecordsVerified.
+            checks[0] = new r94("TXT", Boolean.valueOf(txtVerified));
+            checks[1] = new r94("MX", Boolean.valueOf(mxVerified));
+            checks[2] = new r94("SPF", Boolean.valueOf(spfVerified));
+            checks[3] = new r94("DKIM", Boolean.valueOf(dkimVerified));
+            checks[4] = new r94("DMARC", Boolean.valueOf(domain.dmarcVerified));
+            List recordChecks = fq0.W(checks);
+            int verifiedCount = 0;
+            if (!recordChecks.isEmpty()) {
+                for (r94 check : (Iterable<r94>) recordChecks) {
+                    if ((Boolean) check.b && ++verifiedCount < 0) {
+                        fq0.j0();
+                        throw null;
+                    }
+                }
+            }
+            boolean allVerified = verifiedCount == recordChecks.size();
+            String verificationLabel = gy4.J(R.string.domain_manage_verification, impl);
+            // DMARC is not required for the fallback "active" status
+            boolean coreRecordsVerified = domain.txtVerified && mxVerified && spfVerified && dkimVerified;
+            // status must not be null. Values other than the five known ones fall to the default
+            // branch, which shows active only when TXT, MX, SPF and DKIM are all verified, and
+            // setup required otherwise.
+            String normalizedStatus = status.toLowerCase(Locale.ROOT);
+            int activeLabel = R.string.domain_status_active;
+            String statusText;
+            switch (normalizedStatus) {
+                case "verifying":
+                    statusText = np3.f(impl, 663814010, R.string.domain_status_verifying, impl, false);
+                    break;
+                case "suspended":
+                    statusText = np3.f(impl, 663818746, R.string.domain_status_suspended, impl, false);
+                    break;
+                case "active":
+                    statusText = np3.f(impl, 663811799, R.string.domain_status_active, impl, false);
+                    break;
+                case "failed":
+                    statusText = np3.f(impl, 663820951, R.string.domain_status_failed, impl, false);
+                    break;
+                case "dns_pending":
+                    statusText = np3.f(impl, 663816380, R.string.domain_status_dns_pending, impl, false);
+                    break;
+                default:
+                    impl.Z(663823015);
+                    statusText = gy4.J(!coreRecordsVerified ? R.string.domain_status_setup_required : activeLabel, impl);
+                    impl.o(false);
+                    break;
+            }
+            // Color rule: suspended or failed shows danger. Otherwise it shows success when all
+            // five records are verified or the status is "active", and warning in every other
+            // case. Case is ignored, as in the switch above.
+            DomainStatusRow(verificationLabel, statusText,
+                    !status.equalsIgnoreCase("suspended") && !status.equalsIgnoreCase("failed")
+                    ? !allVerified && !status.equalsIgnoreCase("active") ? colors.warning : colors.success
+                    : colors.danger, impl, 0);
+            String lastVerifiedLabel = gy4.J(R.string.domain_manage_last_verified, impl);
+            String lastVerifiedAt = domain.lastVerifiedAt;
+            String lastVerifiedText;
+            // A null time shows "never verified". Otherwise formatDateOrRaw shows the date part,
+            // or the raw text when it cannot be parsed.
+            if (lastVerifiedAt != null) {
+                lastVerifiedText = formatDateOrRaw(lastVerifiedAt);
+            } else {
+                lastVerifiedText = null;
+            }
+            if (lastVerifiedText == null) {
+                lastVerifiedText = np3.f(impl, 407395785, R.string.domain_manage_never_verified, impl, false);
+            } else {
+                impl.Z(407393987);
+                impl.o(false);
+            }
+            LabelValueRow(lastVerifiedLabel, lastVerifiedText, 0L, false, impl, 0, 12);
+            ou3 base = ou3.a;
+            m05.a(impl, androidx.compose.foundation.layout.d.h(8.0F, base));
+            VerifiedProgress(verifiedCount, recordChecks.size(), impl, 0);
+            m05.a(impl, androidx.compose.foundation.layout.d.h(8.0F, base));
+            impl.Z(407403838);
+            for (r94 check : (Iterable<r94>) recordChecks) {
+                String type = (String) check.a;
+                boolean verified = (Boolean) check.b;
+                DnsRecord record = null;
+                // Each check shows the value of the first dnsRecords entry whose type matches its
+                // name through pt5.V; with no match the row shows no value.
+                for (Object candidate : (Iterable) dnsRecords) {
+                    if (pt5.V(((DnsRecord) candidate).type, type, true)) {
+                        record = (DnsRecord) candidate;
+                        break;
+                    }
+                }
+                DnsRecordRow(0, impl, type, record != null ? record.value : null, verified);
+            }
+            dv4.t(impl, false, base, 8.0F, impl);
+            ru3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
+            ba0 verticalAlignment = wa.l;
+            pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            int rowKeyHash = impl.P;
+            hd4 rowLocalMap = impl.l();
+            ru3 rowMaterialized = ni2.z(impl, rowModifier);
+            ny0 nodeFactory = ju0.b;
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            nk setMeasurePolicy = ju0.f;
+            ey4.F(impl, setMeasurePolicy, rowPolicy);
+            nk setLocalMap = ju0.e;
+            ey4.F(impl, setLocalMap, rowLocalMap);
+            nk setKeyHash = ju0.g;
+            if (impl.O || !ts2.D(impl.N(), rowKeyHash)) {
+                i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            nk setModifier = ju0.d;
+            ru3 columnModifier = androidx.compose.foundation.layout.a.n(
+                    i00.b(impl, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            hr0 columnPolicy = fr0.a(ay.c, wa.n, impl, 0);
+            int columnKeyHash = impl.P;
+            hd4 columnLocalMap = impl.l();
+            ru3 columnMaterialized = ni2.z(impl, columnModifier);
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            ey4.F(impl, setMeasurePolicy, columnPolicy);
+            ey4.F(impl, setLocalMap, columnLocalMap);
+            if (impl.O || !ts2.D(impl.N(), columnKeyHash)) {
+                i74.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            ey4.F(impl, setModifier, columnMaterialized);
+            m26.b(gy4.J(R.string.catch_all, impl), null, nq0.c(colors.textPrimary, isCatchAllEnabled ? 0.4F : 1.0F),
+                    dy4.p(14), null, g82.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
+                    131026);
+            m26.b(gy4.J(R.string.domain_manage_catch_all_description, impl), null, colors.textTertiary, dy4.p(12),
+                    null, null, null, 0L, null, null, dy4.p(16), 0, false, 0, 0, null, null, impl, 3072, 6, 130034);
+            impl.o(true);
+            // While isCatchAllEnabled is true, the title is dimmed to 40% alpha and the toggle
+            // reads unchecked whatever domain.catchAllEnabled says.
+            boolean catchAllChecked = domain.catchAllEnabled && !isCatchAllEnabled;
+            // The handler is rebuilt only when the slot of onToggleCatchAll (0x380000) or of
+            // isCatchAllEnabled (0xe000) reports a change. Otherwise the remembered instance is
+            // reused, so the toggle does not receive a new lambda on each pass.
+            boolean callbackChanged = (dirty & 0x380000) == 1048576 | (dirty & 0xe000) == 16384;
+            Object onCheckedChange = impl.N();
+            if (callbackChanged || onCheckedChange == vx0.a) {
+                onCheckedChange = new ig(isCatchAllEnabled, 1, onToggleCatchAll);
+                impl.k0(onCheckedChange);
+            }
+            ni2.a(catchAllChecked, (fb2) onCheckedChange, null, !isCatchAllEnabled, impl, 0, 4);
+            impl.o(true);
+            if (verifyStatus != null && !ht5.t0(verifyStatus)) {
+                i00.z(8.0F, -254136429, impl, impl, base);
+                m26.b(verifyStatus, null, colors.textTertiary, dy4.p(12), null, null, null, 0L, null, null, dy4.p(16),
+                        0, false, 0, 0, null, null, impl, dirty >> 9 & 0xe | 0xc00, 6, 130034);
+                impl.o(false);
+            } else {
+                impl.Z(-253925970);
+                impl.o(false);
+            }
+            m05.a(impl, androidx.compose.foundation.layout.d.h(12.0F, base));
+            // While isVerifying is true the label reads "rechecking", and !isVerifying is passed
+            // alongside it.
+            String buttonText = isVerifying
+                    ? np3.f(impl, -253816571, R.string.domain_manage_rechecking, impl, false)
+                    : np3.f(impl, -253738296, R.string.domain_manage_recheck, impl, false);
+            i10.d(dirty >> 12 & 0x70 | 0x180, 0, impl, onVerify, androidx.compose.foundation.layout.d.f(1.0F, base),
+                    buttonText, !isVerifying);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new n9(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
+                    onToggleCatchAll, changed);
+        }
+    }
+
+    /**
+     * defaults bit 4 makes valueColor fall back to the theme's textPrimary, and its slot is
+     * cleared once that color is read. Bit 8 makes valueBold false, and its slot is marked static
+     * (0xc00), so neither counts as a change.
+     */
+    public static final void LabelValueRow(String label, String value, long valueColor, boolean valueBold,
+            wx0 composer, int changed, int defaults) {
+        by0 impl = (by0) composer;
+        impl.b0(-355996363);
+        int dirty = (impl.f(label) ? 4 : 2) | changed | (impl.f(value) ? 32 : 16);
+        int colorDirty;
+        if ((defaults & 4) == 0 && impl.e(valueColor)) {
+            colorDirty = 256;
+        } else {
+            colorDirty = 128;
+        }
+        dirty = dirty | colorDirty;
+        int boldDefault = defaults & 8;
+        if (boldDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= impl.g(valueBold) ? 2048 : 1024;
+        }
+        if (impl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            impl.V();
+            if ((changed & 1) != 0 && !impl.A()) {
+                impl.T();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    valueColor = ((AppColors) impl.j(ThemeLocal.colors)).textPrimary;
+                    dirty &= ~0x380;
+                }
+                if (boldDefault != 0) {
+                    valueBold = false;
+                }
+            }
+            impl.p();
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            // valueBold also switches the row padding from (0, 6) to (12, 12).
+            ru3 rowModifier = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.layout.d.f(1.0F, ou3.a), valueBold ? 12.0F : 0.0F,
+                    !valueBold ? 6.0F : 12.0F);
+            ba0 verticalAlignment = wa.l;
+            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            int keyHash = impl.P;
+            hd4 localMap = impl.l();
+            ru3 materialized = ni2.z(impl, rowModifier);
+            ny0 nodeFactory = ju0.b;
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            ey4.F(impl, ju0.f, measurePolicy);
+            ey4.F(impl, ju0.e, localMap);
+            nk setKeyHash = ju0.g;
+            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+                i74.v(keyHash, impl, keyHash, setKeyHash);
+            }
+            ey4.F(impl, ju0.d, materialized);
+            long labelColor = colors.textSecondary;
+            long fontSize = dy4.p(13);
+            m26.b(label, new LayoutWeightElement(1.0F, true), labelColor, fontSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, impl, dirty & 0xe | 0xc00, 0, 131056);
+            m26.b(value, null, valueColor, dy4.p(14), null, g82.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    impl, 0xe & dirty >> 3 | 0x30c00 | dirty & 0x380, 0, 131026);
+            impl.o(true);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new zk1(label, value, valueColor, valueBold, changed, defaults, 0);
+        }
+    }
+
+    public static final void VerifiedProgress(int verified, int total, wx0 composer, int changed) {
+        by0 impl = (by0) composer;
+        impl.b0(1477332373);
+        int dirty = changed | (impl.d(verified) ? 4 : 2) | (impl.d(total) ? 32 : 16);
+        if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            // If total is 0 or less, the bar stays empty and is never complete, which also avoids
+            // a division by zero. Otherwise em1.g limits the fraction to [0, 1], so 3 of 5 fills
+            // 60% and 6 of 5 fills the whole bar.
+            boolean complete = total > 0 && verified >= total;
+            float fraction = 0.0F;
+            if (total > 0) {
+                fraction = em1.g((float) verified / total, 0.0F, 1.0F);
+            }
+            long barColor = complete ? colors.success : colors.accent;
+            ba0 verticalAlignment = wa.l;
+            pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            int rowKeyHash = impl.P;
+            hd4 rowLocalMap = impl.l();
+            ou3 base = ou3.a;
+            ru3 rowMaterialized = ni2.z(impl, base);
+            ny0 nodeFactory = ju0.b;
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            nk setMeasurePolicy = ju0.f;
+            ey4.F(impl, setMeasurePolicy, rowPolicy);
+            nk setLocalMap = ju0.e;
+            ey4.F(impl, setLocalMap, rowLocalMap);
+            nk setKeyHash = ju0.g;
+            if (impl.O || !ts2.D(impl.N(), rowKeyHash)) {
+                i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            nk setModifier = ju0.d;
+            ru3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(6.0F,
+                    i00.b(impl, rowMaterialized, setModifier, 1.0F, true)), colors.trackColor, new jr5(999.0F));
+            lr3 boxPolicy = mh0.c(wa.b, false);
+            int boxKeyHash = impl.P;
+            hd4 boxLocalMap = impl.l();
+            ru3 boxMaterialized = ni2.z(impl, trackModifier);
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            ey4.F(impl, setMeasurePolicy, boxPolicy);
+            ey4.F(impl, setLocalMap, boxLocalMap);
+            if (impl.O || !ts2.D(impl.N(), boxKeyHash)) {
+                i74.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            }
+            ey4.F(impl, setModifier, boxMaterialized);
+            mh0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(6.0F,
+                    androidx.compose.foundation.layout.d.f(fraction, base)), barColor, new jr5(999.0F)), impl, 0);
+            ik0.w(impl, true, base, 8.0F, impl);
+            // The plural form follows total, with verified and total as the arguments, so "3 of 5"
+            // uses the form for 5.
+            m26.b(gy4.v(R.plurals.domain_records_verified, total, new Object[]{verified, total}, impl), null,
+                    complete ? colors.success : colors.textTertiary, dy4.p(12), null, g82.g, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, impl, 199680, 0, 131026);
+            impl.o(true);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new rg(verified, total, changed, 2);
+        }
+    }
+
+    /**
+     * Only slots the caller left at 0 are compared here. A caller that passes shifted dirty bits,
+     * as DomainStatusRow does, saves comparing text and tint twice.
+     */
+    public static final void SectionCaption(String text, long tint, wx0 composer, int changed) {
+        by0 impl = (by0) composer;
+        impl.b0(227774814);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (impl.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.e(tint) ? 32 : 16;
+        }
+        if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            long chipColor = so0.a(tint, colors.surface, colors.chipTint);
+            jr5 shape = new jr5(8.0F);
+            ru3 chipModifier = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.a.b(ou3.a, chipColor, shape), 8.0F, 2.0F);
+            lr3 measurePolicy = mh0.c(wa.b, false);
+            int keyHash = impl.P;
+            hd4 localMap = impl.l();
+            ru3 materialized = ni2.z(impl, chipModifier);
+            ny0 nodeFactory = ju0.b;
+            impl.d0();
+            if (impl.O) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+            ey4.F(impl, ju0.f, measurePolicy);
+            ey4.F(impl, ju0.e, localMap);
+            nk setKeyHash = ju0.g;
+            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+                i74.v(keyHash, impl, keyHash, setKeyHash);
+            }
+            ey4.F(impl, ju0.d, materialized);
+            m26.b(text, null, so0.g(chipColor), dy4.p(11), null, g82.g, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, impl, dirty & 0xe | 0x30c00, 3072, 122834);
+            impl.o(true);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new oh1(text, tint, changed);
+        }
+    }
+
+    /**
+     * Returns the candidate as stored, not its trimmed form, and the first match wins. A null
+     * value, or one that trims to empty, never matches.
+     */
+    public static final String findMatchingItem(String value, List candidates) {
+        String trimmed;
+        if (value != null) {
+            trimmed = ht5.U0(value).toString();
+        } else {
+            trimmed = null;
+        }
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        for (Object candidate : candidates) {
+            if (pt5.V(ht5.U0((String) candidate).toString(), trimmed, true)) {
+                return (String) candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Parses an ISO-8601 style duration such as "-P1DT2H30.5S" into the packed duration form built
+     * by durationOfLong and ar1.f. Malformed input is logged through Logger.x and yields 0. The
+     * exception is an unknown unit letter such as Y or W, which throws IllegalArgumentException.
+     * Only D, H, M and S are understood, and M always means minutes.
+     */
+    public static long parseIsoDuration(String isoString) {
+        if (isoString.length() != 0) {
+            char first = isoString.charAt(0);
+            int index;
+            int negative;
+            if (first != '+') {
+                if (first != '-') {
+                    index = 0;
+                } else {
+                    index = 1;
+                }
+                // negative reuses index, so it is 1 only after a leading '-'; a leading '+' just
+                // skips the sign. This outer sign applies to the whole result at the end, while
+                // each component may also carry its own sign.
+                negative = index;
+            } else {
+                negative = 0;
+                index = 1;
+            }
+            if (isoString.length() > index) {
+                if (isoString.charAt(index) == 'P') {
+                    int pos = index + 1;
+                    // A bare "P" (or "-P") has no components and yields 0.
+                    if (pos != isoString.length()) {
+                        int inTimePart = 0;
+                        dr1 lastUnit = null;
+                        long wholePart = 0L;
+                        long fractionPart = 0L;
+                        while (pos < isoString.length()) {
+                            char componentStart = isoString.charAt(pos);
+                            // 'T' may appear only once and must be followed by at least one
+                            // component, so "PT", "P1DT" and a second 'T' all yield 0.
+                            if (componentStart == 'T') {
+                                if (inTimePart == 0) {
+                                    pos++;
+                                    if (pos != isoString.length()) {
+                                        inTimePart = 1;
+                                        continue;
+                                    }
+                                }
+                                Logger.x("");
+                                return 0L;
+                            }
+                            o83 limits = o83.c;
+                            char signChar = isoString.charAt(pos);
+                            int cursor;
+                            int sign;
+                            if (signChar != '+') {
+                                if (signChar == '-') {
+                                    cursor = pos + 1;
+                                    sign = -1;
+                                } else {
+                                    cursor = pos;
+                                    sign = 1;
+                                }
+                            } else {
+                                cursor = pos + 1;
+                                sign = 1;
+                            }
+                            // Leading zeros are skipped before any digit is counted, so
+                            // "PT0000001S" parses like "PT1S" and does not saturate.
+                            for (; cursor < isoString.length() && isoString.charAt(cursor) == '0'; cursor++) {}
+                            long value = 0L;
+                            while (true) {
+                                overflow: {
+                                    if (cursor < isoString.length()) {
+                                        int digit = isoString.charAt(cursor);
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48;
+                                            long maxValue = limits.a;
+                                            // A digit is taken only while value * 10 + digit stays
+                                            // within the bound held in limits. Past that bound the
+                                            // remaining digits are skipped and the component
+                                            // saturates instead of wrapping around.
+                                            if (value <= maxValue && (value != maxValue || digit <= limits.b)) {
+                                                // (value << 3) + (value << 1) is value * 10.
+                                                value = (value << 3) + (value << 1) + digit;
+                                                cursor++;
+                                                continue;
+                                            }
+                                            // too many digits: skip the rest and saturate
+                                            for (; cursor < isoString.length(); cursor++) {
+                                                char ch = isoString.charAt(cursor);
+                                                if ('0' > ch || ch >= ':') {
+                                                    break;
+                                                }
+                                            }
+                                            if (cursor != isoString.length()
+                                                    && cursor != pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                                // 4611686018427387903 is 2^62 - 1, the largest
+                                                // millisecond magnitude the packed form can hold:
+                                                // durationOfMillis turns it into (2^62 - 1) * 2 + 1
+                                                // = Long.MAX_VALUE. addDurationsSaturated treats the
+                                                // same value as infinity.
+                                                value = 4611686018427387903L;
+                                                break overflow;
+                                            }
+                                            Logger.x("");
+                                            return 0L;
+                                        }
+                                    }
+                                    // Reaching the end of the string, or a component with only a
+                                    // sign and no digits, leaves no unit letter to read and yields
+                                    // 0.
+                                    if (cursor == isoString.length()
+                                            || cursor == pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                        Logger.x("");
+                                        return 0L;
+                                    }
+                                }
+                                char unitChar = isoString.charAt(cursor);
+                                dr1 unit = dr1.SECONDS;
+                                // A fraction is read as at most 15 digits. The first six go into
+                                // micros and the next nine into nanos, each right-padded with
+                                // zeros, and any further digits are skipped. "1.5S" gives micros
+                                // 500000 and nanos 0.
+                                if (unitChar == '.') {
+                                    int fractionStart = cursor + 1;
+                                    cursor += 7;
+                                    int microsEnd = Math.min(cursor, isoString.length());
+                                    int microsCursor = fractionStart;
+                                    int micros = 0;
+                                    for (; microsCursor < microsEnd; microsCursor++) {
+                                        int digit = isoString.charAt(microsCursor);
+                                        if (48 > digit || digit >= 58) {
+                                            break;
+                                        }
+                                        digit -= 48;
+                                        micros = digit + ((micros << 3) + (micros << 1));
+                                    }
+                                    int missingMicroDigits = 6 - (microsCursor - fractionStart);
+                                    for (int step = 0; step < missingMicroDigits; step++) {
+                                        micros = (micros << 1) + (micros << 3);
+                                    }
+                                    int nanosEnd = Math.min(microsCursor + 9, isoString.length());
+                                    cursor = microsCursor;
+                                    int nanos = 0;
+                                    for (; cursor < nanosEnd; cursor++) {
+                                        int digit = isoString.charAt(cursor);
+                                        if (48 > digit || digit >= 58) {
+                                            break;
+                                        }
+                                        digit -= 48;
+                                        nanos = digit + ((nanos << 3) + (nanos << 1));
+                                    }
+                                    int missingNanoDigits = 9 - (cursor - microsCursor);
+                                    for (int step = 0; step < missingNanoDigits; step++) {
+                                        nanos = (nanos << 1) + (nanos << 3);
+                                    }
+                                    for (; cursor < isoString.length(); cursor++) {
+                                        char ch = isoString.charAt(cursor);
+                                        if ('0' > ch || ch >= ':') {
+                                            break;
+                                        }
+                                    }
+                                    // A fraction needs at least one digit and must be followed
+                                    // directly by 'S', so only seconds may be fractional; "PT1.5M"
+                                    // yields 0.
+                                    if (cursor == fractionStart || cursor == isoString.length()
+                                            || isoString.charAt(cursor) != 'S') {
+                                        Logger.x("");
+                                        return 0L;
+                                    }
+                                    long signValue = sign;
+                                    // fraction counts units of 1e-15 of the component. unit is
+                                    // still SECONDS here, so the seconds scale turns that into
+                                    // nanoseconds: "1.5S" gives 500000 * 1e9 = 5e14, times 1e-6 =
+                                    // 5e8 ns. The component's sign is applied afterwards.
+                                    double fraction = micros * 1000000000L + nanos;
+                                    long scaled;
+                                    double scale;
+                                    switch (unit.ordinal()) {
+                                        case 0:
+                                            scale = 1e-15;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        case 1:
+                                            scale = 1e-12;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        case 2:
+                                            scale = 1e-09;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        case 3:
+                                            scale = 1e-06;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        case 4:
+                                            scale = 6e-05;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        case 5:
+                                            scale = 0.0036;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        case 6:
+                                            scale = 0.0864;
+                                            scaled = dr3.R(fraction * scale);
+                                            break;
+                                        default:
+                                            f51.u(unit, "Unknown unit: ");
+                                            scaled = 0L;
+                                            break;
+                                    }
+                                    fractionPart = scaled * signValue;
+                                }
+                                char unitSymbol = isoString.charAt(cursor);
+                                dr1 days = dr1.DAYS;
+                                // Because M is always minutes, a month-style "P1M" is rejected
+                                // further down for appearing before 'T'.
+                                if (unitSymbol != 'D') {
+                                    if (unitSymbol != 'H') {
+                                        if (unitSymbol != 'M') {
+                                            if (unitSymbol != 'S') {
+                                                unit = null;
+                                            }
+                                        } else {
+                                            unit = dr1.MINUTES;
+                                        }
+                                    } else {
+                                        unit = dr1.HOURS;
+                                    }
+                                } else {
+                                    unit = days;
+                                }
+                                if (unit == null) {
+                                    String message = "Unknown duration unit short name: " + isoString.charAt(cursor);
+                                    throw new IllegalArgumentException(message);
+                                }
+                                // Components must go from larger to smaller unit with no repeats,
+                                // so "PT1M2H" and "PT1S1S" yield 0.
+                                if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
+                                    Logger.x("Unexpected order of duration components");
+                                    return 0L;
+                                }
+                                // Days are allowed only before 'T', and hours, minutes and seconds
+                                // only after it, so "PT1D" and "P1H" both yield 0.
+                                if (unit == days) {
+                                    if (inTimePart != 0) {
+                                        Logger.x("");
+                                        return 0L;
+                                    }
+                                    // wholePart is kept in milliseconds, as the MILLISECONDS unit
+                                    // in the final combination shows. Days always come first, so
+                                    // wholePart is still 0 when it is assigned here.
+                                    wholePart = ul1.v(value, unit) * sign;
+                                } else {
+                                    if (inTimePart == 0) {
+                                        Logger.x("");
+                                        return 0L;
+                                    }
+                                    wholePart = addDurationsSaturated(wholePart, ul1.v(value, unit) * sign);
+                                    // This is the value addDurationsSaturated returns when
+                                    // opposite infinities meet, for example two saturated
+                                    // components with different signs; such input yields 0.
+                                    if (wholePart == 9223372036854759646L) {
+                                        Logger.x("");
+                                        return 0L;
+                                    }
+                                }
+                                pos = cursor + 1;
+                                lastUnit = unit;
+                                break;
+                            }
+                        }
+                        // The whole part (milliseconds) and the fractional part (nanoseconds) are
+                        // packed separately and then combined by ar1.f.
+                        long result = ar1.f(durationOfLong(wholePart, dr1.MILLISECONDS),
+                                durationOfLong(fractionPart, dr1.NANOSECONDS));
+                        if (negative != 0) {
+                            if (result == ar1.e) {
+                                return result;
+                            }
+                            result = ar1.h(result);
+                        }
+                        return result;
+                    }
+                    Logger.x("");
+                    return 0L;
+                }
+                Logger.x("");
+                return 0L;
+            }
+            Logger.x("No components");
+            return 0L;
+        }
+        Logger.x("The string is empty");
+        return 0L;
+    }
+
+    /**
+     * Returns true when some user ID of the primary public key, after normalizeEmailAddress,
+     * equals the trimmed email lower-cased with Locale.ROOT. The armored text is read as a secret
+     * key ring, and any exception while reading or comparing yields false.
+     */
+    public static final boolean hasUserIdForEmail(String armoredKey, String email) {
+        try {
+            String trimmedEmail = ht5.U0(email).toString();
+            Locale locale = Locale.ROOT;
+            String normalizedEmail = trimmedEmail.toLowerCase(locale);
+            byte[] bytes = armoredKey.getBytes(eo0.b);
+            InputStream decoderStream = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
+            BcKeyFingerprintCalculator calculator = new BcKeyFingerprintCalculator();
+            PGPPublicKey publicKey = new PGPSecretKeyRing(decoderStream, calculator).getPublicKey();
+            Iterator userIDs = publicKey.getUserIDs();
+            Iterable userIdSet = (Iterable) cf5.W(cf5.K(userIDs));
+            if (!(userIdSet instanceof Collection) || !((Collection) userIdSet).isEmpty()) {
+                for (String userId : (Iterable<String>) userIdSet) {
+                    if (normalizeEmailAddress(userId).equals(normalizedEmail)) {
+                        return true;
+                    }
+                }
+            }
+        } catch (Throwable e) {}
+        return false;
+    }
+
+    public static final void checkAddonPlan(List configuredProducts, List availableAddons, long storageBytes,
+            String selectedPlan) {
+        GooglePlayAddonProduct addonProduct = findAddonByPrice(availableAddons, storageBytes);
+        if (addonProduct != null) {
+            String requiredBillingCycle = (selectedPlan.equals("year") ? "year" : "month").equals("year")
+                    ? "yearly" : "monthly";
+            ArrayList matchingProducts = new ArrayList<>();
+            Iterator configured = configuredProducts.iterator();
+            if (configured.hasNext()) {
+                configured.next();
+                vt4.b();
+                return;
+            }
+            Iterator matches = matchingProducts.iterator();
+            if (matches.hasNext()) {
+                matches.next();
+                vt4.b();
+                return;
+            }
+            if (!addonProduct.billingCycles.contains(requiredBillingCycle)) {
+                Iterator fallbacks = matchingProducts.iterator();
+                if (fallbacks.hasNext()) {
+                    fallbacks.next();
+                    vt4.b();
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Matches on exact storageBytes; sizes of 0 or less never match, and the first equal entry
+     * wins.
+     */
+    public static final GooglePlayAddonProduct findAddonByPrice(List availableAddons, long storageBytes) {
+        if (storageBytes <= 0L) {
+            return null;
+        }
+        for (Object candidate : availableAddons) {
+            if (((GooglePlayAddonProduct) candidate).storageBytes == storageBytes) {
+                return (GooglePlayAddonProduct) candidate;
+            }
+        }
+        return null;
+    }
+
+    public static final void checkAllAddonPlans(List configuredProducts, List availableAddons) {
+        if (!availableAddons.isEmpty()) {
+            for (GooglePlayAddonProduct addon : (Iterable<GooglePlayAddonProduct>) availableAddons) {
+                checkAddonPlan(configuredProducts, availableAddons, addon.storageBytes, "year");
+            }
+        }
+    }
+
+    /**
+     * With no usable sku, the link opens the general subscriptions page for the package; otherwise
+     * sku is inserted as given.
+     */
+    public static final String buildSubscriptionUrl(String packageName, String sku) {
+        if (sku != null && !ht5.t0(sku)) {
+            return ik0.k("https://play.google.com/store/account/subscriptions?sku=", sku, "&package=", packageName);
+        }
+        return "https://play.google.com/store/account/subscriptions?package=".concat(packageName);
+    }
+
+    public static final void checkProductPlan(List configuredProducts, List availableProducts, String sku,
+            String selectedPlan) {
+        GooglePlayProduct product = findProductBySku(sku, availableProducts);
+        if (product != null) {
+            String requiredBillingCycle = (selectedPlan.equals("year") ? "year" : "month").equals("year")
+                    ? "yearly" : "monthly";
+            ArrayList matchingProducts = new ArrayList<>();
+            Iterator configured = configuredProducts.iterator();
+            if (configured.hasNext()) {
+                configured.next();
+                vt4.b();
+                return;
+            }
+            Iterator matches = matchingProducts.iterator();
+            if (matches.hasNext()) {
+                matches.next();
+                vt4.b();
+                return;
+            }
+            if (!product.billingCycles.contains(requiredBillingCycle)) {
+                Iterator fallbacks = matchingProducts.iterator();
+                if (fallbacks.hasNext()) {
+                    fallbacks.next();
+                    vt4.b();
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the first product whose productId matches sku through pt5.V, or null when none does.
+     */
+    public static final GooglePlayProduct findProductBySku(String sku, List availableProducts) {
+        for (Object candidate : availableProducts) {
+            if (pt5.V(((GooglePlayProduct) candidate).productId, sku, true)) {
+                return (GooglePlayProduct) candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The remembered FALSE is replaced whenever the Context instance changes, so a new Context
+     * starts again from FALSE.
+     */
+    public static final boolean rememberIsContextReady(wx0 composer) {
+        er1 localContext = AndroidCompositionLocals_androidKt.b;
+        by0 impl = (by0) composer;
+        Context context = (Context) impl.j(localContext);
+        boolean contextChanged = impl.f(context);
+        Object ready = impl.N();
+        if (contextChanged || ready == vx0.a) {
+            ready = Boolean.FALSE;
+            impl.k0(ready);
+        }
+        return (Boolean) ready;
+    }
+
+    /**
+     * Removes key from the ordered map held in cs4.x. Entries are linked by previous and next
+     * keys, with wa.D as the end marker. The loop re-reads the flow and retries until flow.i
+     * accepts the snapshot it read together with the new value, so a concurrent update is not
+     * overwritten. A key that is absent writes nothing.
+     */
+    public static void updateStateFlow(yw2 key) {
+        zr5 flow;
+        qd4 previous;
+        qd4 updated;
+        do {
+            flow = cs4.x;
+            previous = (qd4) flow.getValue();
+            id4 links = previous.c;
+            d53 entry = (d53) links.get(key);
+            if (entry == null) {
+                updated = previous;
+            } else {
+                Object previousKey = entry.a;
+                Object nextKey = entry.b;
+                zc6 root = links.a;
+                // The size shrinks only when the root actually changed. A root that becomes null
+                // is replaced by the shared empty map id4.c.
+                zc6 newRoot = root.v(key != null ? key.hashCode() : 0, 0, key);
+                if (root != newRoot) {
+                    if (newRoot == null) {
+                        links = id4.c;
+                    } else {
+                        links = new id4(newRoot, links.b - 1);
+                    }
+                }
+                wa endMarker = wa.D;
+                // The neighbours are relinked around the removed key: the predecessor now points
+                // to the successor, and the successor points back to the predecessor.
+                if (previousKey != endMarker) {
+                    d53 previousEntry = (d53) links.get(previousKey);
+                    links = links.a(previousKey, new d53(previousEntry.a, nextKey));
+                }
+                if (nextKey != endMarker) {
+                    d53 nextEntry = (d53) links.get(nextKey);
+                    links = links.a(nextKey, new d53(previousKey, nextEntry.b));
+                }
+                // Removing the first key makes its successor first, and removing the last key
+                // makes its predecessor last; otherwise both ends stay. With A-B-C, removing A
+                // gives first B, and removing C gives last B.
+                Object firstKey = previousKey != endMarker ? previous.a : nextKey;
+                if (nextKey != endMarker) {
+                    previousKey = previous.b;
+                }
+                updated = new qd4(firstKey, previousKey, links);
+            }
+        } while (previous != updated && !flow.i(previous, updated));
+    }
+
+    /**
+     * Reason codes in priority order. 0: preferred, when not blank, taken as is even if it is not
+     * in available. 1: primary, when it matches an entry. 2: fallback, when it matches an entry.
+     * 3: what eq0.E0 gives for available, or "" when that is null.
+     */
+    public static final AddressChoice chooseAddress(String preferred, String primary, String fallback,
+            List available) {
+        if (preferred != null) {
+            if (ht5.t0(preferred)) {
+                preferred = null;
+            }
+            if (preferred != null) {
+                return new AddressChoice(preferred, 0);
+            }
+        }
+        String primaryMatch = findMatchingItem(primary, available);
+        if (primaryMatch != null) {
+            return new AddressChoice(primaryMatch, 1);
+        }
+        String fallbackMatch = findMatchingItem(fallback, available);
+        if (fallbackMatch != null) {
+            return new AddressChoice(fallbackMatch, 2);
+        }
+        String firstAvailable = (String) eq0.E0(available);
+        return new AddressChoice(firstAvailable == null ? "" : firstAvailable, 3);
+    }
+
+    /**
+     * A change is reported only when online, recipient key data is loaded and the pending or
+     * failed count is above zero. In that case any difference between keySnapshot and currentKey
+     * counts, including a null currentKey.
+     */
+    public static final boolean hasPendingKeyChange(SentMailSummary pending, String currentKey, boolean isConnected,
+            boolean isRecipientKeyDataLoaded) {
+        if (isConnected && isRecipientKeyDataLoaded && pending != null
+                && (pending.pendingCount > 0 || pending.failedCount > 0)) {
+            return !pending.keySnapshot.equals(currentKey);
+        }
+        return false;
+    }
+
+    /**
+     * Produces an armored cleartext signature of clearText. A wrong passphrase makes
+     * extractPrivateKey throw PGPException, which reaches the caller. A ring without a
+     * signing-capable key gives null.
+     */
+    public static String signClearText(String armoredKey, String clearText, char[] passphrase)
+            throws IOException, PGPException {
+        Iterator<PGPSecretKey> secretKeys = new PGPSecretKeyRing(PGPUtil.getDecoderStream(
+                new ByteArrayInputStream(Objects.requireNonNull(armoredKey.getBytes(eo0.b)))),
+                new BcKeyFingerprintCalculator()).getSecretKeys();
+        // prefer the signing-capable master key, else the first signing-capable subkey
+        PGPSecretKey signingKey = null;
+        while (true) {
+            if (!secretKeys.hasNext()) {
+                if (signingKey == null) {
+                    Logger.x("no signing-capable key in ring");
+                    return null;
+                }
+                break;
+            }
+            PGPSecretKey candidate = secretKeys.next();
+            if (!candidate.isSigningKey()) {
+                continue;
+            }
+            if (candidate.getPublicKey().isMasterKey()) {
+                signingKey = candidate;
+                break;
+            }
+            if (signingKey == null) {
+                signingKey = candidate;
+            }
+        }
+        PGPPrivateKey privateKey = signingKey.extractPrivateKey(
+                new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider()).build(passphrase));
+        // 8 = SHA-256
+        PGPSignatureGenerator signatureGenerator = new PGPSignatureGenerator(
+                new BcPGPContentSignerBuilder(signingKey.getPublicKey().getAlgorithm(), 8));
+        // 1 = canonical text document signature
+        signatureGenerator.init(1, privateKey);
+        PGPSignatureSubpacketGenerator subpackets = new PGPSignatureSubpacketGenerator();
+        subpackets.setIssuerKeyID(false, signingKey.getKeyID());
+        signatureGenerator.setHashedSubpackets(subpackets.generate());
+        Charset charset = eo0.b;
+        byte[] bodyBytes = clearText.getBytes(charset);
+        // The signature covers clearText exactly as encoded by eo0.b, before any newline handling
+        // further down.
+        signatureGenerator.update(bodyBytes);
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        ArmoredOutputStream armored = new ArmoredOutputStream(output);
+        // The Hash header id given to beginClearText must equal the digest chosen for the
+        // signature generator (8 in both places), so change them together.
+        armored.beginClearText(8);
+        armored.write(bodyBytes);
+        // This newline separates the body from the signature block. It is written to the armor
+        // only and is not among the signed bytes.
+        armored.write(10);
+        armored.endClearText();
+        BCPGOutputStream packetStream = new BCPGOutputStream(armored);
+        signatureGenerator.generate().encode(packetStream);
+        packetStream.flush();
+        armored.close();
+        String signed = output.toString(charset.name());
+        String normalized = pt5.Z(signed, "\r\n", "\n");
+        if (pt5.U(normalized, "\n", false)) {
+            return normalized;
+        }
+        return normalized.concat("\n");
+    }
+
+    public static final w20 sourceOf(InputStream stream) {
+        return new w20(stream, new x66());
+    }
+
+    /**
+     * The state starts at initialValue and sharing uses replay 1. The sharing coroutine starts
+     * DEFAULT when started equals cm5.a and UNDISPATCHED otherwise.
+     */
+    public static final nr4 launchStateFlow(v32 upstream, m61 scope, dm5 started, Object initialValue) {
+        bm5 config = sharingConfig(upstream, 1);
+        zr5 state = ts2.q(initialValue);
+        c61 context = config.d;
+        v32 source = config.a;
+        le6.K(scope, context, started.equals(cm5.a) ? p61.DEFAULT : p61.UNDISPATCHED,
+                new pm(started, source, state, initialValue, null));
+        return new nr4(state);
+    }
+
+    /**
+     * Puts widthDp's raw float bits in the upper 32 bits and two flags in the lower bits: bit 0 is
+     * hasIcon and bit 1 is hasText. widthDp 1.0f with both flags gives 0x3F80000000000003.
+     */
+    public static final long packFlags(float widthDp, boolean hasIcon, boolean hasText) {
+        return ((hasIcon ? 1L : 0L) | (hasText ? 2L : 0L)) & 0xffffffffL
+                | (long) Float.floatToRawIntBits(widthDp) << 32;
+    }
+
+    /**
+     * Units up to SECONDS skip the range check because no int can overflow there.
+     * Integer.MAX_VALUE seconds is about 2.15e18 ns, below the bound of about 4.61e18 ns used in
+     * durationOfLong. Larger units go through durationOfLong.
+     */
+    public static final long durationOfInt(int value, dr1 unit) {
+        if (unit.compareTo(dr1.SECONDS) <= 0) {
+            long nanos = TimeUnit.NANOSECONDS.convert(value, unit.a);
+            zq1 companion = ar1.b;
+            int shift = cr1.a;
+            return nanos << 1;
+        }
+        return durationOfLong(value, unit);
+    }
+
+    public static final void ScrollableList(ru3 modifier, l03 state, je2 slots, r84 contentPadding,
+            a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, zx verticalArrangement,
+            xx horizontalArrangement, fb2 content, wx0 composer, int changed, int changed1) {
+        by0 impl = (by0) composer;
+        impl.b0(708740370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? impl.f(slots) : impl.h(slots)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.f(contentPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.g(false) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= impl.g(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.f(overscrollEffect) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= impl.f(verticalArrangement) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (impl.f(horizontalArrangement) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= impl.h(content) ? 32 : 16;
+        }
+        if (impl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            impl.V();
+            if ((changed & 1) != 0 && !impl.A()) {
+                impl.T();
+            }
+            impl.p();
+            int shifted = dirty >> 3;
+            int stateBits = shifted & 0xe;
+            int providerBits = stateBits | dirty1 & 0x70;
+            // content is read through the state from sy4.A, so the item provider is rebuilt only
+            // when state changes, not for every new content lambda.
+            ix3 latestContent = sy4.A(content, impl);
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && impl.f(state) || (providerBits & 6) == 4;
+            Object itemProvider = impl.N();
+            vl0 empty = vx0.a;
+            if (providerChanged || itemProvider == empty) {
+                gu4 policy = gu4.b;
+                c90 contentLambda = new c90(latestContent, 2);
+                jv snapshotContext = wp5.a;
+                Class<wr5> providerType = wr5.class;
+                hf1 contentState = new hf1(contentLambda, policy);
+                yi providerLambda = new yi(19, contentState, state);
+                hf1 providerState = new hf1(providerLambda, policy);
+                itemProvider = new d62(0, 1, providerType, providerState, "value", "getValue()Ljava/lang/Object;");
+                impl.k0(itemProvider);
+            }
+            dv2 itemProviderLambda = (dv2) itemProvider;
+            int semanticsBits = stateBits | dirty >> 9 & 0x70;
+            boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && impl.f(state) || (semanticsBits & 6) == 4)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && impl.g(false) || (semanticsBits & 0x30) == 32);
+            Object semanticState = impl.N();
+            if (semanticsChanged || semanticState == empty) {
+                semanticState = new p23(state);
+                impl.k0(semanticState);
+            }
+            p23 semantics = (p23) semanticState;
+            Object scopeValue = impl.N();
+            if (scopeValue == empty) {
+                scopeValue = df6.s(impl);
+                impl.k0(scopeValue);
+            }
+            m61 coroutineScope = (m61) scopeValue;
+            vd2 graphicsContext = (vd2) impl.j(oy0.g);
+            fs5 stickyItemsPlacement = !((Boolean) impl.j(oy0.v)).booleanValue() ? gs5.a : null;
+            int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && impl.f(state) || (policyBits & 0x30) == 32;
+            boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && impl.f(slots) || (policyBits & 0x180) == 256)
+                    | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && impl.f(contentPadding) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && impl.g(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && impl.g(true) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && impl.f(horizontalArrangement)
+                    || (policyBits & 0x180000) == 1048576);
+            boolean policyChanged = ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && impl.f(verticalArrangement)
+                    || (policyBits & 0xc00000) == 8388608) | inputsChanged | impl.f(graphicsContext);
+            Object measurePolicy = impl.N();
+            // The measure policy is rebuilt when state, slots, contentPadding, either arrangement,
+            // the two fixed flags or graphicsContext changes.
+            if (policyChanged || measurePolicy == empty) {
+                measurePolicy = new wz2(state, contentPadding, itemProviderLambda, slots, verticalArrangement,
+                        horizontalArrangement, coroutineScope, graphicsContext, stickyItemsPlacement);
+                impl.k0(measurePolicy);
+            }
+            tb2 measure = (tb2) measurePolicy;
+            o74 orientation = o74.Vertical;
+            ru3 prefetchModifier;
+            // Prefetching is attached only while user scrolling is enabled.
+            if (userScrollEnabled) {
+                impl.Z(-1614890700);
+                boolean prefetchChanged = (stateBits ^ 6) > 4 && impl.f(state) || (shifted & 6) == 4;
+                Object prefetchState = impl.N();
+                if (prefetchChanged || prefetchState == empty) {
+                    prefetchState = new lz2(state);
+                    impl.k0(prefetchState);
+                }
+                prefetchModifier = androidx.compose.foundation.lazy.layout.a.a((lz2) prefetchState, state.n,
+                        orientation);
+                impl.o(false);
+            } else {
+                impl.Z(-1614595456);
+                impl.o(false);
+                prefetchModifier = ou3.a;
+            }
+            rj1.a(itemProviderLambda,
+                    androidx.compose.foundation.a.m(androidx.compose.foundation.lazy.layout.a.b(
+                    modifier.then(state.k).then(state.l), itemProviderLambda, semantics, orientation,
+                    userScrollEnabled).then(prefetchModifier).then(state.m.k), state, orientation, userScrollEnabled,
+                    flingBehavior, state.f, false, overscrollEffect, null), state.o, measure, impl, 0);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new mz2(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+                    overscrollEffect, verticalArrangement, horizontalArrangement, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Packs a value into a long whose low bit tells the unit: 0 means the rest is nanoseconds, 1
+     * means milliseconds (see durationOfMillis). Small enough values are stored as exact
+     * nanoseconds. Larger ones fall back to milliseconds and lose sub-millisecond precision.
+     */
+    public static final long durationOfLong(long value, dr1 unit) {
+        TimeUnit sourceUnit = unit.a;
+        TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
+        // This is the largest nanosecond count that still fits after the left shift, expressed in
+        // the caller's unit. In SECONDS it is about 4.6e9.
+        long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            // nanos << 1 keeps the low bit 0, marking nanoseconds; 1.5 s becomes 1500000000 << 1 =
+            // 3000000000.
+            long nanos = nanosUnit.convert(value, sourceUnit);
+            zq1 companion = ar1.b;
+            int shift = cr1.a;
+            return nanos << 1;
+        }
+        if (unit.compareTo(dr1.MILLISECONDS) >= 0) {
+            long signum = Long.signum(value);
+            // Long.MIN_VALUE is clamped first because Math.abs(Long.MIN_VALUE) is still negative.
+            // The sign is restored by multiplying with signum.
+            return durationOfMillis(ul1.v(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value),
+                    unit) * signum);
+        }
+        // Units below milliseconds exceed the bound only with huge values. They are converted down
+        // to milliseconds and clamped to ±(2^62 - 1) so the shift in durationOfMillis cannot
+        // overflow.
+        return durationOfMillis(em1.i(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
+                4611686018427387903L));
+    }
+
+    public static final void PagedList(ru3 modifier, l23 state, q84 contentPadding, boolean isVertical,
+            a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, aa0 horizontalAlignment,
+            zx verticalArrangement, ba0 verticalAlignment, xx horizontalArrangement, fb2 content, wx0 composer,
+            int changed, int changed1, int defaults) {
+        by0 impl = (by0) composer;
+        impl.b0(924924659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.f(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.g(isVertical) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.f(flingBehavior) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.g(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.f(overscrollEffect) ? 8388608 : 4194304;
+        }
+        // When defaults bits 0x200, 0x400, 0x800 or 0x1000 are set, horizontalAlignment,
+        // verticalArrangement, verticalAlignment or horizontalArrangement respectively resolve to
+        // null. Their slots are marked static, so they never count as changes.
+        int fullDirty = dirty | 0x6000000;
+        int horizontalAlignmentDefault = defaults & 0x200;
+        if (horizontalAlignmentDefault != 0) {
+            fullDirty = dirty | 0x36000000;
+        } else if ((changed & 0x30000000) == 0) {
+            fullDirty |= impl.f(horizontalAlignment) ? 536870912 : 268435456;
+        }
+        int verticalArrangementDefault = defaults & 0x400;
+        int dirty1;
+        zx arrangement;
+        if (verticalArrangementDefault != 0) {
+            arrangement = verticalArrangement;
+            dirty1 = changed1 | 6;
+        } else {
+            arrangement = verticalArrangement;
+            if ((changed1 & 6) == 0) {
+                dirty1 = changed1 | (impl.f(verticalArrangement) ? 4 : 2);
+            } else {
+                dirty1 = changed1;
+            }
+        }
+        int verticalAlignmentDefault = defaults & 0x800;
+        if (verticalAlignmentDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= impl.f(verticalAlignment) ? 32 : 16;
+        }
+        int horizontalArrangementDefault = defaults & 0x1000;
+        if (horizontalArrangementDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= impl.f(horizontalArrangement) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= impl.h(content) ? 2048 : 1024;
+        }
+        aa0 resolvedHorizontalAlignment;
+        ba0 resolvedVerticalAlignment;
+        xx resolvedHorizontalArrangement;
+        if (impl.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            if (horizontalAlignmentDefault != 0) {
+                resolvedHorizontalAlignment = null;
+            } else {
+                resolvedHorizontalAlignment = horizontalAlignment;
+            }
+            if (verticalArrangementDefault != 0) {
+                arrangement = null;
+            }
+            if (verticalAlignmentDefault != 0) {
+                resolvedVerticalAlignment = null;
+            } else {
+                resolvedVerticalAlignment = verticalAlignment;
+            }
+            if (horizontalArrangementDefault != 0) {
+                resolvedHorizontalArrangement = null;
+            } else {
+                resolvedHorizontalArrangement = horizontalArrangement;
+            }
+            int stateBits = fullDirty >> 3 & 0xe;
+            int providerBits = stateBits | dirty1 >> 6 & 0x70;
+            ix3 latestContent = sy4.A(content, impl);
+            // As in ScrollableList, only a change of state rebuilds the item provider; content is
+            // read through the state from sy4.A.
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && impl.f(state) || (providerBits & 6) == 4;
+            Object itemProvider = impl.N();
+            vl0 empty = vx0.a;
+            if (providerChanged || itemProvider == empty) {
+                o03 intervalSizes = new o03();
+                intervalSizes.a = new da4(Integer.MAX_VALUE);
+                intervalSizes.b = new da4(Integer.MAX_VALUE);
+                gu4 policy = gu4.b;
+                c90 contentLambda = new c90(latestContent, 4);
+                jv snapshotContext = wp5.a;
+                Class<wr5> providerType = wr5.class;
+                hf1 contentState = new hf1(contentLambda, policy);
+                ai0 providerLambda = new ai0(contentState, state, intervalSizes, 5);
+                hf1 providerState = new hf1(providerLambda, policy);
+                itemProvider = new d62(0, 3, providerType, providerState, "value", "getValue()Ljava/lang/Object;");
+                impl.k0(itemProvider);
+            }
+            dv2 itemProviderLambda = (dv2) itemProvider;
+            int shifted = fullDirty >> 9;
+            int semanticsBits = stateBits | shifted & 0x70;
+            boolean semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && impl.f(state) || (semanticsBits & 6) == 4;
+            boolean semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && impl.g(isVertical)
+                    || (semanticsBits & 0x30) == 32) | semanticsStateChanged;
+            Object semanticState = impl.N();
+            if (semanticsChanged || semanticState == empty) {
+                semanticState = new x13(state, isVertical, 1);
+                impl.k0(semanticState);
+            }
+            w13 semantics = (w13) semanticState;
+            Object scopeValue = impl.N();
+            if (scopeValue == empty) {
+                scopeValue = df6.s(impl);
+                impl.k0(scopeValue);
+            }
+            m61 coroutineScope = (m61) scopeValue;
+            vd2 graphicsContext = (vd2) impl.j(oy0.g);
+            fs5 stickyItemsPlacement;
+            if (!(Boolean) impl.j(oy0.v)) {
+                stickyItemsPlacement = gs5.a;
+            } else {
+                stickyItemsPlacement = null;
+            }
+            int packedDirty1 = dirty1 << 18;
+            int policyBits = fullDirty & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | packedDirty1 & 0x1c00000
+                    | packedDirty1 & 0xe000000 | dirty1 << 27 & 0x70000000;
+            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && impl.f(state) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && impl.f(contentPadding) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && impl.g(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && impl.g(isVertical) || (policyBits & 0x6000) == 16384)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && impl.f(resolvedHorizontalAlignment)
+                    || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && impl.f(resolvedVerticalAlignment)
+                    || (policyBits & 0xc00000) == 8388608)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && impl.f(resolvedHorizontalArrangement)
+                    || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && impl.f(arrangement)
+                    || (policyBits & 0x30000000) == 536870912)
+                    | impl.f(graphicsContext) | impl.f(stickyItemsPlacement);
+            Object measurePolicy = impl.N();
+            if (policyChanged || measurePolicy == empty) {
+                h23 policy = new h23(state, isVertical, contentPadding, itemProviderLambda, arrangement,
+                        resolvedHorizontalArrangement, coroutineScope, graphicsContext, stickyItemsPlacement,
+                        resolvedHorizontalAlignment, resolvedVerticalAlignment);
+                impl.k0(policy);
+                measurePolicy = policy;
+            }
+            tb2 measure = (tb2) measurePolicy;
+            o74 orientation;
+            // isVertical picks the orientation used for semantics, prefetching and scrolling.
+            if (isVertical) {
+                orientation = o74.Vertical;
+            } else {
+                orientation = o74.Horizontal;
+            }
+            ru3 prefetchModifier;
+            if (userScrollEnabled) {
+                impl.Z(-1513147781);
+                int prefetchBits = stateBits | fullDirty >> 21 & 0x70;
+                boolean prefetchChanged = ((prefetchBits & 0xe ^ 6) > 4 && impl.f(state) || (prefetchBits & 6) == 4)
+                        | ((prefetchBits & 0x70 ^ 0x30) > 32 && impl.d(0));
+                Object prefetchState = impl.N();
+                if (prefetchChanged || prefetchState == empty) {
+                    prefetchState = new b23(state);
+                    impl.k0(prefetchState);
+                }
+                prefetchModifier = androidx.compose.foundation.lazy.layout.a.a((b23) prefetchState, state.n,
+                        orientation);
+                impl.o(false);
+            } else {
+                impl.Z(-1512720880);
+                impl.o(false);
+                prefetchModifier = ou3.a;
+            }
+            rj1.a(itemProviderLambda,
+                    androidx.compose.foundation.a.m(androidx.compose.foundation.lazy.layout.a.b(
+                    modifier.then(state.k).then(state.l), itemProviderLambda, semantics, orientation,
+                    userScrollEnabled).then(prefetchModifier).then(state.m.k), state, orientation, userScrollEnabled,
+                    flingBehavior, state.f, false, overscrollEffect, null), state.o, measure, impl, 0);
+        } else {
+            impl.T();
+            // When the body is skipped, the restart receives the arguments as passed. After a full
+            // pass it receives the resolved values, where defaulted ones are null and the defaults
+            // bits still mark them.
+            resolvedHorizontalAlignment = horizontalAlignment;
+            resolvedHorizontalArrangement = horizontalArrangement;
+            resolvedVerticalAlignment = verticalAlignment;
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new f23(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+                    overscrollEffect, resolvedHorizontalAlignment, arrangement, resolvedVerticalAlignment,
+                    resolvedHorizontalArrangement, content, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Reads each 32-bit half as an int, converts it to float and stores that float's raw bits in
+     * the same half. A packed high 2 and low 3 become 0x40000000 and 0x40400000, the bits of 2.0f
+     * and 3.0f.
+     */
+    public static final long toFloatBitsPair(long packed) {
+        long high = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
+    }
+
+    public static final void ThemedSurface(long surfaceColor, j36 textStyle, xs0 content, wx0 composer,
+            int changed) {
+        by0 impl = (by0) composer;
+        impl.b0(-716124955);
+        if ((((impl.e(surfaceColor) ? 4 : 2) | changed | (impl.f(textStyle) ? 32 : 16)) & 0x93) == 146 && impl.C()) {
+            impl.T();
+        } else {
+            hm4[] providedValues = new hm4[2];
+            er1 localTextStyle = m26.a;
+            j36 mergedStyle = ((j36) impl.j(localTextStyle)).d(textStyle);
+            providedValues[0] = r31.a.a(new nq0(surfaceColor));
+            providedValues[1] = localTextStyle.a(mergedStyle);
+            ts2.m(providedValues, content, impl, 56);
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ml(surfaceColor, textStyle, content, changed);
+        }
+    }
+
+    /**
+     * Uses the text between '<' and '>' when a '<' comes before the first '>'; otherwise the whole
+     * id is trimmed and used. Both forms go through ik0.q with Locale.ROOT. "Name <user@host>"
+     * yields the form of user@host.
+     */
+    public static final String normalizeEmailAddress(String userId) {
+        int open = ht5.v0(userId, '<', 0, 6);
+        int close = ht5.v0(userId, '>', 0, 6);
+        if (open >= 0 && open < close) {
+            open++;
+            String address = userId.substring(open, close);
+            Locale locale = Locale.ROOT;
+            return ik0.q(locale, address, locale);
+        }
+        String trimmed = ht5.U0(userId).toString();
+        Locale locale = Locale.ROOT;
+        return ik0.q(locale, trimmed, locale);
+    }
+
+    /**
+     * Adds two millisecond values in which ±(2^62 - 1) stand for plus and minus infinity. An
+     * infinity plus a finite value, or plus the same infinity, stays that infinity. Finite sums
+     * are clamped into the infinite bounds; both inputs are below 2^62, so their sum cannot
+     * overflow a long. Opposite infinities return 9223372036854759646L, which parseIsoDuration
+     * checks for.
+     */
+    public static final long addDurationsSaturated(long first, long second) {
+        if (first != 4611686018427387903L && first != -4611686018427387903L) {
+            if (second != 4611686018427387903L && second != -4611686018427387903L) {
+                return em1.i(first + second, -4611686018427387903L, 4611686018427387903L);
+            }
+            return second;
+        }
+        if (-4611686018427387903L < second && second < 4611686018427387903L) {
+            return first;
+        }
+        // Both arguments are infinite here, and equal signs (a non-negative xor) keep that
+        // infinity.
+        if ((second ^ first) >= 0L) {
+            return first;
+        }
+        return 9223372036854759646L;
+    }
+
+    /**
+     * Adds "name <email>" as a new user ID certified by the primary key and returns the whole ring
+     * re-armored. It returns null when the first secret key is not the master key, or when a user
+     * ID with the same normalized address already exists, so null means the ring was left
+     * unchanged. A wrong passphrase throws from extractPrivateKey.
+     */
+    public static final String signPgpUserId(String armoredKey, String displayName, char[] passphrase,
+            String emailToSign) throws IOException, PGPException {
+        byte[] bytes = armoredKey.getBytes(eo0.b);
+        InputStream decoderStream = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
+        BcKeyFingerprintCalculator calculator = new BcKeyFingerprintCalculator();
+        PGPSecretKeyRing keyRing = new PGPSecretKeyRing(decoderStream, calculator);
+        PGPSecretKey secretKey = keyRing.getSecretKey();
+        if (secretKey.isMasterKey()) {
+            String trimmedEmail = ht5.U0(emailToSign).toString();
+            Locale locale = Locale.ROOT;
+            String normalizedEmailToSign = ik0.q(locale, trimmedEmail, locale);
+            PGPPublicKey publicKey = secretKey.getPublicKey();
+            Iterator userIDs = publicKey.getUserIDs();
+            Iterable existingUserIds = (Iterable) cf5.W(cf5.K(userIDs));
+            // nothing to do if the address already has a user ID
+            if (!(existingUserIds instanceof Collection) || !((Collection) existingUserIds).isEmpty()) {
+                for (Object existing : existingUserIds) {
+                    if (normalizeEmailAddress((String) existing).equals(normalizedEmailToSign)) {
+                        return null;
+                    }
+                }
+            }
+            // If displayName is empty after trimming, the email is used as the name, giving
+            // "user@host <user@host>".
+            String nameToUse = ht5.U0(displayName).toString();
+            String userId = ik0.k(nameToUse.length() == 0 ? emailToSign : nameToUse, " <", emailToSign, ">");
+            BcPGPDigestCalculatorProvider digestCalculatorProvider = new BcPGPDigestCalculatorProvider();
+            PGPPrivateKey privateKey = secretKey.extractPrivateKey(
+                    new BcPBESecretKeyDecryptorBuilder(digestCalculatorProvider).build(passphrase));
+            int algorithm = secretKey.getPublicKey().getAlgorithm();
+            // 10 = SHA-512
+            BcPGPContentSignerBuilder contentSignerBuilder = new BcPGPContentSignerBuilder(algorithm, 10);
+            PGPPublicKey signerPublicKey = secretKey.getPublicKey();
+            PGPSignatureGenerator signatureGenerator = new PGPSignatureGenerator(contentSignerBuilder, signerPublicKey);
+            // 19 = positive certification
+            signatureGenerator.init(19, privateKey);
+            PGPSignatureSubpacketGenerator subpackets = new PGPSignatureSubpacketGenerator();
+            // Key flags 3 allow certifying other keys and signing data.
+            subpackets.setKeyFlags(false, 3);
+            // Hash preference in order: SHA-512, SHA-384, SHA-256.
+            subpackets.setPreferredHashAlgorithms(false, new int[]{10, 9, 8});
+            // Cipher preference in order: AES-256, AES-192, AES-128.
+            subpackets.setPreferredSymmetricAlgorithms(false, new int[]{9, 8, 7});
+            // Feature 1 announces support for modification detection.
+            subpackets.setFeature(false, (byte) 1);
+            // Marks the new user ID as primary, so it takes precedence over existing ones.
+            subpackets.setPrimaryUserID(false, true);
+            signatureGenerator.setHashedSubpackets(subpackets.generate());
+            PGPSignature certification = signatureGenerator.generateCertification(userId, secretKey.getPublicKey());
+            // Only the primary secret key is replaced, with a public part that now carries the new
+            // certification. Subkeys and their secrets stay as they were.
+            PGPSecretKeyRing signedKeyRing = PGPSecretKeyRing.insertSecretKey(keyRing,
+                    PGPSecretKey.replacePublicKey(secretKey,
+                    PGPPublicKey.addCertification(secretKey.getPublicKey(), userId, certification)));
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            ArmoredOutputStream armored = new ArmoredOutputStream(output);
+            try {
+                signedKeyRing.encode(armored);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    si6.m(armored, e);
+                }
+            }
+            armored.close();
+            return output.toString(eo0.b.name());
+        }
+        return null;
+    }
+
+    public static final ArrayList filterStorageAddons(List backendAddons, List configuredProducts,
+            List availableAddons, String selectedPlan) {
+        ArrayList addons = new ArrayList<>();
+        for (StorageAddonItem item : (Iterable<StorageAddonItem>) backendAddons) {
+            checkAddonPlan(configuredProducts, availableAddons, item.storageBytes, selectedPlan);
+        }
+        return addons;
+    }
+
+    public static final ArrayList filterAvailablePlans(List availablePlans, List configuredProducts,
+            List availableProducts) {
+        if (!configuredProducts.isEmpty() && !availableProducts.isEmpty()) {
+            ArrayList visiblePlans = new ArrayList<>();
+            for (AvailablePlan plan : (Iterable<AvailablePlan>) availablePlans) {
+                int monthlyPrice = plan.monthlyPrice;
+                String planId = plan.id;
+                if (monthlyPrice > 0 || plan.yearlyPrice > 0) {
+                    checkProductPlan(configuredProducts, availableProducts, planId, "month");
+                    checkProductPlan(configuredProducts, availableProducts, planId, "year");
+                    ts2.D(plan.billingPeriod, "year");
+                    plan = null;
+                }
+                if (plan != null) {
+                    visiblePlans.add(plan);
+                }
+            }
+            return visiblePlans;
+        }
+        // Unless both configuredProducts and availableProducts are non-empty, only free plans are
+        // returned: those whose monthly and yearly prices are both 0 or less.
+        ArrayList freePlans = new ArrayList<>();
+        for (Object candidate : availablePlans) {
+            AvailablePlan plan = (AvailablePlan) candidate;
+            if (plan.monthlyPrice <= 0 && plan.yearlyPrice <= 0) {
+                freePlans.add(candidate);
+            }
+        }
+        return freePlans;
+    }
+
+    /**
+     * Returns the stored spelling of a known item that matches a candidate, ignoring case under
+     * Locale.ROOT. It prefers the first match that ni2.O does not report equal to senderEmail, and
+     * otherwise falls back to eq0.E0 of the matches.
+     */
+    public static final String pickLocalizedMatch(String senderEmail, List candidates, List knownItems) {
+        int expectedSize = sq3.L(gq0.l0(knownItems, 10));
+        int capacity = expectedSize < 16 ? 16 : expectedSize;
+        LinkedHashMap itemsByLowercase = new LinkedHashMap<>(capacity);
+        for (Object item : knownItems) {
+            String lower = ((String) item).toLowerCase(Locale.ROOT);
+            // When two known items differ only in case, the later one supplies the value while the
+            // key keeps its first position.
+            itemsByLowercase.put(lower, item);
+        }
+        ArrayList trimmed = new ArrayList<>(gq0.l0(candidates, 10));
+        for (String candidate : (Iterable<String>) candidates) {
+            trimmed.add(ht5.U0(candidate).toString());
+        }
+        ArrayList nonBlank = new ArrayList<>();
+        // Candidates were trimmed and blank ones are dropped here, so surrounding spaces do not
+        // prevent a match.
+        for (Object candidate : trimmed) {
+            if (!ht5.t0((String) candidate)) {
+                nonBlank.add(candidate);
+            }
+        }
+        ArrayList foundItems = new ArrayList<>();
+        for (Object candidate : nonBlank) {
+            String lower = ((String) candidate).toLowerCase(Locale.ROOT);
+            String found = (String) itemsByLowercase.get(lower);
+            if (found != null) {
+                foundItems.add(found);
+            }
+        }
+        String firstDifferent = null;
+        for (Object found : foundItems) {
+            if (!ni2.O((String) found, senderEmail)) {
+                firstDifferent = (String) found;
+                break;
+            }
+        }
+        if (firstDifferent == null) {
+            return (String) eq0.E0(foundItems);
+        }
+        return firstDifferent;
+    }
+
+    /**
+     * extraBufferCapacity starts as max(replay, jn0.b) - replay, so replay plus extra buffer add
+     * up to jn0.b whenever replay is smaller. An nn0 upstream that has a source passes on its own
+     * overflow policy, context and capacity instead of being wrapped as is.
+     */
+    public static final bm5 sharingConfig(v32 upstream, int replay) {
+        int defaultBufferSize = jn0.b;
+        int extraBufferCapacity = (replay >= defaultBufferSize ? replay : defaultBufferSize) - replay;
+        si0 suspend = si0.SUSPEND;
+        if (upstream instanceof nn0) {
+            nn0 channelFlow = (nn0) upstream;
+            si0 onBufferOverflow = channelFlow.c_2;
+            v32 source = channelFlow.g();
+            if (source != null) {
+                int capacity = channelFlow.b;
+                // An explicit capacity is used as given. The three special values keep the
+                // computed default, with two exceptions. Capacity 0 with SUSPEND means no extra
+                // buffer. Any non-suspending policy gets one slot when replay is 0 and none
+                // otherwise.
+                if (capacity != -3 && capacity != -2 && capacity != 0) {
+                    extraBufferCapacity = capacity;
+                } else if (onBufferOverflow == suspend) {
+                    if (capacity == 0) {
+                        extraBufferCapacity = 0;
+                    }
+                } else if (replay == 0) {
+                    extraBufferCapacity = 1;
+                } else {
+                    extraBufferCapacity = 0;
+                }
+                c61 context = channelFlow.a;
+                return new bm5(extraBufferCapacity, onBufferOverflow, context, source);
+            }
+        }
+        au1 emptyContext = au1.a;
+        return new bm5(extraBufferCapacity, suspend, emptyContext, upstream);
+    }
+
+    public static byte[] deriveKeyFromPassword(String password, byte[] salt) {
+        // The temporary char copy is wiped in finally even when derivation throws; the String
+        // itself cannot be wiped.
+        char[] passwordChars = password.toCharArray();
+        try {
+            return deriveKey(passwordChars, salt);
+        } finally {
+            Arrays.fill(passwordChars, 0, passwordChars.length, '\0');
+        }
+    }
+
+    public static byte[] deriveKeyFromPasswordBytes(byte[] passwordBytes, byte[] salt) {
+        // The bytes are decoded with eo0.b first, so the same secret passed as a String and as
+        // bytes gives the same key only when that decoding matches. passwordBytes stay with the
+        // caller and are not cleared here.
+        char[] passwordChars = new String(passwordBytes, eo0.b).toCharArray();
+        try {
+            return deriveKey(passwordChars, salt);
+        } finally {
+            Arrays.fill(passwordChars, 0, passwordChars.length, '\0');
+        }
+    }
+
+    /**
+     * PBKDF2 with HMAC-SHA256, 310000 iterations and a 256-bit output, so the result is 32 bytes.
+     * Equal password, salt and count always give the same key; changing the count or the output
+     * length derives different keys from the same password. Any exception, checked ones included,
+     * reaches the caller undeclared through rethrowUnchecked.
+     */
+    public static byte[] deriveKey(char[] password, byte[] salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password, salt, 310000, 256);
+            byte[] encoded;
+            try {
+                encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+            } finally {
+                // The spec keeps its own copy of the password, which is cleared here even when
+                // generateSecret throws.
+                spec.clearPassword();
+            }
+            return encoded;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static final void DomainPurchaseCard(DomainOrder order, boolean isSubmitting, PurchaseError error,
+            db2 onDomainNameChange, db2 onPaymentDetected, CustomDomain domain, List dnsRecords,
+            boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, db2 onVerifyOwnership,
+            db2 onRecheckDns, db2 onContinue, wx0 composer, int changed) {
+        int years = order.years;
+        by0 impl = (by0) composer;
+        impl.b0(156849910);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(order) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.g(isSubmitting) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // A null error is tracked as -1, so it differs from every enum ordinal.
+            dirty |= impl.d(error == null ? -1 : error.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.h(onDomainNameChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.h(onPaymentDetected) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.h(domain) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.h(dnsRecords) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= impl.g(isRecheckingDns) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.f(recheckStatus) ? 67108864 : 33554432;
+        }
+        int fullDirty = (changed & 0x30000000) == 0 ? dirty | (impl.g(ownershipVerified) ? 536870912 : 268435456)
+                : dirty;
+        int dirty1 = (impl.h(onVerifyOwnership) ? 4 : 2) | (impl.h(onRecheckDns) ? 32 : 16)
+                | (impl.h(onContinue) ? 256 : 128);
+        if (impl.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+            String expiresAt = order.expiresAt;
+            Long daysLeft;
+            if (expiresAt != null) {
+                Date expiry = null;
+                try {
+                    // Only the date before 'T' is parsed, in Locale.US and the device time zone. A
+                    // parse failure leaves expiry null, which means no countdown and, unless
+                    // status is "lapsed", neither the lapsed nor the expiring state.
+                    expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ht5.P0('T', expiresAt, expiresAt));
+                } catch (Throwable e) {}
+                if (expiry != null) {
+                    // Days round up: 6 hours ahead gives 0.25, which becomes 1 day. Just after
+                    // expiry, ceil(-0.25) is 0, so the order reads as expiring rather than lapsed
+                    // until a full day has passed.
+                    daysLeft = (long) Math.ceil((expiry.getTime() - System.currentTimeMillis()) / 8.64E07);
+                } else {
+                    daysLeft = null;
+                }
+            } else {
+                daysLeft = null;
+            }
+            // Lapsed takes precedence over expiring, and expiring means 0 to 30 days left.
+            boolean isLapsed = ts2.D(order.status, "lapsed") || daysLeft != null && daysLeft < 0L;
+            boolean isExpiringSoon = !isLapsed && daysLeft != null && daysLeft.longValue() <= 30L;
+            String domainId;
+            if (domain != null) {
+                domainId = domain.id;
+            } else {
+                domainId = null;
+            }
+            // The verification block is rebuilt when the onVerifyOwnership slot reports a change
+            // or domain or dnsRecords is a different instance; df6.f keys it by domainId.
+            boolean effectChanged = (dirty1 & 0xe) == 4 | (impl.h(domain) | impl.h(dnsRecords));
+            Object effect = impl.N();
+            if (effectChanged || effect == vx0.a) {
+                sw verification = new sw(domain, dnsRecords, onVerifyOwnership, null, 11);
+                impl.k0(verification);
+                effect = verification;
+            }
+            df6.f(impl, (tb2) effect, domainId);
+            int statusGroupKey;
+            int statusRes;
+            if (isLapsed) {
+                statusGroupKey = 408938479;
+                statusRes = R.string.domain_purchase_purchased_lapsed;
+            } else if (isExpiringSoon) {
+                statusGroupKey = 408941141;
+                statusRes = R.string.domain_purchase_manage_status_expiring;
+            } else {
+                statusGroupKey = 408943699;
+                statusRes = R.string.domain_purchase_manage_status_active;
+            }
+            String statusLabel = np3.f(impl, statusGroupKey, statusRes, impl, false);
+            long statusColor = isLapsed ? colors.danger : isExpiringSoon ? colors.accent : colors.textPrimary;
+            String durationLabel;
+            // Any years value of 1 or less, including 0, uses the one-year text.
+            if (years <= 1) {
+                durationLabel = np3.f(impl, -207391157, R.string.domain_purchase_one_year, impl, false);
+            } else {
+                impl.Z(-207319733);
+                durationLabel = gy4.v(R.plurals.domain_purchase_n_years, years, new Object[]{years}, impl);
+                impl.o(false);
+            }
+            i10.b(onPaymentDetected, order.domainName, gy4.J(R.string.domain_purchase_manage_description, impl),
+                    xk.I(-1934037491,
+                    new wk1(colors, domain, dnsRecords, isRecheckingDns, recheckStatus, ownershipVerified, onRecheckDns,
+                    onContinue, error, onPaymentDetected, context, statusLabel, statusColor, order, durationLabel),
+                    impl), false,
+                    xk.I(1988891447, new z8(onPaymentDetected, onDomainNameChange, isSubmitting, 5), impl), impl,
+                    fullDirty >> 12 & 0xe | 0x30c00, 16);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new xk1(order, isSubmitting, error, onDomainNameChange, onPaymentDetected, domain, dnsRecords,
+                    isRecheckingDns, recheckStatus, ownershipVerified, onVerifyOwnership, onRecheckDns, onContinue,
+                    changed);
+        }
+    }
+
+    /**
+     * Millisecond form of the packed duration: the value is shifted left and the low bit is set to
+     * 1, so 2000 ms becomes 4001. millis beyond ±(2^62 - 1) would overflow the shift.
+     */
+    public static final long durationOfMillis(long millis) {
+        int shift = cr1.a;
+        return (millis << 1) + 1L;
+    }
+
+    public static final void FolderLockedDialog(String folderName, boolean needsPassword, String storedPassword,
+            db2 onDismiss, fb2 onUnlock, wx0 composer, int changed) {
+        by0 impl = (by0) composer;
+        impl.b0(-1994593757);
+        int dirty = changed | (impl.f(folderName) ? 4 : 2) | (impl.g(needsPassword) ? 32 : 16)
+                | (impl.f(storedPassword) ? 256 : 128) | (impl.h(onUnlock) ? 16384 : 8192);
+        if (impl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            // The entered password and its error are remembered without keys. They keep their
+            // values across recompositions, even if folderName changes while the dialog stays
+            // shown.
+            Object enteredValue = impl.N();
+            vl0 empty = vx0.a;
+            if (enteredValue == empty) {
+                enteredValue = sy4.x("");
+                impl.k0(enteredValue);
+            }
+            ix3 enteredPassword = (ix3) enteredValue;
+            Object errorValue = impl.N();
+            if (errorValue == empty) {
+                errorValue = sy4.x(null);
+                impl.k0(errorValue);
+            }
+            ix3 passwordError = (ix3) errorValue;
+            i10.b(onDismiss, gy4.J(R.string.folder_locked_title, impl), null,
+                    xk.I(-433722132, new q2(folderName, colors, storedPassword, needsPassword, enteredPassword,
+                    passwordError), impl), false,
+                    xk.I(156260098, new q7(onDismiss, needsPassword, onUnlock, enteredPassword, passwordError), impl),
+                    impl, 199686, 20);
+        } else {
+            impl.T();
+        }
+        xr4 scope = impl.u();
+        if (scope != null) {
+            scope.d = new od(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
+        }
+    }
+
+    /**
+     * Parses the date before 'T' as yyyy-MM-dd in Locale.US and formats it in the default locale's
+     * medium style (2). If parsing fails, the unparsed date part is returned instead.
+     */
+    public static final String formatDateOrRaw(String value) {
+        Date date = null;
+        try {
+            date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ht5.P0('T', value, value));
+        } catch (Throwable e) {}
+        if (date == null) {
+            return ht5.P0('T', value, value);
+        }
+        return DateFormat.getDateInstance(2).format(date);
+    }
+
+    /**
+     * Built on the first call and kept in cachedFingerprintIcon; later calls return that same
+     * instance. The other icon getters work the same way.
+     */
+    public static final ti2 getFingerprintIcon() {
+        ti2 cached = cachedFingerprintIcon;
+        if (cached != null) {
+            return cached;
+        }
+        si2 iconBuilder = new si2("Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        lq5 fill = new lq5(qv2.e(0));
+        lq5 stroke = new lq5(qv2.f(4278190080L));
+        ArrayList path = new ArrayList<>(32);
+        path.add(new sb4(18.9F, 7.0F));
+        path.add(new wb4(8.0F, 8.0F, 0.0F, false, true, 1.1F, 5.0F));
+        path.add(new ec4(1.0F));
+        path.add(new wb4(6.0F, 6.0F, 0.0F, false, false, 0.8F, 3.0F));
+        si2.c(iconBuilder, path, fill, stroke, 2.0F, 1, 1, 4.0F);
+        lq5 fill2 = new lq5(qv2.e(0));
+        lq5 stroke2 = new lq5(qv2.f(4278190080L));
+        ArrayList path2 = new ArrayList<>(32);
+        path2.add(new sb4(8.0F, 11.0F));
+        path2.add(new wb4(4.0F, 4.0F, 0.0F, false, true, 8.0F, 0.0F));
+        path2.add(new ec4(1.0F));
+        path2.add(new wb4(10.0F, 10.0F, 0.0F, false, false, 2.0F, 6.0F));
+        si2.c(iconBuilder, path2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
+        lq5 fill3 = new lq5(qv2.e(0));
+        lq5 stroke3 = new lq5(qv2.f(4278190080L));
+        ArrayList path3 = new ArrayList<>(32);
+        path3.add(new sb4(12.0F, 11.0F));
+        path3.add(new ec4(2.0F));
+        path3.add(new wb4(14.0F, 14.0F, 0.0F, false, false, 2.5F, 8.0F));
+        si2.c(iconBuilder, path3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
+        lq5 fill4 = new lq5(qv2.e(0));
+        lq5 stroke4 = new lq5(qv2.f(4278190080L));
+        ArrayList path4 = new ArrayList<>(32);
+        path4.add(new sb4(8.0F, 15.0F));
+        path4.add(new wb4(18.0F, 18.0F, 0.0F, false, false, 1.8F, 6.0F));
+        si2.c(iconBuilder, path4, fill4, stroke4, 2.0F, 1, 1, 4.0F);
+        lq5 fill5 = new lq5(qv2.e(0));
+        lq5 stroke5 = new lq5(qv2.f(4278190080L));
+        ArrayList path5 = new ArrayList<>(32);
+        path5.add(new sb4(4.9F, 19.0F));
+        path5.add(new wb4(22.0F, 22.0F, 0.0F, false, true, -0.9F, -7.0F));
+        path5.add(new ec4(-1.0F));
+        path5.add(new wb4(8.0F, 8.0F, 0.0F, false, true, 12.0F, -6.95F));
+        si2.c(iconBuilder, path5, fill5, stroke5, 2.0F, 1, 1, 4.0F);
+        return cachedFingerprintIcon = iconBuilder.d();
+    }
+
+    public static final ti2 getInboxIcon() {
+        ti2 cached = cachedInboxIcon;
+        if (cached != null) {
+            return cached;
+        }
+        si2 iconBuilder = new si2("Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        lq5 fill = new lq5(qv2.e(0));
+        lq5 stroke = new lq5(qv2.f(4278190080L));
+        lb4 pathBuilder = dv4.f(6.0F, 4.0F, 18.0F, 4.0F);
+        pathBuilder.a(2.0F, 2.0F, 20.0F, 6.0F);
+        pathBuilder.h(20.0F, 18.0F);
+        pathBuilder.a(2.0F, 2.0F, 18.0F, 20.0F);
+        pathBuilder.h(6.0F, 20.0F);
+        pathBuilder.a(2.0F, 2.0F, 4.0F, 18.0F);
+        pathBuilder.h(4.0F, 6.0F);
+        pathBuilder.a(2.0F, 2.0F, 6.0F, 4.0F);
+        pathBuilder.c();
+        si2.c(iconBuilder, pathBuilder.a, fill, stroke, 2.0F, 1, 1, 4.0F);
+        lq5 fill2 = new lq5(qv2.e(0));
+        lq5 stroke2 = new lq5(qv2.f(4278190080L));
+        ArrayList path = new ArrayList<>(32);
+        path.add(new sb4(4.0F, 13.0F));
+        path.add(new yb4(3.0F));
+        path.add(new zb4(3.0F, 3.0F));
+        path.add(new yb4(4.0F));
+        path.add(new zb4(3.0F, -3.0F));
+        path.add(new yb4(3.0F));
+        si2.c(iconBuilder, path, fill2, stroke2, 2.0F, 1, 1, 4.0F);
+        return cachedInboxIcon = iconBuilder.d();
+    }
+
+    public static final ti2 getMenuIcon() {
+        ti2 cached = cachedMenuIcon;
+        if (cached != null) {
+            return cached;
+        }
+        si2 iconBuilder = new si2("Menu2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        lq5 fill = new lq5(qv2.e(0));
+        lq5 stroke = new lq5(qv2.f(4278190080L));
+        ArrayList path = new ArrayList<>(32);
+        i74.u(4.0F, 6.0F, path, 20.0F, 6.0F);
+        si2.c(iconBuilder, path, fill, stroke, 2.0F, 1, 1, 4.0F);
+        lq5 fill2 = new lq5(qv2.e(0));
+        lq5 stroke2 = new lq5(qv2.f(4278190080L));
+        ArrayList path2 = new ArrayList<>(32);
+        i74.u(4.0F, 12.0F, path2, 20.0F, 12.0F);
+        si2.c(iconBuilder, path2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
+        lq5 fill3 = new lq5(qv2.e(0));
+        lq5 stroke3 = new lq5(qv2.f(4278190080L));
+        ArrayList path3 = new ArrayList<>(32);
+        i74.u(4.0F, 18.0F, path3, 20.0F, 18.0F);
+        si2.c(iconBuilder, path3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
+        return cachedMenuIcon = iconBuilder.d();
+    }
+
+    /**
+     * Names come from the class's annotation and are cached in m04.b. A missing or empty name is
+     * logged and returns null without being cached, so the annotation is read again on the next
+     * call.
+     */
+    public static String getNavigatorName(Class navigatorClass) {
+        LinkedHashMap cache = m04.b;
+        String name = (String) cache.get(navigatorClass);
+        if (name == null) {
+            j04 annotation = (j04) navigatorClass.getAnnotation(j04.class);
+            if (annotation != null) {
+                name = annotation.value();
+            } else {
+                name = null;
+            }
+            if (name == null || name.length() <= 0) {
+                Logger.r("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+                return null;
+            }
+            cache.put(navigatorClass, name);
+        }
+        return name;
+    }
+
+    /**
+     * Glass off draws the plain background. Dark theme, no backdrop, or a null result from v56.g
+     * all draw the opaque tinted surface. Only the light glass case with a backdrop draws through
+     * dd2, using the window size and the layout size captured on placement.
+     */
+    public static final ru3 shimmerBackground(ru3 modifier, AppColors colors, wx0 composer) {
+        sf2 shape = qv2.k;
+        long surface = colors.surface;
+        by0 impl = (by0) composer;
+        impl.Z(-19390920);
+        boolean isDark = h5.c(impl);
+        ru3 result;
+        if (!colors.glassEnabled) {
+            result = androidx.compose.foundation.a.b(modifier, colors.background, shape);
+        } else {
+            long opaqueSurface = nq0.c(colors.tintSurface(surface), 1.0F);
+            if (isDark) {
+                result = androidx.compose.foundation.a.b(modifier, opaqueSurface, shape);
+            } else if (!colors.hasBackdrop()) {
+                result = androidx.compose.foundation.a.b(modifier, opaqueSurface, shape);
+            } else {
+                km backdrop = v56.g(impl);
+                if (backdrop == null) {
+                    result = androidx.compose.foundation.a.b(modifier, opaqueSurface, shape);
+                } else {
+                    long windowSize = ((v23) (en6) impl.j(oy0.t)).a();
+                    Object sizeValue = impl.N();
+                    vl0 empty = vx0.a;
+                    if (sizeValue == empty) {
+                        // The size starts at 0 until the first placement; the draw block reads it
+                        // from this state.
+                        sizeValue = sy4.x(new d44(0L));
+                        impl.k0(sizeValue);
+                    }
+                    ix3 layoutSize = (ix3) sizeValue;
+                    long baseColor = colors.background;
+                    long highlightColor = colors.tintSurface(surface);
+                    Object onPlaced = impl.N();
+                    if (onPlaced == empty) {
+                        onPlaced = new p82(layoutSize, 4);
+                        impl.k0(onPlaced);
+                    }
+                    ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (fb2) onPlaced));
+                    boolean drawChanged = impl.e(opaqueSurface) | impl.e(windowSize) | impl.h(backdrop)
+                            | impl.e(baseColor) | impl.e(highlightColor);
+                    Object draw = impl.N();
+                    if (drawChanged || draw == empty) {
+                        draw = new dd2(opaqueSurface, windowSize, backdrop, baseColor, highlightColor, layoutSize);
+                        impl.k0(draw);
+                    }
+                    result = androidx.compose.ui.draw.a.a(sizedModifier, (fb2) draw);
+                }
+            }
+        }
+        impl.o(false);
+        return result;
+    }
+
+    /**
+     * Chooses the same paths as shimmerBackground. Each fallback draws through fd2 with its own
+     * variant: 0 when glass is off or the theme is dark, 1 without a backdrop, 2 when v56.g gives
+     * none. The glass path uses gd2, which is also rebuilt when currentRoute changes.
+     */
+    public static final ru3 animatedBackground(ru3 modifier, AppColors colors, db2 currentRoute, long backgroundColor,
+            wx0 composer) {
+        by0 impl = (by0) composer;
+        impl.Z(125323482);
+        boolean isDark = h5.c(impl);
+        vl0 empty = vx0.a;
+        if (!isDark && colors.glassEnabled) {
+            impl.Z(1185635112);
+            impl.o(false);
+            if (!colors.hasBackdrop()) {
+                impl.Z(1185670452);
+                boolean drawChanged = impl.e(backgroundColor) | impl.f(currentRoute);
+                Object draw = impl.N();
+                if (drawChanged || draw == empty) {
+                    draw = new fd2(backgroundColor, currentRoute, 1);
+                    impl.k0(draw);
+                }
+                ru3 result = androidx.compose.ui.draw.a.a(modifier, (fb2) draw);
+                impl.o(false);
+                impl.o(false);
+                return result;
+            }
+            impl.Z(1185751176);
+            impl.o(false);
+            km backdrop = v56.g(impl);
+            if (backdrop == null) {
+                impl.Z(1185809332);
+                boolean drawChanged = impl.e(backgroundColor) | impl.f(currentRoute);
+                Object draw = impl.N();
+                if (drawChanged || draw == empty) {
+                    draw = new fd2(backgroundColor, currentRoute, 2);
+                    impl.k0(draw);
+                }
+                ru3 result = androidx.compose.ui.draw.a.a(modifier, (fb2) draw);
+                impl.o(false);
+                impl.o(false);
+                return result;
+            }
+            impl.Z(176798006);
+            impl.o(false);
+            long windowSize = ((v23) (en6) impl.j(oy0.t)).a();
+            Object sizeValue = impl.N();
+            if (sizeValue == empty) {
+                sizeValue = sy4.x(new d44(0L));
+                impl.k0(sizeValue);
+            }
+            ix3 layoutSize = (ix3) sizeValue;
+            long baseColor = colors.background;
+            long highlightColor = colors.tintSurface(colors.surface);
+            Object onPlaced = impl.N();
+            if (onPlaced == empty) {
+                onPlaced = new p82(layoutSize, 6);
+                impl.k0(onPlaced);
+            }
+            ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (fb2) onPlaced));
+            boolean drawChanged = impl.f(currentRoute) | impl.e(windowSize) | impl.c(0.0F) | impl.c(0.0F)
+                    | impl.e(backgroundColor) | impl.h(backdrop) | impl.e(baseColor) | impl.e(highlightColor);
+            Object draw = impl.N();
+            if (drawChanged || draw == empty) {
+                gd2 shimmerDraw = new gd2(currentRoute, windowSize, backgroundColor, backdrop, baseColor,
+                        highlightColor, layoutSize);
+                impl.k0(shimmerDraw);
+                draw = shimmerDraw;
+            }
+            ru3 result = androidx.compose.ui.draw.a.a(sizedModifier, (fb2) draw);
+            impl.o(false);
+            return result;
+        }
+        impl.Z(1185554388);
+        boolean drawChanged = impl.e(backgroundColor) | impl.f(currentRoute);
+        Object draw = impl.N();
+        if (drawChanged || draw == empty) {
+            draw = new fd2(backgroundColor, currentRoute, 0);
+            impl.k0(draw);
+        }
+        ru3 result = androidx.compose.ui.draw.a.a(modifier, (fb2) draw);
+        impl.o(false);
+        impl.o(false);
+        return result;
+    }
+
+    /**
+     * A null value opens no statement and writes nothing. The statement is handed to xk.l on both
+     * paths, together with the thrown error when there is one.
+     */
+    public void writeNullableValue(o05 connection, Object value) {
+        if (value == null) {
+            return;
+        }
+        r05 statement = connection.a0(getEncodingName());
+        try {
+            writeEncodedValue(statement, value);
+            statement.X();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                xk.l(statement, e);
+            }
+        }
+        xk.l(statement, null);
+    }
+
+    /**
+     * One statement serves all values: each non-null value is written, run through X and reset
+     * before the next one. Null entries are skipped, and a failure stops the remaining values.
+     */
+    public void writeAllValues(o05 connection, Iterable values) {
+        if (values == null) {
+            return;
+        }
+        r05 statement = connection.a0(getEncodingName());
+        try {
+            for (Object value : values) {
+                if (value != null) {
+                    writeEncodedValue(statement, value);
+                    statement.X();
+                    statement.reset();
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                xk.l(statement, e);
+            }
+        }
+        xk.l(statement, null);
+    }
+
+    /**
+     * Subclasses decide how one value is bound into the statement opened with getEncodingName's
+     * text.
+     */
+    public abstract void writeEncodedValue(r05 statement, Object value);
+
+    public abstract String getEncodingName();
+
+    /**
+     * At call sites T is inferred as an unchecked type, so checked exceptions pass through without
+     * being declared. The method never returns; callers write throw rethrowUnchecked(...) only so
+     * their own code ends in a throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.drarezo.android.api.domains.DomainOrder;
+
+public final class DomainOrderAction implements db2 {
+    public final int kind;
+    public final fb2 callback;
+    public final DomainOrder order;
+
+    public DomainOrderAction(fb2 callback, DomainOrder order, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 3 pass the whole order. Kinds 1, 2 and all others pass only its id, so the
+        // callback must accept the matching type.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.order);
+                break;
+            case 1:
+            case 2:
+                this.callback.invoke(this.order.id);
+                break;
+            case 3:
+                this.callback.invoke(this.order);
+                break;
+            default:
+                this.callback.invoke(this.order.id);
+                break;
+        }
+        return wg6.a;
+    }
+}

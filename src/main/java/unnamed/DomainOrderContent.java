@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import org.drarezo.android.api.domains.DomainOrder;
+import org.drarezo.android.api.settings.CustomDomain;
+
+public final class DomainOrderContent implements tb2
+{
+    public final DomainOrder $domain;
+    public final CustomDomain $error;
+    public final db2 $callbacks;
+    public final boolean $isPending;
+    public final List $actions;
+    public final db2 $onCancel;
+    public final db2 $onRetry;
+    public final int $$changed;
+    public final boolean $isBusy;
+    public final db2 $modelFlow;
+    public final db2 $onDismiss;
+    public final DomainOrderGeneric $state;
+    public final boolean $isVerified;
+    public final String $token;
+    
+    /**
+     * $onConfirm is stored in $callbacks and $onOpen in $modelFlow. invoke passes both to
+     * domainOrderPanel in the same positions they arrived in.
+     */
+    public DomainOrderContent(final DomainOrder $domain, final boolean $isPending, final DomainOrderGeneric domainOrderGeneric, final db2 $onConfirm, final db2 $onCancel, final CustomDomain $error, final List $actions, final boolean $isBusy, final String $token, final boolean $isVerified, final db2 $onRetry, final db2 $onDismiss, final db2 $onOpen, final int $$changed) {
+        super();
+        this.$domain = $domain;
+        this.$isPending = $isPending;
+        this.$state = domainOrderGeneric;
+        this.$callbacks = $onConfirm;
+        this.$onCancel = $onCancel;
+        this.$error = $error;
+        this.$actions = $actions;
+        this.$isBusy = $isBusy;
+        this.$token = $token;
+        this.$isVerified = $isVerified;
+        this.$onRetry = $onRetry;
+        this.$onDismiss = $onDismiss;
+        this.$modelFlow = $onOpen;
+        this.$$changed = $$changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final wx0 composer = (wx0)o;
+        ((Integer)o2).intValue();
+        // The low bit of $$changed is always set before vk1.Q. The second invoke argument is only
+        // unboxed, so null throws NullPointerException, and its value is otherwise unused.
+        final int changed = vk1.Q(this.$$changed | 0x1);
+        DomainComposables.domainOrderPanel(this.$domain, this.$isPending, this.$state, this.$callbacks, this.$onCancel, this.$error, this.$actions, this.$isBusy, this.$token, this.$isVerified, this.$onRetry, this.$onDismiss, this.$modelFlow, composer, changed);
+        return wg6.a;
+    }
+}

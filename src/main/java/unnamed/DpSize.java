@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DpSize {
+    public final long packedValue;
+
+    public DpSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /**
+     * Reads the float in the low 32 bits.
+     */
+    public static final float a(long packed) {
+        long low = packed & 4294967295L;
+        return Float.intBitsToFloat((int) low);
+    }
+
+    public static final float b(long packed) {
+        // An arithmetic shift is enough because the cast keeps only the low 32 bits.
+        long high = packed >> 32;
+        return Float.intBitsToFloat((int) high);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof DpSize) {
+            return this.packedValue == ((DpSize) obj).packedValue;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    public final String toString() {
+        long packed = this.packedValue;
+        // This one packed value prints as DpSize.Unspecified instead of as two floats.
+        if (packed != 9205357640488583168L) {
+            return Dp.c(b(packed)) + " x " + Dp.c(a(packed));
+        }
+        return "DpSize.Unspecified";
+    }
+}

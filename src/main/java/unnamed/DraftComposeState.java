@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.Html;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Prefills the compose fields once from a stored draft message. The completed state makes later
+ * runs no-ops once a fill has finished.
+ */
+public final class DraftComposeState extends ww5 implements tb2 {
+   public final String draftType;
+   public final String body;
+   public final List allowedFolders;
+   public final MutableState3 completed;
+   public final MutableState3 sourceState;
+   public final MutableState3 subject;
+   public final MutableState3 subjectCopy;
+   public final MutableState3 title;
+   public final MutableState3 titleCopy;
+   public final MutableState3 toRecipients;
+   public final MutableState3 toRecipientsCopy;
+   public final MutableState3 ccRecipients;
+   public final MutableState3 ccRecipientsCopy;
+   public final MutableState3 bccRecipients;
+   public final MutableState3 bccRecipientsCopy;
+   public final MutableState3 hasRecipients;
+   public final MutableState3 attachments;
+   public final MutableState3 attachmentsCopy;
+   public final MutableState3 attachmentsCopyAlt;
+   public final MutableState3 folderName;
+   public final MutableState3 folderSelected;
+
+   public DraftComposeState(String draftType, String body, List allowedFolders, MutableState3 completed, MutableState3 sourceState, MutableState3 subject, MutableState3 subjectCopy, MutableState3 title, MutableState3 titleCopy, MutableState3 toRecipients, MutableState3 toRecipientsCopy, MutableState3 ccRecipients, MutableState3 ccRecipientsCopy, MutableState3 bccRecipients, MutableState3 bccRecipientsCopy, MutableState3 hasRecipients, MutableState3 attachments, MutableState3 attachmentsCopy, MutableState3 attachmentsCopyAlt, MutableState3 folderName, MutableState3 folderSelected, y41 completion) {
+      super(2, completion);
+      this.draftType = draftType;
+      this.body = body;
+      this.allowedFolders = allowedFolders;
+      this.completed = completed;
+      this.sourceState = sourceState;
+      this.subject = subject;
+      this.subjectCopy = subjectCopy;
+      this.title = title;
+      this.titleCopy = titleCopy;
+      this.toRecipients = toRecipients;
+      this.toRecipientsCopy = toRecipientsCopy;
+      this.ccRecipients = ccRecipients;
+      this.ccRecipientsCopy = ccRecipientsCopy;
+      this.bccRecipients = bccRecipients;
+      this.bccRecipientsCopy = bccRecipientsCopy;
+      this.hasRecipients = hasRecipients;
+      this.attachments = attachments;
+      this.attachmentsCopy = attachmentsCopy;
+      this.attachmentsCopyAlt = attachmentsCopyAlt;
+      this.folderName = folderName;
+      this.folderSelected = folderSelected;
+   }
+
+   @Override
+   public final y41 create(Object value, y41 completion) {
+      MutableState3 folderNameState = this.folderName;
+      MutableState3 folderSelectedState = this.folderSelected;
+      return new DraftComposeState(this.draftType, this.body, this.allowedFolders, this.completed, this.sourceState, this.subject, this.subjectCopy, this.title, this.titleCopy, this.toRecipients, this.toRecipientsCopy, this.ccRecipients, this.ccRecipientsCopy, this.bccRecipients, this.bccRecipientsCopy, this.hasRecipients, this.attachments, this.attachmentsCopy, this.attachmentsCopyAlt, folderNameState, folderSelectedState, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // There is no suspension point, so invoke runs the body to completion and returns Unit.
+      DraftComposeState state = (DraftComposeState)this.create((m61)scope, (y41)completion);
+      wg6 unit = wg6.a;
+      state.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      em1.T(result);
+      // Only the "draft" type is prefilled.
+      if (!StringUtils2.areEqual(this.draftType, "draft")) {
+         return wg6.a;
+      }
+      else {
+         String bodyText = this.body;
+         // Early returns leave completed false, so a later run can still fill the fields once the
+         // data is present.
+         if (bodyText == null || StringUtils.isBlank(bodyText)) {
+            return wg6.a;
+         }
+         else {
+            List entries = AuthScreenContent.entries;
+            MutableState3 completedState = this.completed;
+            if ((Boolean)completedState.getValue()) {
+               return wg6.a;
+            } else {
+               SelectedMailState selectedMailState = (SelectedMailState)this.sourceState.getValue();
+               DecryptedThreadMessage message = (DecryptedThreadMessage)CollectionUtils.elementOrNull(selectedMailState.messages);
+               MailItemState mailItem = ((SelectedMailState)this.sourceState.getValue()).mailItem;
+               // A missing message or mail item also returns without marking completion.
+               if (message == null) {
+                  return wg6.a;
+               } else {
+                  List attachmentFiles = message.attachments;
+                  if (mailItem == null) {
+                     return wg6.a;
+                  } else {
+                     MutableState3 subjectState = this.subject;
+                     // The subject is filled only when blank, so text the user typed survives. The
+                     // copy records the filled value.
+                     if (StringUtils.isBlank((String)subjectState.getValue())) {
+                        subjectState.setValue(mailItem.subject);
+                        this.subjectCopy.setValue((String)subjectState.getValue());
+                     }
+
+                     String text;
+                     // The HTML body is preferred when present.
+                     if (message.htmlBody != null) {
+                        text = message.htmlBody;
+                     } else {
+                        text = message.body;
+                     }
+
+                     // Strip markup when the text looks like HTML
+                     if (StringUtils.contains(text, "<", false)) {
+                        if (StringUtils.contains(text, ">", false)) {
+                           String plainText = Html.fromHtml(AuthScreenContent.tagPattern.replace(text, ""), 0).toString();
+                           text = StringUtils.trim(plainText).toString();
+                        }
+                     }
+
+                     MutableState3 titleState = this.title;
+                     if (StringUtils.isBlank((String)titleState.getValue())) {
+                        titleState.setValue(text);
+                        this.titleCopy.setValue((String)titleState.getValue());
+                     } else {
+                        // A non-blank title is replaced only while it still equals its copy, that
+                        // is, while it has not been edited since the last fill.
+                        if (StringUtils2.areEqual((String)titleState.getValue(), (String)this.titleCopy.getValue())) {
+                           titleState.setValue(text);
+                           this.titleCopy.setValue((String)titleState.getValue());
+                        }
+                     }
+
+                     MutableState3 recipientsState = this.toRecipients;
+                     // Recipients are filled only into an empty field, and blank addresses are
+                     // dropped: ["x", " "] becomes ["x"].
+                     if (((List)recipientsState.getValue()).isEmpty()) {
+                        Iterable toAddresses = (Iterable)message.to;
+                        Collection filteredTo = new ArrayList();
+                        Iterator toIterator = toAddresses.iterator();
+
+                        while(toIterator.hasNext()) {
+                           Object element = toIterator.next();
+                           if (!StringUtils.isBlank((String)element)) {
+                              filteredTo.add(element);
+                           }
+                        }
+
+                        recipientsState.setValue((List)filteredTo);
+                        this.toRecipientsCopy.setValue((List)this.toRecipients.getValue());
+                     }
+
+                     recipientsState = this.ccRecipients;
+                     if (((List)recipientsState.getValue()).isEmpty()) {
+                        Iterable ccAddresses = (Iterable)message.cc;
+                        Collection filteredCc = new ArrayList();
+                        Iterator ccIterator = ccAddresses.iterator();
+
+                        while(ccIterator.hasNext()) {
+                           Object element = ccIterator.next();
+                           if (!StringUtils.isBlank((String)element)) {
+                              filteredCc.add(element);
+                           }
+                        }
+
+                        recipientsState.setValue((List)filteredCc);
+                        this.ccRecipientsCopy.setValue((List)this.ccRecipients.getValue());
+                     }
+
+                     recipientsState = this.bccRecipients;
+                     if (((List)recipientsState.getValue()).isEmpty()) {
+                        Iterable bccAddresses = (Iterable)message.bcc;
+                        Collection filteredBcc = new ArrayList();
+                        Iterator bccIterator = bccAddresses.iterator();
+
+                        while(bccIterator.hasNext()) {
+                           Object element = bccIterator.next();
+                           if (!StringUtils.isBlank((String)element)) {
+                              filteredBcc.add(element);
+                           }
+                        }
+
+                        recipientsState.setValue((List)filteredBcc);
+                        this.bccRecipientsCopy.setValue((List)this.bccRecipients.getValue());
+                     }
+
+                     boolean showCopies;
+                     if (!((Collection)((List)this.ccRecipients.getValue())).isEmpty()) {
+                        showCopies = true;
+                     } else {
+                        showCopies = !((Collection)((List)this.bccRecipients.getValue())).isEmpty();
+                     }
+
+                     // hasRecipients is set true when cc or bcc is non-empty and is never cleared
+                     // here.
+                     if (showCopies) {
+                        this.hasRecipients.setValue(Boolean.TRUE);
+                     }
+
+                     MutableState3 attachmentsState = this.attachments;
+                     // Attachments are filled only when none are present yet and the message has
+                     // some. Each file path becomes a file Uri, and all three attachment states
+                     // get the same list.
+                     if (((List)attachmentsState.getValue()).isEmpty() && !((Collection)attachmentFiles).isEmpty()) {
+                        Iterable files = (Iterable)attachmentFiles;
+                        Collection attachmentItems = new ArrayList(CollectionUtils2.sizeOrDefault(files, 10));
+                        Iterator fileIterator = files.iterator();
+
+                        while(fileIterator.hasNext()) {
+                           DraftAttachmentFile attachmentFile = (DraftAttachmentFile)fileIterator.next();
+                           AttachmentItem attachmentItem = new AttachmentItem(Objects.requireNonNull(Uri.fromFile(new File(attachmentFile.path))), attachmentFile.name, attachmentFile.mimeType, attachmentFile.size);
+                           attachmentItems.add(attachmentItem);
+                        }
+
+                        attachmentsState.setValue((List)attachmentItems);
+                        this.attachmentsCopy.setValue((List)attachmentsState.getValue());
+                        this.attachmentsCopyAlt.setValue((List)attachmentsState.getValue());
+                     }
+
+                     String folder = message.folder;
+                     if (!StringUtils.isBlank(folder)) {
+                        // A folder is applied only when it is non-blank and listed in
+                        // allowedFolders.
+                        if (this.allowedFolders.contains(folder)) {
+                           this.folderName.setValue(folder);
+                           this.folderSelected.setValue(true);
+                        }
+                     }
+
+                     // Completion is marked last, after every field has been considered.
+                     completedState.setValue(true);
+                     return wg6.a;
+                  }
+               }
+            }
+         }
+      }
+   }
+}

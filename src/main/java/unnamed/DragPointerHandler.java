@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragPointerHandler implements PointerInputEventHandler {
+    public final float threshold;
+    public final db2 onDragStart;
+    public final db2 onDragEnd;
+    public final ChangeListener scope;
+
+    public DragPointerHandler(float f, db2 function02, db2 function03, ChangeListener listener) {
+        this.threshold = f;
+        this.onDragStart = function02;
+        this.onDragEnd = function03;
+        this.scope = listener;
+    }
+
+    @Override
+    public final Object invoke(wg4 pointerScope, y41 continuation) {
+        // Fresh state and flag box for each invocation, shared by callback, thresholdAction and
+        // controller so all three see one drag.
+        bu4 state = new bu4();
+        FlagBox flagBox = new FlagBox();
+        ActionCallback2 callback = new ActionCallback2(1, state, flagBox);
+        float f = this.threshold;
+        OffsetThresholdAction thresholdAction = new OffsetThresholdAction(state, f, this.onDragStart, this.onDragEnd);
+        OverscrollController controller = new OverscrollController(state, flagBox, f, this.onDragStart, this.onDragEnd, this.scope);
+        float f2 = qn1.a;
+        ComposeNodeFactory factory = ComposeNodeFactory.t;
+        Object collectFlow = AsterComposeUtils.collectFlow(pointerScope, new AnimationSuspendCoroutine(callback, controller, thresholdAction, factory, null, 0), continuation);
+        wg6 unit = wg6.a;
+        n61 suspended = n61.COROUTINE_SUSPENDED;
+        // Any non-suspended result from collectFlow is replaced by unit; only the suspension
+        // marker reaches the caller.
+        if (collectFlow != suspended) {
+            collectFlow = unit;
+        }
+        if (collectFlow == suspended) {
+            return collectFlow;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+
+import java.util.Objects;
+
+public final class EmailCopyAction implements fb2 {
+    public final int kind;
+    public final Object first;
+    public final boolean notify;
+    public final Object second;
+
+    public EmailCopyAction(FieldState fieldState, boolean z, db2 function0) {
+        this.kind = 2;
+        this.first = fieldState;
+        this.notify = z;
+        this.second = function0;
+    }
+
+    public EmailCopyAction(boolean z, ChangeListener changeListener, Context context, int kind) {
+        this.kind = kind;
+        this.notify = z;
+        this.first = changeListener;
+        this.second = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        wg6 unit = wg6.a;
+        Object second = this.second;
+        boolean notify = this.notify;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ChangeListener listener = (ChangeListener) first;
+                Context context = (Context) second;
+                String formattedAddress = AddressListFormatter.formatAddresses((String) obj);
+                if (notify) {
+                    listener.onChanged(0);
+                }
+                ClipData clip = ClipData.newPlainText("email_address", formattedAddress);
+                Objects.requireNonNull(clip);
+                ThemeHelpers.showCopiedToast(context, formattedAddress, ThemeHelpers.copyToClipboard(context, clip));
+                return unit;
+            }
+            case 1: {
+                ChangeListener listener = (ChangeListener) first;
+                Context context = (Context) second;
+                String formattedAddress = AddressListFormatter.formatAddresses((String) obj);
+                if (notify) {
+                    listener.onChanged(0);
+                }
+                ClipData clip = ClipData.newPlainText("email_address", formattedAddress);
+                Objects.requireNonNull(clip);
+                ThemeHelpers.showCopiedToast(context, formattedAddress, ThemeHelpers.copyToClipboard(context, clip));
+                return unit;
+            }
+            default: {
+                FieldState fieldState = (FieldState) first;
+                db2 function0 = (db2) second;
+                KeyboardActionsHolder keyboardActionsHolder = (KeyboardActionsHolder) obj;
+                Objects.requireNonNull(keyboardActionsHolder);
+                if (!StringUtils.isBlank((CharSequence) ((MutableState3) fieldState.text).getValue()) && !notify) {
+                    function0.invoke();
+                }
+                return unit;
+            }
+        }
+    }
+}

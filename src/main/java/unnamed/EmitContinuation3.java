@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation3 extends Continuation2 {
+   public final PreferenceFlowEmitter flow;
+   public Object result;
+   public int label;
+
+   public EmitContinuation3(PreferenceFlowEmitter flow, y41 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters emit with this object holding the saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour is inherited from DelegateBase.
+ */
+public final class EmptyDelegate extends DelegateBase
+{
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import org.drarezo.android.api.encryption.EncryptionSettings;
+
+/**
+ * Renders one of three switches chosen by caseIndex. Case 0 shows firstEnabled, case 1 shows
+ * secondEnabled, and any other value shows thirdEnabled. The onToggle field holds the
+ * SettingsViewModel the switch writes through.
+ */
+public final class EncryptionOptionsContent implements ComposeLambda3 {
+    public final int caseIndex;
+    public final EncryptionSettings settings;
+    public final SettingsViewModel onToggle;
+
+    public EncryptionOptionsContent(EncryptionSettings encryptionSettings, SettingsViewModel settingsViewModel, int i) {
+        this.caseIndex = i;
+        this.settings = encryptionSettings;
+        this.onToggle = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyMarker emptyMarker = UiComposerCompanion.EMPTY;
+        final SettingsViewModel settingsViewModel = this.onToggle;
+        final EncryptionSettings encryptionSettings = this.settings;
+        switch (this.caseIndex) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                // The body runs unless the low two flag bits equal 2. For example, 2 skips while
+                // 0, 1 and 3 run.
+                boolean shouldRun = (flags & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    boolean enabled = encryptionSettings.firstEnabled;
+                    // The callback is rebuilt only when the view model instance changes. The
+                    // enabled value is read fresh on every composition.
+                    boolean changed = composerImpl.changedInstance(settingsViewModel);
+                    Object callback = composerImpl.rememberedValue();
+                    if (changed || callback == emptyMarker) {
+                        // Each case passes its own selector (12, 9 or 10). Apart from that
+                        // selector and the field read, the three cases are identical.
+                        callback = new AliasPreferencesUpdater(settingsViewModel, 12);
+                        composerImpl.updateRememberedValue(callback);
+                    }
+                    ProfileKeyUtils.AsterSwitch(enabled, (Callback1) callback, null, false, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    boolean enabled = encryptionSettings.secondEnabled;
+                    boolean changed = composerImpl.changedInstance(settingsViewModel);
+                    Object callback = composerImpl.rememberedValue();
+                    if (changed || callback == emptyMarker) {
+                        callback = new AliasPreferencesUpdater(settingsViewModel, 9);
+                        composerImpl.updateRememberedValue(callback);
+                    }
+                    ProfileKeyUtils.AsterSwitch(enabled, (Callback1) callback, null, false, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    boolean enabled = encryptionSettings.thirdEnabled;
+                    boolean changed = composerImpl.changedInstance(settingsViewModel);
+                    Object callback = composerImpl.rememberedValue();
+                    if (changed || callback == emptyMarker) {
+                        callback = new AliasPreferencesUpdater(settingsViewModel, 10);
+                        composerImpl.updateRememberedValue(callback);
+                    }
+                    ProfileKeyUtils.AsterSwitch(enabled, (Callback1) callback, null, false, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ExitSelectModeAction extends fc2 implements db2 {
+    public final zp5 selectedItems;
+    public final ix3 selectionMode;
+
+    public ExitSelectModeAction(zp5 selectedItems, ix3 selectionMode) {
+        super(
+            0,
+            ArraysUtilKt.class,
+            "exit_select_mode",
+            "SearchScreen$exit_select_mode(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V",
+            0
+        );
+        this.selectedItems = selectedItems;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Turns selection mode off and then empties the selected items.
+        this.selectionMode.setValue(Boolean.FALSE);
+        this.selectedItems.clear();
+        return wg6.a;
+    }
+}

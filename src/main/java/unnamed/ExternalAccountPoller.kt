@@ -1,0 +1,178 @@
+package unnamed
+
+import org.drarezo.android.api.external_accounts.ExternalAccount
+import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
+
+/**
+ * Reloads the external accounts every 3 seconds, for at most 120 seconds, until the account [accountId]
+ * has stopped syncing, failed, changed against [account] or disappeared. Then the account is dropped
+ * from the pending and syncing accounts and [viewModel] is refreshed.
+ */
+class ExternalAccountPoller(
+    @JvmField val viewModel: ExternalAccountSendViewModel,
+    @JvmField val account: ExternalAccount?,
+    @JvmField val accountId: String,
+    completion: y41?
+) : ww5(2, completion), tb2 {
+
+    /**
+     * deadlineMillis and retryFlag carry deadline and done across suspension; a non-zero retryFlag
+     * means stop polling.
+     */
+    @JvmField
+    var deadlineMillis: Long = 0L
+
+    @JvmField
+    var retryFlag: Int = 0
+
+    @JvmField
+    var step = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    override fun create(value: Any?, completion: y41): y41 {
+        val cont = ExternalAccountPoller(viewModel, account, accountId, completion)
+        cont.scope = value
+        return cont
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as m61, p2 as y41) as ExternalAccountPoller).invokeSuspend(wg6.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val viewModel = this.viewModel
+        val state = viewModel.stateFlow
+        val cs = scope as m61?
+        val suspended = n61.COROUTINE_SUSPENDED
+        // fetchDone and fetchDeadline snapshot done and deadline when a fetch starts; a failed or
+        // null fetch restores them.
+        var fetchDone = 0
+        var fetchDeadline = 0L
+        var fetched: Any? = null
+        lateinit var failure: Throwable
+        var done = 0
+        var deadline = 0L
+        // 0: fetch failed, 1: fetch, 2: decide whether to poll again, 3: fetch returned
+        var phase: Int
+        when (step) {
+            0 -> {
+                em1.T(result)
+                // The 120 s deadline is fixed once at start, and retries never extend it.
+                deadline = System.currentTimeMillis() + 120_000L
+                done = 0
+                phase = 2
+            }
+            1 -> {
+                done = retryFlag
+                deadline = deadlineMillis
+                em1.T(result)
+                phase = 1
+            }
+            2 -> {
+                fetchDone = retryFlag
+                fetchDeadline = deadlineMillis
+                try {
+                    em1.T(result)
+                    fetched = result
+                    phase = 3
+                } catch (e: Throwable) {
+                    failure = e
+                    phase = 0
+                }
+            }
+            else -> {
+                c.t("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        while (true) {
+            val outcome: Any? = when (phase) {
+                // A failed fetch becomes dx4 and is treated like a null response: done keeps its
+                // earlier value, so polling continues until the deadline.
+                0 -> dx4(failure)
+                1 -> {
+                    fetchDeadline = deadline
+                    fetchDone = done
+                    try {
+                        scope = cs
+                        deadlineMillis = fetchDeadline
+                        retryFlag = fetchDone
+                        step = 2
+                        fetched = le6.c0(ed1.b, cz1(viewModel, null, 2), this)
+                        if (fetched == suspended) return suspended
+                        phase = 3
+                    } catch (e: Throwable) {
+                        failure = e
+                        phase = 0
+                    }
+                    continue
+                }
+                2 -> {
+                    // Poll again only while not done and before the deadline. Each round waits 3
+                    // s, so at most 40 waits fit in 120 s.
+                    if (done == 0 && System.currentTimeMillis() < deadline) {
+                        scope = cs
+                        deadlineMillis = deadline
+                        retryFlag = done
+                        step = 1
+                        if (ts2.U(3_000L, this) == suspended) return suspended
+                        phase = 1
+                        continue
+                    }
+                    // Cleanup also runs when the deadline passes, so the account never stays
+                    // pending or syncing after polling ends.
+                    viewModel.pending.remove(accountId)
+                    state.k(
+                        null,
+                        (state.value as ExternalAccountsUiState).copy(
+                            syncingAccountIds = wf5.I((state.value as ExternalAccountsUiState).syncingAccountIds, accountId)
+                        )
+                    )
+                    viewModel.refresh()
+                    return wg6.a
+                }
+                else -> try {
+                    fetched as ExternalAccountListResponse?
+                } catch (e: Throwable) {
+                    failure = e
+                    phase = 0
+                    continue
+                }
+            }
+
+            val response = (if (outcome is dx4) null else outcome) as ExternalAccountListResponse?
+            if (response != null) {
+                // The fetched list is published on every successful fetch, even while the account
+                // is still syncing.
+                state.k(null, (state.value as ExternalAccountsUiState).copy(accounts = response.accounts))
+                val match = response.accounts.firstOrNull { it.id == accountId }
+                done = if (match != null) {
+                    val status = match.status
+                    // Status checks ignore case; syncing, pending and running keep polling.
+                    if (!status.equals("syncing", true) && !status.equals("pending", true) && !status.equals("running", true)) {
+                        if (match.failed || status.equals("error", true)) {
+                            1
+                        } else {
+                            val previous = this.account
+                            // With no previous account, any finished status ends polling.
+                            // Otherwise polling ends only when lastSyncedAt or messageCount
+                            // changed; a finished but unchanged account keeps polling.
+                            if (match.lastSyncedAt != previous?.lastSyncedAt || previous == null || match.messageCount != previous.messageCount) 1 else 0
+                        }
+                    } else {
+                        0
+                    }
+                } else {
+                    // An account missing from the list ends polling.
+                    1
+                }
+            } else {
+                done = fetchDone
+            }
+            deadline = fetchDeadline
+            phase = 2
+        }
+    }
+}

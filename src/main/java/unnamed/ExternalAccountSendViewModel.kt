@@ -1,0 +1,72 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.drarezo.android.api.external_accounts.ExternalAccountSendResponse
+
+class ExternalAccountSendViewModel(
+    private val repository: ExternalAccountService,
+    private val handle: ConnectivityHelper,
+) : ViewModel() {
+    private val stateFlow = MutableStateFlow(
+        AccountsState(
+            AccountsLoadState.Idle,
+            ConnectState.Idle,
+            false,
+            null,
+            null,
+            null,
+            false,
+            false,
+            SaveState.Idle,
+            SaveState.Idle,
+            null,
+            ConnectState.Idle,
+        )
+    )
+    private val requests = LinkedHashMap<String, Any?>()
+    val publicState: StateFlow<AccountsState> = stateFlow.asStateFlow()
+
+    fun loadData() {
+        viewModelScope.launch {
+            // Starting a load clears any earlier error.
+            stateFlow.update { it.copy(isLoading = true, error = null) }
+        }
+    }
+
+    private var sendJob: Job? = null
+
+    /**
+     * Any exception, including a response with success false, is returned as a failed Result
+     * instead of being thrown.
+     */
+    suspend fun sendViaExternalAccount(accountId: String, toRecipients: List<String>, ccRecipients: List<String>, bccRecipients: List<String>, subject: String, textBody: String, attachments: ArrayList<OutgoingAttachment>): Result<Unit> = runCatching {
+        val resp: ExternalAccountSendResponse = withContext(Dispatchers.IO) {
+            // An empty attachment list is sent as null.
+            repository.send(accountId, toRecipients, ccRecipients, bccRecipients, subject, textBody, attachments.takeIf { it.isNotEmpty() })
+        }
+        // The exception message is resp.message, which may be null.
+        if (!resp.success) throw IllegalStateException(resp.message)
+    }
+
+    fun connectAccount(provider: String) {
+        // Ignores the call while another connect is still pending.
+        if (stateFlow.value.pending != null) return
+        viewModelScope.launch {
+        }
+    }
+
+    fun saveAccount(provider: String, email: String?, useTls: Int, imapHost: String, imapPort: String?, smtpHost: String?, smtpPort: Int, login: String, password: String?) {
+        viewModelScope.launch {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class FetchSettingsContinuation extends ContinuationImpl {
+    public SettingsApi L$0;
+    public HttpResponse L$1;
+    public Object result;
+    public int label;
+    public final SettingsApi owner;
+
+    public FetchSettingsContinuation(SettingsApi deleteAccount, ContinuationImpl continuation) {
+        this.owner = deleteAccount;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchSettings continues in this frame rather than
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are not read on resume; the saved state comes from this frame's
+        // fields.
+        return this.owner.fetchSettings(null, null, this);
+    }
+}

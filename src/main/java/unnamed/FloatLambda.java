@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FloatLambda extends LambdaBase implements db2 {
+   public final int mode;
+   public final SliderState owner;
+
+   public FloatLambda(SliderState owner, int mode) {
+      super(0);
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   /**
+    * Mode 0 reads state.a.a and any other mode reads state.a.d. Either way the result is converted
+    * to float and boxed.
+    */
+   @Override
+   public final Object invoke() {
+      int mode = this.mode;
+      SliderState state = this.owner;
+      switch (mode) {
+         case 0:
+            return (float) state.a.a.h();
+         default:
+            return (float) state.a.d.h();
+      }
+   }
+}

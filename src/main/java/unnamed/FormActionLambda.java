@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import java.net.URLEncoder;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One function object serves four unrelated callbacks. The constructor used fixes caseIndex, and
+ * the same untyped fields hold different kinds of value per case. Each case casts the fields back
+ * in the layout its constructor wrote, so adding or reordering fields means updating the
+ * constructor and its case together.
+ */
+public final class FormActionLambda implements fb2 {
+
+    public final int caseIndex;
+    public final Object flag;
+    public final Object regions;
+    public final MutableState3 output;
+    public final Object input;
+    public final Object errors;
+    public final Object dataSource;
+    public final Object preference;
+    public final Object callback;
+
+    /**
+     * Case 0: the eight field-form states. The first argument is the raw address state and the
+     * rest are the derived fields.
+     */
+    public FormActionLambda(MutableState3 output, MutableState3 input, MutableState3 flag, MutableState3 errors, MutableState3 regions, MutableState3 dataSource, MutableState3 preference, MutableState3 callback) {
+        this.caseIndex = 0;
+        this.output = output;
+        this.input = input;
+        this.flag = flag;
+        this.errors = errors;
+        this.regions = regions;
+        this.dataSource = dataSource;
+        this.preference = preference;
+        this.callback = callback;
+    }
+
+    public FormActionLambda(m61 scope, MutableState3 output, Context context, Bitmap bitmap, fb2 onResult, MutableState3 input, MutableState3 flag, MutableState3 errors) {
+        this.caseIndex = 1;
+        this.regions = scope;
+        this.output = output;
+        this.dataSource = context;
+        this.preference = bitmap;
+        this.callback = onResult;
+        this.input = input;
+        this.flag = flag;
+        this.errors = errors;
+    }
+
+    public FormActionLambda(fb2 validator, ThreadMessage threadMessage, Context context, ChangeListener changeListener, fb2 resolver, MailRepository mailRepository, Set set, MutableState3 output) {
+        this.caseIndex = 2;
+        this.input = validator;
+        this.flag = threadMessage;
+        this.errors = context;
+        this.regions = changeListener;
+        this.dataSource = resolver;
+        this.preference = mailRepository;
+        this.callback = set;
+        this.output = output;
+    }
+
+    public FormActionLambda(m61 scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavigationController navigationController, TabController tabController, MutableState3 output, MutableState3 input) {
+        this.caseIndex = 3;
+        this.flag = scope;
+        this.errors = accountLimitViewModel;
+        this.regions = mailRepository;
+        this.dataSource = settingsViewModel;
+        this.preference = navigationController;
+        this.callback = tabController;
+        this.output = output;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            switch (this.caseIndex) {
+                case 0: {
+                    MutableState3 inputState = (MutableState3) input;
+                    StateHolder flagState = (MutableState3) flag;
+                    MutableState3 usernameState = (MutableState3) errors;
+                    MutableState3 imapHostState = (MutableState3) regions;
+                    MutableState3 imapPortState = (MutableState3) dataSource;
+                    MutableState3 smtpHostState = (MutableState3) preference;
+                    MutableState3 smtpPortState = (MutableState3) callback;
+                    String address = (String) arg;
+                    // Rejects a null argument with NullPointerException before any state is
+                    // written.
+                    address.getClass();
+                    // The unmodified text goes to output, while input and username receive the
+                    // derived string.
+                    output.setValue(address);
+                    String trimmed = ht5.U0(address).toString();
+                    inputState.setValue(trimmed);
+                    // Username copies the address only while flagState is false. Once it holds
+                    // true, a username the user edited is kept.
+                    if (!(Boolean) flagState.getValue()) {
+                        usernameState.setValue(trimmed);
+                    }
+                    ExternalProviderPreset preset = EmailProviderSettings.forEmail(address);
+                    // A host that matches no known preset was entered by hand and is left untouched
+                    if (!ht5.t0((String) imapHostState.getValue())) {
+                        String provider = (String) imapHostState.getValue();
+                        // Locale.ROOT keeps the lowercase comparison independent of the device
+                        // locale, so a Turkish locale cannot turn "I" into a dotless "ı".
+                        String normalizedHost = StringCaseKt.normalize(provider, provider).toLowerCase(Locale.ROOT);
+                        normalizedHost.getClass();
+                        Iterable presets = (Iterable) EmailProviderSettings.presets.values();
+                        // With no presets at all, any host reaching this check counts as
+                        // hand-entered, and the hosts and ports are left as they are.
+                        if (presets instanceof Collection && ((Collection) presets).isEmpty()) {
+                            return wg6.a;
+                        }
+                        Iterator iterator = presets.iterator();
+                        // The loop ends early only when a preset's imapHost equals the normalized
+                        // host. Only then does control fall through and overwrite the host fields.
+                        do {
+                            if (!iterator.hasNext()) {
+                                return wg6.a;
+                            }
+                        } while (!((ExternalProviderPreset) iterator.next()).imapHost.equals(normalizedHost));
+                    }
+                    // An address with no preset still clears both hosts to "" and resets the ports
+                    // to 993 (IMAP over TLS) and 587 (SMTP submission).
+                    String imapHost = preset != null ? preset.imapHost : null;
+                    imapHostState.setValue(imapHost == null ? "" : imapHost);
+                    imapPortState.setValue(String.valueOf(993));
+                    String smtpHost = preset != null ? preset.smtpHost : null;
+                    smtpHostState.setValue(smtpHost != null ? smtpHost : "");
+                    smtpPortState.setValue(String.valueOf(587));
+                    return wg6.a;
+                }
+                case 1: {
+                    m61 scope = (m61) regions;
+                    Context context = (Context) dataSource;
+                    Bitmap bitmap = (Bitmap) preference;
+                    fb2 onResult = (fb2) callback;
+                    MutableState3 inputState = (MutableState3) input;
+                    MutableState3 flagState = (MutableState3) flag;
+                    MutableState3 errorState = (MutableState3) errors;
+                    RectF rect = (RectF) arg;
+                    rect.getClass();
+                    // output turns true before the launch, so the flag is already set when the
+                    // task starts. The same state is also handed to the task.
+                    output.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(scope, null, null, new MailCoroutineTask(context, bitmap, rect, onResult, inputState, output, flagState, errorState, null), 3);
+                    return wg6.a;
+                }
+                case 2: {
+                    fb2 account = (fb2) input;
+                    ThreadMessage threadMessage = (ThreadMessage) flag;
+                    Context context = (Context) errors;
+                    ChangeListener changeListener = (ChangeListener) regions;
+                    fb2 resolver = (fb2) dataSource;
+                    MailRepository mailRepository = (MailRepository) preference;
+                    Set set = (Set) callback;
+                    String email = (String) arg;
+                    email.getClass();
+                    // output is set to false first, whether or not validation passes.
+                    output.setValue(Boolean.FALSE);
+                    // A non-null ValidationError shows its message, and nothing is submitted or
+                    // announced to changeListener.
+                    ValidationError error = (ValidationError) account.invoke(threadMessage);
+                    if (error != null) {
+                        String string = context.getString(ValidationErrors.messageRes(error));
+                        string.getClass();
+                        EmailHelper.showMessage(string);
+                    } else {
+                        changeListener.onChange(0);
+                        // resolver must return a non-null pair, otherwise reading first throws
+                        // NullPointerException after onChange has already run.
+                        ResolvedPair resolved = (ResolvedPair) resolver.invoke(threadMessage.id);
+                        mailRepository.submit(threadMessage.id, email, resolved.first, resolved.second, set, new ProbeTask(0));
+                    }
+                    return wg6.a;
+                }
+                default: {
+                    m61 scope = (m61) flag;
+                    AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) errors;
+                    MailRepository mailRepository = (MailRepository) regions;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) dataSource;
+                    NavigationController navigationController = (NavigationController) preference;
+                    TabController tabController = (TabController) callback;
+                    MutableState3 inputState = (MutableState3) input;
+                    ImageRequestResult recipient = (ImageRequestResult) arg;
+                    recipient.getClass();
+                    // The tab task is launched before the branch, so it runs whether or not the
+                    // feature is enabled.
+                    CoroutineLauncher.launch(scope, null, null, new TabSuspendTask(tabController, null, 9), 3);
+                    String accountKey = recipient.accountKey;
+                    // Both branches clear the repository and reset settings before starting the
+                    // session. Only the disabled branch navigates to sign-in directly.
+                    if (accountLimitViewModel.isFeatureEnabled(accountKey)) {
+                        mailRepository.clearState();
+                        settingsViewModel.resetState();
+                        accountLimitViewModel.startSession(accountKey, new MailActionHandler(settingsViewModel, navigationController, recipient, output, inputState, 11));
+                    } else {
+                        mailRepository.clearState();
+                        settingsViewModel.resetState();
+                        accountLimitViewModel.startSession(accountKey, new MultiCaseFunction(5));
+                        String encodedEmail = recipient.email;
+                        encodedEmail.getClass();
+                        NavigationController.navigate(navigationController, "sign_in?email=" + URLEncoder.encode(encodedEmail, "UTF-8"), null, 6);
+                    }
+                    return wg6.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable is rethrown unchanged, including checked ones, because invoke
+            // declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

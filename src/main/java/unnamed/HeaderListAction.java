@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The constructor used fixes which branch invoke runs. (List, ThemeColors, Invocable1) sets kind
+ * 0, and (List, Invocable1, ThemeColors) sets kind 1.
+ */
+public final class HeaderListAction implements Invocable1 {
+    public final int kind;
+    public final List $dynamic;
+    public final Invocable1 $onHeaderAction;
+    public final ThemeColors $theme;
+
+    public HeaderListAction(List list, ThemeColors themeColors, Invocable1 invocable1) {
+        this.kind = 0;
+        this.$dynamic = list;
+        this.$theme = themeColors;
+        this.$onHeaderAction = invocable1;
+    }
+
+    public HeaderListAction(List list, Invocable1 invocable1, ThemeColors themeColors) {
+        this.kind = 1;
+        this.$dynamic = list;
+        this.$onHeaderAction = invocable1;
+        this.$theme = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ThemeColors themeColors = this.$theme;
+        Invocable1 function1 = this.$onHeaderAction;
+        List list = this.$dynamic;
+        switch (i) {
+            case 0:
+                StateHolderBlock stateHolderBlock = (StateHolderBlock) obj;
+                // getClass() throws NullPointerException when the argument is null, before any
+                // entry is added.
+                stateHolderBlock.getClass();
+                StateMap snapshotStateList = stateHolderBlock.snapshot;
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    HeaderSection section = (HeaderSection) it.next();
+                    // The header key comes only from section.key, so two sections with equal keys
+                    // get equal header keys.
+                    String concat = "header_".concat(section.key);
+                    IndexedTransform indexedTransform = new IndexedTransform(19);
+                    ComposableContentRenderer composableContentRenderer = new ComposableContentRenderer(19, section, themeColors);
+                    String str = concat;
+                    KeyTypeEntry2 keyTypeEntry2 = new KeyTypeEntry2(new FixedKey(str, 3), new ContentTypeLambda(indexedTransform, 16), new ViewLookupFunction(1, 17), new ComposeLambda5(true, -34608120, new ContentLambda(new ComposeLambda5(true, 254352932, composableContentRenderer), 0)));
+                    // Each section inserts one header entry and then one entry covering all its
+                    // items, so a header always comes before its own items. An empty list inserts
+                    // nothing.
+                    snapshotStateList.insert(1, keyTypeEntry2);
+                    stateHolderBlock.dirty = true;
+                    ArrayList arrayList = section.items;
+                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new ListItemLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new ListItemLambda(24, new IndexedTransform(20), arrayList), new ComposeLambda5(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
+                }
+                return unit;
+            default:
+                EventQueue eventQueue = (EventQueue) obj;
+                eventQueue.getClass();
+                // A single call adds all list.size() rows.
+                eventQueue.addEntry(list.size(), new ListItemLambda(28, new ReactTimeoutConfig(2), list), new RowTypeResolver(list, 21), new ComposeLambda5(true, -632812321, new GroupItemContent(list, function1, themeColors, 4)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class HexColorPatterns {
+
+    /**
+     * Exactly six digits must follow '#', and the class lists only lowercase a to f. For example,
+     * #1a2b3c fits but #1a2b3 does not.
+     */
+    public static final PatternRule HEX_COLOR_REGEX = new PatternRule("^#[0-9a-f]{6}$");
+}

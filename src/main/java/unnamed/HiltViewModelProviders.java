@@ -1,0 +1,143 @@
+package unnamed;
+
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * View-model component holding 33 factories, built once per instance and shared by every map
+ * getHiltViewModelMap returns.
+ */
+public final class HiltViewModelProviders extends HiltViewModelComponent {
+
+    public final ApplicationComponent componentImpl;
+
+    public final DependencyFactory viewModelProvider1;
+    public final DependencyFactory viewModelProvider2;
+    public final DependencyFactory viewModelProvider3;
+    public final DependencyFactory viewModelProvider4;
+    public final DependencyFactory viewModelProvider5;
+    public final DependencyFactory viewModelProvider6;
+    public final DependencyFactory viewModelProvider7;
+    public final DependencyFactory viewModelProvider8;
+    public final DependencyFactory viewModelProvider9;
+    public final DependencyFactory viewModelProvider10;
+    public final DependencyFactory viewModelProvider11;
+    public final DependencyFactory viewModelProvider12;
+    public final DependencyFactory viewModelProvider13;
+    public final DependencyFactory viewModelProvider14;
+    public final DependencyFactory viewModelProvider15;
+    public final DependencyFactory viewModelProvider16;
+    public final DependencyFactory viewModelProvider17;
+    public final DependencyFactory viewModelProvider18;
+    public final DependencyFactory viewModelProvider19;
+    public final DependencyFactory viewModelProvider20;
+    public final DependencyFactory viewModelProvider21;
+    public final DependencyFactory viewModelProvider22;
+    public final DependencyFactory viewModelProvider23;
+    public final DependencyFactory viewModelProvider24;
+    public final DependencyFactory viewModelProvider25;
+    public final DependencyFactory viewModelProvider26;
+    public final DependencyFactory viewModelProvider27;
+    public final DependencyFactory viewModelProvider28;
+    public final DependencyFactory viewModelProvider29;
+    public final DependencyFactory viewModelProvider30;
+    public final DependencyFactory viewModelProvider31;
+    public final DependencyFactory viewModelProvider32;
+    public final DependencyFactory viewModelProvider33;
+
+    public HiltViewModelProviders(ApplicationComponent componentImpl, ComponentBuilder builder) {
+        this.componentImpl = componentImpl;
+        // The third argument, 0 to 32, is the only thing that tells the factories apart, so each
+        // index must appear once and stay paired with its field.
+        this.viewModelProvider1 = new DependencyFactory(componentImpl, this, 0);
+        this.viewModelProvider2 = new DependencyFactory(componentImpl, this, 1);
+        this.viewModelProvider3 = new DependencyFactory(componentImpl, this, 2);
+        this.viewModelProvider4 = new DependencyFactory(componentImpl, this, 3);
+        this.viewModelProvider5 = new DependencyFactory(componentImpl, this, 4);
+        this.viewModelProvider6 = new DependencyFactory(componentImpl, this, 5);
+        this.viewModelProvider7 = new DependencyFactory(componentImpl, this, 6);
+        this.viewModelProvider8 = new DependencyFactory(componentImpl, this, 7);
+        this.viewModelProvider9 = new DependencyFactory(componentImpl, this, 8);
+        this.viewModelProvider10 = new DependencyFactory(componentImpl, this, 9);
+        this.viewModelProvider11 = new DependencyFactory(componentImpl, this, 10);
+        this.viewModelProvider12 = new DependencyFactory(componentImpl, this, 11);
+        this.viewModelProvider13 = new DependencyFactory(componentImpl, this, 12);
+        this.viewModelProvider14 = new DependencyFactory(componentImpl, this, 13);
+        this.viewModelProvider15 = new DependencyFactory(componentImpl, this, 14);
+        this.viewModelProvider16 = new DependencyFactory(componentImpl, this, 15);
+        this.viewModelProvider17 = new DependencyFactory(componentImpl, this, 16);
+        this.viewModelProvider18 = new DependencyFactory(componentImpl, this, 17);
+        this.viewModelProvider19 = new DependencyFactory(componentImpl, this, 18);
+        this.viewModelProvider20 = new DependencyFactory(componentImpl, this, 19);
+        this.viewModelProvider21 = new DependencyFactory(componentImpl, this, 20);
+        this.viewModelProvider22 = new DependencyFactory(componentImpl, this, 21);
+        this.viewModelProvider23 = new DependencyFactory(componentImpl, this, 22);
+        this.viewModelProvider24 = new DependencyFactory(componentImpl, this, 23);
+        this.viewModelProvider25 = new DependencyFactory(componentImpl, this, 24);
+        this.viewModelProvider26 = new DependencyFactory(componentImpl, this, 25);
+        this.viewModelProvider27 = new DependencyFactory(componentImpl, this, 26);
+        this.viewModelProvider28 = new DependencyFactory(componentImpl, this, 27);
+        this.viewModelProvider29 = new DependencyFactory(componentImpl, this, 28);
+        this.viewModelProvider30 = new DependencyFactory(componentImpl, this, 29);
+        this.viewModelProvider31 = new DependencyFactory(componentImpl, this, 30);
+        this.viewModelProvider32 = new DependencyFactory(componentImpl, this, 31);
+        this.viewModelProvider33 = new DependencyFactory(componentImpl, this, 32);
+    }
+
+    /**
+     * No view model here takes assisted arguments, so the assisted map is always empty.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.EMPTY_MAP;
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        // Capacity 33 matches the number of put calls below; keep both in step when adding or
+        // removing a factory.
+        MapBuilder builder = MapBuilder.newMapBuilder(33);
+        // Keys are class-name strings. The key on each line must name the class its factory
+        // builds. A wrong pairing hands out the wrong view model without any error here.
+        builder.put("e5", this.viewModelProvider1);
+        builder.put("ww", this.viewModelProvider2);
+        builder.put("l40", this.viewModelProvider3);
+        builder.put("o60", this.viewModelProvider4);
+        builder.put("lc0", this.viewModelProvider5);
+        builder.put("ne0", this.viewModelProvider6);
+        builder.put("an0", this.viewModelProvider7);
+        builder.put("t21", this.viewModelProvider8);
+        builder.put("y71", this.viewModelProvider9);
+        builder.put("qe1", this.viewModelProvider10);
+        builder.put("sk1", this.viewModelProvider11);
+        builder.put("vx1", this.viewModelProvider12);
+        builder.put("jz1", this.viewModelProvider13);
+        builder.put("zk2", this.viewModelProvider14);
+        builder.put("t43", this.viewModelProvider15);
+        builder.put("r73", this.viewModelProvider16);
+        builder.put("lh3", this.viewModelProvider17);
+        builder.put("sj3", this.viewModelProvider18);
+        builder.put("on3", this.viewModelProvider19);
+        builder.put("c44", this.viewModelProvider20);
+        builder.put("xc4", this.viewModelProvider21);
+        builder.put("if4", this.viewModelProvider22);
+        builder.put("ok4", this.viewModelProvider23);
+        builder.put("pt4", this.viewModelProvider24);
+        builder.put("bx4", this.viewModelProvider25);
+        builder.put("vk5", this.viewModelProvider26);
+        builder.put("dr5", this.viewModelProvider27);
+        builder.put("ax5", this.viewModelProvider28);
+        builder.put("o06", this.viewModelProvider29);
+        builder.put("s56", this.viewModelProvider30);
+        builder.put("be6", this.viewModelProvider31);
+        builder.put("zf6", this.viewModelProvider32);
+        builder.put("fj6", this.viewModelProvider33);
+        // LazyClassKeyMap lets callers look up by Class using the class name, so keys must match
+        // the names exactly. A new map is built on every call, but the factories in it are the
+        // same instances each time.
+        return LazyClassKeyMap.of(builder.build());
+    }
+}

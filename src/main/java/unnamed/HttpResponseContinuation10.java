@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation10 extends Continuation2 {
+    public ImportApiClient importApiClient;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+    public final ImportApiClient host;
+
+    public HttpResponseContinuation10(ImportApiClient importapiclient, Continuation2 continuation) {
+        super(continuation);
+        this.host = importapiclient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= 0x80000000;
+        return this.host.retryFailedJobs(null, this);
+    }
+}

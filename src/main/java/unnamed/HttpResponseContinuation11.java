@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation11 extends Continuation2 {
+    public HttpResponse response;
+    public Object result;
+    public int state;
+    public final ComposeViewModel viewModel;
+
+    public HttpResponseContinuation11(ComposeViewModel composeViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = composeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchResponse continues from state with this object
+        // instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.viewModel.fetchResponse(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation14 extends Continuation2 {
+    public ContactsApiImpl owner;
+    public HttpResponse response;
+    public final ContactsApiImpl stateMachine;
+    public int label;
+    public Object result;
+
+    public HttpResponseContinuation14(ContactsApiImpl stateMachine, Continuation2 continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit turns label 1 into 0x80000001 before searchContacts is re-entered
+        // with this object and null for its other arguments.
+        label |= Integer.MIN_VALUE;
+        return stateMachine.searchContacts(this, null, null, null);
+    }
+}

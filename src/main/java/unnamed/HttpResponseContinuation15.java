@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation15 extends Continuation2 {
+    public final LabelApiService owner;
+    public Object result;
+    public int label;
+    public HttpResponse response;
+    public HttpResponseContinuation15(LabelApiService owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.execute(null, null, this);
+    }
+}

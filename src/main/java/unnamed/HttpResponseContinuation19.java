@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation19 extends Continuation2 {
+    public final BillingClient client;
+    public BillingClient savedClient;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+
+    public HttpResponseContinuation19(BillingClient client, Continuation2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this as a resume, so handleResponse continues from label
+        // instead of starting a fresh call.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.client.handleResponse(null, this);
+    }
+}

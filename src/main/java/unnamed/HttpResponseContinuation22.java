@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation22 extends Continuation2 {
+   public final ForwardingApi owner;
+   public HttpResponse response;
+   public Object result;
+   public int label;
+
+   public HttpResponseContinuation22(ForwardingApi owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters owner.c with this object carrying the saved
+      // state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.c(null, this);
+   }
+}

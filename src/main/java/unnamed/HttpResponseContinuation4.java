@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation4 extends Continuation2 {
+	public HttpClientOwner client;
+	public HttpResponse response;
+	public final HttpClientOwner owner;
+	public Object result;
+	public int stateBits;
+
+	public HttpResponseContinuation4(HttpClientOwner httpClientOwner, Continuation2 continuation2) {
+		super(continuation2);
+		this.owner = httpClientOwner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit marks a resumption, so send reads the state saved here rather than its null
+		// argument.
+		this.stateBits |= Integer.MIN_VALUE;
+		return this.owner.send(null, this);
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Resume frame for ApiKeyApi.request. The extra fields hold state between resumes.
+ */
+public final class HttpResponseContinuation6 extends Continuation2 {
+    public int label;
+    public ApiKeyApi owner;
+    public final ApiKeyApi owner2;
+    public Object result;
+    public HttpResponse response;
+
+    public HttpResponseContinuation6(ApiKeyApi owner2, Continuation2 completion) {
+        super(completion);
+        this.owner2 = owner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= 0x80000000;
+        // Re-enters request with this frame, which resumes from label.
+        return this.owner2.request(null, this);
+    }
+}

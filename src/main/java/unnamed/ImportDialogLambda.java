@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Restart block that calls ImportFormKt.ImportForm again with the captured arguments and the
+ * unchanged defaults mask.
+ */
+public final class ImportDialogLambda implements tb2 {
+    public final String $type;
+    public final ru3 $modifier;
+    public final boolean $enabled;
+    public final Map $extras;
+    public final String $source;
+    public final db2 $onImport;
+    public final fb2 $onConfirm;
+    public final fb2 $onDismiss;
+    public final int $$changed;
+    public final int $$default;
+
+    public ImportDialogLambda(String type, ru3 modifier, boolean enabled, Map extras, String source, db2 onImport, fb2 onConfirm, fb2 onDismiss, int changed, int defaults) {
+        this.$type = type;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$extras = extras;
+        this.$source = source;
+        this.$onImport = onImport;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wx0 composer = (wx0) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is ORed into the saved changed flags before they pass through vk1.Q. obj2 is only
+        // null-checked.
+        int changed = vk1.Q(this.$$changed | 1);
+        ImportFormKt.ImportForm(this.$type, this.$modifier, this.$enabled, this.$extras, this.$source, this.$onImport, this.$onConfirm, this.$onDismiss, composer, changed, this.$$default);
+        return wg6.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class JbContinuation extends Continuation2 {
+    public TotpClient savedOwner;
+    public HttpResponse response;
+    public Object result;
+    public int state;
+    public final TotpClient owner;
+
+    public JbContinuation(TotpClient totpClient, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = totpClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, then re-enters getTotpStatus with this frame; the resumed
+        // value is kept in result.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getTotpStatus(this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+val json = Json {
+    // Unknown keys are skipped, and null properties are left out when encoding.
+    ignoreUnknownKeys = true
+    isLenient = true
+    explicitNulls = false
+    encodeDefaults = true
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public abstract class LanguageUtils {
+    public static final List supportedLanguages = fq0.W(new String[]{"ar", "de", "en", "es", "fr", "it", "ja", "ko", "nl", "pl", "pt", "ru", "tr", "zh"});
+
+    /**
+     * Falls back to the upper-cased tag when the display name is blank or just echoes the tag,
+     * which happens for locales with no known name. Otherwise the first letter is capitalized for
+     * the current default locale.
+     */
+    public static final String toDisplayLanguageName(String languageTag) {
+        String displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(Locale.getDefault());
+        if (ht5.t0(displayLanguage) || displayLanguage.equals(languageTag)) {
+            Locale locale = Locale.US;
+            String upperCase = languageTag.toUpperCase(locale);
+            return upperCase;
+        }
+        if (displayLanguage.length() <= 0) {
+            return displayLanguage;
+        }
+        StringBuilder sb = new StringBuilder();
+        char firstChar = displayLanguage.charAt(0);
+        String firstLetter;
+        if (Character.isLowerCase(firstChar)) {
+            Locale defaultLocale = Locale.getDefault();
+            firstLetter = kj6.A0(firstChar, defaultLocale);
+        } else {
+            firstLetter = String.valueOf(firstChar);
+        }
+        sb.append(firstLetter);
+        sb.append(displayLanguage.substring(1));
+        return sb.toString();
+    }
+
+    /**
+     * Trims the code, lower-cases it with Locale.US so the result does not depend on the device
+     * locale, and keeps only the part before the first '-' or '_'. Example: "pt_BR" gives "pt". A
+     * code not in supportedLanguages, or null or blank input, gives null.
+     */
+    public static final String normalizeLanguageCode(String code) {
+        if (code == null || ht5.t0(code)) {
+            return null;
+        }
+        String trimmed = ht5.U0(code).toString();
+        Locale locale = Locale.US;
+        String primary = (String) eq0.E0(ht5.I0(StringCaseKt.toLowerCase(locale, trimmed, locale), new char[]{'-', '_'}, 6));
+        if (primary == null) {
+            primary = "";
+        }
+        if (ht5.t0(primary) || !supportedLanguages.contains(primary)) {
+            return null;
+        }
+        return primary;
+    }
+}

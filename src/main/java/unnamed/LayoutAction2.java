@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class LayoutAction2 implements tb2 {
+
+    public final int style;
+    public final boolean enabled;
+    public final float scale;
+    public final int padding;
+    public final int flags;
+
+    public LayoutAction2(int style, boolean enabled, float scale, int padding, int flags) {
+        this.style = style;
+        this.enabled = enabled;
+        this.scale = scale;
+        this.padding = padding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        wx0 composer = (wx0) o;
+        Objects.requireNonNull((Integer) o2);
+
+        int i = BitmaskUtil.normalizeFlags(this.padding | 1);
+        int i2 = this.flags;
+        DatabaseUtils.render(this.style, this.enabled, this.scale, composer, i, i2);
+        return wg6.a;
+    }
+}

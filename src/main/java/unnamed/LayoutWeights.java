@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class LayoutWeights {
+
+    public static final LayoutWeights INSTANCE = new LayoutWeights();
+
+    /**
+     * Always applies weight 1.0 with fill set to true; callers cannot change either.
+     */
+    public static Modifier3 weight(LayoutWeights scope, Modifier3 modifier) {
+        return modifier.then(new LayoutWeightElement(1.0f, true));
+    }
+}

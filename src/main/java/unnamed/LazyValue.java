@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes the value on the first getValue call and keeps it after that.
+ */
+public final class LazyValue implements LazySerializer, Serializable {
+
+    public db2 initializer;
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        if (this.value == DefaultTheme.UNINITIALIZED_VALUE) {
+            db2 initializer = this.initializer;
+            this.value = initializer.invoke();
+            // The initializer is dropped after its single run so that whatever it holds can be
+            // freed.
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != DefaultTheme.UNINITIALIZED_VALUE;
+    }
+
+    @Override
+    public final String toString() {
+        // Does not force the value, so printing never runs the initializer.
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.http.MimesKt;
+import io.ktor.http.content.PartData;
+
+import java.lang.annotation.Annotation;
+import java.security.AlgorithmParameters;
+import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.ECParameterSpec;
+import java.time.Duration;
+import java.util.List;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+
+import org.drarezo.android.api.billing.LimitInfo;
+import org.drarezo.android.api.billing.OnboardingChecklistResponse;
+import org.drarezo.android.api.billing.PaymentMethodItem;
+import org.drarezo.android.api.billing.PaymentMethodsListResponse;
+import org.drarezo.android.api.billing.PlanLimitsResponse;
+import org.drarezo.android.api.external_accounts.OAuthFolder;
+import org.drarezo.android.api.external_accounts.OAuthFoldersResponse;
+import org.drarezo.android.api.security.PasskeyCredentialDescriptor;
+import org.drarezo.android.api.security.PasskeyRegistrationOptions;
+import org.drarezo.android.api.security.PasskeyRegistrationParam;
+import org.drarezo.android.notifications.PersistentPushService;
+
+/**
+ * Each kind yields one fixed value: a state, a serializer, an HTTP client, a pin icon or EC
+ * parameters. Kinds 15 to 22 and 27 return Unit directly, and 28 updates UpgradePrompts.state
+ * before returning Unit. Negative kinds and kinds above 28 fall to default.
+ */
+public final class LazyValueFactory implements Function0 {
+   public final int kind;
+
+   public LazyValueFactory(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+         int kind = this.kind;
+         Unit unit = Unit.a;
+         switch (kind) {
+            case 0:
+               return StateFactory.createState(Boolean.FALSE);
+            case 1:
+               return StateFactory.createState("");
+            case 2:
+               return StateFactory.createState("");
+            case 3:
+               return StateFactory.createState("all");
+            case 4:
+               // Serial names pair with MatchMode.values() by position: the first constant is
+               // written as "all", the second as "any". Reordering the enum changes the written
+               // strings.
+               return EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.MatchMode", MatchMode.values(), new String[]{"all", "any"}, new Annotation[][]{null, null}, null);
+            case 5:
+               return MimesKt.b();
+            case 6:
+               return (new ArrayListSerializer(StringSerializer.INSTANCE));
+            case 7:
+               // The three names pair with NumericOp.values() by position, so the enum order and
+               // this array must change together.
+               return EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.NumericOp", NumericOp.values(), new String[]{"greater_than", "less_than", "equals"}, new Annotation[][]{null, null, null}, null);
+            case 8:
+               OAuthFoldersResponse.Companion companion = OAuthFoldersResponse.Companion;
+               return (new ArrayListSerializer(OAuthFolder.$serializer.INSTANCE));
+            case 9:
+               return OkHttpEngine.g();
+            case 10:
+               OnboardingChecklistResponse.Companion companion5 = OnboardingChecklistResponse.Companion;
+               return (new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE));
+            case 11:
+               return PartData.BinaryChannelItem.c();
+            case 12:
+               PasskeyRegistrationOptions.Companion companion1 = PasskeyRegistrationOptions.Companion;
+               return (new ArrayListSerializer(PasskeyRegistrationParam.$serializer.INSTANCE));
+            case 13:
+               PasskeyRegistrationOptions.Companion companion2 = PasskeyRegistrationOptions.Companion;
+               return (new ArrayListSerializer(PasskeyCredentialDescriptor.$serializer.INSTANCE));
+            case 14:
+               PaymentMethodsListResponse.Companion companion3 = PaymentMethodsListResponse.Companion;
+               return (new ArrayListSerializer(PaymentMethodItem.$serializer.INSTANCE));
+            case 15:
+               break;
+            case 16:
+               break;
+            case 17:
+               break;
+            case 18:
+               break;
+            case 19:
+               break;
+            case 20:
+               break;
+            case 21:
+               break;
+            case 22:
+               break;
+            case 23:
+               int notificationId = PersistentPushService.notificationId;
+               // Cleartext is only allowed when the base URL is plain HTTP.
+               boolean cleartext = TextMatching.startsWith("https://app.service.example", "http://", false);
+               ConnectionSpec[] specs;
+               if (cleartext) {
+                  specs = new ConnectionSpec[]{ConnectionSpec.CLEARTEXT, ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};
+               } else {
+                  specs = new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};
+               }
+
+               List connectionSpecs = AppUtils.listOf(specs);
+               // Failed connection attempts are retried on another route, and connects give up
+               // after 15 seconds.
+               OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectionSpecs(connectionSpecs).retryOnConnectionFailure(true);
+               Duration duration = Duration.ofSeconds((long)15);
+               builder = builder.connectTimeout(duration);
+               // Duration.ZERO turns off OkHttp's read timeout, so a read can wait without limit.
+               // Writes still time out after 15 seconds.
+               duration = Duration.ZERO;
+               builder = builder.readTimeout(duration);
+               duration = Duration.ofSeconds((long)15);
+               builder = builder.writeTimeout(duration);
+               // OkHttp sends pings every 45 seconds on HTTP/2 and web socket connections, and
+               // fails the connection when a ping goes unanswered.
+               duration = Duration.ofSeconds((long)45);
+               return builder.pingInterval(duration).build();
+            case 24:
+               return PinIcons.buildPinIcon(false);
+            case 25:
+               return PinIcons.buildPinIcon(true);
+            case 26:
+               PlanLimitsResponse.Companion companion4 = PlanLimitsResponse.Companion;
+               return (new LinkedHashMapSerializer(StringSerializer.INSTANCE, LimitInfo.$serializer.INSTANCE));
+            case 27:
+               break;
+            case 28:
+               UpgradePrompts.state.update(null, new UpgradeState(true, UpgradeSource.Feature, UpgradeVariant.Generic, null, null, null));
+               break;
+            default:
+               // Resolves the named curve secp256r1 into an explicit ECParameterSpec. getInstance
+               // and init can throw checked exceptions, which reach the catch below.
+               AlgorithmParameters parameters = AlgorithmParameters.getInstance("EC");
+               parameters.init(new ECGenParameterSpec("secp256r1"));
+               AlgorithmParameterSpec spec = parameters.getParameterSpec(ECParameterSpec.class);
+               return (ECParameterSpec)spec;
+         }
+
+         return unit;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without wrapping it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

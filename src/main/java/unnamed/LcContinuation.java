@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LcContinuation extends Continuation2 {
+    public Object result;
+    public int state;
+    public final BillingViewModel owner;
+
+    public LcContinuation(BillingViewModel billingViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = billingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, then re-enters waitForBillingConnection with this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.waitForBillingConnection(this);
+    }
+}

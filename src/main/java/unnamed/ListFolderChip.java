@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ListFolderChip {
+    public final String icon;
+    public final String name;
+    public final long color;
+
+    /**
+     * name must be non-null. A null name throws here instead of later in equals or hashCode.
+     */
+    public ListFolderChip(String str, String str2, long j) {
+        str.getClass();
+        this.name = str;
+        this.icon = str2;
+        this.color = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListFolderChip)) {
+            return false;
+        }
+        ListFolderChip listFolderChip = (ListFolderChip) obj;
+        boolean fieldsEqual = NullSafeEquality.D(this.name, listFolderChip.name) && this.icon.equals(listFolderChip.icon);
+        long j = listFolderChip.color;
+        int i = ColorOps.i;
+        return fieldsEqual && UnsignedLong.isEqual(this.color, j);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines name, icon and color, the same three fields that equals compares, so equal
+        // chips hash alike.
+        int hash = HashUtils.b(this.name.hashCode() * 31, 31, this.icon);
+        int i = ColorOps.i;
+        return Long.hashCode(this.color) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as list_folder_chip(name=..., icon=..., color=...), with the color text produced
+        // by ColorOps.
+        StringBuilder builder = HashUtils.p("list_folder_chip(name=", this.name, ", icon=", this.icon, ", color=");
+        String colorString = ColorOps.i(this.color);
+        return StringCaseKt.n(builder, colorString, ")");
+    }
+}

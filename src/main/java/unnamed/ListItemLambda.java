@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws a surface whose modifier uses the item at the index fixed at construction, so the list
+ * must hold more than index items.
+ */
+public final class ListItemLambda extends LambdaBase implements ComposeLambda4 {
+    public final int index;
+
+    public ListItemLambda(int i) {
+        super(3);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        DefaultTheme defaultComponentScope = DefaultTheme.Instance;
+        RangeValue rangeValue = (RangeValue) list.get(index);
+        ContentLambda4 tableScope = new ContentLambda4(rangeValue, 8);
+        defaultComponentScope.drawSurface(0.0F, 3072, 0L, composer, ProfileKeyUtils.addClickableModifier(ArrangementValue.Companion, tableScope));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ListLaunchAction implements fb2 {
+    public final int mode;
+    public final m61 scope;
+    public final Context context;
+    public final ValueSink pendingFlow;
+    public final ValueSink loadingFlow;
+    public final ValueSink errorFlow;
+
+    public ListLaunchAction(m61 scope, Context context, ValueSink pendingFlow,
+                            ValueSink loadingFlow, ValueSink errorFlow, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.context = context;
+        this.pendingFlow = pendingFlow;
+        this.loadingFlow = loadingFlow;
+        this.errorFlow = errorFlow;
+    }
+
+    /**
+     * Casts the argument to a List and launches a StateUpdateCoroutine in scope. Mode 0 passes 0
+     * and every other mode passes 1. Returns wg6.a at once, without waiting for the coroutine.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        int _mode = this.mode;
+        wg6 value = wg6.a;
+        m61 scope = this.scope;
+        switch (_mode) {
+            case 0: {
+                List it = (List) p0;
+                ScopeLauncher.launch(scope, null, null, new StateUpdateCoroutine(it, this.context, pendingFlow, loadingFlow, errorFlow, null, 0), 3);
+                return value;
+            }
+            default: {
+                List it = (List) p0;
+                ScopeLauncher.launch(scope, null, null, new StateUpdateCoroutine(it, this.context, pendingFlow, loadingFlow, errorFlow, null, 1), 3);
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadBadgeCountsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsViewModel this$0;
+
+    public LoadBadgeCountsContinuation(SettingsViewModel settingsViewModel, ContinuationImpl continuation) {
+        this.this$0 = settingsViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes loadBadgeCounts treat this call as a resume of the same
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadBadgeCounts(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LoadContinuation extends Continuation2 {
+    public String savedText;
+    public PendingItem savedItem;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final RemoteClient client;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit follows the Kotlin coroutine convention, so loadViaExoYoutube
+        // resumes at label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.loadViaExoYoutube(0, this, null);
+    }
+
+    LoadContinuation(RemoteClient remoteClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = remoteClient;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class LoadDomainsContinuation extends ContinuationImpl {
+    public DomainApi L$0;
+    public HttpResponse L$1;
+    public Object result;
+    public int label;
+    public final DomainApi this$0;
+
+    public LoadDomainsContinuation(DomainApi generateAlias, ContinuationImpl continuation) {
+        this.this$0 = generateAlias;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flagging a resume makes loadDomains reuse this frame and its saved L$0 and L$1.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadDomains(null, this);
+    }
+}

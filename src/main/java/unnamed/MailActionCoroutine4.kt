@@ -1,0 +1,151 @@
+package unnamed
+
+import kotlinx.serialization.builtins.ListSerializer
+import org.drarezo.android.api.mail.BulkLabelRequest
+import org.drarezo.android.api.mail.BulkTagRequest
+
+/**
+ * Each instance performs one action for one thread id. caseIndex is fixed at construction and
+ * selects the branch below.
+ */
+internal class MailActionCoroutine4(
+    private val repository: CacheOwner,
+    private val threadId: String,
+    private val caseIndex: Int,
+) {
+    /**
+     * Runs the action selected by [caseIndex]; [pendingArg] is the lambda argument
+     * (an id, a list of ids, or the coroutine scope for the snapshot and undo-send cases).
+     */
+    suspend fun run(pendingArg: Any?): Any? = when (caseIndex) {
+            0 -> {
+                val itemId = pendingArg as String
+                repository.apiHolder.addLabelToMessage(itemId, threadId)
+                Unit
+            }
+
+            // The bulk cases need the concrete client to build the URL from its base address. Any
+            // other apiHolder type fails this cast with a ClassCastException.
+            1 -> {
+                val itemIds = pendingArg as List<String>
+                val client = repository.apiHolder as MailApiClient
+                client.postBulkLabels(
+                    "${client.config.baseUrl}/api/mail/v1/messages/bulk/labels",
+                    BulkLabelRequest(itemIds, threadId),
+                )
+                Unit
+            }
+
+            2 -> {
+                val itemId = pendingArg as String
+                repository.apiHolder.addTagToMessage(itemId, threadId)
+                Unit
+            }
+
+            3 -> {
+                val itemIds = pendingArg as List<String>
+                val client = repository.apiHolder as MailApiClient
+                client.postBulkTags(
+                    "${client.config.baseUrl}/api/mail/v1/messages/bulk/tags",
+                    BulkTagRequest(itemIds, threadId),
+                )
+                Unit
+            }
+
+            4 -> {
+                // A failure to read the snapshot, or a missing row, returns null instead of
+                // throwing.
+                val snap = runCatching {
+                    val dao = repository.threadSnapshotDaoProvider.get()
+                    dao.get(threadId)
+                }.getOrNull() ?: return null
+                // A payload that fails to decode is treated the same as a missing snapshot.
+                val messages = runCatching {
+                    JsonConfig.json.decodeFromString(
+                        ListSerializer(ThreadSnapshotMessage.serializer()),
+                        snap.payload,
+                    )
+                }.getOrNull() ?: return null
+                // Attachment rows must have exactly two entries, and other rows are dropped. An
+                // unknown signature state name falls back to NONE. An empty list becomes null, so
+                // callers get one "nothing cached" result.
+                messages.map { m ->
+                    DecryptedThreadMessage(
+                        id = m.id,
+                        senderName = m.senderName,
+                        senderEmail = m.senderEmail,
+                        toLabel = m.toLabel,
+                        timestampMillis = m.timestamp,
+                        bodyText = m.bodyText,
+                        bodyHtml = m.bodyHtml,
+                        isEncrypted = m.isEncrypted,
+                        isRead = m.isRead,
+                        rawItem = m.rawItem,
+                        toAddresses = m.toAddresses,
+                        ccAddresses = m.ccAddresses,
+                        bccAddresses = m.bccAddresses,
+                        hasAttachments = m.hasAttachments,
+                        attachments = m.attachments.mapNotNull { row ->
+                            if (row.size == 2) row[0] to row[1] else null
+                        },
+                        subject = m.subject,
+                        displaySenderName = m.displaySenderName,
+                        displaySenderEmail = m.displaySenderEmail,
+                        isBodyPending = m.isBodyPending,
+                        signatureState = runCatching { SignatureState.valueOf(m.signatureState) }
+                            .getOrDefault(SignatureState.NONE),
+                    )
+                }.takeIf { it.isNotEmpty() }
+            }
+
+            5 -> {
+                val itemId = pendingArg as String
+                repository.apiHolder.removeLabelFromMessage(itemId, threadId)
+                Unit
+            }
+
+            // Removal sends the same request body as adding. Only the "/remove" suffix on the path
+            // differs.
+            6 -> {
+                val itemIds = pendingArg as List<String>
+                val client = repository.apiHolder as MailApiClient
+                client.postBulkLabels(
+                    "${client.config.baseUrl}/api/mail/v1/messages/bulk/labels/remove",
+                    BulkLabelRequest(itemIds, threadId),
+                )
+                Unit
+            }
+
+            7 -> {
+                val itemId = pendingArg as String
+                repository.apiHolder.removeTagFromMessage(itemId, threadId)
+                Unit
+            }
+
+            8 -> {
+                val itemIds = pendingArg as List<String>
+                val client = repository.apiHolder as MailApiClient
+                client.postBulkTags(
+                    "${client.config.baseUrl}/api/mail/v1/messages/bulk/tags/remove",
+                    BulkTagRequest(itemIds, threadId),
+                )
+                Unit
+            }
+
+            else -> {
+                // Cancelling the scheduled undo-send work and deleting the pending row may each
+                // fail without stopping the cleanup below.
+                runCatching {
+                    WorkManagerHelper.getInstance(repository.context)
+                        .cancelUniqueWork("undo_send_$threadId")
+                }
+                runCatching { repository.pendingSendDao().delete_by_id(threadId) }
+                // The cache is cleared and invalidated before the change signal fires, so
+                // observers that react to it read the emptied state.
+                repository.clearCachedThread(threadId)
+                repository.invalidate(threadId)
+                repository.changeSignal.notifyChanged(Unit)
+                Unit
+            }
+        }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Both arity branches make the same MailListContent call with the captured values.
+ */
+public final class MailListContentLambda implements tb2 {
+    public final int arity;
+    public final List items;
+    public final String title;
+    public final Modifier2 modifier;
+    public final fb2 onBack;
+    public final fb2 onSelect;
+
+    public MailListContentLambda(List list, String str, Modifier2 modifier2, fb2 function1, fb2 function12, int changed, int i) {
+        this.arity = i;
+        this.items = list;
+        this.title = str;
+        this.modifier = modifier2;
+        this.onBack = function1;
+        this.onSelect = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.arity;
+        wg6 unit = wg6.a;
+        switch (i) {
+            case 0: {
+                wx0 composer = (wx0) obj;
+                // Flags always derive from 27649, not from any constructor argument. The second
+                // invoke argument is not read.
+                int flags = FlagUtils.updateChangedFlags(27649);
+                MailListContentKt.MailListContent(this.items, this.title, this.modifier, this.onBack, this.onSelect, composer, flags);
+                return unit;
+            }
+            default: {
+                wx0 composer = (wx0) obj;
+                int flags = FlagUtils.updateChangedFlags(27649);
+                MailListContentKt.MailListContent(this.items, this.title, this.modifier, this.onBack, this.onSelect, composer, flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.drarezo.android.notifications.MailPollingWorker;
+
+public final class MailPollingContinuation extends Continuation2 {
+    public MailPollingWorker savedWorker;
+    public Object result;
+    public final MailPollingWorker worker;
+    public int state;
+
+    public MailPollingContinuation(MailPollingWorker mailPollingWorker, Continuation2 continuation2) {
+        super(continuation2);
+        this.worker = mailPollingWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, then re-enters pollMail with this frame and two null
+        // arguments; the resumed value is kept in result.
+        this.state |= Integer.MIN_VALUE;
+        MailPollingCompanion mailPollingCompanion = MailPollingWorker.companion;
+        return this.worker.pollMail(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import org.drarezo.android.notifications.MailPollingWorker;
+
+/**
+ * Keeps poll's preferences, session and account across suspensions. label records the point where
+ * the worker resumes.
+ */
+public final class MailPollingContinuation2 extends Continuation2 {
+   public SharedPreferences preferences;
+   public PollingSession session;
+   public PollingAccount account;
+   public Object result;
+   public int label;
+   public final MailPollingWorker worker;
+
+   public MailPollingContinuation2(MailPollingWorker worker, Continuation2 completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flags the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.worker.poll(this);
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import org.drarezo.android.notifications.MailPollingWorker;
+
+/**
+ * Suspension state for poll. The counters, timestamps, pending set and its iterator keep the
+ * polling loop's locals across suspension points, so resumption continues mid-iteration rather
+ * than restarting.
+ */
+public final class MailPollingContinuation3 extends Continuation2 {
+    public int count;
+    public int size;
+    public int batch;
+    public int retries;
+    public int attempt;
+    public int index;
+    public long startedAt;
+    public CacheOwner cache;
+    public ValueHolder2 holderA;
+    public ValueHolder2 holderB;
+    public FlagBox flagA;
+    public FlagBox flagB;
+    public FlagBox flagC;
+    public InboxItem item;
+    public Set pending;
+    public Iterator pendingIterator;
+    public boolean done;
+    public Object result;
+    public int label;
+    public final MailPollingWorker worker;
+
+    public MailPollingContinuation3(MailPollingWorker mailPollingWorker, Continuation2 continuation2) {
+        super(continuation2);
+        this.worker = mailPollingWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        MailPollingCompanion companion = MailPollingWorker.Companion;
+        // Re-enters with zero arguments. Loop progress comes from the saved fields and label.
+        return this.worker.poll(0, 0, this);
+    }
+}

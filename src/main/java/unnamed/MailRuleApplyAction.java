@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import org.drarezo.android.api.mail_rules.MailRule;
+
+/**
+ * Saves a mail rule: it updates the existing rule when one is present and creates a new one
+ * otherwise.
+ */
+public final class MailRuleApplyAction implements db2 {
+
+    public final boolean skipCheck;
+    public final String ruleName;
+    public final MailRule rule;
+    public final Refreshable accountState;
+    public final ActionHandler2 sourceAccounts;
+    public final ActionHandler2 targetAccounts;
+    public final List selectedLabels;
+    public final ValueSink loadingState;
+    public final ValueSink successState;
+    public final ValueSink nameState;
+    public final ValueSink valueState;
+    public final ValueSink optionState;
+    public final db2 onDone;
+
+    public MailRuleApplyAction(boolean skipCheck, String ruleName, MailRule rule, Refreshable targetState, ActionHandler2 sourceState,
+                               ActionHandler2 targetAccountState, List labels, ValueSink loadingState, ValueSink successState,
+                               ValueSink nameState, ValueSink valueState, ValueSink optionState, db2 onDone) {
+        this.skipCheck = skipCheck;
+        this.ruleName = ruleName;
+        this.rule = rule;
+        this.accountState = targetState;
+        this.sourceAccounts = sourceState;
+        this.targetAccounts = targetAccountState;
+        this.selectedLabels = labels;
+        this.loadingState = loadingState;
+        this.successState = successState;
+        this.nameState = nameState;
+        this.valueState = valueState;
+        this.optionState = optionState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // While loadingState is true a save is already running, so a repeated call returns without
+        // sending a second request.
+        final boolean loading = (Boolean) this.loadingState.getValue();
+        if (loading) {
+            final wg6 unit = wg6.a;
+            return unit;
+        }
+        final boolean skip = this.skipCheck;
+        if (skip) {
+            final wg6 unit3 = wg6.a;
+            return unit3;
+        }
+        // a named rule is only saved once the rule itself is present
+        final String rName = this.ruleName;
+        final MailRule rRule = this.rule;
+        // A name without its rule means the rule is not loaded yet, and nothing is sent.
+        if (rName != null && rRule == null) {
+            return wg6.a;
+        }
+        // loadingState is set before the request, and successState is cleared so a result from an
+        // earlier save is not shown for this one. Both sinks go to RulesSaveHandler.
+        this.loadingState.setValue(Boolean.TRUE);
+        this.successState.setValue(null);
+        final Refreshable accountState = this.accountState;
+        final FieldContent config1 = this.sourceAccounts.current().content;
+        final FieldContent config2 = this.targetAccounts.current().content;
+        // The labels sent are selectedLabels followed by the target accounts' content.
+        final List mergedLabels = CollectionQueriesKt.plus((Iterable) this.selectedLabels, config2);
+        // The update path keys on the existing rule's id; the create path has no id.
+        if (rRule != null) {
+            final String ruleId = rRule.id;
+            final String sourceTitle = (String) this.nameState.getValue();
+            final String mName = (String) this.valueState.getValue();
+            final RuleCondition cond = (RuleCondition) this.optionState.getValue();
+            Refreshable.updateRule(accountState, ruleId, sourceTitle, mName, null, cond, config1, mergedLabels, new RulesSaveHandler(this.onDone, accountState, this.loadingState, this.successState, 1), 8);
+            return wg6.a;
+        }
+        final String nMailName = (String) this.nameState.getValue();
+        final String mMailEmail = (String) this.valueState.getValue();
+        final RuleCondition newRuleCond = (RuleCondition) this.optionState.getValue();
+        final RulesSaveHandler saveHandler = new RulesSaveHandler(this.onDone, this.accountState, this.loadingState, this.successState, 0);
+        // New rules are always created with this flag set to true.
+        final boolean nMail = true;
+        final Refreshable f = this.accountState;
+        Refreshable.createRule(f, nMailName, mMailEmail, nMail, newRuleCond, config1, mergedLabels, saveHandler, 64);
+        return wg6.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.Serializable;
+
+import org.drarezo.android.api.mail_rules.AddressOp$Companion;
+
+@Serializable
+public enum MailRuleOperator {
+    IS,
+    IS_NOT,
+    CONTAINS,
+    DOES_NOT_CONTAIN,
+    STARTS_WITH,
+    ENDS_WITH,
+    MATCHES_DOMAIN,
+    DOES_NOT_MATCH_DOMAIN,
+    IS_EMPTY,
+    MATCHES_REGEX;
+
+    public static final AddressOp$Companion Companion = new AddressOp$Companion();
+    public static final LazyValue $cachedSerializer$delegate;
+
+    static {
+        // EnumSerializerProvider 14 supplies the serializer. The lazy holder that stores it is
+        // created once, during class initialization.
+        EnumSerializerProvider serializerProvider = new EnumSerializerProvider(14);
+        $cachedSerializer$delegate = LazyFactory.create(t23.PUBLICATION, serializerProvider);
+    }
+}

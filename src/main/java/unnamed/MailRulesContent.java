@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Map;
+
+import org.drarezo.android.R;
+
+/**
+ * Content body keyed by an Integer: 0, 1 and 3 get their own layout; 2 and every other value draw
+ * the rules list.
+ */
+public final class MailRulesContent implements LambdaFn4 {
+    public final db2 onDismiss;
+    public final Refreshable viewModel;
+    public final ValueSink ruleState;
+    public final Map errors;
+    public final fb2 onRuleSelected;
+    public final String title;
+    public final ThemeColors navigator;
+
+    public MailRulesContent(db2 function0, Refreshable mailRulesViewModel, ValueSink mutableState, Map map, fb2 function1, String str, ThemeColors colors) {
+        this.onDismiss = function0;
+        this.viewModel = mailRulesViewModel;
+        this.ruleState = mutableState;
+        this.errors = map;
+        this.onRuleSelected = function1;
+        this.title = str;
+        this.navigator = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeScope animatedContentScope = (ComposeScope) obj;
+        int intValue = ((Integer) obj2).intValue();
+        wx0 composer = (wx0) obj3;
+        ((Integer) obj4).getClass();
+        animatedContentScope.getClass();
+        // intValue 2 has no case of its own and falls through to the default list layout.
+        switch (intValue) {
+            case 0:
+                by0 composerImpl = (by0) composer;
+                // Each branch starts with its own fixed key passed to Z and ends with o(false);
+                // keep the two paired when editing a branch.
+                composerImpl.Z(1879704628);
+                ComposeHelpers.SectionHeader(0, composerImpl);
+                composerImpl.o(false);
+                break;
+            case 1:
+                by0 composerImpl2 = (by0) composer;
+                composerImpl2.Z(1879706139);
+                ComposeHelpers.EmptyRules(this.onDismiss, composerImpl2, 0);
+                composerImpl2.o(false);
+                break;
+            case 3:
+                by0 composerImpl4 = (by0) composer;
+                composerImpl4.Z(1879708035);
+                // The error message comes from the current rule state, read each time this branch
+                // draws.
+                Integer errorRes = ((RuleListState) this.ruleState.getValue()).errorRes;
+                // Falls back to rules_error_load when the state holds no error resource.
+                String message = DatabaseUtils.J(errorRes != null ? errorRes.intValue() : R.string.rules_error_load, composerImpl4);
+                boolean changed = composerImpl4.h(this.viewModel);
+                Object retryAction = composerImpl4.N();
+                // The retry action is remembered and recreated only when the view model changes
+                if (changed || retryAction == vx0.a) {
+                    retryAction = new ToggleVisibilityAction(this.viewModel, 0);
+                    composerImpl4.k0(retryAction);
+                }
+                ComposeHelpers.ErrorState(message, (db2) retryAction, composerImpl4, 0);
+                composerImpl4.o(false);
+                break;
+            default:
+                by0 composerImpl5 = (by0) composer;
+                composerImpl5.Z(1879716701);
+                // The list scrolls vertically and is padded 16 horizontally and 0 vertically.
+                ru3 modifier3 = androidx.compose.foundation.layout.a.l(MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.c, MailComposeUtils.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
+                hr0 measurePolicy = fr0.a(ay.c, wa.n, composerImpl5, 0);
+                int i2 = composerImpl5.P;
+                hd4 localMap = composerImpl5.l();
+                ru3 modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
+                ComposeNodeCompanion.J.getClass();
+                ComposeNodeFactory companion2 = ComposeNodeTags.b;
+                composerImpl5.d0();
+                // O decides whether the node is created through k with companion2 or n0 is called
+                // instead.
+                if (composerImpl5.O) {
+                    composerImpl5.k(companion2);
+                } else {
+                    composerImpl5.n0();
+                }
+                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.f, measurePolicy);
+                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.e, localMap);
+                nk keyHashSetter = ComposeNodeTags.g;
+                // i2 is written through keyHashSetter only when O is set or the stored value
+                // differs from i2.
+                if (composerImpl5.O || !NullSafeEquality.D(composerImpl5.N(), Integer.valueOf(i2))) {
+                    i74.v(i2, composerImpl5, i2, keyHashSetter);
+                }
+                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.d, modifier4);
+                // Header section built from rule state, errors, selection callback, view model and
+                // title.
+                ComposeUtils.V(null, ThemeBinder.I(2002622854, new v2(this.ruleState, this.errors, this.onRuleSelected, this.viewModel, this.title, 27), composerImpl5), composerImpl5, 384);
+                ComposeHelpers.SectionSubtitle(DatabaseUtils.J(R.string.mail_rules_subtitle, composerImpl5), composerImpl5, 0);
+                // Chip section uses onDismiss and the navigator colours.
+                ComposeUtils.V(null, ThemeBinder.I(314263215, new RuleChipComposable(this.onDismiss, 0, this.navigator), composerImpl5), composerImpl5, 384);
+                // A fixed 24-unit height is added at the end of the list.
+                Converters.a(composerImpl5, androidx.compose.foundation.layout.d.h(24.0F, ArrangementValue.a));
+                // Order matters: o(true) pairs with d0 above, then o(false) matches the Z at the
+                // start of this branch.
+                composerImpl5.o(true);
+                composerImpl5.o(false);
+                break;
+        }
+        return wg6.a;
+    }
+}

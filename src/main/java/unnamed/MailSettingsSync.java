@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.drarezo.android.api.preferences.UserPreferences;
+import org.drarezo.android.notifications.MailPollingWorker;
+
+/**
+ * Kind 0 copies stored display preferences into UI state once. Kind 1 restores notification state
+ * after a failed save. In kind 0, the state fields receive display values whatever their names
+ * say: enabledState gets displayMode, soundState showAvatars, and so on.
+ */
+public final class MailSettingsSync
+extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final UserPreferences preferences;
+    public final Object coroutine$viewModel;
+    public final MutableValue coroutine$prefsState;
+    public final MutableValue coroutine$notifyState;
+    public final MutableValue coroutine$enabledState;
+    public final MutableValue coroutine$soundState;
+    public final MutableValue coroutine$vibrateState;
+    public final MutableValue coroutine$ledState;
+    public final MutableValue coroutine$quietState;
+    public final MutableValue coroutine$quietEnabledState;
+    public final MutableValue coroutine$quietStartState;
+    public final MutableValue coroutine$quietEndState;
+    public final MutableValue coroutine$activityState;
+
+    public MailSettingsSync(UserPreferences userPreferences, Object object, MutableValue prefsState, MutableValue notifyState,
+            MutableValue enabledState, MutableValue soundState, MutableValue vibrateState, MutableValue ledState,
+            MutableValue quietState, MutableValue quietEnabledState, MutableValue quietStartState,
+            MutableValue quietEndState, MutableValue activityState, Continuation continuation, int n) {
+        this.kind = n;
+        this.preferences = userPreferences;
+        this.coroutine$viewModel = object;
+        this.coroutine$prefsState = prefsState;
+        this.coroutine$notifyState = notifyState;
+        this.coroutine$enabledState = enabledState;
+        this.coroutine$soundState = soundState;
+        this.coroutine$vibrateState = vibrateState;
+        this.coroutine$ledState = ledState;
+        this.coroutine$quietState = quietState;
+        this.coroutine$quietEnabledState = quietEnabledState;
+        this.coroutine$quietStartState = quietStartState;
+        this.coroutine$quietEndState = quietEndState;
+        this.coroutine$activityState = activityState;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance with the same captures and kind. Kind 1 requires activityState to be
+     * an IntSink, or the cast fails.
+     */
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        int n = this.kind;
+        Object object2 = this.coroutine$viewModel;
+        switch (n) {
+            case 0: {
+                DisplaySettingsModel model = (DisplaySettingsModel) object2;
+                MutableValue activityState = this.coroutine$activityState;
+                return new MailSettingsSync(this.preferences, model, this.coroutine$prefsState, this.coroutine$notifyState, this.coroutine$enabledState, this.coroutine$soundState, this.coroutine$vibrateState, this.coroutine$ledState, this.coroutine$quietState, this.coroutine$quietEnabledState, this.coroutine$quietStartState, this.coroutine$quietEndState, activityState, continuation, 0);
+            }
+            default: {
+                Context context = (Context) object2;
+                IntSink activityState = (IntSink) this.coroutine$activityState;
+                return new MailSettingsSync(this.preferences, context, this.coroutine$prefsState, this.coroutine$notifyState, this.coroutine$enabledState, this.coroutine$soundState, this.coroutine$vibrateState, this.coroutine$ledState, this.coroutine$quietState, this.coroutine$quietEnabledState, this.coroutine$quietStartState, this.coroutine$quietEndState, activityState, continuation, 1);
+            }
+        }
+    }
+
+    /**
+     * Both kinds run the body on a fresh instance, ignore its return value and always return Unit.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
+        switch (n) {
+            case 0: {
+                ((MailSettingsSync) this.create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((MailSettingsSync) this.create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        int n = this.kind;
+        MutableValue activityState = this.coroutine$activityState;
+        UserPreferences preferences = this.preferences;
+        MutableValue notifyState = this.coroutine$notifyState;
+        ReadableValue prefsState = this.coroutine$prefsState;
+        Object viewModel = this.coroutine$viewModel;
+        Unit unit = Unit.INSTANCE;
+        MutableValue enabledState = this.coroutine$enabledState;
+        MutableValue soundState = this.coroutine$soundState;
+        MutableValue vibrateState = this.coroutine$vibrateState;
+        MutableValue ledState = this.coroutine$ledState;
+        MutableValue quietState = this.coroutine$quietState;
+        MutableValue quietEnabledState = this.coroutine$quietEnabledState;
+        MutableValue quietStartState = this.coroutine$quietStartState;
+        MutableValue quietEndState = this.coroutine$quietEndState;
+        switch (n) {
+            case 0: {
+                DisplaySettingsModel model = (DisplaySettingsModel) viewModel;
+                SettingsController controller = model.controller;
+                // Rethrows if outcome carries a failure, before any state is touched.
+                Results.throwOnFailure(outcome);
+                // Null preferences leave every state unchanged.
+                if (preferences != null) {
+                    boolean swipeActions = preferences.swipeActions;
+                    boolean loadRemoteImages = preferences.loadRemoteImages;
+                    boolean confirmDeletion = preferences.confirmDeletion;
+                    boolean groupThreads = preferences.groupThreads;
+                    boolean compactLayout = preferences.compactLayout;
+                    boolean showPreviews = preferences.showPreviews;
+                    boolean showAvatars = preferences.showAvatars;
+                    String displayMode = preferences.displayMode;
+                    // apply the stored preferences only once, after the screen state has loaded
+                    if (((SettingsUiState) prefsState.getValue()).loaded && !(Boolean) notifyState.getValue()) {
+                        // The guard flag flips in the same pass that copies the values.
+                        notifyState.setValue(Boolean.TRUE);
+                        enabledState.setValue(displayMode);
+                        soundState.setValue(showAvatars);
+                        vibrateState.setValue(showPreviews);
+                        ledState.setValue(compactLayout);
+                        quietState.setValue(groupThreads);
+                        quietEnabledState.setValue(confirmDeletion);
+                        quietStartState.setValue(loadRemoteImages);
+                        quietEndState.setValue(swipeActions);
+                        activityState.setValue(preferences.activitySetting);
+                        // The mode is applied directly on the model. Only the seven booleans are
+                        // written back, each with its own task kind; displayMode and
+                        // activitySetting are not.
+                        model.selectMode(displayMode);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showAvatars, null, 4), 3);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showPreviews, null, 6), 3);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, loadRemoteImages, null, 5), 3);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, swipeActions, null, 1), 3);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, confirmDeletion, null, 7), 3);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, compactLayout, null, 8), 3);
+                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, groupThreads, null, 2), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Context context = (Context) viewModel;
+                Results.throwOnFailure(outcome);
+                // after a failed save, restore the stored values and reschedule polling with them
+                if (((SettingsUiState) prefsState.getValue()).saveStatus == SaveStatus.ERROR && StateSupport.isSet(notifyState) && preferences != null) {
+                    enabledState.setValue(preferences.notificationsEnabled);
+                    soundState.setValue(preferences.soundEnabled);
+                    vibrateState.setValue(preferences.vibrationEnabled);
+                    ledState.setValue(preferences.ledEnabled);
+                    quietState.setValue(preferences.quietMode);
+                    quietEnabledState.setValue(preferences.quietHoursEnabled);
+                    String quietStart = preferences.quietHoursStart;
+                    if (Strings.isBlank(quietStart)) {
+                        quietStart = null;
+                    }
+                    quietStartState.setValue(quietStart == null ? "22:00" : quietStart);
+                    String quietEnd = preferences.quietHoursEnd;
+                    if (Strings.isBlank(quietEnd)) {
+                        quietEnd = null;
+                    }
+                    quietEndState.setValue(quietEnd == null ? "07:00" : quietEnd);
+                    // The activity counter goes back to 0 after a restore.
+                    StateSupport.setInt((IntSink) activityState, 0);
+                    WorkerCompanion companion = MailPollingWorker.Companion;
+                    // The worker settings are applied after the states are set, because they read
+                    // the restored values back from those states.
+                    WorkerCompanion.applyEnabled(context, (Boolean) enabledState.getValue());
+                    boolean booleanValue = (Boolean) quietEnabledState.getValue();
+                    WorkerCompanion.applyQuietHours(context, (String) quietStartState.getValue(), (String) quietEndState.getValue(), booleanValue);
+                    WorkerCompanion.applyLed(context, (Boolean) ledState.getValue());
+                    WorkerCompanion.applyQuietMode(context, (Boolean) quietState.getValue());
+                    WorkerCompanion.applySoundAndVibration(context, (Boolean) soundState.getValue(), (Boolean) vibrateState.getValue());
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import org.drarezo.android.R
+import org.drarezo.android.api.account.AccountStatusResponse
+import org.drarezo.android.api.devices.DeviceCodeConfirmResponse
+import org.drarezo.android.api.devices.PendingDevice
+import org.drarezo.android.api.labels.LabelItem
+import org.drarezo.android.api.labels.LabelsListResponse
+import org.drarezo.android.notifications.MailPollingWorker
+
+public suspend fun importContacts(viewModel: ContactsViewModel, context: Context) {
+    val state = viewModel.uiState
+    try {
+        val deviceContacts = withContext(Dispatchers.IO) { viewModel.dataSource.readDeviceContacts(context) }
+        if (deviceContacts.isEmpty()) {
+            state.value = state.value.copy(
+                importing = false,
+                saveSuccess = context.getString(R.string.no_device_contacts),
+            )
+            return
+        }
+
+        val existingContacts = state.value.contacts
+        val trashedContacts = state.value.trashedContacts
+        val existingEmails = ContactsViewModel.emailKeys(existingContacts)
+        val existingNames = ContactsViewModel.nameKeys(existingContacts)
+        val trashedEmails = ContactsViewModel.emailKeys(trashedContacts)
+        val trashedNames = ContactsViewModel.nameKeys(trashedContacts)
+
+        // Device contacts matching an existing email or name are skipped.
+        val phonebookCandidates = deviceContacts.filter {
+            !ContactsViewModel.matchesSelection(it, existingEmails, existingNames)
+        }
+        // Trashed matches are never recreated. They are counted only to explain an empty import.
+        val trashedDuplicateCount = phonebookCandidates.count {
+            ContactsViewModel.matchesSelection(it, trashedEmails, trashedNames)
+        }
+        val toCreate = phonebookCandidates.filter {
+            !ContactsViewModel.matchesSelection(it, trashedEmails, trashedNames)
+        }
+
+        var successCount = 0
+        var lastError: Throwable? = null
+        var failCount = 0
+        for (contact in toCreate) {
+            viewModel.repository.createContact(contact).fold(
+                onSuccess = { successCount++ },
+                onFailure = {
+                    lastError = it
+                    failCount++
+                },
+            )
+        }
+
+        val failure = lastError
+        // The import is reported as an error only when nothing succeeded. Partial failures still
+        // report the success count.
+        if (successCount == 0 && failure != null) {
+            state.value = state.value.copy(
+                importing = false,
+                error = viewModel.errorMessage(failure),
+            )
+            return
+        }
+
+        val message =
+            when {
+                successCount > 0 ->
+                    context.resources.getQuantityString(
+                        R.plurals.imported_contacts,
+                        successCount,
+                        successCount,
+                    )
+                trashedDuplicateCount > 0 -> context.getString(R.string.contacts_already_in_trash)
+                failCount == 0 -> context.getString(R.string.no_new_contacts)
+                else -> null
+            }
+
+        state.value = state.value.copy(importing = false, saveSuccess = message)
+        viewModel.load()
+    } catch (e: CancellationException) {
+        state.value = state.value.copy(importing = false)
+        throw e
+    } catch (e: Throwable) {
+        state.value = state.value.copy(
+            importing = false,
+            error = ErrorMessages.fromThrowable(context, R.string.something_went_wrong, context, e),
+        )
+    }
+}
+
+public suspend fun settleAfterListShrink(
+    lastSize: IntArray,
+    items: List<*>,
+    listState: LazyListState,
+    refreshing: MutableState<Boolean>,
+    pullOffset: MutableFloatState,
+    pulling: MutableState<Boolean>,
+) {
+    // lastSize[0] carries the previous size between calls. A negative value means no size has been
+    // recorded yet. It is updated before any early return, so every call records the current size.
+    val previous = lastSize[0]
+    lastSize[0] = items.size
+    // Only react when the list got shorter than it was before.
+    if (previous < 0 || items.size >= previous) return
+    if (refreshing.value) return
+
+    // Waits one frame so the scroll state reflects the shrunk list before it is read.
+    withFrameNanos { }
+
+    if (listState.isScrollInProgress) return
+    // Checked again because a refresh may have started during the frame wait.
+    if (refreshing.value || listState.firstVisibleItemIndex != 0) return
+    if (listState.firstVisibleItemScrollOffset > 0) {
+        listState.scrollToItem(0)
+    }
+
+    pullOffset.floatValue = 0f
+    pulling.value = false
+}
+
+public suspend fun confirmDeviceCode(
+    pairing: PairingViewModel,
+    device: PendingDevice,
+    current: PairingUiState,
+) {
+    val state = pairing.uiState
+
+    // runCatching also catches CancellationException, so the failure branch must rethrow it rather
+    // than show it as a pairing error.
+    val result: Result<DeviceCodeConfirmResponse> = runCatching {
+        val payload = withContext(Dispatchers.Default) { pairing.buildConfirmPayload(device, current) }
+        withContext(Dispatchers.IO) { pairing.confirmDevice(current, payload) }
+    }
+
+    result.onSuccess { response ->
+        val name = if (response.deviceName.isBlank()) device.deviceName else response.deviceName
+        state.value = state.value.copy(
+            step = PairingStep.SUCCESS,
+            code = "",
+            device = null,
+            deviceName = name,
+            confirmBusy = false,
+            error = null,
+        )
+    }
+
+    result.onFailure { error ->
+        if (error is CancellationException) throw error
+        val mapped = PairingViewModel.mapError(error)
+        // An expired or invalid code sends the user back to code entry and clears the code and
+        // device. Any other error stays on the confirm step with the same device so it can be
+        // retried.
+        val isPairingIssue =
+            mapped == PairErrorCode.EXPIRED_CODE || mapped == PairErrorCode.INVALID_CODE
+        state.value = state.value.copy(
+            step = if (isPairingIssue) PairingStep.INPUT else PairingStep.CONFIRM,
+            code = if (isPairingIssue) "" else state.value.code,
+            device = if (isPairingIssue) null else state.value.device,
+            confirmBusy = false,
+            error = mapped,
+        )
+    }
+}
+
+public suspend fun refreshAccountStatus(viewModel: AccountSettingsViewModel) {
+    val state = viewModel.state
+
+    val result: Result<AccountStatusResponse> = runCatching { viewModel.api.status() }
+    // This is checked after the request returns, so a load that started meanwhile wins and this
+    // result is dropped.
+    if (state.value.loading) return
+
+    result.fold(
+        onSuccess = { res ->
+            if (res.status == "suspended") {
+                state.value = state.value.copy(
+                    suspended = true,
+                    suspendedAt = AccountSettingsViewModel.parseInstant(res.suspendedAt),
+                    deletedAt = AccountSettingsViewModel.parseInstant(res.deletedAt),
+                    user = viewModel.loadUser(),
+                )
+            } else {
+                // Any status other than "suspended" resets the whole state to its defaults.
+                state.value = AccountStatusState()
+            }
+        },
+        onFailure = { e ->
+            val code = (e as? ApiError)?.code
+            if (code == "ACCOUNT_SUSPENDED") {
+                state.value = state.value.copy(suspended = true, user = viewModel.loadUser())
+            }
+        },
+    )
+}
+
+public suspend fun runLabelSync(
+    viewModel: MailboxViewModel,
+    kind: String?,
+    cacheKey: String,
+) {
+    val state = viewModel.uiState
+    state.value = state.value.copy(labelsLoading = true, labelsError = null)
+
+    try {
+        val response: LabelsListResponse = viewModel.labelsApi.fetchLabels(kind, true)
+        viewModel.lastLabelFetch[cacheKey] = System.currentTimeMillis()
+
+        var decrypted: List<LabelItem> =
+            withContext(viewModel.workDispatcher) { viewModel.decryptLabels(response) }
+
+        // A label that has a name in the response but none after decryption needs fresh keys.
+        val hasUndecrypted = response.labels.indices.any { index ->
+            !response.labels[index].name.isNullOrBlank() && decrypted[index].name.isNullOrBlank()
+        }
+        if (hasUndecrypted && viewModel.keyRing.refresh()) {
+            decrypted = withContext(viewModel.workDispatcher) { viewModel.decryptLabelsWithFreshKeys(response) }
+        }
+
+        // If every named label failed to decrypt, existing named labels are kept rather than
+        // replaced with nameless ones.
+        if (response.labels.any { !it.name.isNullOrBlank() } && decrypted.none { !it.name.isNullOrBlank() }) {
+            val hasNamedLabels = state.value.labels.any { !it.name.isNullOrBlank() }
+            state.value = if (hasNamedLabels) {
+                state.value.copy(labelsLoading = false)
+            } else {
+                state.value.copy(labels = decrypted, labelsLoading = false)
+            }
+            return
+        }
+
+        val fetchedIds = decrypted.map { it.id }.toSet()
+        val pending = viewModel.pendingLabelIds
+        // Keeps pending labels the server has not returned yet, so they do not vanish before being
+        // confirmed.
+        val kept = state.value.labels.filter { pending.contains(it.id) && !fetchedIds.contains(it.id) }
+        // With a kind, labels of other types survive, and a "folder" fetch also replaces "custom"
+        // labels. Without a kind, the fetch replaces everything except pending labels.
+        val others = if (kind != null) {
+            state.value.labels.filter {
+                !pending.contains(it.id) && it.type != kind && !(kind == "folder" && it.type == "custom")
+            }
+        } else {
+            emptyList()
+        }
+        // Pending ids that came back in this fetch are now confirmed.
+        pending.removeAll(fetchedIds)
+
+        state.value = state.value.copy(labels = others + (kept + decrypted), labelsLoading = false)
+        LabelRegistry.update(state.value.labels)
+
+        val context = viewModel.appContext
+        val polledIds = state.value.labels.filter { isPolledLabel(it) }.map { it.id }
+        MailPollingWorker.schedule(context, polledIds)
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        state.value = state.value.copy(labelsLoading = false, labelsError = viewModel.errorMessage(e))
+    }
+}
+
+public suspend fun collectSelectedKeys(
+    scope: CoroutineScope,
+    allCandidates: List<String>,
+    segment: suspend (String) -> Boolean,
+): Set<String> {
+    val output = mutableSetOf<String>()
+    // At most 6 segment calls run at once, and each chunk finishes before the next starts. For
+    // example, 14 candidates run as 6, 6, then 2.
+    for (chunk in allCandidates.chunked(6)) {
+        val deferreds = chunk.map { value ->
+            scope.async {
+                value to segment(value)
+            }
+        }
+
+        // awaitAll throws on the first failed call. A value is kept only when segment returns
+        // false.
+        deferreds.awaitAll().forEach { (value, anyEnabled) ->
+            if (!anyEnabled) output.add(value)
+        }
+    }
+
+    return output
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class MailboxEventHandler implements ub2 {
+    public final int index;
+    public final NavigationController repository;
+
+    /**
+     * Both index values run identical code.
+     */
+    public MailboxEventHandler(NavigationController navigationController, int index) {
+        this.index = index;
+        this.repository = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object secondArg, Object thirdArg) {
+        int i = this.index;
+        wg6 unit = wg6.a;
+        NavigationController navigationController = this.repository;
+        String first = (String) obj;
+        String second = (String) secondArg;
+        String third = (String) thirdArg;
+        switch (i) {
+            case 0:
+                {
+                    // All three strings must be non-null. A null throws here, before anything is
+                    // stored.
+                    first.getClass();
+                    second.getClass();
+                    third.getClass();
+                    PendingDraft pendingDraft = new PendingDraft(first, second, third);
+                    zr5 pendingState = PendingDraftStore.state;
+                    pendingState.getClass();
+                    // The draft is stored first, so it is in place whether or not navigation
+                    // follows.
+                    pendingState.k(null, pendingDraft);
+                    // Navigates to "inbox" only while the controller reports that it is not ready.
+                    if (!NavigationController.isReady(navigationController)) {
+                        NavigationController.navigateTo$default(navigationController, "inbox", null, 6);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    first.getClass();
+                    second.getClass();
+                    third.getClass();
+                    PendingDraft pendingDraft = new PendingDraft(first, second, third);
+                    zr5 pendingState = PendingDraftStore.state;
+                    pendingState.getClass();
+                    pendingState.k(null, pendingDraft);
+                    if (!NavigationController.isReady(navigationController)) {
+                        NavigationController.navigateTo$default(navigationController, "inbox", null, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.drarezo.android.api.preferences.UserPreferences;
+
+/**
+ * Mode 0 syncs the primary action order, and any other mode syncs the secondary order. create
+ * keeps this split by mapping every non-zero mode to 1.
+ */
+public final class MailboxPreferenceObserver extends SuspendLambdaBase implements Invokable2 {
+    public final Context context;
+    public final ValueSink order;
+    public final UserPreferences preferences;
+    public final int mode;
+
+    public MailboxPreferenceObserver(final UserPreferences preferences, final Context context, final ValueSink order, final ContinuationRef continuation, final int mode) {
+        this.mode = mode;
+        this.preferences = preferences;
+        this.context = context;
+        this.order = order;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(final Object o, final ContinuationRef continuation) {
+        switch (this.mode) {
+            default: {
+                final ValueSink valueSink = this.order;
+                return new MailboxPreferenceObserver(this.preferences, this.context, valueSink, continuation, 1);
+            }
+            case 0: {
+                final ValueSink valueSink2 = this.order;
+                return new MailboxPreferenceObserver(this.preferences, this.context, valueSink2, continuation, 0);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.mode) {
+            default: {
+                // Each call builds a new instance through create and runs that instance with
+                // yes.INSTANCE. o is cast to ScopeRef but not passed on.
+                return ((MailboxPreferenceObserver) this.create((ScopeRef) o, (ContinuationRef) o2)).invokeSuspend(yes.INSTANCE);
+            }
+            case 0: {
+                return ((MailboxPreferenceObserver) this.create((ScopeRef) o, (ContinuationRef) o2)).invokeSuspend(yes.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        switch (this.mode) {
+            default: {
+                ResultChecks.throwOnFailure(o);
+                final UserPreferences userPreferences = this.preferences;
+                String secondaryOrder = null;
+                // A null preferences object or a null order string leaves both the sink and the
+                // applied order unchanged.
+                if (userPreferences != null) {
+                    secondaryOrder = userPreferences.secondaryActionOrder;
+                }
+                if (secondaryOrder != null) {
+                    // The secondary order uses "trash,folder,label,read" and ListPrefs.ORDER_ALT
+                    // as its extra arguments.
+                    final List parsed = ListPrefs.parseOrder(secondaryOrder, "trash,folder,label,read", ListPrefs.ORDER_ALT);
+                    final ValueSink sink = this.order;
+                    // The sink is written only when the parsed list differs, so an equal order
+                    // emits no new value. applySecondaryOrder still runs every time an order
+                    // string is present.
+                    if (!parsed.equals(sink.getValue())) {
+                        sink.setValue((Object) parsed);
+                    }
+                    ListPrefs.applySecondaryOrder(this.context, parsed);
+                }
+                return yes.INSTANCE;
+            }
+            case 0: {
+                ResultChecks.throwOnFailure(o);
+                final UserPreferences userPreferences2 = this.preferences;
+                String primaryOrder = null;
+                if (userPreferences2 != null) {
+                    primaryOrder = userPreferences2.primaryActionOrder;
+                }
+                if (primaryOrder != null) {
+                    // The primary order uses "read,trash,folder,label" and ListPrefs.ORDER_DEFAULT
+                    // as its extra arguments.
+                    final List parsed2 = ListPrefs.parseOrder(primaryOrder, "read,trash,folder,label", ListPrefs.ORDER_DEFAULT);
+                    final ValueSink sink2 = this.order;
+                    // The same rule applies here: the sink is set only on change, while
+                    // applyPrimaryOrder always runs.
+                    if (!parsed2.equals(sink2.getValue())) {
+                        sink2.setValue((Object) parsed2);
+                    }
+                    ListPrefs.applyPrimaryOrder(this.context, parsed2);
+                }
+                return yes.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.subscriptions.MailingListSubscription;
+
+/**
+ * Content for one list item. For each index it renders the subscription at that position as a row
+ * with select, toggle and action handlers.
+ */
+public final class MailingListSubscriptionItem extends ux2 implements vb2 {
+    public final List subscriptions;
+    public final List subscriptionIds;
+    public final boolean showHeader;
+    public final fb2 onToggle;
+    public final ix3 isSubscribed;
+    public final MailingListUnsubscribeViewModel manager;
+    public final ix3 subscribedState;
+    public final ix3 selectedIds;
+    public final ix3 activeState;
+
+    public MailingListSubscriptionItem(List subscriptions, List subscriptionIds, boolean showHeader, fb2 onToggle, ix3 isSubscribed, MailingListUnsubscribeViewModel manager, ix3 subscribedState, ix3 selectedIds, ix3 activeState) {
+        super(4);
+        this.subscriptions = subscriptions;
+        this.subscriptionIds = subscriptionIds;
+        this.showHeader = showHeader;
+        this.onToggle = onToggle;
+        this.isSubscribed = isSubscribed;
+        this.manager = manager;
+        this.subscribedState = subscribedState;
+        this.selectedIds = selectedIds;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
+        o03 itemScope = (o03) obj;
+        int intValue = ((Number) indexArg).intValue();
+        wx0 composer = (wx0) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        // compose change flags for the item scope and the index
+        int changed = intValue2;
+        // When the caller leaves the scope bits (mask 6) unset, the composer compares itemScope
+        // and records 4 if it changed or 2 if it is the same. The index uses bits 48 the same way,
+        // recording 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            changed |= ((by0) composer).f(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            changed |= ((by0) composer).d(intValue) ? 32 : 16;
+        }
+        // 146 = 128 + 16 + 2. The body may be skipped only when scope and index both report
+        // unchanged, bit 128 is set and bit 1 is clear.
+        boolean mustRun = (changed & 147) != 146;
+        by0 composerImpl = (by0) composer;
+        if (composerImpl.Q(changed & 1, mustRun)) {
+            // index must be valid for subscriptions, or get throws.
+            MailingListSubscription mailingListSubscription = (MailingListSubscription) this.subscriptions.get(intValue);
+            composerImpl.Z(-1333060761);
+            boolean contains = ((SubscriptionState) this.subscribedState.getValue()).subscribedIds.contains(mailingListSubscription.id);
+            wr5 selected = this.selectedIds;
+            boolean contains2 = ((Set) selected.getValue()).contains(mailingListSubscription.id);
+            boolean isLast = true;
+            boolean isFirst = intValue == 0;
+            // isLast is computed from subscriptionIds through fq0.Q, not from subscriptions.
+            if (intValue != fq0.Q(this.subscriptionIds)) {
+                isLast = false;
+            }
+            boolean hasSelection = !((Set) selected.getValue()).isEmpty();
+            boolean changedSubscription = composerImpl.h(mailingListSubscription);
+            Object rememberedSelect = composerImpl.N();
+            vl0 empty = vx0.a;
+            // Each handler is kept in a composer slot and rebuilt only when its inputs change or
+            // the slot is still empty. The three N/k0 pairs must keep this order, because slots
+            // are read by position.
+            if (changedSubscription || rememberedSelect == empty) {
+                rememberedSelect = new AliasClickHandler(9, mailingListSubscription, selected);
+                composerImpl.k0(rememberedSelect);
+            }
+            db2 onSelect = (db2) rememberedSelect;
+            fb2 toggle = this.onToggle;
+            // A single | is used so that both composer checks run every time. Short-circuiting
+            // would skip one of them.
+            boolean changedToggle = composerImpl.f(toggle) | composerImpl.h(mailingListSubscription);
+            Object rememberedToggle = composerImpl.N();
+            if (changedToggle || rememberedToggle == empty) {
+                rememberedToggle = new AliasClickHandler(10, toggle, mailingListSubscription);
+                composerImpl.k0(rememberedToggle);
+            }
+            db2 onToggleClick = (db2) rememberedToggle;
+            ix3 subscribed = this.isSubscribed;
+            boolean changedAction = composerImpl.f(subscribed) | composerImpl.h(this.manager) | composerImpl.h(mailingListSubscription);
+            Object rememberedAction = composerImpl.N();
+            if (changedAction || rememberedAction == empty) {
+                rememberedAction = new ClickLambda(this.manager, mailingListSubscription, subscribed, this.activeState);
+                composerImpl.k0(rememberedAction);
+            }
+            db2 onAction = (db2) rememberedAction;
+            // When subscribed is true, the row shows the reactivate label. When it is false, it
+            // shows unsubscribe. The row's last boolean flag is the negation of subscribed.
+            ti2 icon = ((Boolean) subscribed.getValue()).booleanValue() ? vz4.a(kj6.Q()) : dr3.F();
+            String actionLabel = ((Boolean) subscribed.getValue()).booleanValue() ? StringBuilderHelper.groupString(composerImpl, -1331945878, R.string.reactivate, composerImpl, false) : StringBuilderHelper.groupString(composerImpl, -1331849623, R.string.unsubscribe, composerImpl, false);
+            CryptoUtils.subscriptionRow(mailingListSubscription, contains, contains2, isFirst, isLast, hasSelection, this.showHeader, onSelect, onToggleClick, onAction, icon, actionLabel, ((Boolean) subscribed.getValue()).booleanValue() ^ true, composerImpl, 0);
+            // Closes the group opened by Z(-1333060761).
+            composerImpl.o(false);
+        } else {
+            // Nothing changed, so the composer skips the stored content.
+            composerImpl.T();
+        }
+        return wg6.a;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
+
+class MailingListUnsubscribeViewModel(
+    private val api: ReminderRepository,
+    private val store: WatermarkKeyProvider,
+    private val context: Context,
+) : ScopeBinding() {
+
+    private val mutableState = MutableStateFlow(
+        MailingListState(false, false, emptyList(), null, null, null, emptySet(), null),
+    )
+    val state: StateFlow<MailingListState> = mutableState.asStateFlow()
+
+    private var refreshJob: Job? = null
+    private var updateJob: Job? = null
+
+    fun loadAll() {
+        // While a load is running, further calls are ignored instead of starting a second paging
+        // loop.
+        if (refreshJob?.isActive == true) {
+            return
+        }
+
+        mutableState.value = mutableState.value.copy(isLoading = true, error = null, loadMessage = null)
+
+        refreshJob = viewModelCoroutineScope.launch {
+            val allLists = fetchAllMailingLists()
+            // An empty result leaves the stored lists untouched.
+            if (allLists.isNotEmpty()) {
+                store.setMailingLists(allLists)
+            }
+        }
+    }
+
+    // Pages through the lists, at most 50 pages of 100 entries
+    suspend fun fetchAllMailingLists(): List<MailingList> {
+        val allLists = mutableListOf<MailingList>()
+        var pageOffset = 0
+        val pageSize = 100
+
+        // Capped at 50 pages: offsets 0, 100, …, 4900, so 5,000 entries at most.
+        repeat(50) {
+            val page = api.fetchPage(limit = pageSize, offset = pageOffset)
+            allLists.addAll(page.lists)
+
+            // A short page ends paging even when hasMore is still true.
+            if (!page.hasMore || page.lists.size < pageSize) {
+                return allLists
+            }
+
+            pageOffset += pageSize
+        }
+
+        return allLists
+    }
+
+    suspend fun unsubscribe(request: ProxyUnsubscribeRequest): Boolean =
+        try {
+            val response = api.unsubscribe(request)
+            response.success
+        } catch (e: CancellationException) {
+            // Cancellation propagates, and any other error is reported as false.
+            throw e
+        } catch (_: Throwable) {
+            false
+        }
+
+    fun markUnsubscribed(listId: String) {
+        // An id already marked is skipped, so the request is not sent twice. The state is marked
+        // before the request runs.
+        if (listId in mutableState.value.unsubscribedEmails) {
+            return
+        }
+        mutableState.value = mutableState.value.copy(
+            unsubscribedEmails = mutableState.value.unsubscribedEmails + listId,
+        )
+        viewModelCoroutineScope.launch {
+            unsubscribe(ProxyUnsubscribeRequest(listId))
+        }
+    }
+
+    fun setSyncing(syncing: Boolean) {
+        // A sync already in progress makes this call a no-op.
+        if (updateJob?.isActive == true) {
+            return
+        }
+
+        mutableState.value = mutableState.value.copy(isSyncing = true, error = null, syncMessage = null)
+
+        updateJob = viewModelCoroutineScope.launch {
+            fetchAllMailingLists()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Sets a MIME type filter on holder. Cases 0 to 2 all use ACCEPTED_TYPES.
+ */
+public final class MimeTypeLambda implements Function0
+{
+    public final int caseIndex;
+    public final AliasImportCallbacks holder;
+    
+    public MimeTypeLambda(final AliasImportCallbacks callbacks, final int i) {
+        this.caseIndex = i;
+        this.holder = callbacks;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            default: {
+                this.holder.setType("*/*");
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                this.holder.setType(ArraysUtilKt.ACCEPTED_TYPES);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.holder.setType(ArraysUtilKt.ACCEPTED_TYPES);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.holder.setType(ArraysUtilKt.ACCEPTED_TYPES);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.holder.setType(StringUtils.defaultMimeType());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

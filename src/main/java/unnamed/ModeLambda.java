@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Renders one of two sections for a fixed value. Mode 0 picks the steps section; any other mode
+ * picks the content section.
+ */
+public final class ModeLambda implements Lambda2 {
+   public final int mode;
+   public final int value;
+
+   /**
+    * The second argument is not stored.
+    */
+   public ModeLambda(int value, int ignored, int mode) {
+      this.mode = mode;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      int value = this.value;
+      UiComposer composer = (UiComposer) o;
+      ((Integer) o1).getClass();
+      switch (mode) {
+      case 0:
+         BimiUi.StepsSection(value, BitmaskUtil.mask(7), composer);
+         return unit;
+      default:
+         ContentSection.render(value, BitmaskUtil.mask(1), composer);
+         return unit;
+      }
+   }
+}

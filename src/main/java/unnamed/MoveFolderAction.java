@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Both modes clear loadingState first, then act on the single folderId and call onDone.
+ */
+public final class MoveFolderAction implements Callback0 {
+    public final MailRepository store;
+    public final String folderId;
+    public final int mode;
+    public final ValueSink loadingState;
+    public final Callback0 onDone;
+    public final boolean deleteAll;
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.loadingState.setValue(false);
+                // Mode 0 always updates, and deleteAll is forwarded to updateMessages as given.
+                MailRepository.updateMessages(store, ArraysUtilKt.listOf(folderId), 0, deleteAll, 2);
+                this.onDone.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                this.loadingState.setValue(false);
+                String s = folderId;
+                // Mode 1 picks the call itself: deleteAll removes the messages, otherwise they are
+                // moved.
+                if (deleteAll) {
+                    store.removeMessages(ArraysUtilKt.listOf(s));
+                    this.onDone.invoke();
+                } else {
+                    MailRepository.moveMessages(store, ArraysUtilKt.listOf(s), 0, false, 6);
+                    this.onDone.invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The boolean-first argument order selects mode 1.
+     */
+    public MoveFolderAction(boolean deleteAll, MailRepository mailRepository, String str, Callback0 function0, ValueSink mutableState) {
+        this.mode = 1;
+        this.deleteAll = deleteAll;
+        this.store = mailRepository;
+        this.folderId = str;
+        this.onDone = function0;
+        this.loadingState = mutableState;
+
+    }
+
+
+    /**
+     * The repository-first argument order selects mode 0.
+     */
+    public MoveFolderAction(MailRepository mailRepository, String str, boolean z, Callback0 function0, ValueSink mutableState) {
+        this.mode = 0;
+        this.store = mailRepository;
+        this.folderId = str;
+        this.deleteAll = z;
+        this.onDone = function0;
+        this.loadingState = mutableState;
+
+    }
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+
+import org.drarezo.android.ComposeActivity;
+import org.drarezo.android.R;
+import org.drarezo.android.api.labels.LabelItem;
+import org.drarezo.android.api.tags.TagItem;
+
+/**
+ * One callable per action, selected by branch. The types of payload and target depend on the
+ * branch, and a mismatch fails with ClassCastException at invoke.
+ */
+public final class MultiActionLambda implements db2 {
+
+    public final Object payload;
+    public final Object target;
+    public final int branch;
+
+
+    /**
+     * flag is ignored. This constructor takes target before payload, while the other takes payload
+     * before target.
+     */
+    public MultiActionLambda(Object target, Object payload, boolean flag, int type) {
+        this.branch = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public MultiActionLambda(int type, Object info, Object view) {
+        this.branch = type;
+        this.payload = info;
+        this.target = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            final int branch = this.branch;
+            switch (branch) {
+                case 0: {
+                    final String str = (String) this.payload;
+                    final ContactsViewModel contactsViewModel = (ContactsViewModel) this.target;
+                    // A null query leaves the current search untouched.
+                    if (str != null) {
+                        contactsViewModel.setSearchQuery(str);
+                    }
+                    return wg6.a;
+                }
+                case 1: {
+                    ((fb2) this.payload).invoke(this.target);
+                    return wg6.a;
+                }
+                case 2: {
+                    final ContactsViewModel viewModel = (ContactsViewModel) this.target;
+                    final ValueSink valueSink = (ValueSink) this.payload;
+                    // The dialog state is closed first, even when there is nothing to do.
+                    valueSink.setValue(Boolean.FALSE);
+                    final zr5 uiState = viewModel.uiState;
+                    final Iterable trashedContacts = (Iterable) ((ContactsUiState) uiState.getValue()).trashedContacts;
+                    final ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(trashedContacts, 10));
+                    for (Contact contact : (Iterable<Contact>) trashedContacts) {
+                        arrayList.add(contact.id);
+                    }
+                    // The work starts only when there are trashed contacts and no other run is
+                    // active. inProgress is set before the launch so a second tap cannot start a
+                    // parallel run.
+                    if (!arrayList.isEmpty() && !viewModel.inProgress) {
+                        viewModel.inProgress = true;
+                        uiState.k(null, ContactsUiState.copy((ContactsUiState) uiState.getValue(), null, null, null, false, false, null, null, false,
+                                false, null, null, null, null, true, false, 0, 0, 245695));
+                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SuspendingTask(viewModel, arrayList, null, 28), 3);
+                    }
+                    return wg6.a;
+                }
+                case 3: {
+                    final Contact contact = (Contact) this.payload;
+                    final ValueSink selection = (ValueSink) this.target;
+                    final String id = contact.id;
+                    selection.setValue(id);
+                    return wg6.a;
+                }
+                case 4: {
+                    final InvoiceStatusViewModel invoiceStatusViewModel = (InvoiceStatusViewModel) this.payload;
+                    final ValueSink valueSink = (ValueSink) this.target;
+                    valueSink.setValue(Boolean.FALSE);
+                    final zr5 uiState = invoiceStatusViewModel.uiState;
+                    final String invoiceId = invoiceStatusViewModel.invoiceId;
+                    if (invoiceId != null && !((CryptoInvoiceUiState) uiState.getValue()).isCancelling) {
+                        Object current;
+                        // Compare-and-set retry: the cancelling flag is written only against the
+                        // state just read. The loop is skipped without an invoiceId or while a
+                        // cancel is already showing.
+                        do {
+                            current = uiState.getValue();
+                        } while (!uiState.i(current, CryptoInvoiceUiState.copy((CryptoInvoiceUiState) current, null, false, null, false, 0L, true, null, 0, 159)));
+                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(invoiceStatusViewModel), null, null, new CancelInvoiceTask(invoiceStatusViewModel, invoiceId, null, 0), 3);
+                    }
+                    return wg6.a;
+                }
+                case 5: {
+                    final db2 callback = (db2) this.payload;
+                    final DismissController controller = (DismissController) this.target;
+                    // The callback runs before the dismiss.
+                    callback.invoke();
+                    controller.dismiss();
+                    return wg6.a;
+                }
+                case 6: {
+                    ((fb2) this.payload).invoke((ImageRequestResult) this.target);
+                    return wg6.a;
+                }
+                case 7: {
+                    WebViewSupport.bind((FlagBox) this.payload, (WebView) this.target);
+                    return wg6.a;
+                }
+                case 8: {
+                    // The action is dropped while the guard is blocked.
+                    if (!((ClickGuard) this.payload).blocked) {
+                        ((db2) this.target).invoke();
+                    }
+                    return wg6.a;
+                }
+                case 9: {
+                    return EnumSerializer.a((EnumSerializer) this.target, (String) this.payload);
+                }
+                case 10: {
+                    final TempFileViewModel state = (TempFileViewModel) this.payload;
+                    final zr5 flow = state.uiState;
+                    final db2 callback = (db2) this.target;
+                    // The running job is cancelled before the files are deleted. The state is
+                    // reset to a fresh TempFileUiState before the callback, so the callback sees
+                    // the emptied state.
+                    final ScopeSyncer job = state.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    final File saveFile = ((TempFileUiState) flow.getValue()).outputFile;
+                    if (saveFile != null) {
+                        saveFile.delete();
+                    }
+                    final File tempFile = state.tempFile;
+                    if (tempFile != null) {
+                        tempFile.delete();
+                    }
+                    state.tempFile = null;
+                    TempFileUiState emptyState = new TempFileUiState();
+                    flow.k(null, emptyState);
+                    callback.invoke();
+                    return wg6.a;
+                }
+                case 11: {
+                    final ValueSink visibleState = (ValueSink) this.target;
+                    // Returns -1.0F while hidden, otherwise the current animated value.
+                    return ((Boolean) visibleState.getValue()).booleanValue() ? ((AnimatedScale) this.payload).floatValue() : -1.0F;
+                }
+                case 12: {
+                    return Http2Connection.ReaderRunnable.d(
+                            (Http2Connection) this.payload,
+                            (Http2Stream) this.target
+                    );
+                }
+
+                case 13: {
+                    return Http2Connection.ReaderRunnable.b(
+                            (Http2Connection) this.payload,
+                            (ValueHolder2) this.target
+                    );
+                }
+
+                case 14: {
+                    final AttachmentRef attachment = (AttachmentRef) this.payload;
+                    final ValueSink reloadCounter = (ValueSink) this.target;
+                    final ConcurrentHashMap concurrentHashMap = ImageCache.cache;
+                    final String attachmentId = attachment.id;
+                    final ImageVariant variant = ImageVariant.thumb;
+                    final String key = ImageCache.cacheKey(attachmentId, variant);
+                    // The thumbnail key is removed from both the pending requests and the active
+                    // keys, and only then is the counter bumped, for example from 2 to 3, so
+                    // observers request the image again.
+                    ImageCache.requests.remove(key);
+                    final zr5 activeKeys = ImageCache.activeKeys;
+                    activeKeys.k(null, SetOperations.minusElement((Set) activeKeys.getValue(), key));
+                    HashUtils.increment((Number) reloadCounter.getValue(), 1, reloadCounter);
+                    return wg6.a;
+                }
+                case 15: {
+                    final Bitmap bitmap = (Bitmap) this.payload;
+                    final ValueSink bitmapState = (ValueSink) this.target;
+                    // The state is cleared before recycle so nothing reads a recycled bitmap from
+                    // it.
+                    bitmapState.setValue(null);
+                    bitmap.recycle();
+                    return wg6.a;
+                }
+                case 16: {
+                    ((fb2) this.payload).invoke(this.target);
+                    return wg6.a;
+                }
+                case 17: {
+                    final ContentResolver contentResolver = (ContentResolver) this.payload;
+                    final Uri uri = (Uri) this.target;
+                    // Returns the open stream, and the caller must close it. A checked exception
+                    // reaches the caller unwrapped through sneakyThrow.
+                    return contentResolver.openInputStream(uri);
+                }
+                case 18: {
+                    final tb2 callback = (tb2) this.payload;
+                    final QuickFolderNode quickFolderNode = (QuickFolderNode) this.target;
+                    callback.invoke(quickFolderNode.id, quickFolderNode.name);
+                    return wg6.a;
+                }
+                case 19: {
+                    final ToggleState toggle = (ToggleState) this.payload;
+                    final StateHolder progress = (StateHolder) this.target;
+                    // Returns 1.0F while the toggle is disabled, ignoring progress.
+                    return toggle.isEnabled() ? ((Number) progress.getValue()).floatValue() : 1.0F;
+                }
+                case 20: {
+                    final LazyListHolder listHolder = (LazyListHolder) this.payload;
+                    final AnimatedValue animatedValue = (AnimatedValue) this.target;
+                    // True only when the list sits at index 0 with offset 0 and the animated value
+                    // is not zero.
+                    return listHolder.position.index.intValue() == 0 && listHolder.position.offset.intValue() == 0
+                            && ((AnimatedScale) animatedValue).floatValue() != 0.0F;
+                }
+                case 21: {
+                    final Json json = (Json) this.target;
+                    return JsonNamesMapKt.a((SerialDescriptor) this.payload, json);
+                }
+                case 22: {
+                    final JsonNamingStrategy jsonNamingStrategy = (JsonNamingStrategy) this.target;
+                    return JsonNamesMapKt.b((SerialDescriptor) this.payload, jsonNamingStrategy);
+                }
+                case 23: {
+                    final CacheOwner cacheOwner = (CacheOwner) this.target;
+                    final String emailId = (String) this.payload;
+                    final zr5 undoSendState = cacheOwner.undoSendState;
+                    // The id is recorded in memory first. A failing preferences write is
+                    // swallowed, so the undo state is still cleared and the coroutine still
+                    // launches. commit() writes synchronously.
+                    cacheOwner.handledIds.add(emailId);
+                    try {
+                        ((SharedPreferences) cacheOwner.preferences.getValue()).edit().putBoolean(emailId, true).commit();
+                    } catch (Throwable th) {
+                        // a failed write is ignored
+                    }
+                    // Cleared only if the pending send is still the one just read, so a newer one
+                    // is kept.
+                    final PendingUndoSend pendingUndoSend = (PendingUndoSend) undoSendState.getValue();
+                    if (pendingUndoSend != null) {
+                        undoSendState.i(pendingUndoSend, null);
+                    }
+                    AsterUtils.launch(cacheOwner.scope, null, null,
+                            new MailActionCoroutine4(cacheOwner, emailId, null, 9), 3);
+                    return wg6.a;
+                }
+                case 24: {
+                    final Context context = (Context) this.payload;
+                    final InboxItem inboxItem = (InboxItem) this.target;
+                    final int stability = ComposeActivity.STABILITY;
+                    context.startActivity(EmptyMarker.newIntent(context, null, "draft", inboxItem.id, null, null, 50));
+                    return wg6.a;
+                }
+                case 25: {
+                    final RemoteClientOwner owner = (RemoteClientOwner) this.payload;
+                    final String address = ((ThreadMessage) this.target).address;
+                    final RemoteClient remoteClient = owner.client;
+                    final String trimmed = StringUtils.trim(address).toString();
+                    final Locale locale = Locale.ROOT;
+                    final String normalized = ErrorMessages.toLowerCase(locale, trimmed, locale);
+                    if (!StringUtils.isBlank(normalized)) {
+                        final String transactionKey = remoteClient.currentKey();
+                        // Both passes run under the lock on the same entries, so matching and
+                        // remaining split one list. The list is replaced only when something
+                        // matched.
+                        synchronized (remoteClient.lock) {
+                            final Iterable entries = (Iterable) remoteClient.entries.getValue();
+                            final ArrayList matching = new ArrayList();
+                            for (Object entry : entries) {
+                                final String email = StringUtils.trim(((AddressEntry) entry).email).toString().toLowerCase(Locale.ROOT);
+                                if (email.equals(normalized)) {
+                                    matching.add(entry);
+                                }
+                            }
+                            if (!matching.isEmpty()) {
+                                final Iterable entries2 = (Iterable) remoteClient.entries.getValue();
+                                final ArrayList remaining = new ArrayList();
+                                for (Object entry : entries2) {
+                                    final String email = StringUtils.trim(((AddressEntry) entry).email).toString().toLowerCase(Locale.ROOT);
+                                    if (!email.equals(normalized)) {
+                                        remaining.add(entry);
+                                    }
+                                }
+                                final zr5 entriesFlow = remoteClient.entries;
+                                entriesFlow.k(null, remaining);
+                                remoteClient.onEntriesRemoved(transactionKey, matching, remaining);
+                            }
+                        }
+                    }
+                    return wg6.a;
+                }
+                case 26: {
+                    ((fb2) this.payload).invoke((LabelItem) this.target);
+                    return wg6.a;
+                }
+                case 27: {
+                    ((fb2) this.payload).invoke((TagItem) this.target);
+                    return wg6.a;
+                }
+                case 28: {
+                    final OpenableFile openable = (OpenableFile) this.payload;
+                    final Context context = (Context) this.target;
+                    final wg6 unit = wg6.a;
+                    final Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setDataAndType(openable.uri, openable.mimeType);
+                    intent.addFlags(1);
+                    intent.addFlags(268435456);
+                    Object result;
+                    // Any throw from startActivity, such as no app handling the type, turns into a
+                    // toast. The method returns unit either way.
+                    try {
+                        context.startActivity(intent);
+                        result = unit;
+                    } catch (Throwable th) {
+                        result = new FailureResult(th);
+                    }
+                    if (result instanceof FailureResult) {
+                        final ToastDispatcher dispatcher = EmailHelper.dispatcher;
+                        final String message = context.getString(R.string.no_app_to_open);
+                        EmailHelper.showToast(message);
+                    }
+                    return unit;
+                }
+                default: {
+                    final ThreadMessage threadMessage = (ThreadMessage) this.payload;
+                    final fb2 callback = (fb2) this.target;
+                    // Names are joined with ", ". An empty or blank result falls back to
+                    // displayName.
+                    final String joined = CollectionQueriesKt.joinToString((Iterable) threadMessage.names, ", ", null, null, null, 62);
+                    callback.invoke(StringUtils.isBlank(joined) ? threadMessage.displayName : joined);
+                    return wg6.a;
+                }
+            }
+        } catch (final Throwable th) {
+            // Every throwable, checked ones included, is rethrown as is, without wrapping.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows checked exceptions without wrapping them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

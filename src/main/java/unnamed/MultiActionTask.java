@@ -1,0 +1,502 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PersistableBundle;
+import android.widget.Toast;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkSpec;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.billing.AvailablePlan;
+import org.drarezo.android.api.preferences.UserPreferences;
+import org.drarezo.android.notifications.MailPollingWorker;
+import org.drarezo.android.notifications.PersistentPushService;
+
+/**
+ * One callback type shared by many screens. taskId picks the branch in invoke, and each
+ * constructor puts its arguments into different slots. What a slot holds therefore depends on
+ * taskId, and a mismatch fails with ClassCastException when invoked.
+ */
+public final class MultiActionTask implements db2 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final int taskId;
+
+    /**
+     * Always task 21. The navigation callback goes in primary and the view model in secondary,
+     * matching the reads in that branch.
+     */
+    public MultiActionTask(BillingViewModel billingViewModel, fb2 onNavigate, MutableState3 dialogOpenState, MutableState3 sheetOpenState) {
+        this.taskId = 21;
+        this.secondary = billingViewModel;
+        this.primary = onNavigate;
+        this.quaternary = dialogOpenState;
+        this.tertiary = sheetOpenState;
+    }
+
+    /**
+     * Always task 2; the context goes in tertiary and the attachment in secondary.
+     */
+    public MultiActionTask(m61 scope, Context context, AttachmentItem attachment, byte[] decodedBytes) {
+        this.taskId = 2;
+        this.primary = scope;
+        this.tertiary = context;
+        this.secondary = attachment;
+        this.quaternary = decodedBytes;
+    }
+
+    /**
+     * Always task 4; the selection state goes in quaternary and the confirmation state in primary.
+     */
+    public MultiActionTask(MutableState3 selectedState, MutableState3 confirmedState, MailingListUnsubscribeViewModel viewModel, MutableState3 pendingListState) {
+        this.taskId = 4;
+        this.quaternary = selectedState;
+        this.primary = confirmedState;
+        this.secondary = viewModel;
+        this.tertiary = pendingListState;
+    }
+
+    public MultiActionTask(Context context, Object primary, Object secondary, Object quaternary, int taskId) {
+        this.taskId = taskId;
+        this.tertiary = context;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+    }
+
+    public MultiActionTask(Object primary, MutableState3 quaternary, Object secondary, MutableState3 tertiary, int taskId) {
+        this.taskId = taskId;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public MultiActionTask(Object primary, Object secondary, Object tertiary, Object quaternary, int taskId) {
+        this.taskId = taskId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    // The flag only selects this overload, which takes the last two slots in swapped order.
+    public MultiActionTask(Object primary, Object secondary, Object quaternary, Object tertiary, int taskId, boolean swapped) {
+        this.taskId = taskId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Every branch but the default returns wg6.a; the default returns null. Any throwable, checked
+     * ones included, leaves unchanged through sneakyThrow.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            switch (taskId) {
+                case 0:
+                    fb2 reasonLookup = (fb2) this.primary;
+                    ThreadMessage threadMessage = (ThreadMessage) this.secondary;
+                    Context context = (Context) this.tertiary;
+                    MutableState3 toggleState = (MutableState3) this.quaternary;
+                    // A non-null reason shows its message and leaves the toggle as it is. Only a
+                    // null reason flips the toggle, which must hold a non-null Boolean.
+                    StatusReason reason = (StatusReason) reasonLookup.invoke(threadMessage);
+                    if (reason != null) {
+                        String message = context.getString(StatusReasons.stringResOf(reason));
+                        EmailHelper.showMessage(message);
+                    } else {
+                        toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                    }
+                    return wg6.a;
+                case 1:
+                    MailRepository mailRepository = (MailRepository) this.primary;
+                    InboxItem inboxItem = (InboxItem) this.secondary;
+                    MutableState3 dialogState = (MutableState3) this.quaternary;
+                    MutableState3 messageState = (MutableState3) this.tertiary;
+                    String itemId = inboxItem.itemId;
+                    StatePairAction callback = new StatePairAction(dialogState, messageState, 12);
+                    CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(mailRepository), null, null, new SuspendLambdaTask(mailRepository, itemId, callback, null, 20), 3);
+                    return wg6.a;
+                case 2:
+                    m61 scope = (m61) this.primary;
+                    Context attachmentContext = (Context) this.tertiary;
+                    AttachmentItem attachment = (AttachmentItem) this.secondary;
+                    byte[] decodedBytes = (byte[]) this.quaternary;
+                    CoroutineUtils.launchTask(scope, null, null, new CoroutineAction(attachmentContext, attachment, decodedBytes, null, 5), 3);
+                    return wg6.a;
+                case 3:
+                    MailRepository aliasRepository = (MailRepository) this.primary;
+                    String aliasEmailId = (String) this.secondary;
+                    db2 onDismiss = (db2) this.tertiary;
+                    ((MutableState3) this.quaternary).setValue(Boolean.FALSE);
+                    // The flag is cleared before the alias is removed and the dismiss callback
+                    // runs.
+                    aliasRepository.removeAlias(aliasEmailId);
+                    onDismiss.invoke();
+                    return wg6.a;
+                case 4:
+                    MutableState3 selectedState = (MutableState3) this.quaternary;
+                    StateHolder confirmedState = (MutableState3) this.primary;
+                    MailingListUnsubscribeViewModel mailingListUnsubscribeViewModel = (MailingListUnsubscribeViewModel) this.secondary;
+                    MutableState3 pendingListState = (MutableState3) this.tertiary;
+                    // Snapshot the selection before anything is reset. On confirm the selection is
+                    // cleared and then each copied address is marked unsubscribed; otherwise the
+                    // copy goes to the pending state and the selection is kept.
+                    List list = CollectionQueriesKt.copyToList((Iterable) (Set) selectedState.getValue());
+                    if (((Boolean) confirmedState.getValue()).booleanValue()) {
+                        selectedState.setValue(hu1.a);
+                        for (String address : (List<String>) list) {
+                            mailingListUnsubscribeViewModel.markUnsubscribed(address);
+                        }
+                    } else {
+                        pendingListState.setValue(list);
+                    }
+                    return wg6.a;
+                case 5:
+                    MailingListUnsubscribeViewModel unsubscribeViewModel = (MailingListUnsubscribeViewModel) this.primary;
+                    List recipients = (List) this.secondary;
+                    MutableState3 selectionState = (MutableState3) this.quaternary;
+                    MutableState3 pendingState = (MutableState3) this.tertiary;
+                    zr5 uiState = unsubscribeViewModel.uiState;
+                    // Duplicates are dropped and addresses already in the unsubscribed set are
+                    // skipped, so one call never sends an address twice.
+                    Iterable candidates = (Iterable) CollectionQueriesKt.copyToList(CollectionQueriesKt.distinctElements((Iterable) recipients));
+                    ArrayList destination = new ArrayList();
+                    for (Object obj : candidates) {
+                        if (!((UnsubscribeUiState) uiState.getValue()).unsubscribed.contains((String) obj)) {
+                            destination.add(obj);
+                        }
+                    }
+                    // The unsubscribed set in the ui state grows before the background task is
+                    // launched with the same addresses. With nothing new neither happens, but the
+                    // selection and pending state are still cleared below.
+                    if (!destination.isEmpty()) {
+                        uiState.k(null, UnsubscribeUiState.copy((UnsubscribeUiState) uiState.getValue(), false, false, null, null, null, null, SetOps.plusAll(((UnsubscribeUiState) uiState.getValue()).unsubscribed, destination), null, 191));
+                        CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(unsubscribeViewModel), null, null, new CoroutineTask2(unsubscribeViewModel, destination, null, 5), 3);
+                    }
+                    selectionState.setValue(hu1.a);
+                    pendingState.setValue(cu1.a);
+                    return wg6.a;
+                case 6:
+                    fb2 getDisplayModeForEmail = (fb2) this.primary;
+                    fb2 onNavigateToEmail = (fb2) this.secondary;
+                    NavigationController navController = (NavigationController) this.tertiary;
+                    SettingsUiState settingsUiState = (SettingsUiState) ((MutableState3) this.quaternary).getValue();
+                    UserPreferences preferences = settingsUiState.userPreferences;
+                    String behavior;
+                    // Missing preferences or a missing setting fall back to going to the next
+                    // message.
+                    if (preferences == null || (behavior = preferences.nextMessageBehavior) == null) {
+                        behavior = "Go to next message";
+                    }
+                    // Next asks for offset 1 and previous for -1. Any other setting, or a lookup
+                    // that finds no message, navigates back instead.
+                    String nextEmailId = behavior.equals("Go to next message") ? (String) getDisplayModeForEmail.invoke(1) : behavior.equals("Go to previous message") ? (String) getDisplayModeForEmail.invoke(-1) : null;
+                    if (nextEmailId != null) {
+                        onNavigateToEmail.invoke(nextEmailId);
+                    } else {
+                        navController.navigateBack();
+                    }
+                    return wg6.a;
+                case 7:
+                    NavigationController onNavigateToBillingFeature = (NavigationController) this.primary;
+                    m61 navScope = (m61) this.secondary;
+                    StateHolder authState = (MutableState3) this.quaternary;
+                    TabController tabController = (TabController) this.tertiary;
+                    // Signed-out users go to sign-in; otherwise the tab task is launched and
+                    // billing settings open. URLEncoder.encode declares a checked exception, which
+                    // the outer catch rethrows.
+                    if (((ComposeViewModelState) authState.getValue()).requiresSignIn) {
+                        NavigationController.navigateTo(onNavigateToBillingFeature, "sign_in?email=" + URLEncoder.encode("", "UTF-8"), null, 6);
+                    } else {
+                        CoroutineUtils.launchTask(navScope, null, null, new TabControllerTask(tabController, null, 10), 3);
+                        NavigationController.navigateTo(onNavigateToBillingFeature, "settings_billing", null, 6);
+                    }
+                    return wg6.a;
+                case 8:
+                    b45 selector = (b45) this.primary;
+                    MutableState3 refreshCountState = (MutableState3) this.quaternary;
+                    MutableState3 categoryState = (MutableState3) this.secondary;
+                    MutableState3 folderState = (MutableState3) this.tertiary;
+                    selector.f("inbox:inbox");
+                    // The counter gets a new value on every call, even when category and folder
+                    // already read primary and inbox.
+                    refreshCountState.setValue(Integer.valueOf(((Number) refreshCountState.getValue()).intValue() + 1));
+                    categoryState.setValue("primary");
+                    folderState.setValue("inbox");
+                    return wg6.a;
+                case 9:
+                    ComposeLambda4 onSelect = (ComposeLambda4) this.primary;
+                    String firstValue = (String) this.secondary;
+                    ShippingDetails shippingDetails = (ShippingDetails) this.tertiary;
+                    String lastValue = (String) this.quaternary;
+                    // The middle argument comes from the shipping details, not from a slot.
+                    onSelect.invoke(firstValue, shippingDetails.trackingNumber, lastValue);
+                    return wg6.a;
+                case 10:
+                    ComposeLambda4 onSubmit = (ComposeLambda4) this.primary;
+                    String first = (String) this.secondary;
+                    String second = (String) this.tertiary;
+                    String third = (String) this.quaternary;
+                    onSubmit.invoke(first, second, third);
+                    return wg6.a;
+                case 11:
+                    fb2 onSizeChosen = (fb2) this.primary;
+                    db2 onSizeDismiss = (db2) this.secondary;
+                    StateHolder amountState = (MutableState3) this.quaternary;
+                    StateHolder unitState = (MutableState3) this.tertiary;
+                    // Unparseable text counts as 0. The unit is matched by hash, then by equals:
+                    // "KB" hashes to 2391, "MB" to 2453 and "GB" to 2267. Any other unit
+                    // multiplies by 1.
+                    Double doubleOrNull = TextNumbers.parseDoubleOrNull((String) amountState.getValue());
+                    double amount = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
+                    String unit = (String) unitState.getValue();
+                    int unitHash = unit.hashCode();
+                    long multiplier;
+                    if (unitHash != 2267) {
+                        if (unitHash != 2391) {
+                            if (unitHash == 2453 && unit.equals("MB")) {
+                                multiplier = 1048576L;
+                            } else {
+                                multiplier = 1L;
+                            }
+                        } else if (unit.equals("KB")) {
+                            multiplier = 1024L;
+                        } else {
+                            multiplier = 1L;
+                        }
+                    } else if (unit.equals("GB")) {
+                        multiplier = 1073741824L;
+                    } else {
+                        multiplier = 1L;
+                    }
+                    // The cast truncates toward zero: 1.5 MB gives 1572864, 0.5 KB gives 512,
+                    // 0.0001 KB gives 0. Results beyond the long range clamp to Long.MAX_VALUE.
+                    onSizeChosen.invoke(Long.valueOf((long) (amount * multiplier)));
+                    onSizeDismiss.invoke();
+                    return wg6.a;
+                case 12:
+                    tb2 onConfirm = (tb2) this.primary;
+                    db2 onConfirmDismiss = (db2) this.secondary;
+                    StateHolder textState = (MutableState3) this.quaternary;
+                    StateHolder flagState = (MutableState3) this.tertiary;
+                    // The flag state must hold a non-null Boolean.
+                    onConfirm.invoke((String) textState.getValue(), Boolean.valueOf(((Boolean) flagState.getValue()).booleanValue()));
+                    onConfirmDismiss.invoke();
+                    return wg6.a;
+                case 13:
+                    Context permissionContext = (Context) this.tertiary;
+                    String allow_message = (String) this.primary;
+                    db2 onDenied = (db2) this.secondary;
+                    FilePicker filePicker = (FilePicker) this.quaternary;
+                    // The asked flag is stored before the check, so it is set whether the
+                    // permission is already granted or only requested.
+                    permissionContext.getSharedPreferences("aster_perms", 0).edit().putBoolean("notif_perm_asked", true).apply();
+                    // From API 33 notifications need the runtime POST_NOTIFICATIONS grant; older
+                    // versions enable polling and the push service directly.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        // 0 is PackageManager.PERMISSION_GRANTED. Without the grant only the
+                        // request is launched, and polling and the push service are not enabled
+                        // here.
+                        if (ArraysUtilKt.checkPermission(permissionContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+                            // The unused reads make sure both service classes are initialized.
+                            MailPollingScheduler scheduler = MailPollingWorker.scheduler;
+                            MailPollingScheduler.setEnabled(permissionContext, true);
+                            int notificationId = PersistentPushService.NOTIFICATION_ID;
+                            PushServiceLauncher.start(permissionContext);
+                            Toast.makeText(permissionContext, allow_message, 0).show();
+                            onDenied.invoke();
+                        } else {
+                            filePicker.launch("android.permission.POST_NOTIFICATIONS");
+                        }
+                    } else {
+                        MailPollingScheduler scheduler = MailPollingWorker.scheduler;
+                        MailPollingScheduler.setEnabled(permissionContext, true);
+                        int notificationId = PersistentPushService.NOTIFICATION_ID;
+                        PushServiceLauncher.start(permissionContext);
+                        Toast.makeText(permissionContext, allow_message, 0).show();
+                        onDenied.invoke();
+                    }
+                    return wg6.a;
+                case 14:
+                    Context clipboardContext = (Context) this.tertiary;
+                    List codes = (List) this.primary;
+                    String codesCopied = (String) this.secondary;
+                    MutableState3 copiedState = (MutableState3) this.quaternary;
+                    // Codes are joined one per line.
+                    String joinedCodes = CollectionQueriesKt.joinToText((Iterable) codes, "\n", null, null, null, 62);
+                    ClipData clipData = ClipData.newPlainText(clipboardContext.getString(R.string.recovery_codes), joinedCodes);
+                    ClipDescription description = clipData.getDescription();
+                    PersistableBundle persistableBundle = new PersistableBundle();
+                    // Marks the clip as sensitive so the system can hide its contents in clipboard
+                    // previews.
+                    persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
+                    description.setExtras(persistableBundle);
+                    // On failure the copied state stays unchanged and no toast is shown.
+                    if (!ThemeHelpers.copyToClipboard(clipboardContext, clipData)) {
+                        ThemeHelpers.showCopyFailed(clipboardContext);
+                    } else {
+                        SavedStateKeys.onCopied(clipboardContext);
+                        copiedState.setValue(Boolean.TRUE);
+                        Toast.makeText(clipboardContext, codesCopied, 0).show();
+                    }
+                    return wg6.a;
+                case 15:
+                    fb2 onFiltersChanged = (fb2) this.primary;
+                    List existingTokens = (List) this.secondary;
+                    RelativeDateRange range = (RelativeDateRange) this.tertiary;
+                    ((MutableState3) this.quaternary).setValue(Boolean.FALSE);
+                    List defaultFilters = RecipientFilter.defaultFilters;
+                    // Both date bounds are removed first, so at most one date filter remains. A
+                    // range with a day count adds it back as "before" with that count, e.g. 7
+                    // becomes "7d". A range without a count just clears the dates.
+                    List updatedFilters = RecipientFilter.removeFilter("after", RecipientFilter.removeFilter("before", existingTokens));
+                    Integer days = (Integer) RecipientFilter.daysByRange.get(range);
+                    if (days != null) {
+                        updatedFilters = CollectionQueriesKt.appended(updatedFilters, new NameFilter("before", days.intValue() + "d", false));
+                    }
+                    onFiltersChanged.invoke(updatedFilters);
+                    return wg6.a;
+                case 16:
+                    fb2 onFilterRemoved = (fb2) this.primary;
+                    List existingFilters = (List) this.secondary;
+                    String filterType = (String) this.tertiary;
+                    ((MutableState3) this.quaternary).setValue(null);
+                    // The selected filter state is cleared before the filter of that type is
+                    // removed and the new list reported.
+                    onFilterRemoved.invoke(RecipientFilter.removeFilter(filterType, existingFilters));
+                    return wg6.a;
+                case 17:
+                    BadgeViewModel badgeViewModel = (BadgeViewModel) this.primary;
+                    MutableState3 dialogVisibleState = (MutableState3) this.quaternary;
+                    LockController lockController = (LockController) this.secondary;
+                    MutableState3 lockResultState = (MutableState3) this.tertiary;
+                    // The dialog closes before the background task is launched.
+                    dialogVisibleState.setValue(Boolean.FALSE);
+                    SwitchAction deleteAction = new SwitchAction(25, lockController, lockResultState);
+                    CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(badgeViewModel), null, null, new CoroutineTask2(badgeViewModel, deleteAction, null, 27), 3);
+                    return wg6.a;
+                case 18:
+                    AccountEntry account = (AccountEntry) this.primary;
+                    MutableState3 menuOpenState = (MutableState3) this.quaternary;
+                    MutableState3 selectedAccountState = (MutableState3) this.secondary;
+                    MutableState3 confirmState = (MutableState3) this.tertiary;
+                    menuOpenState.setValue(Boolean.FALSE);
+                    selectedAccountState.setValue(account);
+                    confirmState.setValue(Boolean.FALSE);
+                    return wg6.a;
+                case 19:
+                    tb2 validator = (tb2) this.primary;
+                    StateHolder firstState = (MutableState3) this.quaternary;
+                    StateHolder secondState = (MutableState3) this.secondary;
+                    MutableState3 resultState = (MutableState3) this.tertiary;
+                    // The validator gets the quaternary text first and the secondary text second;
+                    // both states must hold strings.
+                    boolean booleanValue = ((Boolean) validator.invoke((String) firstState.getValue(), (String) secondState.getValue())).booleanValue();
+                    resultState.setValue(Boolean.valueOf(booleanValue));
+                    return wg6.a;
+                case 20:
+                    AccountType type = (AccountType) this.primary;
+                    MutableState3 sheetVisibleState = (MutableState3) this.quaternary;
+                    MutableState3 modeState = (MutableState3) this.secondary;
+                    MutableState3 typeState = (MutableState3) this.tertiary;
+                    sheetVisibleState.setValue(Boolean.TRUE);
+                    modeState.setValue("individual");
+                    typeState.setValue(type.key);
+                    return wg6.a;
+                case 21:
+                    BillingViewModel billingViewModel = (BillingViewModel) this.secondary;
+                    fb2 onNavigate = (fb2) this.primary;
+                    MutableState3 dialogOpenState = (MutableState3) this.quaternary;
+                    MutableState3 sheetOpenState = (MutableState3) this.tertiary;
+                    // Dialog and sheet close and the view model resets before navigating to
+                    // feedback.
+                    dialogOpenState.setValue(Boolean.FALSE);
+                    vv5.q(sheetOpenState, false);
+                    billingViewModel.reset();
+                    onNavigate.invoke("feedback");
+                    return wg6.a;
+                case 22:
+                    BillingViewModel checkoutViewModel = (BillingViewModel) this.primary;
+                    AvailablePlan availablePlan = (AvailablePlan) this.secondary;
+                    String successUrl = (String) this.tertiary;
+                    String cancelUrl = (String) this.quaternary;
+                    // The view model is reset before the checkout starts for the plan's id.
+                    checkoutViewModel.reset();
+                    BillingViewModel.startCheckout(checkoutViewModel, availablePlan.id, successUrl, cancelUrl);
+                    return wg6.a;
+                default:
+                    zo6 workForegroundUpdater = (zo6) this.primary;
+                    UUID id = (UUID) this.secondary;
+                    m82 foregroundInfo = (m82) this.quaternary;
+                    Context appContext = (Context) this.tertiary;
+                    String uuid = id.toString();
+                    // A missing or finished work spec is reported with the message below and no
+                    // service is started.
+                    WorkSpec workSpec = workForegroundUpdater.c.getWorkSpec(uuid);
+                    if (workSpec == null || workSpec.state.isFinished()) {
+                        c.t("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    } else {
+                        WorkProcessor workProcessor = workForegroundUpdater.b;
+                        // Under the processor lock the work moves from the non-foreground map to
+                        // the foreground map. If it is not in the non-foreground map, the maps
+                        // stay as they are but the notify intent below is still sent.
+                        synchronized (workProcessor.lock) {
+                            Logger2.get().getClass();
+                            WorkRun workRun = (WorkRun) workProcessor.nonForegroundWorks.remove(uuid);
+                            if (workRun != null) {
+                                // The wake lock is created and acquired only when none is held
+                                // yet; later calls reuse it.
+                                if (workProcessor.wakeLock == null) {
+                                    (workProcessor.wakeLock = mm6.a(workProcessor.context, "ProcessorForegroundLck")).acquire();
+                                }
+                                workProcessor.foregroundWorks.put(uuid, workRun);
+                                Intent foregroundIntent = fy5.b(workProcessor.context, tz4.l(workRun.workSpec), foregroundInfo);
+                                workProcessor.context.startForegroundService(foregroundIntent);
+                            }
+                        }
+                        ap6 generationalId = tz4.l(workSpec);
+                        int dispatcherFlag = fy5.j;
+                        // The notify intent carries the notification and its type together with
+                        // the work spec id and generation, tying the notification to this run of
+                        // the work.
+                        Intent intent = new Intent(appContext, (Class<?>) SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        appContext.startService(intent);
+                    }
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (URLEncoder.encode) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so the original throwable propagates as is; the
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements Feature without adding members of its own.
+ */
+public final class NoOpImpl implements Feature {
+
+}

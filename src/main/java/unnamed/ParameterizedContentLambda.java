@@ -1,0 +1,146 @@
+package unnamed;
+
+public final class ParameterizedContentLambda implements tb2 {
+    public final int kind;
+    public final String label;
+
+    public ParameterizedContentLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    /**
+     * tag is ignored, so this behaves exactly like the two-argument constructor.
+     */
+    public ParameterizedContentLambda(String label, int tag, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object lambdaArg, Object compositionLocalMap) {
+        // Every branch passes label as the text. Apart from kinds 13 and 26, lambdaArg must be a
+        // wx0 and the second argument is ignored. Kinds 5 and 6 make identical calls, as do kinds
+        // 19 and 21. Any kind above 28, and any negative kind, falls to default.
+        switch (this.kind) {
+            case 0:
+                SettingsScreen.ModeToggle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 1:
+                SearchAppBar.SearchAppBarTop(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 2:
+                SearchAppBar.SearchAppBarTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 3:
+                SearchAppBar.SearchAppBarSubtitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 4:
+                SearchAppBar.SearchAppBarHint(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 5:
+                LegacyDateUtils.DateText(this.label, (wx0) lambdaArg, vk1.Q(49));
+                return wg6.a;
+            case 6:
+                LegacyDateUtils.DateText(this.label, (wx0) lambdaArg, vk1.Q(49));
+                return wg6.a;
+            case 7:
+                Flags.FlagText(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 8:
+                FocusedItemOverlay.OverlayLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 9:
+                SearchScreen.SearchTextField(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 10:
+                SettingsRows.RowTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 11:
+                SettingsRows.RowSubtitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 12:
+                SettingsRows.RowValue(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 13:
+                {
+                    // Here the second argument must be an Integer of change flags, or the cast
+                    // throws. Low bits equal to 2 make hasChanges false, and bit 0 becomes force.
+                    // For example, changed 2 gives false and 0, while changed 3 gives true and 1.
+                    int changed = (Integer) compositionLocalMap;
+                    boolean hasChanges = (changed & 3) != 2;
+                    int force = changed & 1;
+                    by0 composerImpl = (by0) lambdaArg;
+                    // When Q returns false the text is not emitted and T is called instead.
+                    if (composerImpl.Q(force, hasChanges)) {
+                        g82 fontWeight = g82.f;
+                        m26.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composerImpl, 196608, 0, 131038);
+                    } else {
+                        composerImpl.T();
+                    }
+                    return wg6.a;
+                }
+            case 14:
+                StatusBadges.BadgeTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 15:
+                StatusBadges.BadgeLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 16:
+                ShowLoadingIndicator.LoadingMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 17:
+                DraftOptionsSheet.OptionTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 18:
+                DraftOptionsSheet.OptionLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 19:
+                MessageTexts.MessageTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 20:
+                MessageTexts.MessageBody(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 21:
+                MessageTexts.MessageTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 22:
+                PopupMessageUtils.PopupTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 23:
+                PopupMessageUtils.PopupMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 24:
+                PopupMessageUtils.PopupAction(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 25:
+                AddressAutocomplete.SuggestionText(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 26:
+                {
+                    // Same flag decoding as kind 13, but the text comes from SuggestionText with 0
+                    // as its last argument.
+                    int changed = (Integer) compositionLocalMap;
+                    boolean hasChanges = (changed & 3) != 2;
+                    int force = changed & 1;
+                    by0 composerImpl = (by0) lambdaArg;
+                    if (composerImpl.Q(force, hasChanges)) {
+                        AddressAutocomplete.SuggestionText(this.label, composerImpl, 0);
+                    } else {
+                        composerImpl.T();
+                    }
+                    return wg6.a;
+                }
+            case 27:
+                AppObserver.StatusTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            case 28:
+                AppObserver.StatusMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+            default:
+                AppObserver.StatusDetail(this.label, (wx0) lambdaArg, vk1.Q(1));
+                return wg6.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+   public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, ClickCallback, SnapshotState {
+   public IntStateRecord state;
+   public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR;
+
+   /**
+    * The first record is tagged with the current snapshot's id.
+    */
+   public ParcelableMutableIntState(int value) {
+      StateSnapshot next = Snapshots.currentSnapshot();
+      IntStateRecord state = new IntStateRecord(value, next.getId());
+      // Inside a non-global snapshot, a second record at id 1 is chained on. This keeps a value
+      // readable outside the snapshot that created this state.
+      if (!(next instanceof GlobalStateSnapshot)) {
+         state.next = new IntStateRecord(value, 1L);
+      }
+
+      this.state = state;
+   }
+
+   @Override
+   public KeyframeBase getStateRecord() {
+      return this.state;
+   }
+
+   @Override
+   public KeyframeBase mergeRecords(KeyframeBase previous, KeyframeBase current, KeyframeBase applied) {
+      IntStateRecord currentRecord = (IntStateRecord) current;
+      IntStateRecord appliedRecord = (IntStateRecord) applied;
+      if (currentRecord.value == appliedRecord.value) {
+         previous = current;
+      } else {
+         previous = null;
+      }
+
+      return previous;
+   }
+
+   @Override
+   public MutationPolicy getSnapshotPolicy() {
+      return DefaultTheme.equalityPolicy;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void setStateRecord(KeyframeBase record) {
+      this.state = (IntStateRecord) record;
+   }
+
+   public int getIntValue() {
+      return ((IntStateRecord) Snapshots.readable(this.state, this)).value;
+   }
+
+   public void setIntValue(int value) {
+      IntStateRecord current = (IntStateRecord) Snapshots.current(this.state);
+      // Writing the value already held is skipped entirely, so no write notification fires.
+      if (current.value != value) {
+         IntStateRecord record = this.state;
+         StateSnapshot snapshot;
+         synchronized (Snapshots.lock) {
+            snapshot = Snapshots.currentSnapshot();
+            // The overwritable record is taken under the lock. notifyWrite runs only after the
+            // lock is released.
+            current = (IntStateRecord) Snapshots.overwritable(record, this, snapshot, current);
+            current.value = value;
+         }
+
+         Snapshots.notifyWrite(snapshot, this);
+      }
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("MutableIntState(value=");
+      builder.append(((IntStateRecord) Snapshots.current(this.state)).value);
+      builder.append(")@");
+      builder.append(this.hashCode());
+      return builder.toString();
+   }
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      // Writes the value as read in the current snapshot, not every record in the chain.
+      parcel.writeInt(this.getIntValue());
+   }
+
+   static {
+      IndexedCreator creator = new IndexedCreator(13);
+      CREATOR = creator;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Its only member is the abstract apply on a PathTarget.
+ */
+public abstract class PathApplier {
+    public abstract void apply(PathTarget target);
+}

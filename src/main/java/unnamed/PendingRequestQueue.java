@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class PendingRequestQueue {
+    public final TaskList requests;
+
+    /**
+     * An argument of 1 gives a list of IntInterval entries; any other value gives PendingRequest
+     * entries. cancelAll and resumeAll cast every entry to PendingRequest.
+     */
+    public PendingRequestQueue(int i) {
+        switch (i) {
+            case 1:
+                this.requests = new TaskList(new IntInterval[16]);
+                break;
+            default:
+                this.requests = new TaskList(new PendingRequest[16]);
+                break;
+        }
+    }
+
+    public void cancelAll(CancellationException cancellationException) {
+        TaskList taskList = this.requests;
+        // The continuations are copied out first because cancelling a request is expected to
+        // remove it from the list. The check below requires the list to be empty afterwards.
+        AsyncResult[] continuationArr = new AsyncResult[taskList.size];
+        for (int i = 0; i < continuationArr.length; i++) {
+            continuationArr[i] = ((PendingRequest) taskList.content[i]).continuation;
+        }
+        for (AsyncResult asyncResult : continuationArr) {
+            asyncResult.cancel(cancellationException);
+        }
+        TaskList taskList2 = this.requests;
+        if (taskList2.size != 0) {
+            StateChecks.fail("uncancelled requests present");
+        }
+    }
+
+    public void resumeAll() {
+        TaskList taskList = this.requests;
+        // Covers indices 0 to size - 1. When size is 0, the loop body never runs.
+        IntRange range = UiUtils.rangeUntil(0, taskList.size);
+        int i = range.a;
+        int i2 = range.b;
+        if (i <= i2) {
+            while (true) {
+                ((PendingRequest) taskList.content[i]).continuation.resumeWith(Unit.a);
+                if (i == i2) {
+                    break;
+                } else {
+                    i++;
+                }
+            }
+        }
+        // The list is cleared only after every continuation has been resumed.
+        taskList.clear();
+    }
+}

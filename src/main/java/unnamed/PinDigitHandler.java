@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Handles one digit typed on the confirm-PIN step, comparing the confirmation against pinState
+ * once it is full.
+ */
+public final class PinDigitHandler extends fc2 implements fb2 {
+    public final String mismatchMessage;
+    public final m61 scope;
+    public final ix3 savingState;
+    public final ix3 confirmPinState;
+    public final kw3 pinLength;
+    public final ix3 pinState;
+    public final kw3 attemptCount;
+    public final ix3 errorState;
+    public final ix3 stepState;
+    public final db2 onComplete;
+    public final String pinKey;
+    public final AppLockStore store;
+
+    public PinDigitHandler(String mismatchMessage, m61 scope, ix3 savingState, ix3 confirmPinState, kw3 pinLength,
+            ix3 pinState, kw3 attemptCount, ix3 errorState, ix3 stepState, db2 onComplete, String pinKey,
+            AppLockStore store) {
+        super(1, ArraysUtilKt.class, "handle_confirm_digit", "AppLockSetupSheet$handle_confirm_digit(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Lorg/drarezo/android/security/AppLockStore;Ljava/lang/String;)V", 0);
+        this.mismatchMessage = mismatchMessage;
+        this.scope = scope;
+        this.savingState = savingState;
+        this.confirmPinState = confirmPinState;
+        this.pinLength = pinLength;
+        this.pinState = pinState;
+        this.attemptCount = attemptCount;
+        this.errorState = errorState;
+        this.stepState = stepState;
+        this.onComplete = onComplete;
+        this.pinKey = pinKey;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String digit = (String) obj;
+        // A null digit throws NullPointerException here.
+        digit.getClass();
+        ix3 saving = this.savingState;
+        // Digits are ignored while a save is running, so input after a match cannot change
+        // confirmPin.
+        if (!(Boolean) saving.getValue()) {
+            ix3 confirmPin = this.confirmPinState;
+            int length = ((String) confirmPin.getValue()).length();
+            kw3 lengthState = this.pinLength;
+            da4 lengthValue = (da4) lengthState;
+            // Input is dropped once confirmPin already holds pinLength characters.
+            if (length < lengthValue.h()) {
+                String entered = (String) confirmPin.getValue() + digit;
+                confirmPin.setValue(entered);
+                // The check fires only when the length reaches exactly pinLength. With pinLength
+                // 4, the first three digits just append and the fourth triggers the comparison.
+                if (entered.length() == lengthValue.h()) {
+                    ix3 pin = this.pinState;
+                    boolean matches = entered.equals((String) pin.getValue());
+                    m61 launchScope = this.scope;
+                    ix3 error = this.errorState;
+                    // On a mismatch, the attempt count rises by one and the error is shown before
+                    // PinMismatchTask is launched.
+                    if (!matches) {
+                        da4 attempts = (da4) this.attemptCount;
+                        attempts.i(attempts.h() + 1);
+                        error.setValue(this.mismatchMessage);
+                        le6.L(launchScope, null, null, new PinMismatchTask(confirmPin, pin, this.stepState, error, null, 0), 3);
+                    } else {
+                        // saving is set before PinSaveTask launches, so digits arriving during the
+                        // save are ignored.
+                        saving.setValue(Boolean.TRUE);
+                        le6.L(launchScope, null, null, new PinSaveTask(this.onComplete, this.pinKey, this.store, entered, lengthState, saving, error, null), 3);
+                    }
+                }
+            }
+        }
+        return wg6.a;
+    }
+}

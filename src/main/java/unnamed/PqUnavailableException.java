@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PqUnavailableException extends Exception {
+    public final List missingAlgorithms;
+
+    public PqUnavailableException(List list) {
+        // The message lists the missing algorithms separated by commas, for example "post-quantum
+        // key agreement unavailable for A, B".
+        super("post-quantum key agreement unavailable for ".concat(CollectionQueriesKt.joinToString(list, ", ", null, null, null, 62)));
+        this.missingAlgorithms = list;
+    }
+}

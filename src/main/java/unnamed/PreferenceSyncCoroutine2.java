@@ -1,0 +1,128 @@
+package unnamed;
+
+import org.drarezo.android.api.preferences.UserPreferences;
+
+/**
+ * Copies server UserPreferences into the local ValueSinks and relaunches one ProbeCoroutine per
+ * boolean toggle. This happens only when the last save failed and a sync is running.
+ */
+public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func2 {
+    public final ValueSink isSyncing;
+    public final ValueSink signature;
+    public final UserPreferences preferences;
+    public final ValueSink autoReply;
+    public final ValueSink forwarding;
+    public final ValueSink spamFilter;
+    public final ValueSink readReceipts;
+    public final ValueSink threading;
+    public final ValueSink notifications;
+    public final ValueSink autoSave;
+    public final AvatarSizeState viewModel;
+    public final ValueSink accountState;
+    public final ValueSink defaultDomain;
+    public final ClickCallback scope;
+
+    /**
+     * Mapping: valueSink goes to accountState, valueSink2 to isSyncing, and valueSink3 through
+     * valueSink11 go to signature through defaultDomain in field order. The call in create must
+     * keep exactly this order.
+     */
+    public PreferenceSyncCoroutine2(UserPreferences preferences, AvatarSizeState avatarSizeState, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ClickCallback clickCallback, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.viewModel = avatarSizeState;
+        this.accountState = valueSink;
+        this.isSyncing = valueSink2;
+        this.signature = valueSink3;
+        this.autoReply = valueSink4;
+        this.forwarding = valueSink5;
+        this.spamFilter = valueSink6;
+        this.readReceipts = valueSink7;
+        this.threading = valueSink8;
+        this.notifications = valueSink9;
+        this.autoSave = valueSink10;
+        this.defaultDomain = valueSink11;
+        this.scope = clickCallback;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object source, ContinuationHandle completion) {
+        UserPreferences preferences = this.preferences;
+        AvatarSizeState viewModel = this.viewModel;
+        ValueSink accountState = this.accountState;
+        ValueSink isSyncing = this.isSyncing;
+        ValueSink signature = this.signature;
+        ValueSink autoReply = this.autoReply;
+        ValueSink forwarding = this.forwarding;
+        ValueSink spamFilter = this.spamFilter;
+        ValueSink readReceipts = this.readReceipts;
+        ValueSink threading = this.threading;
+        ValueSink notifications = this.notifications;
+        ValueSink autoSave = this.autoSave;
+        ValueSink defaultDomain = this.defaultDomain;
+        ClickCallback clickCallback = this.scope;
+        // Each start gets a fresh instance bound to the given completion. The source argument is
+        // not kept.
+        PreferenceSyncCoroutine2 coroutine = new PreferenceSyncCoroutine2(preferences, viewModel, accountState, isSyncing, signature, autoReply, forwarding, spamFilter, readReceipts, threading, notifications, autoSave, defaultDomain, clickCallback, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object source, Object completion) {
+        // Runs the fresh instance at once and always returns unit, whatever invokeSuspend yields.
+        PreferenceSyncCoroutine2 self = (PreferenceSyncCoroutine2) this.create((TaskScope) source, (ContinuationHandle) completion);
+        VoidResult unit = VoidResult.INSTANCE;
+        self.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AvatarSizeState viewModel = this.viewModel;
+        AccountHolder accountHolder = viewModel.viewModel;
+        // Rethrows a failed result before any state is touched.
+        UiUtils.throwOnFailure(result);
+        // Both conditions must hold: save status ERROR and isSyncing true. Otherwise nothing is
+        // written. A null preferences object is skipped as well.
+        boolean canApplyLocal = ((SettingsUiState) this.accountState.getValue()).saveStatus == SaveStatus.ERROR && ((Boolean) this.isSyncing.getValue()).booleanValue();
+        if (canApplyLocal) {
+            UserPreferences preferences = this.preferences;
+            if (preferences != null) {
+                boolean autoSave = preferences.autoSave;
+                boolean notifications = preferences.notifications;
+                boolean threading = preferences.threading;
+                boolean readReceipts = preferences.readReceipts;
+                boolean spamFilter = preferences.spamFilter;
+                boolean forwarding = preferences.forwarding;
+                boolean autoReply = preferences.autoReply;
+                String signature = preferences.signature;
+                this.signature.setValue(signature);
+                this.autoReply.setValue(autoReply);
+                this.forwarding.setValue(forwarding);
+                this.spamFilter.setValue(spamFilter);
+                this.readReceipts.setValue(readReceipts);
+                this.threading.setValue(threading);
+                this.notifications.setValue(notifications);
+                this.autoSave.setValue(autoSave);
+                // defaultDomain is a nullable Boolean and is passed through as is. Like signature,
+                // it gets no ProbeCoroutine.
+                Boolean defaultDomain = preferences.defaultDomain;
+                this.defaultDomain.setValue(defaultDomain);
+                // Resets the scope's saved value to 0 before the probes are launched.
+                SavedStateKeys.assign(this.scope, 0);
+                viewModel.setSizeLabel(signature);
+                // Each probe pairs one setting with its own kind number: 4 autoReply, 6
+                // forwarding, 5 notifications, 1 autoSave, 7 threading, 8 spamFilter, 2
+                // readReceipts. Keep these pairings when editing.
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, autoReply, null, 4), 3);
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, forwarding, null, 6), 3);
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, notifications, null, 5), 3);
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, autoSave, null, 1), 3);
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, threading, null, 7), 3);
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, spamFilter, null, 8), 3);
+                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, readReceipts, null, 2), 3);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.drarezo.android.api.preferences.UserPreferences;
+
+/**
+ * One coroutine class does two jobs, chosen by kind. Kind 0 applies the sync interval from
+ * preferences. Any other kind checks whether the labels instance has changed. create must pass
+ * kind on unchanged.
+ */
+public final class PreferencesSyncCoroutine extends ww5 implements tb2 {
+    public final int kind;
+    public final MailRepository owner;
+    public final ix3 userState;
+
+    public PreferencesSyncCoroutine(MailRepository mailRepository, ix3 userState, y41 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = mailRepository;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuationArg) {
+        int i = this.kind;
+        wg6 unit = wg6.a;
+        m61 scope = (m61) obj;
+        y41 continuation = (y41) continuationArg;
+        switch (i) {
+            case 0:
+                ((PreferencesSyncCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((PreferencesSyncCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                wg6 unit = wg6.a;
+                em1.T(obj);
+                wr5 preferencesState = this.userState;
+                List items = DraftSaver.items;
+                UserPreferences userPreferences = ((SettingsUiState) preferencesState.getValue()).preferences;
+                // While no preferences are loaded, the sync interval is left unchanged.
+                if (userPreferences != null) {
+                    this.owner.setSyncInterval(userPreferences.syncInterval);
+                }
+                return unit;
+            default:
+                em1.T(obj);
+                MailRepository mailRepository = this.owner;
+                wr5 stateHolder = this.userState;
+                er1 localAppState = MailScreens.LocalAppState;
+                // This uses the identity hash, not equals. A new labels instance with equal
+                // content still counts as a change.
+                int identityHashCode = System.identityHashCode(((SettingsUiState) stateHolder.getValue()).labels);
+                Integer num = mailRepository.lastHash;
+                // lastHash is overwritten before the comparison. The first run, when lastHash is
+                // null, only records the value and does not refresh.
+                mailRepository.lastHash = identityHashCode;
+                // the labels instance changed since the previous run: refresh the listeners
+                if (num != null && num.intValue() != identityHashCode && !mailRepository.listeners.isEmpty()) {
+                    ConcurrentHashMap concurrentHashMap = mailRepository.listeners;
+                    DispatchFunction3 dispatchFunction3 = new DispatchFunction3(15);
+                    // Entries are rewritten in place first, then the ones matching the predicate
+                    // are dropped. flush() runs once, after both steps.
+                    concurrentHashMap.replaceAll(new MapReplacer(dispatchFunction3, 3));
+                    Collection entrySet = mailRepository.listeners.entrySet();
+                    MappingFunction mappingFunction = new MappingFunction(27);
+                    entrySet.removeIf(new PredicateAdapter(0, mappingFunction));
+                    mailRepository.flush();
+                }
+                return wg6.a;
+        }
+    }
+
+    @Override
+    public final y41 create(Object obj, y41 continuation) {
+        int i = this.kind;
+        ix3 stateHolder = this.userState;
+        MailRepository mailRepository = this.owner;
+        switch (i) {
+            case 0:
+                return new PreferencesSyncCoroutine(mailRepository, stateHolder, continuation, 0);
+            default:
+                return new PreferencesSyncCoroutine(mailRepository, stateHolder, continuation, 1);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.drarezo.android.api.ratchet.PrekeyBundleResponse;
+
+public final class PrekeyBundleFetchContinuation extends ContinuationFrame {
+    public String deviceId;
+    public String recipientId;
+    public final DraftRepository repository;
+    public Object result;
+    public PrekeyBundleResponse prekeyBundle;
+    public int state;
+
+    public PrekeyBundleFetchContinuation(DraftRepository draftRepository, ContinuationFrame continuation) {
+        super(continuation);
+        this.repository = draftRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException, ApiException {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so fetchPrekeyBundle continues
+        // with this frame instead of treating it as a new call.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.fetchPrekeyBundle(null, null, null, this);
+    }
+}

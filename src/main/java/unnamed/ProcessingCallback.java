@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspendable callback that receives a DensityConverter and a value.
+ */
+public interface ProcessingCallback extends SuspendFunction {
+   Object process(DensityConverter converter, Object value);
+}

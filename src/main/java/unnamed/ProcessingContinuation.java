@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ProcessingContinuation extends z41 {
+    public AliasApiClient savedClient;
+    public java.lang.Object result;
+    public int label;
+    public final AliasApiClient client;
+    public HttpResponse response;
+
+    public ProcessingContinuation(AliasApiClient client, z41 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of label before re-entering client.fetch
+        // with a null argument.
+        this.label |= 0x80000000;
+        return client.fetch(null, this);
+    }
+}

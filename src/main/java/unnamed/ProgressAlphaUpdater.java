@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Draw callback that fades alpha from 1 to 0 as progress runs from 0 to 1.
+ */
+public final class ProgressAlphaUpdater implements Function1 {
+
+    public final boolean shouldSkip;
+    public final Slot remaining;
+    public final long timestamp;
+    public final Key duration;
+
+    public ProgressAlphaUpdater(boolean shouldSkip, Slot remaining,
+                          long timestamp,
+                          Key duration) {
+        this.shouldSkip = shouldSkip;
+        this.remaining = remaining;
+        this.timestamp = timestamp;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope scope = (DrawScope) obj;
+
+        Unit unit = Unit.INSTANCE;
+        if (shouldSkip) return unit;
+
+        float progress = 0.0F;
+
+        float secondsRemaining = ((ParcelableMutableIntState) duration).getValue();
+
+        // A zero duration would divide by zero. Progress then stays 0, so the draw uses full
+        // alpha.
+        if (secondsRemaining != 0.0F) {
+            // The remaining value is negated before dividing, and the ratio is clamped to [0,1].
+            // Example: duration 10 and a value of -4 give 0.4, which draws at alpha 0.6.
+            float seconds = -((Sizer) remaining).getValue();
+            progress = Stdlib.coerceIn(seconds / secondsRemaining, 0.0F, 1.0F);
+        }
+
+        DrawScope.X(scope, timestamp, 0L, 0L, 1.0F - progress, 118);
+
+        return unit;
+    }
+
+}

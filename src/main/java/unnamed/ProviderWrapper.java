@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProviderWrapper implements ValueProvider {
+    public final Callback delegate;
+    public SizeCombiner state;
+    public final ParcelableMutableState fallback;
+    public final PropertyNode cache;
+
+    public ProviderWrapper(Callback delegate, SizeCombiner screenState) {
+        this.delegate = delegate;
+        this.state = screenState;
+        this.fallback = TypefaceCompatBase.createState(new IntSizeValue(0L));
+        long[] defaultValues = LongArrays.DEFAULT;
+        this.cache = new PropertyNode();
+    }
+
+    /**
+     * Both getters always read delegate.current(). The state, fallback and cache fields are never
+     * consulted.
+     */
+    @Override
+    public final Object getValue() {
+        return this.delegate.current().getValue();
+    }
+
+    @Override
+    public final Object getFallback() {
+        return this.delegate.current().getFallback();
+    }
+}

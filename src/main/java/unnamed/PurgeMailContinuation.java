@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class PurgeMailContinuation extends Continuation2 {
+    public ResponseLoader loader;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+    public final ResponseLoader owner;
+
+    public PurgeMailContinuation(ResponseLoader owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object object;
+        this.result = result;
+        // Setting the top bit of label tells purgeMail this is a resumption, so it continues from
+        // the saved state.
+        this.label |= Integer.MIN_VALUE;
+        object = this.owner.purgeMail(null, this);
+        return object;
+    }
+}

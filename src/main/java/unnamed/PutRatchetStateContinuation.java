@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class PutRatchetStateContinuation extends Continuation2 {
+    public final RatchetApiClient owner;
+    public int index;
+    public Object result;
+    public HttpResponse response;
+    public int label;
+
+    public PutRatchetStateContinuation(RatchetApiClient owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Placeholder arguments; on resumption the state saved in this continuation is used.
+        return this.owner.putRatchetState(null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RecomposeContinuation
+extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final InboxRepository owner;
+
+    public RecomposeContinuation(InboxRepository inboxRepository, BaseContinuation continuation) {
+        this.owner = inboxRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets label's sign bit, then re-enters fetch with this object and nulls for the other
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, null, null, null, this);
+    }
+}

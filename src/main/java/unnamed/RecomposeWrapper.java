@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RecomposeWrapper implements tb2 {
+    public final String label;
+    public final db2 content;
+    public final Modifier3 shape;
+    public final boolean enabled;
+    public final boolean visible;
+    public final long startColor;
+    public final long endColor;
+    public final boolean animated;
+    public final float alpha;
+    public final long duration;
+    public final int flags;
+    public final int seed;
+
+    public RecomposeWrapper(String label, db2 content, Modifier3 shape, boolean enabled, boolean visible, long startColor, long endColor, boolean animated, float alpha, long duration, int flags, int seed) {
+        this.label = label;
+        this.content = content;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.animated = animated;
+        this.alpha = alpha;
+        this.duration = duration;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(Object variable, Object otpData) {
+        wx0 composer = (wx0) variable;
+        ((Integer) otpData).getClass();
+        // The lowest bit is set on the stored flags before they are passed on to BaseButton.
+        int changedFlag = FlagUtils.updateChangedFlags(flags | 1);
+        ButtonKt.BaseButton(label, content, shape, enabled, visible, startColor, endColor, animated, alpha, duration, composer, changedFlag, seed);
+        return wg6.a;
+    }
+}

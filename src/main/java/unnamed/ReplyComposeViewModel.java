@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import org.drarezo.android.R;
+
+public final class ReplyComposeViewModel extends pl6 {
+    public final ProfileRepository  repository;
+    public final Context            context;
+    public final zr5                mutableState;
+    public final SettingsFlowHolder uiState;
+
+    public ReplyComposeViewModel(ProfileRepository repository, Context context) {
+        super();
+        this.repository = Objects.requireNonNull(repository);
+        this.context = Objects.requireNonNull(context);
+        this.mutableState = NullSafeEquality.createState(new ComposeUiState(0, null, null, "", "", null, null, false, false, false, false, false, false));
+        this.uiState = new SettingsFlowHolder(this.mutableState);
+    }
+
+    public final void send(Boolean bool) {
+        zr5 mutableStateFlow = this.mutableState;
+        ComposeUiState state = (ComposeUiState) mutableStateFlow.getValue();
+        boolean alternativeDisplayMode = state.sending;
+        boolean z = state.sendDefault;
+        if (alternativeDisplayMode) {
+            if (bool != null) {
+                mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
+            }
+        } else if (state.loading) {
+            if (bool != null) {
+                mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
+            }
+        } else if (StringUtils.isBlank(state.subject)) {
+            mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.subject_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
+        } else if (StringUtils.isBlank(state.body)) {
+            mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.reply_body_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
+        } else {
+            AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new SendReplyAction(this, state, bool, null), 3);
+        }
+    }
+
+    public final void setSubject(String subject) {
+        zr5 mutableStateFlow = this.mutableState;
+        mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, subject, false, 0, 7143));
+    }
+
+    public final void setBody(String body) {
+        zr5 mutableStateFlow = this.mutableState;
+        mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, body, null, false, 0, 7655));
+    }
+}

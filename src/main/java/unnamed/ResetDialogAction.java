@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ResetDialogAction implements db2 {
+    public final int mode;
+    public final tb2 onConfirm;
+    public final String first;
+    public final String second;
+    public final ValueSink state;
+
+    public ResetDialogAction(tb2 function2, String str, String str2, ValueSink mutableState, int i) {
+        this.mode = i;
+        this.onConfirm = function2;
+        this.first = str;
+        this.second = str2;
+        this.state= mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        wg6 unit = wg6.a;
+        ValueSink mutableState = this.state;
+        String str = this.second;
+        String str2 = this.first;
+        tb2 function2 = this.onConfirm;
+        // All three modes do the same: set state to false first, then call onConfirm with first
+        // and second.
+        switch(i) {
+            case 0:
+                // State is cleared before the callback, so it stays false even if onConfirm
+                // throws.
+                mutableState.setValue(Boolean.FALSE);
+                function2.invoke(str2, str);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                function2.invoke(str2, str);
+                return unit;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                function2.invoke(str2, str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Two mirror-image resets. Variant 0 writes value into valueState, nulls clearState and sets
+ * flagState. Other variants write false into valueState and store value into flagState. Callers
+ * must pass the states in the order their variant expects.
+ */
+public final class ResetFieldsAction implements db2 {
+    public final int variant;
+    public final String value;
+    public final ix3 valueState;
+    public final ix3 clearState;
+    public final ix3 flagState;
+
+    public ResetFieldsAction(String value, ix3 valueState, ix3 clearState, ix3 flagState, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.valueState = valueState;
+        this.clearState = clearState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.valueState.setValue(this.value);
+                this.clearState.setValue(null);
+                vv5.i(this.flagState, true);
+                return wg6.a;
+            default:
+                this.valueState.setValue(Boolean.FALSE);
+                vv5.q(this.clearState, true);
+                this.flagState.setValue(this.value);
+                return wg6.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ResponseContinuation11 extends z41 {
+    public HttpResponse response;
+    public SignatureApi service;
+    public Object result;
+    public int label;
+    public final SignatureApi owner;
+
+    public ResponseContinuation11(SignatureApi owner, z41 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit of label marks this object as resumed before sign() is re-entered
+        // with it as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sign((HttpResponse) null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Holds the state of one suspended AccountApi.readResponse call; readResponse receives this object
+ * again on each resume.
+ */
+public final class ResponseContinuation14 extends Continuation2 {
+    public AccountApi lastReader;
+    public int continuationFlags;
+    public HttpResponse response;
+    public Object resultValue;
+    public final AccountApi reader;
+
+    public ResponseContinuation14(AccountApi api, Continuation2 completion) {
+        super(completion);
+        this.reader = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so readResponse can read the resumed value.
+        this.resultValue = result;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.reader.readResponse(this);
+    }
+}

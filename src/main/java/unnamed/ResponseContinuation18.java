@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ResponseContinuation18 extends Continuation2 {
+    public ForwardingApi source;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+    public final ForwardingApi owner;
+
+    public ResponseContinuation18(ForwardingApi forwardingApi, Continuation2 continuation) {
+        super(continuation);
+        this.owner = forwardingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetch continues from the stored label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ResponseContinuation5 extends Continuation2 {
+    public LabelApiService context;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+    public final LabelApiService service;
+
+    public ResponseContinuation5(LabelApiService labelApiService, Continuation2 completion) {
+        super(completion);
+        this.service = labelApiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so execute continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.execute(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Holds the suspended state of owner.b between resumptions. savedOwner and response are the values
+ * that survive a suspension.
+ */
+public final class ResponseContinuation9 extends Continuation2 {
+
+    public final SignatureApi owner;
+
+    public SignatureApi savedOwner;
+
+    public HttpResponse response;
+
+    public Object result;
+
+    public int label;
+
+    public ResponseContinuation9(SignatureApi signatureApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = signatureApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells owner.b that this is a resume of this continuation, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

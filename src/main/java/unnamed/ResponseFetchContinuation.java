@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ResponseFetchContinuation extends Continuation2 {
+    public ImportApiClient client;
+    public HttpResponse    response;
+    public Object          result;
+    public int             suspendLabel;
+    public final ImportApiClient owner;
+
+    public ResponseFetchContinuation(ImportApiClient owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

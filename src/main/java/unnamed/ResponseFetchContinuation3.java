@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Holds state for SignatureApi.fetch across suspension: the API is kept in L$0 and the HTTP
+ * response in L$1.
+ */
+public final class ResponseFetchContinuation3 extends Continuation2 {
+    public SignatureApi L$0;
+    public HttpResponse L$1;
+    public Object result;
+    public int label;
+    public final SignatureApi this$0;
+
+    public ResponseFetchContinuation3(SignatureApi signatureApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = signatureApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resume, so fetch reads its state from here instead of from
+        // the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(null, null, this);
+    }
+}

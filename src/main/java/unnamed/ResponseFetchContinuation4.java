@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ResponseFetchContinuation4 extends Continuation2 {
+    public EncryptionApiClient savedClient;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+    public final EncryptionApiClient client;
+
+    public ResponseFetchContinuation4(EncryptionApiClient encryptionApiClient, Continuation2 completion) {
+        super(completion);
+        this.client = encryptionApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchResponse it is being resumed with this continuation, so
+        // it continues from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.fetchResponse(this);
+    }
+}

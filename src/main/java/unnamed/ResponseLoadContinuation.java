@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Holds listDomains' locals and resume label across suspension points.
+ */
+public final class ResponseLoadContinuation extends Continuation2 {
+    public final HttpClientOwner api;
+    public HttpClientOwner client;
+    public HttpResponse response;
+    public Object result;
+    public int label;
+
+    public ResponseLoadContinuation(HttpClientOwner httpClientOwner, Continuation2 continuation) {
+        super(continuation);
+        this.api = httpClientOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit tells the state machine that this call is a resume
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters listDomains with this object as its continuation.
+        return this.api.listDomains(this);
+    }
+}

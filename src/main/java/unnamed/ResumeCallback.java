@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Mode 0 resumes the stored continuation with Unit. Mode 1 copies the Boolean argument into a
+ * FlagHolder target, if one is set.
+ */
+public final class ResumeCallback implements Function1 {
+    public final int mode;
+    public Object target;
+
+    public ResumeCallback(sl0 continuation) {
+        this.mode = 0;
+        this.target = continuation;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                ((sl0) this.target).resumeWith(unit);
+                return unit;
+            default:
+                boolean flag = ((Boolean) arg).booleanValue();
+                FlagHolder holder = (FlagHolder) this.target;
+                if (holder != null) {
+                    holder.flag = flag;
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * target starts null here, so invoke drops the flag until target is assigned.
+     */
+    public ResumeCallback() {
+        this.mode = 1;
+    }
+}

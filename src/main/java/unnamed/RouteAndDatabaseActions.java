@@ -1,0 +1,241 @@
+package unnamed;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.http.MimesKt;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+/** Navigation option builders, value formatting and database actions, selected by kind. */
+public final class RouteAndDatabaseActions implements Function1 {
+    public final int kind;
+
+    public RouteAndDatabaseActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            int kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            switch (kind) {
+                case 0:
+                    {
+                        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                        builder.setPopUpToId(0);
+                        PopUpToBuilder popUpTo = new PopUpToBuilder();
+                        popUpTo.inclusive = true;
+                        builder.popUpToInclusive = popUpTo.inclusive;
+                        builder.popUpToSaveState = popUpTo.saveState;
+                        return unit;
+                    }
+                case 1:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        return unit;
+                    }
+                case 2:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        popUpTo.saveState = false;
+                        return unit;
+                    }
+                case 3:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        return unit;
+                    }
+                case 4:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        return unit;
+                    }
+                case 5:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        return unit;
+                    }
+                case 6:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        return unit;
+                    }
+                case 7:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = true;
+                        popUpTo.saveState = false;
+                        return unit;
+                    }
+                case 8:
+                    {
+                        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                        popUpTo.inclusive = false;
+                        return unit;
+                    }
+                case 9:
+                    {
+                        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                        builder.setPopUpToId(0);
+                        PopUpToBuilder popUpTo = new PopUpToBuilder();
+                        popUpTo.inclusive = true;
+                        builder.popUpToInclusive = popUpTo.inclusive;
+                        builder.popUpToSaveState = popUpTo.saveState;
+                        return unit;
+                    }
+                case 10:
+                    {
+                        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                        builder.setPopUpToId(0);
+                        builder.popUpToInclusive = true;
+                        builder.popUpToSaveState = false;
+                        return unit;
+                    }
+                case 11:
+                    {
+                        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                        builder.setPopUpToId(0);
+                        builder.popUpToInclusive = true;
+                        builder.popUpToSaveState = false;
+                        builder.launchSingleTop = true;
+                        return unit;
+                    }
+                case 12:
+                    ((NavOptionsBuilder) arg).launchSingleTop = true;
+                    return unit;
+                case 13:
+                    {
+                        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                        if (!Strings.isBlank("compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}")) {
+                            builder.popUpToRoute = "compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}";
+                            builder.popUpToInclusive = false;
+                            builder.setPopUpToId(-1);
+                            builder.popUpToInclusive = true;
+                            builder.popUpToSaveState = false;
+                        } else {
+                            Logger.error("Cannot pop up to an empty route");
+                            unit = null;
+                        }
+                        return unit;
+                    }
+                case 14:
+                    ((NavOptionsBuilder) arg).launchSingleTop = true;
+                    return unit;
+                case 15:
+                    ((NavOptionsBuilder) arg).launchSingleTop = true;
+                    return unit;
+                case 16:
+                    {
+                        // Two-digit hex of a colour channel clamped to 0..255.
+                        int channel = (int) Math.max(0.0, Math.min(255.0, MathUtils.round(((Double) arg).doubleValue())));
+                        CoreUtils.checkRadix(16);
+                        String hex = Integer.toString(channel, 16);
+                        return Strings.padStart(2, hex);
+                    }
+                case 17:
+                    {
+                        SqlConnection connection = (SqlConnection) arg;
+                        SqlStatement statement = connection.prepare("DELETE FROM message_body_cache");
+                        try {
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        SqlConnection connection = (SqlConnection) arg;
+                        SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM message_body_cache");
+                        int count;
+                        try {
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 19:
+                    return MimesKt.a((String) arg);
+                case 20:
+                case 25:
+                    {
+                        Integer integer = (Integer) arg;
+                        integer.intValue();
+                        return integer;
+                    }
+                case 21:
+                    {
+                        Map.Entry entry = (Map.Entry) arg;
+                        Object key = entry.getKey();
+                        Object value = entry.getValue();
+                        return new StringBuilder().append(key).append("\u0001").append(value).toString();
+                    }
+                case 22:
+                    return OkHttpConfig.c((OkHttpClient.Builder) arg);
+                case 23:
+                    return OkHttpEngine.l((OkHttpClient) arg);
+                case 24:
+                    {
+                        ValueHolder holder = (ValueHolder) arg;
+                        return holder.value;
+                    }
+                case 26:
+                    {
+                        DatabaseBuilder database = (DatabaseBuilder) arg;
+                        DatabaseSetup.configure(database);
+                        return unit;
+                    }
+                case 27:
+                    {
+                        DatabaseBuilder database = (DatabaseBuilder) arg;
+                        DatabaseSetup.configure(database);
+                        return unit;
+                    }
+                case 28:
+                    {
+                        SqlConnection connection = (SqlConnection) arg;
+                        SqlStatement statement = connection.prepare("SELECT draft_id FROM pending_send_queue WHERE draft_id IS NOT NULL AND draft_id <> '' AND status <> 'failed'");
+                        ArrayList list;
+                        try {
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                list.add(statement.getText(0));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                default:
+                    {
+                        SqlConnection connection = (SqlConnection) arg;
+                        SqlStatement statement = connection.prepare("DELETE FROM pending_send_queue");
+                        try {
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

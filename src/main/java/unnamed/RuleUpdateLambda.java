@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.drarezo.android.api.preferences.CustomCategoryRule;
+
+/**
+ * One lambda class for two behaviours, chosen by the constructor through kind. Kind 0 toggles a
+ * rule, and kind 1 emits one list item per rule. The callback and rule fields hold different types
+ * in each kind.
+ */
+public final class RuleUpdateLambda implements Callback1 {
+   public final int kind;
+   public final List rules;
+   public final Callback1 onUpdated;
+   public final boolean isEnabled;
+   public final Object callback;
+   public final Object rule;
+
+   public RuleUpdateLambda(List rules, Callback1 onUpdated, boolean isEnabled, ThemeColors callback, Callback1 rule) {
+      this.kind = 1;
+      this.rules = rules;
+      this.onUpdated = onUpdated;
+      this.isEnabled = isEnabled;
+      this.callback = callback;
+      this.rule = rule;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      UnitResult result = UnitResult.INSTANCE;
+      switch(this.kind) {
+      case 0: {
+         Callback0 action = (Callback0)this.callback;
+         CustomCategoryRule target = (CustomCategoryRule)this.rule;
+         // When isEnabled is true, only the action runs and the rule list is not rebuilt.
+         if (this.isEnabled) {
+            action.invoke();
+         } else {
+            Iterable allRules = (Iterable)this.rules;
+            // Capacity comes from sizeOrDefault, which falls back to 10 when no size is available.
+            ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(allRules, 10));
+            for (CustomCategoryRule current : (Iterable<CustomCategoryRule>)allRules) {
+               // Rules are matched by id, so every rule sharing the target's id is toggled. Others
+               // are copied unchanged in their original order, and onUpdated receives a new list.
+               if (NullSafeEquality.areEqual(current.id, target.id)) {
+                  // Toggle the enabled flag of the matching rule
+                  current = new CustomCategoryRule(current.id, current.name, current.icon, current.matchDomains, current.matchKeywords, !current.enabled);
+               }
+
+               updated.add(current);
+            }
+
+            this.onUpdated.invoke(updated);
+         }
+
+         return result;
+      }
+      // Kind 1 expects value to be a ListScope. It adds one item per rule, with keys and content
+      // types derived from each index.
+      default: {
+         ThemeColors colors = (ThemeColors)this.callback;
+         Callback1 onRuleAction = (Callback1)this.rule;
+         ListScope scope = (ListScope)value;
+         KeyFactory keyFactory = new KeyFactory(20);
+         List allRules = this.rules;
+         int size = allRules.size();
+         IndexedKeyLambda key = new IndexedKeyLambda(23, keyFactory, allRules);
+         IndexedTypeLambda contentType = new IndexedTypeLambda(allRules, 10);
+         TrashListContent content = new TrashListContent(allRules, allRules, this.onUpdated, this.isEnabled, colors, onRuleAction, 2);
+         scope.items(size, key, contentType, new ComposableLambdaHolder(true, -1091073711, content));
+         return result;
+      }
+      }
+   }
+
+   public RuleUpdateLambda(boolean isEnabled, Callback0 callback, Callback1 onUpdated, List rules, CustomCategoryRule rule) {
+      this.kind = 0;
+      this.isEnabled = isEnabled;
+      this.callback = callback;
+      this.onUpdated = onUpdated;
+      this.rules = rules;
+      this.rule = rule;
+   }
+}

@@ -1,0 +1,582 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.drarezo.android.R;
+import org.drarezo.android.api.labels.LabelItem;
+import org.drarezo.android.api.settings.AliasInfo;
+
+/**
+ * One tb2 whose body is chosen by switchId. Values 0 to 15 each have a case, and any other value
+ * runs the default. The five captured slots hold whatever the chosen case casts them to, so a slot
+ * of the wrong type fails only when invoke runs, with ClassCastException.
+ */
+public final class RulesPickerLambda implements tb2 {
+    public final int switchId;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    // Variant 14: the view model goes into the second slot, the action type state into the first.
+    public RulesPickerLambda(SettingsViewModel viewModel, ix3 actionType, ActionHandler2 actionHandler, ix3 pendingActionType, ix3 actionValueDraft) {
+        this.switchId = 14;
+        // Case 14 casts captured1 to SettingsViewModel and captured0 to ix3. Swapping these two
+        // assignments would make it throw on its first call.
+        this.captured1 = viewModel;
+        this.captured0 = actionType;
+        this.captured2 = actionHandler;
+        this.captured3 = pendingActionType;
+        this.captured4 = actionValueDraft;
+    }
+
+    /**
+     * Slot order runs from captured0 to captured4, and i becomes switchId without a range check.
+     */
+    public RulesPickerLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.switchId = i;
+        this.captured0 = obj;
+        this.captured1 = obj2;
+        this.captured2 = obj3;
+        this.captured3 = obj4;
+        this.captured4 = obj5;
+    }
+
+    /**
+     * In most cases first is the composer and second is an Integer of flags. Cases 10 and 14
+     * instead take two Strings. Every case returns the same unit value.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object key;
+        int switchId = this.switchId;
+        wx center = ay.c;
+        vl0 empty = vx0.a;
+        ou3 baseModifier = ou3.a;
+        wg6 unit = wg6.a;
+        Object m = this.captured4;
+        Object item = this.captured3;
+        Object item2 = this.captured2;
+        Object source = this.captured1;
+        Object target = this.captured0;
+        // Each case reads the slots as target, source, item2, item and m, in captured0 to
+        // captured4 order.
+        switch (switchId) {
+            case 0:
+                AliasInfo alias = (AliasInfo) target;
+                SettingsViewModel viewModel = (SettingsViewModel) source;
+                AliasState editingAlias = (AliasState) item2;
+                AliasActionHandler onActionComplete = (AliasActionHandler) item;
+                AliasEditHandler aliasEditHandler = (AliasEditHandler) m;
+                wx0 composer = (wx0) first;
+                ((Integer) second).intValue();
+                // The incoming flags are not passed on. vk1.Q gets a fixed value instead, as in
+                // the other forwarding cases.
+                SpringSpecs2.showAliasInfo(alias, viewModel, editingAlias, onActionComplete, aliasEditHandler, composer, vk1.Q(1));
+                return unit;
+            case 1:
+                String title = (String) target;
+                String enabled = (String) source;
+                String onClick = (String) item2;
+                String onCheckedChange = (String) item;
+                fb2 checked = (fb2) m;
+                wx0 composer2 = (wx0) first;
+                ((Integer) second).intValue();
+                ComposeUtils.renderRow(title, enabled, onClick, onCheckedChange, checked, composer2, vk1.Q(3073));
+                return unit;
+            case 2:
+                List options = (List) target;
+                String selectedValue = (String) source;
+                fb2 onSelectionChanged = (fb2) item2;
+                String label = (String) item;
+                fb2 optionLabel = (fb2) m;
+                wx0 composer3 = (wx0) first;
+                ((Integer) second).intValue();
+                SearchFilterPanel.ExpandableOptionSelector(options, selectedValue, onSelectionChanged, label, optionLabel, composer3, vk1.Q(28033));
+                return unit;
+            case 3:
+                FooterContent content = (FooterContent) target;
+                String title2 = (String) source;
+                ThemeColors cardColors = (ThemeColors) item2;
+                String subtitle = (String) item;
+                tb2 actions = (tb2) m;
+                wx0 composer4 = (wx0) first;
+                int cardFlags = (Integer) second;
+                // cardActive is false only when the low two bits are exactly 2. For example, flags
+                // 2 or 6 give false, while 0, 1 and 3 give true.
+                boolean cardActive = (cardFlags & 3) != 2;
+                by0 composer5 = (by0) composer4;
+                // The card is emitted only when Q returns true. Otherwise T() runs instead and
+                // none of the calls below are made.
+                if (composer5.Q(cardFlags & 1, cardActive)) {
+                    ru3 modifier = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
+                    aa0 contentAlignment = wa.n;
+                    hr0 cardContentMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
+                    int block = composer5.P;
+                    hd4 cardLocals = composer5.l();
+                    ru3 contentModifier = ni2.z(composer5, modifier);
+                    ny0 constructor = ju0.b;
+                    composer5.d0();
+                    // Each d0 is followed by exactly one of two calls: k with the node constructor
+                    // while O is true, or n0 otherwise.
+                    if (composer5.O) {
+                        composer5.k(constructor);
+                    } else {
+                        composer5.n0();
+                    }
+                    nk updater = ju0.f;
+                    ComposeNodeHelpers.updateComposer(composer5, updater, cardContentMeasurePolicy);
+                    nk densityKey = ju0.e;
+                    ComposeNodeHelpers.updateComposer(composer5, densityKey, cardLocals);
+                    nk revisionKey = ju0.g;
+                    // reconcileGroup runs while O is true, or when the value from N() differs from
+                    // block as judged by ts2.D. Otherwise it is skipped.
+                    if (composer5.O || !ts2.D(composer5.N(), block)) {
+                        RequestBuilders.reconcileGroup(block, composer5, block, revisionKey);
+                    }
+                    nk modifierKey = ju0.d;
+                    modifier = androidx.compose.foundation.layout.d.j(HttpStatements.weighted(composer5, contentModifier, modifierKey, 1.0f, false), 0.0f, DialogComponents.maxHeight, 1);
+                    ru3 scrollModifier = androidx.compose.foundation.layout.a.k(ux4.q(modifier, ux4.o(composer5), true), 24.0f, 24.0f);
+                    hr0 columnMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
+                    int block2 = composer5.P;
+                    hd4 columnLocals = composer5.l();
+                    ru3 contentModifier2 = ni2.z(composer5, scrollModifier);
+                    composer5.d0();
+                    if (composer5.O) {
+                        composer5.k(constructor);
+                    } else {
+                        composer5.n0();
+                    }
+                    ComposeNodeHelpers.updateComposer(composer5, updater, columnMeasurePolicy);
+                    ComposeNodeHelpers.updateComposer(composer5, densityKey, columnLocals);
+                    if (composer5.O || !ts2.D(composer5.N(), block2)) {
+                        RequestBuilders.reconcileGroup(block2, composer5, block2, revisionKey);
+                    }
+                    ComposeNodeHelpers.updateComposer(composer5, modifierKey, contentModifier2);
+                    m26.b(title2, null, cardColors.textPrimary, dy4.p(16), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    // The subtitle and its 8 spacer appear only when subtitle is non-null and
+                    // ht5.t0 returns false for it. The else branch opens its own group with Z, so
+                    // both paths end with one o(false).
+                    if (subtitle != null && !ht5.t0(subtitle)) {
+                        HttpStatements.spacer(8.0f, -1366400555, composer5, composer5, baseModifier);
+                        m26.b(subtitle, null, cardColors.textSecondary, dy4.p(14), null, null, null, 0L, null, null, dy4.p(20), 0, false, 0, 0, null, null, composer5, 3072, 6, 130034);
+                        composer5.o(false);
+                    } else {
+                        composer5.Z(-1366083425);
+                        composer5.o(false);
+                    }
+                    // actions is optional. When present, it follows a 16 spacer and is called with
+                    // this composer and 0.
+                    if (actions != null) {
+                        HttpStatements.spacer(16.0f, -1366041358, composer5, composer5, baseModifier);
+                        actions.invoke(composer5, 0);
+                        composer5.o(false);
+                    } else {
+                        composer5.Z(-1365936609);
+                        composer5.o(false);
+                    }
+                    // Closes the scrolling column first. The ElevatedContainer below is then
+                    // emitted after the column, inside the outer box, and the second o(true)
+                    // closes that box.
+                    composer5.o(true);
+                    ContainerComposables.ElevatedContainer(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), 24.0f, 16.0f), 0.0f, content, composer5, 6, 2);
+                    composer5.o(true);
+                } else {
+                    composer5.T();
+                }
+                return unit;
+            case 4:
+                String headerText = (String) target;
+                db2 onViewAccounts = (db2) source;
+                db2 onViewInvoices = (db2) item2;
+                db2 onUpgrade = (db2) item;
+                InvoiceStatusViewModel invoiceStatusViewModel = (InvoiceStatusViewModel) m;
+                wx0 composer6 = (wx0) first;
+                ((Integer) second).intValue();
+                PaymentSection.render(headerText, onViewAccounts, onViewInvoices, onUpgrade, invoiceStatusViewModel, composer6, vk1.Q(1));
+                return unit;
+            case 5:
+                String primaryText = (String) target;
+                String secondaryText = (String) source;
+                String tertiaryText = (String) item2;
+                db2 onPermissionDenied = (db2) item;
+                fb2 onRequestPermission = (fb2) m;
+                wx0 composer7 = (wx0) first;
+                ((Integer) second).intValue();
+                ScreenRenderer.render(primaryText, secondaryText, tertiaryText, onPermissionDenied, onRequestPermission, composer7, vk1.Q(3073));
+                return unit;
+            case 6:
+                ThemeColors colors = (ThemeColors) target;
+                ix3 menuExpanded = (ix3) source;
+                String selfLabel = (String) item2;
+                ix3 selectedFolder = (ix3) item;
+                List folders = (List) m;
+                wx0 composer8 = (wx0) first;
+                int selectorFlags = (Integer) second;
+                // Same flag rule as case 3: only a low-two-bit value of 2 makes this false.
+                boolean selectorActive = (selectorFlags & 3) != 2;
+                by0 composer9 = (by0) composer8;
+                if (composer9.Q(selectorFlags & 1, selectorActive)) {
+                    ru3 modifier2 = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
+                    lr3 boxMeasurePolicy = mh0.c(wa.b, false);
+                    int block3 = composer9.P;
+                    hd4 boxLocals = composer9.l();
+                    ru3 contentModifier3 = ni2.z(composer9, modifier2);
+                    ny0 constructor2 = ju0.b;
+                    composer9.d0();
+                    if (composer9.O) {
+                        composer9.k(constructor2);
+                    } else {
+                        composer9.n0();
+                    }
+                    nk measurePolicyKey = ju0.f;
+                    ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, boxMeasurePolicy);
+                    nk densityKey2 = ju0.e;
+                    ComposeNodeHelpers.updateComposer(composer9, densityKey2, boxLocals);
+                    nk revisionKey2 = ju0.g;
+                    if (composer9.O || !ts2.D(composer9.N(), block3)) {
+                        RequestBuilders.reconcileGroup(block3, composer9, block3, revisionKey2);
+                    }
+                    nk modifierKey2 = ju0.d;
+                    ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier3);
+                    ru3 modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ComposeHelpers.colorFor(colors), qv2.k);
+                    // Both click callbacks in this case are built only while the slot still holds
+                    // the empty marker. Later compositions reuse the first instance and the
+                    // menuExpanded it captured. Variant 11 backs the selector row and variant 12
+                    // the menu toggle.
+                    Object selectorClick = composer9.N();
+                    if (selectorClick == empty) {
+                        selectorClick = new OnClickLambda(menuExpanded, 11);
+                        composer9.k0(selectorClick);
+                    }
+                    ru3 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier3, false, null, null, (db2) selectorClick, 7), "folder_move_selector"), 12.0f, 8.0f);
+                    ba0 verticalAlignment = wa.l;
+                    pz4 rowMeasurePolicy = oz4.a(ay.a, verticalAlignment, composer9, 48);
+                    int block4 = composer9.P;
+                    hd4 rowLocals = composer9.l();
+                    ru3 contentModifier4 = ni2.z(composer9, modifier4);
+                    composer9.d0();
+                    if (composer9.O) {
+                        composer9.k(constructor2);
+                    } else {
+                        composer9.n0();
+                    }
+                    ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, rowMeasurePolicy);
+                    ComposeNodeHelpers.updateComposer(composer9, densityKey2, rowLocals);
+                    if (composer9.O || !ts2.D(composer9.N(), block4)) {
+                        RequestBuilders.reconcileGroup(block4, composer9, block4, revisionKey2);
+                    }
+                    ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier4);
+                    FolderParentOption folderParentOption = (FolderParentOption) selectedFolder.getValue();
+                    // Falls back to selfLabel when no folder is selected or the selected one has a
+                    // null label. For example, an empty selection shows selfLabel.
+                    String shownLabel = folderParentOption != null ? folderParentOption.label : null;
+                    if (shownLabel == null) {
+                        shownLabel = selfLabel;
+                    }
+                    m26.b(shownLabel, new LayoutWeightElement(1.0f, true), colors.textPrimary, dy4.p(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131056);
+                    ti2 imageVector = dr3.I();
+                    long tint = colors.iconTint;
+                    bi2.a(imageVector, null, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), tint, composer9, 48 | 384 | (0 & 7168), 0);
+                    composer9.o(true);
+                    // Read on every composition so the toggle follows menuExpanded. The
+                    // MemberListLambda below gets the same selfLabel, selectedFolder and
+                    // menuExpanded that the selector uses, plus folders.
+                    boolean expandedValue = (Boolean) menuExpanded.getValue();
+                    Object rememberedValue = composer9.N();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new OnClickLambda(menuExpanded, 12);
+                        composer9.k0(rememberedValue);
+                    }
+                    SwitchComposables.toggle(expandedValue, (db2) rememberedValue, null, 0L, 0.0f, 0.0f, 0.0f, xk.I(-1380761077, new MemberListLambda(selfLabel, selectedFolder, folders, menuExpanded), composer9), composer9, 12582960, 124);
+                    composer9.o(true);
+                } else {
+                    composer9.T();
+                }
+                return unit;
+            case 7:
+                InboxItem viewmodel = (InboxItem) target;
+                db2 onSelect = (db2) source;
+                db2 onDiscard = (db2) item2;
+                db2 onSaveAndClose = (db2) item;
+                db2 onError = (db2) m;
+                wx0 composer10 = (wx0) first;
+                ((Integer) second).intValue();
+                DraftSaver.save(viewmodel, onSelect, onDiscard, onSaveAndClose, onError, composer10, vk1.Q(49));
+                return unit;
+            case 8:
+                String query = (String) target;
+                fb2 onValueChange = (fb2) source;
+                String label2 = (String) item2;
+                ru3 state = (ru3) item;
+                String placeholder = (String) m;
+                wx0 composer11 = (wx0) first;
+                ((Integer) second).intValue();
+                ComposeHelpers.TextInputField(query, onValueChange, label2, state, placeholder, composer11, vk1.Q(24625));
+                return unit;
+            case 9:
+                VerticalPlacement list = (VerticalPlacement) target;
+                db2 onClosing = (db2) source;
+                db2 onExecute = (db2) item2;
+                ru3 action = (ru3) item;
+                db2 onRemove = (db2) m;
+                wx0 composer12 = (wx0) first;
+                ((Integer) second).intValue();
+                ResizeUtils.resize(list, onClosing, onExecute, action, onRemove, composer12, vk1.Q(1));
+                return unit;
+            case 10:
+                tb2 onRename = (tb2) target;
+                wr5 labels = (wr5) source;
+                wr5 pendingDelete = (ix3) item2;
+                ix3 tokenToRename = (ix3) item;
+                ix3 labelToRename = (ix3) m;
+                String token = (String) first;
+                String newName = (String) second;
+                // These getClass calls throw NullPointerException for a null token or newName
+                // before any state is touched.
+                token.getClass();
+                newName.getClass();
+                ((Number) labels.getValue()).intValue();
+                // The state in item2 is cast to SettingsUiState and its labels are searched. The
+                // first LabelItem whose name equals token wins, so with duplicate names the later
+                // ones are never looked at.
+                Iterator it = ((Iterable) ((SettingsUiState) pendingDelete.getValue()).labels).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        key = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (ts2.D(((LabelItem) next).name, token)) {
+                        key = next;
+                        break;
+                    }
+                }
+                LabelItem label3 = (LabelItem) key;
+                // With no match, or a match that ContactsKt.isEligible rejects, the rename goes
+                // straight to onRename. Otherwise nothing is renamed here: tokenToRename is
+                // cleared and the token and newName pair is stored in labelToRename.
+                if (label3 == null || !ContactsKt.isEligible(label3)) {
+                    onRename.invoke(token, newName);
+                } else {
+                    tokenToRename.setValue(null);
+                    labelToRename.setValue(new r94(token, newName));
+                }
+                return unit;
+            case 11:
+                List folders2 = (List) target;
+                db2 onCreateFolder = (db2) source;
+                String selectedFolderToken = (String) item2;
+                tb2 onFolderPicked = (tb2) item;
+                db2 onDismiss = (db2) m;
+                wx0 composer13 = (wx0) first;
+                int folderFlags = (Integer) second;
+                boolean folderActive = (folderFlags & 3) != 2;
+                by0 composer14 = (by0) composer13;
+                if (composer14.Q(folderFlags & 1, folderActive)) {
+                    // An empty folder list shows the empty state with a create-folder action
+                    // instead of the list.
+                    if (folders2.isEmpty()) {
+                        composer14.Z(945105788);
+                        MailRuleComposables.EmptyPickerState(gy4.J(R.string.mail_rules_no_folders, composer14), gy4.J(R.string.rules_create_first_folder_hint, composer14), gy4.J(R.string.create_folder, composer14), "picker_create_folder", onCreateFolder, composer14, 3072);
+                        composer14.o(false);
+                    } else {
+                        composer14.Z(945503239);
+                        ru3 modifier5 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
+                        // Uses | rather than || so every comparison runs on each pass, whatever an
+                        // earlier one returned. The handler is rebuilt when any of the five inputs
+                        // changes or the slot is still empty.
+                        boolean invalid = composer14.h(folders2) | composer14.f(selectedFolderToken) | composer14.f(onFolderPicked) | composer14.f(onDismiss) | composer14.f(onCreateFolder);
+                        Object rememberedValue2 = composer14.N();
+                        Object table = rememberedValue2;
+                        if (invalid || rememberedValue2 == empty) {
+                            MailActionHandler handler = new MailActionHandler(folders2, onCreateFolder, selectedFolderToken, onFolderPicked, onDismiss, 14);
+                            composer14.k0(handler);
+                            table = handler;
+                        }
+                        PushUtilsKt.listWithItems(modifier5, null, null, null, null, null, false, null, (fb2) table, composer14, 6, 510);
+                        composer14.o(false);
+                    }
+                } else {
+                    composer14.T();
+                }
+                return unit;
+            case 12:
+                List folders3 = (List) target;
+                db2 onCreateLabel = (db2) source;
+                ix3 selectedLabels = (ix3) item2;
+                fb2 onLabelsChanged = (fb2) item;
+                db2 onDismiss2 = (db2) m;
+                wx0 composer15 = (wx0) first;
+                int labelFlags = (Integer) second;
+                boolean labelActive = (labelFlags & 3) != 2;
+                int changedLowBit = labelFlags & 1;
+                by0 composer16 = (by0) composer15;
+                if (composer16.Q(changedLowBit, labelActive)) {
+                    // Same empty-state rule as case 11, with label texts. Here onCreateLabel is
+                    // passed without a null check, while the non-empty path below shows the create
+                    // row only when it is non-null.
+                    if (folders3.isEmpty()) {
+                        composer16.Z(299340829);
+                        MailRuleComposables.EmptyPickerState(gy4.J(R.string.rules_no_labels, composer16), gy4.J(R.string.rules_create_first_label_hint, composer16), gy4.J(R.string.create_label, composer16), "picker_create_label", onCreateLabel, composer16, 3072);
+                        composer16.o(false);
+                    } else {
+                        composer16.Z(299742527);
+                        ru3 modifier6 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
+                        ru3 modifier7 = ux4.q(modifier6, ux4.o(composer16), true);
+                        hr0 labelColumnPolicy = fr0.a(center, wa.n, composer16, 0);
+                        int block5 = composer16.P;
+                        hd4 labelLocals = composer16.l();
+                        ru3 labelColumnModifier = ni2.z(composer16, modifier7);
+                        ny0 nodeFactoryLambda = ju0.b;
+                        composer16.d0();
+                        if (composer16.O) {
+                            composer16.k(nodeFactoryLambda);
+                        } else {
+                            composer16.n0();
+                        }
+                        ComposeNodeHelpers.updateComposer(composer16, ju0.f, labelColumnPolicy);
+                        ComposeNodeHelpers.updateComposer(composer16, ju0.e, labelLocals);
+                        nk revisionKey3 = ju0.g;
+                        if (composer16.O || !ts2.D(composer16.N(), block5)) {
+                            RequestBuilders.reconcileGroup(block5, composer16, block5, revisionKey3);
+                        }
+                        ComposeNodeHelpers.updateComposer(composer16, ju0.d, labelColumnModifier);
+                        composer16.Z(1066021189);
+                        // One LabelCheckRow per option. A row is checked when its token is in the
+                        // selected set, and its key comes from UrlBuilder.buildKey with
+                        // "rule_label_" and its label.
+                        for (LabelOption option : (List<LabelOption>) folders3) {
+                            String label4 = option.label;
+                            boolean contains = ((Set) selectedLabels.getValue()).contains(option.token);
+                            // The toggle callback is rebuilt only when the option itself changes.
+                            // selectedLabels is captured by it but not compared.
+                            boolean optionChanged = composer16.f(option);
+                            Object changed = composer16.N();
+                            if (optionChanged || changed == empty) {
+                                changed = new SwitchAction(13, option, selectedLabels);
+                                composer16.k0(changed);
+                            }
+                            MailRuleComposables.LabelCheckRow(label4, null, contains, (db2) changed, UrlBuilder.buildKey("rule_label_", option.label), option.color, option.count, 0, composer16, 0, 130);
+                        }
+                        // Closes the group opened by Z before the loop.
+                        composer16.o(false);
+                        if (onCreateLabel != null) {
+                            composer16.Z(-1312563249);
+                            MailRuleComposables.CreateActionRow(gy4.J(R.string.create_label, composer16), "picker_create_label", onCreateLabel, composer16, 48);
+                            composer16.o(false);
+                        } else {
+                            composer16.Z(-1312324921);
+                            composer16.o(false);
+                        }
+                        ru3 action2 = androidx.compose.foundation.layout.d.h(12.0f, baseModifier);
+                        Converters.spacer(composer16, action2);
+                        ru3 modifier8 = androidx.compose.foundation.layout.a.l(baseModifier, 16.0f, 0.0f, 2);
+                        lr3 buttonBoxPolicy = mh0.c(wa.b, false);
+                        int buttonKeyHash = composer16.P;
+                        hd4 buttonLocals = composer16.l();
+                        ru3 buttonBoxModifier = ni2.z(composer16, modifier8);
+                        ny0 nodeFactoryLambda2 = ju0.b;
+                        composer16.d0();
+                        if (composer16.O) {
+                            composer16.k(nodeFactoryLambda2);
+                        } else {
+                            composer16.n0();
+                        }
+                        ComposeNodeHelpers.updateComposer(composer16, ju0.f, buttonBoxPolicy);
+                        ComposeNodeHelpers.updateComposer(composer16, ju0.e, buttonLocals);
+                        nk revisionKey4 = ju0.g;
+                        if (composer16.O || !ts2.D(composer16.N(), buttonKeyHash)) {
+                            RequestBuilders.reconcileGroup(buttonKeyHash, composer16, buttonKeyHash, revisionKey4);
+                        }
+                        ComposeNodeHelpers.updateComposer(composer16, ju0.d, buttonBoxModifier);
+                        String confirmText = gy4.J(R.string.mail_rules_confirm, composer16);
+                        // The confirm action is rebuilt when onLabelsChanged or onDismiss2
+                        // changes. selectedLabels is captured but not compared here.
+                        boolean confirmChanged = composer16.f(onLabelsChanged) | composer16.f(onDismiss2);
+                        Object confirmSlot = composer16.N();
+                        Object changed2 = confirmSlot;
+                        if (confirmChanged || confirmSlot == empty) {
+                            ConfirmAction confirmAction = new ConfirmAction(onLabelsChanged, onDismiss2, selectedLabels, 1);
+                            composer16.k0(confirmAction);
+                            changed2 = confirmAction;
+                        }
+                        ActionButtons.ConfirmButton(confirmText, (db2) changed2, null, false, false, composer16, 0, 28);
+                        HashUtils.verticalSpacer(composer16, true, baseModifier, 12.0f, composer16);
+                        composer16.o(true);
+                        composer16.o(false);
+                    }
+                } else {
+                    composer16.T();
+                }
+                return unit;
+            case 13:
+                String query2 = (String) target;
+                String resultsLabel = (String) source;
+                String onSuggest = (String) item2;
+                String selectSuggestion = (String) item;
+                db2 onScrollToTop = (db2) m;
+                wx0 composer17 = (wx0) first;
+                ((Integer) second).intValue();
+                MailRuleComposables.EmptyPickerState(query2, resultsLabel, onSuggest, selectSuggestion, onScrollToTop, composer17, vk1.Q(3073));
+                return unit;
+            case 14:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) source;
+                ix3 actionType = (ix3) target;
+                ActionHandler2 actionValue = (ActionHandler2) item2;
+                ix3 pendingActionType = (ix3) item;
+                ix3 actionValueDraft = (ix3) m;
+                String actionTypeDraft = (String) first;
+                String actionValueStr = (String) second;
+                // Only actionTypeDraft is null-checked; actionValueStr is passed to submit as
+                // given.
+                actionTypeDraft.getClass();
+                // Read once before submit and handed to the callback together with actionType
+                // itself.
+                Integer value = (Integer) actionType.getValue();
+                SettingsViewModel.submit(settingsViewModel, actionTypeDraft, actionValueStr, new ValueCallback(value, actionValue, pendingActionType, actionType, 1), 6);
+                // actionValueDraft is cleared right after submit is called, whatever the callback
+                // later does.
+                actionValueDraft.setValue(null);
+                return unit;
+            case 15:
+                List firstList = (List) target;
+                List secondList = (List) source;
+                List thirdList = (List) item2;
+                fb2 onListChanged = (fb2) item;
+                db2 onListsDismiss = (db2) m;
+                wx0 composer19 = (wx0) first;
+                ((Integer) second).intValue();
+                ComposeNodeHelpers.ListsSection(firstList, secondList, thirdList, onListChanged, onListsDismiss, composer19, vk1.Q(24577));
+                return unit;
+            // Any switchId other than 0 to 15 lands here and shows ConfirmationPrompt.
+            default:
+                String promptTitle = (String) target;
+                String promptText = (String) source;
+                String promptAction = (String) item2;
+                db2 onPromptConfirm = (db2) item;
+                db2 onPromptDismiss = (db2) m;
+                wx0 composer18 = (wx0) first;
+                ((Integer) second).intValue();
+                ComposeScreens.ConfirmationPrompt(promptTitle, promptText, promptAction, onPromptConfirm, onPromptDismiss, composer18, vk1.Q(1));
+                return unit;
+        }
+    }
+
+    /**
+     * Same slot order as the six-argument constructor; switchId is taken from variant.
+     */
+    public RulesPickerLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int variant) {
+        this.switchId = variant;
+        this.captured0 = obj;
+        this.captured1 = obj2;
+        this.captured2 = obj3;
+        this.captured3 = obj4;
+        this.captured4 = obj5;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import org.drarezo.android.R;
+
+/**
+ * Finishes a rules save: mode 0 takes a String result where non-null means success, any other mode
+ * takes a Boolean.
+ */
+public final class RulesSaveHandler implements fb2 {
+    public final int mode;
+    public final db2 onSaved;
+    public final Refreshable viewModel;
+    public final ValueSink savingState;
+    public final ValueSink errorState;
+
+    public RulesSaveHandler(db2 onSaved, Refreshable viewModel, ValueSink savingState, ValueSink errorState, int mode) {
+        this.mode = mode;
+        this.onSaved = onSaved;
+        this.viewModel = viewModel;
+        this.savingState = savingState;
+        this.errorState = errorState;
+    }
+
+    @Override // unnamed.fb2
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        wg6 unit = wg6.a;
+        ValueSink errorState = this.errorState;
+        ValueSink savingState = this.savingState;
+        Refreshable viewModel = this.viewModel;
+        db2 onSaved = this.onSaved;
+        switch (mode) {
+            case 0:
+                String success = (String) obj;
+                // The saving flag is cleared before branching, so it drops on both success and
+                // failure.
+                savingState.setValue(false);
+                if (success != null) {
+                    onSaved.invoke();
+                } else {
+                    // A save error from the current view-model state takes precedence; the generic
+                    // rules_save_failed string is used only when that is null.
+                    Integer num = ((RuleListState) ((zr5) viewModel.stateHolder.flow).getValue()).saveError;
+                    errorState.setValue(num == null ? Integer.valueOf(R.string.rules_save_failed) : num);
+                }
+                return unit;
+            default:
+                boolean success2 = ((Boolean) obj).booleanValue();
+                savingState.setValue(false);
+                if (success2) {
+                    onSaved.invoke();
+                } else {
+                    Integer num2 = ((RuleListState) ((zr5) viewModel.stateHolder.flow).getValue()).saveError;
+                    errorState.setValue(num2 == null ? Integer.valueOf(R.string.rules_save_failed) : num2);
+                }
+                return unit;
+        }
+    }
+}

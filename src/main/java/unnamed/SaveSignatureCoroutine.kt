@@ -1,0 +1,40 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import org.drarezo.android.api.signatures.CreateSignatureRequest
+
+suspend fun BadgeViewModel.saveSignature(
+    content: String,
+    plainFallback: String,
+    isHtml: Boolean,
+    autoAppend: Boolean,
+    maxSize: String?,
+    allowedKinds: Int?
+) {
+    uiState.value = uiState.value.copy(saveState = SaveState.SAVING)
+    try {
+        // Kotlin's toByteArray uses UTF-8, so the limit is in bytes and multi-byte text reaches it
+        // with fewer characters.
+        if (content.toByteArray().size > 65520) {
+            showSignatureTooLarge()
+            return
+        }
+        val encPlain = encrypt(plainFallback)
+        val encContent = encrypt(content)
+        osApi.createSignature(
+            CreateSignatureRequest(
+                encPlain.ciphertext, encPlain.nonce,
+                encContent.ciphertext, encContent.nonce,
+                isHtml, autoAppend,
+                maxSize,
+                allowedKinds
+            )
+        )
+        uiState.value = uiState.value.copy(saveState = SaveState.SAVED)
+        reloadSignatures()
+    } catch (e: Throwable) {
+        // Rethrown so a cancelled save stops instead of ending in the ERROR state.
+        if (e is CancellationException) throw e
+        uiState.value = uiState.value.copy(saveState = SaveState.ERROR, saveError = errorMessage(e))
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScopeLauncher implements db2 {
+    public final int mode;
+    public final LaunchTarget action;
+    public final m61 scope;
+
+    public ScopeLauncher(int i, m61 scope, LaunchTarget action) {
+        this.mode = i;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        wg6 unit = wg6.a;
+        final LaunchTarget action = this.action;
+        final m61 scope = this.scope;
+        // Mode 0 launches the coroutine with flag 0; every other mode, negative included, uses
+        // flag 1. Both return the unit value.
+        switch (i) {
+            case 0:
+                le6.L(scope, null, null, new LaunchTargetCoroutine(action, null, 0), 3);
+                return unit;
+            default:
+                le6.L(scope, null, null, new LaunchTargetCoroutine(action, null, 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list: hero and tabs always come first, then exactly one of loading, error, empty
+ * or the subscription rows.
+ */
+public final class ScreenContentLambda3 implements Function1 {
+    public final List $contentPages;
+    public final MutableState3 $contentPagerState;
+    public final Function1 $onTabSelected;
+    public final List $subscriptions;
+    public final boolean $showContent;
+    public final ColorScheme2 $contentAlpha;
+    public final MailingListUnsubscribeViewModel $errorHandler;
+    public final MutableState3 $selectedTab$delegate;
+    public final MutableState3 $selectedTab;
+    public final MutableState3 $uiState;
+    public final List $tabs;
+
+    public ScreenContentLambda3(List list, List list2, List list3, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, ColorScheme2 colorScheme2, MailingListUnsubscribeViewModel mailingListUnsubscribeViewModel, boolean z, Function1 function1, MutableState3 mutableState34) {
+        this.$subscriptions = list;
+        this.$contentPages = list2;
+        this.$tabs = list3;
+        this.$uiState = mutableState3;
+        this.$contentPagerState = mutableState32;
+        this.$selectedTab = mutableState33;
+        this.$contentAlpha = colorScheme2;
+        this.$errorHandler = mailingListUnsubscribeViewModel;
+        this.$showContent = z;
+        this.$onTabSelected = function1;
+        this.$selectedTab$delegate = mutableState34;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventQueue lazyColumn = (EventQueue) obj;
+        SubjectHeader heroContent = new SubjectHeader(this.$contentPages, this.$tabs, this.$uiState, 24);
+        EventQueue.send$default(lazyColumn, "hero", new ComposableLambda(true, 71543436, heroContent), 2);
+        CachedComposableLambda tabsContent = new CachedComposableLambda(this.$contentPages, this.$contentPagerState, this.$tabs, this.$selectedTab, 28);
+        EventQueue.send$default(lazyColumn, "tabs", new ComposableLambda(true, -774669579, tabsContent), 2);
+        // Loading is shown while loading or once loaded, as long as uiState has no items. It takes
+        // precedence over an error.
+        if ((((ViewStateData) this.$uiState.getValue()).loading || ((ViewStateData) this.$uiState.getValue()).loaded) && ((ViewStateData) this.$uiState.getValue()).items.isEmpty()) {
+            FeedbackContentRenderer loadingRenderer = new FeedbackContentRenderer(23, this.$contentAlpha);
+            EventQueue.send$default(lazyColumn, "loading", new ComposableLambda(true, 1709883284, loadingRenderer), 2);
+            return Unit.INSTANCE;
+        }
+        String error = ((ViewStateData) this.$uiState.getValue()).error;
+        // An error is shown only when there are no items. When items are present the error is
+        // ignored and the rows render.
+        if (error != null && ((ViewStateData) this.$uiState.getValue()).items.isEmpty()) {
+            ComposableContentRenderer errorRenderer = new ComposableContentRenderer(16, this.$errorHandler, this.$uiState);
+            EventQueue.send$default(lazyColumn, "load_error", new ComposableLambda(true, 1017266315, errorRenderer), 2);
+            return Unit.INSTANCE;
+        }
+        // The empty state checks the subscriptions list, not the uiState items, so the two can
+        // disagree.
+        List items = this.$subscriptions;
+        if (items.isEmpty()) {
+            ComposeContentLambda5 empty = new ComposeContentLambda5(this.$contentPagerState, 10);
+            EventQueue.send$default(lazyColumn, "empty", new ComposableLambda(true, -1329970548, empty), 2);
+            return Unit.INSTANCE;
+        }
+        DispatchFunction3 dispatch = new DispatchFunction3(19);
+        int size = items.size();
+        KeyedItemsProvider keyedItemsProvider = new KeyedItemsProvider(12, dispatch, items);
+        RowTypeResolver typeResolver = new RowTypeResolver(items, 16);
+        MailingListSubscriptionItem subscriptionItem = new MailingListSubscriptionItem(items, items, this.$showContent, this.$onTabSelected, this.$contentPagerState, this.$errorHandler, this.$uiState, this.$selectedTab, this.$selectedTab$delegate);
+        // One row per subscription. Keys come from keyedItemsProvider and content types from
+        // typeResolver, so keys must stay unique within the list.
+        lazyColumn.addEntry(size, keyedItemsProvider, typeResolver, new ComposableLambda(true, -1091073711, subscriptionItem));
+        return Unit.INSTANCE;
+    }
+}

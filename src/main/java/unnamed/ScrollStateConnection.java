@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScrollStateConnection implements ScrollConnection {
+    public final ScrollStateHolder stateHolder;
+
+    public ScrollStateConnection(ScrollStateHolder stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final long onScroll(ScrollSource source, long available, FocusState focusState, long fling) {
+        ScrollStateHolder scrollStateHolder = this.stateHolder;
+        if (!ObjectUtils.areEqual((ScrollSource) scrollStateHolder.sourceState.getValue(), source)) {
+            scrollStateHolder.sourceState.setValue(source);
+        }
+        return 0L;
+    }
+}

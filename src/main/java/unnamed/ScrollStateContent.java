@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScrollStateContent implements tb2 {
+    public final xs0 $content;
+    public final dx6 $scrollState;
+    public final boolean $showStartFade;
+    public final boolean $showTopFade;
+    public final long $surfaceColor;
+
+    /**
+     * The trailing int parameter is accepted but never stored.
+     */
+    public ScrollStateContent(dx6 scrollState, long surfaceColor, boolean showStartFade, boolean showTopFade, xs0 content, int i) {
+        this.$scrollState = scrollState;
+        this.$surfaceColor = surfaceColor;
+        this.$showStartFade = showStartFade;
+        this.$showTopFade = showTopFade;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wx0 composer = (wx0) obj;
+        ((Integer) obj2).getClass();
+        dx6 scrollState = this.$scrollState;
+        // Passes the fixed value 27649 rather than anything taken from the arguments.
+        TagItemRemoteImage.fadedScrollContent(scrollState, this.$surfaceColor, this.$showStartFade, this.$showTopFade, this.$content, composer, BitmaskUtil.Q(27649));
+        return wg6.a;
+    }
+}

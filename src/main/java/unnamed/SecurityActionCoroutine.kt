@@ -1,0 +1,217 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import org.drarezo.android.R
+import org.drarezo.android.api.aliases.AddPinRequest
+import org.drarezo.android.api.autoforward.ResendForwardingConfirmationRequest
+import org.drarezo.android.api.recovery_email.RemoveRecoveryEmailRequest
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs the security and settings actions for SettingsViewModel. Each action writes its result or
+ * error into the shared state flow and never throws anything except cancellation.
+ */
+internal class SecurityActionCoroutine(
+    private val viewModel: SettingsViewModel,
+) {
+
+    private val context: Context get() = viewModel.context
+    private val state: MutableStateFlow<SettingsUiState> get() = viewModel.state
+
+    suspend fun deleteCustomDomainAddress(domain: String, address: String) {
+        try {
+            viewModel.settingsApi.deleteDomainAddress(domain, address)
+            state.update { it.copy(customDomainAddresses = it.customDomainAddresses.filter { info -> info.address != address }) }
+        } catch (e: Throwable) {
+            // Cancellation is rethrown so the coroutine still stops; catching it as a normal error
+            // would show a snackbar for a cancelled job.
+            if (e is CancellationException) throw e
+            state.value = state.value.copy(snackbarMessage = viewModel.describeError(e))
+        }
+    }
+
+    suspend fun addAliasPin(pin: String, aliasId: String) {
+        try {
+            val (currentPinnedEmailId, currentPinnedSealedKey) =
+                derivePinKeys(viewModel.keyStore, pin)
+            val messageUuid = SettingsViewModel.hashPin(pin)
+            viewModel.aliasApi.addPin(
+                aliasId,
+                AddPinRequest(
+                    messageUuid,
+                    currentPinnedEmailId,
+                    currentPinnedSealedKey,
+                )
+            )
+            // Pins are reloaded from the server before the success message, so the list includes
+            // the new pin.
+            viewModel.reloadPins(aliasId)
+            state.value = state.value.copy(snackbarMessage = context.getString(R.string.alias_pin_added))
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            state.value = state.value.copy(snackbarMessage = viewModel.describeError(e))
+        } finally {
+            // Runs on success, failure and cancellation alike
+            viewModel.updateAlias(aliasId) { it.copy(isSaving = false) }
+        }
+    }
+
+    suspend fun updateConnectionPreference(proxy: String?, previousProxy: String?) {
+        try {
+            viewModel.settingsApi.updateConnectionPreference(proxy)
+            state.value = state.value.copy(isSavingConnectionPreference = false)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            // On failure the shown preference goes back to previousProxy; on success it keeps
+            // whatever value the caller already set.
+            state.value = state.value.copy(
+                snackbarMessage = errorMessageFor(context, R.string.failed_save_connection_preference, context, e),
+                connectionPreference = previousProxy,
+                isSavingConnectionPreference = false,
+            )
+        }
+    }
+
+    suspend fun renameHardwareKey(id: String, name: String) {
+        try {
+            // The name is trimmed both here and in local state, so the list shows what the server
+            // stored.
+            val response = viewModel.securityApi.renameHardwareKey(id, name.trim())
+            if (response.success) {
+                state.update {
+                    it.copy(
+                        hardwareKeys = it.hardwareKeys.map { key ->
+                            if (key.id == id) key.copy(name = name.trim()) else key
+                        },
+                        snackbarMessage = context.getString(R.string.hardware_key_renamed),
+                    )
+                }
+            } else {
+                state.value = state.value.copy(snackbarMessage = context.getString(R.string.something_went_wrong))
+            }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            state.value = state.value.copy(
+                snackbarMessage = errorMessageFor(context, R.string.something_went_wrong, context, e)
+            )
+        }
+    }
+
+    suspend fun resendForwardingConfirmation(ruleId: String, forwardTo: String) {
+        // Any earlier error is cleared, so a stale message is not shown while the resend runs.
+        state.update { it.copy(resendingForwardingAddress = forwardTo, errorMessage = null) }
+        try {
+            viewModel.forwardingApi.resend(
+                ResendForwardingConfirmationRequest(
+                    ruleId = ruleId,
+                    forwardTo = forwardTo,
+                )
+            )
+            // The rules are fetched again after the resend instead of being edited locally.
+            val response = viewModel.forwardingApi.getForwardingRules()
+            state.update {
+                it.copy(
+                    forwardingRules = response.rules,
+                    resendingForwardingAddress = null,
+                    forwardingSuccessMessage = context.getString(R.string.forwarding_verification_resent, forwardTo),
+                )
+            }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            state.update { it.copy(resendingForwardingAddress = null, errorMessage = viewModel.describeError(e)) }
+        }
+    }
+
+    suspend fun removeHardwareKey(password: String?, id: String) {
+        state.update {
+            // The verifying flag is set only on a retry with a password; a first attempt passes
+            // null and shows no progress.
+            it.copy(hardwareKeyStepUpError = null, isVerifyingHardwareKeyStepUp = password != null)
+        }
+        try {
+            val passwordHash = password
+                ?.takeUnless { it.isBlank() }
+                ?.let { viewModel.preferenceRepository.derivePasswordHash(it) }
+            // A blank password and a password whose hash cannot be derived are both reported as
+            // incorrect, without calling the server.
+            if (password != null && passwordHash == null) {
+                state.update {
+                    it.copy(
+                        hardwareKeyStepUpError = context.getString(R.string.incorrect_password),
+                        isVerifyingHardwareKeyStepUp = false,
+                    )
+                }
+                return
+            }
+            viewModel.securityApi.deleteHardwareKey(id, passwordHash)
+            state.update {
+                it.copy(
+                    hardwareKeys = it.hardwareKeys.filter { key -> key.id != id },
+                    hardwareKeyStepUpKeyId = null,
+                    hardwareKeyStepUpError = null,
+                    isVerifyingHardwareKeyStepUp = false,
+                )
+            }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            val code = (e as? ApiException)?.code
+            val message = errorMessageFor(context, R.string.something_went_wrong, context, e)
+            // Only the STEP_UP_REQUIRED code opens the password step; any other failure is shown
+            // in the step-up dialog if a password was given, or as a snackbar if not.
+            if (code == "STEP_UP_REQUIRED") {
+                // The server wants the password first; remember which key to remove afterwards
+                state.update {
+                    it.copy(
+                        hardwareKeyStepUpKeyId = id,
+                        hardwareKeyStepUpError = null,
+                        isVerifyingHardwareKeyStepUp = false,
+                    )
+                }
+            } else if (password == null) {
+                state.value = state.value.copy(snackbarMessage = message, isVerifyingHardwareKeyStepUp = false)
+            } else {
+                state.update {
+                    it.copy(hardwareKeyStepUpError = message, isVerifyingHardwareKeyStepUp = false)
+                }
+            }
+        }
+    }
+
+    suspend fun removeRecoveryEmail(password: String, totpCode: String?) {
+        state.value = state.value.copy(errorMessage = null, saveStatus = SaveStatus.SAVING)
+        try {
+            val requestPassword =
+                viewModel.preferenceRepository.derivePasswordHash(password)
+                    ?: throw IllegalStateException(context.getString(R.string.something_went_wrong))
+            // A blank TOTP code is sent as null, not as an empty string.
+            val requestTotpCode = totpCode?.takeIf { it.isNotBlank() }
+            viewModel.recoveryEmailApi.removeRecoveryEmail(
+                RemoveRecoveryEmailRequest(
+                    password = requestPassword,
+                    totpCode = requestTotpCode,
+                )
+            )
+            // The dialog is closed only on success; on failure it stays open and shows
+            // errorMessage.
+            state.value = state.value.copy(
+                securityStatus = state.value.securityStatus?.copy(
+                    recoveryEmailEnabled = false,
+                    recoveryEmailVerified = false,
+                ),
+                recoveryEmail = null,
+                isRecoveryEmailVerified = false,
+                showRemoveRecoveryEmailDialog = false,
+                isRemovingRecoveryEmail = false,
+                saveStatus = SaveStatus.SAVED,
+            )
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            state.value = state.value.copy(
+                errorMessage = viewModel.describeRecoveryEmailError(e),
+                saveStatus = SaveStatus.ERROR,
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SecurityFlagsInvoker implements ComposeLambda3 {
+    public final boolean showBanner;
+    public final boolean allowSend;
+    public final boolean isPostQuantum;
+    public final boolean isDarkTheme;
+
+    /**
+     * The int argument is ignored. Only the four booleans are kept.
+     */
+    public SecurityFlagsInvoker(int i, boolean z, boolean z2, boolean z3, boolean z4) {
+        this.showBanner = z;
+        this.allowSend = z2;
+        this.isPostQuantum = z3;
+        this.isDarkTheme = z4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        AsterComposeHelpers2.PasswordStrengthMeter(this.showBanner, this.allowSend, this.isPostQuantum, this.isDarkTheme, (UiComposer) obj, FlagUtils.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

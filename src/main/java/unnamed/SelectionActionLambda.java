@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Wraps MailQueries.runSelectionAction as a one-argument function. The string descriptor given to
+ * super lists the wrapped call's parameters in the same order used by invoke.
+ */
+public final class SelectionActionLambda extends fc2 implements fb2 {
+    public final boolean enabled;
+    public final String query;
+    public final zp5 onResult;
+    public final MailViewModel scope;
+    public final zp5 onDone;
+    public final ix3 selectedIds;
+    public final ix3 selectedState;
+    public final boolean loading;
+    public final ix3 isBusy;
+    public final ix3 showDialog;
+    public final ix3 showSheet;
+    public final ix3 showBanner;
+    public final SettingsViewModel viewModel;
+    public final Map labels;
+    public final int page;
+    public final ix3 stateA;
+    public final ix3 stateB;
+    public final ix3 stateC;
+    public final Map extras;
+    public final ix3 stateD;
+
+    /**
+     * Parameter order differs from field order: the leading int is stored as page, the
+     * MailViewModel as scope and the SettingsViewModel as viewModel.
+     */
+    public SelectionActionLambda(int i, MailViewModel viewModel, ix3 selectedIds, ix3 selectedState, ix3 isBusy, ix3 showDialog, ix3 showSheet, ix3 showBanner, ix3 stateA, ix3 stateB, ix3 stateC, ix3 stateD, SettingsViewModel badgeViewModel, zp5 onResult, zp5 onDone, String query, Map labels, Map extras, boolean enabled, boolean loading) {
+        super(1, AppUtils.class, "run_selection_action", "InboxScreen$run_selection_action(ZLjava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lorg/drarezo/android/mail/MailViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/drarezo/android/settings/SettingsViewModel;Ljava/util/Map;ILandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.enabled = enabled;
+        this.query = query;
+        this.onResult = onResult;
+        this.scope = viewModel;
+        this.onDone = onDone;
+        this.selectedIds = selectedIds;
+        this.selectedState = selectedState;
+        this.loading = loading;
+        this.isBusy = isBusy;
+        this.showDialog = showDialog;
+        this.showSheet = showSheet;
+        this.showBanner = showBanner;
+        this.viewModel = badgeViewModel;
+        this.labels = labels;
+        this.page = i;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.extras = extras;
+        this.stateD = stateD;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        // Throws NullPointerException on a null argument before any captured state is touched.
+        str.getClass();
+        SelectionActionLambda selectionActionLambda = this;
+        Map map = selectionActionLambda.extras;
+        ix3 mutableState3 = selectionActionLambda.stateD;
+        // The argument order must stay in step with the descriptor in the constructor. The
+        // incoming string goes last and every other value is the captured field.
+        MailQueries.runSelectionAction(selectionActionLambda.enabled, selectionActionLambda.query, selectionActionLambda.onResult, selectionActionLambda.scope, selectionActionLambda.onDone, selectionActionLambda.selectedIds, selectionActionLambda.selectedState, selectionActionLambda.loading, selectionActionLambda.isBusy, selectionActionLambda.showDialog, selectionActionLambda.showSheet, selectionActionLambda.showBanner, selectionActionLambda.viewModel, selectionActionLambda.labels, selectionActionLambda.page, selectionActionLambda.stateA, selectionActionLambda.stateB, selectionActionLambda.stateC, map, mutableState3, str);
+        return wg6.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SelectionUpdateAction implements db2 {
+    public final int kind;
+    public final ThreadMessage event;
+    public final MutableState3 selectionState;
+    public final MutableState3 stateA;
+    public final MutableState3 stateB;
+    public final l23 scope;
+    public final Set selected;
+
+    public SelectionUpdateAction(ThreadMessage event, MutableState3 selectionState, Set selected, l23 scope, MutableState3 stateA, MutableState3 stateB, int kind) {
+        this.kind = kind;
+        this.event = event;
+        this.selectionState = selectionState;
+        this.selected = selected;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        wg6 unit = wg6.a;
+        MutableState3 stateB = this.stateB;
+        MutableState3 stateA = this.stateA;
+        l23 scope = this.scope;
+        Set selected = this.selected;
+        MutableState3 selectionState = this.selectionState;
+        ThreadMessage event = this.event;
+
+        switch (kind) {
+            case 0: {
+                String removedId = event.id;
+                ResizeUtils.applySelection(scope, stateA, stateB, removedId);
+                selectionState.setValue(SetOperations.minusElement(selected, removedId));
+                return unit;
+            }
+            default: {
+                String addedId = event.id;
+                ResizeUtils.applySelection(scope, stateA, stateB, addedId);
+                selectionState.setValue(SetOperations.plusElement(selected, addedId));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class SendRequestContinuation extends z41 {
+    public DispatcherProvider lastOwner;
+    public HttpResponse lastResponse;
+    public Object result;
+    public int resumeLabel;
+    public final DispatcherProvider owner;
+
+    public SendRequestContinuation(DispatcherProvider dispatcherProvider, z41 continuation) {
+        super(continuation);
+        this.owner = dispatcherProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this continuation as resumed. sendRequest is re-entered with a null
+        // argument, so what it needs must come from this continuation.
+        this.resumeLabel |= 0x80000000;
+        return this.owner.sendRequest(null, this);
+    }
+}

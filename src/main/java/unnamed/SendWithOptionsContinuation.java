@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SendWithOptionsContinuation extends Continuation2 {
+    public final ApiSendHelper owner;
+    public Object result;
+    public int label;
+
+    public SendWithOptionsContinuation(final ApiSendHelper owner, final Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label so sendWithOptions sees this call as a resumption of this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        final Object outcome = this.owner.sendWithOptions(null, null, this);
+        // The suspended marker is passed through unchanged; any other outcome is wrapped in
+        // ResultBox.
+        return (outcome == n61.COROUTINE_SUSPENDED) ? outcome : new ResultBox(outcome);
+    }
+}

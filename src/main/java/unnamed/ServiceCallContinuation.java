@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Resume frame for SettingsApi.checkDirectoryAvailability. The extra fields hold state between
+ * resumes.
+ */
+public final class ServiceCallContinuation extends Continuation2 {
+    public int label;
+    public SettingsApi owner;
+    public final SettingsApi owner2;
+    public Object result;
+    public HttpResponse response;
+
+    public ServiceCallContinuation(SettingsApi owner2, Continuation2 completion) {
+        super(completion);
+        this.owner2 = owner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= 0x80000000;
+        // Re-enters the check with this frame, which resumes from label.
+        return this.owner2.checkDirectoryAvailability(null, this);
+    }
+}

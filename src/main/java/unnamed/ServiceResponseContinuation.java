@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class ServiceResponseContinuation extends z41 {
+    public RemoteService savedOwner;
+    public java.lang.Object result;
+    public int label;
+    public final RemoteService owner;
+    public HttpResponse response;
+
+    public ServiceResponseContinuation(RemoteService owner, z41 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of label before re-entering owner.execute.
+        this.label |= 0x80000000;
+        return owner.execute(this);
+    }
+}

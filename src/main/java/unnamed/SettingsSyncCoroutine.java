@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Neither branch suspends, so invoke runs the whole body synchronously and always returns Unit.
+ */
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+    public final int branch;
+    public final boolean enabled;
+    public final SettingsState state;
+    public final gz3 navController;
+    public final ix3 loggedIn;
+    public final ix3 sessionReady;
+
+    public SettingsSyncCoroutine(boolean enabled, SettingsState state, gz3 navController, ix3 loggedIn, ix3 sessionReady, Continuation completion, int branch) {
+        super(2, completion);
+        this.branch = branch;
+        this.enabled = enabled;
+        this.state = state;
+        this.navController = navController;
+        this.loggedIn = loggedIn;
+        this.sessionReady = sessionReady;
+    }
+
+    /**
+     * Each launch gets a fresh instance that carries the same captured state and branch.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (branch) {
+            case 0: {
+                ix3 sessionReady = this.sessionReady;
+                return new SettingsSyncCoroutine(enabled, state, navController, loggedIn, sessionReady, completion, 0);
+            }
+            default: {
+                ix3 sessionReady = this.sessionReady;
+                return new SettingsSyncCoroutine(enabled, state, navController, loggedIn, sessionReady, completion, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        switch (branch) {
+            case 0:
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation completion = (Continuation) completionArg;
+                ((SettingsSyncCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope scope2 = (CoroutineScope) scopeArg;
+                Continuation completion2 = (Continuation) completionArg;
+                ((SettingsSyncCoroutine) create(scope2, completion2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Branch 0 opens the sessions settings screen, branch 1 the billing screen unless it is already shown.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final int branch = this.branch;
+        final SettingsState state = this.state;
+        final ix3 sessionReady = this.sessionReady;
+        final ix3 loggedIn = this.loggedIn;
+        final boolean enabled = this.enabled;
+        final Unit unit = Unit.INSTANCE;
+        final gz3 navController = this.navController;
+        switch (branch) {
+            case 0: {
+                em1.T(result);
+                if (enabled) {
+                    final RouteConfig routeConfig = SettingsRoutes.routeConfig;
+                    // Navigation happens only when the user is logged in and the session is not
+                    // ready. Unboxing throws if either state holds null.
+                    if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
+                        // loading is cleared before navigating to settings_sessions.
+                        state.loading.setValue(Boolean.FALSE);
+                        String route = "settings_".concat("sessions");
+                        NavOptionsLambda optionsBuilder = new NavOptionsLambda(14);
+                        navController.getClass();
+                        gz3.o(navController, route, uk1.J(optionsBuilder), 4);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                em1.T(result);
+                if (enabled) {
+                    final RouteConfig routeConfig = SettingsRoutes.routeConfig;
+                    if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
+                        // This branch clears success, not loading.
+                        state.success.setValue(Boolean.FALSE);
+                        py3 entry = navController.h();
+                        bz3 destination;
+                        String currentRoute;
+                        // A missing back stack entry or destination leaves currentRoute null,
+                        // which always navigates.
+                        if (entry != null && (destination = entry.b) != null) {
+                            currentRoute = destination.g;
+                        } else {
+                            currentRoute = null;
+                        }
+                        // This prevents pushing the billing screen again when the current route
+                        // already passes the ht5.e0 check against billing.
+                        if (currentRoute == null || !ht5.e0(currentRoute, "billing", false)) {
+                            gz3.o(navController, "settings_".concat("billing"), uk1.J(new NavOptionsLambda(15)), 4);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,868 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+import org.drarezo.android.R
+import org.drarezo.android.api.external_accounts.PurgeMailResponse
+import org.drarezo.android.api.external_accounts.SuccessResponse
+import org.drarezo.android.api.preferences.UserPreferences
+import org.drarezo.android.api.settings.AliasInfo
+import org.drarezo.android.api.settings.CustomDomainAddressInfo
+import org.drarezo.android.api.settings.UpdateAliasRequest
+import org.drarezo.android.api.settings.UpdateDomainAddressRequest
+
+/**
+ * Suspend lambda shared by several screens; [variant] selects the block that runs.
+ */
+class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
+    /**
+     * Resume point for invokeSuspend. Each variant sets it just before a call that may suspend, so
+     * a resumption continues after that call instead of repeating it.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Chooses the branch in create and invokeSuspend. Values 0 to 8 have their own branches, and
+     * anything else, including the 9 set by the first constructor, runs the domain address update.
+     */
+    @JvmField
+    val variant: Int
+
+    /**
+     * Mutable because some variants reuse it to carry a value across a suspension: the transactor
+     * and then the transaction result in variant 2, the task scope in variant 3, and the name in
+     * variant 5.
+     */
+    @JvmField
+    var subject: Any? = null
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    var key: Any? = null
+
+    @JvmField
+    val flag: Boolean
+
+    @JvmField
+    val payload: Any?
+
+    constructor(
+            viewModel: SettingsViewModel?,
+            domainId: String?,
+            address: String?,
+            enabled: Boolean,
+            previous: CustomDomainAddressInfo?,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        // Variant 9 has no case of its own and is handled by the else branches.
+        variant = 9
+        subject = viewModel
+        key = domainId
+        target = address
+        flag = enabled
+        payload = previous
+    }
+
+    /**
+     * Builds a fresh instance from this one's fields for each run, so the label and reused fields
+     * of this instance are never advanced by a run.
+     */
+    final override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        when (variant) {
+            0 -> {
+                // Variant 0 has no dedicated constructor, so the general constructor is given the
+                // variant number explicitly.
+                val text = key as String?
+                val controller = subject as ScrollController?
+                val shownOnce = target as MutableValue?
+                val visible = payload as MutableValue?
+                return SettingsUpdateCoroutine(text, flag, controller, shownOnce, visible, completion, 0)
+            }
+            1 -> {
+                val text = key as String?
+                val selection = target as MutableValue?
+                val preferences = subject as UserPreferences?
+                val viewModel = payload as SettingsViewModel?
+                return SettingsUpdateCoroutine(text, flag, selection, preferences, viewModel, completion)
+            }
+            // Variants 2, 3 and 6 store the receiver in subject, because their constructors do not
+            // take it and invokeSuspend reads the transactor or scope from there.
+            2 -> {
+                val database = target as Database?
+                val block = payload as ConnectionBlock?
+                val coroutine = SettingsUpdateCoroutine(flag, database, completion, block)
+                coroutine.subject = value
+                return coroutine
+            }
+            3 -> {
+                val coroutine = SettingsUpdateCoroutine(
+                        target as ExternalAccountsViewModel?,
+                        key as String?,
+                        flag,
+                        payload as ResultCallback?,
+                        completion
+                )
+                coroutine.subject = value
+                return coroutine
+            }
+            4 -> {
+                val controller = subject as ListController?
+                val text = key as String?
+                val state = target as MutableValue?
+                val tags = payload as TagsViewModel?
+                return SettingsUpdateCoroutine(controller, flag, text, state, tags, completion)
+            }
+            5 -> return SettingsUpdateCoroutine(subject as String?, target as TagsViewModel?, payload as String?, flag, completion)
+            6 -> {
+                val tags = target as TagsViewModel?
+                val ids = payload as Set<*>?
+                val token = key as String?
+                val coroutine = SettingsUpdateCoroutine(flag, tags, ids, token, completion)
+                coroutine.subject = value
+                return coroutine
+            }
+            7 -> return SettingsUpdateCoroutine(
+                    subject as Context?,
+                    target as DocumentSource?,
+                    key as String?,
+                    flag,
+                    payload as ProgressListener?,
+                    completion
+            )
+            8 -> {
+                val text = key as String?
+                val viewModel = subject as SettingsViewModel?
+                val address = target as String?
+                val previous = payload as AliasInfo?
+                return SettingsUpdateCoroutine(text, flag, viewModel, address, previous, completion, 8)
+            }
+            else -> return SettingsUpdateCoroutine(
+                    subject as SettingsViewModel?,
+                    key as String?,
+                    target as String?,
+                    flag,
+                    payload as CustomDomainAddressInfo?,
+                    completion
+            )
+        }
+    }
+
+    final override fun invoke(first: Any?, second: Any?): Any? {
+        val unit = UnitResult.instance
+        return when (variant) {
+            // Variant 2 receives a DbTransactor. Every other variant receives a TaskScope.
+            2 -> (create(first as DbTransactor?, second as CoroutineContinuation?) as SettingsUpdateCoroutine).invokeSuspend(unit)
+            else -> (create(first as TaskScope?, second as CoroutineContinuation?) as SettingsUpdateCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    final override fun invokeSuspend(result: Any?): Any? {
+        var unit: Any? = UnitResult.instance
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                // Shows the low network notice once: scrolls to the end of the list, then hides it again.
+                val controller = subject as ScrollController
+                val visible = payload as MutableValue
+                val shownOnce = target as MutableValue
+                var skipScroll = false
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // The notice runs only for the "low_network" key, only when flag is set,
+                        // and only once, because shownOnce stays true afterwards.
+                        if (!(key as String).equals("low_network") || shownOnce.value as Boolean || !flag) {
+                            return unit
+                        }
+                        shownOnce.value = true
+                        label = 1
+                        // Waits 120 ms before scrolling.
+                        if (RuntimeSupport.delay(120L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Resuming after the scroll must not scroll again, so this goes straight
+                        // to showing the notice.
+                        skipScroll = true
+                    }
+                    3 -> {
+                        ResultChecks.throwOnFailure(result)
+                        visible.value = false
+                        return unit
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // An empty list skips the scroll. The target index passed is the item count
+                // itself, so with 5 items the scroll goes to position 5.
+                if (!skipScroll && controller.listInfo.itemCount() > 0) {
+                    val count = controller.listInfo.itemCount()
+                    label = 2
+                    if (ScrollController.scrollTo(controller, count, this) === suspended) {
+                        return suspended
+                    }
+                }
+                visible.value = true
+                label = 3
+                // The notice stays visible for 2400 ms and is then hidden. A resume at label 3
+                // hides it in the same way.
+                if (RuntimeSupport.delay(2400L, this) === suspended) {
+                    return suspended
+                }
+                visible.value = false
+                return unit
+            }
+            1 -> {
+                // Saves the selection after a short pause when it differs from the stored one.
+                val selection = target as MutableValue
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Nothing is saved when the selection already equals key or when flag is
+                        // false.
+                        if (RuntimeSupport.areEqual(selection.value as String?, key as String?) || !flag) {
+                            return unit
+                        }
+                        label = 1
+                        // Waits 450 ms. The value saved afterwards is whatever selection holds
+                        // once the pause ends, so a change made during the pause is the one
+                        // stored.
+                        if (RuntimeSupport.delay(450L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val preferences = subject as UserPreferences
+                val viewModel = payload as SettingsViewModel
+                PreferencesSync.apply(preferences, viewModel, selection.value as String?)
+                return unit
+            }
+            2 -> {
+                val block = payload as ConnectionBlock
+                val database = target as Database
+                var transactor: DbTransactor? = null
+                var mode: TransactionMode? = null
+                var inTransaction: Any? = null
+                var transactionResult: Any? = null
+                // 1: check the transaction state, 2: run the block, 3: check the state again, 4: finish
+                var step: Int
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        transactor = subject as DbTransactor
+                        // Without a transaction, the block runs directly on the connection and its
+                        // result is returned. No tracker sync or refresh happens on this path.
+                        if (!flag) {
+                            return block.invoke((transactor as ConnectionWrapper).connection())
+                        }
+                        subject = transactor
+                        mode = TransactionMode.IMMEDIATE
+                        key = mode
+                        label = 1
+                        inTransaction = transactor.inTransaction(this)
+                        if (inTransaction === suspended) {
+                            return suspended
+                        }
+                        step = 1
+                    }
+                    1 -> {
+                        mode = key as TransactionMode?
+                        transactor = subject as DbTransactor
+                        ResultChecks.throwOnFailure(result)
+                        inTransaction = result
+                        step = 1
+                    }
+                    2 -> {
+                        mode = key as TransactionMode?
+                        transactor = subject as DbTransactor
+                        ResultChecks.throwOnFailure(result)
+                        step = 2
+                    }
+                    3 -> {
+                        transactor = subject as DbTransactor
+                        ResultChecks.throwOnFailure(result)
+                        transactionResult = result
+                        step = 3
+                    }
+                    4 -> {
+                        transactionResult = subject
+                        ResultChecks.throwOnFailure(result)
+                        inTransaction = result
+                        step = 4
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step == 1) {
+                    // The wait for the invalidation tracker happens only when no transaction is
+                    // already open. A nested call goes straight to running the block.
+                    if (!(inTransaction as Boolean)) {
+                        val tracker = database.invalidationTracker
+                        subject = transactor
+                        key = mode
+                        label = 2
+                        if (tracker.awaitSync(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    step = 2
+                }
+                if (step == 2) {
+                    val wrapped = TransactionBlock(null, block)
+                    subject = transactor
+                    // The mode is not read after this point, so key is cleared before suspending.
+                    key = null
+                    label = 3
+                    // Runs the block inside a transaction using the IMMEDIATE mode chosen at label
+                    // 0. The transaction's result becomes the return value of this variant.
+                    transactionResult = transactor!!.withTransaction(mode, wrapped, this)
+                    if (transactionResult === suspended) {
+                        return suspended
+                    }
+                    step = 3
+                }
+                if (step == 3) {
+                    // The result is parked in subject so that a resume at label 4 can still return
+                    // it.
+                    subject = transactionResult
+                    label = 4
+                    inTransaction = transactor!!.inTransaction(this)
+                    if (inTransaction === suspended) {
+                        return suspended
+                    }
+                }
+                // The tracker is refreshed only when the code is outside any transaction
+                // afterwards, that is, when this call was the outermost one.
+                if (!(inTransaction as Boolean)) {
+                    database.invalidationTracker.refresh()
+                }
+                return transactionResult
+            }
+            3 -> {
+                // Optionally purges the account's mail first, then deletes the account.
+                val callback = payload as ResultCallback
+                val accountId = key as String?
+                val viewModel = target as ExternalAccountsViewModel
+                val state = viewModel.uiState
+                val scope = subject as TaskScope?
+                val deleteFailed = AccountError.DELETE_FAILED
+                var purgeOutcome: Any? = null
+                var deleteOutcome: Any? = null
+                var purgeDone = false
+                var deleteDone = false
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Any job still tracked for this account is removed from the map and
+                        // cancelled before the delete starts.
+                        val job = viewModel.jobs.remove(accountId) as TaskHandle?
+                        job?.cancel(null)
+                        // Takes the account id out of pendingIds before any request is made.
+                        state.updateState(null,
+                                ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
+                                null, null, null, false, false,
+                                CollectionOps.minus((state.value as ExternalAccountsUiState).pendingIds, accountId),
+                                null, null, null, 3839))
+                        // The mail is purged first only when flag is set. A thrown error is kept
+                        // as a FailureResult rather than propagated.
+                        if (flag) {
+                            purgeOutcome = try {
+                                subject = scope
+                                label = 1
+                                val raw = CoroutineBuilders.withContext(IoDispatcher.instance,
+                                        AccountRequestLambda(viewModel, accountId, null, 0), this)
+                                if (raw === suspended) {
+                                    return suspended
+                                }
+                                raw as PurgeMailResponse?
+                            } catch (error: Throwable) {
+                                FailureResult(error)
+                            }
+                            purgeDone = true
+                        }
+                    }
+                    1 -> {
+                        purgeOutcome = try {
+                            ResultChecks.throwOnFailure(result)
+                            result as PurgeMailResponse?
+                        } catch (error: Throwable) {
+                            FailureResult(error)
+                        }
+                        purgeDone = true
+                    }
+                    2 -> {
+                        deleteOutcome = try {
+                            ResultChecks.throwOnFailure(result)
+                            result as SuccessResponse?
+                        } catch (error: Throwable) {
+                            FailureResult(error)
+                        }
+                        deleteDone = true
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (purgeDone) {
+                    // A failed purge reports DELETE_FAILED, calls back false, and skips the
+                    // delete. A null response does not count as a failure, because only an error
+                    // or success == false stops here.
+                    if (purgeOutcome is FailureResult || (purgeOutcome as PurgeMailResponse?)?.success == false) {
+                        state.updateState(null,
+                                ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
+                                null, null, deleteFailed, false, false, null, null, null, null, 4063))
+                        callback.invoke(false)
+                        return unit
+                    }
+                }
+                if (!deleteDone) {
+                    deleteOutcome = try {
+                        // The scope is no longer needed, so subject is cleared before the delete
+                        // suspends.
+                        subject = null
+                        label = 2
+                        val raw = CoroutineBuilders.withContext(IoDispatcher.instance,
+                                AccountRequestLambda(viewModel, accountId, null, 1), this)
+                        if (raw === suspended) {
+                            return suspended
+                        }
+                        raw as SuccessResponse?
+                    } catch (error: Throwable) {
+                        FailureResult(error)
+                    }
+                }
+                // Only a thrown error counts as a failed delete. Any other outcome reloads the
+                // accounts and calls back true.
+                if (deleteOutcome is FailureResult) {
+                    state.updateState(null,
+                            ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
+                            null, null, deleteFailed, false, false, null, null, null, null, 4063))
+                    callback.invoke(false)
+                } else {
+                    viewModel.reload()
+                    callback.invoke(true)
+                }
+                return unit
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val controller = subject as ListController
+                        val text = key as String?
+                        val state = target as MutableValue
+                        // Collects distinct values of the snapshot flow into the tag collector.
+                        // This branch returns only when the collection ends or suspends.
+                        val flow = FlowOps.distinct(FlowBuilders.snapshot(StateReader(controller, flag, text, state, 6)))
+                        val collector = TagCollector(payload as TagsViewModel, 1)
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val name: String?
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        name = subject as String?
+                        val store = (target as TagsViewModel).tagStore
+                        val id = payload as String?
+                        key = name
+                        label = 1
+                        loaded = CoroutineBuilders.withContext(IoDispatcher.instance, IndexedLambda(26, null, store, id), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        name = key as String?
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val entry = loaded as TagEntry?
+                val updated = if (entry != null) TagEntry.copyWith(entry, null, flag, 7) else null
+                return KeyedEntry(name, updated)
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val tags = target as TagsViewModel
+                        val ids = payload as Set<*>
+                        val token = key as String?
+                        val client = tags.tagClient
+                        try {
+                            if (flag) {
+                                val list = IterableOps.toList(ids)
+                                subject = null
+                                label = 1
+                                // An empty id set or a blank token skips the request. The label is
+                                // set first, so it is already in place if the call suspends.
+                                if (list.isEmpty() || StringOps.isBlank(token)
+                                        || client.api().add_tag_token(list, token, this) !== suspended) {
+                                    return unit
+                                }
+                            } else {
+                                val list = IterableOps.toList(ids)
+                                subject = null
+                                label = 2
+                                if (list.isEmpty() || StringOps.isBlank(token)
+                                        || client.api().remove_tag_token(list, token, this) !== suspended) {
+                                    return unit
+                                }
+                            }
+                            // Reached only when the add or remove call suspended.
+                            unit = suspended
+                        } catch (ignored: Throwable) {
+                            // Tag token failures are ignored.
+                        }
+                    }
+                    // Adding and removing share a single resume path. Errors on either are
+                    // ignored, as at label 0.
+                    1, 2 -> {
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (ignored: Throwable) {
+                            // Tag token failures are ignored.
+                        }
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val context = subject as Context
+                        val source = target as DocumentSource
+                        val text = key as String?
+                        val listener = payload as ProgressListener
+                        // The work is delegated to ContextTasks.execute, and this branch returns
+                        // its suspension marker when it suspends.
+                        val action = ContextAction(context, 19)
+                        label = 1
+                        if (ContextTasks.execute(context, source, text, flag, listener, action, this) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val address = target as String?
+                val viewModel = subject as SettingsViewModel
+                val state = viewModel.uiState
+                // The failure comes either from a synchronous throw at label 0 or from a failed
+                // result on resume. Success returns early from either path.
+                val failure: Throwable = when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        try {
+                            val localPart = key as String?
+                            val request = if (localPart != null) {
+                                UpdateAliasRequest(251, null, null, localPart, null, null)
+                            } else {
+                                UpdateAliasRequest(253, null, flag, null, null, null)
+                            }
+                            val repository = viewModel.repository
+                            label = 1
+                            if ((repository as SettingsRepositoryImpl).updateAlias(address, request, this) === suspended) {
+                                unit = suspended
+                            }
+                            return unit
+                        } catch (error: Throwable) {
+                            error
+                        }
+                    }
+                    1 -> try {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    } catch (error: Throwable) {
+                        error
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Cancellation is rethrown, so a cancelled scope does not roll the alias back or
+                // show an error.
+                if (failure is CancellationException) {
+                    throw failure
+                }
+                // Restore the alias to its previous values, then report the error.
+                val previous = payload as AliasInfo
+                // Each attempt rebuilds the list from the latest state. If another update lands
+                // between the read and compareAndSet, the loop retries, and that update is kept
+                // instead of being overwritten.
+                do {
+                    val current = state.value
+                    val snapshot = current as SettingsUiState
+                    val aliases = snapshot.aliases as Iterable<*>
+                    val updated = ArrayList<AliasInfo>(CollectionSizes.sizeOrDefault(aliases, 10))
+                    for (element in aliases) {
+                        var alias = element as AliasInfo
+                        // Every alias with a matching address gets the previous retained local
+                        // part and delivery folder token back. If none match, the list is written
+                        // back unchanged.
+                        if (RuntimeSupport.areEqual(alias.address, address)) {
+                            alias = AliasInfo.copyWith(alias, null, null, null, null, null, false, false,
+                                    previous.retainedLocalPart, previous.deliveryFolderToken, null, null, false, 133824511)
+                        }
+                        updated.add(alias)
+                    }
+                } while (!state.compareAndSet(current,
+                                SettingsUiState.copyWith(snapshot, null, null, null, false, null, false, null, null, false, null, updated, 0, null,
+                                null, false, null, null, null, false, null, null, null, null, null, false, null, false,
+                                null, null, null, null, null, null, null, false, false, null, false, null, false, false,
+                                null, null, false, null, false, null, false, null, null, null, null, false, false,
+                                false, null, false, null, false, false, null, null, false, null, false, null, false,
+                                null, false, null, null, null, false, null, null, false, null, false, null, null, null,
+                                false, false, null, null, null, null, null, false, null, false, false, false, -1025, -1,
+                                -1, 3)))
+                // The error message is applied in a second update that reads the state again after
+                // the rollback, so the two changes are not atomic together.
+                val value = state.value as SettingsUiState
+                val context = viewModel.context
+                val errorState = SettingsUiState.copyWith(value, null, null, null, false, null, false, null, null, false, null, null, 0,
+                        null, null, false, null, null, null, false, null, null, null, null, null, false, null,
+                        false, null, null, null, null, null, null, null, false, false, null, false, null, false,
+                        false, null, null, false, null, false, null, false, null, null, null, null, false,
+                        false, false, null, false, null, false, false, null, null, false, null, false, null,
+                        false, null, false, null, null, null, false, null, null, false, null, false, null, null,
+                        null, false, false, null, null, ErrorMessages.format(context, R.string.something_went_wrong, context, failure), null,
+                        null, false, null, false, false, false, -1, -1, -33554433, 3)
+                state.updateState(null, errorState)
+                return unit
+            }
+            else -> {
+                val address = target as String?
+                val viewModel = subject as SettingsViewModel
+                // Failure handling mirrors variant 8: synchronous and resumed errors are treated
+                // alike, and success returns early.
+                val failure: Throwable = when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        try {
+                            val repository = viewModel.repository
+                            val domainId = key as String?
+                            val request = UpdateDomainAddressRequest(flag, null, null, 14)
+                            label = 1
+                            if ((repository as SettingsRepositoryImpl).updateDomainAddress(domainId, address, request, this) === suspended) {
+                                unit = suspended
+                            }
+                            return unit
+                        } catch (error: Throwable) {
+                            error
+                        }
+                    }
+                    1 -> try {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    } catch (error: Throwable) {
+                        error
+                    }
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Cancellation propagates without a rollback or an error message.
+                if (failure is CancellationException) {
+                    throw failure
+                }
+                // Restore the domain address to its previous state and report the error.
+                val state = viewModel.uiState
+                val previous = payload as CustomDomainAddressInfo
+                // Same retry loop as for aliases. Here the restored enabled value and the error
+                // message are written in the same compareAndSet, so they appear together.
+                do {
+                    val current = state.value
+                    val snapshot = current as SettingsUiState
+                    val addresses = snapshot.domainAddresses as Iterable<*>
+                    val updated = ArrayList<CustomDomainAddressInfo>(CollectionSizes.sizeOrDefault(addresses, 10))
+                    for (element in addresses) {
+                        var domainAddress = element as CustomDomainAddressInfo
+                        if (RuntimeSupport.areEqual(domainAddress.address, address)) {
+                            domainAddress = CustomDomainAddressInfo.copyWith(domainAddress, null, null, previous.enabled, null, 895)
+                        }
+                        updated.add(domainAddress)
+                    }
+                } while (!state.compareAndSet(current,
+                                SettingsUiState.copyWith(snapshot, null, null, null, false, null, false, null, null, false, null, null, 0, updated,
+                                null, false, null, null, null, false, null, null, null, null, null, false, null, false,
+                                null, null, null, null, null, null, null, false, false, null, false, null, false, false,
+                                null, null, false, null, false, null, false, null, null, null, null, false, false,
+                                false, null, false, null, false, false, null, null, false, null, false, null, false,
+                                null, false, null, null, null, false, null, null, false, null, false, null, null, null,
+                                false, false, null, null, viewModel.errorMessage(failure), null, null, false, null, false, false, false, -4097,
+                                -1, -33554433, 3)))
+                return unit
+            }
+        }
+    }
+
+    constructor(
+            controller: ListController?,
+            flag: Boolean,
+            text: String?,
+            state: MutableValue?,
+            tags: TagsViewModel?,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        variant = 4
+        subject = controller
+        this.flag = flag
+        key = text
+        target = state
+        payload = tags
+    }
+
+    constructor(
+            viewModel: ExternalAccountsViewModel?,
+            accountId: String?,
+            purgeMail: Boolean,
+            callback: ResultCallback?,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        variant = 3
+        target = viewModel
+        key = accountId
+        flag = purgeMail
+        payload = callback
+    }
+
+    constructor(
+            context: Context?,
+            source: DocumentSource?,
+            text: String?,
+            flag: Boolean,
+            listener: ProgressListener?,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        variant = 7
+        subject = context
+        target = source
+        key = text
+        this.flag = flag
+        payload = listener
+    }
+
+    constructor(
+            name: String?,
+            tags: TagsViewModel?,
+            id: String?,
+            flag: Boolean,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        variant = 5
+        subject = name
+        target = tags
+        payload = id
+        this.flag = flag
+    }
+
+    constructor(
+            text: String?,
+            flag: Boolean,
+            selection: MutableValue?,
+            preferences: UserPreferences?,
+            viewModel: SettingsViewModel?,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        variant = 1
+        key = text
+        this.flag = flag
+        target = selection
+        subject = preferences
+        payload = viewModel
+    }
+
+    /**
+     * Used by create for variants 0 and 8, and for any other variant that is given explicitly.
+     */
+    constructor(
+            key: String?,
+            flag: Boolean,
+            subject: Any?,
+            target: Any?,
+            payload: Any?,
+            completion: CoroutineContinuation?,
+            variant: Int
+    ) : super(2, completion) {
+        this.variant = variant
+        this.key = key
+        this.flag = flag
+        this.subject = subject
+        this.target = target
+        this.payload = payload
+    }
+
+    constructor(
+            add: Boolean,
+            tags: TagsViewModel?,
+            ids: Set<*>?,
+            token: String?,
+            completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        variant = 6
+        flag = add
+        target = tags
+        payload = ids
+        key = token
+    }
+
+    constructor(
+            useTransaction: Boolean,
+            database: Database?,
+            completion: CoroutineContinuation?,
+            block: ConnectionBlock?
+    ) : super(2, completion) {
+        variant = 2
+        // When false, invokeSuspend runs the block directly on the connection without opening a
+        // transaction.
+        flag = useTransaction
+        target = database
+        payload = block
+    }
+}

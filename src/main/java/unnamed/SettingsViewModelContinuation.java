@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for SettingsViewModel.performUpdate.
+public final class SettingsViewModelContinuation extends Continuation2 {
+    public Object result;
+    public int flags;
+    public final SettingsViewModel owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells performUpdate this is a resume, not a fresh call; other bits
+        // are kept.
+        this.flags = this.flags | Integer.MIN_VALUE;
+        return this.owner.performUpdate(null, this);
+    }
+
+    public SettingsViewModelContinuation(SettingsViewModel owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Handler that clears the results and launches SendAccountsFlow in scope, passing along every
+ * captured value.
+ */
+public final class SetupCoroutineStarter implements db2 {
+    public final m61 scope;
+    public final ix3 resultsState;
+    public final List items;
+    public final sj3 navigator;
+    public final String accountId;
+    public final String folderId;
+    /**
+     * invoke never reads inFlight, so each call launches another coroutine. The flag only travels
+     * to SendAccountsFlow.
+     */
+    public final AtomicBoolean inFlight;
+    public final Context context;
+    public final Map labels;
+    public final if4 repository;
+    public final db2 onDone;
+    public final t21 cache;
+    public final ix3 progressState;
+    public final ix3 errorState;
+    public final ix3 statusState;
+    public final ix3 countState;
+    public final ix3 totalState;
+    public final ix3 pageState;
+    public final ix3 cursorState;
+    public final ix3 selectionState;
+    public final ix3 filterState;
+    public final ix3 queryState;
+    public final ix3 sortState;
+    public final wr5 settingsState;
+    public final ix3 loadingState;
+    public final ix3 refreshingState;
+    public final ix3 emptyState;
+    public final String emptyMessage;
+    public final Map overrides;
+    public final jz1 client;
+    public final fb2 onItem;
+    public final boolean enabled;
+    public final String locale;
+    public final int pageSize;
+    public final String sortKey;
+    public final ix3 hasMoreState;
+    public final String prefix;
+    public final String suffix;
+    public final Boolean forceRefresh;
+    public final ix3 bannerState;
+    public final ix3 dialogState;
+    public final ix3 toastState;
+    public final ix3 scrollState;
+    public final ix3 expandedState;
+    public final ix3 editingState;
+    public final md6 session;
+    public final String headerText;
+    public final String footerText;
+    public final String retryText;
+    public final ix3 retryState;
+    public final ix3 syncState;
+    public final db2 onRetry;
+    public final ix3 lastErrorState;
+    public final ix3 lastSyncState;
+    public final ix3 pendingState;
+    public final ix3 deletedState;
+    public final ix3 archivedState;
+    public final ix3 mutedState;
+    public final ix3 pinnedState;
+
+    /**
+     * Most parameters share a type (many are ix3 or String), so a swapped pair still compiles but
+     * wires the wrong state. Argument order must match the call site exactly.
+     */
+    public SetupCoroutineStarter(m61 scope, ix3 resultsState, List items, sj3 navigator, String accountId,
+            String folderId, AtomicBoolean inFlight, Context context, Map labels, if4 repository, db2 onDone,
+            t21 cache, ix3 progressState, ix3 errorState, ix3 statusState, ix3 countState, ix3 totalState,
+            ix3 pageState, ix3 cursorState, ix3 selectionState, ix3 filterState, ix3 queryState, ix3 sortState,
+            wr5 settingsState, ix3 loadingState, ix3 refreshingState, ix3 emptyState, String emptyMessage,
+            Map overrides, jz1 client, fb2 onItem, boolean enabled, String locale, int pageSize, String sortKey,
+            ix3 hasMoreState, String prefix, String suffix, Boolean forceRefresh, ix3 bannerState, ix3 dialogState,
+            ix3 toastState, ix3 scrollState, ix3 expandedState, ix3 editingState, md6 session, String headerText,
+            String footerText, String retryText, ix3 retryState, ix3 syncState, db2 onRetry, ix3 lastErrorState,
+            ix3 lastSyncState, ix3 pendingState, ix3 deletedState, ix3 archivedState, ix3 mutedState,
+            ix3 pinnedState) {
+        this.scope = scope;
+        this.resultsState = resultsState;
+        this.items = items;
+        this.navigator = navigator;
+        this.accountId = accountId;
+        this.folderId = folderId;
+        this.inFlight = inFlight;
+        this.context = context;
+        this.labels = labels;
+        this.repository = repository;
+        this.onDone = onDone;
+        this.cache = cache;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.countState = countState;
+        this.totalState = totalState;
+        this.pageState = pageState;
+        this.cursorState = cursorState;
+        this.selectionState = selectionState;
+        this.filterState = filterState;
+        this.queryState = queryState;
+        this.sortState = sortState;
+        this.settingsState = settingsState;
+        this.loadingState = loadingState;
+        this.refreshingState = refreshingState;
+        this.emptyState = emptyState;
+        this.emptyMessage = emptyMessage;
+        this.overrides = overrides;
+        this.client = client;
+        this.onItem = onItem;
+        this.enabled = enabled;
+        this.locale = locale;
+        this.pageSize = pageSize;
+        this.sortKey = sortKey;
+        this.hasMoreState = hasMoreState;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.forceRefresh = forceRefresh;
+        this.bannerState = bannerState;
+        this.dialogState = dialogState;
+        this.toastState = toastState;
+        this.scrollState = scrollState;
+        this.expandedState = expandedState;
+        this.editingState = editingState;
+        this.session = session;
+        this.headerText = headerText;
+        this.footerText = footerText;
+        this.retryText = retryText;
+        this.retryState = retryState;
+        this.syncState = syncState;
+        this.onRetry = onRetry;
+        this.lastErrorState = lastErrorState;
+        this.lastSyncState = lastSyncState;
+        this.pendingState = pendingState;
+        this.deletedState = deletedState;
+        this.archivedState = archivedState;
+        this.mutedState = mutedState;
+        this.pinnedState = pinnedState;
+    }
+
+    /**
+     * Results are emptied synchronously, before the launch, so the previous list is already gone
+     * when the coroutine starts.
+     */
+    @Override
+    public final Object invoke() {
+        cu1 empty = cu1.a;
+        ix3 results = this.resultsState;
+        results.setValue(empty);
+        m61 launchScope = this.scope;
+        // Arguments are positional. resultsState goes in as results between lastSyncState and
+        // pendingState, not in its field position, and the same scope is passed again near the
+        // end. Reordering the SendAccountsFlow parameters means updating this call in step.
+        le6.L(launchScope, null, null,
+                new SendAccountsFlow(items, navigator, accountId, folderId, inFlight, context, labels, repository,
+                        onDone, cache, progressState, errorState, statusState, countState, totalState, pageState,
+                        cursorState, selectionState, filterState, queryState, sortState, settingsState, loadingState,
+                        refreshingState, emptyState, emptyMessage, overrides, client, onItem, enabled, locale,
+                        pageSize, sortKey, hasMoreState, prefix, suffix, forceRefresh, bannerState, dialogState,
+                        toastState, scrollState, expandedState, editingState, session, headerText, footerText,
+                        retryText, retryState, syncState, onRetry, lastErrorState, lastSyncState, results,
+                        pendingState, deletedState, archivedState, mutedState, pinnedState, launchScope, null),
+                3);
+        return wg6.a;
+    }
+}

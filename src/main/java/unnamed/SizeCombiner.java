@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines two long values into one for the given direction.
+ */
+public interface SizeCombiner {
+    long combine(long j, long j2, DirectionMode direction);
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+import org.drarezo.android.api.mail_rules.MailRule;
+
+// Chained comparators: the kind selects the delegate comparator and the field used to break ties.
+public final class SortComparator implements Comparator {
+    /**
+     * kind fixes both the delegate's expected type and the element type. A mismatched pair throws
+     * ClassCastException on the first comparison, not at construction.
+     */
+    public final int kind;
+    public final Object delegate;
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 breaks ties with AutofillIdHolder.COMPARATOR on the entries' autofill
+                // ids.
+                int c = ((Comparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    AutofillIdHolder v1 = ((SortableEntry)first).autofill;
+                    AutofillIdHolder v2 = ((SortableEntry)second).autofill;
+                    return AutofillIdHolder.COMPARATOR.compare(v1, v2);
+                }
+                return c;
+            }
+            case 19: {
+                int c = ((EntryComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    // The arguments are swapped, so equal entries are ordered by title descending.
+                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                }
+                return c;
+            }
+            case 21: {
+                int c = ((EntryComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    // A tie goes to the shorter text; for example, lengths 3 and 7 put the
+                    // 3-character row first.
+                    return ThemeHelpers.compareNullable(Integer.valueOf(((SettingsSearchRow)first).text.length()), Integer.valueOf(((SettingsSearchRow)second).text.length()));
+                }
+                return c;
+            }
+            case 5: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    // Unlike kinds 3, 7, 10, 13 and 19, this tie-break orders by title ascending.
+                    return ThemeHelpers.compareNullable(((ListItem)first).title, ((ListItem)second).title);
+                }
+                return c;
+            }
+            case 7: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                }
+                return c;
+            }
+            case 9: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    // Swapped timestamps put the newest item first on a tie. Kinds 6 and 12 do the
+                    // same; kind 4 does the opposite.
+                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)second).meta.timestamp), Long.valueOf(((ListItem)first).meta.timestamp));
+                }
+                return c;
+            }
+            case 12: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)second).meta.timestamp), Long.valueOf(((ListItem)first).meta.timestamp));
+                }
+                return c;
+            }
+            case 10: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                }
+                return c;
+            }
+            case 13: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                }
+                return c;
+            }
+            case 18: {
+                int c = ((EntryComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((ChipPerson)first).email, ((ChipPerson)second).email);
+                }
+                return c;
+            }
+            case 17: {
+                int c = ((EntryComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((ChipPerson)first).email, ((ChipPerson)second).email);
+                }
+                return c;
+            }
+            case 3: {
+                RowComparator comparator = (RowComparator)this.delegate;
+                int c = comparator.compare(first, second);
+                if (c != 0) {
+                    return c;
+                } else {
+                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                }
+            }
+            case 16: {
+                // Candidates whose id matches the header's account come first
+                String secondId = ((RecoveryLaneCandidate)second).ownKeys.id;
+                Header header = (Header)this.delegate;
+                // Arguments are swapped so a match ranks first, since false sorts before true. Two
+                // matches or two misses compare equal.
+                return ThemeHelpers.compareNullable(NullSafeEquality.areEqual(secondId, header.accountId), NullSafeEquality.areEqual(((RecoveryLaneCandidate)first).ownKeys.id, header.accountId));
+            }
+            case 11: {
+                int c = ((RowComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    // Flagged items come first on a tie, since false sorts before true.
+                    return ThemeHelpers.compareNullable(Boolean.valueOf(((ListItem)second).flagged), Boolean.valueOf(((ListItem)first).flagged));
+                }
+                return c;
+            }
+            case 1: {
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((SortableEntry)first).index, ((SortableEntry)second).index);
+                }
+                return c;
+            }
+            case 15: {
+                int c = ((RowComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    // Names are trimmed and lower-cased with Locale.ROOT, so case and surrounding
+                    // spaces do not change the order and the result does not depend on the device
+                    // locale.
+                    return ThemeHelpers.compareNullable(StringUtils.trim(((MailRule)first).name).toString().toLowerCase(Locale.ROOT), StringUtils.trim(((MailRule)second).name).toString().toLowerCase(Locale.ROOT));
+                }
+                return c;
+            }
+            case 20: {
+                LongMapper comparator = (LongMapper)this.delegate;
+                long value1 = ((Number)first).longValue();
+                long value2 = ((Number)second).longValue();
+                // Elements are boxed numbers; they are ordered by their mapped values, not the raw
+                // longs.
+                return ThemeHelpers.compareNullable(comparator.map(value1), comparator.map(value2));
+            }
+            case 4: {
+                RowComparator comparator = (RowComparator)this.delegate;
+                int c = comparator.compare(first, second);
+                if (c != 0) {
+                    return c;
+                } else {
+                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)first).meta.timestamp), Long.valueOf(((ListItem)second).meta.timestamp));
+                }
+            }
+            case 6: {
+                RowComparator comparator = (RowComparator)this.delegate;
+                int c = comparator.compare(first, second);
+                if (c != 0) {
+                    return c;
+                } else {
+                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)second).meta.timestamp), Long.valueOf(((ListItem)first).meta.timestamp));
+                }
+            }
+            case 8: {
+                RowComparator comparator = (RowComparator)this.delegate;
+                int c = comparator.compare(first, second);
+                if (c != 0) {
+                    return c;
+                } else {
+                    // Starred items come first on a tie.
+                    return ThemeHelpers.compareNullable(Boolean.valueOf(((ListItem)second).starred), Boolean.valueOf(((ListItem)first).starred));
+                }
+            }
+            case 2: {
+                RowComparator comparator = (RowComparator)this.delegate;
+                int c = comparator.compare(first, second);
+                if (c != 0) {
+                    return c;
+                } else {
+                    // Larger groups come first; for example, sizes 5 and 2 put the 5-item group
+                    // first.
+                    return ThemeHelpers.compareNullable(Integer.valueOf(((ItemGroup)second).items.size()), Integer.valueOf(((ItemGroup)first).items.size()));
+                }
+            }
+            case 14: {
+                RowComparator comparator = (RowComparator)this.delegate;
+                int c = comparator.compare(first, second);
+                if (c != 0) {
+                    return c;
+                } else {
+                    // Entry keys must be Comparable, or the cast throws.
+                    return ThemeHelpers.compareNullable((Comparable)((Map.Entry)first).getKey(), (Comparable)((Map.Entry)second).getKey());
+                }
+            }
+            case 22: {
+                int c = ((EntryComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    SignatureItem value1 = (SignatureItem)first;
+                    String v1 = "";
+                    String v2;
+                    // A null label is compared as an empty string.
+                    if (value1.label == null) {
+                        v2 = "";
+                    } else {
+                        v2 = value1.label;
+                    }
+                    SignatureItem value2 = (SignatureItem)second;
+                    String v3;
+                    if (value2.label == null) {
+                        v3 = v1;
+                    } else {
+                        v3 = value2.label;
+                    }
+                    return ThemeHelpers.compareNullable(v2, v3);
+                }
+                return c;
+            }
+            default: {
+                // Any unlisted kind ends here and expects a SortComparator delegate and
+                // SignatureItem elements, ordered by ascending order.
+                int c = ((SortComparator)this.delegate).compare(first, second);
+                if (c == 0) {
+                    return ThemeHelpers.compareNullable(((SignatureItem)first).order, ((SignatureItem)second).order);
+                }
+                return c;
+            }
+        }
+    }
+
+    /**
+     * Arguments come as delegate, then kind.
+     */
+    public SortComparator(Object delegate, int i) {
+        this.kind = i;
+        this.delegate = delegate;
+    }
+
+    /**
+     * A plain comparator gets kind 0, which breaks ties by autofill id.
+     */
+    public SortComparator(Comparator comparator) {
+        this.kind = 0;
+        this.delegate = comparator;
+    }
+}

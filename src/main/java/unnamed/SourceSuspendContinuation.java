@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SourceSuspendContinuation
+extends z41 {
+    public String savedString;
+    public long savedLong;
+    public final MailRepository source;
+    public Object result;
+    public int label;
+
+    public SourceSuspendContinuation(MailRepository mailRepository, z41 continuation) {
+        super(continuation);
+        this.source = mailRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as in use; awaitSource resumes its state from it,
+        // with savedString and savedLong carried across.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.awaitSource(null, 0L, this);
+    }
+}

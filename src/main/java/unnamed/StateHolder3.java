@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateHolder3 extends NavDestination {
+
+    public final ComposableLambda config;
+    /**
+     * These four callbacks are public and unset by the constructor, so they stay null until
+     * assigned.
+     */
+    public Function1 onSecondary;
+    public Function1 onTertiary;
+    public Function1 onPrimary;
+    public Function1 onQuaternary;
+
+    public StateHolder3(OwnerScope owner, ComposableLambda config) {
+        super(owner);
+        this.config = config;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Every method comes from ObservableListener.
+ */
+public interface StateListener extends ObservableListener {
+}

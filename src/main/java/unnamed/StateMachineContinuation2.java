@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stores the resume value and re-enters TaskRunner.execute with itself as the continuation.
+ */
+public final class StateMachineContinuation2 extends z41 {
+    public int label;
+    public TaskInput flow;
+    public FlowCollector2 scope;
+    public TaskHandle step;
+    public Object result;
+    public final TaskRunner host;
+    public TaskRunner owner;
+
+    public StateMachineContinuation2(TaskRunner host, y41 completion) {
+        this.host = host;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the state machine that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        TaskRunner.execute(this.host, null, this);
+        // This always reports suspension; whatever execute returns is not passed on.
+        return n61.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Kinds 0 to 4 and 6 all store value, so state must hold a String there. Kind 5 and the default
+ * case treat state as a Boolean.
+ */
+public final class StateUpdateAction3 implements db2 {
+    public final int kind;
+    public final String value;
+    public final ix3 state;
+
+    public StateUpdateAction3(int kind, ix3 state, String value) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        wg6 unit = wg6.a;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                break;
+            case 1:
+                this.state.setValue(this.value);
+                break;
+            case 2:
+                this.state.setValue(this.value);
+                break;
+            case 3:
+                this.state.setValue(this.value);
+                break;
+            case 4:
+                this.state.setValue(this.value);
+                break;
+            case 5:
+                Set set = MailQueries.toggledKeys;
+                // The flag is flipped first and then reread, so toggledKeys gains value exactly
+                // when the new flag is true.
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                if (!((Boolean) this.state.getValue()).booleanValue()) {
+                    set.remove(this.value);
+                    break;
+                } else {
+                    set.add(this.value);
+                    break;
+                }
+            case 6:
+                this.state.setValue(this.value);
+                break;
+            default:
+                // The local flag is cleared before the shared upgrade state is published with
+                // value.
+                this.state.setValue(Boolean.FALSE);
+                zr5 stateFlow = UpgradePrompts.state;
+                stateFlow.getClass();
+                stateFlow.k(null, new UpgradeState(true, FeatureKind.Feature, UpgradeKind.Generic, null, this.value, "supernova"));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * kind picks the branch in invoke. Each branch expects its own argument type and fails with
+ * ClassCastException on another.
+ */
+public final class StateUpdater2 extends ux2 implements fb2 {
+    public final MutableState3 state;
+    public final int kind;
+
+    public StateUpdater2(MutableState3 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            default: {
+                // The cast only checks the argument type; the argument is then passed to the
+                // function held in the state.
+                long n = ((d44)o).a;
+                ((fb2) this.state.getValue()).invoke(o);
+                return wg6.a;
+            }
+            case 5: {
+                this.state.setValue((Object)((nb5)o));
+                return wg6.a;
+            }
+            case 4: {
+                float f = ((Number)o).floatValue();
+                // Unlike the other branches, this returns the function's result.
+                return (Float) ((fb2) this.state.getValue()).invoke(f);
+            }
+            case 3: {
+                this.state.setValue((Object)((ResultHolder)o));
+                return wg6.a;
+            }
+            case 2: {
+                Object list = (List)o;
+                // Only this branch tolerates a null state.
+                if (this.state != null) {
+                    this.state.setValue(list);
+                }
+                return wg6.a;
+            }
+            case 1: {
+                w06 substitutionValue = (w06)o;
+                // Stores b when c is set, otherwise a.
+                this.state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
+                return wg6.a;
+            }
+            case 0: {
+                // A copy is stored, so later changes to the passed configuration do not reach the
+                // state.
+                Object configuration = new Configuration((Configuration)o);
+                NullableHolderFactory localValue = AndroidCompositionLocals_androidKt.a;
+                this.state.setValue(configuration);
+                return wg6.a;
+            }
+        }
+    }
+}

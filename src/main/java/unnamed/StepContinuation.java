@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Frame for retry. The attempt counters and block survive suspension here.
+ */
+public final class StepContinuation extends Continuation2 {
+   public int attempt;
+   public int remaining;
+   public Lambda1 block;
+   public ValueHolder2 holder;
+   public Object result;
+   public int label;
+   public final MailAttachmentSync owner;
+
+   public StepContinuation(MailAttachmentSync owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      // The 0 and null arguments are placeholders; retry reads its state from this frame.
+      return this.owner.retry(0, null, this);
+   }
+}

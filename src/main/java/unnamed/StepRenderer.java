@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * One four-argument callback type serves ten screens; caseIndex picks the branch, with 0 to 8 each
+ * fixed and any other value going to the default branch. Each branch builds two to four callbacks
+ * from the store or the controller, caches them, and hands them to one screen function.
+ */
+public final class StepRenderer implements LambdaFn4 {
+    public final int caseIndex;
+    public final OrderStore firstArg;
+    public final NavigationController secondArg;
+
+    public StepRenderer(OrderStore orderStore, NavigationController navigationController, int i) {
+        this.caseIndex = i;
+        this.firstArg = orderStore;
+        this.secondArg = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        // Only the two argument-reading branches assign this. It must start as null so the
+        // empty-string fallback applies when no id is found.
+        String str = null;
+        // Every branch returns this same value, so callers receive no per-screen result.
+        wg6 unit = wg6.a;
+        wx0 composer = (wx0) composerArg;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        NavigationController navigationController = this.secondArg;
+        OrderStore orderStore = this.firstArg;
+        switch (this.caseIndex) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) scopeArg;
+                py3 savedState = (py3) entryArg;
+                // The scope and flags are cast but not used. A flagsArg that is not a Number still
+                // fails here before anything renders.
+                int intValue = ((Number) flagsArg).intValue();
+                by0 composerImpl = (by0) composer;
+                boolean changed = composerImpl.f(orderStore);
+                Object cached = composerImpl.N();
+                // A new callback is built and stored only when the check on the store reports a
+                // change or the read-back value is still the empty marker. Otherwise the instance
+                // from the earlier pass is reused.
+                if (changed || cached == emptyMarker) {
+                    cached = new OrderStoreFactory(orderStore, 22);
+                    composerImpl.k0(cached);
+                }
+                db2 function02 = (db2) cached;
+                boolean changed2 = composerImpl.h(navigationController);
+                // Each check, read-back and store forms one unit, and the units run in a fixed
+                // order within a branch. Reordering, adding or dropping one shifts which cached
+                // value each later read returns.
+                Object cached2 = composerImpl.N();
+                if (changed2 || cached2 == emptyMarker) {
+                    cached2 = new NavigationAction(navigationController, 24);
+                    composerImpl.k0(cached2);
+                }
+                PaymentSection.showSection(function02, (fb2) cached2, composerImpl, 0);
+                return unit;
+            case 1:
+                ComposeScope composeScope2 = (ComposeScope) scopeArg;
+                py3 savedState2 = (py3) entryArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                by0 composerImpl2 = (by0) composer;
+                boolean changed3 = composerImpl2.f(orderStore);
+                Object cached3 = composerImpl2.N();
+                if (changed3 || cached3 == emptyMarker) {
+                    cached3 = new OrderStoreFactory(orderStore, 12);
+                    composerImpl2.k0(cached3);
+                }
+                db2 function03 = (db2) cached3;
+                boolean changed4 = composerImpl2.h(navigationController);
+                Object cached4 = composerImpl2.N();
+                if (changed4 || cached4 == emptyMarker) {
+                    cached4 = new NavigationRoutes(navigationController, 5);
+                    composerImpl2.k0(cached4);
+                }
+                ProgressIndicator.show(function03, (db2) cached4, composerImpl2, 0);
+                return unit;
+            case 2:
+                ComposeScope composeScope3 = (ComposeScope) scopeArg;
+                py3 savedState3 = (py3) entryArg;
+                int intValue3 = ((Number) flagsArg).intValue();
+                by0 composerImpl3 = (by0) composer;
+                boolean changed5 = composerImpl3.f(orderStore);
+                Object cached5 = composerImpl3.N();
+                if (changed5 || cached5 == emptyMarker) {
+                    cached5 = new OrderStoreFactory(orderStore, 2);
+                    composerImpl3.k0(cached5);
+                }
+                db2 function04 = (db2) cached5;
+                boolean changed6 = composerImpl3.h(navigationController);
+                Object cached6 = composerImpl3.N();
+                if (changed6 || cached6 == emptyMarker) {
+                    cached6 = new NavigationAction(navigationController, 20);
+                    composerImpl3.k0(cached6);
+                }
+                ArraysUtilKt.render(function04, (fb2) cached6, composerImpl3, 0);
+                return unit;
+            case 3:
+                ComposeScope composeScope4 = (ComposeScope) scopeArg;
+                py3 savedState4 = (py3) entryArg;
+                int intValue4 = ((Number) flagsArg).intValue();
+                by0 composerImpl4 = (by0) composer;
+                boolean changed7 = composerImpl4.f(orderStore);
+                Object cached7 = composerImpl4.N();
+                if (changed7 || cached7 == emptyMarker) {
+                    cached7 = new OrderStoreFactory(orderStore, 18);
+                    composerImpl4.k0(cached7);
+                }
+                db2 function05 = (db2) cached7;
+                boolean changed8 = composerImpl4.h(navigationController);
+                Object cached8 = composerImpl4.N();
+                if (changed8 || cached8 == emptyMarker) {
+                    cached8 = new NavigationRoutes(navigationController, 9);
+                    composerImpl4.k0(cached8);
+                }
+                ThemeHelpers.show(function05, (db2) cached8, null, composerImpl4, 0);
+                return unit;
+            case 4:
+                ComposeScope composeScope5 = (ComposeScope) scopeArg;
+                py3 savedState5 = (py3) entryArg;
+                int intValue5 = ((Number) flagsArg).intValue();
+                by0 composerImpl5 = (by0) composer;
+                boolean changed9 = composerImpl5.f(orderStore);
+                Object cached9 = composerImpl5.N();
+                if (changed9 || cached9 == emptyMarker) {
+                    cached9 = new StoreFn(orderStore, 6);
+                    composerImpl5.k0(cached9);
+                }
+                db2 function06 = (db2) cached9;
+                boolean changed10 = composerImpl5.h(navigationController);
+                Object cached10 = composerImpl5.N();
+                if (changed10 || cached10 == emptyMarker) {
+                    // This callback is keyed on the controller, not the store, even though its
+                    // class is OrderStore.
+                    cached10 = new OrderStore(navigationController, 14);
+                    composerImpl5.k0(cached10);
+                }
+                db2 function07 = (db2) cached10;
+                // The controller is checked again for every callback, so each callback keeps its
+                // own cached value.
+                boolean changed11 = composerImpl5.h(navigationController);
+                Object cached11 = composerImpl5.N();
+                if (changed11 || cached11 == emptyMarker) {
+                    cached11 = new NavigationAction(navigationController, 6);
+                    composerImpl5.k0(cached11);
+                }
+                fb2 function13 = (fb2) cached11;
+                boolean changed12 = composerImpl5.h(navigationController);
+                Object cached12 = composerImpl5.N();
+                if (changed12 || cached12 == emptyMarker) {
+                    cached12 = new NavigationAction(navigationController, 7);
+                    composerImpl5.k0(cached12);
+                }
+                DomainSettingsContent.show(function06, function07, function13, (fb2) cached12, composerImpl5, 0);
+                return unit;
+            case 5:
+                ComposeScope composeScope6 = (ComposeScope) scopeArg;
+                py3 savedState6 = (py3) entryArg;
+                int intValue6 = ((Number) flagsArg).intValue();
+                by0 composerImpl6 = (by0) composer;
+                boolean changed13 = composerImpl6.f(orderStore);
+                Object cached13 = composerImpl6.N();
+                if (changed13 || cached13 == emptyMarker) {
+                    cached13 = new StoreFn(orderStore, 15);
+                    composerImpl6.k0(cached13);
+                }
+                db2 function08 = (db2) cached13;
+                boolean changed14 = composerImpl6.h(navigationController);
+                Object cached14 = composerImpl6.N();
+                if (changed14 || cached14 == emptyMarker) {
+                    cached14 = new NavigationAction(navigationController, 11);
+                    composerImpl6.k0(cached14);
+                }
+                ErrorBanner.show(function08, (fb2) cached14, composerImpl6, 0);
+                return unit;
+            case 6:
+                ComposeScope composeScope7 = (ComposeScope) scopeArg;
+                py3 savedState7 = (py3) entryArg;
+                int intValue7 = ((Number) flagsArg).intValue();
+                // A missing arguments bundle or a missing "order_id" both end as the empty string,
+                // so the header never receives null.
+                BaseBundle arguments = savedState7.b();
+                if (arguments != null) {
+                    str = arguments.getString("order_id");
+                }
+                if (str == null) {
+                    str = "";
+                }
+                by0 composerImpl7 = (by0) composer;
+                boolean changed15 = composerImpl7.f(orderStore);
+                Object cached15 = composerImpl7.N();
+                if (changed15 || cached15 == emptyMarker) {
+                    cached15 = new StoreFn(orderStore, 13);
+                    composerImpl7.k0(cached15);
+                }
+                db2 function09 = (db2) cached15;
+                boolean changed16 = composerImpl7.h(navigationController);
+                Object cached16 = composerImpl7.N();
+                if (changed16 || cached16 == emptyMarker) {
+                    cached16 = new OrderStore(navigationController, 17);
+                    composerImpl7.k0(cached16);
+                }
+                db2 function010 = (db2) cached16;
+                // The store is checked a second time here. This third callback is cached
+                // separately from the first even though both use the same key.
+                boolean changed17 = composerImpl7.f(orderStore);
+                Object cached17 = composerImpl7.N();
+                if (changed17 || cached17 == emptyMarker) {
+                    cached17 = new StoreFn(orderStore, 14);
+                    composerImpl7.k0(cached17);
+                }
+                InvoiceHeader.show(str, function09, function010, (db2) cached17, composerImpl7, 0);
+                return unit;
+            case 7:
+                ComposeScope composeScope8 = (ComposeScope) scopeArg;
+                py3 savedState8 = (py3) entryArg;
+                int intValue8 = ((Number) flagsArg).intValue();
+                by0 composerImpl8 = (by0) composer;
+                boolean changed18 = composerImpl8.f(orderStore);
+                Object cached18 = composerImpl8.N();
+                if (changed18 || cached18 == emptyMarker) {
+                    cached18 = new OrderStoreFactory(orderStore, 10);
+                    composerImpl8.k0(cached18);
+                }
+                db2 function011 = (db2) cached18;
+                boolean changed19 = composerImpl8.h(navigationController);
+                Object cached19 = composerImpl8.N();
+                if (changed19 || cached19 == emptyMarker) {
+                    cached19 = new NavigationRoutes(navigationController, 2);
+                    composerImpl8.k0(cached19);
+                }
+                db2 function012 = (db2) cached19;
+                boolean changed20 = composerImpl8.h(navigationController);
+                Object cached20 = composerImpl8.N();
+                if (changed20 || cached20 == emptyMarker) {
+                    cached20 = new NavigationAction(navigationController, 22);
+                    composerImpl8.k0(cached20);
+                }
+                DialogHost.show(function011, null, function012, (fb2) cached20, composerImpl8, 0, 2);
+                return unit;
+            case 8:
+                ComposeScope composeScope9 = (ComposeScope) scopeArg;
+                py3 savedState9 = (py3) entryArg;
+                int intValue9 = ((Number) flagsArg).intValue();
+                by0 composerImpl9 = (by0) composer;
+                boolean changed21 = composerImpl9.f(orderStore);
+                Object cached21 = composerImpl9.N();
+                if (changed21 || cached21 == emptyMarker) {
+                    cached21 = new EventDispatcher2(orderStore, 2);
+                    composerImpl9.k0(cached21);
+                }
+                db2 function013 = (db2) cached21;
+                boolean changed22 = composerImpl9.h(navigationController);
+                Object cached22 = composerImpl9.N();
+                if (changed22 || cached22 == emptyMarker) {
+                    cached22 = new NavigationAction(navigationController, 26);
+                    composerImpl9.k0(cached22);
+                }
+                fb2 function14 = (fb2) cached22;
+                boolean changed23 = composerImpl9.h(navigationController);
+                Object cached23 = composerImpl9.N();
+                if (changed23 || cached23 == emptyMarker) {
+                    cached23 = new NavigationRoutes(navigationController, 15);
+                    composerImpl9.k0(cached23);
+                }
+                ArrangementSection.show(function013, function14, (db2) cached23, null, composerImpl9, 0);
+                return unit;
+            // Covers caseIndex 9 and every value outside 0 to 8. It reads "invoice_id" instead of
+            // "order_id" but uses the same empty-string fallback.
+            default:
+                ComposeScope composeScope10 = (ComposeScope) scopeArg;
+                py3 savedState10 = (py3) entryArg;
+                int intValue10 = ((Number) flagsArg).intValue();
+                BaseBundle arguments2 = savedState10.b();
+                if (arguments2 != null) {
+                    str = arguments2.getString("invoice_id");
+                }
+                if (str == null) {
+                    str = "";
+                }
+                by0 composerImpl10 = (by0) composer;
+                boolean changed24 = composerImpl10.f(orderStore);
+                Object cached24 = composerImpl10.N();
+                if (changed24 || cached24 == emptyMarker) {
+                    cached24 = new OrderStoreFactory(orderStore, 19);
+                    composerImpl10.k0(cached24);
+                }
+                db2 function014 = (db2) cached24;
+                boolean changed25 = composerImpl10.h(navigationController);
+                Object cached25 = composerImpl10.N();
+                if (changed25 || cached25 == emptyMarker) {
+                    cached25 = new NavigationRoutes(navigationController, 10);
+                    composerImpl10.k0(cached25);
+                }
+                db2 function015 = (db2) cached25;
+                boolean changed26 = composerImpl10.h(navigationController);
+                Object cached26 = composerImpl10.N();
+                if (changed26 || cached26 == emptyMarker) {
+                    cached26 = new NavigationRoutes(navigationController, 11);
+                    composerImpl10.k0(cached26);
+                }
+                PaymentSection.showDetails(str, function014, function015, (db2) cached26, null, composerImpl10, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1251 @@
+package unnamed
+
+import android.app.DatePickerDialog
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.RectF
+import android.util.Base64
+import android.view.View
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.drarezo.android.R
+import org.drarezo.android.api.aliases.AliasRuleActions
+import org.drarezo.android.api.aliases.AliasRuleCondition
+import org.drarezo.android.api.aliases.CreateAliasRuleRequest
+import org.drarezo.android.api.labels.BulkReorderLabelsRequest
+import org.drarezo.android.api.labels.UpdateLabelRequest
+import org.drarezo.android.api.preferences.UserPreferences
+import org.drarezo.android.api.recovery_email.SaveRecoveryEmailRequest
+import org.drarezo.android.api.tags.CreateTagRequest
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.io.Serializable
+import java.security.SecureRandom
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+/**
+ * Coroutine body for a single screen or view-model action; the constructor that is used selects the action.
+ */
+class SuspendActionCoroutine private constructor(
+    private val action: suspend (CoroutineScope) -> Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(
+        preferences: UserPreferences?,
+        pageState: MutableIntState,
+        enabledState: MutableState<Boolean>,
+        viewModel: AppViewModel,
+        firstState: MutableState<Boolean>,
+        secondState: MutableState<Boolean>,
+    ) : this({ restorePreferenceSelection(preferences, pageState, enabledState, viewModel, firstState, secondState) })
+
+    constructor(
+        onExported: () -> Unit,
+        context: Context,
+        state: AppUiState,
+        aliases: ArrayList<Any?>,
+        exportingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+    ) : this({ exportAliases(onExported, context, state, aliases, exportingState, errorState) })
+
+    constructor(
+        target: AliasTarget,
+        viewModel: AppViewModel,
+        localPart: String,
+        displayName: String,
+        note: String,
+        recipient: String,
+    ) : this({ submitAlias(target, viewModel, localPart, displayName, note, recipient) })
+
+    constructor(
+        viewModel: AppViewModel,
+        inputState: MutableState<String>,
+        secondInputState: MutableState<String>,
+        optionalInputState: MutableState<String?>,
+        busyState: MutableState<Boolean>,
+        counterState: MutableState<Int>,
+    ) : this({ submitEntry(viewModel, inputState, secondInputState, optionalInputState, busyState, counterState) })
+
+    /**
+     * The casts are unchecked. A kind that does not match the argument types fails with
+     * ClassCastException when the action runs, not when it is built.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: AppViewModel,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        kind: Int,
+    ) : this({
+        // Kind 4 creates a ghost alias; every other kind adds an alias rule.
+        when (kind) {
+            4 -> createGhostAlias(
+                viewModel,
+                first as Context,
+                second as (String) -> Unit,
+                third as MutableState<Boolean>,
+                fourth as MutableState<Boolean>,
+                fifth as MutableState<Boolean>,
+            )
+            else -> addAliasRule(
+                viewModel,
+                first as String,
+                second as String,
+                third as String,
+                fourth as String,
+                fifth as AliasRuleActions,
+            )
+        }
+    })
+
+    constructor(
+        channel: ReceiveChannel<Any?>,
+        processor: ItemProcessor,
+        firstState: MutableState<Boolean>,
+        secondState: MutableState<Boolean>,
+    ) : this({ scope -> dispatchLatest(scope, channel, processor, firstState, secondState) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        first: Any?,
+        second: Serializable,
+        third: Any?,
+        firstState: MutableState<Boolean>,
+        secondState: MutableState<Boolean>,
+        thirdState: MutableState<String?>,
+        kind: Int,
+    ) : this({
+        // Kind 6 runs the worker; every other kind saves a named theme image.
+        when (kind) {
+            6 -> runWorker(
+                first as () -> Unit,
+                second as String,
+                third as WorkerInput,
+                firstState,
+                secondState,
+                thirdState,
+            )
+            else -> saveNamedThemeImage(
+                first as Context,
+                second as ByteArray,
+                third as String,
+                firstState,
+                secondState as MutableState<Bitmap?>,
+                thirdState,
+            )
+        }
+    })
+
+    constructor(
+        inputState: MutableState<String>,
+        savedState: MutableState<String>,
+        preferences: UserPreferences?,
+        sync: PreferenceSync,
+        viewModel: AppViewModel,
+        savingState: MutableState<Boolean>,
+    ) : this({ saveSettingValue(inputState, savedState, preferences, sync, viewModel, savingState) })
+
+    constructor(
+        dialogContext: Context,
+        themeResId: Int,
+        context: Context,
+        visibleState: MutableState<Boolean>,
+        dateState: MutableState<Long?>,
+        timeState: MutableState<Long?>,
+        pickingState: MutableState<Boolean>,
+    ) : this({ showDatePicker(dialogContext, themeResId, context, visibleState, dateState, timeState, pickingState) })
+
+    constructor(
+        contacts: List<Contact>,
+        viewModel: ContactsViewModel,
+        onFinished: (Boolean) -> Unit,
+    ) : this({ mergeContacts(contacts, viewModel, onFinished) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        first: Any?,
+        second: String,
+        third: Serializable,
+        fourth: Serializable,
+        fifth: String,
+        sixth: Any?,
+        kind: Int,
+    ) : this({
+        // Kind 10 updates a contact; every other kind translates texts.
+        when (kind) {
+            10 -> updateContact(
+                first as ContactsViewModel,
+                second,
+                third as String,
+                fourth as String,
+                fifth,
+                sixth as (Boolean) -> Unit,
+            )
+            else -> translateTexts(
+                first as Array<String?>,
+                second,
+                third as Array<TranslationBridge?>,
+                fourth as Array<((Any) -> Unit)?>,
+                fifth,
+                sixth as Array<String?>,
+            )
+        }
+    })
+
+    constructor(
+        passwordState: MutableState<String>,
+        busyState: MutableState<Boolean>,
+        dialogState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        viewModel: AppViewModel,
+        context: Context,
+    ) : this({ exportPrivateKey(passwordState, busyState, dialogState, errorState, viewModel, context) })
+
+    constructor(
+        context: Context,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<ThemeImageError?>,
+        cropState: MutableState<RectF?>,
+        dirtyState: MutableState<Boolean>,
+        bitmapState: MutableState<Bitmap?>,
+    ) : this({ loadThemeImage(context, loadingState, errorState, cropState, dirtyState, bitmapState) })
+
+    constructor(
+        viewModel: MailboxViewModel,
+        messageId: String,
+        previousMessages: ArrayList<Any?>,
+        previousSelection: ArrayList<Any?>,
+    ) : this({ deletePermanently(viewModel, messageId, previousMessages, previousSelection) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        kind: Int,
+    ) : this({ scope ->
+        when (kind) {
+            // Kind 14 finishes a move and kind 25 tracks gestures; every other kind runs the
+            // recomposer.
+            14 -> finishMove(
+                first as MailboxViewModel,
+                second as Job?,
+                third as suspend (List<String>) -> Unit,
+                fourth as List<String>,
+                fifth as suspend (List<String>) -> Unit,
+            )
+            25 -> trackGestures(
+                scope,
+                first as GestureInputScope,
+                second as (Any?, Any?, Any?) -> Unit,
+                third as (Any?) -> Unit,
+                fourth as (Any?) -> Unit,
+                fifth as (Any?) -> Unit,
+            )
+            else -> runRecomposer(
+                scope,
+                first as Ref.ObjectRef<Any?>,
+                second as RecompositionHost,
+                third as LifecycleOwner,
+                fourth as RecomposerObserver,
+                fifth as View,
+            )
+        }
+    })
+
+    constructor(
+        bridges: Array<TranslationBridge?>,
+        texts: Array<String?>,
+        language: String,
+        enabledState: MutableState<Boolean>,
+        resultState: MutableState<Boolean>,
+    ) : this({ readTranslationState(enabledState) })
+
+    constructor(
+        viewModel: AppViewModel,
+        newValue: String?,
+        labelId: String,
+        kind: Int,
+    ) : this({
+        when (kind) {
+            // Kind 22 renames and needs a non-null value. Every other kind moves the label, with a
+            // null value meaning no parent.
+            22 -> renameLabel(viewModel, newValue!!, labelId)
+            else -> moveLabel(viewModel, newValue, labelId)
+        }
+    })
+
+    constructor(
+        viewModel: AppViewModel,
+        email: String,
+        password: String?,
+        totpCode: String?,
+    ) : this({ saveRecoveryEmail(viewModel, email, password, totpCode) })
+
+    constructor(
+        viewModel: AppViewModel,
+        name: String,
+        color: String,
+        icon: String?,
+        onCreated: ((String) -> Unit)?,
+    ) : this({ createTag(viewModel, name, color, icon, onCreated) })
+
+    constructor(
+        mutatorMutex: MutatorMutex,
+        block: suspend () -> Any?,
+    ) : this({ scope -> mutateExclusively(scope, mutatorMutex, block) })
+
+    constructor(
+        context: Context,
+        bytes: ByteArray,
+        imageState: MutableState<Bitmap?>,
+        messageState: MutableState<String?>,
+    ) : this({ saveThemeImage(context, bytes, imageState, messageState) })
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = action(scope)
+
+    companion object {
+
+        /**
+         * Restores the preference selection after a short delay when another page is shown.
+         */
+        private suspend fun restorePreferenceSelection(
+            preferences: UserPreferences?,
+            pageState: MutableIntState,
+            enabledState: MutableState<Boolean>,
+            viewModel: AppViewModel,
+            firstState: MutableState<Boolean>,
+            secondState: MutableState<Boolean>,
+        ) {
+            // Runs only on a non-zero page, while enabled and with preferences loaded. A
+            // cancellation during the delay skips the restore.
+            if (pageState.intValue != 0 && enabledState.value && preferences != null) {
+                delay(500L)
+                restorePreferenceState(preferences, viewModel, firstState, secondState)
+            }
+        }
+
+        /**
+         * Writes the alias export on the IO dispatcher and shares the resulting file.
+         */
+        private suspend fun exportAliases(
+            onExported: () -> Unit,
+            context: Context,
+            state: AppUiState,
+            aliases: ArrayList<Any?>,
+            exportingState: MutableState<Boolean>,
+            errorState: MutableState<String?>,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val exported = withContext(Dispatchers.IO, BackgroundTask(context, state, aliases, 1)) as Result<File>
+            // A failed export also fails here. mapCatching turns an exception from sharing into a
+            // failure as well.
+            val shared = exported.mapCatching { file -> shareAliasExport(context, file) }
+            // Cleared before either branch, so the export indicator stops whether or not sharing
+            // worked.
+            exportingState.value = false
+            if (shared.isSuccess) {
+                onExported()
+            } else {
+                errorState.value = context.getString(R.string.alias_export_failed)
+            }
+        }
+
+        private suspend fun submitAlias(
+            target: AliasTarget,
+            viewModel: AppViewModel,
+            localPart: String,
+            displayName: String,
+            note: String,
+            recipient: String,
+        ) {
+            val domain = target.domain
+            if (domain != null) {
+                // With a domain, the alias is saved under that domain and the recipient is not
+                // used.
+                viewModel.saveDomainAlias(localPart, domain, target.address, displayName, note)
+            } else {
+                viewModel.saveAlias(localPart, target.address, displayName, note, recipient)
+            }
+            viewModel.reloadAliases()
+        }
+
+        private suspend fun submitEntry(
+            viewModel: AppViewModel,
+            inputState: MutableState<String>,
+            secondInputState: MutableState<String>,
+            optionalInputState: MutableState<String?>,
+            busyState: MutableState<Boolean>,
+            counterState: MutableState<Int>,
+        ) {
+            val added = viewModel.submitEntry(inputState.value, secondInputState.value, optionalInputState.value)
+            // Cleared whether or not the entry was added.
+            busyState.value = false
+            // On success, the first and optional inputs are cleared and the second is kept. The
+            // counter is bumped so that observers see a new value.
+            if (added) {
+                inputState.value = ""
+                optionalInputState.value = null
+                counterState.value = counterState.value + 1
+            }
+        }
+
+        private suspend fun createGhostAlias(
+            viewModel: AppViewModel,
+            context: Context,
+            onCreated: (String) -> Unit,
+            loadingState: MutableState<Boolean>,
+            dialogState: MutableState<Boolean>,
+            createdState: MutableState<Boolean>,
+        ) {
+            val result = viewModel.createGhostAlias(30)
+            loadingState.value = false
+            // Loading and the dialog are closed before the result is known.
+            dialogState.value = false
+            when (result) {
+                is GhostAliasCreated -> {
+                    createdState.value = true
+                    val address = result.address
+                    Toast.makeText(context, context.getString(R.string.ghost_alias_created, address), Toast.LENGTH_LONG)
+                        .show()
+                    // The success toast is shown even for a blank address, but the callback only
+                    // gets a non-blank one.
+                    if (address.isNotBlank()) {
+                        onCreated(address)
+                    }
+                }
+                is GhostAliasFailed -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        /**
+         * Handles every received item, skipping ahead to the newest one already queued.
+         */
+        private suspend fun dispatchLatest(
+            scope: CoroutineScope,
+            channel: ReceiveChannel<Any?>,
+            processor: ItemProcessor,
+            firstState: MutableState<Boolean>,
+            secondState: MutableState<Boolean>,
+        ) {
+            for (item in channel) {
+                // tryReceive takes at most one more queued item. With two items waiting, only the
+                // second is handled; with three waiting, the first is skipped, the second is
+                // handled and the third comes round on the next pass. If the queued item is null,
+                // the current item is handled instead.
+                val latest = channel.tryReceive().getOrNull() ?: item
+                // Each item is launched in its own child coroutine, so the loop never waits for
+                // processing and handlers can overlap. The loop ends when the channel is closed.
+                scope.launch(block = ChannelItemTask(latest, processor, firstState, secondState, 1))
+            }
+        }
+
+        private suspend fun runWorker(
+            onDone: () -> Unit,
+            failureMessage: String,
+            input: WorkerInput,
+            progressState: MutableState<Boolean>,
+            busyState: MutableState<Boolean>,
+            errorState: MutableState<String?>,
+        ) {
+            try {
+                withContext(Dispatchers.Default, WorkerTask(input, progressState, 4))
+            } catch (e: Exception) {
+                busyState.value = false
+                // Cancellation is rethrown so that the parent still sees it. The busy flag is
+                // cleared on every path, including errors that are not Exceptions.
+                if (e is CancellationException) {
+                    throw e
+                }
+                errorState.value = failureMessage
+                return
+            } catch (e: Throwable) {
+                busyState.value = false
+                throw e
+            }
+            busyState.value = false
+            // onDone runs only when the worker has finished without throwing.
+            onDone()
+        }
+
+        /**
+         * Stores a validated setting value once typing has paused.
+         */
+        private suspend fun saveSettingValue(
+            inputState: MutableState<String>,
+            savedState: MutableState<String>,
+            preferences: UserPreferences?,
+            sync: PreferenceSync,
+            viewModel: AppViewModel,
+            savingState: MutableState<Boolean>,
+        ) {
+            if (inputState.value == savedState.value) {
+                return
+            }
+            val typed = inputState.value
+            if (!SettingValidator.pattern.matches(typed)) {
+                return
+            }
+            // A cancellation during this pause stores nothing. The value is read again afterwards,
+            // so the latest input is what gets saved.
+            delay(450L)
+            val value = inputState.value
+            if (preferences != null) {
+                savingState.value = true
+                val store = sync.store
+                store.scope.launch(block = PreferenceStoreTask(store, value, 2))
+                val updated = withPreferenceValue(preferences, value = value)
+                // The view model is updated only when the value changed the preferences by
+                // equality.
+                if (updated != preferences) {
+                    viewModel.updatePreferences(updated)
+                }
+            }
+        }
+
+        private fun showDatePicker(
+            dialogContext: Context,
+            themeResId: Int,
+            context: Context,
+            visibleState: MutableState<Boolean>,
+            dateState: MutableState<Long?>,
+            timeState: MutableState<Long?>,
+            pickingState: MutableState<Boolean>,
+        ) {
+            val calendar = CalendarSource.now()
+            val listener = DateSetListener(
+                dialogContext,
+                themeResId,
+                calendar,
+                context,
+                visibleState,
+                dateState,
+                timeState,
+                pickingState,
+            )
+            val year = calendar.get(Calendar.YEAR)
+            val month = calendar.get(Calendar.MONTH)
+            val day = calendar.get(Calendar.DAY_OF_MONTH)
+            val picker = DatePickerDialog(dialogContext, themeResId, listener, year, month, day)
+            // Dates before now cannot be picked. The dialog opens on the date taken from
+            // CalendarSource.
+            picker.datePicker.minDate = System.currentTimeMillis()
+            picker.setOnCancelListener(DateCancelListener(visibleState, pickingState))
+            picker.show()
+        }
+
+        /**
+         * Merges the given contacts into the first one and deletes the others.
+         */
+        private suspend fun mergeContacts(
+            contacts: List<Contact>,
+            viewModel: ContactsViewModel,
+            onFinished: (Boolean) -> Unit,
+        ) {
+            val uiState = viewModel.uiState
+            val repository = viewModel.repository
+            // The list must not be empty; first() throws otherwise. The first contact keeps its id
+            // and receives the merged data.
+            val primary = contacts.first()
+            val base = contacts.first()
+            // Emails are trimmed and deduplicated with exact matching, in list order. Only the
+            // first two survive: ["a@x", " a@x ", "b@y", "c@z"] gives email "a@x", secondaryEmail
+            // "b@y", and "c@z" is dropped.
+            val emails = LinkedHashSet<String>()
+            for (contact in contacts) {
+                for (email in emailsOf(contact)) {
+                    val trimmed = email.trim()
+                    if (trimmed.isNotEmpty()) {
+                        emails.add(trimmed)
+                    }
+                }
+            }
+            val emailList = emails.toList()
+            // tags are matched case-insensitively; the first spelling is kept
+            val tags = LinkedHashMap<String, String>()
+            for (contact in contacts) {
+                for (tag in contact.tags) {
+                    val trimmed = tag.trim()
+                    if (trimmed.isEmpty()) {
+                        continue
+                    }
+                    // For example, "Work" followed by "work " keeps one tag, "Work".
+                    tags.putIfAbsent(trimmed.lowercase(Locale.ROOT), trimmed)
+                }
+            }
+            // Notes that are identical after trimming appear once, separated by a blank line.
+            // Every other text field takes the first non-blank value in list order.
+            val notes = contacts.map { it.notes.trim() }.filter { it.isNotEmpty() }.toSet().toList()
+            val merged = base.copy(
+                firstName = contacts.firstOrNull { it.firstName.isNotBlank() }?.firstName ?: "",
+                email = if (emailList.size > 0) emailList[0] else "",
+                lastName = contacts.firstOrNull { it.lastName.isNotBlank() }?.lastName ?: "",
+                phone = contacts.firstOrNull { it.phone.isNotBlank() }?.phone ?: "",
+                company = contacts.firstOrNull { it.company.isNotBlank() }?.company ?: "",
+                secondaryEmail = if (1 < emailList.size) emailList[1] else "",
+                jobTitle = contacts.firstOrNull { it.jobTitle.isNotBlank() }?.jobTitle ?: "",
+                street = contacts.firstOrNull { it.street.isNotBlank() }?.street ?: "",
+                city = contacts.firstOrNull { it.city.isNotBlank() }?.city ?: "",
+                region = contacts.firstOrNull { it.region.isNotBlank() }?.region ?: "",
+                postalCode = contacts.firstOrNull { it.postalCode.isNotBlank() }?.postalCode ?: "",
+                country = contacts.firstOrNull { it.country.isNotBlank() }?.country ?: "",
+                website = contacts.firstOrNull { it.website.isNotBlank() }?.website ?: "",
+                birthday = contacts.firstOrNull { it.birthday.isNotBlank() }?.birthday ?: "",
+                nickname = contacts.firstOrNull { it.nickname.isNotBlank() }?.nickname ?: "",
+                avatarUrl = contacts.firstOrNull { it.avatarUrl.isNotBlank() }?.avatarUrl ?: "",
+                notes = notes.joinToString("\n\n"),
+                isFavorite = contacts.any { it.isFavorite },
+                tags = tags.values.toList(),
+            )
+            // Every contact except the first is deleted, and only after the update has succeeded.
+            // If the delete fails, the merged update has already been saved, yet the result is
+            // still reported as a failure.
+            val removedIds = contacts.drop(1).map { it.id }
+            val updateResult = repository.updateContact(primary.id, merged)
+            val result = updateResult.fold(
+                onSuccess = { runCatching { repository.deleteContacts(removedIds).getOrThrow() } },
+                onFailure = { Result.failure(it) },
+            )
+            // The mutating flag is cleared before the outcome is handled, on both paths.
+            viewModel.isMutating = false
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                // The local list drops the removed contacts and swaps in the merged one right
+                // away. onFinished runs before the reload from the repository.
+                val remaining = uiState.value.contacts.filter { !removedIds.contains(it.id) }
+                val updated = remaining.map { if (it.id == primary.id) merged else it }
+                uiState.value = ContactsViewModel.withContacts(uiState.value, uiState.value.otherContacts + updated)
+                    .copy(isSaving = false)
+                onFinished(true)
+                viewModel.loadContacts()
+            } else {
+                uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error), isSaving = false)
+                onFinished(false)
+            }
+        }
+
+        private suspend fun updateContact(
+            viewModel: ContactsViewModel,
+            contactId: String,
+            fieldName: String,
+            fieldValue: String,
+            previousValue: String,
+            onFinished: (Boolean) -> Unit,
+        ) {
+            val uiState = viewModel.uiState
+            val result = viewModel.repository.updateContactField(contactId, fieldName, fieldValue, previousValue)
+            viewModel.isMutating = false
+            // isSaving is cleared before the result is checked, so it ends on both paths.
+            uiState.value = uiState.value.copy(isSaving = false)
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                onFinished(true)
+                viewModel.reloadContacts()
+            } else {
+                uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error))
+                onFinished(false)
+            }
+        }
+
+        /**
+         * Exports the private key and copies it to the clipboard.
+         */
+        private suspend fun exportPrivateKey(
+            passwordState: MutableState<String>,
+            busyState: MutableState<Boolean>,
+            dialogState: MutableState<Boolean>,
+            errorState: MutableState<String?>,
+            viewModel: AppViewModel,
+            context: Context,
+        ) {
+            val privateKey = viewModel.exportPrivateKey(passwordState.value)
+            busyState.value = false
+            if (privateKey != null) {
+                dialogState.value = false
+                // The password is cleared only on success. After a failure it is kept and the
+                // dialog stays open with the error.
+                passwordState.value = ""
+                if (copyToClipboard(context, "private_key", privateKey)) {
+                    // The clipboard clear is scheduled only when the copy succeeded.
+                    scheduleClipboardClear(context)
+                    Toast.makeText(context, context.getString(R.string.toast_private_key_copied), Toast.LENGTH_LONG)
+                        .show()
+                } else {
+                    showClipboardUnavailable(context)
+                }
+            } else {
+                errorState.value = context.getString(R.string.error_private_key_export)
+            }
+        }
+
+        /**
+         * Loads the custom theme image and its saved crop region, if that region is valid.
+         */
+        private suspend fun loadThemeImage(
+            context: Context,
+            loadingState: MutableState<Boolean>,
+            errorState: MutableState<ThemeImageError?>,
+            cropState: MutableState<RectF?>,
+            dirtyState: MutableState<Boolean>,
+            bitmapState: MutableState<Bitmap?>,
+        ) {
+            val bitmap = withContext(Dispatchers.IO, ThemeImageLoader(context, 0)) as Bitmap?
+            loadingState.value = false
+            if (bitmap == null) {
+                errorState.value = ThemeImageError.unreadable
+                return
+            }
+            val cropStore = context.applicationContext.getSharedPreferences("theme_custom_image", Context.MODE_PRIVATE)
+            var savedCrop: RectF? = null
+            // A saved crop is used only while the image file still exists, so a crop left over
+            // from a removed image is not applied.
+            if (cropStore.contains("crop_left") && ThemeImageStore.imageFile(context.applicationContext).isFile) {
+                val rect = RectF(
+                    cropStore.getFloat("crop_left", 0f),
+                    cropStore.getFloat("crop_top", 0f),
+                    cropStore.getFloat("crop_right", 1f),
+                    cropStore.getFloat("crop_bottom", 1f),
+                )
+                // A rectangle with zero or negative width or height is discarded, and the crop is
+                // then null.
+                if (rect.width() > 0f && rect.height() > 0f) {
+                    savedCrop = rect
+                }
+            }
+            cropState.value = savedCrop
+            // The loaded image and crop match what is stored, so nothing counts as edited yet.
+            dirtyState.value = false
+            bitmapState.value = bitmap
+        }
+
+        /**
+         * Deletes a message for good; its id stays in the pending set until the request has finished.
+         */
+        private suspend fun deletePermanently(
+            viewModel: MailboxViewModel,
+            messageId: String,
+            previousMessages: ArrayList<Any?>,
+            previousSelection: ArrayList<Any?>,
+        ) {
+            val pending = viewModel.pendingDeletions
+            try {
+                val result = viewModel.mailApi.deletePermanently(messageId)
+                if (result.exceptionOrNull() != null) {
+                    // On failure, the messages and selection captured before the optimistic
+                    // removal are put back.
+                    viewModel.restoreMessages(previousMessages)
+                    viewModel.restoreSelection(previousSelection)
+                    viewModel.showMessage(viewModel.appContext.getString(R.string.failed_to_delete))
+                    return
+                }
+                // The message is already gone on the server, so a cache failure does not turn the
+                // result into an error.
+                try {
+                    viewModel.messageCache.deleteMessages(listOf(messageId))
+                } catch (e: Throwable) {
+                    // cache cleanup failures are ignored
+                }
+                viewModel.showMessage(viewModel.appContext.getString(R.string.deleted_permanently))
+                viewModel.refresh(true)
+            } finally {
+                // The id leaves the pending set on every path, including a failed request and
+                // cancellation.
+                pending.remove(messageId)
+            }
+        }
+
+        /**
+         * Runs both follow-up actions, ignoring their failures, and then reloads the folder.
+         */
+        private suspend fun finishMove(
+            viewModel: MailboxViewModel,
+            pendingJob: Job?,
+            primaryAction: suspend (List<String>) -> Unit,
+            ids: List<String>,
+            followUpAction: suspend (List<String>) -> Unit,
+        ) {
+            try {
+                // The earlier job is awaited before either action runs. The two actions then run
+                // one after the other, never at the same time.
+                pendingJob?.join()
+            } catch (e: Throwable) {
+                // the folder is reloaded regardless
+            }
+            try {
+                primaryAction(ids)
+            } catch (e: Throwable) {
+                // the folder is reloaded regardless
+            }
+            try {
+                followUpAction(ids)
+            } catch (e: Throwable) {
+                // the folder is reloaded regardless
+            }
+            viewModel.loadFolder(viewModel.uiState.value.currentFolder, true)
+            viewModel.refresh(true)
+        }
+
+        private fun readTranslationState(enabledState: MutableState<Boolean>) {
+            enabledState.value
+        }
+
+        /**
+         * Sends the collected page texts to the translation script, unless a newer request took over.
+         */
+        private suspend fun translateTexts(
+            activeRequest: Array<String?>,
+            requestId: String,
+            bridges: Array<TranslationBridge?>,
+            callbacks: Array<((Any) -> Unit)?>,
+            targetLanguage: String,
+            sourceLanguage: Array<String?>,
+        ) {
+            val texts = withContext(Dispatchers.Default, TranslatableTextsTask(requestId, 3)) as List<*>
+            // The ids are compared by reference, so only the same String instance still stored in
+            // the slot counts as the current request. A result that finishes after a newer request
+            // started is dropped.
+            if (activeRequest[0] !== requestId) {
+                return
+            }
+            // With no bridge, nothing is sent and no callback is told.
+            val bridge = bridges[0] ?: return
+            if (texts.isEmpty()) {
+                callbacks[0]?.invoke(NothingToTranslate)
+                return
+            }
+            callbacks[0]?.invoke(TranslationStarted)
+            // The source language must be set by this point; a null value throws here.
+            val source = sourceLanguage[0]!!
+            val textsJson = JSONArray(texts).toString()
+            // The texts are quoted a second time, so the script receives a JSON string rather than
+            // an array. For example, ["a"] becomes the literal "[\"a\"]". Quoting keeps quotes and
+            // newlines inside each value from ending the literal.
+            val quotedTexts = JSONObject.quote(textsJson)
+            val quotedTarget = JSONObject.quote(targetLanguage)
+            val quotedSource = JSONObject.quote(source)
+            // The && guard makes the script do nothing when the translate function is not defined
+            // on the page.
+            val script = "window.__aster_translate&&window.__aster_translate.translate_texts(" + quotedTexts + "," +
+                quotedTarget + "," + quotedSource + ")"
+            if (!bridge.isDestroyed) {
+                // Before the bridge is ready, the script is queued in order to run later. On a
+                // destroyed bridge, it is dropped.
+                if (!bridge.isReady) {
+                    bridge.pendingScripts.addLast(script)
+                    return
+                }
+                try {
+                    bridge.webView.evaluateJavascript(script, null)
+                } catch (e: Throwable) {
+                    // a failed script run is ignored
+                }
+            }
+        }
+
+        /**
+         * Runs the block as the only mutation of the mutex, interrupting the one that was running.
+         */
+        private suspend fun mutateExclusively(
+            scope: CoroutineScope,
+            mutatorMutex: MutatorMutex,
+            block: suspend () -> Any?,
+        ): Any? {
+            // The scope must carry a Job; otherwise this throws before anything is claimed.
+            // Cancelling that Job is how a later mutation interrupts this one.
+            val mutator = Mutator(scope.coroutineContext[Job]!!)
+            val currentMutator = mutatorMutex.currentMutator
+            // The slot is claimed before the lock is taken. Each pass rereads the current mutator,
+            // and the labelled loop only ends once this mutator has been swapped in.
+            claim@ while (true) {
+                val previous = currentMutator.get()
+                if (previous != null) {
+                    val priority = MutatePriority.Default
+                    if (priority < priority) {
+                        throw CancellationException("Current mutation had a higher priority")
+                    }
+                }
+                // Retries the swap while the slot still holds the mutator just read. If another
+                // caller replaced it in between, the outer loop starts over with the new occupant.
+                do {
+                    if (currentMutator.compareAndSet(previous, mutator)) {
+                        // Cancelling the replaced mutator's job interrupts a block that is still
+                        // running. Its mutex is released only when that block unwinds.
+                        previous?.job?.cancel(MutationCancellationException("Mutation interrupted", 3))
+                        break@claim
+                    }
+                } while (currentMutator.get() === previous)
+            }
+            val mutex = mutatorMutex.mutex
+            // Locking after the claim makes this block wait until the interrupted block has
+            // finished its finally steps. Two blocks therefore never run at the same time.
+            mutex.lock()
+            try {
+                try {
+                    // The slot is cleared only while it still holds this mutator. A newer mutator
+                    // that has already claimed it is left in place, and the mutex is unlocked on
+                    // every path.
+                    return block()
+                } finally {
+                    // frees the slot unless another mutator already took it
+                    while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
+                    }
+                }
+            } finally {
+                mutex.unlock()
+            }
+        }
+
+        private suspend fun saveThemeImage(
+            context: Context,
+            bytes: ByteArray,
+            imageState: MutableState<Bitmap?>,
+            messageState: MutableState<String?>,
+        ) {
+            val result = withContext(Dispatchers.Main, BackgroundTask(bytes, null, context)) as ImageSaveResult
+            applyImageSaveResult(imageState, messageState, result)
+        }
+
+        private suspend fun saveNamedThemeImage(
+            context: Context,
+            bytes: ByteArray,
+            name: String,
+            savingState: MutableState<Boolean>,
+            imageState: MutableState<Bitmap?>,
+            messageState: MutableState<String?>,
+        ) {
+            val result = withContext(Dispatchers.Main, BackgroundTask(bytes, name, context)) as ImageSaveResult
+            // The saving flag is cleared before the result is applied.
+            savingState.value = false
+            applyImageSaveResult(imageState, messageState, result)
+        }
+
+        /**
+         * Adds a rule to an alias and reloads the alias rules.
+         */
+        private suspend fun addAliasRule(
+            viewModel: AppViewModel,
+            aliasId: String,
+            conditionField: String,
+            conditionOperator: String,
+            conditionValue: String,
+            actions: AliasRuleActions,
+        ) {
+            val uiState = viewModel.uiState
+            try {
+                val request = CreateAliasRuleRequest(
+                    listOf(AliasRuleCondition(conditionField, conditionOperator, conditionValue)),
+                    actions,
+                )
+                viewModel.aliasApi.createAliasRule(aliasId, request)
+                val rulesResult = viewModel.loadAliasRules(AliasRulesTask(0, viewModel, aliasId))
+                // The alias is updated only when the reload returned rules. The success toast is
+                // shown either way.
+                if (rulesResult.rules != null) {
+                    viewModel.updateAlias(aliasId, AliasRulesUpdate(rulesResult, 18))
+                }
+                uiState.value = uiState.value.copy(
+                    toastMessage = viewModel.appContext.getString(R.string.alias_rule_added),
+                )
+            } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                uiState.value = uiState.value.copy(toastMessage = viewModel.aliasErrorMessage(e))
+            } finally {
+                // The edit state is reset on every path, including failure and cancellation.
+                viewModel.updateAlias(aliasId, AliasEditReset(3))
+            }
+        }
+
+        /**
+         * Encrypts the tag fields with the identity key and creates the tag under a random id.
+         */
+        private suspend fun createTag(
+            viewModel: AppViewModel,
+            name: String,
+            color: String,
+            icon: String?,
+            onCreated: ((String) -> Unit)?,
+        ) {
+            val context = viewModel.appContext
+            val uiState = viewModel.uiState
+            try {
+                val key = viewModel.identityKeys.currentKey()
+                // Without an identity key, no request is sent and only the failure toast is shown.
+                if (key == null) {
+                    uiState.value = uiState.value.copy(toastMessage = context.getString(R.string.failed_create_tag))
+                    return
+                }
+                // Each field is encrypted on its own and sends its own nonce. The icon is
+                // optional, and its ciphertext and nonce are both null when it is absent.
+                val encryptedName = AppViewModel.encryptField(name, key, "drarezo-tags-v1")
+                val encryptedColor = AppViewModel.encryptField(color, key, "drarezo-tags-v1")
+                val encryptedIcon = if (icon != null) AppViewModel.encryptField(icon, key, "drarezo-tags-v1") else null
+                // 16 random bytes give a 24-character Base64 id with no line breaks. The id is
+                // generated here, so it is known before the request returns.
+                val idBytes = ByteArray(16)
+                SecureRandom().nextBytes(idBytes)
+                val tagId = Base64.encodeToString(idBytes, Base64.NO_WRAP)
+                val request = CreateTagRequest(
+                    tagId,
+                    encryptedName.ciphertext,
+                    encryptedName.nonce,
+                    encryptedColor.ciphertext,
+                    encryptedColor.nonce,
+                    encryptedIcon?.ciphertext,
+                    encryptedIcon?.nonce,
+                )
+                viewModel.tagsApi.createTag(request)
+                viewModel.refreshTags(true)
+                // The callback gets the new id only after the request and the tag refresh have
+                // both succeeded.
+                onCreated?.invoke(tagId)
+            } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                uiState.value = uiState.value.copy(
+                    toastMessage = failureMessage(context, R.string.failed_create_tag, context, e),
+                )
+            }
+        }
+
+        /**
+         * Renames a label at once in the UI and rolls the change back when the request fails.
+         */
+        private suspend fun renameLabel(viewModel: AppViewModel, newName: String, labelId: String) {
+            val context = viewModel.appContext
+            val labelsApi = viewModel.labelsApi
+            val uiState = viewModel.uiState
+            val labels = uiState.value.labels
+            val label = labels.firstOrNull { it.id == labelId }
+            val previousName = label?.name
+            // The previous name is trimmed but the new name is compared as given. The reorder step
+            // is skipped when they match.
+            val unchanged = previousName?.trim() == newName
+            val reorder = if (!unchanged) {
+                val siblings = siblingLabels(labelId, labels)
+                // Siblings are reordered only when there are at least two and needsReorder reports
+                // it. The renamed label is sorted under its new name.
+                if (siblings.size >= 2 && needsReorder(siblings)) {
+                    val renamedSiblings = siblings.map { if (it.id == labelId) it.copy(name = newName) else it }
+                    toOrderEntries(renamedSiblings.sortedWith(labelOrderComparator))
+                } else {
+                    emptyList()
+                }
+            } else {
+                emptyList()
+            }
+            // the previous order is kept so a failed request can be rolled back
+            val previousOrder = snapshotLabelOrder(labels, reorder)
+            val renamed = applyLabelOrder(labels, reorder).map { if (it.id == labelId) it.copy(name = newName) else it }
+            uiState.value = uiState.value.copy(labels = renamed)
+            try {
+                val key = viewModel.identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
+                val encrypted = AppViewModel.encryptField(newName, key, "drarezo-labels-v1")
+                labelsApi.updateLabel(
+                    labelId,
+                    UpdateLabelRequest(encryptedName = encrypted.ciphertext, nameNonce = encrypted.nonce),
+                )
+                uiState.value = uiState.value.copy(toastMessage = context.getString(R.string.item_renamed))
+            } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                // The snapshot is applied to the current list, so changes made meanwhile to other
+                // labels are kept. Only the renamed label gets its old name back.
+                val restored = restoreLabelOrder(uiState.value.labels, previousOrder)
+                    .map { if (it.id == labelId) it.copy(name = previousName) else it }
+                uiState.value = uiState.value.copy(
+                    labels = restored,
+                    toastMessage = failureMessage(context, R.string.failed_update_folder, context, e),
+                )
+                return
+            }
+            if (reorder.isNotEmpty()) {
+                try {
+                    labelsApi.reorderLabels(BulkReorderLabelsRequest(reorder))
+                } catch (e: Throwable) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    // A failed reorder restores only the order; the new name stays, and no toast
+                    // is shown because the rename succeeded.
+                    uiState.value = uiState.value.copy(labels = restoreLabelOrder(uiState.value.labels, previousOrder))
+                }
+            }
+        }
+
+        /**
+         * Saves the recovery email, encrypted with the identity key, and tracks the save status.
+         */
+        private suspend fun saveRecoveryEmail(
+            viewModel: AppViewModel,
+            emailInput: String,
+            password: String?,
+            totpCode: String?,
+        ) {
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.copy(
+                recoveryEmailError = null,
+                recoveryEmailStatus = RecoveryEmailStatus.SAVING,
+            )
+            val email = emailInput.trim().lowercase(Locale.ROOT)
+            try {
+                // A blank or missing password sends no proof. A hasher that returns null fails the
+                // whole save.
+                val proof: String? = if (password == null || password.isBlank()) {
+                    null
+                } else {
+                    viewModel.passwordHasher.hash(password)
+                        ?: throw IllegalStateException(viewModel.appContext.getString(R.string.something_went_wrong))
+                }
+                val key = viewModel.identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
+                val encrypted = encryptRecoveryEmail(email, key)
+                val emailHash = hashRecoveryEmail(email)
+                // A blank TOTP code is sent as null.
+                val totp = if (totpCode != null) (if (totpCode.isBlank()) null else totpCode) else null
+                val request = SaveRecoveryEmailRequest(encrypted.ciphertext, encrypted.nonce, emailHash, email, proof, totp)
+                viewModel.recoveryEmailApi.saveRecoveryEmail(request)
+                val current = uiState.value
+                val securityStatus = uiState.value.securityStatus
+                uiState.value = current.copy(
+                    securityStatus = securityStatus?.copy(true, false),
+                    recoveryEmail = email,
+                    hasRecoveryEmail = true,
+                    recoveryEmailEditing = false,
+                    stepUpRequired = false,
+                    recoveryEmailStatus = RecoveryEmailStatus.SAVED,
+                )
+            } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                val apiError = e as? ApiException
+                // A step-up error shows no error text; it raises the step-up flag instead. A flag
+                // that is already raised stays raised after any failure.
+                val stepUpRequired = apiError?.code == "step_up_required"
+                uiState.value = uiState.value.copy(
+                    stepUpRequired = stepUpRequired || uiState.value.stepUpRequired,
+                    recoveryEmailError = if (stepUpRequired) null else viewModel.recoveryErrorMessage(e),
+                    recoveryEmailStatus = RecoveryEmailStatus.ERROR,
+                )
+            }
+        }
+
+        /**
+         * Moves a label under a new parent at once in the UI and rolls the change back when the request fails.
+         */
+        private suspend fun moveLabel(viewModel: AppViewModel, parentId: String?, labelId: String) {
+            val labelsApi = viewModel.labelsApi
+            val uiState = viewModel.uiState
+            val labels = uiState.value.labels
+            val label = labels.firstOrNull { it.id == labelId }
+            val previousParentId = label?.parentId
+            val reorder = if (label != null && canReorder(label)) {
+                withLabelAppended(childLabels(parentId, labels), label)
+            } else {
+                emptyList()
+            }
+            // the previous order is kept so a failed request can be rolled back
+            val previousOrder = snapshotLabelOrder(labels, reorder)
+            val moved = applyLabelOrder(labels, reorder).map { if (it.id == labelId) it.copy(parentId = parentId) else it }
+            uiState.value = uiState.value.copy(labels = moved)
+            try {
+                // A null parent is sent as an empty string.
+                labelsApi.updateLabel(labelId, UpdateLabelRequest(parentId = parentId ?: ""))
+            } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                val restored = restoreLabelOrder(uiState.value.labels, previousOrder)
+                    .map { if (it.id == labelId) it.copy(parentId = previousParentId) else it }
+                val context = viewModel.appContext
+                uiState.value = uiState.value.copy(
+                    labels = restored,
+                    toastMessage = failureMessage(context, R.string.failed_update_folder, context, e),
+                )
+                return
+            }
+            if (reorder.isNotEmpty()) {
+                try {
+                    // A failed reorder is ignored here. The forced refresh below then replaces the
+                    // local order.
+                    labelsApi.reorderLabels(BulkReorderLabelsRequest(reorder))
+                } catch (e: Throwable) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                }
+            }
+            // Runs only after the parent update has succeeded; a failed update returns early with
+            // the local rollback.
+            viewModel.refreshLabels(force = true)
+        }
+
+        private suspend fun trackGestures(
+            scope: CoroutineScope,
+            inputScope: GestureInputScope,
+            onGesture: (Any?, Any?, Any?) -> Unit,
+            onStart: (Any?) -> Unit,
+            onEnd: (Any?) -> Unit,
+            onCancel: (Any?) -> Unit,
+        ) {
+            val tracker = GestureTracker(inputScope)
+            repeatGestures(inputScope, GestureHandler(scope, onGesture, onStart, onEnd, onCancel, tracker))
+        }
+
+        /**
+         * Runs recomposition for the view, following the system animation scale while it runs.
+         */
+        private suspend fun runRecomposer(
+            scope: CoroutineScope,
+            durationScaleRef: Ref.ObjectRef<Any?>,
+            host: RecompositionHost,
+            lifecycleOwner: LifecycleOwner,
+            observer: RecomposerObserver,
+            view: View,
+        ) {
+            var scaleJob: Job? = null
+            try {
+                val durationScale = durationScaleRef.element as DurationScale?
+                scaleJob = if (durationScale != null) {
+                    val scaleFlow = animationScaleFlow(view.context.applicationContext)
+                    // The current scale is set before collection starts, so frames drawn before
+                    // the first emission already use it.
+                    durationScale.scaleFactorState.floatValue = scaleFlow.value
+                    scope.launch(block = ScaleCollector(scaleFlow, durationScale, 18))
+                } else {
+                    null
+                }
+                val loop = RecomposeLoop(host)
+                val clock = frameClockOf(coroutineContext)
+                withContext(host.effectContext, RecompositionTask(host, loop, clock, 3))
+            } finally {
+                // The collector is stopped and the observer removed even when recomposition fails
+                // or is cancelled.
+                scaleJob?.cancel(null)
+                lifecycleOwner.lifecycle.removeObserver(observer)
+            }
+        }
+    }
+}

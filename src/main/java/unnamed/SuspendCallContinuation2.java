@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended SearchEngine.execute call; invokeSuspend re-enters execute with
+ * this continuation.
+ */
+public final class SuspendCallContinuation2 extends BaseContinuation {
+    public byte[] buffer;
+    public final SearchEngine owner;
+    public Object result;
+
+    public int label;
+
+    public SuspendCallContinuation2(SearchEngine searchEngine, BaseContinuation continuation) {
+        super(continuation);
+        
+        owner = searchEngine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = owner.execute(null, null, null, null, this);
+
+        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        
+        // A finished value is wrapped in ResultBox; only the suspended marker is returned
+        // unwrapped.
+        return new ResultBox(outcome);
+    }
+}

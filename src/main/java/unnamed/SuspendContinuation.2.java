@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation
+        extends Continuation2
+{
+    public Object result;
+    public int label;
+    public final SettingsViewModel viewModel;
+
+    public SuspendContinuation(
+            SettingsViewModel vm, Continuation2 initResult) {
+        this.viewModel = vm;
+        super(initResult);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // The sign bit marks this call as a resumption, so update() continues from the stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.update(null, null, null, null, null, this);
+    }
+}

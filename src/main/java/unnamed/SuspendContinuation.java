@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final GhostAliasApi owner;
+
+    public SuspendContinuation(GhostAliasApi ghostAliasApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = ghostAliasApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells execute this is a resumption of this same
+        // continuation, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

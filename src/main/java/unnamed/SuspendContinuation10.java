@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SuspendContinuation10 extends z41 {
+    public HashSet visited;
+    public ArrayList items;
+    public Iterator iterator;
+    public List results;
+    public Object result;
+    public int flags;
+    public final IndexSettings owner;
+
+    public SuspendContinuation10(IndexSettings owner, z41 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of flags before re-entering collectItems with this continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.collectItems(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends z41 {
+    public int anInt;
+    public final ComposeViewModel owner;
+    public Object result;
+
+    public SuspendContinuation11(ComposeViewModel owner, z41 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override // unnamed.z41
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call, so runSuspend continues from result instead of
+        // restarting.
+        this.anInt |= Integer.MIN_VALUE;
+        return this.owner.runSuspend(this);
+    }
+}

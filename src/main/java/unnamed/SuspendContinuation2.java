@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Set;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public Set keys;
+    public SearchEngine store;
+    public String name;
+    public List items;
+    public String tag;
+    public int index;
+    public final SearchEngine owner;
+
+    public SuspendContinuation2(SearchEngine owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the other bits. This is the Kotlin continuation
+        // convention for flagging a resumed call before re-entering search.
+        this.label |= Integer.MIN_VALUE;
+        SearchEngine engine = this.owner;
+        Serializable blocked = engine.search(this);
+        // The suspension marker is passed through unchanged. Any other value is wrapped in
+        // ResultHolder.
+        if (blocked == SuspendMarker.COROUTINE_SUSPENDED) {
+            return blocked;
+        }
+        return new ResultHolder(blocked);
+    }
+}

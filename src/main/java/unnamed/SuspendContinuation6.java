@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendContinuation6 extends Continuation2 {
+    public final SettingsViewModel owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation6(SettingsViewModel viewModel, Continuation2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    /**
+     * Stores the resumed value and re-enters load with this same object as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering load, so the flag travels with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        List list = SettingsViewModel.DEFAULT_LIST;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended BulkScopeViewModel.runBulk call between resumptions.
+ */
+public final class SuspendContinuation9 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final BulkScopeViewModel viewModel;
+
+    public SuspendContinuation9(BulkScopeViewModel bulkScopeViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = bulkScopeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultBox) {
+        this.result = resultBox;
+        this.label |= Integer.MIN_VALUE;
+        resultBox = this.viewModel.runBulk(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        // The suspension marker passes through unchanged, and any other result is wrapped in a
+        // ResultBox.
+        return resultBox == n61.COROUTINE_SUSPENDED ? resultBox : new ResultBox(resultBox);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends Continuation2 {
+    public Object  result;
+    public int     suspendLabel;
+    public final BulkScopeViewModel owner;
+
+    public SuspendResultContinuation(BulkScopeViewModel owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return this.owner.execute(null, false, false, this);
+    }
+}

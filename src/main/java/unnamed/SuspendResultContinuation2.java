@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends z41 {
+    public SuspendResultContinuation2(CacheOwner self, z41 continuation) {
+        super(continuation);
+        this.source = self;
+    }
+    public String tag;
+    public Object result;
+    public int label;
+    public CacheOwner owner;
+    public final CacheOwner source;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so fetch continues its state machine instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        Object obj = this.source.fetch(null, this);
+        // The suspension marker is returned unchanged. Any other result is wrapped in ex4.
+        return obj == n61.COROUTINE_SUSPENDED ? obj : new ex4(obj);
+    }
+}

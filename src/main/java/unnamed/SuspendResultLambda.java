@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SuspendResultLambda extends SuspendLambda2 {
+    public SuspendResultLambda(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here. Otherwise the value passes through unchanged.
+        UiUtils.throwOnFailure(obj);
+        return obj;
+    }
+}

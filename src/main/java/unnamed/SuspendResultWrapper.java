@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendResultWrapper extends Continuation2 {
+    public SearchEngine source;
+
+    public SuspendResultWrapper(SearchEngine searchEngine, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = searchEngine;
+    }
+
+    public final SearchEngine owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering execute with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        Serializable value = this.owner.execute(this);
+        // The suspension marker passes through unwrapped; any other result is boxed.
+        return (value == CoroutineSingletons.COROUTINE_SUSPENDED) ? value : new ResultBox(value);
+    }
+
+    public Object result;
+    public int label;
+}

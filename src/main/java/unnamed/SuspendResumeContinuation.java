@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for DraftRepository.process.
+public final class SuspendResumeContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final DraftRepository owner;
+
+   public SuspendResumeContinuation(DraftRepository owner, Continuation2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws RepositoryException {
+      this.result = result;
+      // Setting the high bit of label is the usual Kotlin continuation convention for marking a
+      // resumption before process is re-entered.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, null, null, this);
+   }
+}

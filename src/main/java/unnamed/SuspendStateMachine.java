@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendStateMachine extends Continuation2 {
+   public RepositoryItem item;
+   public final ComposeRepository collector;
+   public String label;
+   public Object result;
+   public int state;
+   public String tag;
+
+   public SuspendStateMachine(ComposeRepository collector, Continuation2 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption, so collect continues from the saved state.
+      this.state |= Integer.MIN_VALUE;
+      return this.collector.collect(this);
+   }
+}

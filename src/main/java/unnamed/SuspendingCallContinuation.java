@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for the owner's load call.
+ */
+public final class SuspendingCallContinuation extends Continuation2 {
+    public int label;
+    public final CacheOwner owner;
+    public Object result;
+
+    public SuspendingCallContinuation(CacheOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= 0x80000000;
+        // Re-enters load with this frame, so it continues from label instead of starting over.
+        return this.owner.load(this);
+    }
+}

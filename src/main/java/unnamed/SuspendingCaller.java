@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingCaller extends Continuation2 {
+    public Object result;
+
+    public int state;
+
+    public int index;
+    public final RatchetApi api;
+
+
+    public SuspendingCaller(RatchetApi ratchetApi, Continuation2 continuation) {
+        this.api = ratchetApi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit follows the Kotlin convention that marks this instance as a
+        // resumption, so getPqSecret reuses it instead of wrapping a new continuation.
+        this.index |= Integer.MIN_VALUE;
+
+        return this.api.getPqSecret(0, this);
+    }
+
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.ktor.client.engine.okhttp.OkHttpEngineKt;
+import io.ktor.http.content.OutgoingContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import org.drarezo.android.MainActivity;
+import org.drarezo.android.api.mail_rules.MailRule;
+import org.drarezo.android.api.security.HardwareKey;
+import org.drarezo.android.api.security.TrustedDevice;
+import org.drarezo.android.api.settings.SmtpTokenRow;
+
+/**
+ * Behaviour is chosen by kind. first and second are the two captured values, cast to the types
+ * that kind expects, so pairing a kind with values of other types fails with a ClassCastException
+ * only when invoke runs.
+ */
+public final class SwitchAction implements db2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor always builds kind 11. It stores the holder in second and the callback in
+     * first, the reverse of the argument order, which is what case 11 reads.
+     */
+    public SwitchAction(StateHolder2 stateHolder2, fb2 callback) {
+        this.kind = 11;
+        this.second = stateHolder2;
+        this.first = callback;
+    }
+
+    /**
+     * Most kinds return unit. Kinds 7, 8, 16 and 20 return the result of the call they wrap, and
+     * kind 15 returns an index.
+     */
+    @Override
+    public final Object invoke() {
+        wg6 unit = wg6.a;
+        switch (this.kind) {
+            case 0:
+                ((fb2) this.first).invoke((UnsubscribeInfo) this.second);
+                return unit;
+            case 1:
+                // Only callbacks[0] is read, so the array must hold at least one slot. The state
+                // is cleared before that callback is told.
+                fb2[] callbacks = (fb2[]) this.first;
+                ((ix3) this.second).setValue(null);
+                fb2 firstCallback = callbacks[0];
+                if (firstCallback != null) {
+                    firstCallback.invoke(ClearedValue.INSTANCE);
+                }
+                return unit;
+            case 2:
+                ((fb2) this.first).invoke(((SelectedItem) this.second).value);
+                return unit;
+            case 3:
+                ((fb2) this.first).invoke(((MailRule) this.second).id);
+                return unit;
+            case 4:
+                Set updatedItems = (Set) this.first;
+                ((ix3) this.second).setValue(updatedItems);
+                return unit;
+            case 5:
+                ((MainActivity) this.first).ready.set(true);
+                ((ix3) this.second).setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                gz3 navController = (gz3) this.second;
+                ((AccountLimitViewModel) this.first).publishState();
+                NavOptionsLambda navOptions = new NavOptionsLambda(9);
+                gz3.o(navController, "welcome", uk1.J(navOptions), 4);
+                return unit;
+            case 7:
+                return ObjectSerializer.b((String) this.first, (ObjectSerializer) this.second);
+            case 8:
+                return OkHttpEngineKt.a((c61) this.first, (OutgoingContent) this.second);
+            case 9:
+                ((fb2) this.first).invoke(((SwitcherOption) this.second).id);
+                return unit;
+            case 10:
+                StateHolder2 holder = (StateHolder2) this.first;
+                db2 onLoaded = (db2) this.second;
+                zr5 holderState = holder.uiState;
+                // A busy holder ignores the call. The state is updated before launching, so a
+                // repeat call while the first is pending does not start a second task.
+                if (!((HolderUiState) holderState.getValue()).busy) {
+                    holderState.k(null, HolderUiState.copy((HolderUiState) holderState.getValue(), false, null, true, null, 3));
+                    qp0 scope = rl6.a(holder);
+                    // reading xi1.a makes sure its static state is initialised first
+                    nd1 dispatchers = xi1.a;
+                    le6.L(scope, ed1.b, null, new HolderLaunchBlock(holder, onLoaded, null, 3), 2);
+                }
+                return unit;
+            case 11:
+                StateHolder2 stateHolder = (StateHolder2) this.second;
+                fb2 onResult = (fb2) this.first;
+                // loadRequested is set before the launch and never reset here, so each holder
+                // starts this load at most once.
+                if (!stateHolder.loadRequested) {
+                    stateHolder.loadRequested = true;
+                    qp0 holderScope = rl6.a(stateHolder);
+                    // reading xi1.a makes sure its static state is initialised first
+                    nd1 ioDispatchers = xi1.a;
+                    le6.L(holderScope, ed1.b, null, new HolderLaunchBlock(stateHolder, onResult, null, 4), 2);
+                }
+                return unit;
+            // onAction runs before the second callback.
+            case 12:
+                ((PendingUndoSend) this.first).onAction.invoke();
+                ((db2) this.second).invoke();
+                return unit;
+            case 13:
+                ViewTagOwner tagOwner = (ViewTagOwner) this.first;
+                ix3 keyState = (ix3) this.second;
+                // Membership is checked on the current set, and the update passed to keyState
+                // depends on whether tagOwner.key is already in it.
+                boolean contains = ((Set) keyState.getValue()).contains(tagOwner.key);
+                String str = tagOwner.key;
+                keyState.setValue(contains ? wf5.I((Set) keyState.getValue(), str) : wf5.M((Set) keyState.getValue(), str));
+                return unit;
+            case 14:
+                AddressChangeViewModel addressChangeViewModel = (AddressChangeViewModel) this.first;
+                ix3 dialogState = (ix3) this.second;
+                // The dialog is hidden first. Both jobs are cancelled and nulled so later code
+                // sees no job in flight.
+                dialogState.setValue(Boolean.FALSE);
+                zr5 addressState = addressChangeViewModel.uiState;
+                zt2 lookupJob = addressChangeViewModel.lookupJob;
+                if (lookupJob != null) {
+                    lookupJob.e(null);
+                }
+                addressChangeViewModel.lookupJob = null;
+                zt2 updateJob = addressChangeViewModel.updateJob;
+                if (updateJob != null) {
+                    updateJob.e(null);
+                }
+                addressChangeViewModel.updateJob = null;
+                PrimaryAddressUiState value = (PrimaryAddressUiState) addressState.getValue();
+                addressState.k(null, new PrimaryAddressUiState(value.addresses, value.domains, value.selectedAddress, value.selectedDomain, value.localPart, value.currentAddress, value.error, 134217473));
+                return unit;
+            case 15:
+                List offsets = (List) this.first;
+                l03 listState = (l03) this.second;
+                int firstVisible = listState.d.b.h();
+                // When the first visible index is above 0 and listState.c() is false, the last
+                // offset index is returned instead of searching.
+                boolean scrolledToEnd = listState.d.b.h() > 0 && !listState.c();
+                int index = 0;
+                // An empty offsets list gives 0. Example: offsets [0, 5, 12] with firstVisible 7
+                // gives 1. When no offset is at or below firstVisible, the result stays 0.
+                if (!offsets.isEmpty()) {
+                    if (scrolledToEnd) {
+                        index = offsets.size() - 1;
+                    } else {
+                        // picks the last entry whose offset is not past the first visible item
+                        int position = 0;
+                        for (Object offset : offsets) {
+                            int nextPosition = position + 1;
+                            // position only goes negative after int overflow.
+                            if (position < 0) {
+                                fq0.k0();
+                                throw null;
+                            }
+                            if (firstVisible >= ((Number) offset).intValue()) {
+                                index = position;
+                            }
+                            position = nextPosition;
+                        }
+                    }
+                }
+                return index;
+            case 16:
+                return ((lu4) this.first).b(0, (CharSequence) this.second);
+            case 17:
+                NavigationItem navigationItem = (NavigationItem) this.first;
+                String currentOption = (String) this.second;
+                List options = OptionValues.all;
+                // This wraps around, so for 3 options the one at index 2 is followed by index 0.
+                // An option not in the list has indexOf -1 and maps to index 0. An empty list
+                // makes % throw ArithmeticException.
+                String nextOption = (String) options.get((options.indexOf(currentOption) + 1) % options.size());
+                navigationItem.selected.setValue(nextOption);
+                return unit;
+            case 18:
+                ((ix3) ((AliasRuleHolder) this.first).pendingRule).setValue(null);
+                ix3 counterState = (ix3) this.second;
+                // The pending rule is cleared before the counter goes up by 1.
+                StateCounters.increment((Number) counterState.getValue(), 1, counterState);
+                return unit;
+            case 19:
+                AliasRuleHolder aliasRuleHolder = (AliasRuleHolder) this.first;
+                ((ix3) aliasRuleHolder.selectedKey).setValue((String) this.second);
+                ((ix3) aliasRuleHolder.page).setValue(SendingRendererKt.notifications);
+                return unit;
+            case 20:
+                return SealedClassSerializer.c((String) this.first, (SealedClassSerializer) this.second);
+            case 21:
+                ix3 listHolder = (ix3) this.first;
+                SignatureItem signatureItem = (SignatureItem) this.second;
+                ArrayList remaining = new ArrayList<>();
+                for (Object item : (List) listHolder.getValue()) {
+                    // This compares identity, so only that exact instance is dropped, every
+                    // occurrence of it. Equal copies stay. A new list is stored, not the old one
+                    // edited.
+                    if ((SignatureItem) item == signatureItem) {
+                        continue;
+                    }
+                    remaining.add(item);
+                }
+                listHolder.setValue(remaining);
+                return unit;
+            case 22:
+                BadgeViewModel.removeHardwareKey((BadgeViewModel) this.first, ((HardwareKey) this.second).id, null, 6);
+                return unit;
+            case 23:
+                Context context = (Context) this.first;
+                BadgeViewModel keyViewModel = (BadgeViewModel) this.second;
+                // The Activity found from the context is preferred; otherwise the given context is
+                // used.
+                ss0 activity = ContextUtils.findActivity(context);
+                if (activity != null) {
+                    context = activity;
+                }
+                ContextCallback firstContextCallback = new ContextCallback(context, null, 0);
+                ContextCallback secondContextCallback = new ContextCallback(context, null, 1);
+                zr5 settingsState = keyViewModel.uiState;
+                // A processing state ignores the call. The loop rereads the state each time the
+                // compare-and-set fails, so a concurrent update is not overwritten.
+                if (!((SettingsUiState) settingsState.getValue()).processing) {
+                    Object current;
+                    // retries until the compare-and-set of the new state succeeds
+                    while (!settingsState.i(current = settingsState.getValue(),
+                            SettingsUiState.copy((SettingsUiState) current, null, null, null, false, null, false, null, null, false, null, null,
+                            0, null, null, false, null, null, null, false, null, null, null, null, null, false,
+                            null, false, null, null, null, null, null, null, null, false, false, null, false, null,
+                            false, false, null, null, false, null, false, null, false, null, null, null, null,
+                            false, false, false, null, false, null, false, true, null, null, false, null, false,
+                            null, false, null, false, null, null, null, false, null, null, false, null, false, null,
+                            null, null, false, false, null, null, null, null, null, false, null, false, false,
+                            false, -1, -536870913, -1, 3))) {}
+                    // The task is launched only after the new state has been stored.
+                    le6.L(rl6.a(keyViewModel), null, null, new SettingsLaunchBlock(keyViewModel, firstContextCallback, secondContextCallback, null), 3);
+                }
+                return unit;
+            case 24:
+                BadgeViewModel deviceViewModel = (BadgeViewModel) this.first;
+                String deviceId = ((TrustedDevice) this.second).id;
+                le6.L(rl6.a(deviceViewModel), null, null, new SettingsTask(13, null, deviceViewModel, deviceId), 3);
+                return unit;
+            case 25:
+                LockController lockController = (LockController) this.first;
+                ix3 lockState = (ix3) this.second;
+                // The controller is closed before the flag is cleared.
+                lockController.close();
+                lockState.setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                SelectedEntry entry = (SelectedEntry) this.first;
+                ((ix3) this.second).setValue(entry);
+                return unit;
+            case 27:
+                SmtpTokenRow item = (SmtpTokenRow) this.first;
+                ((ix3) this.second).setValue(item);
+                return unit;
+            case 28:
+                ChosenOption option = (ChosenOption) this.first;
+                ((ix3) this.second).setValue(option);
+                return unit;
+            // Every kind above 28, and any other unlisted value, ends up here.
+            default:
+                BadgeViewModel badgeViewModel = (BadgeViewModel) this.first;
+                MailRepository mailRepository = (MailRepository) this.second;
+                BadgeViewModel.reload(badgeViewModel);
+                badgeViewModel.setLoading(true);
+                mailRepository.setRefreshing(true);
+                return unit;
+        }
+    }
+}

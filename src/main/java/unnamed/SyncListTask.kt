@@ -1,0 +1,17 @@
+package unnamed
+
+class SyncListTask(
+    private val kind: Int,
+    private val source: BulkScopeViewModel,
+    private val items: List<*>,
+) : SuspendTask {
+    override suspend operator fun invoke() {
+        val s = source.repository
+        // Kind 0 applies the items; any other kind undoes them.
+        if (kind == 0) {
+            s.applyItems(items)
+        } else {
+            s.undoItems(items)
+        }
+    }
+}

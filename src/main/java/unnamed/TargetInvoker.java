@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TargetInvoker implements Invocable0 {
+    public final int kind;
+    public final ActionTarget $target;
+
+    public TargetInvoker(ActionTarget actionTarget, int i) {
+        this.kind = i;
+        this.$target = actionTarget;
+    }
+
+    /**
+     * Both kinds run the target once and return the unit value. The kind changes nothing in
+     * behaviour.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                this.$target.run();
+                return UnitValue.INSTANCE;
+            default:
+                this.$target.run();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.util.LongSparseArray;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import org.drarezo.android.notifications.BootReceiver;
+
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable(BootReceiver bootReceiver, BroadcastReceiver.PendingResult pendingResult, Context context) {
+        this.kind = 1;
+        this.first = pendingResult;
+        this.second = context;
+    }
+
+    public TaskRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
+
+        switch (kind) {
+            case 0:
+                ContentCaptureHelper.applyResponses((ContentCaptureOwner) first, (LongSparseArray) second);
+                break;
+            case 1: {
+                BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) first;
+                Context context = (Context) second;
+                try {
+                    BootInitializer bootInitializer = BootInitializer.INSTANCE;
+                    Objects.requireNonNull(context);
+                    bootInitializer.onBoot(context);
+                } catch (Throwable th) {
+                    // Ignore errors in background
+                }
+                pendingResult.finish();
+                break;
+            }
+            case 2: {
+                WorkTree workTree = (WorkTree) first;
+                UUID uuid = (UUID) second;
+                String idString = uuid.toString();
+                AsterUtils.cancelWorkTree(workTree, idString);
+                break;
+            }
+            case 3: {
+                ContextWrapperCompat activity = (ContextWrapperActivity) first;
+                LifecycleOwnerHolder owner = (LifecycleOwnerHolder) second;
+
+                activity.lifecycle.addObserver(new LifecycleObserverAdapter(owner, activity));
+                break;
+            }
+            case 4: {
+                List list = (List) first;
+                ResultHolder resultHolder = (ResultHolder) second;
+                for (ResultCallback callback : (List<ResultCallback>) list) {
+                    callback.onResult(resultHolder.result);
+                }
+                break;
+            }
+            case 5: {
+                PushConnectorHolder pushConnectorHolder = (PushConnectorHolder) first;
+                Context context = (Context) second;
+
+                DistributorStore distributorStore = pushConnectorHolder.a;
+                Objects.requireNonNull(context);
+
+                PreferencesHolder prefsHolder = new PreferencesHolder();
+                SharedPreferences preferences = context.getSharedPreferences("unifiedpush.connector", 0);
+                Objects.requireNonNull(preferences);
+                prefsHolder.preferences = preferences;
+
+                String string = preferences.getString("unifiedpush.distributor", null);
+                boolean z = preferences.getBoolean("unifiedpush.distributor_ack", false);
+                if (string != null) {
+                    distributorStore.saveDistributor(string);
+                    if (z) {
+                        distributorStore.acknowledgeDistributor(string);
+                    }
+                }
+                preferences.edit().remove("unifiedpush.distributor").remove("unifiedpush.distributor_ack").apply();
+                DistributorInfo distributorInfo = distributorStore.getDistributor();
+                String distributorName = distributorInfo != null ? distributorInfo.name : null;
+
+                RegistrationCallback callback = new RegistrationCallback(12, pushConnectorHolder, prefsHolder);
+                Set<String> stringSet = preferences.getStringSet("unifiedpush.instances", null);
+
+                // Migrates each stored instance, then drops its old keys
+                if (stringSet != null) {
+                    for (String str : stringSet) {
+                        String string2 = preferences.getString(String.format("%s/unifiedpush.connector", Arrays.copyOf(new Object[]{str}, 1)), null);
+                        String string3 = preferences.getString(String.format("%s/unifiedpush.message", Arrays.copyOf(new Object[]{str}, 1)), null);
+                        String string4 = preferences.getString(String.format("%s/unifiedpush.vapid", Arrays.copyOf(new Object[]{str}, 1)), null);
+                        if (string2 != null) {
+                            if (distributorName != null) {
+                                callback.invoke(new PushRegistration(distributorName, string2, new RegistrationData(Objects.requireNonNull(str), string3, string4)));
+                            }
+                        }
+                        preferences.edit()
+                                .remove(String.format("%s/unifiedpush.connector", Arrays.copyOf(new Object[]{str}, 1)))
+                                .remove(String.format("%s/unifiedpush.vapid", Arrays.copyOf(new Object[]{str}, 1)))
+                                .remove(String.format("%s/unifiedpush.message", Arrays.copyOf(new Object[]{str}, 1)))
+                                .apply();
+                    }
+                }
+                preferences.edit().remove("unifiedpush.instances").apply();
+                break;
+            }
+            case 6: {
+                RemoteSource remoteSource = (RemoteSource) first;
+                WorkSpecId workSpecId = (WorkSpecId) second;
+                synchronized (remoteSource.lock) {
+                    ArrayList listeners = remoteSource.listeners;
+                    int size = listeners.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object listener = listeners.get(i);
+                        i++;
+                        ((SelectionListener) listener).onComplete(workSpecId, false);
+                    }
+                }
+                break;
+            }
+            case 7: {
+                WebView webView = (WebView) first;
+                MutableState3 mutableState3 = (MutableState3) second;
+                int contentHeight = webView.getContentHeight();
+                if (contentHeight > 0) {
+                    mutableState3.setValue(contentHeight);
+                    break;
+                }
+                break;
+            }
+            case 8: {
+                TextRenderer renderer = (TextRenderer) first;
+                Typeface typeface = (Typeface) second;
+
+                renderer.onTypefaceReady(typeface);
+                break;
+            }
+            case 9: {
+                Context context2 = (Context) first;
+                String str3 = (String) second;
+                PrefsStore prefsStore = PrefsStore.INSTANCE;
+                try {
+                    Objects.requireNonNull(context2);
+                    PrefsStore.write(context2, str3);
+                } catch (Throwable th) {
+                    // Ignore errors
+                }
+                break;
+            }
+            case 10: {
+                CryptoHolder cryptoHolder = (CryptoHolder) first;
+                WorkItem workItem = (WorkItem) second;
+                ((DataHolder) cryptoHolder.holder).scheduleWork(workItem, 3);
+                break;
+            }
+            case 11: {
+                Runnable runnable = (Runnable) first;
+                SerialExecutor executor = (SerialExecutor) second;
+                try {
+                    runnable.run();
+                } finally {
+                    executor.scheduleNext();
+                }
+                break;
+            }
+            case 12: {
+                JsBridge bridge = (JsBridge) first;
+                String message = (String) second;
+                bridge.onMessage.invoke(message);
+                break;
+            }
+            case 13: {
+                WebView webView2 = (WebView) first;
+                String id = (String) second;
+                webView2.evaluateJavascript(id, null);
+                break;
+            }
+            default: {
+                JsCallbackState jsCallbackState = (JsCallbackState) first;
+                WebView webView3 = (WebView) second;
+                if (!jsCallbackState.finished) {
+                    jsCallbackState.callback.invoke("{\"state\":\"error\"}");
+                    webView3.destroy();
+                    break;
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TemplateContentCallback implements tb2 {
+    public final int flags;
+    public final int changed;
+    public final String text;
+    public final db2 action;
+    public final ru3 modifier;
+
+    public TemplateContentCallback(String str, db2 function0, ru3 modifier, int i, int i2) {
+        this.text = str;
+        this.action = function0;
+        this.modifier = modifier;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wx0 composer = (wx0) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of flags is always set before it is passed on. changed is passed through
+        // unchanged.
+        OtpSetupScreensKt.LabelButton(this.text, this.action, this.modifier, composer, vk1.Q(this.flags | 1), this.changed);
+        return wg6.a;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.drarezo.android.R;
+
+/**
+ * Runs one TemplateCrypto action chosen by actionIndex. 1 and 2 both add an empty item, 3 and 4
+ * both clear state, and any index above 4 saves the draft.
+ */
+public final class TemplateSaveAction implements db2 {
+    public final int actionIndex;
+    public final TemplateCrypto viewModel;
+
+    public TemplateSaveAction(TemplateCrypto templateCrypto, int i) {
+        this.actionIndex = i;
+        this.viewModel = templateCrypto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionIndex) {
+            case 0:
+                this.viewModel.refreshTemplates();
+                return wg6.a;
+            case 1:
+                this.viewModel.addEmptyItem();
+                return wg6.a;
+            case 2:
+                this.viewModel.addEmptyItem();
+                return wg6.a;
+            case 3:
+                this.viewModel.clearState();
+                return wg6.a;
+            case 4:
+                this.viewModel.clearState();
+                return wg6.a;
+            default:
+                TemplateCrypto vm = this.viewModel;
+                Context ctx = vm.context;
+                zr5 _state = vm.stateHolder;
+                // The save is ignored while a save is already running or when there is no draft.
+                if (!((TemplateState) _state.getValue()).isSaving) {
+                    DecryptedTemplate draft = ((TemplateState) _state.getValue()).draft;
+                    if (draft != null) {
+                        String content = draft.content;
+                        String name = draft.name;
+                        // Name is checked before content, so only the name error is set when both
+                        // are blank.
+                        if (StringUtils.isBlank((CharSequence) name)) {
+                            _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.name_cannot_be_empty), null, 0, null, 119));
+                            return wg6.a;
+                        }
+                        if (StringUtils.isBlank((CharSequence) content)) {
+                            _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.template_content_required), null, 0, null, 119));
+                            return wg6.a;
+                        }
+                        String trimmedName = StringUtils.trim((CharSequence) name).toString();
+                        String trimmedCategory = StringUtils.trim((CharSequence) draft.category).toString();
+                        // A blank category is replaced with the localized general category name.
+                        if (StringUtils.isBlank((CharSequence) trimmedCategory)) {
+                            trimmedCategory = ctx.getString(R.string.template_category_general);
+                            trimmedCategory.getClass();
+                        }
+                        DecryptedTemplate template = DecryptedTemplate.copyWith(draft, trimmedName, trimmedCategory, StringUtils.trim((CharSequence) content).toString());
+                        // The trimmed copy is saved in a coroutine launched on rl6.a(vm); this
+                        // method returns before the save finishes.
+                        BuildersKt2.launch(rl6.a(vm), null, null, new SaveTemplateBlock(vm, template, null, 4), 3);
+                        return wg6.a;
+                    }
+                }
+                return wg6.a;
+        }
+    }
+}

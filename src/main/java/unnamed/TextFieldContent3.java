@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds a Contact from the current field values and hands it to the controller.
+ */
+public final class TextFieldContent3 implements Function0 {
+    public final Contact options;
+    public final String title;
+    public final ContactsViewModel controller;
+    public final ix3 textState;
+    public final ix3 hintState;
+    public final ix3 labelState;
+    public final ix3 leadingState;
+    public final ix3 trailingState;
+    public final ix3 prefixState;
+    public final ix3 suffixState;
+    public final ix3 supportingState;
+    public final ix3 errorState;
+    public final ix3 placeholderState;
+    public final ix3 countState;
+    public final ix3 colorsState;
+    public final ix3 shapeState;
+    public final ix3 iconState;
+    public final ix3 startState;
+    public final ix3 endState;
+    public final ix3 interactionState;
+    public final ix3 modifierState;
+    public final ix3 readyState;
+
+    public TextFieldContent3(final String title, final Contact options, final ContactsViewModel controller, final ix3 textState, final ix3 hintState, final ix3 labelState, final ix3 leadingState, final ix3 trailingState, final ix3 prefixState, final ix3 suffixState, final ix3 supportingState, final ix3 errorState, final ix3 placeholderState, final ix3 countState, final ix3 colorsState, final ix3 shapeState, final ix3 iconState, final ix3 startState, final ix3 endState, final ix3 interactionState, final ix3 modifierState, final ix3 readyState) {
+        this.title = title;
+        this.options = options;
+        this.controller = controller;
+        this.textState = textState;
+        this.hintState = hintState;
+        this.labelState = labelState;
+        this.leadingState = leadingState;
+        this.trailingState = trailingState;
+        this.prefixState = prefixState;
+        this.suffixState = suffixState;
+        this.supportingState = supportingState;
+        this.errorState = errorState;
+        this.placeholderState = placeholderState;
+        this.countState = countState;
+        this.colorsState = colorsState;
+        this.shapeState = shapeState;
+        this.iconState = iconState;
+        this.startState = startState;
+        this.endState = endState;
+        this.interactionState = interactionState;
+        this.modifierState = modifierState;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final String title = this.title;
+        final String s = "";
+        // A null title becomes "" in the Contact, but startAction still receives the raw title,
+        // which may be null.
+        final String s2 = (title == null) ? "" : title;
+        // Each state is cast to String, so a state holding another type throws ClassCastException.
+        final String s3 = (String)this.textState.getValue();
+        final String s4 = (String)this.hintState.getValue();
+        final String s5 = (String)this.labelState.getValue();
+        final String s6 = (String)this.leadingState.getValue();
+        final String s7 = (String)this.trailingState.getValue();
+        final String s8 = (String)this.prefixState.getValue();
+        final String s9 = (String)this.suffixState.getValue();
+        final String s10 = (String)this.supportingState.getValue();
+        final String s11 = (String)this.errorState.getValue();
+        final String s12 = (String)this.placeholderState.getValue();
+        final String s13 = (String)this.countState.getValue();
+        final String s14 = (String)this.colorsState.getValue();
+        final String s15 = (String)this.shapeState.getValue();
+        final String s16 = (String)this.iconState.getValue();
+        final String s17 = (String)this.startState.getValue();
+        final String s18 = (String)this.endState.getValue();
+        final String s19 = (String)this.interactionState.getValue();
+        final String s20 = (String)this.modifierState.getValue();
+        // profileColor, favorite, groups and rawJson come from the existing contact. Without one
+        // they default to "", false, cu1.a and "".
+        final Contact options = this.options;
+        String profileColor2;
+        if (options != null) {
+            profileColor2 = options.profileColor;
+        }
+        else {
+            profileColor2 = null;
+        }
+        String f = profileColor2;
+        if (profileColor2 == null) {
+            f = "";
+        }
+        final Contact options2 = this.options;
+        boolean b = false;
+        if (options2 != null) {
+            b = options2.favorite;
+        }
+        final Contact options3 = this.options;
+        List groups;
+        if (options3 == null || (groups = options3.groups) == null) {
+            groups = cu1.a;
+        }
+        final Contact options4 = this.options;
+        String rawJson2;
+        if (options4 != null) {
+            rawJson2 = options4.rawJson;
+        }
+        else {
+            rawJson2 = null;
+        }
+        String s21 = rawJson2;
+        if (rawJson2 == null) {
+            s21 = s;
+        }
+        final Contact contact = new Contact(s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, f, b, groups, s21, 8388608);
+        // readyState is set before startAction runs.
+        this.readyState.setValue(Boolean.TRUE);
+        ContactsViewModel.startAction$default(this.controller, contact, title, null, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class TextSizeUtils {
+    public static final LinkedHashMap sizeMap;
+    public static final List sizeNames;
+    public static final PatternRule colorPattern;
+
+    static {
+        ObjectPair[] pairs = new ObjectPair[4];
+        Integer smallSize = 12;
+        pairs[0] = new ObjectPair("small", smallSize);
+        Integer normalSize = 14;
+        pairs[1] = new ObjectPair("normal", normalSize);
+        Integer largeSize = 18;
+        pairs[2] = new ObjectPair("large", largeSize);
+        Integer hugeSize = 24;
+        pairs[3] = new ObjectPair("huge", hugeSize);
+        // LinkedHashMap keeps insertion order, so sizeNames is small, normal, large, huge.
+        LinkedHashMap map = new LinkedHashMap(MapCapacityKt.mapCapacity(4));
+        MapUtils.putAll(map, pairs);
+        sizeMap = map;
+
+        Set keys = sizeMap.keySet();
+        keys.getClass();
+        sizeNames = CollectionQueriesKt.toList((Iterable) keys);
+
+        // Matches only "#" followed by exactly six hex digits.
+        colorPattern = new PatternRule("^#[0-9a-fA-F]{6}$");
+    }
+
+    public static final String normalizeHexColor(String rawColor) {
+        String trimmed = rawColor != null ? StringUtils.trim(rawColor).toString() : null;
+        if (trimmed == null) {
+            trimmed = "";
+        }
+
+        // Returns lower-case "#rrggbb", or "" for null or non-matching input. Example: " #A0B1C2 "
+        // gives "#a0b1c2".
+        return colorPattern.matches((CharSequence) trimmed) ? ("#" + trimmed.substring(1).toLowerCase(Locale.ROOT)) : "";
+    }
+
+    public static final Integer parseHexColor(String hexColor) {
+        String raw = normalizeHexColor(hexColor);
+        if (raw.length() == 0) {
+            return null;
+        } else {
+            Long l = LongParser.toLongOrNull(16, raw.substring(1));
+
+            // force full alpha
+            return l != null ? (int) (0xFF000000L | l.longValue()) : null;
+        }
+    }
+
+    public static final int sizeFor(String name) {
+        LinkedHashMap map = sizeMap;
+        String key = normalizeSizeKey(name);
+        // normalizeSizeKey always returns a key present in sizeMap, so this lookup cannot miss.
+        Integer size = (Integer) MapUtils.getValue(key, map);
+        return size.intValue();
+    }
+
+    public static final String normalizeSizeKey(String sizeName) {
+        String trimmed = sizeName != null ? StringUtils.trim(sizeName).toString() : null;
+        String key;
+        if (trimmed != null) {
+            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            key = lowerCase;
+        } else {
+            key = null;
+        }
+
+        // A null or unknown name falls back to "normal", which maps to 14.
+        return sizeMap.containsKey(key) ? key : "normal";
+    }
+}

@@ -1,0 +1,531 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import org.drarezo.android.R;
+
+/**
+ * Thirty composable bodies share this class and are chosen by classId. Values 0 to 28 each have a
+ * case, and any other value runs the default case. Every body draws with colours from themeColors.
+ */
+public final class ThemedComposableLambda implements tb2 {
+    public final int classId;
+    public final ThemeColors themeColors;
+
+    public ThemedComposableLambda(int i, ThemeColors themeColors) {
+        this.classId = i;
+        this.themeColors = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int iIntValue;
+        int i = this.classId;
+        ou3 modifier = ou3.a;
+        wg6 unit = wg6.a;
+        // z starts true and is cleared only by the flag test inside the case that runs. Because
+        // only one case runs, declaring it outside the switch is harmless.
+        boolean z = true;
+        ThemeColors themeColors = this.themeColors;
+        switch (i) {
+            case 0:
+                wx0 composer = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                // When the low two bits of the flags equal 2, Q gets false along with bit 0. When
+                // Q returns false, T() runs and nothing is drawn. For example, flags 6 gives 6 & 3
+                // = 2, so z is false, while flags 7 gives 3, so z stays true.
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl = (by0) composer;
+                if (!composerImpl.Q(iIntValue & 1, z)) {
+                    composerImpl.T();
+                } else {
+                    // This is an 18-unit icon in primaryColor. Cases 9 and 11 repeat this call
+                    // with secondaryColor, and case 18 repeats it with ActionButtons.defaultIcon.
+                    bi2.a(dy4.n(), null, d.m(18.0f, modifier), themeColors.primaryColor, composerImpl, 432, 0);
+                }
+                break;
+            case 1:
+                wx0 composer2 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl2 = (by0) composer2;
+                if (!composerImpl2.Q(iIntValue & 1, z)) {
+                    composerImpl2.T();
+                } else {
+                    // Cases 1, 2 and 3 share this shape with a 20-unit size. They differ only in
+                    // icon and colour: success, accent and warning.
+                    bi2.a(UiHelpers2.circleCheckIcon(), null, d.m(20.0f, modifier), themeColors.successColor, composerImpl2, 432, 0);
+                }
+                break;
+            case 2:
+                wx0 composer3 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl3 = (by0) composer3;
+                if (!composerImpl3.Q(iIntValue & 1, z)) {
+                    composerImpl3.T();
+                } else {
+                    bi2.a(ComposeScreens.closeIcon(), null, d.m(20.0f, modifier), themeColors.accentColor, composerImpl3, 432, 0);
+                }
+                break;
+            case 3:
+                wx0 composer4 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl4 = (by0) composer4;
+                if (!composerImpl4.Q(iIntValue & 1, z)) {
+                    composerImpl4.T();
+                } else {
+                    bi2.a(ComposeUiHelpers.alertCircleIcon(), null, d.m(20.0f, modifier), themeColors.warningColor, composerImpl4, 432, 0);
+                }
+                break;
+            case 4:
+                wx0 composer5 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl5 = (by0) composer5;
+                if (!composerImpl5.Q(iIntValue & 1, z)) {
+                    composerImpl5.T();
+                } else {
+                    // Cases 4 and 6 pass the sized modifier through
+                    // ParagraphStyleCache.mirrorIfRtl, and they pass 48 where the plain sized
+                    // cases pass 432. The two differ only in size, 20 against 18.
+                    bi2.a(SavedStateKeys.getTextIcon(), null, ParagraphStyleCache.mirrorIfRtl(composerImpl5, d.m(20.0f, modifier)), themeColors.secondaryColor, composerImpl5, 48, 0);
+                }
+                break;
+            case 5:
+                wx0 composer6 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl6 = (by0) composer6;
+                if (!composerImpl6.Q(iIntValue & 1, z)) {
+                    composerImpl6.T();
+                } else {
+                    // Case 10 makes the identical call, so a change here usually belongs in both.
+                    xl4.a(d.m(16.0f, modifier), themeColors.secondaryColor, 2.0f, 0L, 0, composerImpl6, 390, 24);
+                }
+                break;
+            case 6:
+                wx0 composer7 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl7 = (by0) composer7;
+                if (!composerImpl7.Q(iIntValue & 1, z)) {
+                    composerImpl7.T();
+                } else {
+                    bi2.a(SavedStateKeys.getTextIcon(), null, ParagraphStyleCache.mirrorIfRtl(composerImpl7, d.m(18.0f, modifier)), themeColors.secondaryColor, composerImpl7, 48, 0);
+                }
+                break;
+            case 7:
+                wx0 composer8 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl8 = (by0) composer8;
+                if (!composerImpl8.Q(iIntValue & 1, z)) {
+                    composerImpl8.T();
+                } else {
+                    ti2 searchIcon = dy4.n();
+                    // Cases 7 and 17 are the only icon cases whose second argument is a resolved
+                    // string rather than null. This case also passes 384 where case 0 passes 432.
+                    String strStringResource = gy4.J(R.string.fix_filters_search, composerImpl8);
+                    long j = themeColors.primaryColor;
+                    bi2.a(searchIcon, strStringResource, d.m(18.0f, modifier), j, composerImpl8, 384, 0);
+                }
+                break;
+            case 8:
+                wx0 composer9 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl9 = (by0) composer9;
+                // The test is inverted compared with the other cases, but the effect is the same:
+                // T() runs only when Q returns false.
+                if (composerImpl9.Q(iIntValue & 1, z)) {
+                    fq0.Y(0, composerImpl9);
+                    ru3 backgroundModifier = androidx.compose.foundation.a.b(d.c, themeColors.background(), qv2.k);
+                    // vx0.a marks an empty remembered slot. The handler is therefore stored once
+                    // with k0 and read back on later passes, so fx5.b keeps getting the same
+                    // instance.
+                    Object objRememberedValue = composerImpl9.N();
+                    if (objRememberedValue == vx0.a) {
+                        objRememberedValue = ConstantPointerHandler.ONE;
+                        composerImpl9.k0(objRememberedValue);
+                    }
+                    ru3 modifier3ClickableModifier = fx5.b(backgroundModifier, unit, (PointerInputEventHandler) objRememberedValue);
+                    lr3 boxMeasurePolicy = mh0.c(wa.f, false);
+                    // The hash, local map and materialized modifier are captured before d0() opens
+                    // the node.
+                    int hash = composerImpl9.P;
+                    hd4 localMap = composerImpl9.l();
+                    ru3 materializedModifier = ni2.z(composerImpl9, modifier3ClickableModifier);
+                    ny0 constructor = ju0.b;
+                    // Box node
+                    composerImpl9.d0();
+                    // When O is true, a new node is built with constructor. Otherwise n0() reuses
+                    // the existing node. In both branches the setters below run on every pass.
+                    if (composerImpl9.O) {
+                        composerImpl9.k(constructor);
+                    } else {
+                        composerImpl9.n0();
+                    }
+                    nk setMeasurePolicy = ju0.f;
+                    ey4.F(composerImpl9, setMeasurePolicy, boxMeasurePolicy);
+                    nk setLocalMap = ju0.e;
+                    ey4.F(composerImpl9, setLocalMap, localMap);
+                    nk setCompositeKeyHash = ju0.g;
+                    // The hash is written only while O is true or when the stored value differs
+                    // from hash.
+                    if (composerImpl9.O || !ts2.D(composerImpl9.N(), hash)) {
+                        i74.v(hash, composerImpl9, hash, setCompositeKeyHash);
+                    }
+                    nk setModifier = ju0.d;
+                    ey4.F(composerImpl9, setModifier, materializedModifier);
+                    aa0 verticalAlignment = wa.p;
+                    // The row gets 12-unit spacing and a 24-unit height, and its children are
+                    // aligned by wa.p.
+                    yx spacedBy = new yx(12.0f, true, nk.l);
+                    ru3 modifierHeight = androidx.compose.foundation.layout.a.j(24.0f, modifier);
+                    // The Row uses the same constructor and setters as the Box. Only its policy,
+                    // local map, modifier and hash are different.
+                    hr0 modifier2MeasureRow = fr0.a(spacedBy, verticalAlignment, composerImpl9, 54);
+                    int hash2 = composerImpl9.P;
+                    hd4 localMap2 = composerImpl9.l();
+                    ru3 materializedRowModifier = ni2.z(composerImpl9, modifierHeight);
+                    // Row node
+                    composerImpl9.d0();
+                    if (composerImpl9.O) {
+                        composerImpl9.k(constructor);
+                    } else {
+                        composerImpl9.n0();
+                    }
+                    ey4.F(composerImpl9, setMeasurePolicy, modifier2MeasureRow);
+                    ey4.F(composerImpl9, setLocalMap, localMap2);
+                    if (composerImpl9.O || !ts2.D(composerImpl9.N(), hash2)) {
+                        i74.v(hash2, composerImpl9, hash2, setCompositeKeyHash);
+                    }
+                    ey4.F(composerImpl9, setModifier, materializedRowModifier);
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.tertiaryColor, composerImpl9, 48, 4);
+                    // The title and the message differ in colour, in the dy4.p size (18 against
+                    // 14), and in g82.g, which only the title passes.
+                    m26.b(gy4.J(R.string.compose_locked_title, composerImpl9), null, themeColors.titleColor, dy4.p(18), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 199680, 0, 131026);
+                    m26.b(gy4.J(R.string.compose_locked_message, composerImpl9), null, themeColors.tertiaryColor, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 3072, 0, 131058);
+                    // Each o(true) closes one node opened by d0(). The first closes the Row and
+                    // the second closes the Box, so these calls must stay paired with the two d0()
+                    // calls.
+                    composerImpl9.o(true);
+                    composerImpl9.o(true);
+                } else {
+                    composerImpl9.T();
+                }
+                break;
+            case 9:
+                wx0 composer10 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl12 = (by0) composer10;
+                if (!composerImpl12.Q(iIntValue & 1, z)) {
+                    composerImpl12.T();
+                } else {
+                    bi2.a(dy4.n(), null, d.m(18.0f, modifier), themeColors.secondaryColor, composerImpl12, 432, 0);
+                }
+                break;
+            case 10:
+                wx0 composer11 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl13 = (by0) composer11;
+                if (!composerImpl13.Q(iIntValue & 1, z)) {
+                    composerImpl13.T();
+                } else {
+                    xl4.a(d.m(16.0f, modifier), themeColors.secondaryColor, 2.0f, 0L, 0, composerImpl13, 390, 24);
+                }
+                break;
+            case 11:
+                wx0 composer12 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl14 = (by0) composer12;
+                if (!composerImpl14.Q(iIntValue & 1, z)) {
+                    composerImpl14.T();
+                } else {
+                    bi2.a(dy4.n(), null, d.m(18.0f, modifier), themeColors.secondaryColor, composerImpl14, 432, 0);
+                }
+                break;
+            case 12:
+                wx0 composer13 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl15 = (by0) composer13;
+                if (!composerImpl15.Q(iIntValue & 1, z)) {
+                    composerImpl15.T();
+                } else {
+                    // Cases 12, 20 and 24 are identical. Like the other null-modifier icon cases,
+                    // they pass 48 and 4 instead of 432 and 0.
+                    bi2.a(ComposeUiHelpers.atIcon(), null, null, themeColors.secondaryColor, composerImpl15, 48, 4);
+                }
+                break;
+            case 13:
+                wx0 composer14 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl16 = (by0) composer14;
+                if (!composerImpl16.Q(iIntValue & 1, z)) {
+                    composerImpl16.T();
+                } else {
+                    // Cases 13, 14, 21, 22, 26 and 27 are the same call, so an edit here must be
+                    // repeated in all six.
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.secondaryColor, composerImpl16, 48, 4);
+                }
+                break;
+            case 14:
+                wx0 composer15 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl17 = (by0) composer15;
+                if (!composerImpl17.Q(iIntValue & 1, z)) {
+                    composerImpl17.T();
+                } else {
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.secondaryColor, composerImpl17, 48, 4);
+                }
+                break;
+            case 15:
+                wx0 composer16 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl18 = (by0) composer16;
+                if (!composerImpl18.Q(iIntValue & 1, z)) {
+                    composerImpl18.T();
+                } else {
+                    // Case 16 is identical to this one.
+                    bi2.a(PushUtilsKt.getInfoIcon(), null, null, themeColors.secondaryColor, composerImpl18, 48, 4);
+                }
+                break;
+            case 16:
+                wx0 composer17 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl19 = (by0) composer17;
+                if (!composerImpl19.Q(iIntValue & 1, z)) {
+                    composerImpl19.T();
+                } else {
+                    bi2.a(PushUtilsKt.getInfoIcon(), null, null, themeColors.secondaryColor, composerImpl19, 48, 4);
+                }
+                break;
+            case 17:
+                wx0 composer18 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl20 = (by0) composer18;
+                if (!composerImpl20.Q(iIntValue & 1, z)) {
+                    composerImpl20.T();
+                } else {
+                    // This is the only icon case that passes 0 as its first number, and it is
+                    // drawn in tertiaryColor.
+                    bi2.a(UiUtils.getDotsVerticalIcon(), gy4.J(R.string.more_options, composerImpl20), null, themeColors.tertiaryColor, composerImpl20, 0, 4);
+                }
+                break;
+            case 18:
+                wx0 composer19 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl21 = (by0) composer19;
+                if (!composerImpl21.Q(iIntValue & 1, z)) {
+                    composerImpl21.T();
+                } else {
+                    bi2.a(ActionButtons.defaultIcon(), null, d.m(18.0f, modifier), themeColors.primaryColor, composerImpl21, 432, 0);
+                }
+                break;
+            case 19:
+                wx0 composer20 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl22 = (by0) composer20;
+                if (!composerImpl22.Q(iIntValue & 1, z)) {
+                    composerImpl22.T();
+                } else {
+                    // Case 23 is identical to this one.
+                    bi2.a(ContactsKt.getContactIcon(), null, null, themeColors.secondaryColor, composerImpl22, 48, 4);
+                }
+                break;
+            case 20:
+                wx0 composer21 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl23 = (by0) composer21;
+                if (!composerImpl23.Q(iIntValue & 1, z)) {
+                    composerImpl23.T();
+                } else {
+                    bi2.a(ComposeUiHelpers.atIcon(), null, null, themeColors.secondaryColor, composerImpl23, 48, 4);
+                }
+                break;
+            case 21:
+                wx0 composer22 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl24 = (by0) composer22;
+                if (!composerImpl24.Q(iIntValue & 1, z)) {
+                    composerImpl24.T();
+                } else {
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.secondaryColor, composerImpl24, 48, 4);
+                }
+                break;
+            case 22:
+                wx0 composer23 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl25 = (by0) composer23;
+                if (!composerImpl25.Q(iIntValue & 1, z)) {
+                    composerImpl25.T();
+                } else {
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.secondaryColor, composerImpl25, 48, 4);
+                }
+                break;
+            case 23:
+                wx0 composer24 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl26 = (by0) composer24;
+                if (!composerImpl26.Q(iIntValue & 1, z)) {
+                    composerImpl26.T();
+                } else {
+                    bi2.a(ContactsKt.getContactIcon(), null, null, themeColors.secondaryColor, composerImpl26, 48, 4);
+                }
+                break;
+            case 24:
+                wx0 composer25 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl27 = (by0) composer25;
+                if (!composerImpl27.Q(iIntValue & 1, z)) {
+                    composerImpl27.T();
+                } else {
+                    bi2.a(ComposeUiHelpers.atIcon(), null, null, themeColors.secondaryColor, composerImpl27, 48, 4);
+                }
+                break;
+            case 25:
+                wx0 composer26 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl28 = (by0) composer26;
+                if (!composerImpl28.Q(iIntValue & 1, z)) {
+                    composerImpl28.T();
+                } else {
+                    bi2.a(IconHelpers.getSettingsIcon(), null, null, themeColors.secondaryColor, composerImpl28, 48, 4);
+                }
+                break;
+            case 26:
+                wx0 composer27 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl29 = (by0) composer27;
+                if (!composerImpl29.Q(iIntValue & 1, z)) {
+                    composerImpl29.T();
+                } else {
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.secondaryColor, composerImpl29, 48, 4);
+                }
+                break;
+            case 27:
+                wx0 composer28 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl30 = (by0) composer28;
+                if (!composerImpl30.Q(iIntValue & 1, z)) {
+                    composerImpl30.T();
+                } else {
+                    bi2.a(ActionButtons.defaultIcon(), null, null, themeColors.secondaryColor, composerImpl30, 48, 4);
+                }
+                break;
+            case 28:
+                wx0 composer29 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl31 = (by0) composer29;
+                if (!composerImpl31.Q(iIntValue & 1, z)) {
+                    composerImpl31.T();
+                } else {
+                    // This headline is drawn with dy4.p(28), g82.g and t06(3) in titleColor.
+                    m26.b(gy4.J(R.string.welcome_tagline, composerImpl31), null, themeColors.titleColor, dy4.p(28), null, g82.g, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl31, 199680, 0, 130514);
+                }
+                break;
+            default:
+                wx0 composer30 = (wx0) obj;
+                iIntValue = ((Integer) obj2).intValue();
+                if ((iIntValue & 3) == 2) {
+                    z = false;
+                }
+                by0 composerImpl32 = (by0) composer30;
+                if (!composerImpl32.Q(iIntValue & 1, z)) {
+                    composerImpl32.T();
+                } else {
+                    // Any classId above 28 lands here. It draws the subtitle in primaryColor
+                    // through d.r(modifier, 0.0f, 300.0f, 1), with the two dy4.p values 15 and 22.
+                    String strStringResource3 = gy4.J(R.string.welcome_subtitle, composerImpl32);
+                    long j2 = themeColors.primaryColor;
+                    long jPackInt = dy4.p(15);
+                    long jPackInt2 = dy4.p(22);
+                    m26.b(strStringResource3, d.r(modifier, 0.0f, 300.0f, 1), j2, jPackInt, null, null, null, 0L, null, new t06(3), jPackInt2, 0, false, 0, 0, null, null, composerImpl32, 3120, 6, 129520);
+                }
+                break;
+        }
+        // The return value is always wg6.a, whichever case ran or was skipped.
+        return unit;
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Content lambda that emits one layout node holding the header and ScreenContent, and builds the
+ * ten callbacks ScreenContent receives. Every field is read again on each invoke.
+ */
+public final class ThemedScreen implements ub2 {
+    public final ix3 firstState;
+    public final ix3 secondState;
+    public final ix3 eleventhState;
+    public final ix3 twelfthState;
+    public final ix3 thirteenthState;
+    public final ix3 fourteenthState;
+    public final ix3 fifteenthState;
+    public final ix3 sixteenthState;
+    public final ix3 seventeenthState;
+    public final ix3 eighteenthState;
+    public final ix3 nineteenthState;
+    public final ix3 twentiethState;
+    public final ix3 thirdState;
+    public final ix3 twentyFirstState;
+    public final ix3 twentySecondState;
+    public final ix3 twentyThirdState;
+    public final ix3 twentyFourthState;
+    public final ix3 twentyFifthState;
+    public final ix3 twentySixthState;
+    public final ix3 fourthState;
+    public final ix3 fifthState;
+    public final ix3 sixthState;
+    public final ix3 seventhState;
+    public final ix3 eighthState;
+    public final ix3 ninthState;
+    public final ix3 tenthState;
+    public final String firstText;
+    public final String secondText;
+    public final String sixthText;
+    public final int value;
+    public final AccountStore2 accountStore;
+    public final m61 scope;
+    public final Context context;
+    public final MailRepository mailRepository;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+
+    public ThemedScreen(
+            ix3 firstState,
+            ix3 secondState,
+            ix3 thirdState,
+            ix3 fourthState,
+            ix3 fifthState,
+            ix3 sixthState,
+            String firstText,
+            String secondText,
+            ix3 seventhState,
+            m61 scope,
+            ix3 eighthState,
+            ix3 ninthState,
+            ix3 tenthState,
+            ix3 eleventhState,
+            ix3 twelfthState,
+            ix3 thirteenthState,
+            ix3 fourteenthState,
+            Context context,
+            AccountStore2 accountStore,
+            MailRepository mailRepository,
+            ix3 fifteenthState,
+            ix3 sixteenthState,
+            String thirdText,
+            String fourthText,
+            String fifthText,
+            String sixthText,
+            int value,
+            ix3 seventeenthState,
+            ix3 eighteenthState,
+            ix3 nineteenthState,
+            ix3 twentiethState,
+            ix3 twentyFirstState,
+            ix3 twentySecondState,
+            ix3 twentyThirdState,
+            ix3 twentyFourthState,
+            ix3 twentyFifthState,
+            ix3 twentySixthState
+    ) {
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.seventhState = seventhState;
+        this.scope = scope;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.context = context;
+        this.accountStore = accountStore;
+        this.mailRepository = mailRepository;
+        this.fifteenthState = fifteenthState;
+        this.sixteenthState = sixteenthState;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.value = value;
+        this.seventeenthState = seventeenthState;
+        this.eighteenthState = eighteenthState;
+        this.nineteenthState = nineteenthState;
+        this.twentiethState = twentiethState;
+        this.twentyFirstState = twentyFirstState;
+        this.twentySecondState = twentySecondState;
+        this.twentyThirdState = twentyThirdState;
+        this.twentyFourthState = twentyFourthState;
+        this.twentyFifthState = twentyFifthState;
+        this.twentySixthState = twentySixthState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        wx0 composer = (wx0) composerObject;
+        aa0 alignment = wa.n;
+        hr0 measurePolicy = fr0.a(ay.c, alignment, composer, 0);
+        by0 composerImpl = (by0) composer;
+        // Captured before the node starts, so the key hash compared below is the one for this call
+        // site.
+        int keyHash = composerImpl.P;
+        hd4 localMap = composerImpl.l();
+        ru3 modifier = ni2.z(composer, ou3.a);
+        ny0 nodeFactory = ju0.b;
+        // Starts the node. While inserting (O), a fresh node comes from the factory; otherwise the
+        // existing node is reused.
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.k(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        // Measure policy, local map, key hash and modifier are applied between the node start
+        // above and the o(true) at the end.
+        ey4.F(composer, ju0.f, measurePolicy);
+        ey4.F(composer, ju0.e, localMap);
+        nk setKeyHash = ju0.g;
+        // The key hash is written only on insert or when it differs from the stored one, so an
+        // unchanged recomposition does no write.
+        if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+            i74.v(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ey4.F(composer, ju0.d, modifier);
+        // Emitted inside this node before ScreenContent, so the header is its first child.
+        UiHelpers2.header(0, 1, composer, null);
+        ix3 firstState = this.firstState;
+        // Each of these five states must hold a non-null Boolean, since unboxing null throws.
+        // Their values are read here, but the actions below get the state objects themselves.
+        boolean firstValue = ((Boolean) firstState.getValue()).booleanValue();
+        ix3 secondState = this.secondState;
+        boolean secondValue = ((Boolean) secondState.getValue()).booleanValue();
+        ix3 thirdState = this.thirdState;
+        boolean thirdValue = ((Boolean) thirdState.getValue()).booleanValue();
+        ix3 fourthState = this.fourthState;
+        boolean fourthValue = ((Boolean) fourthState.getValue()).booleanValue();
+        ix3 fifthState = this.fifthState;
+        boolean fifthValue = ((Boolean) fifthState.getValue()).booleanValue();
+        ix3 sixthState = this.sixthState;
+        String firstText = this.firstText;
+        String secondText = this.secondText;
+        ix3 seventhState = this.seventhState;
+        m61 scope = this.scope;
+        ix3 eighthState = this.eighthState;
+        ix3 ninthState = this.ninthState;
+        ix3 tenthState = this.tenthState;
+        ix3 eleventhState = this.eleventhState;
+        ix3 twelfthState = this.twelfthState;
+        ix3 thirteenthState = this.thirteenthState;
+        ix3 fourteenthState = this.fourteenthState;
+        Context context = this.context;
+        AccountStore2 accountStore = this.accountStore;
+        MailRepository mailRepository = this.mailRepository;
+        ix3 fifteenthState = this.fifteenthState;
+        ix3 sixteenthState = this.sixteenthState;
+        String thirdText = this.thirdText;
+        String fourthText = this.fourthText;
+        String fifthText = this.fifthText;
+        String sixthText = this.sixthText;
+        ix3 seventeenthState = this.seventeenthState;
+        ix3 eighteenthState = this.eighteenthState;
+        ix3 nineteenthState = this.nineteenthState;
+        ix3 twentiethState = this.twentiethState;
+        ix3 twentyFirstState = this.twentyFirstState;
+        ix3 twentySecondState = this.twentySecondState;
+        ix3 twentyThirdState = this.twentyThirdState;
+        ix3 twentyFourthState = this.twentyFourthState;
+        // Uses | rather than || so every f/h call runs. Each call reads and updates its own
+        // remembered slot, and short-circuiting would skip slots and misalign every later read.
+        // States first–fifth and seventeenth–twentyFourth are not keys: a new instance of only one
+        // of them does not rebuild the action, which keeps the instance it captured.
+        boolean changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        Object remembered = composerImpl.N();
+        vl0 empty = vx0.a;
+        // Rebuilt when any key changed, or on first composition while the slot still holds the
+        // empty marker vx0.a. k0 stores the result for later passes.
+        if (changed || remembered == empty) {
+            // The five FormatToggleAction instances differ only in the leading state and the
+            // trailing index (0 to 4). The other states follow in a fixed order.
+            remembered = new FormatToggleAction(firstState, seventeenthState, secondState, thirdState, fourthState,
+                    fifthState, firstText, secondText, scope, eighteenthState, nineteenthState, sixthState,
+                    seventhState, context, accountStore, mailRepository, thirdText, fourthText, fifthText, sixthText,
+                    twentiethState, twentyFirstState, eighthState, ninthState, tenthState, twentySecondState,
+                    eleventhState, twelfthState, thirteenthState, twentyThirdState, fourteenthState,
+                    twentyFourthState, fifteenthState, sixteenthState, 0);
+            composerImpl.k0(remembered);
+        }
+        // Remembered slots are read by position, so these blocks must run in the same order and
+        // number on every pass. Adding one, or making one conditional, shifts every later slot.
+        db2 firstAction = (db2) remembered;
+        changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            // Same keys as above. Here secondState leads and firstState moves into its place.
+            remembered = new FormatToggleAction(secondState, seventeenthState, firstState, thirdState, fourthState,
+                    fifthState, firstText, secondText, scope, eighteenthState, nineteenthState, sixthState,
+                    seventhState, context, accountStore, mailRepository, thirdText, fourthText, fifthText, sixthText,
+                    twentiethState, twentyFirstState, eighthState, ninthState, tenthState, twentySecondState,
+                    eleventhState, twelfthState, thirteenthState, twentyThirdState, fourteenthState,
+                    twentyFourthState, fifteenthState, sixteenthState, 1);
+            composerImpl.k0(remembered);
+        }
+        db2 secondAction = (db2) remembered;
+        changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            remembered = new FormatToggleAction(thirdState, seventeenthState, firstState, secondState, fourthState,
+                    fifthState, firstText, secondText, scope, eighteenthState, nineteenthState, sixthState,
+                    seventhState, context, accountStore, mailRepository, thirdText, fourthText, fifthText, sixthText,
+                    twentiethState, twentyFirstState, eighthState, ninthState, tenthState, twentySecondState,
+                    eleventhState, twelfthState, thirteenthState, twentyThirdState, fourteenthState,
+                    twentyFourthState, fifteenthState, sixteenthState, 2);
+            composerImpl.k0(remembered);
+        }
+        db2 thirdAction = (db2) remembered;
+        changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            remembered = new FormatToggleAction(fourthState, seventeenthState, firstState, secondState, thirdState,
+                    fifthState, firstText, secondText, scope, eighteenthState, nineteenthState, sixthState,
+                    seventhState, context, accountStore, mailRepository, thirdText, fourthText, fifthText, sixthText,
+                    twentiethState, twentyFirstState, eighthState, ninthState, tenthState, twentySecondState,
+                    eleventhState, twelfthState, thirteenthState, twentyThirdState, fourteenthState,
+                    twentyFourthState, fifteenthState, sixteenthState, 3);
+            composerImpl.k0(remembered);
+        }
+        db2 fourthAction = (db2) remembered;
+        changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            // ContentState with index 0. The next block builds index 1 from the same arguments.
+            remembered = new ContentState(0, scope, accountStore, mailRepository, seventeenthState, eighteenthState,
+                    nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState, eighthState,
+                    ninthState, tenthState, twentySecondState, eleventhState, twelfthState, thirteenthState,
+                    twentyThirdState, fourteenthState, twentyFourthState, fifteenthState, sixteenthState, context,
+                    firstText, secondText, thirdText, fourthText, fifthText, sixthText);
+            composerImpl.k0(remembered);
+        }
+        db2 fifthAction = (db2) remembered;
+        changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            remembered = new ContentState(1, scope, accountStore, mailRepository, seventeenthState, eighteenthState,
+                    nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState, eighthState,
+                    ninthState, tenthState, twentySecondState, eleventhState, twelfthState, thirteenthState,
+                    twentyThirdState, fourteenthState, twentyFourthState, fifteenthState, sixteenthState, context,
+                    firstText, secondText, thirdText, fourthText, fifthText, sixthText);
+            composerImpl.k0(remembered);
+        }
+        db2 sixthAction = (db2) remembered;
+        changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
+                | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
+                | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
+                | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState) | composerImpl.f(fourteenthState)
+                | composerImpl.h(context) | composerImpl.h(accountStore) | composerImpl.h(mailRepository)
+                | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
+                | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            // seventeenthState leads here, followed by firstState to fifthState in order, with
+            // index 4.
+            remembered = new FormatToggleAction(seventeenthState, firstState, secondState, thirdState, fourthState,
+                    fifthState, firstText, secondText, scope, eighteenthState, nineteenthState, sixthState,
+                    seventhState, context, accountStore, mailRepository, thirdText, fourthText, fifthText, sixthText,
+                    twentiethState, twentyFirstState, eighthState, ninthState, tenthState, twentySecondState,
+                    eleventhState, twelfthState, thirteenthState, twentyThirdState, fourteenthState,
+                    twentyFourthState, fifteenthState, sixteenthState, 4);
+            composerImpl.k0(remembered);
+        }
+        db2 seventhAction = (db2) remembered;
+        // No keys, so it is created once and keeps the twentyFifthState from the first
+        // composition, even if this lambda is later built with a different state.
+        remembered = composerImpl.N();
+        if (remembered == empty) {
+            remembered = new StateAction(this.twentyFifthState, 7);
+            composerImpl.k0(remembered);
+        }
+        db2 eighthAction = (db2) remembered;
+        int value = this.value;
+        // Same keys plus value through d, so a change to the int alone rebuilds IndexedAction.
+        changed = composerImpl.d(value) | composerImpl.f(sixthState) | composerImpl.f(firstText)
+                | composerImpl.f(secondText) | composerImpl.f(seventhState) | composerImpl.h(scope)
+                | composerImpl.f(eighthState) | composerImpl.f(ninthState) | composerImpl.f(tenthState)
+                | composerImpl.f(eleventhState) | composerImpl.f(twelfthState) | composerImpl.f(thirteenthState)
+                | composerImpl.f(fourteenthState) | composerImpl.h(context) | composerImpl.h(accountStore)
+                | composerImpl.h(mailRepository) | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState)
+                | composerImpl.f(thirdText) | composerImpl.f(fourthText) | composerImpl.f(fifthText)
+                | composerImpl.f(sixthText);
+        remembered = composerImpl.N();
+        if (changed || remembered == empty) {
+            remembered = new IndexedAction(value, scope, accountStore, mailRepository, seventeenthState,
+                    eighteenthState, nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState,
+                    eighthState, ninthState, tenthState, twentySecondState, eleventhState, twelfthState,
+                    thirteenthState, twentyThirdState, fourteenthState, twentyFourthState, fifteenthState,
+                    sixteenthState, context, firstText, secondText, thirdText, fourthText, fifthText, sixthText);
+            composerImpl.k0(remembered);
+        }
+        db2 ninthAction = (db2) remembered;
+        // Also fixed at first composition. Its result goes straight to render as the last
+        // callback.
+        remembered = composerImpl.N();
+        if (remembered == empty) {
+            remembered = new StateAction(this.twentySixthState, 8);
+            composerImpl.k0(remembered);
+        }
+        // Arguments are positional: five booleans, then the ten callbacks in the order built
+        // above.
+        ScreenContent.render(firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstAction,
+                secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction,
+                ninthAction, (db2) remembered, composer, 0);
+        // Ends the node started by d0; start and end must stay paired.
+        composerImpl.o(true);
+        return wg6.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class ThreadFlowCollector(
+    private val flow: Flow<Any?>,
+    private val sink: StateSink,
+    private val mode: Int,
+) {
+    suspend fun run() {
+        // Any mode other than 0 uses the collector built with 2.
+        when (mode) {
+            0 -> flow.collect(ForwardingCollector(sink, 0))
+            else -> flow.collect(ForwardingCollector(sink, 2))
+        }
+    }
+}

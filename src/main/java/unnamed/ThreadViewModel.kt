@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
+    private val uiState = MutableStateFlow(ThreadUiState())
+    private var requestCounter = 0L
+    private var loadJob: Job? = null
+    private var refreshJob: Job? = null
+    var pollingEnabled = false
+    val stateFlow: StateFlow<ThreadUiState> = uiState.asStateFlow()
+
+    /**
+     * Each load and fetch takes a new id, and a response is applied only while its id is still the
+     * latest.
+     */
+    private fun nextRequestId(): Long { requestCounter += 1; return requestCounter }
+
+    private fun isCurrentRequest(id: Long): Boolean = id == requestCounter
+
+    fun load(email: String?) {
+        val id = nextRequestId()
+        uiState.value = ThreadUiState(email)
+        scheduleRefresh()
+        loadJob = viewModelScope.launch {
+            // Skipped if another load or fetch started first, or if the address changed, before
+            // this coroutine ran.
+            if (isCurrentRequest(id) && uiState.value.email == email) fetchBimi()
+        }
+    }
+
+    fun updateDisplayState() {
+        if (uiState.value.isRemoved) return
+        uiState.update { cur ->
+            cur.copy(
+                action = if (cur.status != BimiStatus.off && cur.status != BimiStatus.draft) BimiAction.manage else bimiActionFor(cur.status),
+                isSaving = false,
+                records = emptyList(),
+                errors = emptyList(),
+                errorMessage = null
+            )
+        }
+        scheduleRefresh()
+    }
+
+    private fun scheduleRefresh() {
+        val s = uiState.value
+        if (!pollingEnabled || !s.needsPolling) {
+            refreshJob?.cancel(); refreshJob = null; return
+        }
+        // Keeps one polling loop: an active job is left running, not restarted.
+        if (refreshJob?.isActive != true) {
+            refreshJob = viewModelScope.launch {
+                while (pollingEnabled && uiState.value.needsPolling) {
+                    delay(5000L)
+                    // Checked again after the 5-second wait, so a loop disabled meanwhile makes no
+                    // extra fetch.
+                    if (!pollingEnabled || !uiState.value.needsPolling) break
+                    fetchBimi()
+                }
+            }
+        }
+    }
+
+    suspend fun fetchBimi() {
+        val s = uiState.value
+        if (s.isRemoved || s.deleted || !s.needsPolling) return
+        val id = nextRequestId()
+        val info = try {
+            repository.getBimi(s.email)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return
+        }
+        // Ignore responses that were overtaken by a newer request or a changed address.
+        if (isCurrentRequest(id)) {
+            val s2 = uiState.value
+            if (!s2.isRemoved && !s2.deleted && s2.email == s.email) {
+                uiState.update { it.copy(bimiView = info) }
+            }
+        }
+    }
+}

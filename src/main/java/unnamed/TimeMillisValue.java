@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a time as a millisecond count; no range check is applied.
+ */
+public final class TimeMillisValue implements Value {
+    public final long millis;
+
+    public TimeMillisValue(long millis) {
+        this.millis = millis;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Two chip lambdas share this class. Kind 0 renders OptionChip and kind 1 renders ToggleChip with
+ * the same five fields. The constructors differ only in parameter order, and that order is what
+ * chooses the kind.
+ */
+public final class ToggleChipContent implements tb2 {
+    public final int kind;
+    public final String text;
+    public final db2 onClick;
+    public final ru3 modifier;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+
+    public ToggleChipContent(String text, boolean firstFlag, boolean secondFlag, db2 onClick, ru3 modifier, int i) {
+        this.kind = 0;
+        this.text = text;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    public ToggleChipContent(String text, db2 onClick, ru3 modifier, boolean firstFlag, boolean secondFlag, int i) {
+        this.kind = 1;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        wg6 unit = wg6.a;
+        switch (kind) {
+            case 0:
+                wx0 composer = (wx0) composerObj;
+                ((Number) changedObj).intValue();
+                // A fixed value goes through vk1.Q. The incoming changed bits are read only as a
+                // Number.
+                int updatedFlags = vk1.Q(1);
+                OptionChips.OptionChip(updatedFlags, composer, this.onClick, this.modifier, this.text, this.firstFlag, this.secondFlag);
+                return unit;
+            default:
+                wx0 composer2 = (wx0) composerObj;
+                ((Number) changedObj).intValue();
+                int updatedFlags2 = vk1.Q(1);
+                SpringSpecs2.ToggleChip(updatedFlags2, composer2, this.onClick, this.modifier, this.text, this.firstFlag, this.secondFlag);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resume frame for refreshAuthStatus. Resuming calls it again with this frame as the only
+ * argument.
+ */
+public final class TokenContinuation extends Continuation2 {
+    public String cursor;
+    public Mutex folder;
+    public Object result;
+    public FlagBox response;
+    public int retries;
+    public int state;
+    public String token;
+    public ValueHolder2 request;
+    public final AuthRetryController owner;
+
+    public TokenContinuation(AuthRetryController authRetryController, Continuation2 continuation) {
+        super(continuation);
+        this.owner = authRetryController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sign bit marks the state machine as resumed.
+        this.state |= Integer.MIN_VALUE;
+        // The owner's result is returned as is, without a ResultBox wrap.
+        return this.owner.refreshAuthStatus(this);
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import org.drarezo.android.R;
+
+/**
+ * Composable lambda with two behaviours, chosen by constructor through kind. Kind 0 draws the
+ * folder-aware message action column, and kind 1 picks editing or display toolbar content. Fields
+ * hold different types in each kind.
+ */
+public final class ToolbarActionsLambda implements ComposeLambda4 {
+   public final int kind;
+   public final Object content;
+   public final boolean isStarred;
+   public final Object config;
+   public final ObservableListener callback;
+   public final boolean showUnsnooze;
+   public final Callback0 onCustomize;
+
+   public ToolbarActionsLambda(String content, boolean isStarred, ThemeColors config, Callback1 callback, boolean showUnsnooze, Callback0 onCustomize) {
+      this.kind = 0;
+      this.content = content;
+      this.isStarred = isStarred;
+      this.config = config;
+      this.callback = callback;
+      this.showUnsnooze = showUnsnooze;
+      this.onCustomize = onCustomize;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      UnitResult result = UnitResult.INSTANCE;
+      switch(this.kind) {
+      case 0: {
+         String folder = (String)this.content;
+         ThemeColors colors = (ThemeColors)this.config;
+         Callback1 onAction = (Callback1)this.callback;
+         ComposerHandle handle = (ComposerHandle)composerArg;
+         int flags = (Integer)flagsArg;
+         // Unless the bits under mask 0x11 equal exactly 16, the body must run. Otherwise
+         // shouldExecute may skip it, and the previous output is reused through skipToGroupEnd.
+         boolean flagsChanged = (flags & 0x11) != 16;
+         ComposerCore composer = (ComposerCore)handle;
+         if (composer.shouldExecute(flags & 1, flagsChanged)) {
+            ArrangementValue base = ArrangementValue.base;
+            // Full width, aligned to the end, with 4 given as the second padding value.
+            Modifier3 modifier = androidx.compose.foundation.layout.a.n(StateUtils.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, base)), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Measure measurePolicy = Layout2.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            LocalMapSnapshot localMap = composer.localMap();
+            Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeTags.nodeConstructor;
+            // The node is created on first insertion and reused on recomposition. Its measure
+            // policy, locals, key hash and modifier are then applied in that order.
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.reuseNode();
+            }
+
+            ComposeNodeHelpers.updateComposer(composer, ComposeNodeTags.setMeasurePolicy, measurePolicy);
+            ComposeNodeHelpers.updateComposer(composer, ComposeNodeTags.setLocalMap, localMap);
+            KeyHashSetter keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids redundant node updates.
+            if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+               RequestBuilders.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+
+            ComposeNodeHelpers.updateComposer(composer, ComposeNodeTags.setModifier, nodeModifier);
+            // Folder names are compared exactly. A null or any other folder counts as none of the
+            // three and gets the default actions.
+            boolean inTrash = NullSafeEquality.areEqual(folder, "trash");
+            boolean inSpam = NullSafeEquality.areEqual(folder, "spam");
+            boolean inArchive = NullSafeEquality.areEqual(folder, "archive");
+            IconVector starIcon = this.isStarred ? MailQueries.filledStarIcon() : IconFactory.outlinedStarIcon();
+            int groupKey;
+            int labelRes;
+            // Group key and label change together, so starred and unstarred states use separate
+            // composer groups.
+            if (this.isStarred) {
+               groupKey = 166685994;
+               labelRes = R.string.unstar;
+            } else {
+               groupKey = 166687176;
+               labelRes = R.string.star;
+            }
+
+            String starLabel = StringBuilderHelper.groupedString(composer, groupKey, labelRes, composer, false);
+            long starColor = colors.actionColor;
+            // Each click lambda is remembered and rebuilt only when onAction changes or the slot
+            // is still empty. Other actions repeat this pattern.
+            boolean starChanged = composer.changed(onAction);
+            Object starClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (starChanged || starClick == empty) {
+               starClick = new ToolbarClickLambda(3, onAction);
+               composer.updateRememberedValue(starClick);
+            }
+
+            // Remembered values are read in call order. The order of actions must stay fixed, and
+            // every conditional action below sits in its own replace group so slots stay aligned.
+            DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Callback0)starClick, composer, 6);
+            IconVector readIcon = PushUtilsKt.markReadIcon();
+            String readLabel = DatabaseUtils.resolveString(R.string.mark_as_read, composer);
+            long readColor = colors.actionColor;
+            boolean readChanged = composer.changed(onAction);
+            Object readClick = composer.rememberedValue();
+            if (readChanged || readClick == empty) {
+               readClick = new ToolbarClickLambda(8, onAction);
+               composer.updateRememberedValue(readClick);
+            }
+
+            DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Callback0)readClick, composer, 6);
+            IconVector unreadIcon = ContactsKt.markUnreadIcon();
+            String unreadLabel = DatabaseUtils.resolveString(R.string.mark_as_unread, composer);
+            long unreadColor = colors.actionColor;
+            boolean unreadChanged = composer.changed(onAction);
+            Object unreadClick = composer.rememberedValue();
+            if (unreadChanged || unreadClick == empty) {
+               unreadClick = new ToolbarClickLambda(9, onAction);
+               composer.updateRememberedValue(unreadClick);
+            }
+
+            DraftSaver.toolbarAction("unread", unreadIcon, unreadLabel, unreadColor, (Callback0)unreadClick, composer, 6);
+            // Restore appears only in trash.
+            if (inTrash) {
+               composer.startReplaceGroup(872756049);
+               IconVector icon = DomainComposables.getInboxIcon();
+               String label = DatabaseUtils.resolveString(R.string.swipe_restore, composer);
+               long color = colors.actionColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new SettingsActionDispatcher(19, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("restore", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               // An empty group with its own key keeps the slot layout stable when the action is
+               // absent. The same applies to every empty else group below.
+               composer.startReplaceGroup(872915575);
+               composer.endGroup(false);
+            }
+
+            if (inSpam) {
+               composer.startReplaceGroup(872946606);
+               IconVector icon = DomainComposables.getInboxIcon();
+               String label = DatabaseUtils.resolveString(R.string.swipe_not_spam, composer);
+               long color = colors.actionColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new SettingsActionDispatcher(20, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("not_spam", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(873109015);
+               composer.endGroup(false);
+            }
+
+            // Archived messages reuse the restore label but report the unarchive id and a separate
+            // click code.
+            if (inArchive) {
+               composer.startReplaceGroup(873143053);
+               IconVector icon = DomainComposables.getInboxIcon();
+               String label = DatabaseUtils.resolveString(R.string.swipe_restore, composer);
+               long color = colors.actionColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new SettingsActionDispatcher(21, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("unarchive", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(873306423);
+               composer.endGroup(false);
+            }
+
+            // Archive is offered only outside trash, spam and archive.
+            if (!inTrash && !inSpam && !inArchive) {
+               composer.startReplaceGroup(873366222);
+               IconVector icon = SharedHelpers.archiveIcon();
+               String label = DatabaseUtils.resolveString(R.string.archive_action, composer);
+               long color = colors.actionColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new SettingsActionDispatcher(22, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("archive", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(873528631);
+               composer.endGroup(false);
+            }
+
+            // Snooze is hidden in trash and spam but still shown in archive.
+            if (!inTrash && !inSpam) {
+               composer.startReplaceGroup(873573178);
+               IconVector icon = DbUtil.snoozeIcon();
+               String label = DatabaseUtils.resolveString(R.string.snooze, composer);
+               long color = colors.actionColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new SettingsActionDispatcher(23, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("snooze", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(873724055);
+               composer.endGroup(false);
+            }
+
+            // Unsnooze depends only on showUnsnooze, not on the folder.
+            if (this.showUnsnooze) {
+               composer.startReplaceGroup(873760914);
+               IconVector icon = SpringSpecs2.unsnoozeIcon();
+               String label = DatabaseUtils.resolveString(R.string.unsnooze, composer);
+               long color = colors.actionColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new SettingsActionDispatcher(24, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("unsnooze", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(873919479);
+               composer.endGroup(false);
+            }
+
+            IconVector folderIcon = CryptoUtils.folderIcon();
+            String folderLabel = DatabaseUtils.resolveString(R.string.move_to_folder, composer);
+            long folderColor = colors.actionColor;
+            boolean folderChanged = composer.changed(onAction);
+            Object folderClick = composer.rememberedValue();
+            if (folderChanged || folderClick == empty) {
+               folderClick = new SettingsActionDispatcher(25, onAction);
+               composer.updateRememberedValue(folderClick);
+            }
+
+            DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Callback0)folderClick, composer, 6);
+            IconVector labelIcon = ActionDispatcher.labelIcon();
+            String labelText = DatabaseUtils.resolveString(R.string.add_label, composer);
+            long labelColor = colors.actionColor;
+            boolean labelChanged = composer.changed(onAction);
+            Object labelClick = composer.rememberedValue();
+            if (labelChanged || labelClick == empty) {
+               labelClick = new ToolbarClickLambda(4, onAction);
+               composer.updateRememberedValue(labelClick);
+            }
+
+            DraftSaver.toolbarAction("label", labelIcon, labelText, labelColor, (Callback0)labelClick, composer, 6);
+            // The divider separates neutral actions from the destructive ones below, which use
+            // dangerColor.
+            UiHelpers2.ThinDivider(0, 1, composer, null);
+            // In trash, permanent delete replaces the usual move to trash.
+            if (inTrash) {
+               composer.startReplaceGroup(874260603);
+               IconVector icon = Paging.deleteForeverIcon();
+               String label = DatabaseUtils.resolveString(R.string.swipe_delete_forever, composer);
+               long color = colors.dangerColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new ToolbarClickLambda(5, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("delete_permanent", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(874452059);
+               IconVector icon = IconFactory.deleteIcon();
+               String label = DatabaseUtils.resolveString(R.string.delete_action, composer);
+               long color = colors.dangerColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new ToolbarClickLambda(6, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("trash", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            }
+
+            // Reporting spam is hidden when already in spam.
+            if (!inSpam) {
+               composer.startReplaceGroup(874633409);
+               IconVector icon = ComposeUiHelpers.spamIcon();
+               String label = DatabaseUtils.resolveString(R.string.report_spam, composer);
+               long color = colors.dangerColor;
+               boolean changed = composer.changed(onAction);
+               Object click = composer.rememberedValue();
+               if (changed || click == empty) {
+                  click = new ToolbarClickLambda(7, onAction);
+                  composer.updateRememberedValue(click);
+               }
+
+               DraftSaver.toolbarAction("spam", icon, label, color, (Callback0)click, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(874777559);
+               composer.endGroup(false);
+            }
+
+            // The customize entry and its divider appear only when a callback is given. It is
+            // passed directly without remembering.
+            Callback0 customize = this.onCustomize;
+            if (customize != null) {
+               composer.startReplaceGroup(874822354);
+               UiHelpers2.ThinDivider(0, 1, composer, null);
+               DraftSaver.toolbarAction("customize", CursorColumns.customizeIcon(), DatabaseUtils.resolveString(R.string.customize_toolbar, composer), colors.accentColor, customize, composer, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(875011671);
+               composer.endGroup(false);
+            }
+
+            // Closes the column with a trailing spacer of 12.
+            ApiCallKt.endWithSpacer(base, 12.0F, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return result;
+      }
+      default: {
+         ToolbarConfig toolbarConfig = (ToolbarConfig)this.content;
+         Callback0 onPrimary = (Callback0)this.config;
+         Callback0 onSecondary = (Callback0)this.callback;
+         ComposerHandle handle = (ComposerHandle)composerArg;
+         Callback0 onCustomize = this.onCustomize;
+         // In kind 1, isStarred acts as an editing flag and picks editing or display content under
+         // separate group keys.
+         if (this.isStarred) {
+            ComposerCore composer = (ComposerCore)handle;
+            composer.startReplaceGroup(854364937);
+            ResizeUtils.editingContent(toolbarConfig, onCustomize, onPrimary, composer, 0);
+            composer.endGroup(false);
+         } else {
+            ComposerCore composer = (ComposerCore)handle;
+            composer.startReplaceGroup(854611883);
+            // The secondary callback is passed only when showUnsnooze is true, otherwise null.
+            ResizeUtils.displayContent(toolbarConfig, onCustomize, this.showUnsnooze ? onSecondary : null, composer, 0);
+            composer.endGroup(false);
+         }
+
+         return result;
+      }
+      }
+   }
+
+   /**
+    * Kind 1 constructor. config holds the primary callback and callback holds the secondary one.
+    */
+   public ToolbarActionsLambda(boolean isStarred, ToolbarConfig content, Callback0 onCustomize, Callback0 config, boolean showUnsnooze, Callback0 callback) {
+      this.kind = 1;
+      this.isStarred = isStarred;
+      this.content = content;
+      this.onCustomize = onCustomize;
+      this.config = config;
+      this.showUnsnooze = showUnsnooze;
+      this.callback = callback;
+   }
+}

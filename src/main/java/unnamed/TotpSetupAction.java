@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.drarezo.android.R;
+
+/**
+ * Runs one of two clipboard or link actions, chosen by kind; kind 0 handles the secret and every
+ * other value handles the setup link.
+ */
+public final class TotpSetupAction implements db2 {
+    public final int kind;
+    public final TotpSetupData model;
+    public final Context context;
+
+    public TotpSetupAction(TotpSetupData totpSetupData, Context context, int i) {
+        this.kind = i;
+        this.model = totpSetupData;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A null secret counts as empty, so nothing is copied and the clipboard keeps its
+                // old content.
+                String str = this.model.secret;
+                if (str == null) {
+                    str = "";
+                }
+                if (str.length() > 0) {
+                    UiHelpers.copyToClipboard(this.context, "TOTP secret", str);
+                }
+                return wg6.a;
+            default:
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.model.setupLink));
+                Object canOpen;
+                try {
+                    List<ResolveInfo> handlers = this.context.getPackageManager().queryIntentActivities(intent, 0);
+                    canOpen = !handlers.isEmpty();
+                } catch (Throwable e) {
+                    canOpen = new dx4(e);
+                }
+                // A failed handler lookup counts the same as finding no handler, so the link goes
+                // to the clipboard below.
+                if ((Boolean) (canOpen instanceof dx4 ? Boolean.FALSE : canOpen)) {
+                    Object opened;
+                    try {
+                        this.context.startActivity(Intent.createChooser(intent, this.context.getString(R.string.open_in_app)));
+                        opened = Boolean.TRUE;
+                    } catch (Throwable e) {
+                        opened = new dx4(e);
+                    }
+                    // If starting the chooser throws, the link is still copied instead of being
+                    // lost.
+                    if ((Boolean) (opened instanceof dx4 ? Boolean.FALSE : opened)) {
+                        return wg6.a;
+                    }
+                }
+                // No app could take the link, so it is copied instead
+                UiHelpers.copyToClipboard(this.context, "TOTP setup link", this.model.setupLink);
+                return wg6.a;
+        }
+    }
+}

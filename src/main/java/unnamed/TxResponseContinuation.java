@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+import java.util.List;
+
+public final class TxResponseContinuation extends Continuation2 {
+    public OffsetCounter request;
+    public ChunkCounter client;
+    public String url;
+    public int attempt;
+    public LabelApiService sender;
+
+    public int retryCount;
+    public int count;
+    public int index;
+    public List parts;
+    public HttpResponse response;
+    public final LabelApiService owner;
+    public Object result;
+    public int state;
+    public boolean isResumed;
+
+    public TxResponseContinuation(LabelApiService labelApiService, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = labelApiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on state marks this as a resumption. fetchWithRetry receives this
+        // continuation, with its saved fields and result, when execution resumes.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchWithRetry(this, null, false);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Two behaviours chosen by caseIndex: 0 comes from the string constructor and 1 from the form
+ * constructor.
+ */
+public final class ValueSanitizer implements fb2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final boolean flag;
+
+    public ValueSanitizer(String str, String str2, boolean z, tb2 function2) {
+        this.caseIndex = 0;
+        this.firstArg = str;
+        this.secondArg = str2;
+        this.flag = z;
+        this.thirdArg = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                KeyboardActionsHolder keyboardActionsHolder = (KeyboardActionsHolder) obj;
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                boolean z = this.flag;
+                tb2 function2 = (tb2) this.thirdArg;
+                keyboardActionsHolder.getClass();
+                // Calls function2 only when StringHelpers.t0 is false for both strings and flag is
+                // false. Otherwise nothing is called.
+                if (!StringHelpers.t0(str) && !StringHelpers.t0(str2) && !z) {
+                    function2.invoke(str, str2);
+                }
+                return wg6.a;
+            default:
+                obj.getClass();
+                LoginFormState loginFormState = (LoginFormState) this.firstArg;
+                ValueSink valueSink = (ValueSink) this.secondArg;
+                StateHolder stateHolder = (StateHolder) this.thirdArg;
+                boolean z2 = this.flag;
+                String sanitized;
+                if (z2) {
+                    // Keep only letters, digits and dashes, at most 32 characters.
+                    StringBuilder sb = new StringBuilder();
+                    int length = ((String) obj).length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = ((String) obj).charAt(i);
+                        if (Character.isLetterOrDigit(charAt) || charAt == '-') {
+                            sb.append(charAt);
+                        }
+                    }
+                    sanitized = sb.toString();
+                    // Filtering runs before the cap, so removed characters don't take any of the
+                    // 32 places. For example, "ab_cd" becomes "abcd".
+                    if (sanitized.length() > 32) {
+                        sanitized = StringHelpers.T0(32, sanitized);
+                    }
+                } else {
+                    // In the other mode, the result of NullSafeEquality.E is capped at 6
+                    // characters.
+                    sanitized = NullSafeEquality.E((String) obj);
+                    if (sanitized.length() > 6) {
+                        sanitized = StringHelpers.T0(6, sanitized);
+                    }
+                }
+                // The value is stored before the state check, and d() runs only when the state is
+                // ValidEmailState.
+                valueSink.setValue(sanitized);
+                if (((EmailValidity) stateHolder.getValue()) instanceof ValidEmailState) {
+                    loginFormState.d();
+                }
+                return wg6.a;
+        }
+    }
+
+    /**
+     * valueSink2 is kept as thirdArg and read back as the StateHolder in case 1.
+     */
+    public ValueSanitizer(boolean z, LoginFormState loginFormState, ValueSink valueSink, ValueSink valueSink2) {
+        this.caseIndex = 1;
+        this.flag = z;
+        this.firstArg = loginFormState;
+        this.secondArg = valueSink;
+        this.thirdArg = valueSink2;
+    }
+}

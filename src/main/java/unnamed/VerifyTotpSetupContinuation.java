@@ -1,0 +1,30 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+/**
+ * Holds verifyTotpSetup's state across suspensions. That call reads label to choose where to
+ * resume.
+ */
+public final class VerifyTotpSetupContinuation extends Continuation2 {
+   public TotpClient savedOwner;
+   public HttpResponse response;
+   public Object result;
+   public int label;
+   public final TotpClient owner;
+
+   public VerifyTotpSetupContinuation(TotpClient owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flags the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Null is passed because a resumed call takes its state from this object, not from the
+      // argument.
+      return this.owner.verifyTotpSetup(null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resume frame for the owner's loadResult call.
+ */
+public final class WrappingSuspendContinuation extends Continuation2 {
+    public int label;
+    public final CacheOwner owner;
+    public Object result;
+
+    public WrappingSuspendContinuation(CacheOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= 0x80000000;
+        Object value = this.owner.loadResult(null, this);
+        // The suspension marker passes through unchanged. Any completed value is wrapped in a
+        // ResultBox before being returned.
+        if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ResultBox(value);
+    }
+}

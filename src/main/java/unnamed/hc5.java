@@ -1,0 +1,32 @@
+package unnamed;
+
+public interface hc5 {
+    boolean a();
+
+    ib5 b();
+
+    nb5 c();
+
+    ib5 d();
+
+    /**
+     * Takes an fb2, the same callback type MailStateUpdater implements.
+     */
+    void e(fb2 action);
+
+    int f();
+
+    ib5 g();
+
+    int getSize();
+
+    o71 h();
+
+    ib5 i();
+
+    int j();
+
+    boolean k(hc5 other);
+
+    pw3 l(nb5 value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class j84 {
+    public final bq5 a;
+
+    public j84(xj source) {
+        a = new bq5(source);
+    }
+
+    /**
+     * Forwards target, callback and block to bq5.d unchanged.
+     */
+    public final void a(h84 target, fb2 onChanged, db2 block) {
+        a.d(target, onChanged, block);
+    }
+}
