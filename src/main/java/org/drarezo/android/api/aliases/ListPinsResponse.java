@@ -1,6 +1,10 @@
 package org.drarezo.android.api.aliases;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Response listing pins with a mode. Both keys are optional on the wire: a missing pins becomes
@@ -14,14 +18,14 @@ public final class ListPinsResponse {
      * created lazily on first getValue. Slot 1 is null because mode is handled by IntSerializer
      * directly.
      */
-    public static final unnamed.LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final java.util.List pins;
     public final int mode;
 
     static {
-        serializers = new unnamed.LazySerializer[]{
-                unnamed.ComposeHelpers.createNavigator(unnamed.LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerProvider3(18)),
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerProvider3(18)),
                 null
         };
     }
@@ -30,7 +34,7 @@ public final class ListPinsResponse {
     public ListPinsResponse(int witness, int mode, java.util.List pins) {
         // A missing pins falls back to the same empty list that serialize compares against. An
         // empty list therefore round-trips as an omitted key.
-        this.pins = (witness & 1) == 0 ? unnamed.EmptyList.EMPTY : pins;
+        this.pins = (witness & 1) == 0 ? EmptyList.INSTANCE : pins;
         if ((witness & 2) == 0) {
             this.mode = 0;
         } else {
@@ -90,7 +94,7 @@ public final class ListPinsResponse {
             d.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder cd = d.beginStructure(desc);
-            unnamed.LazySerializer[] sers = ListPinsResponse.serializers;
+            Lazy[] sers = ListPinsResponse.serializers;
 
             java.util.List pins = null;
             int mode = 0;
@@ -142,11 +146,11 @@ public final class ListPinsResponse {
             java.util.List pins = response.pins;
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder enc = e.beginStructure(desc);
-            unnamed.LazySerializer[] sers = ListPinsResponse.serializers;
+            Lazy[] sers = ListPinsResponse.serializers;
 
             // Pins is written when the encoder forces defaults or when it differs from the empty
             // default. Otherwise an empty list is left out and reads back as empty.
-            if (enc.shouldEncodeElementDefault(desc, 0) || !unnamed.NullSafeEquality.areEqual(pins, unnamed.EmptyList.EMPTY)) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !unnamed.NullSafeEquality.areEqual(pins, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 0,
                         (kotlinx.serialization.SerializationStrategy) sers[0].getValue(), pins);
             }

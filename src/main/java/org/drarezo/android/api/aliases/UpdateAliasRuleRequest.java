@@ -2,6 +2,9 @@ package org.drarezo.android.api.aliases;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Partial update request. Every field is nullable and optional, and null stands for "not sent", so
@@ -10,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 @Serializable
 public final class UpdateAliasRuleRequest {
     public static final Companion Companion = new Companion();
-    public static final unnamed.LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final java.util.List conditions;
     public final AliasRuleActions actions;
@@ -20,8 +23,8 @@ public final class UpdateAliasRuleRequest {
     static {
         // Slot 0 lazily holds the conditions list serializer. The other slots are null because
         // those fields use their serializers directly.
-        serializers = new unnamed.LazySerializer[]{
-                unnamed.ComposeHelpers.createNavigator(unnamed.LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerProvider2(12)),
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerProvider2(12)),
                 null,
                 null,
                 null

@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.UrlBuilder;
 
-import unnamed.c;
-import unnamed.eg4;
-import unnamed.mp1;
-import unnamed.y73;
 
 /**
  * Element order fixes the indices 0 and 1 used by decode and encode. Both fields must appear in
@@ -43,7 +43,7 @@ public final class EnrollPasswordV2Request {
         }
     }
 
-    @mp1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<EnrollPasswordV2Request> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class EnrollPasswordV2Request {
                         seenFields |= 1;
                     } else {
                         if (index != 1) {
-                            c.c(index);
+                            Logger.unknownElement(index);
                             return null;
                         }
                         hashV2 = composite.decodeStringElement(descriptor, 1);
@@ -151,8 +151,8 @@ public final class EnrollPasswordV2Request {
             return false;
         }
         EnrollPasswordV2Request enrollPasswordV2Request = (EnrollPasswordV2Request) other;
-        return y73.v(this.passwordHash, enrollPasswordV2Request.passwordHash) &&
-                y73.v(this.passwordHashV2, enrollPasswordV2Request.passwordHashV2);
+        return Intrinsics.areEqual(this.passwordHash, enrollPasswordV2Request.passwordHash) &&
+                Intrinsics.areEqual(this.passwordHashV2, enrollPasswordV2Request.passwordHashV2);
     }
 
     public int hashCode() {
@@ -162,6 +162,6 @@ public final class EnrollPasswordV2Request {
     }
 
     public String toString() {
-        return eg4.k("EnrollPasswordV2Request(password_hash=", this.passwordHash, ", password_hash_v2=", this.passwordHashV2, ")");
+        return UrlBuilder.concat("EnrollPasswordV2Request(password_hash=", this.passwordHash, ", password_hash_v2=", this.passwordHashV2, ")");
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
 
-import unnamed.c;
-import unnamed.mp1;
-import unnamed.y73;
 
 @Serializable
 public final class EnrollPasswordV2Response {
@@ -33,7 +33,7 @@ public final class EnrollPasswordV2Response {
         }
     }
 
-    @mp1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<EnrollPasswordV2Response> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class EnrollPasswordV2Response {
                     } else {
                         // Only index 0 exists in this descriptor.
                         if (index != 0) {
-                            c.c(index);
+                            Logger.unknownElement(index);
                             return null;
                         }
                         // The earlier element is passed as the previous value. With a repeated
@@ -135,7 +135,7 @@ public final class EnrollPasswordV2Response {
         if (!(other instanceof EnrollPasswordV2Response)) {
             return false;
         }
-        return y73.v(this.kdfVersion, ((EnrollPasswordV2Response) other).kdfVersion);
+        return Intrinsics.areEqual(this.kdfVersion, ((EnrollPasswordV2Response) other).kdfVersion);
     }
 
     public int hashCode() {

@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NetworkFactory;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Options for a WebAuthn assertion as read from and written to the wire. challenge,
@@ -41,7 +41,7 @@ public final class WebAuthnAssertionOptions {
      * Indexed by element position. Only slot 3 (allowCredentials) holds a serializer; the other
      * slots are null and are never read.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String challenge;
 
@@ -57,7 +57,7 @@ public final class WebAuthnAssertionOptions {
 
     static {
         NetworkFactory lazySerializer4 = new NetworkFactory(0);
-        $childSerializers = new LazySerializer[]{null, null, null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, lazySerializer4), null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializer4), null, null};
     }
 
     /**
@@ -185,7 +185,7 @@ public final class WebAuthnAssertionOptions {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Slot 3 comes from the lazily built array; the other slots are filled directly here.
-            LazySerializer[] lazySerializerArray = WebAuthnAssertionOptions.$childSerializers;
+            Lazy[] lazySerializerArray = WebAuthnAssertionOptions.$childSerializers;
             final KSerializer[] kSerializerArr = new KSerializer[6];
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
@@ -211,7 +211,7 @@ public final class WebAuthnAssertionOptions {
         public final WebAuthnAssertionOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArray = WebAuthnAssertionOptions.$childSerializers;
+            Lazy[] lazySerializerArray = WebAuthnAssertionOptions.$childSerializers;
             String challenge;
             String challengeToken;
             String rpId;
@@ -290,7 +290,7 @@ public final class WebAuthnAssertionOptions {
         public final void serialize(Encoder encoder, WebAuthnAssertionOptions self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            final LazySerializer[] lazySerializerArray = WebAuthnAssertionOptions.$childSerializers;
+            final Lazy[] lazySerializerArray = WebAuthnAssertionOptions.$childSerializers;
             output.encodeStringElement(serialDesc, 0, self.challenge);
             output.encodeStringElement(serialDesc, 1, self.challengeToken);
             output.encodeStringElement(serialDesc, 2, self.rpId);

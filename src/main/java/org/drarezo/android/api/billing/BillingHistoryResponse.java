@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
 import unnamed.UrlBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class BillingHistoryResponse {
@@ -33,7 +33,7 @@ public final class BillingHistoryResponse {
      * IntSerializer directly. With PUBLICATION, several threads may build it at once and the first
      * result is kept.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(11)), null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(11)), null, null, null};
     public final List items;
 public final int total;
     public final int page;
@@ -110,7 +110,7 @@ List defaultItems = EmptyList.INSTANCE;
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = BillingHistoryResponse.serializers;
+            Lazy[] lazySerializers = BillingHistoryResponse.serializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow descriptor order: the list serializer, then three ints.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), intSerializer, intSerializer, intSerializer};
@@ -120,7 +120,7 @@ List defaultItems = EmptyList.INSTANCE;
         public final BillingHistoryResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = BillingHistoryResponse.serializers;
+            Lazy[] lazySerializers = BillingHistoryResponse.serializers;
             List list;
             int totalValue;
             int pageValue;

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Logger;
-import unnamed.cu1;
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.t23;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Response wrapping the list of credit packages. The list element is optional and falls back to
@@ -35,8 +35,8 @@ public final class CreditPackagesResponse {
      * Serializer for the "packages" element. It is resolved through getValue at first use, and
      * slot 0 matches element index 0.
      */
-    public static final LazySerializer[] serializers = {
-            ComposeHelpers.createNavigator(t23.PUBLICATION, new SerializerSupplier3(8))
+    public static final Lazy[] serializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(8))
     };
     public final List packages;
 
@@ -45,7 +45,7 @@ public final class CreditPackagesResponse {
         // An absent "packages" is replaced by cu1.a, the same value serialize compares against
         // when deciding to omit it.
         if ((seenFields & 1) == 0) {
-            this.packages = cu1.a;
+            this.packages = EmptyList.INSTANCE;
         } else {
             this.packages = packages;
         }
@@ -104,10 +104,10 @@ public final class CreditPackagesResponse {
         public final void serialize(Encoder encoder, CreditPackagesResponse creditPackagesResponse) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = CreditPackagesResponse.serializers;
+            Lazy[] lazySerializerArr = CreditPackagesResponse.serializers;
             // Omits the list when it equals cu1.a, unless the encoder asks for defaults. Decoding
             // an absent element yields cu1.a again, so the round trip is equal.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(creditPackagesResponse.packages, cu1.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(creditPackagesResponse.packages, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), creditPackagesResponse.packages);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -117,7 +117,7 @@ public final class CreditPackagesResponse {
         public final CreditPackagesResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = CreditPackagesResponse.serializers;
+            Lazy[] lazySerializerArr = CreditPackagesResponse.serializers;
             List list = null;
             int seenFields = 0;
             // Sequential mode reads the single element once and skips the loop. Otherwise the loop

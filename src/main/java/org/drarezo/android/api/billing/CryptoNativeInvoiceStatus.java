@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.SerializerSupplier3;
 import unnamed.UrlBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Invoice status record read from and written to the wire through kotlinx.serialization. Every
@@ -40,7 +40,7 @@ public final class CryptoNativeInvoiceStatus {
      * and it is read through getValue() when serializers are built, when decoding and when
      * encoding. Moving txids to another index means moving this entry too.
      */
-    public static final LazySerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(10)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(10)), null, null, null, null, null, null};
     public final String address;
     public final String amountAtomic;
     public final String amountDecimal;
@@ -115,7 +115,7 @@ public final class CryptoNativeInvoiceStatus {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringType6 = StringSerializer.INSTANCE;
-            LazySerializer[] lazySerializerArr2 = CryptoNativeInvoiceStatus.serializers;
+            Lazy[] lazySerializerArr2 = CryptoNativeInvoiceStatus.serializers;
             KSerializer typeParametersSerializers24 = (KSerializer) lazySerializerArr2[16].getValue();
             StringSerializer stringType22 = StringSerializer.INSTANCE;
             return new KSerializer[]{stringType6, stringType6, stringType6, stringType6, stringType6,
@@ -305,7 +305,7 @@ public final class CryptoNativeInvoiceStatus {
             }
             // An empty txids is left out and comes back as EmptyList.INSTANCE on decode.
             if (encoder2.shouldEncodeElementDefault(descriptor2, 16) || !UrlBuilder.areEqual(instance.txids, EmptyList.INSTANCE)) {
-                LazySerializer[] serializerArr = CryptoNativeInvoiceStatus.serializers;
+                Lazy[] serializerArr = CryptoNativeInvoiceStatus.serializers;
                 encoder2.encodeSerializableElement(descriptor2, 16, (SerializationStrategy) serializerArr[16].getValue(), instance.txids);
             }
             if (encoder2.shouldEncodeElementDefault(descriptor2, 17) || !UrlBuilder.areEqual(instance.paymentUri, "")) {

@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyLists;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazyInitMode;
-import unnamed.LazySerializer;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Response wrapper holding a list of pending invoices. A response without the invoices key yields
@@ -35,12 +35,12 @@ public final class CryptoNativePendingInvoicesResponse {
      * Holds the invoices list serializer, created lazily and shared by childSerializers,
      * deserialize and serialize. Index 0 matches element 0 of the descriptor.
      */
-    public static final LazySerializer[] serializers = {ComposeHelpers.createNavigator(LazyInitMode.PUBLICATION, new SerializerSupplier3(11))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(11))};
     public final List invoices;
 
     public CryptoNativePendingInvoicesResponse(int seen, List invoices) {
         if ((seen & 1) == 0) {
-            this.invoices = EmptyLists.EMPTY;
+            this.invoices = EmptyList.INSTANCE;
         } else {
             this.invoices = invoices;
         }
@@ -114,7 +114,7 @@ public final class CryptoNativePendingInvoicesResponse {
             int i;
                 SerialDescriptor descriptor2 = $serializer.descriptor;
                 CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-                LazySerializer[] lazySerializerArr = CryptoNativePendingInvoicesResponse.serializers;
+                Lazy[] lazySerializerArr = CryptoNativePendingInvoicesResponse.serializers;
                 if (compositeDecoderBeginStructure.decodeSequentially()) {
                     // Sequential mode reads the single element once, with no previous value, and
                     // marks it seen.
@@ -152,10 +152,10 @@ public final class CryptoNativePendingInvoicesResponse {
             List invoices = value.invoices;
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = CryptoNativePendingInvoicesResponse.serializers;
+            Lazy[] lazySerializerArr = CryptoNativePendingInvoicesResponse.serializers;
             // The list is written only when defaults are requested or it differs from the empty
             // default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !NullSafeEquality.areEqual(invoices, EmptyLists.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !NullSafeEquality.areEqual(invoices, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), invoices);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

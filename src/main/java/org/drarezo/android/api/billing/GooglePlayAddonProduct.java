@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
-import unnamed.EmptyList;
-import unnamed.ComposeHelpers;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ListSerializerInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable record with four optional elements: product_id, size_label, size_bytes and
@@ -42,13 +42,13 @@ public final class GooglePlayAddonProduct {
     public final List basePlanIds;
 
     // Lazily created element serializers; only base_plan_ids needs one.
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // The array is indexed by element position. Slots 0 to 2 stay null because
         // childSerializers uses fixed instances for them, and only slot 3 is ever read.
         ListSerializerInitializer initializer = new ListSerializerInitializer(12);
-        serializers = new LazySerializer[]{null, null, null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final Companion Companion = new Companion();
@@ -148,7 +148,7 @@ public final class GooglePlayAddonProduct {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = GooglePlayAddonProduct.serializers;
+            Lazy[] lazySerializers = GooglePlayAddonProduct.serializers;
             Object[] result = new KSerializer[4];
             result[0] = StringSerializer.INSTANCE;
             result[1] = StringSerializer.INSTANCE;
@@ -168,7 +168,7 @@ public final class GooglePlayAddonProduct {
             List basePlanIds;
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = GooglePlayAddonProduct.serializers;
+            Lazy[] lazySerializers = GooglePlayAddonProduct.serializers;
             String decodedProductId = null;
             // Sequential mode supplies all four elements in order, so the mask is 15 and no
             // defaults are used.
@@ -232,7 +232,7 @@ public final class GooglePlayAddonProduct {
             String productId = self.productId;
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = GooglePlayAddonProduct.serializers;
+            Lazy[] lazySerializers = GooglePlayAddonProduct.serializers;
             // Each element is skipped when it equals the constructor default, unless the format
             // asks for defaults. Changing a default in one place and not the other would alter
             // values on a round trip.

@@ -17,17 +17,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.RequestBuilders;
 import unnamed.UrlBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wire model for the billing config reply. Every one of the ten fields is optional on the wire,
@@ -41,7 +41,7 @@ public final class GooglePlayConfigResponse {
      * One slot per element index; only the List elements (2, 3, 9) hold a lazy serializer, the
      * other slots stay null because their serializers are fixed singletons.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List activeGooglePlayAddons;
     public final String activeGooglePlayPlan;
     public final List addonProducts;
@@ -187,7 +187,7 @@ public final class GooglePlayConfigResponse {
 
         @Override 
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = GooglePlayConfigResponse.serializers;
+            Lazy[] lazySerializers = GooglePlayConfigResponse.serializers;
             // Order must match the descriptor's element order; the nullable wrappers allow JSON
             // null for the optional strings and offers, while the lists and booleans must not be
             // null.
@@ -205,7 +205,7 @@ public final class GooglePlayConfigResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = GooglePlayConfigResponse.serializers;
+            Lazy[] lazySerializers = GooglePlayConfigResponse.serializers;
             boolean running = true;
             List products = null;
             List addonProducts = null;
@@ -304,7 +304,7 @@ public final class GooglePlayConfigResponse {
             googlePlayConfigResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = GooglePlayConfigResponse.serializers;
+            Lazy[] lazySerializers = GooglePlayConfigResponse.serializers;
             // false is the default, so with defaults turned off a false flag leaves no key at all.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || googlePlayConfigResponse.enabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, googlePlayConfigResponse.enabled);
@@ -371,6 +371,6 @@ public final class GooglePlayConfigResponse {
         // stay equal to the element count.
         LazySerializerProvider lazySerializerProvider = new LazySerializerProvider(13);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, ComposeHelpers.createNavigator(lazyThreadSafetyMode, lazySerializerProvider), ComposeHelpers.createNavigator(lazyThreadSafetyMode, new LazySerializerProvider(14)), null, null, null, null, null, ComposeHelpers.createNavigator(lazyThreadSafetyMode, new LazySerializerProvider(15))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, lazySerializerProvider), LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerProvider(14)), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerProvider(15))};
     }
 }

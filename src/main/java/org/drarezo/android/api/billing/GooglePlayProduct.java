@@ -15,16 +15,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wire model for one Play product. All three fields are optional on the wire and default to empty
@@ -33,7 +33,7 @@ import unnamed.NullSafeEquality;
 @Serializable
 public final class GooglePlayProduct {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List basePlanIds;
     public final String planCode;
     public final String productId;
@@ -198,6 +198,6 @@ public final class GooglePlayProduct {
     static {
         // Only the list at index 2 needs a lazy serializer; the strings use StringSerializer
         // directly.
-        serializers = new LazySerializer[]{null, null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(16))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(16))};
     }
 }

@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
-import unnamed.dm1;
-import unnamed.du1;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.jz2;
-import unnamed.t23;
-import unnamed.ts2;
 import unnamed.LazyValueFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checklist state, with a nullable dismissed_at value and a tasks map. Both are optional on the
@@ -34,7 +34,7 @@ public final class OnboardingChecklistResponse {
 
     public static final Companion Companion = new Companion();
     // serializer of the tasks map, created lazily on first use
-    public static final jz2[] typeSerializers$delegate = {null, dm1.E(t23.PUBLICATION, new LazyValueFactory(10))};
+    public static final Lazy[] typeSerializers$delegate = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(10))};
     public final String dismissedAt;
     public final Map tasks;
 
@@ -49,7 +49,7 @@ public final class OnboardingChecklistResponse {
             this.dismissedAt = dismissedAt2;
         }
         if ((seen0 & 2) == 0) {
-            this.tasks = du1.a;
+            this.tasks = MapsKt.emptyMap();
         } else {
             this.tasks = tasks2;
         }
@@ -73,7 +73,7 @@ public final class OnboardingChecklistResponse {
             return false;
         }
         OnboardingChecklistResponse onboardingChecklistResponse = (OnboardingChecklistResponse) other;
-        return ts2.D(this.dismissedAt, onboardingChecklistResponse.dismissedAt) && ts2.D(this.tasks, onboardingChecklistResponse.tasks);
+        return Intrinsics.areEqual(this.dismissedAt, onboardingChecklistResponse.dismissedAt) && Intrinsics.areEqual(this.tasks, onboardingChecklistResponse.tasks);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class OnboardingChecklistResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Slot 0 is null because dismissed_at uses StringSerializer directly. Only slot 1 is
             // read.
-            jz2[] serializers = OnboardingChecklistResponse.typeSerializers$delegate;
+            Lazy[] serializers = OnboardingChecklistResponse.typeSerializers$delegate;
             // dismissed_at is written when it is non-null or when defaults are requested. In the
             // second case a null is encoded as an explicit null.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || onboardingChecklistResponse.dismissedAt != null) {
@@ -135,7 +135,7 @@ public final class OnboardingChecklistResponse {
             }
             // tasks is skipped only when it equals du1.a, which matches the default the decoder
             // constructor fills in.
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ts2.D(onboardingChecklistResponse.tasks, du1.a)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(onboardingChecklistResponse.tasks, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializers[1].getValue(), onboardingChecklistResponse.tasks);
             }
             output.endStructure(serialDesc);
@@ -143,7 +143,7 @@ public final class OnboardingChecklistResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            jz2[] serializers = OnboardingChecklistResponse.typeSerializers$delegate;
+            Lazy[] serializers = OnboardingChecklistResponse.typeSerializers$delegate;
             // The nullable wrapper matches the null that dismissed_at may hold.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
         }
@@ -155,7 +155,7 @@ public final class OnboardingChecklistResponse {
             Map tasks;
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            jz2[] serializers = OnboardingChecklistResponse.typeSerializers$delegate;
+            Lazy[] serializers = OnboardingChecklistResponse.typeSerializers$delegate;
             // Sequential decoding supplies both elements, so seen0 is 3.
             if (input.decodeSequentially()) {
                 dismissedAt = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);

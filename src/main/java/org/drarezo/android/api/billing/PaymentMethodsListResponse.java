@@ -14,26 +14,26 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Logger;
-import unnamed.EmptyList;
-import unnamed.ComposeHelpers;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.LazyValueFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @kotlinx.serialization.Serializable()
 public final class PaymentMethodsListResponse {
     public static final org.drarezo.android.api.billing.PaymentMethodsListResponse.Companion Companion = new org.drarezo.android.api.billing.PaymentMethodsListResponse.Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final java.util.List payment_methods;
 
     static {
         // The list serializer is held lazily and resolved on first getValue. childSerializers,
         // deserialize and serialize all reach it through index 0.
         LazyValueFactory factory = new LazyValueFactory(14);
-        $childSerializers = new LazySerializer[]{ComposeHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bit 0 of the mask marks payment_methods as read from the input; otherwise it stays empty.
@@ -95,7 +95,7 @@ public final class PaymentMethodsListResponse {
         public final PaymentMethodsListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = PaymentMethodsListResponse.$childSerializers;
+            Lazy[] childSerializers = PaymentMethodsListResponse.$childSerializers;
             boolean sequential = composite.decodeSequentially();
             // Sequential decoding always reads the single element, so the mask starts at 1. The
             // other branch resets it to 0.
@@ -143,7 +143,7 @@ public final class PaymentMethodsListResponse {
             List paymentMethods = response.payment_methods;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = PaymentMethodsListResponse.$childSerializers;
+            Lazy[] childSerializers = PaymentMethodsListResponse.$childSerializers;
             // A list equal to EmptyList.INSTANCE is skipped unless the format encodes defaults. An
             // omitted list reads back as EmptyList.INSTANCE.
             if (composite.shouldEncodeElementDefault(descriptor, 0)

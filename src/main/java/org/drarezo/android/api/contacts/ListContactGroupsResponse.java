@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Response wrapping the contact group list. A payload without a "groups" key decodes to an empty
@@ -38,7 +38,7 @@ public final class ListContactGroupsResponse {
      * There is one child serializer slot, at the same index as the groups element in the
      * descriptor. It is read through getValue() wherever it is needed.
      */
-    public static final LazySerializer[] $childSerializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
 
     // bit 0 of seen is set when groups was present in the input
     public ListContactGroupsResponse(int seen, List groups) {
@@ -112,7 +112,7 @@ public final class ListContactGroupsResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = ListContactGroupsResponse.$childSerializers;
+            Lazy[] serializers = ListContactGroupsResponse.$childSerializers;
             // A sequential decoder supplies every element in descriptor order, so groups starts
             // out counted as present.
             int seen = 1;
@@ -151,7 +151,7 @@ public final class ListContactGroupsResponse {
             List groups = listContactGroupsResponse.groups;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = ListContactGroupsResponse.$childSerializers;
+            Lazy[] serializers = ListContactGroupsResponse.$childSerializers;
             // groups is written only when the format asks for defaults or the list differs from
             // EmptyList. Otherwise the key is left out, and the constructor restores the empty
             // list on decode.

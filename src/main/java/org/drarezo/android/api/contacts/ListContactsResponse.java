@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.RequestBuilders;
 import unnamed.SerializerInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One page of contacts. nextCursor stays null and hasMore stays false when the input leaves those
@@ -45,7 +45,7 @@ public final class ListContactsResponse {
      * Only items needs a slot here. The other two entries are null because their serializers are
      * fixed and written out in childSerializers.
      */
-    public static final LazySerializer[] $childSerializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null, null};
 
     // bits 0, 1 and 2 of seen mark items, nextCursor and hasMore as present in the input
     public ListContactsResponse(int seen, String nextCursor, List items, boolean hasMore) {
@@ -131,7 +131,7 @@ public final class ListContactsResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = ListContactsResponse.$childSerializers;
+            Lazy[] serializers = ListContactsResponse.$childSerializers;
             List items;
             String nextCursor;
             boolean hasMore;
@@ -185,7 +185,7 @@ public final class ListContactsResponse {
             List items = listContactsResponse.items;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = ListContactsResponse.$childSerializers;
+            Lazy[] serializers = ListContactsResponse.$childSerializers;
             // Each element is skipped when it equals the constructor's fallback, unless the format
             // asks for defaults. Changing a fallback in one place without the other makes round
             // trips differ.

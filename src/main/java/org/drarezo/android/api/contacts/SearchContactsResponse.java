@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SearchSerializerInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Search result list. A missing "items" key yields an empty list, matching what serialize leaves
@@ -38,7 +38,7 @@ public final class SearchContactsResponse {
      * This single slot holds the item list serializer. It uses SearchSerializerInitializer rather
      * than the initializer used by the list responses.
      */
-    public static final LazySerializer[] $childSerializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerInitializer(25))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerInitializer(25))};
 
     // bit 0 of seen is set when items was present in the input
     public SearchContactsResponse(int seen, List items) {
@@ -110,7 +110,7 @@ public final class SearchContactsResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = SearchContactsResponse.$childSerializers;
+            Lazy[] serializers = SearchContactsResponse.$childSerializers;
             // With sequential decoding the single element is always read, so bit 0 starts set.
             int seen = 1;
             List items;
@@ -147,7 +147,7 @@ public final class SearchContactsResponse {
             List items = searchContactsResponse.items;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = SearchContactsResponse.$childSerializers;
+            Lazy[] serializers = SearchContactsResponse.$childSerializers;
             // items is written only if defaults are requested or the list is not EmptyList.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), items);

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serial form is a required "bimi" object and an optional "adjustments" list that defaults to an
@@ -37,7 +37,7 @@ public final class BimiUploadResponse {
      * Indexed like the descriptor elements. Slot 0 is null because bimi uses BimiView's serializer
      * directly. Slot 1 holds the list serializer, created on first use.
      */
-    public static final LazySerializer[] $childSerializers = {null, ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(13))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(13))};
 
     // Bits of i mark which fields were present; "bimi" is required.
     public BimiUploadResponse(int i, BimiView bimiView, List list) {
@@ -120,7 +120,7 @@ public final class BimiUploadResponse {
             List list;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = BimiUploadResponse.$childSerializers;
+            Lazy[] childSerializers = BimiUploadResponse.$childSerializers;
             if (decodeStructure.decodeSequentially()) {
                 bimiView = (BimiView) decodeStructure.decodeSerializableElement(serialDescriptor, 0, BimiView.$serializer.INSTANCE, (Object) null);
                 list = (List) decodeStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), (Object) null);
@@ -160,7 +160,7 @@ public final class BimiUploadResponse {
         public void serialize(Encoder encoder, BimiUploadResponse value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = BimiUploadResponse.$childSerializers;
+            Lazy[] childSerializers = BimiUploadResponse.$childSerializers;
             // bimi is required, so it is always written, with no default check.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BimiView.$serializer.INSTANCE, value.bimi);
             // Adjustments equal to the empty default are left out unless the format encodes

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Logger;
-import unnamed.EmptyList;
-import unnamed.ComposeHelpers;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.LazyLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Both fields are optional on the wire: a missing "accounts" becomes the empty list and a missing
@@ -35,14 +35,14 @@ public final class ExternalAccountListResponse {
      * Indexed like the descriptor elements. Slot 1 stays null because total uses IntSerializer
      * directly.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List accounts;
     public final int total;
 
     static {
         LazyLambda lambda = new LazyLambda(6);
-        LazySerializer accountsSerializer = ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, lambda);
-        LazySerializer[] serializers = new LazySerializer[2];
+        Lazy accountsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+        Lazy[] serializers = new Lazy[2];
         serializers[0] = accountsSerializer;
         $childSerializers = serializers;
     }
@@ -123,7 +123,7 @@ public final class ExternalAccountListResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = ExternalAccountListResponse.$childSerializers;
+            Lazy[] childSerializers = ExternalAccountListResponse.$childSerializers;
             List accounts;
             int total;
             int seen;
@@ -186,7 +186,7 @@ public final class ExternalAccountListResponse {
             List accounts = value.accounts;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = ExternalAccountListResponse.$childSerializers;
+            Lazy[] childSerializers = ExternalAccountListResponse.$childSerializers;
             // "accounts" is skipped when it equals the empty default, unless the format asks for
             // defaults. Decoding then rebuilds the empty list, so the round trip keeps the value.
             if((composite.shouldEncodeElementDefault(serialDescriptor, 0)) || !NullSafeEquality.areEqual(accounts, EmptyList.INSTANCE)) {

@@ -14,15 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyValueFactory;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.cu1;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Response listing the folders of an external account. A missing folders element decodes to the
@@ -31,7 +30,7 @@ import unnamed.t23;
 @Serializable
 public final class OAuthFoldersResponse {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final List<OAuthFolder> folders;
 
@@ -40,7 +39,7 @@ public final class OAuthFoldersResponse {
         // Slot 0 holds the folder list serializer. childSerializers, deserialize and serialize all
         // read it from that slot, so the array order must follow the descriptor.
         HttpStatements factory = new HttpStatements(8);
-        lazySerializers = new LazySerializer[]{LazyValueFactory.create(t23.PUBLICATION, factory)};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public boolean equals(Object other) {
@@ -60,13 +59,13 @@ public final class OAuthFoldersResponse {
     }
 
     public String toString() {
-        return ComposeHelpers.listToString("OAuthFoldersResponse(folders=", ")", this.folders);
+        return HttpStatements.wrapList("OAuthFoldersResponse(folders=", ")", this.folders);
     }
 
     // Bit 1 of the mask tells whether folders was read; otherwise it is empty.
     public OAuthFoldersResponse(int mask, List<OAuthFolder> folders) {
         if ((mask & 1) == 0) {
-            this.folders = cu1.a;
+            this.folders = EmptyList.INSTANCE;
         } else {
             this.folders = folders;
         }
@@ -97,7 +96,7 @@ public final class OAuthFoldersResponse {
         public OAuthFoldersResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] serializers = OAuthFoldersResponse.lazySerializers;
+            Lazy[] serializers = OAuthFoldersResponse.lazySerializers;
             // Sequential decoding always reads index 0, so the mask stays 1.
             int mask = 1;
             List<OAuthFolder> folders;
@@ -140,9 +139,9 @@ public final class OAuthFoldersResponse {
         public void serialize(Encoder encoder, OAuthFoldersResponse value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            LazySerializer[] serializers = OAuthFoldersResponse.lazySerializers;
+            Lazy[] serializers = OAuthFoldersResponse.lazySerializers;
             // The empty default is written only when the format asks for it.
-            if (output.shouldEncodeElementDefault(desc, 0) || !NullSafeEquality.areEqual(value.folders, cu1.a)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !NullSafeEquality.areEqual(value.folders, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (SerializationStrategy) serializers[0].getValue(), value.folders);
             }
             output.endStructure(desc);

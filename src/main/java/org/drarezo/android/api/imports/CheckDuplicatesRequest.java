@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Logger;
-import unnamed.ComposeHelpers;
-import unnamed.SynthesizedDeclaration;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerSupplier;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Request body with one required element, message_id_hashes. Decoding input without it fails in
@@ -35,7 +35,7 @@ public final class CheckDuplicatesRequest {
      * Element 0's serializer is built on first use, not at class load. The slot index matches the
      * descriptor index.
      */
-    public static final LazySerializer[] serializers = {ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2))};
     public final List messageIdHashes;
 
     @Override
@@ -72,7 +72,7 @@ public final class CheckDuplicatesRequest {
         this.messageIdHashes = list;
     }
 
-    @SynthesizedDeclaration
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<CheckDuplicatesRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class CheckDuplicatesRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CheckDuplicatesRequest.serializers;
+            Lazy[] lazySerializers = CheckDuplicatesRequest.serializers;
             // Sequential decoding yields every element in order, so the field counts as seen. The
             // indexed path overwrites this with the real mask.
             int seenFields = 1;
@@ -148,7 +148,7 @@ public final class CheckDuplicatesRequest {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CheckDuplicatesRequest.serializers;
+            Lazy[] lazySerializers = CheckDuplicatesRequest.serializers;
             // Written unconditionally, because a required element has no default to omit.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), value.messageIdHashes);
             compositeEncoder.endStructure(serialDescriptor);

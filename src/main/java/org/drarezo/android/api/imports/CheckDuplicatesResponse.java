@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Logger;
-import unnamed.EmptyList;
-import unnamed.ComposeHelpers;
-import unnamed.SynthesizedDeclaration;
+import kotlin.collections.EmptyList;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerSupplier;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Response body whose single element, duplicates, is optional and defaults to EmptyList.INSTANCE.
@@ -30,7 +30,7 @@ import unnamed.NullSafeEquality;
 @Serializable
 public final class CheckDuplicatesResponse {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3))};
     public final List duplicates;
 
     @Override
@@ -68,7 +68,7 @@ public final class CheckDuplicatesResponse {
         }
     }
 
-    @SynthesizedDeclaration
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<CheckDuplicatesResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -96,7 +96,7 @@ public final class CheckDuplicatesResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CheckDuplicatesResponse.serializers;
+            Lazy[] lazySerializers = CheckDuplicatesResponse.serializers;
             // Sequential decoding supplies every element, so bit 0 is set up front.
             int seenFields = 1;
             boolean reading = true;
@@ -142,7 +142,7 @@ public final class CheckDuplicatesResponse {
             List list = value.duplicates;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CheckDuplicatesResponse.serializers;
+            Lazy[] lazySerializers = CheckDuplicatesResponse.serializers;
             // The list is omitted when it equals the EmptyList default, unless the encoder asks
             // for defaults. Nothing is lost, because decoding a missing element restores the same
             // empty list.

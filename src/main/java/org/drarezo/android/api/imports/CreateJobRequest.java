@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
-import unnamed.ComposeHelpers;
 import unnamed.HashUtils;
-import unnamed.SynthesizedDeclaration;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Request body with four elements. Only kind is required; the other three are nullable and default
@@ -37,7 +37,7 @@ public final class CreateJobRequest {
      * Slots line up with descriptor indexes 0 to 3. Only the map at index 3 needs a lazily built
      * serializer; the string elements use StringSerializer directly.
      */
-    public static final LazySerializer[] serializers = {null, null, null, ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(3))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(3))};
     public final String accountId;
     public final Map folderLabelMap;
     public final String kind;
@@ -81,7 +81,7 @@ public final class CreateJobRequest {
         }
     }
 
-    @SynthesizedDeclaration
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<CreateJobRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,7 +104,7 @@ public final class CreateJobRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = CreateJobRequest.serializers;
+            Lazy[] lazySerializers = CreateJobRequest.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers accept an explicit null for the three optional elements. kind is
             // never nullable.
@@ -121,7 +121,7 @@ public final class CreateJobRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CreateJobRequest.serializers;
+            Lazy[] lazySerializers = CreateJobRequest.serializers;
             if (compositeDecoder.decodeSequentially()) {
                 kind = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -187,7 +187,7 @@ public final class CreateJobRequest {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = CreateJobRequest.serializers;
+            Lazy[] lazySerializers = CreateJobRequest.serializers;
             String kind = value.kind;
             Map map = value.folderLabelMap;
             String accountId = value.accountId;

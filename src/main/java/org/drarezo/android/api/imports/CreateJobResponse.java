@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
-import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorMessages;
 import unnamed.NullSafeEquality;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Response body with one optional element, job_id, which defaults to the empty string.
@@ -58,7 +58,7 @@ public final class CreateJobResponse {
         }
     }
 
-    @SynthesizedDeclaration
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<CreateJobResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

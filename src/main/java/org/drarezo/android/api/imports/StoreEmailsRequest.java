@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DecodingErrors;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.HttpStatements;
-import unnamed.LazyInitMode;
-import unnamed.LazySerializer;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request carrying one required list under "emails". Unlike the count and flag types, it has no
@@ -91,7 +91,7 @@ public final class StoreEmailsRequest {
         @Override
         public StoreEmailsRequest deserialize(Decoder decoder) {
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = StoreEmailsRequest.serializers;
+            Lazy[] lazySerializers = StoreEmailsRequest.serializers;
             // 1 covers the sequential path, where element 0 is always read. The loop path clears
             // it to 0 until the key is seen.
             int seen0 = 1;
@@ -159,5 +159,5 @@ public final class StoreEmailsRequest {
      * Entry 0 is the serializer for element 0 ("emails"). Adding an element means adding an entry
      * at the matching index.
      */
-    public static final LazySerializer[] serializers = {HttpStatements.lazy(LazyInitMode.PUBLICATION, new SerializerSupplier(15))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))};
 }

@@ -16,15 +16,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
 import unnamed.Logger;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Status of an upload: token, state, indices received so far and total chunk count. All four keys
@@ -38,7 +39,7 @@ public final class UploadStatusResponse {
      * filled, lazily with PUBLICATION mode. The other slots stay null because their serializers
      * are used directly, so only slot 2 may be read.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List receivedIndices;
     public final String state;
     public final int totalChunks;
@@ -47,7 +48,7 @@ public final class UploadStatusResponse {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         SerializerProvider2 serializerProvider2 = new SerializerProvider2(21);
-        serializers = new LazySerializer[]{null, null, ComposeHelpers.createNavigator(lazyThreadSafetyMode, serializerProvider2), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, serializerProvider2), null};
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class UploadStatusResponse {
             this.state = state;
         }
         if ((seen & 4) == 0) {
-            this.receivedIndices = EmptyList.instance;
+            this.receivedIndices = EmptyList.INSTANCE;
         } else {
             this.receivedIndices = receivedIndices;
         }
@@ -146,7 +147,7 @@ public final class UploadStatusResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializerArr = UploadStatusResponse.serializers;
+            Lazy[] lazySerializerArr = UploadStatusResponse.serializers;
             // Must stay in step with the descriptor order. Index 2 takes its serializer from the
             // shared array, and the others use built-ins.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), IntSerializer.INSTANCE};
@@ -157,7 +158,7 @@ public final class UploadStatusResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = UploadStatusResponse.serializers;
+            Lazy[] lazySerializerArr = UploadStatusResponse.serializers;
             String uploadToken = null;
             String state = null;
             // Starts at 0. Each decoded key ORs its bit in, so only keys that actually appeared
@@ -214,7 +215,7 @@ public final class UploadStatusResponse {
             uploadStatusResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = UploadStatusResponse.serializers;
+            Lazy[] lazySerializerArr = UploadStatusResponse.serializers;
             // Each element equal to its default is omitted unless the format asks for defaults.
             // The constructor restores the same defaults when a key is missing, so omission does
             // not change the decoded value.
@@ -224,7 +225,7 @@ public final class UploadStatusResponse {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !NullSafeEquality.areEqual(uploadStatusResponse.state, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, uploadStatusResponse.state);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !NullSafeEquality.areEqual(uploadStatusResponse.receivedIndices, EmptyList.instance)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !NullSafeEquality.areEqual(uploadStatusResponse.receivedIndices, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazySerializerArr[2].getValue(), uploadStatusResponse.receivedIndices);
             }
             // A totalChunks of 0 counts as the default and is skipped like the others.

@@ -14,15 +14,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Wrapper for the history list. entries is optional and becomes EmptyList.instance when absent, so
@@ -34,13 +35,13 @@ public final class AccountKeyTokenHistoryResponse {
     /**
      * Single lazily created serializer for entries, at index 0 to match the descriptor.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List entries;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         SerializerProvider serializerProvider = new SerializerProvider(2);
-        serializers = new LazySerializer[]{ComposeHelpers.createNavigator(lazyThreadSafetyMode, serializerProvider)};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerProvider)};
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class AccountKeyTokenHistoryResponse {
         // Bit 0 is entries. A missing key yields the shared empty list, the same value serialize
         // treats as the default.
         if ((seen & 1) == 0) {
-            this.entries = EmptyList.instance;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = list;
         }
@@ -116,7 +117,7 @@ public final class AccountKeyTokenHistoryResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = AccountKeyTokenHistoryResponse.serializers;
+            Lazy[] lazySerializerArr = AccountKeyTokenHistoryResponse.serializers;
             // Sequential decoding always reads the one element, so it starts as present. The other
             // path resets to 0 and sets the bit only when the key appears.
             int seen = 1;
@@ -157,11 +158,11 @@ public final class AccountKeyTokenHistoryResponse {
             accountKeyTokenHistoryResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = AccountKeyTokenHistoryResponse.serializers;
+            Lazy[] lazySerializerArr = AccountKeyTokenHistoryResponse.serializers;
             // An entries list equal to EmptyList.instance is omitted unless defaults are
             // requested. A missing key decodes back to EmptyList.instance, so the result matches
             // after a round trip.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(accountKeyTokenHistoryResponse.entries, EmptyList.instance)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(accountKeyTokenHistoryResponse.entries, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), accountKeyTokenHistoryResponse.entries);
             }
             beginStructure.endStructure(serialDescriptor);

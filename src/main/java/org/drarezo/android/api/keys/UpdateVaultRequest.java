@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body with two required strings and two optional fields, expected_user_id and
@@ -36,7 +36,7 @@ public final class UpdateVaultRequest {
     public static final Companion Companion = new Companion();
 
     // lazily created element serializers; only the fingerprint list needs one
-    public static final LazySerializer[] lazySerializers = {null, null, null, ComposeHelpers.createNavigator(LazyMode.PUBLICATION, new SerializerProvider2(17))};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(17))};
 
     public final String encryptedVault;
     public final String vaultNonce;
@@ -140,7 +140,7 @@ public final class UpdateVaultRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] serializers = UpdateVaultRequest.lazySerializers;
+            Lazy[] serializers = UpdateVaultRequest.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The optional elements use nullable wrappers so an explicit null value decodes. The
             // fingerprint list serializer is read from slot 3 of lazySerializers, which matches
@@ -156,7 +156,7 @@ public final class UpdateVaultRequest {
             int seenFields;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = UpdateVaultRequest.lazySerializers;
+            Lazy[] serializers = UpdateVaultRequest.lazySerializers;
             List list = null;
             if (beginStructure.decodeSequentially()) {
                 encryptedVault = beginStructure.decodeStringElement(serialDescriptor, 0);
@@ -209,7 +209,7 @@ public final class UpdateVaultRequest {
         public final void serialize(Encoder encoder, UpdateVaultRequest updateVaultRequest) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = UpdateVaultRequest.lazySerializers;
+            Lazy[] serializers = UpdateVaultRequest.lazySerializers;
             List list = updateVaultRequest.vaultKeyFingerprints;
             String userId = updateVaultRequest.expectedUserId;
             beginStructure.encodeStringElement(serialDescriptor, 0, updateVaultRequest.encryptedVault);

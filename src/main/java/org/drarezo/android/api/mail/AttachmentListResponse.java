@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
 import unnamed.HttpStatements;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wrapper for an attachment list. The key is optional, and a missing key gives EmptyList.INSTANCE
@@ -34,7 +34,7 @@ public final class AttachmentListResponse {
      * The list serializer sits behind getValue() and is fetched at each use in childSerializers,
      * deserialize and serialize. Slot 0 belongs to the attachments element.
      */
-    public static final LazySerializer[] serializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(0))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(0))};
     public static final Companion Companion = new Companion();
     public final List attachments;
 
@@ -105,7 +105,7 @@ public final class AttachmentListResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = AttachmentListResponse.serializers;
+            Lazy[] lazySerializerArr = AttachmentListResponse.serializers;
             int i = 1;
             // Sequential mode always reads element 0, so i stays 1.
             if (beginStructure.decodeSequentially()) {
@@ -145,7 +145,7 @@ public final class AttachmentListResponse {
             List list = attachmentListResponse.attachments;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = AttachmentListResponse.serializers;
+            Lazy[] lazySerializerArr = AttachmentListResponse.serializers;
             // A list equal to EmptyList.INSTANCE is skipped unless the format encodes defaults.
             // Decoding the missing key then gives back the same empty list.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.equalsNullSafe(list, EmptyList.INSTANCE)) {

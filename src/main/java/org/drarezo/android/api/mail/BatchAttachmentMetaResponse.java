@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyBody;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
 @Serializable
 public final class BatchAttachmentMetaResponse {
@@ -31,7 +31,7 @@ public final class BatchAttachmentMetaResponse {
      * deserialize and serialize fetch it through getValue(), so the two directions use the same
      * serializer.
      */
-    public static final LazySerializer[] itemsSerializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(8))};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(8))};
     public final Map items;
 
     /**
@@ -42,7 +42,7 @@ public final class BatchAttachmentMetaResponse {
     public BatchAttachmentMetaResponse(final int seen0, final Map items) {
         super();
         if ((seen0 & 1) == 0) {
-            this.items = EmptyBody.value;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -93,7 +93,7 @@ public final class BatchAttachmentMetaResponse {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder ccd = decoder.beginStructure(descriptor);
-            LazySerializer[] itemsSerializers = BatchAttachmentMetaResponse.itemsSerializers;
+            Lazy[] itemsSerializers = BatchAttachmentMetaResponse.itemsSerializers;
             boolean loop = true;
             // In sequential mode the format supplies every element in declared order, so element 0
             // is read once without the index loop.
@@ -138,10 +138,10 @@ public final class BatchAttachmentMetaResponse {
             Map map = value.items;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder cce = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] itemsSerializers = BatchAttachmentMetaResponse.itemsSerializers;
+            Lazy[] itemsSerializers = BatchAttachmentMetaResponse.itemsSerializers;
             // items is written only when it differs from EmptyBody.value or the format asks for
             // defaults. Otherwise the key is omitted and the decoder restores the same default.
-            if (cce.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(map, EmptyBody.value)) {
+            if (cce.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(map, MapsKt.emptyMap())) {
                 cce.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)itemsSerializers[0].getValue(), map);
             }
             cce.endStructure(serialDescriptor);

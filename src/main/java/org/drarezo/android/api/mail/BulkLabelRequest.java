@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class BulkLabelRequest {
@@ -31,7 +31,7 @@ public final class BulkLabelRequest {
      * The array is indexed by element index. Slot 1 (label_token) is null because that element
      * uses StringSerializer.INSTANCE directly.
      */
-    public static final LazySerializer[] idsSerializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(20)), null};
+    public static final Lazy[] idsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(20)), null};
     public final List ids;
     public final String labelToken;
 
@@ -110,7 +110,7 @@ public final class BulkLabelRequest {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder ccd = decoder.beginStructure(descriptor);
-            LazySerializer[] idsSerializers = BulkLabelRequest.idsSerializers;
+            Lazy[] idsSerializers = BulkLabelRequest.idsSerializers;
             boolean loop = true;
             if (ccd.decodeSequentially()) {
                 list = (List)ccd.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)idsSerializers[0].getValue(), null);

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyInitMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
 import unnamed.HttpStatements;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * ids is the only element and is required, so a decoded instance always went through the
@@ -31,14 +31,14 @@ import unnamed.HttpStatements;
 @Serializable
 public final class BulkPermanentDeleteRequest {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List ids;
 
     static {
         SerializerSupplier2 supplier = new SerializerSupplier2(22);
         // The list serializer is created lazily once and then shared by childSerializers,
         // deserialize and serialize, so all three use the same instance.
-        $childSerializers = new LazySerializer[]{ComposeHelpers.lazy(LazyInitMode.PUBLICATION, supplier)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Bit 0 of seen marks that "ids" was present in the input
@@ -99,7 +99,7 @@ public final class BulkPermanentDeleteRequest {
         public final BulkPermanentDeleteRequest deserialize(Decoder decoder) {
             SerialDescriptor self = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(self);
-            LazySerializer[] childSerializers = BulkPermanentDeleteRequest.$childSerializers;
+            Lazy[] childSerializers = BulkPermanentDeleteRequest.$childSerializers;
             boolean decodeSequentially = composite.decodeSequentially();
             // Sequential decoding reads every element in order, so "ids" is taken as present from
             // the start.

@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
 import unnamed.Logger;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class BulkScopeRequest {
@@ -33,7 +33,7 @@ public final class BulkScopeRequest {
      * and scope use serializers referenced directly. Slots 1 and 3 are built on first getValue()
      * and shared by childSerializers, deserialize and serialize.
      */
-    public static final LazySerializer[] serializers = {null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(25)), null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(26))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(25)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(26))};
     public static final class Companion {
         public final KSerializer<BulkScopeRequest> serializer() {
             return BulkScopeRequest.$serializer.INSTANCE;
@@ -117,7 +117,7 @@ public final class BulkScopeRequest {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = BulkScopeRequest.serializers;
+            Lazy[] lazySerializerArr = BulkScopeRequest.serializers;
             // In sequential mode the decoder hands over every element in descriptor order, so all
             // four bits are set (15 = 1|2|4|8).
             if (input.decodeSequentially()) {
@@ -185,7 +185,7 @@ public final class BulkScopeRequest {
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = BulkScopeRequest.serializers;
+            Lazy[] lazySerializerArr = BulkScopeRequest.serializers;
             String str = value.action;
             List list = value.excludeIds;
             BulkScopeFilter bulkScopeFilter = value.scope;

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class BulkTagRequest {
@@ -31,7 +31,7 @@ public final class BulkTagRequest {
      * Slot 0 holds the lazily built serializer for ids. Slot 1 is null because tag_token uses the
      * String serializer directly.
      */
-    public static final LazySerializer[] serializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(27)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(27)), null};
     public static final class Companion {
         public final KSerializer<BulkTagRequest> serializer() {
             return BulkTagRequest.$serializer.INSTANCE;
@@ -92,7 +92,7 @@ public final class BulkTagRequest {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = BulkTagRequest.serializers;
+            Lazy[] lazySerializerArr = BulkTagRequest.serializers;
             // Sequential mode delivers both elements, so the mask is 3 with no further check
             // needed.
             if (input.decodeSequentially()) {

@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.LazyInitializer;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.UrlBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One page of mail items plus paging data. Every key is optional, with the defaults empty list, 0,
@@ -37,7 +37,7 @@ public final class MailItemsListResponse {
 
     public static final Companion Companion = new Companion();
     // Only the items list needs a lazily created serializer; the other fields use built-in ones.
-    public static final LazySerializer[] $childSerializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null, null, null};
     public final List items;
     public final boolean hasMore;
     public final String nextCursor;
@@ -142,7 +142,7 @@ public final class MailItemsListResponse {
             int i;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = MailItemsListResponse.$childSerializers;
+            Lazy[] lazySerializerArr = MailItemsListResponse.$childSerializers;
             List items = null;
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 // items uses the non-nullable decode call, unlike next_cursor, which uses the
@@ -201,7 +201,7 @@ public final class MailItemsListResponse {
         public void serialize(Encoder encoder, MailItemsListResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = MailItemsListResponse.$childSerializers;
+            Lazy[] lazySerializerArr = MailItemsListResponse.$childSerializers;
             // A list equal to the empty default is omitted unless defaults are encoded. Decoding
             // then restores the empty list.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(value.items, EmptyList.INSTANCE)) {

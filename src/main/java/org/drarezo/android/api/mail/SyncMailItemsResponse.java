@@ -18,16 +18,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
-import unnamed.EmptyList;
-import unnamed.ComposeHelpers;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.ErrorMessages;
 import unnamed.UrlBuilder;
 import unnamed.SerializerSupplier;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Payload of one mail sync page. All five wire fields are optional, and missing ones decode to an
@@ -40,7 +40,7 @@ public final class SyncMailItemsResponse {
      * Slots follow element indices. Only slots 0 and 4 (the two lists) are filled; the null slots
      * are never read, because the string and boolean serializers are used directly.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List items;
     public final String nextCursor;
     public final boolean hasMore;
@@ -50,8 +50,8 @@ public final class SyncMailItemsResponse {
     static {
         SerializerSupplier itemsSupplier = new SerializerSupplier(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{ComposeHelpers.lazy(mode, itemsSupplier), null, null, null,
-                ComposeHelpers.lazy(mode, new SerializerSupplier(19))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, itemsSupplier), null, null, null,
+                LazyKt.lazy(mode, new SerializerSupplier(19))};
     }
 
     // Bits of seenMask mark which fields were present; missing ones take their defaults.
@@ -167,7 +167,7 @@ public final class SyncMailItemsResponse {
         public final KSerializer<?>[] childSerializers() {
             // Must return serializers in the same index order as the descriptor: nullable strings
             // for next_cursor and sync_token, and a plain boolean for has_more.
-            LazySerializer[] childSerializers = SyncMailItemsResponse.$childSerializers;
+            Lazy[] childSerializers = SyncMailItemsResponse.$childSerializers;
             Object[] serializers = new KSerializer[5];
             serializers[0] = childSerializers[0].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -182,7 +182,7 @@ public final class SyncMailItemsResponse {
         public final SyncMailItemsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SyncMailItemsResponse.$childSerializers;
+            Lazy[] childSerializers = SyncMailItemsResponse.$childSerializers;
             List deletedIds;
             List items;
             String syncToken;
@@ -276,7 +276,7 @@ public final class SyncMailItemsResponse {
             List items = response.items;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SyncMailItemsResponse.$childSerializers;
+            Lazy[] childSerializers = SyncMailItemsResponse.$childSerializers;
             // A field equal to its default is skipped unless the format asks for defaults.
             // Decoding restores the same default, so the value round-trips.
             boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);

@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
-import unnamed.EmptyList;
-import unnamed.ComposeHelpers;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.SerializerSupplier;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One thread with a page of its messages. All four wire fields are optional. thread and
@@ -34,7 +34,7 @@ import unnamed.NullSafeEquality;
 @Serializable
 public final class ThreadWithMessages {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final MailThread thread;
     public final List messages;
     public final boolean hasMore;
@@ -44,8 +44,8 @@ public final class ThreadWithMessages {
         // Only slot 1 (messages) needs a lazily created serializer. The other slots stay null and
         // are never read.
         SerializerSupplier messagesSupplier = new SerializerSupplier(29);
-        $childSerializers = new LazySerializer[]{null,
-                ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSupplier), null, null};
+        $childSerializers = new Lazy[]{null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSupplier), null, null};
     }
 
     // Bits of seenMask mark which fields were present; missing ones take their defaults.
@@ -151,7 +151,7 @@ public final class ThreadWithMessages {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] childSerializers = ThreadWithMessages.$childSerializers;
+            Lazy[] childSerializers = ThreadWithMessages.$childSerializers;
             // Element 0 is wrapped nullable because thread defaults to null. Slot order must match
             // the descriptor indices.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(MailThread.$serializer.INSTANCE),
@@ -163,7 +163,7 @@ public final class ThreadWithMessages {
         public final ThreadWithMessages deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = ThreadWithMessages.$childSerializers;
+            Lazy[] childSerializers = ThreadWithMessages.$childSerializers;
             List messages;
             MailThread thread;
             String nextCursor;
@@ -242,7 +242,7 @@ public final class ThreadWithMessages {
             MailThread thread = value.thread;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = ThreadWithMessages.$childSerializers;
+            Lazy[] childSerializers = ThreadWithMessages.$childSerializers;
             // Each field is written only if it differs from its default or the format requests
             // defaults. Decoding an omitted key yields the same default, so equality survives a
             // round trip.

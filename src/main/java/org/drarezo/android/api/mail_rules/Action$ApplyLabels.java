@@ -20,17 +20,17 @@ import unnamed.DescriptorAnnotations;
 import unnamed.HttpStatements;
 import unnamed.SerializationErrors;
 import unnamed.SerializerProvider;
-import unnamed.dm1;
-import unnamed.ef1;
-import unnamed.jz2;
-import unnamed.t23;
-import unnamed.ts2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("apply_labels")
 public final class Action$ApplyLabels extends Action {
     public static final Companion Companion = new Companion();
-    public static final jz2[] $childSerializers = {dm1.E(t23.PUBLICATION, new SerializerProvider(6))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
     public final List labelTokens;
 
     /**
@@ -61,7 +61,7 @@ public final class Action$ApplyLabels extends Action {
         if (!(obj instanceof Action$ApplyLabels)) {
             return false;
         }
-        return ts2.D(this.labelTokens, ((Action$ApplyLabels) obj).labelTokens);
+        return Intrinsics.areEqual(this.labelTokens, ((Action$ApplyLabels) obj).labelTokens);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class Action$ApplyLabels extends Action {
         return HttpStatements.wrap("ApplyLabels(label_tokens=", ")", this.labelTokens);
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$ApplyLabels> {
         /**
          * INSTANCE is declared before the static block, so it is already set when the block passes
@@ -109,7 +109,7 @@ public final class Action$ApplyLabels extends Action {
         public final Action$ApplyLabels deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            jz2[] childSerializers = Action$ApplyLabels.$childSerializers;
+            Lazy[] childSerializers = Action$ApplyLabels.$childSerializers;
             boolean decodeSequentially = compositeDecoder.decodeSequentially();
             // Sequential decoding reads every element in order, so element 0 is counted as read up
             // front.

@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorAnnotations;
 import unnamed.ErrorMessages;
 import unnamed.SerializationErrors;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("auto_reply")
@@ -52,7 +52,7 @@ public final class Action$AutoReply extends Action {
         if (!(obj instanceof Action$AutoReply)) {
             return false;
         }
-        return ts2.D(this.templateId, ((Action$AutoReply) obj).templateId);
+        return Intrinsics.areEqual(this.templateId, ((Action$AutoReply) obj).templateId);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Action$AutoReply extends Action {
         return ErrorMessages.wrap("AutoReply(template_id=", this.templateId, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$AutoReply> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.

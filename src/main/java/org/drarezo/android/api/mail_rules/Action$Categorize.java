@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorAnnotations;
 import unnamed.ErrorMessages;
 import unnamed.SerializationErrors;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("categorize")
@@ -52,7 +52,7 @@ public final class Action$Categorize extends Action {
         if (!(obj instanceof Action$Categorize)) {
             return false;
         }
-        return ts2.D(this.category, ((Action$Categorize) obj).category);
+        return Intrinsics.areEqual(this.category, ((Action$Categorize) obj).category);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Action$Categorize extends Action {
         return ErrorMessages.wrap("Categorize(category=", this.category, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$Categorize> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.

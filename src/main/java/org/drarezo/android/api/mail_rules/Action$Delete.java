@@ -5,9 +5,9 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
 import unnamed.SerializerProvider;
-import unnamed.dm1;
-import unnamed.jz2;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 @SerialName("delete")
@@ -16,7 +16,7 @@ public final class Action$Delete extends Action {
      * Single shared instance. Every Action$Delete counts as equal, so identity is not required.
      */
     public static final Action$Delete INSTANCE = new Action$Delete();
-    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(7));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
 
     @Override
     public final boolean equals(Object obj) {

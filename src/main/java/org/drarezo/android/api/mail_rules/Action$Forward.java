@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorAnnotations;
 import unnamed.ErrorMessages;
 import unnamed.SerializationErrors;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("forward")
@@ -52,7 +52,7 @@ public final class Action$Forward extends Action {
         if (!(obj instanceof Action$Forward)) {
             return false;
         }
-        return ts2.D(this.to, ((Action$Forward) obj).to);
+        return Intrinsics.areEqual(this.to, ((Action$Forward) obj).to);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Action$Forward extends Action {
         return ErrorMessages.wrap("Forward(to=", this.to, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$Forward> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.

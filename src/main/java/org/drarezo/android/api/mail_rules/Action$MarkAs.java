@@ -18,10 +18,10 @@ import unnamed.DescriptorAnnotations;
 import unnamed.MarkAsValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerProvider;
-import unnamed.dm1;
-import unnamed.ef1;
-import unnamed.jz2;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("mark_as")
@@ -30,7 +30,7 @@ public final class Action$MarkAs extends Action {
     /**
      * Element serializers, indexed like the descriptor's elements; only index 0 exists.
      */
-    public static final jz2[] $childSerializers = {dm1.E(t23.PUBLICATION, new SerializerProvider(8))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
     public final MarkAsValue value;
 
     /**
@@ -72,7 +72,7 @@ public final class Action$MarkAs extends Action {
         return "MarkAs(value=" + this.value + ")";
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$MarkAs> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.
@@ -104,7 +104,7 @@ public final class Action$MarkAs extends Action {
         public final Action$MarkAs deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            jz2[] childSerializers = Action$MarkAs.$childSerializers;
+            Lazy[] childSerializers = Action$MarkAs.$childSerializers;
             boolean decodeSequentially = compositeDecoder.decodeSequentially();
             // Sequential decoding reads element 0 directly, so it starts as read.
             int seen = 1;

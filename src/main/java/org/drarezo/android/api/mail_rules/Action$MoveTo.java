@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorAnnotations;
 import unnamed.ErrorMessages;
 import unnamed.SerializationErrors;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("move_to")
@@ -52,7 +52,7 @@ public final class Action$MoveTo extends Action {
         if (!(obj instanceof Action$MoveTo)) {
             return false;
         }
-        return ts2.D(this.folderToken, ((Action$MoveTo) obj).folderToken);
+        return Intrinsics.areEqual(this.folderToken, ((Action$MoveTo) obj).folderToken);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Action$MoveTo extends Action {
         return ErrorMessages.wrap("MoveTo(folder_token=", this.folderToken, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$MoveTo> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DescriptorAnnotations;
 import unnamed.ErrorMessages;
 import unnamed.SerializationErrors;
-import unnamed.ef1;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("notify")
@@ -66,7 +66,7 @@ public final class Action$Notify extends Action {
         return ErrorMessages.wrapBoolean("Notify(enabled=", ")", this.enabled);
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$Notify> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.

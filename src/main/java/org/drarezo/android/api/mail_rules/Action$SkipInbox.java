@@ -5,9 +5,9 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
 import unnamed.SerializerProvider;
-import unnamed.dm1;
-import unnamed.jz2;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 @SerialName("skip_inbox")
@@ -16,7 +16,7 @@ public final class Action$SkipInbox extends Action {
      * Single shared instance. Every Action$SkipInbox counts as equal, so identity is not required.
      */
     public static final Action$SkipInbox INSTANCE = new Action$SkipInbox();
-    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(10));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10));
 
     @Override
     public final boolean equals(Object obj) {

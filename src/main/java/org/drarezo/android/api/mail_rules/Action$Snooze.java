@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorAnnotations;
 import unnamed.ErrorMessages;
 import unnamed.SerializationErrors;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 @SerialName("snooze")
@@ -52,7 +52,7 @@ public final class Action$Snooze extends Action {
         if (!(obj instanceof Action$Snooze)) {
             return false;
         }
-        return ts2.D(this.untilIso8601, ((Action$Snooze) obj).untilIso8601);
+        return Intrinsics.areEqual(this.untilIso8601, ((Action$Snooze) obj).untilIso8601);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Action$Snooze extends Action {
         return ErrorMessages.wrap("Snooze(until_iso8601=", this.untilIso8601, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Action$Snooze> {
         /**
          * Declared before the static block, so it is set when passed into the descriptor below.

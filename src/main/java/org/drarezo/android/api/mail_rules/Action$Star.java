@@ -5,9 +5,9 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
 import unnamed.SerializerProvider;
-import unnamed.dm1;
-import unnamed.jz2;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 @SerialName("star")
@@ -16,7 +16,7 @@ public final class Action$Star extends Action {
      * Single shared instance. Every Action$Star counts as equal, so identity is not required.
      */
     public static final Action$Star INSTANCE = new Action$Star();
-    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(11));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
 
     @Override
     public final boolean equals(Object obj) {

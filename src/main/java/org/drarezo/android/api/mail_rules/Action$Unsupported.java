@@ -5,9 +5,9 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
 import unnamed.SerializerProvider;
-import unnamed.dm1;
-import unnamed.jz2;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The tag "__unsupported__" is what maps encoded data to this object; changing it changes which
@@ -21,7 +21,7 @@ public final class Action$Unsupported extends Action {
      * required.
      */
     public static final Action$Unsupported INSTANCE = new Action$Unsupported();
-    public static final jz2 lazySerializer$delegate = dm1.E(t23.PUBLICATION, new SerializerProvider(12));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
 
     @Override
     public final boolean equals(Object obj) {

@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ApiRequestKt;
-import unnamed.ComposeHelpers;
 import unnamed.ConditionSerializerProvider;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MailRuleOperator;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serial name "cc" marks this subtype inside the polymorphic Condition hierarchy and is also the
@@ -36,7 +36,7 @@ import unnamed.NullSafeEquality;
 @Serializable
 public final /* data */ class Condition$Cc extends Condition {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final MailRuleOperator op;
 
@@ -48,7 +48,7 @@ public final /* data */ class Condition$Cc extends Condition {
         ConditionSerializerProvider provider = new ConditionSerializerProvider(4);
         // Only slot 0, the op serializer, comes from the provider. Slots 1 and 2 stay null because
         // childSerializers() uses fixed String and nullable Boolean serializers for them.
-        $childSerializers = new LazySerializer[]{ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null,
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null,
                 null};
     }
 
@@ -163,7 +163,7 @@ public final /* data */ class Condition$Cc extends Condition {
         public final Condition$Cc deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = Condition$Cc.$childSerializers;
+            Lazy[] childSerializers = Condition$Cc.$childSerializers;
             MailRuleOperator op;
             String value;
             Boolean caseSensitive;

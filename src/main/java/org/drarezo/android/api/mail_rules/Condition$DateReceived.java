@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
 import unnamed.ConditionSerializerProvider;
 import unnamed.DateOperator;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serial name "date_received" marks this subtype within Condition and names its descriptor.
@@ -30,7 +30,7 @@ import unnamed.LazyThreadSafetyMode;
 @Serializable()
 public final /* data */ class Condition$DateReceived extends Condition {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final DateOperator op;
     public final long value;
@@ -39,7 +39,7 @@ public final /* data */ class Condition$DateReceived extends Condition {
         ConditionSerializerProvider provider = new ConditionSerializerProvider(5);
         // Slot 0 holds the op serializer from the provider. Slot 1 is null because value uses
         // LongSerializer directly.
-        $childSerializers = new LazySerializer[]{ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
                 null};
     }
 
@@ -113,7 +113,7 @@ public final /* data */ class Condition$DateReceived extends Condition {
             serialDescriptor.addElement("value", false);
             // Unlike Cc, DkimResult and DmarcResult, this descriptor gets the "field"
             // discriminator as a DiscriminatorAnnotation added directly.
-            serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation("field"));
+            serialDescriptor.pushClassAnnotation(new FieldAnnotation("field"));
             descriptor = serialDescriptor;
         }
 
@@ -129,7 +129,7 @@ public final /* data */ class Condition$DateReceived extends Condition {
         public final Condition$DateReceived deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = Condition$DateReceived.$childSerializers;
+            Lazy[] childSerializers = Condition$DateReceived.$childSerializers;
             DateOperator op;
             long value;
             int seen;

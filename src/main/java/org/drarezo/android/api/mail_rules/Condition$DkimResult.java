@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.AuthResult;
 import unnamed.ApiRequestKt;
-import unnamed.ComposeHelpers;
 import unnamed.ConditionSerializerProvider;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serial name "dkim_result" marks this subtype within Condition and names its descriptor.
@@ -30,7 +30,7 @@ import unnamed.LazyThreadSafetyMode;
 @Serializable()
 public final /* data */ class Condition$DkimResult extends Condition {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final AuthResult value;
 
@@ -38,7 +38,7 @@ public final /* data */ class Condition$DkimResult extends Condition {
         ConditionSerializerProvider provider = new ConditionSerializerProvider(6);
         // There is a single slot: the value serializer from the provider, read through getValue()
         // wherever value is encoded or decoded.
-        $childSerializers = new LazySerializer[]{ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -104,7 +104,7 @@ public final /* data */ class Condition$DkimResult extends Condition {
         public final Condition$DkimResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = Condition$DkimResult.$childSerializers;
+            Lazy[] childSerializers = Condition$DkimResult.$childSerializers;
             boolean sequential = input.decodeSequentially();
             // seen starts at 1 for the sequential path, where the single element is always read.
             // The keyed path resets it to 0.

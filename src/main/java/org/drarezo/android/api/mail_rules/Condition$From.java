@@ -22,11 +22,11 @@ import unnamed.HashUtils;
 import unnamed.Logger;
 import unnamed.MailRuleOperator;
 import unnamed.RequestBuilders;
-import unnamed.dm1;
-import unnamed.ef1;
-import unnamed.jz2;
-import unnamed.t23;
-import unnamed.ts2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Mail rule condition on the sender, serialized as "from". Only op is required; value defaults to
@@ -40,15 +40,15 @@ public final class Condition$From extends Condition {
      * Slots follow the descriptor's element indexes. Each use calls getValue(), so the op
      * serializer is only built the first time it is needed.
      */
-    public static final jz2[] opSerializers;
+    public static final Lazy[] opSerializers;
     public final Boolean caseSensitive;
     public final MailRuleOperator op;
     public final String value;
 
     static {
         // Only the "op" element (index 0) needs a lazily created serializer
-        jz2[] lazySerializerArr = new jz2[3];
-        lazySerializerArr[0] = dm1.E(t23.PUBLICATION, new ConditionSerializerProvider(8));
+        Lazy[] lazySerializerArr = new Lazy[3];
+        lazySerializerArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(8));
         opSerializers = lazySerializerArr;
     }
 
@@ -122,10 +122,10 @@ public final class Condition$From extends Condition {
         if (this.op != condition$From.op) {
             return false;
         }
-        return ts2.D(this.value, condition$From.value) && ts2.D(this.caseSensitive, condition$From.caseSensitive);
+        return Intrinsics.areEqual(this.value, condition$From.value) && Intrinsics.areEqual(this.caseSensitive, condition$From.caseSensitive);
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Condition$From> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -165,7 +165,7 @@ public final class Condition$From extends Condition {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Condition$From.opSerializers[0].getValue(), condition$From.op);
             // Default values are only written when the format asks for them
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ts2.D(condition$From.value, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(condition$From.value, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, condition$From.value);
             }
             // A null caseSensitive is left out unless the format asks for defaults.

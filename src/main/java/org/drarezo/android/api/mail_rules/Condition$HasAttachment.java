@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ErrorMessages;
 import unnamed.Logger;
 import unnamed.RequestBuilders;
-import unnamed.ef1;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Condition on whether a message has an attachment, serialized as "has_attachment" with a single
@@ -64,7 +64,7 @@ public final class Condition$HasAttachment extends Condition {
         this.matches = z;
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Condition$HasAttachment> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

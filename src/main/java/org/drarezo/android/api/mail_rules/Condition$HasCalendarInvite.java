@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ErrorMessages;
 import unnamed.Logger;
 import unnamed.RequestBuilders;
-import unnamed.ef1;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Condition on whether a message carries a calendar invite, serialized as "has_calendar_invite"
@@ -64,7 +64,7 @@ public final class Condition$HasCalendarInvite extends Condition {
         this.matches = z;
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Condition$HasCalendarInvite> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ErrorMessages;
 import unnamed.Logger;
 import unnamed.RequestBuilders;
-import unnamed.ef1;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Condition on whether a message has a list id, serialized as "has_list_id" with one required
@@ -64,7 +64,7 @@ public final class Condition$HasListId extends Condition {
         this.matches = z;
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<Condition$HasListId> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

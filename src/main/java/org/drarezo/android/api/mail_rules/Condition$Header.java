@@ -17,16 +17,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.ConditionSerializerProvider;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.MatchOperator;
 import unnamed.NullSafeEquality;
 import unnamed.RequestBuilders;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serialized as a "header" condition with fields name, op, value and case_sensitive. name and op
@@ -40,7 +40,7 @@ public final class Condition$Header extends Condition {
     * Only slot 1 (op) holds a lazily created serializer. The null slots are name, value and
     * case_sensitive, whose built-in serializers are used directly.
     */
-   public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(9)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(9)), null, null};
    public final String name;
    public final MatchOperator op;
    public final String value;
@@ -143,7 +143,7 @@ public final class Condition$Header extends Condition {
       public void serialize(Encoder encoder, Condition$Header value) {
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
-         LazySerializer[] childSerializers = Condition$Header.$childSerializers;
+         Lazy[] childSerializers = Condition$Header.$childSerializers;
          output.encodeStringElement(desc, 0, value.name);
          output.encodeSerializableElement(desc, 1, (SerializationStrategy)childSerializers[1].getValue(), value.op);
          // value is written only when it differs from "" or the encoder is set to encode defaults.
@@ -163,7 +163,7 @@ public final class Condition$Header extends Condition {
       public Condition$Header deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
-         LazySerializer[] childSerializers = Condition$Header.$childSerializers;
+         Lazy[] childSerializers = Condition$Header.$childSerializers;
          byte seen = 0;
          String name = null;
          MatchOperator op = null;
@@ -218,7 +218,7 @@ public final class Condition$Header extends Condition {
       }
 
       public KSerializer<?>[] childSerializers() {
-         LazySerializer[] childSerializers = Condition$Header.$childSerializers;
+         Lazy[] childSerializers = Condition$Header.$childSerializers;
          KSerializer[] serializers = new KSerializer[4];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;

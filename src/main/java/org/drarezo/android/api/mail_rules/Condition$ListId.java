@@ -17,16 +17,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.RequestBuilders;
-import unnamed.LazySerializer;
-import unnamed.LazyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ConditionSerializerProvider;
 import unnamed.MatchOperator;
 import unnamed.Logger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Rule condition that matches on a list id, written under the type name "list_id". Only op is
@@ -44,7 +44,7 @@ public final class Condition$ListId extends Condition {
      * Only op (index 0) has a lazily obtained serializer. The null slots line up with indices 1
      * and 2, whose built-in serializers are named directly where they are used.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public Condition$ListId(MatchOperator op, String value, Boolean caseSensitive) {
         this.op = op;
@@ -77,8 +77,8 @@ public final class Condition$ListId extends Condition {
     }
 
     static {
-        $childSerializers = new LazySerializer[] {
-                ComposeHelpers.createNavigator(LazyMode.PUBLICATION, new ConditionSerializerProvider(10)),
+        $childSerializers = new Lazy[] {
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(10)),
                 null,
                 null
         };

@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.RequestBuilders;
-import unnamed.LazySerializer;
-import unnamed.LazyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ConditionSerializerProvider;
 import unnamed.Logger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Rule condition that wraps exactly one nested condition, written under the type name "not". The
@@ -33,7 +33,7 @@ public final class Condition$Not extends Condition {
     public static final Companion Companion = new Companion();
     public final Condition condition;
 
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * Bit 0 of seen0 records that "condition" arrived. Without it the constructor throws a
@@ -49,8 +49,8 @@ public final class Condition$Not extends Condition {
     static {
         // Lazily obtained serializer for the nested condition. It is shared by childSerializers,
         // deserialize and serialize.
-        $childSerializers = new LazySerializer[] {
-                ComposeHelpers.createNavigator(LazyMode.PUBLICATION, new ConditionSerializerProvider(11))
+        $childSerializers = new Lazy[] {
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(11))
         };
     }
 

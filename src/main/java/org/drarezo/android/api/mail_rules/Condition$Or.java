@@ -15,16 +15,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.EmptyListValue;
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
 import unnamed.RequestBuilders;
-import unnamed.LazySerializer;
-import unnamed.LazyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ConditionSerializerProvider;
 import unnamed.Logger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Rule condition holding a list of conditions, written under the type name "or". The list may be
@@ -36,7 +36,7 @@ public final class Condition$Or extends Condition {
     public static final Companion Companion = new Companion();
     public final List conditions;
 
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * No field is required, so there is no missing-field check. For example, seen0 = 0 yields
@@ -44,15 +44,15 @@ public final class Condition$Or extends Condition {
      */
     public Condition$Or(int seen0, List conditions) {
         if ((seen0 & 1) == 0) {
-            this.conditions = EmptyListValue.INSTANCE;
+            this.conditions = EmptyList.INSTANCE;
         } else {
             this.conditions = conditions;
         }
     }
 
     static {
-        $childSerializers = new LazySerializer[] {
-                ComposeHelpers.createNavigator(LazyMode.PUBLICATION, new ConditionSerializerProvider(12))
+        $childSerializers = new Lazy[] {
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(12))
         };
     }
 
@@ -158,7 +158,7 @@ public final class Condition$Or extends Condition {
             // The list is left out when it equals EmptyListValue.INSTANCE, unless the format asks
             // for defaults. The reading constructor restores that same default when the key is
             // absent.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !NullSafeEquality.areEqual(conditions, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !NullSafeEquality.areEqual(conditions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) Condition$Or.$childSerializers[0].getValue(), conditions);
             }
 

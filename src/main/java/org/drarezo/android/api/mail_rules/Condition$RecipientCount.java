@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
 import unnamed.RecipientOperator;
-import unnamed.LazyMode;
 import unnamed.ConditionSerializerProvider;
 import unnamed.Logger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Rule condition that compares the number of recipients, written under the type name
@@ -34,7 +34,7 @@ public final class Condition$RecipientCount extends Condition {
     public final RecipientOperator op;
     public final long value;
 
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public Condition$RecipientCount(RecipientOperator op, long value) {
         this.op = op;
@@ -56,8 +56,8 @@ public final class Condition$RecipientCount extends Condition {
     static {
         // Only op gets a lazily obtained serializer. The null slot is index 1, which uses
         // LongSerializer directly.
-        $childSerializers = new LazySerializer[] {
-                ComposeHelpers.createNavigator(LazyMode.PUBLICATION, new ConditionSerializerProvider(13)),
+        $childSerializers = new Lazy[] {
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(13)),
                 null
         };
     }

@@ -16,15 +16,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Six optional wire fields. The mask constructor fills in a default for any missing field, and
@@ -37,13 +37,13 @@ public final class CustomCategoryRule {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the two list fields (indices 3 and 4)
-    public static final LazyValue[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
         null, null, null,
-        ComposeHelpers.createNavigator(
+        LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new SerializerSupplier3(12)
         ),
-        ComposeHelpers.createNavigator(
+        LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new SerializerSupplier3(13)
         ),
@@ -189,7 +189,7 @@ public final class CustomCategoryRule {
         public final KSerializer<?>[] childSerializers() {
             // Only slots 3 and 4 of the lazy array are filled; reading any other slot would give
             // null.
-            LazyValue[] lazySerializers = CustomCategoryRule.$childSerializers;
+            Lazy[] lazySerializers = CustomCategoryRule.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE};
         }
 
@@ -205,7 +205,7 @@ public final class CustomCategoryRule {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = CustomCategoryRule.$childSerializers;
+            Lazy[] lazySerializers = CustomCategoryRule.$childSerializers;
             // In sequential mode every element arrives in order, so all six bits are set: 63 =
             // 0b111111.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
@@ -294,7 +294,7 @@ public final class CustomCategoryRule {
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = CustomCategoryRule.$childSerializers;
+            Lazy[] lazySerializers = CustomCategoryRule.$childSerializers;
             // id is written only when non-empty or defaults are forced. An empty id is therefore
             // sent as an absent key and decoded back to "".
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(value.id, "")) {

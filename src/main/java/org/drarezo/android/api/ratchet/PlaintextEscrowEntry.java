@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
-import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
 import unnamed.StringBuilders;
 import unnamed.Strings;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 public final class PlaintextEscrowEntry {
@@ -29,7 +29,7 @@ public final class PlaintextEscrowEntry {
 
     public final String plaintextNonce;
 
-    @Generated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<PlaintextEscrowEntry> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

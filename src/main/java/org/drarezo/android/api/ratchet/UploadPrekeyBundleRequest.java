@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.DecodeErrors;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Request body for uploading a prekey bundle. Wire keys are the snake_case names registered in the
@@ -35,7 +35,7 @@ import unnamed.SerializerProvider2;
  */
 @Serializable
 public final class UploadPrekeyBundleRequest {
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String kemIdentityKey;
     public final String signedPrekey;
     public final String signedPrekeySignature;
@@ -48,7 +48,7 @@ public final class UploadPrekeyBundleRequest {
         // Holds one slot per element index, and only index 3, the list, gets a lazily built
         // serializer. serialize, deserialize and childSerializers all read serializers[3], so this
         // slot must stay at the list's element index.
-        $childSerializers = new LazySerializer[]{null, null, null, ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20)), null, null};
     }
 
     /**
@@ -174,7 +174,7 @@ public final class UploadPrekeyBundleRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] serializers = UploadPrekeyBundleRequest.$childSerializers;
+            Lazy[] serializers = UploadPrekeyBundleRequest.$childSerializers;
             // Must follow descriptor order. Elements 4 and 5 are nullable, which is why they are
             // read and written with the nullable element calls.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -184,7 +184,7 @@ public final class UploadPrekeyBundleRequest {
         public final UploadPrekeyBundleRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] serializers = UploadPrekeyBundleRequest.$childSerializers;
+            Lazy[] serializers = UploadPrekeyBundleRequest.$childSerializers;
             List oneTimePrekeys;
             String kemIdentityKey;
             String pqKemPublicKey;
@@ -261,7 +261,7 @@ public final class UploadPrekeyBundleRequest {
         public final void serialize(Encoder encoder, UploadPrekeyBundleRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = UploadPrekeyBundleRequest.$childSerializers;
+            Lazy[] serializers = UploadPrekeyBundleRequest.$childSerializers;
             String kemIdentityKey = value.kemIdentityKey;
             String pqKemPublicKey = value.pqKemPublicKey;
             Integer expectedVersion = value.expectedVersion;

@@ -17,16 +17,16 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.DecodeErrors;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Summary of recovery codes. Every element is optional, so an empty object decodes to a null
@@ -39,7 +39,7 @@ public final class CodesStatusResponse {
      * access. The other slots stay null because childSerializers supplies those serializers
      * directly.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String createdAt;
     public final long total;
     public final long remaining;
@@ -47,7 +47,7 @@ public final class CodesStatusResponse {
     public static final Companion Companion = new Companion();
 
     static {
-        $childSerializers = new LazySerializer[]{null, null, null, ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7))};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7))};
     }
 
     /**
@@ -145,7 +145,7 @@ public final class CodesStatusResponse {
         public final CodesStatusResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
-            LazySerializer[] serializers = CodesStatusResponse.$childSerializers;
+            Lazy[] serializers = CodesStatusResponse.$childSerializers;
             List used;
             String createdAt;
             int seen;
@@ -206,7 +206,7 @@ public final class CodesStatusResponse {
             String createdAt = value.createdAt;
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = CodesStatusResponse.$childSerializers;
+            Lazy[] serializers = CodesStatusResponse.$childSerializers;
             // Each element is written only when it differs from its constructor default or the
             // encoder is set to write defaults. A total of 0 is therefore omitted and read back as
             // 0.

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ObjectStrings;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Request body with one required list, written as "snapshot_ids".
@@ -31,7 +31,7 @@ import unnamed.SerializerSupplier;
 public final class DeleteDeviceSecretsRequest {
     public static final Companion Companion = new Companion();
     // serializer of the list field, created on first use
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List snapshotIds;
 
@@ -39,7 +39,7 @@ public final class DeleteDeviceSecretsRequest {
         SerializerSupplier supplier = new SerializerSupplier(15);
         // Slot 0 of this array pairs with descriptor element 0. The serializer, deserializer and
         // childSerializers all read it by that position.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     @GeneratedSerializerMarker
@@ -69,7 +69,7 @@ public final class DeleteDeviceSecretsRequest {
             List list;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] lazySerializers = DeleteDeviceSecretsRequest.$childSerializers;
+            Lazy[] lazySerializers = DeleteDeviceSecretsRequest.$childSerializers;
             if (composite.decodeSequentially()) {
                 // Sequential decoding passes null as the previous value because nothing has been
                 // read yet.

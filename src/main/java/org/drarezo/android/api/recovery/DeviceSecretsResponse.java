@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ObjectStrings;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reply body whose "secrets" list may be left out of the input.
@@ -31,14 +31,14 @@ import unnamed.SerializerSupplier;
 public final class DeviceSecretsResponse {
     public static final Companion Companion = new Companion();
     // serializer of the list field, created on first use
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List secrets;
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(18);
         // Slot 0 of this array pairs with descriptor element 0. The deserializer and serializer
         // fetch it by that position.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     @GeneratedSerializerMarker
@@ -68,7 +68,7 @@ public final class DeviceSecretsResponse {
             List list;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] lazySerializers = DeviceSecretsResponse.$childSerializers;
+            Lazy[] lazySerializers = DeviceSecretsResponse.$childSerializers;
             // Sequential mode implies the element is present, so bit 0 is set without checking.
             if (composite.decodeSequentially()) {
                 list = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
@@ -113,7 +113,7 @@ public final class DeviceSecretsResponse {
             List secrets = deviceSecretsResponse.secrets;
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            LazyValue[] lazySerializers = DeviceSecretsResponse.$childSerializers;
+            Lazy[] lazySerializers = DeviceSecretsResponse.$childSerializers;
             // the empty default is only written when the format asks for defaults
             if (composite.shouldEncodeElementDefault(desc, 0) || !NullSafeEquality.areEqual(secrets, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, (SerializationStrategy) lazySerializers[0].getValue(), secrets);

@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ObjectStrings;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Request body with one required list, written as "snapshot_ids".
@@ -32,7 +32,7 @@ import unnamed.SerializerFactory;
 public final class FetchDeviceSecretsRequest {
     public static final Companion Companion = new Companion();
     // serializer of the list field, created on first use
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List snapshotIds;
 
@@ -40,7 +40,7 @@ public final class FetchDeviceSecretsRequest {
         SerializerFactory factory = new SerializerFactory(24);
         // Slot 0 of this array pairs with descriptor element 0. All serializer paths read it by
         // that position.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @GeneratedSerializerMarker
@@ -70,7 +70,7 @@ public final class FetchDeviceSecretsRequest {
             List list;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] lazySerializers = FetchDeviceSecretsRequest.$childSerializers;
+            Lazy[] lazySerializers = FetchDeviceSecretsRequest.$childSerializers;
             if (composite.decodeSequentially()) {
                 // Sequential decoding passes null as the previous value because nothing has been
                 // read yet.

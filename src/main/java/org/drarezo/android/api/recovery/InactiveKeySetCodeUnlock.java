@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
-import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
 import unnamed.StringBuilders;
 import unnamed.Strings;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 public final class InactiveKeySetCodeUnlock {
@@ -37,7 +37,7 @@ public final class InactiveKeySetCodeUnlock {
 
     public final String vaultBackupNonce;
 
-    @Generated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<InactiveKeySetCodeUnlock> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

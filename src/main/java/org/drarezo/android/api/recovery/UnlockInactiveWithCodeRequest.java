@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
-import unnamed.Generated;
 import unnamed.SerialErrors;
 import unnamed.StringBuilders;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 public final class UnlockInactiveWithCodeRequest {
@@ -23,7 +23,7 @@ public final class UnlockInactiveWithCodeRequest {
 
     public final String codeHash;
 
-    @Generated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<UnlockInactiveWithCodeRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

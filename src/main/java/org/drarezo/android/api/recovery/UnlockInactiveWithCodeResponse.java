@@ -14,24 +14,24 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.EmptyLists;
 import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.LazyFactory;
-import unnamed.LazyModes;
-import unnamed.LazyValue;
 import unnamed.SerialErrors;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilders;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import unnamed.GeneratedSerializerMarker;
 
 @Serializable
 public final class UnlockInactiveWithCodeResponse {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     public final List keySets;
 
-    @Generated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<UnlockInactiveWithCodeResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -54,7 +54,7 @@ public final class UnlockInactiveWithCodeResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValueArr = UnlockInactiveWithCodeResponse.SERIALIZERS;
+            Lazy[] lazyValueArr = UnlockInactiveWithCodeResponse.SERIALIZERS;
             if (beginStructure.decodeSequentially()) {
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), null);
                 i = 1;
@@ -89,7 +89,7 @@ public final class UnlockInactiveWithCodeResponse {
             unlockInactiveWithCodeResponse.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(unlockInactiveWithCodeResponse.keySets, EmptyLists.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(unlockInactiveWithCodeResponse.keySets, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) UnlockInactiveWithCodeResponse.SERIALIZERS[0].getValue(), unlockInactiveWithCodeResponse.keySets);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -107,14 +107,14 @@ public final class UnlockInactiveWithCodeResponse {
     }
 
     static {
-        LazyModes lazyModes = LazyModes.PUBLICATION;
+        LazyThreadSafetyMode lazyModes = LazyThreadSafetyMode.PUBLICATION;
         SerializerInitializer serializerInitializer = new SerializerInitializer((byte) 4);
-        SERIALIZERS = new LazyValue[]{LazyFactory.lazy(lazyModes, serializerInitializer)};
+        SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyModes, serializerInitializer)};
     }
 
     public UnlockInactiveWithCodeResponse(int i, List list) {
         if ((i & 1) == 0) {
-            this.keySets = EmptyLists.EMPTY;
+            this.keySets = EmptyList.INSTANCE;
         } else {
             this.keySets = list;
         }

@@ -16,16 +16,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * step_up_token and expires_at are required strings, and codes is an optional list that defaults
@@ -38,7 +38,7 @@ public final class VerifyCodesStepUpResponse {
      * This array is indexed by element. The entries for the string elements are null because those
      * use StringSerializer directly.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final String stepUpToken;
     public final String expiresAt;
     public final List codes;
@@ -48,7 +48,7 @@ public final class VerifyCodesStepUpResponse {
         SerializerProvider2 codesSerializer = new SerializerProvider2(29);
         // PUBLICATION lets concurrent first accesses each run the initializer but publishes only
         // one value. The codes serializer is created on first use, not at class load.
-        serializers = new LazySerializer[]{null, null, ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, codesSerializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, codesSerializer)};
     }
 
     // Used by the generated serializer; an absent codes element (bit 2 unset) becomes an empty list.
@@ -124,7 +124,7 @@ public final class VerifyCodesStepUpResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = VerifyCodesStepUpResponse.serializers;
+            Lazy[] lazySerializers = VerifyCodesStepUpResponse.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The codes entry must be the same lazy serializer that deserialize and serialize use,
             // so the descriptor and the codec agree.
@@ -139,7 +139,7 @@ public final class VerifyCodesStepUpResponse {
             String expiresAt;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = VerifyCodesStepUpResponse.serializers;
+            Lazy[] lazySerializers = VerifyCodesStepUpResponse.serializers;
             String decodedStepUpToken = null;
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 stepUpToken = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
@@ -199,7 +199,7 @@ public final class VerifyCodesStepUpResponse {
         public final void serialize(Encoder encoder, VerifyCodesStepUpResponse self) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = VerifyCodesStepUpResponse.serializers;
+            Lazy[] lazySerializers = VerifyCodesStepUpResponse.serializers;
             String stepUpToken = self.stepUpToken;
             List codes = self.codes;
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, stepUpToken);

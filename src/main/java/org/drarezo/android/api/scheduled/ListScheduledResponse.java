@@ -15,22 +15,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ScheduledRepository;
 import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ListScheduledResponse {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final long limit;
     public final List items;
     public final long offset;
@@ -40,7 +40,7 @@ public final class ListScheduledResponse {
         ScheduledRepository scheduledRepository = new ScheduledRepository(20);
         // Only items, at index 0, needs a serializer built on first use. The three long elements
         // keep null slots because they always use LongSerializer.
-        serializers = new LazySerializer[]{ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, scheduledRepository), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, scheduledRepository), null, null, null};
     }
 
     // Bit n of seen is set when element n was present in the decoded input.
@@ -122,7 +122,7 @@ public final class ListScheduledResponse {
         public final KSerializer<?>[] childSerializers() {
             // Slots must line up with descriptor indices. Index 0 is resolved from the shared lazy
             // array, and 1 to 3 are longs.
-            LazySerializer[] lazySerializers = ListScheduledResponse.serializers;
+            Lazy[] lazySerializers = ListScheduledResponse.serializers;
             Object[] elementSerializers = new KSerializer[4];
             elementSerializers[0] = lazySerializers[0].getValue();
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -150,7 +150,7 @@ public final class ListScheduledResponse {
             List items = value.items;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = ListScheduledResponse.serializers;
+            Lazy[] lazySerializers = ListScheduledResponse.serializers;
             // An element holding its default (empty list or zero) is written only when the encoder
             // asks for defaults. Omitting it is lossless because decoding restores the same
             // default.
@@ -178,7 +178,7 @@ public final class ListScheduledResponse {
             List items;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = ListScheduledResponse.serializers;
+            Lazy[] lazySerializers = ListScheduledResponse.serializers;
             List decodedItems = null;
             // In sequential mode the format supplies every element in index order with no keys, so
             // all four are read and the mask is 15 (1+2+4+8).

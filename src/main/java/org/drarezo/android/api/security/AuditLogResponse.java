@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One page of audit events plus a total count. When absent, entries defaults to EmptyList.INSTANCE
@@ -36,7 +36,7 @@ public final class AuditLogResponse {
      * childSerializers, deserialize and serialize. Slot 1 is null because total is a primitive
      * long handled by LongSerializer.
      */
-    public static final LazySerializer[] serializers = {ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(2)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(2)), null};
     public final long total;
 
     public final List entries;
@@ -103,7 +103,7 @@ public final class AuditLogResponse {
             int i;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = AuditLogResponse.serializers;
+            Lazy[] lazySerializers = AuditLogResponse.serializers;
             if (beginStructure.decodeSequentially()) {
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
                 total = beginStructure.decodeLongElement(serialDescriptor, 1);
@@ -142,7 +142,7 @@ public final class AuditLogResponse {
         public final void serialize(Encoder encoder, AuditLogResponse response) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = AuditLogResponse.serializers;
+            Lazy[] lazySerializers = AuditLogResponse.serializers;
             // An entries list equal to EmptyList.INSTANCE and a zero total are omitted unless
             // defaults are requested. Decoding then restores the same defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.equalNullSafe(response.entries, EmptyList.INSTANCE)) {

@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.NullSafeEquality;
 import unnamed.StringConcat;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One hardware key as read from the server. Fields line up by position with the wire names "id",
@@ -74,7 +74,7 @@ public final class HardwareKey {
         // Only this getter turns a blank name into an empty one. equals and hashCode use the raw
         // name, so a null name and "  " are different keys that both display as "".
         String n = this.name;
-        if (n == null || StringUtils.isBlank(n)) {
+        if (n == null || StringsKt.isBlank(n)) {
             n = null;
         }
         return n != null ? n : "";

@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider;
 import unnamed.ValueText;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the list of hardware keys under the single element "keys". An absent element reads as
@@ -34,7 +34,7 @@ public final class HardwareKeysResponse {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the keys list.
-    public static final LazySerializer[] serializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
 
     public final List keys;
 
@@ -104,7 +104,7 @@ public final class HardwareKeysResponse {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             
             int i;
             List decodeSerializableElement;
@@ -152,7 +152,7 @@ public final class HardwareKeysResponse {
             
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // A keys list equal to the EmptyList default is left out unless the format encodes
             // defaults. Decoding restores the same empty default, so the value reads back
             // unchanged.

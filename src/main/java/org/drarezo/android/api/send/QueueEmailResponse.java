@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.HashUtils;
+import unnamed.Logger;
 
-import unnamed.c;
-import unnamed.dd1;
-import unnamed.mp1;
-import unnamed.y73;
 
 /**
  * Reply to queueing an email. Only queue_id is required on the wire; the other three fields fall
@@ -94,11 +94,11 @@ public final class QueueEmailResponse {
 
         QueueEmailResponse that = (QueueEmailResponse) other;
 
-        if (!y73.v(this.queueId, that.queueId)) return false;
+        if (!Intrinsics.areEqual(this.queueId, that.queueId)) return false;
 
-        if (!y73.v(this.scheduledSendTime, that.scheduledSendTime)) return false;
+        if (!Intrinsics.areEqual(this.scheduledSendTime, that.scheduledSendTime)) return false;
 
-        if (!y73.v(this.canCancelUntil, that.canCancelUntil)) return false;
+        if (!Intrinsics.areEqual(this.canCancelUntil, that.canCancelUntil)) return false;
 
         return this.delaySeconds == that.delaySeconds;
 
@@ -129,7 +129,7 @@ public final class QueueEmailResponse {
 
     public final String toString() {
 
-        StringBuilder sb = dd1.o("QueueEmailResponse(queue_id=", this.queueId, ", scheduled_send_time=", this.scheduledSendTime, ", can_cancel_until=");
+        StringBuilder sb = HashUtils.startBuilder("QueueEmailResponse(queue_id=", this.queueId, ", scheduled_send_time=", this.scheduledSendTime, ", can_cancel_until=");
 
         sb.append(this.canCancelUntil);
 
@@ -143,7 +143,7 @@ public final class QueueEmailResponse {
 
     }
 
-    @mp1
+    @GeneratedSerializerMarker
 
     public static final class $serializer implements GeneratedSerializer<QueueEmailResponse> {
 
@@ -266,7 +266,7 @@ public final class QueueEmailResponse {
 
                         if (index != 3) {
 
-                            c.c(index);
+                            Logger.unknownElement(index);
 
                             return null;
 

@@ -11,13 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ErrorMessages;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.HashUtils;
+import unnamed.Logger;
 
-import unnamed.c;
-import unnamed.dd1;
-import unnamed.gp5;
-import unnamed.ia0;
-import unnamed.mp1;
-import unnamed.y73;
 
 /**
  * Queue status reply. Every field is optional: a missing queue_id or status becomes "" and a
@@ -81,11 +80,11 @@ public final class QueueStatusResponse {
 
         QueueStatusResponse that = (QueueStatusResponse) other;
 
-        if (!y73.v(this.queueId, that.queueId)) return false;
+        if (!Intrinsics.areEqual(this.queueId, that.queueId)) return false;
 
-        if (!y73.v(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
 
-        return y73.v(this.mailItemId, that.mailItemId);
+        return Intrinsics.areEqual(this.mailItemId, that.mailItemId);
 
     }
 
@@ -95,7 +94,7 @@ public final class QueueStatusResponse {
 
         // queueId and status are hashed without null checks, relying on the defaults set in the
         // constructor. A null mailItemId adds 0.
-        int partial = gp5.c(this.queueId.hashCode() * 31, 31, this.status);
+        int partial = HashUtils.combine(this.queueId.hashCode() * 31, 31, this.status);
 
         String itemId = this.mailItemId;
 
@@ -107,13 +106,13 @@ public final class QueueStatusResponse {
 
     public final String toString() {
 
-        StringBuilder sb = dd1.o("QueueStatusResponse(queue_id=", this.queueId, ", status=", this.status, ", mail_item_id=");
+        StringBuilder sb = HashUtils.startBuilder("QueueStatusResponse(queue_id=", this.queueId, ", status=", this.status, ", mail_item_id=");
 
-        return ia0.q(sb, this.mailItemId, ")");
+        return ErrorMessages.appendAndBuild(sb, this.mailItemId, ")");
 
     }
 
-    @mp1
+    @GeneratedSerializerMarker
 
     public static final class $serializer implements GeneratedSerializer<QueueStatusResponse> {
 
@@ -219,7 +218,7 @@ public final class QueueStatusResponse {
 
                         if (index != 2) {
 
-                            c.c(index);
+                            Logger.unknownElement(index);
 
                             return null;
 
@@ -267,13 +266,13 @@ public final class QueueStatusResponse {
 
             // queue_id and status are left out when y73.v(value, "") holds and the encoder does
             // not encode defaults. Decoding then restores "" from the clear bit.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !y73.v(value.queueId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.queueId, "")) {
 
                 output.encodeStringElement(serialDescriptor, 0, value.queueId);
 
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !y73.v(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
 
                 output.encodeStringElement(serialDescriptor, 1, value.status);
 

@@ -18,16 +18,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeHelpers;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerErrors;
 import unnamed.SerializerFactory;
 import unnamed.UrlBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wire form of ReactRequest with 15 elements under snake_case serial names. Only
@@ -37,7 +37,7 @@ import unnamed.UrlBuilder;
 @Serializable
 public final class ReactRequest {
     // Only the "to" element (index 3) needs a lazily created serializer.
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     /**
      * Entry point for getting the serializer; serializer() returns the single $serializer
      * instance.
@@ -60,12 +60,12 @@ public final class ReactRequest {
     public final String threadToken;
 
     static {
-        LazySerializer toSerializer;
-        LazySerializer[] serializers = new LazySerializer[15];
+        Lazy toSerializer;
+        Lazy[] serializers = new Lazy[15];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
-        toSerializer = ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
+        toSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
         // Slot 3 must stay the one for "to", because childSerializers, serialize and deserialize
         // all read lazySerializers[3].
         serializers[3] = toSerializer;
@@ -295,7 +295,7 @@ public final class ReactRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            LazySerializer[] lazySerializers = ReactRequest.$childSerializers;
+            Lazy[] lazySerializers = ReactRequest.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions follow the descriptor indices. Subject uses the non-nullable string
             // serializer even though it is optional, since its absent value is "" rather than
@@ -307,7 +307,7 @@ public final class ReactRequest {
         public ReactRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = ReactRequest.$childSerializers;
+            Lazy[] lazySerializers = ReactRequest.$childSerializers;
             int seenFields;
             String targetMessageId;
             String messageGroupId;
@@ -460,7 +460,7 @@ public final class ReactRequest {
         public void serialize(Encoder encoder, ReactRequest reactRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = ReactRequest.$childSerializers;
+            Lazy[] lazySerializers = ReactRequest.$childSerializers;
             composite.encodeStringElement(serialDescriptor, 0, reactRequest.targetMessageId);
             // Optional elements are skipped when they hold their default (null, "" or false),
             // unless the encoder is configured to write defaults. Decoding then restores the same

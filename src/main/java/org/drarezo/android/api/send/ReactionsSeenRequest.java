@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.c;
 import unnamed.dd5;
-import unnamed.hw0;
-import unnamed.mp1;
-import unnamed.oi3;
-import unnamed.w52;
-import unnamed.y73;
-import unnamed.ze3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
 
 /**
  * Body for marking reactions as seen. It is built in code through the two-argument constructor and
@@ -34,7 +34,7 @@ public final class ReactionsSeenRequest {
 
     public static final Companion Companion = new Companion();
 
-    public static final ze3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String threadToken;
 
@@ -57,7 +57,7 @@ public final class ReactionsSeenRequest {
 
         if ((bits & 2) == 0) {
 
-            this.targetMessageIds = w52.a;
+            this.targetMessageIds = EmptyList.INSTANCE;
 
         } else {
 
@@ -97,9 +97,9 @@ public final class ReactionsSeenRequest {
 
         ReactionsSeenRequest that = (ReactionsSeenRequest) other;
 
-        return y73.v(this.threadToken, that.threadToken) &&
+        return Intrinsics.areEqual(this.threadToken, that.threadToken) &&
 
-                y73.v(this.targetMessageIds, that.targetMessageIds);
+                Intrinsics.areEqual(this.targetMessageIds, that.targetMessageIds);
 
     }
 
@@ -122,7 +122,7 @@ public final class ReactionsSeenRequest {
 
     }
 
-    @mp1
+    @GeneratedSerializerMarker
 
     public static final class $serializer implements GeneratedSerializer<ReactionsSeenRequest> {
 
@@ -177,7 +177,7 @@ public final class ReactionsSeenRequest {
 
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
-            ze3[] lazySerializers = ReactionsSeenRequest.$childSerializers;
+            Lazy[] lazySerializers = ReactionsSeenRequest.$childSerializers;
 
             // Sequential decoding reads both elements, so both bits (3) are set.
             if (input.decodeSequentially()) {
@@ -216,7 +216,7 @@ public final class ReactionsSeenRequest {
 
                         if (index != 1) {
 
-                            c.c(index);
+                            Logger.unknownElement(index);
 
                             return null;
 
@@ -262,7 +262,7 @@ public final class ReactionsSeenRequest {
 
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
-            ze3[] lazySerializers = ReactionsSeenRequest.$childSerializers;
+            Lazy[] lazySerializers = ReactionsSeenRequest.$childSerializers;
 
             // A null thread_token is omitted unless defaults are encoded, and it decodes back to
             // null.
@@ -274,7 +274,7 @@ public final class ReactionsSeenRequest {
 
             // target_message_ids is omitted when y73.v matches it against w52.a and defaults are
             // not encoded. Decoding then yields w52.a again.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !y73.v(value.targetMessageIds, w52.a)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.targetMessageIds, EmptyList.INSTANCE)) {
 
                 output.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), value.targetMessageIds);
 
@@ -301,11 +301,11 @@ public final class ReactionsSeenRequest {
         // the serializer for target_message_ids is created lazily
         dd5 factory = new dd5((byte) 14);
 
-        ze3 lazySerializer = hw0.E(oi3.PUBLICATION, factory);
+        Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
 
         // Indexed by element: 0 is thread_token (no entry) and 1 is target_message_ids.
         // childSerializers, deserialize and serialize all read index 1.
-        $childSerializers = new ze3[]{null, lazySerializer};
+        $childSerializers = new Lazy[]{null, lazySerializer};
 
     }
 

@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
 
-import unnamed.c;
-import unnamed.mp1;
 
 /**
  * Result of marking reactions as seen: a success flag and an updated count. Both are optional,
@@ -99,7 +99,7 @@ public final class ReactionsSeenResponse {
 
     }
 
-    @mp1
+    @GeneratedSerializerMarker
 
     public static final class $serializer implements GeneratedSerializer<ReactionsSeenResponse> {
 
@@ -189,7 +189,7 @@ public final class ReactionsSeenResponse {
 
                         if (index != 1) {
 
-                            c.c(index);
+                            Logger.unknownElement(index);
 
                             return null;
 

@@ -18,17 +18,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
-import unnamed.EmptyLists;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider;
 import unnamed.StringBuilders;
-import unnamed.StringUtils;
 import unnamed.TextHelpers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Serializable alias record with 27 elements. Every element except id has a default that is used
@@ -96,13 +96,13 @@ public final class AliasInfo {
      * is filled, and only that slot is ever read through getValue.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         SerializerProvider websitesSerializer = new SerializerProvider(20);
         // Only the websites element (index 9) needs a lazily created serializer.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(LazyMode.PUBLICATION, websitesSerializer), null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, websitesSerializer), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null};
     }
 
@@ -170,7 +170,7 @@ public final class AliasInfo {
             this.websitesNonce = websitesNonce;
         }
         if ((seenMask & 0x200) == 0) {
-            this.websites = EmptyLists.EMPTY;
+            this.websites = EmptyList.INSTANCE;
         } else {
             this.websites = websites;
         }
@@ -325,14 +325,14 @@ public final class AliasInfo {
         boolean failed = this.decryptionFailed;
         java.lang.String aliasDomain = this.domain;
         if (failed) {
-            if (!StringUtils.isBlank(aliasDomain)) {
+            if (!StringsKt.isBlank(aliasDomain)) {
                 return TextHelpers.concat("@", aliasDomain);
             }
             return id;
         }
-        if (!StringUtils.isBlank(aliasDomain)) {
+        if (!StringsKt.isBlank(aliasDomain)) {
             java.lang.String localPart = this.encryptedLocalPart;
-            if (!StringUtils.isBlank(localPart)) {
+            if (!StringsKt.isBlank(localPart)) {
                 return DataClassHelpers.concat3(localPart, "@", aliasDomain);
             }
         }
@@ -600,7 +600,7 @@ public final class AliasInfo {
         org.drarezo.android.api.settings.AliasInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = AliasInfo.$childSerializers;
+            Lazy[] childSerializers = AliasInfo.$childSerializers;
             output.encodeStringElement(descriptor, 0, value.aliasId);
             // Each optional element is written only when it differs from the default the
             // deserialization constructor supplies, or when the encoder asks for defaults. The
@@ -632,7 +632,7 @@ public final class AliasInfo {
             }
             // websites is left out when it equals EmptyLists.EMPTY, the same value the constructor
             // uses when the element is absent.
-            if (output.shouldEncodeElementDefault(descriptor, 9) || !NullSafeEquality.areEqual(value.websites, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !NullSafeEquality.areEqual(value.websites, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, (SerializationStrategy) childSerializers[9].getValue(),
                         value.websites);
             }
@@ -696,7 +696,7 @@ public final class AliasInfo {
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = AliasInfo.$childSerializers;
+            Lazy[] childSerializers = AliasInfo.$childSerializers;
             String aliasId;
             String encryptedLocalPart;
             String localPartNonce;
@@ -952,7 +952,7 @@ public final class AliasInfo {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            LazyValue[] lazySerializers = AliasInfo.$childSerializers;
+            Lazy[] lazySerializers = AliasInfo.$childSerializers;
             // Positions must match the descriptor's element indices. Nullable elements are wrapped
             // with getNullable so a null value is accepted. Slot 9 is the same lazy instance that
             // serialize and deserialize use.

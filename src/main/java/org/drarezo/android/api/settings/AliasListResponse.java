@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * All four JSON keys are optional. A missing key falls back to an empty list, 0, false and 0.
@@ -33,7 +33,7 @@ import unnamed.SerializerProvider;
 @Serializable
 public final class AliasListResponse {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final List aliases;
     public final long total;
@@ -44,7 +44,7 @@ public final class AliasListResponse {
         // Only slot 0, the aliases list, gets a serializer here, created on first use through
         // getValue(). Slots 1 to 3 stay null because childSerializers and deserialize use the
         // built-in Long, Boolean and Int serializers for those fields.
-        serializers = new LazySerializer[]{ComposeHelpers.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), null, null, null};
     }
 
     // each bit of the mask marks a field that was present in the input
@@ -149,7 +149,7 @@ public final class AliasListResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] kSerializerArr = AliasListResponse.serializers;
+            Lazy[] kSerializerArr = AliasListResponse.serializers;
             // A sequential decoder supplies every element in index order, so all four are marked
             // present: 15 is 1|2|4|8.
             if (beginStructure.decodeSequentially()) {
@@ -223,7 +223,7 @@ public final class AliasListResponse {
             aliasListResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] kSerializerArr = AliasListResponse.serializers;
+            Lazy[] kSerializerArr = AliasListResponse.serializers;
             // A field still holding its default is left out unless the encoder asks for defaults.
             // Decoding the omitted key restores the same default, so values round-trip.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(aliasListResponse.aliases, EmptyList.INSTANCE)) {

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerialErrors;
 import unnamed.SerializerInitializer;
-import unnamed.cu1;
-import unnamed.dm1;
-import unnamed.ef1;
-import unnamed.jz2;
-import unnamed.t23;
-import unnamed.ts2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Response carrying a directory list and a total. Both elements are optional, so a missing key
@@ -39,14 +39,14 @@ public final class ListDirectoriesResponse {
      * read through getValue(). Slot 1 stays null because total uses LongSerializer.INSTANCE
      * directly.
      */
-    public static final jz2[] serializers = {dm1.E(t23.PUBLICATION, new SerializerInitializer(16)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), null};
 
     // Bit 0 of seen marks "directories" as present, bit 1 marks "total".
     public ListDirectoriesResponse(int seen, List directories, long total) {
         if ((seen & 1) == 0) {
             // A missing list takes cu1.a, the same value serialize compares against before
             // omitting the list. This keeps an absent list absent on the way back out.
-            this.directories = cu1.a;
+            this.directories = EmptyList.INSTANCE;
         } else {
             this.directories = directories;
         }
@@ -66,7 +66,7 @@ public final class ListDirectoriesResponse {
             return false;
         }
         ListDirectoriesResponse listDirectoriesResponse = (ListDirectoriesResponse) other;
-        if (!ts2.D(this.directories, listDirectoriesResponse.directories)) {
+        if (!Intrinsics.areEqual(this.directories, listDirectoriesResponse.directories)) {
             return false;
         }
         return this.total == listDirectoriesResponse.total;
@@ -85,7 +85,7 @@ public final class ListDirectoriesResponse {
         return "ListDirectoriesResponse(directories=" + this.directories + ", total=" + this.total + ")";
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<ListDirectoriesResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -116,7 +116,7 @@ public final class ListDirectoriesResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            jz2[] lazySerializers = ListDirectoriesResponse.serializers;
+            Lazy[] lazySerializers = ListDirectoriesResponse.serializers;
             long total = 0;
             // A sequential decoder supplies every element once and in order. Both values are read
             // without an index loop, and seen is set to 3, meaning both bits are present.
@@ -168,9 +168,9 @@ public final class ListDirectoriesResponse {
             List list = listDirectoriesResponse.directories;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            jz2[] lazySerializers = ListDirectoriesResponse.serializers;
+            Lazy[] lazySerializers = ListDirectoriesResponse.serializers;
             // Elements holding their default value are skipped unless the format asks for them.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ts2.D(list, cu1.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(),
                         list);
             }

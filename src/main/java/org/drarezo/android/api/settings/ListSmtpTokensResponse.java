@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HttpStatements;
 import unnamed.SerialErrors;
 import unnamed.SerializerInitializer;
-import unnamed.cu1;
-import unnamed.dm1;
-import unnamed.ef1;
-import unnamed.jz2;
-import unnamed.t23;
-import unnamed.ts2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Response holding only the token list. The one element is optional, so an empty body still yields
@@ -37,14 +37,14 @@ public final class ListSmtpTokensResponse {
      * Single slot for the tokens serializer, read through getValue() in childSerializers,
      * deserialize and serialize.
      */
-    public static final jz2[] serializers = {dm1.E(t23.PUBLICATION, new SerializerInitializer(22))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22))};
 
     // Bit 0 of seen marks "tokens" as present.
     public ListSmtpTokensResponse(int seen, List tokens) {
         if ((seen & 1) == 0) {
             // A missing tokens element takes cu1.a, the value serialize compares against before
             // skipping the element.
-            this.tokens = cu1.a;
+            this.tokens = EmptyList.INSTANCE;
         } else {
             this.tokens = tokens;
         }
@@ -58,7 +58,7 @@ public final class ListSmtpTokensResponse {
         if (!(other instanceof ListSmtpTokensResponse)) {
             return false;
         }
-        return ts2.D(this.tokens, ((ListSmtpTokensResponse) other).tokens);
+        return Intrinsics.areEqual(this.tokens, ((ListSmtpTokensResponse) other).tokens);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ListSmtpTokensResponse {
         return HttpStatements.wrap("ListSmtpTokensResponse(tokens=", ")", this.tokens);
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<ListSmtpTokensResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -99,7 +99,7 @@ public final class ListSmtpTokensResponse {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            jz2[] lazySerializers = ListSmtpTokensResponse.serializers;
+            Lazy[] lazySerializers = ListSmtpTokensResponse.serializers;
             boolean sequential = compositeDecoder.decodeSequentially();
             Object decodeSerializableElement;
             int i = 1;
@@ -146,9 +146,9 @@ public final class ListSmtpTokensResponse {
             List list = listSmtpTokensResponse.tokens;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            jz2[] lazySerializers = ListSmtpTokensResponse.serializers;
+            Lazy[] lazySerializers = ListSmtpTokensResponse.serializers;
             // An empty token list is skipped unless the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ts2.D(list, cu1.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(),
                         list);
             }

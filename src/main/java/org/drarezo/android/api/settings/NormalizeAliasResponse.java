@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.UrlBuilder;
 
-import unnamed.c;
-import unnamed.eg4;
-import unnamed.mp1;
-import unnamed.y73;
 
 /**
  * Both fields are optional: a missing key never fails decoding, and the constructor then leaves
@@ -49,7 +49,7 @@ public final class NormalizeAliasResponse {
             return false;
         }
         NormalizeAliasResponse normalizeAliasResponse = (NormalizeAliasResponse) other;
-        return y73.v(this.status, normalizeAliasResponse.status) && y73.v(this.aliasId, normalizeAliasResponse.aliasId);
+        return Intrinsics.areEqual(this.status, normalizeAliasResponse.status) && Intrinsics.areEqual(this.aliasId, normalizeAliasResponse.aliasId);
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class NormalizeAliasResponse {
 
     @Override
     public final String toString() {
-        return eg4.k("NormalizeAliasResponse(status=", this.status, ", alias_id=", this.aliasId, ")");
+        return UrlBuilder.concat("NormalizeAliasResponse(status=", this.status, ", alias_id=", this.aliasId, ")");
     }
 
     /**
      * Index 0 is status and index 1 is alias_id everywhere here. The descriptor, childSerializers,
      * the decode branches and the mask bits must stay in step.
      */
-    @mp1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<NormalizeAliasResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -120,7 +120,7 @@ public final class NormalizeAliasResponse {
                             if (index != 1) {
                                 // Any index other than the two declared elements ends decoding
                                 // here without building a response.
-                                c.c(index);
+                                Logger.unknownElement(index);
                                 return null;
                             }
                             str2 = composite.decodeStringElement(descriptor, 1);
@@ -153,10 +153,10 @@ public final class NormalizeAliasResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Unless the encoder asks for defaults, a field that matches the "" comparison is left
             // out, and decoding restores it as "".
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !y73.v(status, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(descriptor, 0, status);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !y73.v(aliasId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(aliasId, "")) {
                 composite.encodeStringElement(descriptor, 1, aliasId);
             }
             composite.endStructure(descriptor);

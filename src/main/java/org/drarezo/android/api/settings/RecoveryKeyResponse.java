@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ErrorMessages;
 import unnamed.SerialErrors;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Response carrying one recovery_key string that may be null. An absent key and an explicit null
@@ -42,7 +42,7 @@ public final class RecoveryKeyResponse {
         if (!(other instanceof RecoveryKeyResponse)) {
             return false;
         }
-        return ts2.D(this.recoveryKey, ((RecoveryKeyResponse) other).recoveryKey);
+        return Intrinsics.areEqual(this.recoveryKey, ((RecoveryKeyResponse) other).recoveryKey);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RecoveryKeyResponse {
         return ErrorMessages.wrap("RecoveryKeyResponse(recovery_key=", this.recoveryKey, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<RecoveryKeyResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

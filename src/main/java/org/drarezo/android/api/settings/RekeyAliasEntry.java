@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
 import unnamed.StringBuilderHelper;
-import unnamed.ef1;
-import unnamed.ts2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * One alias entry: an id, an encrypted local part with its nonce, and an address hash. All four
@@ -67,16 +67,16 @@ public final class RekeyAliasEntry {
             return false;
         }
         RekeyAliasEntry rekeyAliasEntry = (RekeyAliasEntry) other;
-        if (!ts2.D(this.id, rekeyAliasEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, rekeyAliasEntry.id)) {
             return false;
         }
-        if (!ts2.D(this.encryptedLocalPart, rekeyAliasEntry.encryptedLocalPart)) {
+        if (!Intrinsics.areEqual(this.encryptedLocalPart, rekeyAliasEntry.encryptedLocalPart)) {
             return false;
         }
-        if (!ts2.D(this.localPartNonce, rekeyAliasEntry.localPartNonce)) {
+        if (!Intrinsics.areEqual(this.localPartNonce, rekeyAliasEntry.localPartNonce)) {
             return false;
         }
-        return ts2.D(this.aliasAddressHash, rekeyAliasEntry.aliasAddressHash);
+        return Intrinsics.areEqual(this.aliasAddressHash, rekeyAliasEntry.aliasAddressHash);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class RekeyAliasEntry {
         return StringBuilderHelper.appendAll(builder, this.localPartNonce, ", alias_address_hash=", this.aliasAddressHash, ")");
     }
 
-    @ef1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<RekeyAliasEntry> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

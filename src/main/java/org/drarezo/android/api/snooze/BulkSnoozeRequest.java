@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.c;
 import unnamed.dj0;
-import unnamed.hw0;
-import unnamed.mp1;
-import unnamed.oi3;
-import unnamed.y73;
-import unnamed.ze3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
 
 /**
  * Both fields are required: decoding fails unless mail_item_ids and snoozed_until are both
@@ -32,7 +32,7 @@ import unnamed.ze3;
 public final class BulkSnoozeRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for mail_item_ids; snoozed_until uses the plain string serializer.
-    public static final ze3[] $childSerializers = {hw0.E(oi3.PUBLICATION, new dj0((byte) 14)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new dj0((byte) 14)), null};
     public final List<String> mailItemIds;
     public final String snoozedUntil;
 
@@ -58,7 +58,7 @@ public final class BulkSnoozeRequest {
             return false;
         }
         BulkSnoozeRequest bulkSnoozeRequest = (BulkSnoozeRequest) other;
-        return y73.v(this.mailItemIds, bulkSnoozeRequest.mailItemIds) && y73.v(this.snoozedUntil, bulkSnoozeRequest.snoozedUntil);
+        return Intrinsics.areEqual(this.mailItemIds, bulkSnoozeRequest.mailItemIds) && Intrinsics.areEqual(this.snoozedUntil, bulkSnoozeRequest.snoozedUntil);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BulkSnoozeRequest {
         this.snoozedUntil = str;
     }
 
-    @mp1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<BulkSnoozeRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -109,7 +109,7 @@ public final class BulkSnoozeRequest {
         public final BulkSnoozeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            ze3[] childSerializers = BulkSnoozeRequest.$childSerializers;
+            Lazy[] childSerializers = BulkSnoozeRequest.$childSerializers;
             String str;
             List list;
             int mask;
@@ -127,7 +127,7 @@ public final class BulkSnoozeRequest {
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                c.c(index);
+                                Logger.unknownElement(index);
                                 return null;
                             }
                             str = composite.decodeStringElement(descriptor, 1);

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.UrlBuilder;
 
-import unnamed.c;
-import unnamed.eg4;
-import unnamed.mp1;
 
 /**
  * Counts returned for a bulk snooze. Either count may be absent and then reads as 0.
@@ -59,10 +59,10 @@ public final class BulkSnoozeResponse {
 
     @Override
     public final String toString() {
-        return eg4.e(this.snoozedCount, this.failedCount, "BulkSnoozeResponse(snoozed_count=", ", failed_count=", ")");
+        return UrlBuilder.join(this.snoozedCount, this.failedCount, "BulkSnoozeResponse(snoozed_count=", ", failed_count=", ")");
     }
 
-    @mp1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<BulkSnoozeResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -112,7 +112,7 @@ public final class BulkSnoozeResponse {
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                c.c(index);
+                                Logger.unknownElement(index);
                                 return null;
                             }
                             failedCount = composite.decodeIntElement(descriptor, 1);

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.c;
-import unnamed.dd1;
 import unnamed.dj0;
-import unnamed.hw0;
-import unnamed.mp1;
-import unnamed.oi3;
-import unnamed.y73;
-import unnamed.ze3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.HttpStatements;
+import unnamed.Logger;
 
 /**
  * A single required field: decoding fails without mail_item_ids.
@@ -31,7 +31,7 @@ import unnamed.ze3;
 public final class BulkUnsnoozeRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for mail_item_ids.
-    public static final ze3[] $childSerializers = {hw0.E(oi3.PUBLICATION, new dj0((byte) 16))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new dj0((byte) 16))};
     public final List<String> mailItemIds;
 
     /**
@@ -51,7 +51,7 @@ public final class BulkUnsnoozeRequest {
             return true;
         }
         if (other instanceof BulkUnsnoozeRequest) {
-            return y73.v(this.mailItemIds, ((BulkUnsnoozeRequest) other).mailItemIds);
+            return Intrinsics.areEqual(this.mailItemIds, ((BulkUnsnoozeRequest) other).mailItemIds);
         }
         return false;
     }
@@ -63,7 +63,7 @@ public final class BulkUnsnoozeRequest {
 
     @Override
     public final String toString() {
-        return dd1.i("BulkUnsnoozeRequest(mail_item_ids=", ")", this.mailItemIds);
+        return HttpStatements.wrapList("BulkUnsnoozeRequest(mail_item_ids=", ")", this.mailItemIds);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class BulkUnsnoozeRequest {
         this.mailItemIds = list;
     }
 
-    @mp1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer<BulkUnsnoozeRequest> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -99,7 +99,7 @@ public final class BulkUnsnoozeRequest {
         public final BulkUnsnoozeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            ze3[] childSerializers = BulkUnsnoozeRequest.$childSerializers;
+            Lazy[] childSerializers = BulkUnsnoozeRequest.$childSerializers;
             // Starts at 1 for the sequential path, where the only element is read unconditionally.
             // The loop path resets it to 0 and sets the bit only when mail_item_ids appears.
             int mask = 1;
@@ -116,7 +116,7 @@ public final class BulkUnsnoozeRequest {
                     int index = composite.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            c.c(index);
+                            Logger.unknownElement(index);
                             return null;
                         }
                         // The list already read is passed as the previous value, so a repeated key

@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
 import unnamed.SerializerSupplier2;
-import unnamed.t23;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Wire form of a bulk unsubscribe. It has one required element, subscription_ids, and its list
@@ -38,10 +38,10 @@ public final class BulkUnsubscribeRequest {
      * and serialize all read lazySerializers[0]. Reordering this array or adding entries before
      * slot 0 breaks all three.
      */
-    public static final LazySerializer[] lazySerializers =
-            new LazySerializer[] {
-                ComposeHelpers.createNavigator(
-                        t23.PUBLICATION,
+    public static final Lazy[] lazySerializers =
+            new Lazy[] {
+                LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION,
                         new SerializerSupplier2(28))
             };
     public final List subscriptionIds;
@@ -118,7 +118,7 @@ public final class BulkUnsubscribeRequest {
         public BulkUnsubscribeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers2 = BulkUnsubscribeRequest.lazySerializers;
+            Lazy[] lazySerializers2 = BulkUnsubscribeRequest.lazySerializers;
             boolean decodeSequentially = beginStructure.decodeSequentially();
             List list = null;
             boolean running = true;

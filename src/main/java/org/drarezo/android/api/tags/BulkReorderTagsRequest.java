@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Logger;
-import unnamed.ComposeHelpers;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.LazySerializer;
 import unnamed.SerializerSupplier2;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Request body carrying the list of tags for a bulk reorder. Unlike the other fields in these
@@ -34,7 +34,7 @@ public final class BulkReorderTagsRequest {
 
     public static final Companion Companion = new Companion();
     // Serializer for the tags list, created lazily on first use.
-    public static final LazySerializer[] $childSerializers = {ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(24))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(24))};
     /**
      * hashCode calls tags.hashCode() directly, so this must not be null, including when built
      * through the ArrayList constructor.
@@ -104,7 +104,7 @@ public final class BulkReorderTagsRequest {
             List list;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = BulkReorderTagsRequest.$childSerializers;
+            Lazy[] serializers = BulkReorderTagsRequest.$childSerializers;
             if (compositeDecoder.decodeSequentially()) {
                 // Sequential mode supplies the single element directly, so mask is 1.
                 list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+// Shared helpers of the wire DTOs: the error for an unknown field index.
+public final class DecodeErrors {
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+public final class StringConcat {
+
+    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, String p1, String p2) {
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String wrap(String p0, String p1, boolean p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0);
+        builder.append(p2);
+        builder.append(p1);
+        return builder.toString();
+    }
+}

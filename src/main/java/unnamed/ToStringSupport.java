@@ -1,0 +1,13 @@
+package unnamed;
+
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+public final class ToStringSupport {
+
+    public static String enclose(String p0, String p1, boolean p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0);
+        builder.append(p2);
+        builder.append(p1);
+        return builder.toString();
+    }
+}
