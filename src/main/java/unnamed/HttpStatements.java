@@ -1,7 +1,28 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
-public final class HttpStatements {
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import org.drarezo.android.api.external_accounts.OAuthFolder;
+
+// Lazy list serializer of the OAuth folder reply, and shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+public final class HttpStatements implements Function0 {
+    // As a lazy initializer: selects which serializer invoke() supplies.
+    public final int id;
+
+    public HttpStatements(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 8:
+                return new ArrayListSerializer(OAuthFolder.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no value for id " + this.id);
+        }
+    }
 
     public static String appendLast(long p0, String p1, StringBuilder builder) {
         builder.append(p0);
