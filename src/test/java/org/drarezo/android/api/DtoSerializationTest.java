@@ -1,0 +1,83 @@
+package org.drarezo.android.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+
+import org.drarezo.android.api.account.PrimaryAddressConfirmRequest;
+import org.drarezo.android.api.auth.LoginResponse;
+import org.drarezo.android.api.billing.GooglePlayConfigResponse;
+import org.drarezo.android.api.billing.GooglePlayProduct;
+import org.drarezo.android.api.scheduled.ListScheduledResponse;
+import org.drarezo.android.api.scheduled.ScheduledSummary;
+import org.junit.Test;
+
+// Wire DTOs decoded and encoded through their own generated $serializer with kotlinx Json.
+public class DtoSerializationTest {
+    private static final Json JSON = Json.Default;
+
+    @Test
+    public void requiredFieldsRoundTrip() {
+        String text = "{\"code\":\"123456\",\"new_user_hash\":\"h\",\"retained_encrypted_local_part\":\"e\","
+                + "\"retained_local_part_nonce\":\"n\",\"retained_routing_address_hash\":\"r\"}";
+        PrimaryAddressConfirmRequest request = JSON.decodeFromString(PrimaryAddressConfirmRequest.$serializer.INSTANCE, text);
+        assertEquals("123456", request.code);
+        assertEquals("n", request.retainedLocalPartNonce);
+        assertEquals(text, JSON.encodeToString(PrimaryAddressConfirmRequest.$serializer.INSTANCE, request));
+        assertEquals("PrimaryAddressConfirmRequest(code=123456, new_user_hash=h, retained_encrypted_local_part=e,"
+                + " retained_local_part_nonce=n, retained_routing_address_hash=r)", request.toString());
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        String text = "{\"code\":\"123456\",\"new_user_hash\":\"h\",\"retained_encrypted_local_part\":\"e\","
+                + "\"retained_routing_address_hash\":\"r\"}";
+        try {
+            JSON.decodeFromString(PrimaryAddressConfirmRequest.$serializer.INSTANCE, text);
+            fail("decoded without retained_local_part_nonce");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMissingFields().contains("retained_local_part_nonce"));
+        }
+    }
+
+    @Test
+    public void optionalFieldsTakeDefaultsAndAreLeftOut() {
+        String text = "{\"user_id\":\"u1\",\"username\":\"ann\",\"email\":\"ann@mail.test\",\"csrf_token\":\"c\","
+                + "\"encrypted_vault\":\"v\",\"vault_nonce\":\"vn\",\"needs_prekey_replenishment\":true,\"switch_token\":\"s\"}";
+        LoginResponse login = JSON.decodeFromString(LoginResponse.$serializer.INSTANCE, text);
+        assertTrue(login.needsPrekeyReplenishment);
+        assertEquals("s", login.switchToken);
+        assertEquals(text, JSON.encodeToString(LoginResponse.$serializer.INSTANCE, login));
+        assertEquals("LoginResponse(user_id=u1, username=ann, email=ann@mail.test, csrf_token=c, encrypted_vault=v, vault_nonce=vn,"
+                + " access_token=null, refresh_token=null, needs_prekey_replenishment=true, switch_token=s,"
+                + " switch_token_expires_at=null, is_suspended=null)", login.toString());
+
+        ListScheduledResponse empty = JSON.decodeFromString(ListScheduledResponse.$serializer.INSTANCE, "{}");
+        assertTrue(empty.items.isEmpty());
+        assertEquals("{}", JSON.encodeToString(ListScheduledResponse.$serializer.INSTANCE, empty));
+    }
+
+    @Test
+    public void nestedListsOfDtos() {
+        String text = "{\"items\":[{\"id\":\"m1\",\"recipient_count\":2,\"scheduled_at\":\"2026-12-15T08:00:00Z\"},"
+                + "{\"id\":\"m2\",\"scheduled_at\":\"2026-12-16T08:00:00Z\",\"has_attachments\":true}],\"total\":2}";
+        ListScheduledResponse page = JSON.decodeFromString(ListScheduledResponse.$serializer.INSTANCE, text);
+        assertEquals(2, page.items.size());
+        ScheduledSummary second = (ScheduledSummary) page.items.get(1);
+        assertEquals("m2", second.id);
+        assertTrue(second.hasAttachments);
+        assertEquals(page, JSON.decodeFromString(ListScheduledResponse.$serializer.INSTANCE,
+                JSON.encodeToString(ListScheduledResponse.$serializer.INSTANCE, page)));
+
+        String config = "{\"enabled\":true,\"products\":[{\"product_id\":\"pro\",\"base_plan_ids\":[\"monthly\",\"yearly\"]}]}";
+        GooglePlayConfigResponse response = JSON.decodeFromString(GooglePlayConfigResponse.$serializer.INSTANCE, config);
+        GooglePlayProduct product = (GooglePlayProduct) response.products.get(0);
+        assertEquals("yearly", product.basePlanIds.get(1));
+        assertFalse(response.specialOfferEligible);
+        assertEquals(config, JSON.encodeToString(GooglePlayConfigResponse.$serializer.INSTANCE, response));
+    }
+}
