@@ -1,0 +1,57 @@
+package org.drarezo.android.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
+import org.drarezo.android.api.mail_rules.Action;
+import org.drarezo.android.api.mail_rules.Action$Forward;
+import org.drarezo.android.api.mail_rules.Action$MoveTo;
+import org.drarezo.android.api.mail_rules.Action$Notify;
+import org.drarezo.android.api.mail_rules.Condition;
+import org.drarezo.android.api.mail_rules.Condition$HasAttachment;
+import org.drarezo.android.api.mail_rules.Condition$IsReply;
+import org.junit.Test;
+
+// Mail rule actions and conditions: each kind through its own $serializer, and the kinds mixed
+// in lists through the parent's sealed serializer, which names the kind in "type" or "field".
+public class MailRuleSerializationTest {
+    private static final Json JSON = Json.Default;
+
+    @Test
+    public void actionKinds() {
+        Action$MoveTo moveTo = JSON.decodeFromString(Action$MoveTo.$serializer.INSTANCE, "{\"folder_token\":\"f1\"}");
+        assertEquals("f1", moveTo.folderToken);
+
+        KSerializer<List<Action>> list = BuiltinSerializersKt.ListSerializer(Action.Companion.serializer());
+        String text = "[{\"type\":\"notify\",\"enabled\":true},{\"type\":\"forward\",\"to\":\"bob@mail.test\"},"
+                + "{\"type\":\"move_to\",\"folder_token\":\"f1\"}]";
+        List<Action> actions = JSON.decodeFromString(list, text);
+        assertTrue(((Action$Notify) actions.get(0)).enabled);
+        assertEquals("bob@mail.test", ((Action$Forward) actions.get(1)).to);
+        assertEquals(moveTo, actions.get(2));
+        assertEquals(text, JSON.encodeToString(list, actions));
+    }
+
+    @Test
+    public void conditionKinds() {
+        KSerializer<List<Condition>> list = BuiltinSerializersKt.ListSerializer(Condition.Companion.serializer());
+        String text = "[{\"field\":\"is_reply\",\"is\":true},{\"field\":\"has_attachment\",\"is\":false}]";
+        List<Condition> conditions = JSON.decodeFromString(list, text);
+        assertTrue(((Condition$IsReply) conditions.get(0)).value);
+        assertFalse(((Condition$HasAttachment) conditions.get(1)).matches);
+        assertEquals(text, JSON.encodeToString(list, conditions));
+    }
+
+    @Test(expected = SerializationException.class)
+    public void unknownKindFails() {
+        JSON.decodeFromString(Condition.Companion.serializer(), "{\"field\":\"no_such_field\",\"is\":true}");
+    }
+}
