@@ -1,0 +1,48 @@
+package org.drarezo.android;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The launcher activity. It holds the splash on screen until ready is set.
+ */
+public final class MainActivity extends FragmentActivity {
+    public static final int stable = 8;
+    public static final int stableFlag = 8;
+    public final AtomicBoolean ready = new AtomicBoolean(false);
+    public boolean injected;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = findViewById(android.R.id.content);
+        content.getViewTreeObserver().addOnPreDrawListener(new SplashHold(this, content));
+    }
+
+    /**
+     * Skips every frame until ready is set, then removes itself.
+     */
+    public static final class SplashHold implements ViewTreeObserver.OnPreDrawListener {
+        public final MainActivity activity;
+        public final View content;
+
+        public SplashHold(MainActivity activity, View content) {
+            this.activity = activity;
+            this.content = content;
+        }
+
+        @Override
+        public final boolean onPreDraw() {
+            if (!this.activity.ready.get()) {
+                return false;
+            }
+            this.content.getViewTreeObserver().removeOnPreDrawListener(this);
+            return true;
+        }
+    }
+}
