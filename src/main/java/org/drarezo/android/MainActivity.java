@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The launcher activity. It holds the splash on screen until ready is set.
  */
 public final class MainActivity extends FragmentActivity {
+    // Compose's stability marker; callers read it under these names.
     public static final int stable = 8;
     public static final int stableFlag = 8;
     public final AtomicBoolean ready = new AtomicBoolean(false);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -21,7 +22,16 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AsterApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        assertFalse(activity.ready.get());
+    }
+
+    @Test
+    public void splashHoldsTheFirstFrameUntilReady() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        // dispatchOnPreDraw answers whether the frame is cancelled
+        assertTrue(content.getViewTreeObserver().dispatchOnPreDraw());
+        activity.ready.set(true);
+        assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
     }
 
     @Test
