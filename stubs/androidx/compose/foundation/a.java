@@ -1,0 +1,23 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickableElement;
+import unnamed.Modifier;
+
+/**
+ * Stands in for the clickable modifiers of the UI library build under their R8 holder name
+ * (androidx.compose.foundation.a).
+ */
+public final class a {
+    private a() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); bit 3 of defaults leaves enabled true. */
+    public static final Modifier e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+            int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+
+/**
+ * Stands in for the padding modifiers of the UI library build under their R8 holder name
+ * (androidx.compose.foundation.layout.a). Nothing is measured, so they return the modifier.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static final Modifier k(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.layout.ColumnScope of the UI library build: the
+ * receiver of a column's content.
+ */
+public interface ColumnScope {
+}

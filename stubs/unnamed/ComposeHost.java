@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Host entry of the UI stand-in: composes a root composable, prints the emitted node tree as
+ * indented text, finds a node by its text (or field label) and invokes its click or text change,
+ * then recomposes whatever state the callback changed.
+ */
+public final class ComposeHost {
+    private final Function2 content;
+    private final ComposerImpl composer;
+
+    public ComposeHost(Context context, Function2 content) {
+        this.content = content;
+        this.composer = new ComposerImpl(context);
+        composer.compose(content);
+        recompose();
+    }
+
+    /** Recomposes while a state read by the last pass has changed. */
+    public final void recompose() {
+        for (int pass = 0; composer.invalid; pass++) {
+            if (pass == 100) {
+                throw new IllegalStateException("composition keeps invalidating itself");
+            }
+            composer.compose(content);
+        }
+    }
+
+    public final String print() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : composer.root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    public final LayoutNode find(String text) {
+        LayoutNode node = composer.root.find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
+        }
+        return node;
+    }
+
+    /** Clicks the node that shows text, or the nearest clickable node around it. */
+    public final void click(String text) {
+        LayoutNode node = clickableAround(composer.root, text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        }
+        if (!node.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        node.onClick.invoke();
+        recompose();
+    }
+
+    private static LayoutNode clickableAround(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableAround(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.onClick != null && node.find(text) != null) {
+            return node;
+        }
+        return null;
+    }
+
+    /** Types value into the text field labelled or showing text. */
+    public final void type(String text, String value) {
+        LayoutNode node = find(text);
+        if (node.onValueChange == null) {
+            throw new IllegalArgumentException("\"" + text + "\" is not a text field");
+        }
+        node.onValueChange.invoke(value);
+        recompose();
+    }
+}

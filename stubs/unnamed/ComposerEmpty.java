@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for Composer.Companion.Empty of the UI library build: the value rememberedValue()
+ * returns for a slot that holds nothing yet.
+ */
+public final class ComposerEmpty {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI library's layout node: what a composable emitted, kept as plain data
+ * (kind, text, field value, enabled and checked state, click and change callbacks) so that
+ * ComposeHost can print the tree and invoke the callbacks. It renders no pixels.
+ */
+public final class LayoutNode {
+    public String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public String icon;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    void print(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kind);
+        if (label != null) {
+            out.append(" label=\"").append(label).append('"');
+        }
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            out.append(" value=\"").append(value).append('"');
+        }
+        if (icon != null) {
+            out.append(" icon=").append(icon);
+        }
+        if (checked != null) {
+            out.append(checked ? " checked" : " unchecked");
+        }
+        if (!enabled) {
+            out.append(" disabled");
+        }
+        if (onClick != null) {
+            out.append(" [clickable]");
+        }
+        if (onValueChange != null) {
+            out.append(" [editable]");
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    /** The first node, depth first, whose text or label equals the given text. */
+    LayoutNode find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(label)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

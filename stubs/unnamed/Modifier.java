@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.Modifier of the UI library build. Nothing is measured or drawn,
+ * so only the elements that change what a node does (clicks) are kept in the chain; sizes,
+ * paddings and colours return the modifier they were given.
+ */
+public interface Modifier {
+    default Modifier then(Modifier other) {
+        if (other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        if (this == EmptyModifier.INSTANCE) {
+            return other;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Applies the kept elements, outermost first, to the node they are set on. */
+    default void applyTo(LayoutNode node) {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for the icon-and-label action button the composables call under the holder name
+ * ValueFactoryKt: emits a Button node with its label and click.
+ */
+public final class ValueFactoryKt {
+    private ValueFactoryKt() {
+    }
+
+    public static final void actionButton(String text, Modifier modifier, ImageVector icon, Function0 onClick, Object shape, Object border,
+            Object contentPadding, nq0 containerColor, Object contentColor, Object textStyle, boolean compact, Composer composer, int changed,
+            int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Button");
+        node.text = text;
+        node.onClick = onClick;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        if (icon != null) {
+            node.icon = icon.name;
+        }
+    }
+}

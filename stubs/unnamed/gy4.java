@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for stringResource of the UI library build under its R8 holder name: reads the
+ * string from the Context the host composes with.
+ */
+public final class gy4 {
+    private gy4() {
+    }
+
+    public static final String J(int id, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id);
+    }
+}
