@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AuthRetryController(
-    private val storage: PreferenceProvider,
-    private val api: CoroutineAction,
+    private val storage: () -> String?,
+    private val api: suspend (String) -> AliasStatus,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val failureListeners = CopyOnWriteArrayList<suspend (String) -> Unit>()
@@ -34,10 +34,10 @@ class AuthRetryController(
 
         // Read before taking the lock. A different value inside the lock means another caller
         // already refreshed.
-        val snapshotIdentifier = storage.session.currentIdentifier()
+        val snapshotIdentifier = storage()
 
         mutex.withLock {
-            val currentIdentifier = storage.session.currentIdentifier()
+            val currentIdentifier = storage()
 
             when {
                 currentIdentifier.isNullOrEmpty() -> {
@@ -61,7 +61,7 @@ class AuthRetryController(
             // NonCancellable so a started refresh always finishes and its outcome is recorded,
             // even if the caller is cancelled.
             outcome = withContext(NonCancellable) {
-                api.refresh(currentIdentifier)
+                api(currentIdentifier)
             }
 
             fireIdentifier = currentIdentifier

@@ -8,7 +8,7 @@ class BearerAuthProvider2(
     refreshTokensProvider: suspend () -> AliasStatus,
     val accessTokenProvider: () -> String?,
     val refreshTokenProvider: () -> String?,
-) : TokenProvider {
+) : CredentialStore {
 
     /**
      * Passing null skips the already-replaced check, so loading always calls refreshCall.
@@ -34,8 +34,8 @@ class BearerAuthProvider2(
 
         return when (refreshCall()) {
             AliasStatus.Success -> buildBearerTokens()
-            AliasStatus.Failed -> null
-            AliasStatus.Retry -> {
+            AliasStatus.AuthFailed -> null
+            AliasStatus.Transient -> {
                 // On Retry, tokens are returned unless the current access token is still the
                 // rejected one.
                 if (rejectedToken.isNullOrEmpty() || accessTokenProvider() != rejectedToken) {

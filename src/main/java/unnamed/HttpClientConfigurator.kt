@@ -22,14 +22,14 @@ import okhttp3.OkHttpClient
  */
 @Suppress("UNCHECKED_CAST")
 class HttpClientConfigurator(
-    val settings: ApiConfig,
+    val settings: ApiSession,
     val kind: Int,
 ) : (Any?) -> Any {
     override fun invoke(receiver: Any?): Any { when (kind) {
         0 -> {
             val config = receiver as BearerAuthConfig
-            config.loadTokens(HttpClientProvider(settings, null, 0))
-            config.refreshTokens(SuspendingTask(settings, null, 7))
+            config.loadTokens { settings.credentialStore.loadTokens() }
+            config.refreshTokens { settings.refreshTokens(this) }
             // Tokens are attached before any 401 challenge only when the kind 2 check returns
             // true.
             config.sendWithoutRequest(HttpClientConfigurator(settings, 2) as (HttpRequestBuilder) -> Boolean)
@@ -88,7 +88,7 @@ class HttpClientConfigurator(
         }
         else -> {
             val config = receiver as HttpCallValidatorConfig
-            config.handleResponseExceptionWithRequest(HttpErrorMapper(settings, null))
+            config.handleResponseExceptionWithRequest(HttpErrorMapper(settings))
         }
     }
     return Unit }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.CallRequestExceptionHandler as ResponsePlugin
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.HttpRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of a token refresh, as AuthRetryController records it. */
+enum class AliasStatus { Success, AuthFailed, Transient }

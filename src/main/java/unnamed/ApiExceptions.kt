@@ -1,0 +1,23 @@
+package unnamed
+
+/** A non-2xx answer: the status, the server's error code and message. */
+open class ApiException(
+    message: String,
+    val status: Int = 0,
+    val code: String? = null,
+) : Exception(message)
+
+/** 401 from the API: the session's tokens were refused. */
+class UnauthorizedException(message: String, code: String? = null) : ApiException(message, 401, code)
+
+/** A failing status whose body is not read. */
+class HttpStatusException(val statusCode: Int) : Exception("HTTP $statusCode")
+
+/** A 2xx body that did not decode into the expected type. */
+class DecodeException(message: String) : Exception(message)
+
+class ApiDecodeException(message: String) : Exception(message)
+
+class UnexpectedResponseException(val statusCode: Int) : Exception("unexpected response $statusCode")
+
+class InvalidResponseException(val statusCode: Int) : Exception("invalid response $statusCode")

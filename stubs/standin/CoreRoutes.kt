@@ -1,0 +1,275 @@
+// Stand-in for the app's backend server (not part of the app): /api/core/v1 (account, profile,
+// badges, security, passkeys, TOTP, recovery, onboarding).
+package standin
+
+import java.nio.ByteBuffer
+import java.util.Base64
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.serialization.json.JsonObject
+
+class CoreRoutes(private val state: BackendState) {
+    fun register(into: MutableList<Route>) {
+        with(Routes("/api/core/v1/account", into)) {
+            get("/status") { c ->
+                val a = c.account
+                obj("status" to if (a.deletionScheduledAt != null) "pending_deletion" else "active", "deleted_at" to a.deletionScheduledAt)
+            }
+            post("/cancel-deletion") { c ->
+                val a = c.account
+                if (a.deletionScheduledAt == null) throw conflict("no deletion is scheduled")
+                a.deletionScheduledAt = null
+                obj("success" to true, "status" to "active")
+            }
+        }
+        with(Routes("/api/core/v1/auth", into)) {
+            post("/me/display-name") { c ->
+                val name = c.str("display_name").trim()
+                if (name.isEmpty() || name.length > 64) throw badRequest("display_name must be 1-64 characters")
+                c.account.displayName = name
+                obj("user" to user(c.account))
+            }
+            post("/me/profile-picture") { c ->
+                c.account.profilePicture = c.optStr("profile_picture")
+                obj("success" to true, "profile_picture" to c.account.profilePicture)
+            }
+            put("/me/password") { c ->
+                val a = c.account
+                if (c.str("current_password_hash") != a.password) throw HttpError(403, "wrong_password", "current password is wrong")
+                a.password = c.str("new_password_hash")
+                a.passwordChangedAt = state.now()
+                obj("success" to true)
+            }
+            post("/me/rekey") { c ->
+                val aliases = c.account.coll("aliases")
+                var count = 0
+                for (e in c.list("aliases")) {
+                    val entry = e as? JsonObject ?: throw badRequest("aliases must hold objects")
+                    val id = entry.str("id") ?: throw badRequest("alias id is required")
+                    val alias = aliases[id] ?: throw notFound("alias $id")
+                    aliases[id] = alias.merged(entry)
+                    count++
+                }
+                obj("success" to true, "updated" to count)
+            }
+            post("/logout-others") { c ->
+                val mine = c.session!!
+                state.sessions.values.filter { it.account === mine.account && it !== mine }.forEach { state.closeSession(it.id) }
+                Unit
+            }
+            get("/login-alerts") { c -> obj("enabled" to (c.account.record("login_alerts").bool("enabled") ?: false)) }
+            put("/login-alerts") { c ->
+                val enabled = c.bool("enabled") ?: throw badRequest("enabled is required")
+                c.account.record("login_alerts", obj("enabled" to enabled))
+                obj("enabled" to enabled)
+            }
+            get("/trusted-devices") { c -> obj("devices" to c.account.coll("trusted_devices").values.toList()) }
+            delete("/trusted-devices") { c -> c.account.coll("trusted_devices").clear(); Unit }
+            delete("/trusted-devices/{id}") { c ->
+                c.account.coll("trusted_devices").remove(c.param("id")) ?: throw notFound("device")
+                Unit
+            }
+            get("/hardware-keys") { c -> obj("keys" to c.account.coll("hardware_keys").values.toList()) }
+            post("/hardware-keys/register/initiate") { c ->
+                val challenge = state.token()
+                c.account.record("passkey_challenge", obj("challenge" to challenge))
+                obj(
+                    "challenge" to challenge,
+                    "challenge_token" to challenge,
+                    "rp" to obj("id" to c.headers["host"]?.substringBefore(':'), "name" to "Aster"),
+                    "user" to obj("id" to c.account.id, "name" to c.account.username, "displayName" to c.account.displayName),
+                    "pubKeyCredParams" to listOf(obj("type" to "public-key", "alg" to -7)),
+                    "timeout" to 60000,
+                    "excludeCredentials" to c.account.coll("hardware_keys").keys.map { obj("type" to "public-key", "id" to it) },
+                )
+            }
+            post("/hardware-keys/register/complete") { c ->
+                val pending = c.account.record("passkey_challenge").str("challenge")
+                if (pending == null || pending != c.str("challenge_token")) throw badRequest("challenge_token does not match")
+                c.account.records.remove("passkey_challenge")
+                val id = c.str("id")
+                c.account.coll("hardware_keys")[id] = obj(
+                    "id" to id, "name_encrypted" to c.optStr("name_encrypted"),
+                    "type" to if (c.bool("is_passkey") == true) "passkey" else "security_key",
+                    "registered_at" to state.now(), "last_used" to null,
+                )
+                obj("key_id" to id, "success" to true, "other_sessions_revoked" to false)
+            }
+            put("/hardware-keys/{id}") { c ->
+                val keys = c.account.coll("hardware_keys")
+                val key = keys[c.param("id")] ?: throw notFound("key")
+                val name = c.str("friendly_name")
+                keys[c.param("id")] = key.with("name_encrypted" to name)
+                obj("success" to true, "name_encrypted" to name)
+            }
+            delete("/hardware-keys/{id}") { c ->
+                c.account.coll("hardware_keys").remove(c.param("id")) ?: throw notFound("key")
+                Unit
+            }
+            post("/hardware-keys/{id}/prf") { c ->
+                val keys = c.account.coll("hardware_keys")
+                val key = keys[c.param("id")] ?: throw notFound("key")
+                keys[c.param("id")] = key.merged(c.obj())
+                Unit
+            }
+            get("/totp/status") { c ->
+                val t = c.account.record("totp")
+                obj("enabled" to (t.bool("enabled") ?: false), "backup_codes_remaining" to ((t["backup_codes"] as? kotlinx.serialization.json.JsonArray)?.size ?: 0))
+            }
+            post("/totp/setup/initiate") { c ->
+                if (c.account.record("totp").bool("enabled") == true) throw conflict("two-factor is already on")
+                val secret = base32(state.token().take(20).toByteArray())
+                c.account.record("totp", obj("enabled" to false, "secret" to secret))
+                obj("secret" to secret, "otpauth_uri" to "otpauth://totp/Aster:${c.account.username}?secret=$secret&issuer=Aster")
+            }
+            post("/totp/setup/verify") { c ->
+                val t = c.account.record("totp")
+                val secret = t.str("secret") ?: throw conflict("no setup in progress")
+                if (!totpMatches(secret, c.str("code"))) throw badRequest("code does not match")
+                val codes = List(8) { state.token().take(10) }
+                c.account.record("totp", obj("enabled" to true, "secret" to secret, "backup_codes" to codes))
+                obj("success" to true, "backup_codes" to codes)
+            }
+            post("/totp/disable") { c ->
+                val t = c.account.record("totp")
+                if (t.bool("enabled") != true) throw conflict("two-factor is off")
+                if (c.str("password_hash") != c.account.password) throw HttpError(403, "wrong_password", "password is wrong")
+                if (!totpMatches(t.str("secret")!!, c.str("code"))) throw badRequest("code does not match")
+                c.account.record("totp", obj("enabled" to false))
+                obj("success" to true)
+            }
+            post("/totp/backup-codes/regenerate") { c ->
+                val t = c.account.record("totp")
+                if (t.bool("enabled") != true) throw conflict("two-factor is off")
+                if (!totpMatches(t.str("secret")!!, c.str("code"))) throw badRequest("code does not match")
+                val codes = List(8) { state.token().take(10) }
+                c.account.record("totp", t.with("backup_codes" to codes))
+                obj("backup_codes" to codes)
+            }
+        }
+        with(Routes("/api/core/v1/badges", into)) {
+            get("/") { c -> c.account.coll("badges").values.toList() }
+            get("/preferences") { c -> badgePrefs(c.account) }
+            post("/preferences") { c ->
+                c.account.record("badge_preferences", badgePrefs(c.account).merged(c.obj()))
+                badgePrefs(c.account)
+            }
+        }
+        with(Routes("/api/core/v1", into)) {
+            post("/feedback") { c ->
+                val message = c.str("message")
+                if (message.isBlank()) throw badRequest("message is empty")
+                val id = state.newId("fb")
+                c.account.coll("feedback")[id] = c.obj().with("id" to id, "created_at" to state.now())
+                Unit
+            }
+            get("/offers/preferences") { c -> obj("in_app_offers_enabled" to (c.account.record("offers").bool("in_app_offers_enabled") ?: true)) }
+            get("/onboarding/checklist") { c ->
+                val a = c.account
+                obj(
+                    "dismissed_at" to a.record("onboarding").str("dismissed_at"),
+                    "tasks" to listOf(
+                        obj("id" to "create_alias", "completed" to a.coll("aliases").isNotEmpty()),
+                        obj("id" to "add_contact", "completed" to a.coll("contacts").isNotEmpty()),
+                        obj("id" to "enable_2fa", "completed" to (a.record("totp").bool("enabled") == true)),
+                    ),
+                )
+            }
+            post("/onboarding/checklist/dismiss") { c ->
+                c.account.record("onboarding", obj("dismissed_at" to state.now()))
+                Unit
+            }
+        }
+        with(Routes("/api/core/v1/security", into)) {
+            get("/sessions") { c ->
+                obj("sessions" to state.sessions.values.filter { it.account === c.account }.map {
+                    obj("token" to it.id, "device" to it.device, "created_at" to it.createdAt, "is_current" to (it === c.session))
+                })
+            }
+            delete("/sessions/{token}") { c ->
+                val s = state.sessions[c.param("token")]
+                if (s == null || s.account !== c.account) throw notFound("session")
+                state.closeSession(s.id)
+                Unit
+            }
+            get("/audit") { c ->
+                val all = c.account.coll("audit").values.toList().reversed()
+                val offset = c.queryInt("offset", 0)
+                val limit = c.queryInt("limit", 50)
+                obj("entries" to all.drop(offset).take(limit), "total" to all.size)
+            }
+            get("/vanguard") { c -> vanguard(c.account) }
+            post("/vanguard/enable") { c ->
+                c.account.record("vanguard", obj("enabled" to true, "enabled_at" to state.now()))
+                vanguard(c.account)
+            }
+            delete("/vanguard/disable") { c ->
+                c.account.record("vanguard", obj("enabled" to false))
+                vanguard(c.account)
+            }
+        }
+
+    }
+
+    private fun vanguard(a: Account) = obj("enabled" to (a.record("vanguard").bool("enabled") ?: false), "enabled_at" to a.record("vanguard").str("enabled_at"))
+
+    private fun badgePrefs(a: Account): JsonObject = obj("show_badges" to true).merged(a.record("badge_preferences"))
+
+    private fun user(a: Account) = obj(
+        "id" to a.id, "username" to a.username, "email" to a.email,
+        "display_name" to a.displayName, "profile_picture" to a.profilePicture,
+    )
+
+    companion object {
+        private const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+
+        fun base32(bytes: ByteArray): String {
+            val out = StringBuilder()
+            var buffer = 0
+            var bits = 0
+            for (b in bytes) {
+                buffer = (buffer shl 8) or (b.toInt() and 0xff)
+                bits += 8
+                while (bits >= 5) {
+                    out.append(ALPHABET[(buffer shr (bits - 5)) and 31])
+                    bits -= 5
+                }
+            }
+            if (bits > 0) out.append(ALPHABET[(buffer shl (5 - bits)) and 31])
+            return out.toString()
+        }
+
+        private fun unbase32(text: String): ByteArray {
+            val out = java.io.ByteArrayOutputStream()
+            var buffer = 0
+            var bits = 0
+            for (ch in text) {
+                buffer = (buffer shl 5) or ALPHABET.indexOf(ch)
+                bits += 5
+                if (bits >= 8) {
+                    out.write((buffer shr (bits - 8)) and 0xff)
+                    bits -= 8
+                }
+            }
+            return out.toByteArray()
+        }
+
+        /** RFC 6238 code (SHA-1, 30 s, 6 digits) for the given step. */
+        fun totp(secret: String, step: Long): String {
+            val mac = Mac.getInstance("HmacSHA1")
+            mac.init(SecretKeySpec(unbase32(secret), "HmacSHA1"))
+            val h = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+            val o = h[h.size - 1].toInt() and 0xf
+            val bin = ((h[o].toInt() and 0x7f) shl 24) or ((h[o + 1].toInt() and 0xff) shl 16) or
+                ((h[o + 2].toInt() and 0xff) shl 8) or (h[o + 3].toInt() and 0xff)
+            return "%06d".format(bin % 1_000_000)
+        }
+
+        fun totpMatches(secret: String, code: String): Boolean {
+            val step = System.currentTimeMillis() / 30_000
+            return (-1..1).any { totp(secret, step + it) == code }
+        }
+
+        fun b64(bytes: ByteArray): String = Base64.getEncoder().encodeToString(bytes)
+    }
+}
