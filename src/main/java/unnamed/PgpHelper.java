@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import org.bouncycastle.bcpg.ArmoredOutputStream;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -82,7 +84,7 @@ public abstract class PgpHelper {
             // Hash algorithm 10 is SHA-512; signature type 0 is a binary document signature.
             PGPSignatureGenerator sigGen = new PGPSignatureGenerator((new JcaPGPContentSignerBuilder(secretKey.getPublicKey().getAlgorithm(), 10)).setProvider("BC"));
             sigGen.init(0, privateKey);
-            byte[] msgBytes = body.getBytes(TextCharsets.DEFAULT);
+            byte[] msgBytes = body.getBytes(Charsets.UTF_8);
 
             ByteArrayOutputStream signedStream = new ByteArrayOutputStream();
             // The one-pass header goes before the literal data so a reader can hash while reading.
@@ -97,7 +99,7 @@ public abstract class PgpHelper {
             try {
                 literalOut.write(msgBytes);
             } catch (Throwable t) {
-                ThemeHelpers.closeSafely(literalOut, t);
+                CloseableKt.closeFinally(literalOut, t);
                 throw t;
             }
 
@@ -135,12 +137,12 @@ public abstract class PgpHelper {
                     } catch (Throwable t) {
                         // Closes the inner stream, then rethrows so the outer handler also closes
                         // the armor stream.
-                        ThemeHelpers.closeSafely(encryptedOut, t);
+                        CloseableKt.closeFinally(encryptedOut, t);
                         throw t;
                     }
                     encryptedOut.close();
                 } catch (Throwable t) {
-                    ThemeHelpers.closeSafely(armoredOut, t);
+                    CloseableKt.closeFinally(armoredOut, t);
                     throw t;
                 }
                 // Closing the armored stream writes the armor trailer. Reading armorStream before
@@ -149,7 +151,7 @@ public abstract class PgpHelper {
             } finally {
                 Arrays.fill(signedData, 0, signedData.length, (byte) 0);
             }
-            return armorStream.toString(TextCharsets.DEFAULT.name());
+            return armorStream.toString(Charsets.UTF_8.name());
         } catch (Throwable e) {
             return null;
         }
@@ -177,13 +179,13 @@ public abstract class PgpHelper {
             PGPCompressedDataGenerator compressGen = new PGPCompressedDataGenerator(1);
             OutputStream compressedOut = compressGen.open(compressedStream);
             PGPLiteralDataGenerator literalGen = new PGPLiteralDataGenerator();
-            byte[] msgBytes = body.getBytes(TextCharsets.DEFAULT);
+            byte[] msgBytes = body.getBytes(Charsets.UTF_8);
             OutputStream literalOut = literalGen.open(compressedOut, 'u', "_CONSOLE", (long) msgBytes.length, new Date());
 
             try {
                 literalOut.write(msgBytes);
             } catch (Throwable t) {
-                ThemeHelpers.closeSafely(literalOut, t);
+                CloseableKt.closeFinally(literalOut, t);
                 throw t;
             }
 
@@ -209,17 +211,17 @@ public abstract class PgpHelper {
                 try {
                     encryptedOut.write(compressedData);
                 } catch (Throwable t) {
-                    ThemeHelpers.closeSafely(encryptedOut, t);
+                    CloseableKt.closeFinally(encryptedOut, t);
                     throw t;
                 }
                 encryptedOut.close();
             } catch (Throwable t) {
-                ThemeHelpers.closeSafely(armoredOut, t);
+                CloseableKt.closeFinally(armoredOut, t);
                 throw t;
             }
 
             armoredOut.close();
-            return armorStream.toString(TextCharsets.DEFAULT.name());
+            return armorStream.toString(Charsets.UTF_8.name());
         } catch (Throwable e) {
             return null;
         }
@@ -277,7 +279,7 @@ public abstract class PgpHelper {
         try {
             // Accepts armored or binary input. A null or unparsable string ends in the catch below
             // and returns null.
-            InputStream input = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(publicKeyArmored.getBytes(TextCharsets.DEFAULT))));
+            InputStream input = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(publicKeyArmored.getBytes(Charsets.UTF_8))));
             Iterator<PGPPublicKeyRing> iter = new PGPPublicKeyRingCollection(input, new JcaKeyFingerprintCalculator()).iterator();
             validMasterKey = null;
             expiredSubKey = null;

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import org.bouncycastle.bcpg.ArmoredOutputStream;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
@@ -90,7 +92,7 @@ public abstract class PgpKeyGenerator {
             try {
                 generateSecretKeyRing.encode(armoredOutputStream);
             } catch (Throwable error) {
-                ThemeHelpers.closeSafely(armoredOutputStream, error);
+                CloseableKt.closeFinally(armoredOutputStream, error);
                 throw error;
             }
             // Closing writes the armor trailer, so the buffer is complete only after this call.
@@ -100,7 +102,7 @@ public abstract class PgpKeyGenerator {
             try {
                 generatePublicKeyRing.encode(armoredOutputStream2);
             } catch (Throwable error) {
-                ThemeHelpers.closeSafely(armoredOutputStream2, error);
+                CloseableKt.closeFinally(armoredOutputStream2, error);
                 throw error;
             }
             armoredOutputStream2.close();
@@ -110,7 +112,7 @@ public abstract class PgpKeyGenerator {
             String fingerprint = String.format(locale, "%040x", Arrays.copyOf(new Object[]{new BigInteger(1, pGPKeyPair.getPublicKey().getFingerprint())}, 1));
             // %x prints a negative long as unsigned, so the key ID is always 16 hex digits.
             String fingerprint2 = String.format(locale, "%016x", Arrays.copyOf(new Object[]{Long.valueOf(pGPKeyPair.getPublicKey().getKeyID())}, 1));
-            Charset charset = TextCharsets.utf8;
+            Charset charset = Charsets.UTF_8;
             // The second buffer holds the public ring and the first holds the secret ring.
             String publickey = Objects.requireNonNull(byteArrayOutputStream2.toString(charset.name()));
             String privateKey = Objects.requireNonNull(byteArrayOutputStream.toString(charset.name()));
