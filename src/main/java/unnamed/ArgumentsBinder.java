@@ -1,13 +1,14 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order.
 public final class ArgumentsBinder {
 
-    public static String appendAndBuild(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static String appendAndBuild(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
         return builder.toString();
     }
 }

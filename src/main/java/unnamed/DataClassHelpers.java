@@ -1,34 +1,35 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order; one step of the 31-multiplier hashCode fold.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order; one step of the 31-multiplier hashCode fold.
 public final class DataClassHelpers {
 
-    public static void appendBooleans(StringBuilder builder, boolean p1, String p2, boolean p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendBooleans(StringBuilder builder, boolean value1, String text1, boolean value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendStringAndList(StringBuilder builder, Object p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendStringAndList(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendStrings(StringBuilder builder, Object p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendStrings(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static String concat3(Object p0, String p1, Object p2) {
+    public static String concat3(Object value1, String text, Object value2) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+        builder.append(value1);
+        builder.append(text);
+        builder.append(value2);
         return builder.toString();
     }
 
@@ -44,13 +45,13 @@ public final class DataClassHelpers {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static StringBuilder newBuilder(String p0, Object p1, String p2, Object p3, String p4) {
+    public static StringBuilder newBuilder(String text1, Object value1, String text2, Object value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 }

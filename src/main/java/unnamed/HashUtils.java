@@ -1,6 +1,7 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order; one step of the 31-multiplier hashCode fold; null checks of constructor arguments.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order; one step of the 31-multiplier hashCode fold; null checks of constructor arguments.
 public final class HashUtils {
 
     public static int accumulate(int hash, int multiplier, Object value) {
@@ -23,140 +24,140 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static StringBuilder appendAll(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder appendAll(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static void appendAll(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendAll(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendFields(StringBuilder builder, Object p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendFields(StringBuilder builder, String p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendFields(StringBuilder builder, String value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendFields(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendFields(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendListPair(StringBuilder builder, String p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendListPair(StringBuilder builder, String value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendLongField(StringBuilder builder, String p1, long p2, String p3) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
+    public static void appendLongField(StringBuilder builder, String text1, long value, String text2) {
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
     }
 
-    public static void appendPair(StringBuilder builder, Object p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendPair(StringBuilder builder, String p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendPair(StringBuilder builder, String value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendPair(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendPair(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendPair(StringBuilder builder, String p1, String p2, int p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendPair(StringBuilder builder, String value1, String text1, int value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendPairs(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendPairs(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendParts(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendParts(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendWithLabels(StringBuilder builder, String p1, long p2, String p3) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
+    public static void appendWithLabels(StringBuilder builder, String text1, long value, String text2) {
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
     }
 
-    public static StringBuilder buildStart(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder buildStart(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder builderOf(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder builderOfLong(String p0, String p1, long p2) {
+    public static StringBuilder builderOfLong(String text1, String text2, long value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder;
     }
 
-    public static StringBuilder builderOfStrings(String p0, Object p1, String p2, Object p3, String p4) {
+    public static StringBuilder builderOfStrings(String text1, Object value1, String text2, Object value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
@@ -192,23 +193,23 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static StringBuilder concat(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder concat(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static String concatFields(String p0, String p1, String p2, String p3, String p4) {
+    public static String concatFields(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
@@ -244,33 +245,33 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String joinParts(String p0, String p1, String p2, String p3, String p4) {
+    public static String joinParts(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
-    public static StringBuilder labelFields(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder labelFields(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder labeledBuilder(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder labeledBuilder(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
@@ -302,63 +303,63 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static StringBuilder newBuilder(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder newBuilder(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder newStringBuilder(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder newStringBuilder(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder startBuilder(String p0, Object p1, String p2, Object p3, String p4) {
+    public static StringBuilder startBuilder(String text1, Object value1, String text2, Object value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder startBuilder(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder startStringBuilder(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder startStringBuilder(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder startToString(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder startToString(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 

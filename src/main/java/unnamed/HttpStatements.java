@@ -5,7 +5,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import org.drarezo.android.api.external_accounts.OAuthFolder;
 
-// Lazy list serializer of the OAuth folder reply, and shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Lazy list serializer of the OAuth folder reply, and shared helpers of the wire DTOs: the
+// pieces of the generated toString texts, appended in order.
 public final class HttpStatements implements Function0 {
     // As a lazy initializer: selects which serializer invoke() supplies.
     public final int id;
@@ -24,95 +25,95 @@ public final class HttpStatements implements Function0 {
         }
     }
 
-    public static String appendLast(long p0, String p1, StringBuilder builder) {
-        builder.append(p0);
-        builder.append(p1);
+    public static String appendLast(long value, String text, StringBuilder builder) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static StringBuilder builderWithInt(int p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder builderWithInt(int value1, String text1, String value2, String text2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p0);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
+        builder.append(value1);
+        builder.append(text3);
         return builder;
     }
 
-    public static String enclose(String p0, String p1, Object p2) {
+    public static String enclose(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String formatWrapped(String p0, String p1, Object p2) {
+    public static String formatWrapped(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static StringBuilder start(int p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder start(int value1, String text1, String value2, String text2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p0);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
+        builder.append(value1);
+        builder.append(text3);
         return builder;
     }
 
-    public static StringBuilder startBuilder(int p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder startBuilder(int value1, String text1, String value2, String text2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p0);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
+        builder.append(value1);
+        builder.append(text3);
         return builder;
     }
 
-    public static String surround(String p0, String p1, Object p2) {
+    public static String surround(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String templateWith(String p0, String p1, Object p2) {
+    public static String templateWith(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String wrap(String p0, String p1, Object p2) {
+    public static String wrap(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String wrapList(String p0, String p1, Object p2) {
+    public static String wrapList(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String wrapValue(String p0, String p1, Object p2) {
+    public static String wrapValue(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 }

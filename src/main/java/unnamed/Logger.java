@@ -9,9 +9,9 @@ public final class Logger {
         throw new UnknownFieldException(index);
     }
 
-    public static String finish(StringBuilder builder, String p1, String p2) {
-        builder.append(p1);
-        builder.append(p2);
+    public static String finish(StringBuilder builder, String value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
@@ -71,19 +71,19 @@ public final class Logger {
         throw new UnknownFieldException(index);
     }
 
-    public static String wrap(String p0, String p1, String p2) {
+    public static String wrap(String text1, String value, String text2) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String wrapBoolean(String p0, String p1, boolean p2) {
+    public static String wrapBoolean(String text1, String text2, boolean value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 }

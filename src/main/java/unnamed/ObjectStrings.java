@@ -1,13 +1,14 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order.
 public final class ObjectStrings {
 
-    public static String wrap(String p0, String p1, Object p2) {
+    public static String wrap(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 }

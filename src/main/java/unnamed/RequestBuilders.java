@@ -4,70 +4,71 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.drarezo.android.api.mail_rules.FieldAnnotation;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order; the class discriminator that a sealed payload descriptor carries.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order; the class discriminator that a sealed payload descriptor carries.
 public final class RequestBuilders {
 
-    public static String appendAndBuild(String p0, int p1, String p2) {
+    public static String appendAndBuild(String value1, int value2, String text) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+        builder.append(value1);
+        builder.append(value2);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String appendAndBuild(StringBuilder builder, int p1, String p2) {
-        builder.append(p1);
-        builder.append(p2);
+    public static String appendAndBuild(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String appendAndClose(String p0, StringBuilder builder, boolean p2) {
-        builder.append(p2);
-        builder.append(p0);
+    public static String appendAndClose(String text, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String appendAndClose(StringBuilder builder, int p1, String p2) {
-        builder.append(p1);
-        builder.append(p2);
+    public static String appendAndClose(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static void appendFlags(String p0, String p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p4);
+    public static void appendFlags(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(text2);
+        builder.append(value2);
     }
 
-    public static void appendWithBoolean(String p0, String p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p4);
+    public static void appendWithBoolean(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(text2);
+        builder.append(value2);
     }
 
-    public static String appendWithSuffix(String p0, StringBuilder builder, boolean p2) {
-        builder.append(p2);
-        builder.append(p0);
+    public static String appendWithSuffix(String text, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String finish(String p0, StringBuilder builder, boolean p2) {
-        builder.append(p2);
-        builder.append(p0);
+    public static String finish(String text, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, int p1, String p2) {
-        builder.append(p1);
-        builder.append(p2);
+    public static String finish(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String finishString(StringBuilder builder, int p1, String p2) {
-        builder.append(p1);
-        builder.append(p2);
+    public static String finishString(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 

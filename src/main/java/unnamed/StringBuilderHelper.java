@@ -1,75 +1,76 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order.
 public final class StringBuilderHelper {
 
-    public static String appendAll(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static String appendAll(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String appendAndBuild(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static String appendAndBuild(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String concat(String p0, int p1, String p2) {
+    public static String concat(String text1, int value, String text2) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String concatToString(StringBuilder builder, String p1, String p2, String p3) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
+    public static String concatToString(StringBuilder builder, String text1, String value, String text2) {
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, Object p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static String finish(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, String p1, String p2, String p3) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
+    public static String finish(StringBuilder builder, String text1, String value, String text2) {
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static String finish(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String finishBuilder(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static String finishBuilder(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String wrap(String p0, String p1, long p2) {
+    public static String wrap(String text1, String text2, long value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 }

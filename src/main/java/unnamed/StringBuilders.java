@@ -1,44 +1,45 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order.
 public final class StringBuilders {
 
-    public static void append(StringBuilder builder, String p1, String p2, String p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void append(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static String appendAndBuild(StringBuilder builder, Object p1, String p2) {
-        builder.append(p1);
-        builder.append(p2);
+    public static String appendAndBuild(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
         return builder.toString();
     }
 
-    public static String concat(String p0, String p1, String p2) {
+    public static String concat(String text1, String value, String text2) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static String concatList(String p0, String p1, Object p2) {
+    public static String concatList(String text1, String text2, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p2);
-        builder.append(p1);
+        builder.append(text1);
+        builder.append(value);
+        builder.append(text2);
         return builder.toString();
     }
 
-    public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder start(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder;
     }
 }

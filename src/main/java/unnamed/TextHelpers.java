@@ -1,19 +1,20 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order.
 public final class TextHelpers {
 
-    public static void appendBooleanAndFields(String p0, Object p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p4);
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+    public static void appendBooleanAndFields(String text1, Object value1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value2);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
     }
 
-    public static String concat(String p0, Object p1) {
+    public static String concat(String text, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
+        builder.append(text);
+        builder.append(value);
         return builder.toString();
     }
 }

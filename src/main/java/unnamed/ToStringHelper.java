@@ -1,12 +1,13 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order.
 public final class ToStringHelper {
 
-    public static void appendFields(String p0, String p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p4);
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+    public static void appendFields(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value2);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
     }
 }

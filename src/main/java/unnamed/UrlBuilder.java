@@ -1,34 +1,35 @@
 package unnamed;
 
-// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order; one step of the 31-multiplier hashCode fold.
+// Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
+// order; one step of the 31-multiplier hashCode fold.
 public final class UrlBuilder {
 
-    public static void appendAfterBoolean(String p0, String p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p4);
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+    public static void appendAfterBoolean(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value2);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
     }
 
-    public static void appendBooleanPair(String p0, String p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p4);
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+    public static void appendBooleanPair(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value2);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
     }
 
-    public static void appendFields(StringBuilder builder, Object p1, String p2, Object p3, String p4) {
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+    public static void appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
     }
 
-    public static void appendFlagFields(String p0, String p1, String p2, StringBuilder builder, boolean p4) {
-        builder.append(p4);
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
+    public static void appendFlagFields(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
+        builder.append(value2);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -47,33 +48,33 @@ public final class UrlBuilder {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static String concat(String p0, Object p1, String p2, Object p3, String p4) {
+    public static String concat(String text1, Object value1, String text2, Object value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
-    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+    public static String concat(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
-    public static String formatString(String p0, String p1, String p2, String p3, String p4) {
+    public static String formatString(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
@@ -89,23 +90,23 @@ public final class UrlBuilder {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static String join(String p0, String p1, String p2, String p3, String p4) {
+    public static String join(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
-    public static String join(int p0, int p1, String p2, String p3, String p4) {
+    public static String join(int value1, int value2, String text1, String text2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p2);
-        builder.append(p0);
-        builder.append(p3);
-        builder.append(p1);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 
@@ -117,13 +118,13 @@ public final class UrlBuilder {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static String wrapPair(String p0, String p1, String p2, String p3, String p4) {
+    public static String wrapPair(String text1, String value1, String text2, String value2, String text3) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
         return builder.toString();
     }
 }

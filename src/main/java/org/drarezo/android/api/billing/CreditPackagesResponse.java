@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Response wrapping the list of credit packages. The list element is optional and falls back to
- * cu1.a when absent.
+ * EmptyList.INSTANCE when absent.
  */
 @Serializable
 public final class CreditPackagesResponse {
@@ -42,7 +42,7 @@ public final class CreditPackagesResponse {
 
     // Bit 0 of seenFields is set when "packages" was present in the decoded input.
     public CreditPackagesResponse(int seenFields, List packages) {
-        // An absent "packages" is replaced by cu1.a, the same value serialize compares against
+        // An absent "packages" is replaced by EmptyList.INSTANCE, the same value serialize compares against
         // when deciding to omit it.
         if ((seenFields & 1) == 0) {
             this.packages = EmptyList.INSTANCE;
@@ -105,8 +105,8 @@ public final class CreditPackagesResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = CreditPackagesResponse.serializers;
-            // Omits the list when it equals cu1.a, unless the encoder asks for defaults. Decoding
-            // an absent element yields cu1.a again, so the round trip is equal.
+            // Omits the list when it equals EmptyList.INSTANCE, unless the encoder asks for defaults. Decoding
+            // an absent element yields EmptyList.INSTANCE again, so the round trip is equal.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(creditPackagesResponse.packages, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), creditPackagesResponse.packages);
             }

@@ -40,7 +40,7 @@ public final class OnboardingChecklistResponse {
 
     /**
      * Bit 1 of seen0 marks dismissed_at and bit 2 marks tasks. A missing tasks field becomes
-     * du1.a, the same value serialize compares against before skipping the field.
+     * MapsKt.emptyMap(), the same value serialize compares against before skipping the field.
      */
     public OnboardingChecklistResponse(String dismissedAt2, int seen0, Map tasks2) {
         if ((seen0 & 1) == 0) {
@@ -133,7 +133,7 @@ public final class OnboardingChecklistResponse {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || onboardingChecklistResponse.dismissedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, onboardingChecklistResponse.dismissedAt);
             }
-            // tasks is skipped only when it equals du1.a, which matches the default the decoder
+            // tasks is skipped only when it equals MapsKt.emptyMap(), which matches the default the decoder
             // constructor fills in.
             if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(onboardingChecklistResponse.tasks, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializers[1].getValue(), onboardingChecklistResponse.tasks);
@@ -165,7 +165,7 @@ public final class OnboardingChecklistResponse {
                 boolean decoding = true;
                 int i = 0;
                 // These are null placeholders. When the tasks bit stays clear, the constructor
-                // replaces the null with du1.a.
+                // replaces the null with MapsKt.emptyMap().
                 tasks = null;
                 dismissedAt = null;
                 while (decoding) {

@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Response listing the folders of an external account. A missing folders element decodes to the
- * default cu1.a instead of null.
+ * default EmptyList.INSTANCE instead of null.
  */
 @Serializable
 public final class OAuthFoldersResponse {
@@ -126,7 +126,7 @@ public final class OAuthFoldersResponse {
                 }
             }
             input.endStructure(desc);
-            // With mask 0 the constructor ignores the null placeholder and stores cu1.a.
+            // With mask 0 the constructor ignores the null placeholder and stores EmptyList.INSTANCE.
             return new OAuthFoldersResponse(mask, folders);
         }
 

@@ -36,7 +36,7 @@ public final class BatchAttachmentMetaResponse {
 
     /**
      * Bit 0 of seen0 records whether "items" was present in the input. When it is absent, items
-     * becomes EmptyBody.value, which is the same value serialize leaves out. This lets a default
+     * becomes MapsKt.emptyMap(), which is the same value serialize leaves out. This lets a default
      * round-trip.
      */
     public BatchAttachmentMetaResponse(final int seen0, final Map items) {
@@ -139,7 +139,7 @@ public final class BatchAttachmentMetaResponse {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder cce = encoder.beginStructure(serialDescriptor);
             Lazy[] itemsSerializers = BatchAttachmentMetaResponse.itemsSerializers;
-            // items is written only when it differs from EmptyBody.value or the format asks for
+            // items is written only when it differs from MapsKt.emptyMap() or the format asks for
             // defaults. Otherwise the key is omitted and the decoder restores the same default.
             if (cce.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(map, MapsKt.emptyMap())) {
                 cce.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)itemsSerializers[0].getValue(), map);

@@ -146,7 +146,7 @@ public final /* data */ class Condition$Cc extends Condition {
             serialDescriptor.addElement("value", true);
             serialDescriptor.addElement("case_sensitive", true);
             // Cc, DkimResult and DmarcResult attach "field" through this helper, whereas
-            // DateReceived adds a DiscriminatorAnnotation itself.
+            // DateReceived adds a FieldAnnotation itself.
             ApiRequestKt.pushClassDiscriminator("field", serialDescriptor);
             descriptor = serialDescriptor;
         }

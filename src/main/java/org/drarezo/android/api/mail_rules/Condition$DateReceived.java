@@ -112,7 +112,7 @@ public final /* data */ class Condition$DateReceived extends Condition {
             serialDescriptor.addElement("op", false);
             serialDescriptor.addElement("value", false);
             // Unlike Cc, DkimResult and DmarcResult, this descriptor gets the "field"
-            // discriminator as a DiscriminatorAnnotation added directly.
+            // discriminator as a FieldAnnotation added directly.
             serialDescriptor.pushClassAnnotation(new FieldAnnotation("field"));
             descriptor = serialDescriptor;
         }

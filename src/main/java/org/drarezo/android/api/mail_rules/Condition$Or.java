@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Rule condition holding a list of conditions, written under the type name "or". The list may be
- * absent and then defaults to EmptyListValue.INSTANCE.
+ * absent and then defaults to EmptyList.INSTANCE.
  */
 @Serializable
 @SerialName("or")
@@ -40,7 +40,7 @@ public final class Condition$Or extends Condition {
 
     /**
      * No field is required, so there is no missing-field check. For example, seen0 = 0 yields
-     * EmptyListValue.INSTANCE, and seen0 = 1 keeps the decoded list.
+     * EmptyList.INSTANCE, and seen0 = 1 keeps the decoded list.
      */
     public Condition$Or(int seen0, List conditions) {
         if ((seen0 & 1) == 0) {
@@ -155,7 +155,7 @@ public final class Condition$Or extends Condition {
             List conditions = value.conditions;
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            // The list is left out when it equals EmptyListValue.INSTANCE, unless the format asks
+            // The list is left out when it equals EmptyList.INSTANCE, unless the format asks
             // for defaults. The reading constructor restores that same default when the key is
             // absent.
             if (output.shouldEncodeElementDefault(descriptor2, 0) || !NullSafeEquality.areEqual(conditions, EmptyList.INSTANCE)) {

@@ -264,7 +264,7 @@ public final class QueueStatusResponse {
 
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
-            // queue_id and status are left out when y73.v(value, "") holds and the encoder does
+            // queue_id and status are left out when Intrinsics.areEqual(value, "") holds and the encoder does
             // not encode defaults. Decoding then restores "" from the clear bit.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.queueId, "")) {
 

@@ -44,7 +44,7 @@ public final class ReactionsSeenRequest {
     public ReactionsSeenRequest(String threadToken, int bits, List targetMessageIds) {
 
         // Bit 1 is thread_token and 2 is target_message_ids. A missing token is null, and a
-        // missing id list is w52.a.
+        // missing id list is EmptyList.INSTANCE.
         if ((bits & 1) == 0) {
 
             this.threadToken = null;
@@ -272,8 +272,8 @@ public final class ReactionsSeenRequest {
 
             }
 
-            // target_message_ids is omitted when y73.v matches it against w52.a and defaults are
-            // not encoded. Decoding then yields w52.a again.
+            // target_message_ids is omitted when Intrinsics.areEqual matches it against EmptyList.INSTANCE and defaults are
+            // not encoded. Decoding then yields EmptyList.INSTANCE again.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.targetMessageIds, EmptyList.INSTANCE)) {
 
                 output.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), value.targetMessageIds);

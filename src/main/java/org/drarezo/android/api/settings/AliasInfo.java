@@ -128,7 +128,7 @@ public final class AliasInfo {
         this.aliasId = aliasId;
         // Absent non-null strings become "", absent nullable strings become null, and absent
         // booleans become false except isEnabled. An absent websites list becomes
-        // EmptyLists.EMPTY.
+        // EmptyList.INSTANCE.
         if ((seenMask & 2) == 0) {
             this.encryptedLocalPart = "";
         } else {
@@ -630,7 +630,7 @@ public final class AliasInfo {
             if (output.shouldEncodeElementDefault(descriptor, 8) || value.websitesNonce != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.websitesNonce);
             }
-            // websites is left out when it equals EmptyLists.EMPTY, the same value the constructor
+            // websites is left out when it equals EmptyList.INSTANCE, the same value the constructor
             // uses when the element is absent.
             if (output.shouldEncodeElementDefault(descriptor, 9) || !NullSafeEquality.areEqual(value.websites, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, (SerializationStrategy) childSerializers[9].getValue(),

@@ -44,7 +44,7 @@ public final class ListDirectoriesResponse {
     // Bit 0 of seen marks "directories" as present, bit 1 marks "total".
     public ListDirectoriesResponse(int seen, List directories, long total) {
         if ((seen & 1) == 0) {
-            // A missing list takes cu1.a, the same value serialize compares against before
+            // A missing list takes EmptyList.INSTANCE, the same value serialize compares against before
             // omitting the list. This keeps an absent list absent on the way back out.
             this.directories = EmptyList.INSTANCE;
         } else {

@@ -42,7 +42,7 @@ public final class ListSmtpTokensResponse {
     // Bit 0 of seen marks "tokens" as present.
     public ListSmtpTokensResponse(int seen, List tokens) {
         if ((seen & 1) == 0) {
-            // A missing tokens element takes cu1.a, the value serialize compares against before
+            // A missing tokens element takes EmptyList.INSTANCE, the value serialize compares against before
             // skipping the element.
             this.tokens = EmptyList.INSTANCE;
         } else {
