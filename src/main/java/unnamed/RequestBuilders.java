@@ -37,15 +37,15 @@ public final class RequestBuilders {
     public static void appendFlags(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
         builder.append(value1);
         builder.append(text1);
-        builder.append(text2);
         builder.append(value2);
+        builder.append(text2);
     }
 
     public static void appendWithBoolean(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
         builder.append(value1);
         builder.append(text1);
-        builder.append(text2);
         builder.append(value2);
+        builder.append(text2);
     }
 
     public static String appendWithSuffix(String text, StringBuilder builder, boolean value) {
