@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two screens and chosen by mode. Any nonzero mode draws the
  * import-provider column. Mode 0 draws the about header with the version line, followed by the
  * about card and the troubleshooting card.
  */
-public final class AboutAndImportContent implements ComposeLambda4 {
+public final class AboutAndImportContent implements Function3 {
     public final int mode;
     public final ThemeColors callbacks;
     public final Context appContext;
@@ -144,7 +148,7 @@ public final class AboutAndImportContent implements ComposeLambda4 {
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(0.72F,
                     arrangementValue), 0.0F, 76.0F, 1), 16.0F, 0.0F, 2), null, ContentScales.fit, 0.0F, composerImpl, 24576, 104);
             Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.m(8.0F, arrangementValue));
-            ComposeLambda4 copyAction = SettingsComponents.rememberCopyAction(composerImpl);
+            Function3 copyAction = SettingsComponents.rememberCopyAction(composerImpl);
             String versionText = DatabaseUtils.formattedString(R.string.version_format, new Object[]{"0.6.192"}, composerImpl);
             String copiedMessage = DatabaseUtils.stringResource(R.string.version_copied, composerImpl);
             String appName = DatabaseUtils.stringResource(R.string.app_name, composerImpl);

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for requestAcademicDiscount. owner and response keep values that must survive a
  * suspension point.
  */
-public final class AcademicDiscountContinuation extends Continuation2 {
+public final class AcademicDiscountContinuation extends ContinuationImpl {
     public BillingApiClient owner;
     public HttpResponse response;
     public Object result;
     public int label;
     public final BillingApiClient receiver;
 
-    public AcademicDiscountContinuation(BillingApiClient billingApiClient, Continuation2 continuation2) {
+    public AcademicDiscountContinuation(BillingApiClient billingApiClient, Continuation continuation2) {
         super(continuation2);
         this.receiver = billingApiClient;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.EmptyList;
 
 public final class AccessibilityStateListener
         implements AccessibilityManager.AccessibilityStateChangeListener {

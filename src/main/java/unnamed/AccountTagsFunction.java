@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-message filter: looks up this message's tags in the account tag state and hands them, with
  * the flags and a ContainsPredicate over selectedIds, to MessageFilter.matches.
  */
-public final class AccountTagsFunction implements fb2 {
+public final class AccountTagsFunction implements Function1 {
     public final String accountId;
     public final boolean isCompact;
     public final boolean isSelectable;
@@ -38,7 +40,7 @@ public final class AccountTagsFunction implements fb2 {
         List tags = (List) ((Map) this.accountTagsState.getValue()).get(threadMessage.id);
         // A message id with no entry in the map gets cu1.a, so matches never receives null tags.
         if (tags == null) {
-            tags = cu1.a;
+            tags = EmptyList.INSTANCE;
         }
         return MessageFilter.matches(itemType, senderEmail, toAddresses, ccAddresses, rawHeaders, tags, accountId, isCompact, isSelectable, isEditable, new ContainsPredicate(selectedIds, 2));
     }

@@ -17,12 +17,16 @@ import org.drarezo.android.api.mail_rules.RuleAction;
 import org.drarezo.android.api.security.HardwareKey;
 import org.drarezo.android.storage.outbox.PendingSendEntity;
 import org.drarezo.android.storage.search.ThreadSnapshotEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback dispatched on kind. The types of target, state and the argument depend on the kind, and
  * any kind above 18 falls to the header-building default.
  */
-public final class ActionCallback2 implements fb2 {
+public final class ActionCallback2 implements Function1 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -37,7 +41,7 @@ public final class ActionCallback2 implements fb2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         boolean z = false;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object targetValue = this.target;
         Object stateValue = this.state;
         switch (i) {
@@ -109,7 +113,7 @@ public final class ActionCallback2 implements fb2 {
                 return unit;
             case 8:
                 List list2 = (List) targetValue;
-                fb2 function1 = (fb2) stateValue;
+                Function1 function1 = (Function1) stateValue;
                 StateHolderBlock stateHolderBlock = (StateHolderBlock) obj;
                 stateHolderBlock.getClass();
                 IndexedTransform indexedTransform = new IndexedTransform(21);
@@ -124,7 +128,7 @@ public final class ActionCallback2 implements fb2 {
                 return unit;
             case 9:
                 FieldStateHolder holder = (FieldStateHolder) targetValue;
-                db2 function0 = (db2) stateValue;
+                Function0 function0 = (Function0) stateValue;
                 ((KeyboardActionsHolder) obj).getClass();
                 // function0 runs only when the length of Z's result is between 3 and 40 inclusive.
                 // A length of 2 or 41 does nothing.
@@ -184,7 +188,7 @@ public final class ActionCallback2 implements fb2 {
                 }
                 return unit;
             case 15:
-                tb2 function2 = (tb2) targetValue;
+                Function2 function2 = (Function2) targetValue;
                 ImageRequestResult imageRequestResult2 = (ImageRequestResult) stateValue;
                 Boolean bool = (Boolean) obj;
                 bool.getClass();

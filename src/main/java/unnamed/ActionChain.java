@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs action on argument.value first, then next, and always returns Unit.
  */
@@ -19,7 +23,7 @@ public final class ActionChain implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Function0 next = this.next;
       ItemSource argument = this.argument;
       Function1 action = this.action;

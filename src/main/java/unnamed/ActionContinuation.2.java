@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for perform. Its fields keep the handler's locals alive across suspension
  * points.
  */
-public final class ActionContinuation extends Continuation2 {
+public final class ActionContinuation extends ContinuationImpl {
     public Object item;
     public Object secondItem;
     public Serializable serialized;
@@ -17,7 +19,7 @@ public final class ActionContinuation extends Continuation2 {
     public int label;
     public final ActionHandler owner;
 
-    public ActionContinuation(ActionHandler actionHandler, Continuation2 continuation2) {
+    public ActionContinuation(ActionHandler actionHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = actionHandler;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ActionContinuation extends z41 {
-    public tb2 action;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContinuation extends ContinuationImpl {
+    public Function2 action;
     public ix5 holder;
     public du4 owner;
     public nb6 target;
@@ -19,7 +23,7 @@ public final class ActionContinuation extends z41 {
         return qn1.c(null, 0L, 0, null, this);
     }
 
-    public ActionContinuation(y41 y) {
+    public ActionContinuation(Continuation y) {
     	super(y);
     }
 }

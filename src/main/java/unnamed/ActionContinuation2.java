@@ -21,13 +21,21 @@ import org.drarezo.android.api.settings.AllowedSendersResponse;
 import org.drarezo.android.api.settings.BlockedSenderInfo;
 import org.drarezo.android.api.settings.BlockedSendersResponse;
 import org.drarezo.android.api.templates.TemplatesListResponse;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body shared by thirteen separate tasks. stateIndex picks the branch in create,
  * invoke and invokeSuspend, so all three switches must stay in step. The types held in arg and
  * input differ for each index, and each branch casts them on that basis.
  */
-public final class ActionContinuation2 extends SuspendLambda implements Function2 {
+public final class ActionContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object arg;
 
     public final int stateIndex;
@@ -524,7 +532,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 try {
                     failureResult = appPreferences.prefs.edit().remove("access_token").remove("refresh_token").remove("csrf_token").commit();
                 } catch (Throwable th16) {
-                    failureResult = new FailureResult(th16);
+                    failureResult = new Result.Failure(th16);
                 }
                 return new ResultBox(failureResult);
             }

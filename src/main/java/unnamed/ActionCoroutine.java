@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class for eight actions chosen by stateIndex. Each action makes a single call
  * on actionHandler and completes without suspending. Arity 2 matches invoke(scope, completion).
  */
-public final class ActionCoroutine extends ww5 implements tb2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final wj4 actionHandler;
 
-    public ActionCoroutine(wj4 actionHandler, y41 continuation, int condition) {
+    public ActionCoroutine(wj4 actionHandler, Continuation continuation, int condition) {
         super(2, continuation);
         stateIndex = condition;
         this.actionHandler = actionHandler;
@@ -18,7 +25,7 @@ public final class ActionCoroutine extends ww5 implements tb2 {
      * The copy keeps the same stateIndex, except that any index outside 0 to 6 becomes 7.
      */
     @Override
-    public final y41 create(Object value, y41 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 return new ActionCoroutine(actionHandler, continuation, 0);
@@ -46,21 +53,21 @@ public final class ActionCoroutine extends ww5 implements tb2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionCoroutine) create((m61) scope, (y41) completion)).invokeSuspend(wg6.a);
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -70,37 +77,37 @@ public final class ActionCoroutine extends ww5 implements tb2 {
         // and 7 call d().
         switch (this.stateIndex) {
             case 0:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.b();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.d();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.d();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.b();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.d();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 5:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.d();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 6:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.b();
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 actionHandler.d();
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,9 +9,11 @@ import org.drarezo.android.api.aliases.AliasRule;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.storage.outbox.PendingSendEntity;
 import org.drarezo.android.storage.search.MessageBodyEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callback bound to a string; {@code $id} selects which action runs. */
-public final class ActionDispatcher implements fb2 {
+public final class ActionDispatcher implements Function1 {
     /**
      * This selects the branch in invoke. Values 0 to 28 have their own branches; any other value
      * falls through to the alias-rule removal in default.
@@ -38,7 +40,7 @@ public final class ActionDispatcher implements fb2 {
                 // is done. The other branches repeat this check.
                 draftEntry.getClass();
                 DraftOps.setValue(this.argument, draftEntry);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
                 DraftEntry draftEntry2 = (DraftEntry) obj;
                 draftEntry2.getClass();
@@ -49,19 +51,19 @@ public final class ActionDispatcher implements fb2 {
                     str = "";
                 }
                 DraftOps.setValue(str, draftEntry2);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
                 DraftEntry draftEntry3 = (DraftEntry) obj;
                 draftEntry3.getClass();
                 String str2 = this.argument;
                 DraftOps.setValue(str2, draftEntry3);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
                 DraftEntry draftEntry4 = (DraftEntry) obj;
                 draftEntry4.getClass();
                 String str3 = this.argument;
                 DraftOps.setValue(str3, draftEntry4);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
                 WebView webView = (WebView) obj;
                 webView.getClass();
@@ -76,31 +78,31 @@ public final class ActionDispatcher implements fb2 {
                     webView.setTag(this.argument);
                     webView.loadDataWithBaseURL(null, str4, "text/html", "utf-8", null);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 5:
                 DraftEntry draftEntry5 = (DraftEntry) obj;
                 draftEntry5.getClass();
                 String str5 = this.argument;
                 DraftOps.setValue(str5, draftEntry5);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 6:
                 DraftEntry draftEntry6 = (DraftEntry) obj;
                 draftEntry6.getClass();
                 String str6 = this.argument;
                 DraftOps.setValue(str6, draftEntry6);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 7:
                 DraftEntry draftEntry7 = (DraftEntry) obj;
                 draftEntry7.getClass();
                 String str7 = this.argument;
                 DraftOps.setValue(str7, draftEntry7);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 8:
                 DraftEntry draftEntry8 = (DraftEntry) obj;
                 draftEntry8.getClass();
                 String str8 = this.argument;
                 DraftOps.setValue(str8, draftEntry8);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 9:
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 sqlDatabase.getClass();
@@ -131,7 +133,7 @@ public final class ActionDispatcher implements fb2 {
                 try {
                     p02.bindText(1, this.argument);
                     p02.step();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } finally {
                     p02.close();
                 }
@@ -156,7 +158,7 @@ public final class ActionDispatcher implements fb2 {
                 draftEntry9.getClass();
                 String str9 = this.argument;
                 DraftOps.setValue(str9, draftEntry9);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 13:
                 DraftEntry draftEntry10 = (DraftEntry) obj;
                 draftEntry10.getClass();
@@ -165,13 +167,13 @@ public final class ActionDispatcher implements fb2 {
                 EntryKey keys = Keys.entryKey;
                 keys.getClass();
                 ((DraftConfiguration) draftEntry10).set(keys, str10);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 14:
                 DraftEntry draftEntry11 = (DraftEntry) obj;
                 draftEntry11.getClass();
                 String str11 = this.argument;
                 DraftOps.setValue(str11, draftEntry11);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 15:
                 SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
                 sqlDatabase4.getClass();
@@ -195,7 +197,7 @@ public final class ActionDispatcher implements fb2 {
                 try {
                     p05.bindText(1, this.argument);
                     p05.step();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } finally {
                     p05.close();
                 }
@@ -220,13 +222,13 @@ public final class ActionDispatcher implements fb2 {
                 // before the value is written.
                 DraftOps.mark(draftEntry12);
                 DraftOps.setValue(str12, draftEntry12);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 19:
                 DraftEntry draftEntry13 = (DraftEntry) obj;
                 draftEntry13.getClass();
                 String str13 = this.argument;
                 DraftOps.setValue(str13, draftEntry13);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 20:
                 SqlDatabase sqlDatabase7 = (SqlDatabase) obj;
                 sqlDatabase7.getClass();
@@ -266,7 +268,7 @@ public final class ActionDispatcher implements fb2 {
                 try {
                     p08.bindText(1, this.argument);
                     p08.step();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } finally {
                     p08.close();
                 }
@@ -394,7 +396,7 @@ public final class ActionDispatcher implements fb2 {
                 try {
                     p011.bindText(1, this.argument);
                     p011.step();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } finally {
                     p011.close();
                 }
@@ -406,7 +408,7 @@ public final class ActionDispatcher implements fb2 {
                 try {
                     p012.bindText(1, this.argument);
                     p012.step();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } finally {
                     p012.close();
                 }
@@ -418,7 +420,7 @@ public final class ActionDispatcher implements fb2 {
                 try {
                     p013.bindText(1, this.argument);
                     p013.step();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } finally {
                     p013.close();
                 }
@@ -434,7 +436,7 @@ public final class ActionDispatcher implements fb2 {
                 draftEntry14.getClass();
                 String str14 = this.argument;
                 DraftOps.setValue(str14, draftEntry14);
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 AliasState aliasState = (AliasState) obj;
                 List list = SettingsViewModel.entries;

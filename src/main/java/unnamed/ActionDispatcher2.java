@@ -10,13 +10,17 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.aliases.AliasRuleActions;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is one four-argument callback whose behaviour is chosen by kind. The three captured values
  * and the call arguments are cast differently in each branch, so the captures must match the kind
  * they were created with.
  */
-public final class ActionDispatcher2 implements QuadFunction {
+public final class ActionDispatcher2 implements Function4 {
 
     public final int kind;
 
@@ -42,9 +46,9 @@ public final class ActionDispatcher2 implements QuadFunction {
         int kind = this.kind;
         // This stays null only on the early exit when no ViewModelStoreOwner is found. Every other
         // path returns unit.
-        UnitValue rest = null;
+        Unit rest = null;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;
@@ -131,35 +135,35 @@ public final class ActionDispatcher2 implements QuadFunction {
                     rememberedFirst = new NavControllerCallback(navigationController, 3);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                Action0 firstAction = (Action0) rememberedFirst;
+                Function0 firstAction = (Function0) rememberedFirst;
                 boolean avatarKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(avatarSizeState) | composer.changedInstance(navigationController);
                 Object rememberedAvatar = composer.rememberedValue();
                 if (avatarKeysChanged || rememberedAvatar == composerEmpty) {
                     rememberedAvatar = new TripleCaptureLambda(ctx, avatarSizeState, navigationController, 26);
                     composer.updateRememberedValue(rememberedAvatar);
                 }
-                Action1 avatarAction = (Action1) rememberedAvatar;
+                Function1 avatarAction = (Function1) rememberedAvatar;
                 boolean navChanged2 = composer.changedInstance(navigationController);
                 Object rememberedSecond = composer.rememberedValue();
                 if (navChanged2 || rememberedSecond == composerEmpty) {
                     rememberedSecond = new NavControllerCallback(navigationController, 4);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Action0 secondAction = (Action0) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 boolean ctxChanged = composer.changedInstance(ctx);
                 Object rememberedContextFirst = composer.rememberedValue();
                 if (ctxChanged || rememberedContextFirst == composerEmpty) {
                     rememberedContextFirst = new ContextAction(ctx, 21);
                     composer.updateRememberedValue(rememberedContextFirst);
                 }
-                Action0 firstContextAction = (Action0) rememberedContextFirst;
+                Function0 firstContextAction = (Function0) rememberedContextFirst;
                 boolean ctxChanged2 = composer.changedInstance(ctx);
                 Object rememberedContextSecond = composer.rememberedValue();
                 if (ctxChanged2 || rememberedContextSecond == composerEmpty) {
                     rememberedContextSecond = new ContextAction(ctx, 22);
                     composer.updateRememberedValue(rememberedContextSecond);
                 }
-                ActionButtons.render(firstAction, avatarAction, secondAction, firstContextAction, (Action0) rememberedContextSecond, null, composer, 0);
+                ActionButtons.render(firstAction, avatarAction, secondAction, firstContextAction, (Function0) rememberedContextSecond, null, composer, 0);
                 return unit;
             }
             default: {
@@ -295,14 +299,14 @@ public final class ActionDispatcher2 implements QuadFunction {
                     rememberedNavigator = new ListItemNavigator(selectedItemId, emailId);
                     composer.updateRememberedValue(rememberedNavigator);
                 }
-                Action1 neighborLookup = (Action1) rememberedNavigator;
+                Function1 neighborLookup = (Function1) rememberedNavigator;
                 boolean navChanged = composer.changedInstance(navigationController2);
                 Object rememberedOpen = composer.rememberedValue();
                 if (navChanged || rememberedOpen == composerEmpty) {
                     rememberedOpen = new NavigationAction(navigationController2, 10);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                Action1 openItem = (Action1) rememberedOpen;
+                Function1 openItem = (Function1) rememberedOpen;
                 StateHolder settingsUiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsViewModel2.settingsFlow, composer);
                 ValueSink accountStateHolder = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.viewStateFlow, composer);
                 // emailId is the only key, so the archived state is recreated whenever a different
@@ -313,7 +317,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     rememberedInit = new LazyInitializer(22);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                ValueSink archivedState = (ValueSink) PhotoViewController.rememberSaved(saveKeys, null, (Action0) rememberedInit, composer, 3072, 6);
+                ValueSink archivedState = (ValueSink) PhotoViewController.rememberSaved(saveKeys, null, (Function0) rememberedInit, composer, 3072, 6);
                 UserPreferences userPreferences = ((SettingsUiState) settingsUiState.getValue()).preferences;
                 String viewOption;
                 if (userPreferences != null) {
@@ -338,7 +342,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // The dispose callback is keyed on emailId alone, so its cleanup runs when the
                 // shown email changes or the screen leaves composition.
-                EffectSideEffectHelper.disposableEffect(emailId, (Action1) rememberedDispose, composer);
+                EffectSideEffectHelper.disposableEffect(emailId, (Function1) rememberedDispose, composer);
                 InboxItem inboxItem = ((AccountState) accountStateHolder.getValue()).currentItem;
                 String itemId = inboxItem != null ? inboxItem.itemId : null;
                 Boolean stateFlag = ((AccountState) accountStateHolder.getValue()).stateFlag;
@@ -363,14 +367,14 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer.updateRememberedValue(action);
                     rememberedAction = action;
                 }
-                Action0 onAction = (Action0) rememberedAction;
+                Function0 onAction = (Function0) rememberedAction;
                 boolean navChanged2 = composer.changedInstance(navigationController2);
                 Object rememberedHandler = composer.rememberedValue();
                 if (navChanged2 || rememberedHandler == composerEmpty) {
                     rememberedHandler = new NavControllerHandler(navigationController2, 16);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Action0 navigationHandler = (Action0) rememberedHandler;
+                Function0 navigationHandler = (Function0) rememberedHandler;
                 boolean contextKeysChanged = composer.changed(accountStateHolder) | composer.changedInstance(ctx2);
                 Object rememberedContextFirst = composer.rememberedValue();
                 if (contextKeysChanged || rememberedContextFirst == composerEmpty) {
@@ -396,7 +400,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // means there is no neighbour. The empty and filled branches use different group
                 // keys so the remembered callback lives only in the filled group.
                 String nextId = (String) neighborLookup.invoke(1);
-                Action0 onNext;
+                Function0 onNext;
                 if (nextId == null) {
                     composer.startReplaceGroup(-1978133302);
                     composer.endGroup(false);
@@ -409,11 +413,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                         rememberedNext = new BoundNavigation(14, openItem, nextId);
                         composer.updateRememberedValue(rememberedNext);
                     }
-                    onNext = (Action0) rememberedNext;
+                    onNext = (Function0) rememberedNext;
                     composer.endGroup(false);
                 }
                 String previousId = (String) neighborLookup.invoke(-1);
-                Action0 onPrevious;
+                Function0 onPrevious;
                 if (previousId == null) {
                     composer.startReplaceGroup(-1978046006);
                     composer.endGroup(false);
@@ -426,7 +430,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                         rememberedPrevious = new BoundNavigation(13, openItem, previousId);
                         composer.updateRememberedValue(rememberedPrevious);
                     }
-                    onPrevious = (Action0) rememberedPrevious;
+                    onPrevious = (Function0) rememberedPrevious;
                     composer.endGroup(false);
                 }
                 boolean navChanged3 = composer.changedInstance(navigationController2);
@@ -437,7 +441,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // onAction is passed for two separate parameters, so both trigger the same
                 // callback.
-                ResizeUtils.render(screenEmailId, navigationHandler, firstContextAction, secondContextAction, thirdContextAction, onAction, onAction, onNext, onPrevious, (Action1) rememberedAttachments, mailRepository, settingsViewModel2, null, composer, 0);
+                ResizeUtils.render(screenEmailId, navigationHandler, firstContextAction, secondContextAction, thirdContextAction, onAction, onAction, onNext, onPrevious, (Function1) rememberedAttachments, mailRepository, settingsViewModel2, null, composer, 0);
                 rest = unit;
                 return rest;
             }

@@ -30,6 +30,11 @@ import kotlinx.serialization.modules.SerializersModuleCollector;
 import okhttp3.ResponseBody;
 
 import org.drarezo.android.api.aliases.AliasRulesListResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behaviour is picked by kind; target (and arg) must have the type that kind's

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback that runs one SettingsViewModel action, chosen by the code fixed at

@@ -18,6 +18,13 @@ import org.drarezo.android.api.settings.AliasDirectory;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
 import org.drarezo.android.api.settings.TwinSibling;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several small UI actions chosen by kind, using two untyped slots whose types depend
@@ -97,7 +104,7 @@ public final class ActionFunction implements Function0 {
                 ((Function1) obj3).invoke(((AliasInfo) obj2).buildAddress());
                 return unit;
             case 5:
-                ComposeLambda4 composeLambda4 = (ComposeLambda4) obj3;
+                Function3 composeLambda4 = (Function3) obj3;
                 AliasInfo info = (AliasInfo) obj2;
                 composeLambda4.invoke(info.aliasId, info.buildAddress(), info.aliasAddressHash);
                 return unit;
@@ -250,9 +257,9 @@ public final class ActionFunction implements Function0 {
                                 try {
                                     obj = context2.getContentResolver().getType(uri2);
                                 } catch (Throwable th) {
-                                    obj = new FailureResult(th);
+                                    obj = new Result.Failure(th);
                                 }
-                                if (obj instanceof FailureResult) {
+                                if (obj instanceof Result.Failure) {
                                     obj = null;
                                 }
                                 String str6 = (String) obj;

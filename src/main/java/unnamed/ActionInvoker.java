@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ActionInvoker implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final String label;
     public final String description;
-    public final fb2 onClick;
+    public final Function1 onClick;
     public final float weight;
     public final int flags;
     public final int changed;
 
-    public ActionInvoker(String label, String description, fb2 onClick, float weight, int flags, int changed) {
+    public ActionInvoker(String label, String description, Function1 onClick, float weight, int flags, int changed) {
         this.label = label;
         this.description = description;
         this.onClick = onClick;
@@ -26,6 +30,6 @@ public final class ActionInvoker implements tb2 {
         // The lowest bit is set on the stored flags, and changed is forwarded separately.
         int newFlags = FlagUtils.updateChangedFlags(flags | 1);
         ComposeScreens.labeledTextField(label, description, onClick, weight, comp, newFlags, changed);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function1 {
     public final int mode;

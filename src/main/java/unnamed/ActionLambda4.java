@@ -12,6 +12,8 @@ import okhttp3.internal.http2.Settings;
 import org.drarezo.android.api.external_accounts.ExternalAccount;
 import org.drarezo.android.api.ghost.GhostAlias;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour is chosen by kind, and target and holder are cast inside each case. A kind that does

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda. Constructor argument order picks the kind: (ActionTarget,
  * String) gives 0 and renderFirst, (String, ActionTarget) gives 1 and renderSecond.

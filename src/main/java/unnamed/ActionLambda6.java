@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callable with three behaviours chosen by variant. The two-argument constructor always
  * selects 0.
  */
-public final class ActionLambda6 implements tb2 {
+public final class ActionLambda6 implements Function2 {
     public final int variant;
     public final AppLockStore content;
-    public final db2 action;
+    public final Function0 action;
 
-    public ActionLambda6(AppLockStore content, db2 action) {
+    public ActionLambda6(AppLockStore content, Function0 action) {
         this.variant = 0;
         this.content = content;
         this.action = action;
@@ -31,24 +35,24 @@ public final class ActionLambda6 implements tb2 {
                 } else {
                     composerImpl.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             // Variants 1 and 2 use the incoming flags only for a null check and pass vk1.Q(1)
             // instead.
             case 1:
                 changed.getClass();
                 ArraysUtilKt.b(this.content, this.action, composer, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 ArraysUtilKt.p(this.content, this.action, composer, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * flags is not stored. Any variant other than 0 or 1 takes the default branch.
      */
-    public ActionLambda6(AppLockStore content, db2 action, int flags, int variant) {
+    public ActionLambda6(AppLockStore content, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.action = action;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a dialog's two-button row. actionId picks the labels and actions: 0 is cancel and
  * delete all, 1 is close and upgrade, 2 is cancel and delete, and any other value is cancel and
  * run on existing.
  */
-public final class ActionMenuLambda implements ComposeLambda4 {
+public final class ActionMenuLambda implements Function3 {
     public final int actionId;
     public final Function0 callback;
     public final ValueSink state;
@@ -21,7 +24,7 @@ public final class ActionMenuLambda implements ComposeLambda4 {
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int actionId = this.actionId;
-        Object obj4 = Unit.a;
+        Object obj4 = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         boolean z = false;
         ValueSink valueSink = this.state;

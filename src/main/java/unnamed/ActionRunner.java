@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final int action;
     public final ItemHandlers state;
     public final ItemSource target;
@@ -16,7 +19,7 @@ public final class ActionRunner implements db2 {
         // 0 selects the target, 1 and 2 move it by -1 and +1, and any other value dismisses it.
         // Unit is always returned.
         int i = this.action;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ItemSource target = this.target;
         ItemHandlers state = this.state;
         switch (i) {

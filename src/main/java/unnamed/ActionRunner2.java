@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The value of step picks which action runs. Every branch sets flag to true before doing anything
  * else.
  */
-public final class ActionRunner2 implements db2 {
+public final class ActionRunner2 implements Function0 {
     public final int step;
     public final LoginUiState holder;
     public final ix3 flag;
@@ -18,7 +21,7 @@ public final class ActionRunner2 implements db2 {
     @Override
     public Object invoke() {
         int i = this.step;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ix3 mutableState3 = this.flag;
         LoginUiState holder = this.holder;
         switch (i) {

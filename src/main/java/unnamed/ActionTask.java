@@ -14,13 +14,20 @@ import java.util.Map;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by kind. The five fields hold that action's inputs, and
  * what each field means depends entirely on kind. A constructor must therefore store each argument
  * in the field that the matching branch of invoke reads.
  */
-public final class ActionTask implements Invokable0 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +39,7 @@ public final class ActionTask implements Invokable0 {
      * Kind 2. The context goes into second and the strings go into third and fifth, and invoke
      * relies on exactly this placement.
      */
-    public ActionTask(TaskScope first, ClipboardAccess fourth, String third, Context second, String fifth) {
+    public ActionTask(CoroutineScope first, ClipboardAccess fourth, String third, Context second, String fifth) {
         this.kind = 2;
         this.first = first;
         this.fourth = fourth;
@@ -54,7 +61,7 @@ public final class ActionTask implements Invokable0 {
      * Kind 9. The repository goes into first, the id into fourth, the context into second and the
      * guard flag into third.
      */
-    public ActionTask(MailRepository first, String fourth, Context second, Invokable0 fifth, ValueSink third) {
+    public ActionTask(MailRepository first, String fourth, Context second, Function0 fifth, ValueSink third) {
         this.kind = 9;
         this.first = first;
         this.fourth = fourth;
@@ -76,7 +83,7 @@ public final class ActionTask implements Invokable0 {
         this.fifth = fifth;
     }
 
-    public ActionTask(String first, Invokable3 fourth, String third, String fifth, Context second) {
+    public ActionTask(String first, Function3 fourth, String third, String fifth, Context second) {
         this.kind = 5;
         this.first = first;
         this.fourth = fourth;
@@ -85,7 +92,7 @@ public final class ActionTask implements Invokable0 {
         this.second = second;
     }
 
-    public ActionTask(MailRepository first, String second, String fourth, Invokable0 fifth, ValueSink third) {
+    public ActionTask(MailRepository first, String second, String fourth, Function0 fifth, ValueSink third) {
         this.kind = 13;
         this.first = first;
         this.second = second;
@@ -165,7 +172,7 @@ public final class ActionTask implements Invokable0 {
         this.fourth = fourth;
     }
 
-    public ActionTask(SettingsViewModel fifth, String first, Invokable0 fourth, ValueSink third, Context second) {
+    public ActionTask(SettingsViewModel fifth, String first, Function0 fourth, ValueSink third, Context second) {
         this.kind = 12;
         this.fifth = fifth;
         this.first = first;
@@ -186,7 +193,7 @@ public final class ActionTask implements Invokable0 {
                 ArraysUtilKt.scheduleWork((Context)((Object)this.second), (String)((Object)this.first), (ValueSink)((Object)this.third), (ValueSink)((Object)this.fourth), (WorkManagerHelper)((Object)this.fifth));
                 break;
             case 2:
-                CoroutineUtils.launch$default((TaskScope)((Object)this.first), null, null, new ResumableTask((ClipboardAccess)((Object)this.fourth), (String)((Object)this.third), (Context)((Object)this.second), (String)((Object)this.fifth), null, 8), 3);
+                CoroutineUtils.launch$default((CoroutineScope)((Object)this.first), null, null, new ResumableTask((ClipboardAccess)((Object)this.fourth), (String)((Object)this.third), (Context)((Object)this.second), (String)((Object)this.fifth), null, 8), 3);
                 break;
             case 3:
                 // Records whether this distributor was already known and clears its fallback. It
@@ -251,7 +258,7 @@ public final class ActionTask implements Invokable0 {
                 break;
             case 5:
                 String recipient = (String)((Object)this.first);
-                Invokable3 $onTriggerNotification = (Invokable3)((Object)this.fourth);
+                Function3 $onTriggerNotification = (Function3)((Object)this.fourth);
                 String $messageCopied = (String)((Object)this.third);
                 String $address = (String)((Object)this.fifth);
                 Context $context = (Context)((Object)this.second);
@@ -262,7 +269,7 @@ public final class ActionTask implements Invokable0 {
                 }
                 break;
             case 6:
-                Invokable1 onRequest = (Invokable1)((Object)this.first);
+                Function1 onRequest = (Function1)((Object)this.first);
                 Context filterContext = (Context)((Object)this.second);
                 List $selectedFilters = (List)((Object)this.fourth);
                 String $filterId = (String)((Object)this.third);
@@ -270,7 +277,7 @@ public final class ActionTask implements Invokable0 {
                 onRequest.invoke(new ItemRequest(filterContext, $selectedFilters, $filterId, $editing));
                 break;
             case 7:
-                Invokable2 onReset = (Invokable2)((Object)this.first);
+                Function2 onReset = (Function2)((Object)this.first);
                 ValueSink $selectedFilters2 = (ValueSink)((Object)this.third);
                 ValueSink $editing2 = (ValueSink)((Object)this.second);
                 ValueSink $filterId2 = (ValueSink)((Object)this.fourth);
@@ -291,14 +298,14 @@ public final class ActionTask implements Invokable0 {
                 List pendingFolders = (List)((Object)this.fifth);
                 CallbackAdapter firstCallback = new CallbackAdapter(folderRepository, null, 16);
                 CallbackAdapter secondCallback = new CallbackAdapter(folderRepository, null, 17);
-                folderRepository.updateFolders(folders, EmptyItems.INSTANCE, otherFolders, firstCallback, secondCallback, null);
+                folderRepository.updateFolders(folders, EmptyList.INSTANCE, otherFolders, firstCallback, secondCallback, null);
                 CoroutineUtils.launch$default(ViewModelScopes.getViewModelCoroutineScope(folderRepository), null, null, new FolderRefreshTask(syncState, folderRepository, pendingFolders, null, 1), 3);
                 break;
             case 9:
                 MailRepository repository = (MailRepository)((Object)this.first);
                 String id = (String)((Object)this.fourth);
                 Context context = (Context)((Object)this.second);
-                Invokable0 onComplete = (Invokable0)((Object)this.fifth);
+                Function0 onComplete = (Function0)((Object)this.fifth);
                 ValueSink isMarkAsUnreadDialogOpen = (ValueSink)((Object)this.third);
                 // The dialog flag doubles as a guard. It is set before the work, so a second
                 // invocation while it is still true does nothing. Nothing here sets it back.
@@ -315,7 +322,7 @@ public final class ActionTask implements Invokable0 {
                 String value = (String)((Object)this.fourth);
                 Context $context2 = (Context)((Object)this.second);
                 String $messageCopied2 = (String)((Object)this.third);
-                Invokable0 $onTriggerNotification2 = (Invokable0)((Object)this.fifth);
+                Function0 $onTriggerNotification2 = (Function0)((Object)this.fifth);
                 // The clip label is "address" when newAddresses is non-null and "link" otherwise.
                 android.content.ClipData clip = android.content.ClipData.newPlainText(newAddresses != null ? "address" : "link", value);
                 if (ThemeHelpers.copyToClipboard($context2, clip)) {
@@ -343,7 +350,7 @@ public final class ActionTask implements Invokable0 {
             case 12:
                 SettingsViewModel verificationViewModel = (SettingsViewModel)((Object)this.fifth);
                 String $alias = (String)((Object)this.first);
-                Invokable0 $onTriggerNotification3 = (Invokable0)((Object)this.fourth);
+                Function0 $onTriggerNotification3 = (Function0)((Object)this.fourth);
                 ValueSink $messageCopied3 = (ValueSink)((Object)this.third);
                 Context $context3 = (Context)((Object)this.second);
                 // Cleared before the launch. The notification runs right after launching, not when
@@ -356,7 +363,7 @@ public final class ActionTask implements Invokable0 {
                 MailRepository profileRepository = (MailRepository)((Object)this.first);
                 String $profileId = (String)((Object)this.fourth);
                 String $currentName = (String)((Object)this.second);
-                Invokable0 $onTriggerNotification4 = (Invokable0)((Object)this.fifth);
+                Function0 $onTriggerNotification4 = (Function0)((Object)this.fifth);
                 ValueSink $isEditingDisplayName$delegate = (ValueSink)((Object)this.third);
                 // Stores the parsed name first, then closes the editor.
                 profileRepository.setDisplayName($profileId, ArraysUtilKt.parseValue($currentName));
@@ -364,8 +371,8 @@ public final class ActionTask implements Invokable0 {
                 $onTriggerNotification4.invoke();
                 break;
             case 14:
-                Invokable3 onCreate = (Invokable3)((Object)this.first);
-                Invokable0 $onTriggerNotification5 = (Invokable0)((Object)this.second);
+                Function3 onCreate = (Function3)((Object)this.first);
+                Function0 $onTriggerNotification5 = (Function0)((Object)this.second);
                 ValueSink $address2$delegate = (ValueSink)((Object)this.third);
                 ValueSink $domain2$delegate = (ValueSink)((Object)this.fourth);
                 ValueSink $localPart$delegate = (ValueSink)((Object)this.fifth);
@@ -470,7 +477,7 @@ public final class ActionTask implements Invokable0 {
                 }
         }
         // Every kind except 3 returns the unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

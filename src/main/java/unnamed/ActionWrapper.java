@@ -30,13 +30,17 @@ import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many unrelated bodies chosen by caseId; target must be the type that case casts to,
  * or invoke fails with ClassCastException. Any caseId outside 0 to 28 falls through to the default
  * class path scan.
  */
-public final class ActionWrapper implements db2 {
+public final class ActionWrapper implements Function0 {
    public final int caseId;
    public final Object target;
 
@@ -69,14 +73,14 @@ public final class ActionWrapper implements db2 {
          return BitmapFactoryDecoder.a((BitmapFactoryDecoder)this.target);
       case 4: {
          MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel)this.target;
-         zr5 mutableStateFlow = mailSettingsViewModel.state;
-         zr5 mutableStateFlow2 = mutableStateFlow;
+         MutableStateFlow mutableStateFlow = mailSettingsViewModel.state;
+         MutableStateFlow mutableStateFlow2 = mutableStateFlow;
          PasswordChangeState passwordChangeState = (PasswordChangeState)mutableStateFlow2.getValue();
 
          // While a change is saving, repeated calls do nothing, so a second tap cannot start
          // another save.
          if (passwordChangeState.isSaving) {
-            return wg6.a;
+            return Unit.INSTANCE;
          }
          String currentPassword = passwordChangeState.currentPassword;
          String newPassword = passwordChangeState.newPassword;
@@ -85,42 +89,42 @@ public final class ActionWrapper implements db2 {
          // message.
          if (StringUtils.isBlank(currentPassword)) {
             mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
-            return wg6.a;
+            return Unit.INSTANCE;
          }
 
          // Valid lengths are 12 to 128 inclusive, counted in UTF-16 units: 11 fails here, 129
          // fails below.
          if (newPassword.length() < 12) {
             mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_min_length), 895));
-            return wg6.a;
+            return Unit.INSTANCE;
          }
 
          if (newPassword.length() > 128) {
             mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_max_length), 895));
-            return wg6.a;
+            return Unit.INSTANCE;
          }
 
          if (!newPassword.equals(passwordChangeState.confirmPassword)) {
             mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_mismatch), 895));
-            return wg6.a;
+            return Unit.INSTANCE;
          }
 
          if (newPassword.equals(currentPassword)) {
             mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_must_differ), 895));
-            return wg6.a;
+            return Unit.INSTANCE;
          }
 
          // The saving flag is set before the coroutine launches, so the guard above sees it on any
          // later call.
          mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, true, null, 575));
          BuildersKt2.launch(rl6.a(mailSettingsViewModel), null, null, new SuspendingTask(mailSettingsViewModel, passwordChangeState, null, 18), 3);
-         return wg6.a;
+         return Unit.INSTANCE;
       }
       case 5:
          return ((ArrayList)this.target).iterator();
       case 6:
          PendingAction.perform((PendingAction)this.target);
-         return wg6.a;
+         return Unit.INSTANCE;
       case 7: {
          rl5 stateHolder = (rl5)this.target;
          List items;
@@ -133,7 +137,7 @@ public final class ActionWrapper implements db2 {
 
          List list;
          if (items == null) {
-            list = cu1.a;
+            list = EmptyList.INSTANCE;
          } else {
             list = items;
          }
@@ -184,7 +188,7 @@ public final class ActionWrapper implements db2 {
       case 14: {
          FlagState flagState = (FlagState)this.target;
          flagState.set(Boolean.valueOf(false));
-         return wg6.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          Theme theme = (Theme)this.target;
@@ -241,7 +245,7 @@ public final class ActionWrapper implements db2 {
       case 18:
          return ((LockedDataSource)this.target).load();
       case 19: {
-         zr5 counter = ((LockedSentMailStore)this.target).counter;
+         MutableStateFlow counter = ((LockedSentMailStore)this.target).counter;
 
          // Repeats with a fresh read whenever i rejects the pair. At Integer.MAX_VALUE the
          // increment wraps to Integer.MIN_VALUE.
@@ -251,18 +255,18 @@ public final class ActionWrapper implements db2 {
             int nextValue = number.intValue() + 1;
 
             if (counter.i(value, nextValue)) {
-               return wg6.a;
+               return Unit.INSTANCE;
             }
          }
       }
       case 20: {
          AccountHolder accountHolder = ((LoginUiState)this.target).accountHolder;
          BuildersKt2.launch(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 1), 3);
-         return wg6.a;
+         return Unit.INSTANCE;
       }
       case 21:
          ((AccountLimitViewModel)this.target).refreshIfStale();
-         return wg6.a;
+         return Unit.INSTANCE;
       case 22:
          return MultipartJvmKt.a((PartData.FileItem)this.target);
       case 23: {

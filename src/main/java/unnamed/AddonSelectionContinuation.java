@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for updateAddonSelection. items, keys and index keep the iteration position
  * across suspension points.
  */
-public final class AddonSelectionContinuation extends Continuation2 {
+public final class AddonSelectionContinuation extends ContinuationImpl {
     public boolean flag;
     public int count;
     public int index;
@@ -17,7 +19,7 @@ public final class AddonSelectionContinuation extends Continuation2 {
     public int label;
     public final BillingViewModel owner;
 
-    public AddonSelectionContinuation(BillingViewModel billingViewModel, Continuation2 continuation2) {
+    public AddonSelectionContinuation(BillingViewModel billingViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = billingViewModel;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import io.ktor.client.statement.HttpResponse;
 
 import org.drarezo.android.api.account.PrimaryAddressAvailabilityRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddressAvailabilityContinuation extends Continuation2 {
+public final class AddressAvailabilityContinuation extends ContinuationImpl {
     public PrimaryAddressAvailabilityRequest L$0;
     public AddressApiImpl L$1;
     public HttpResponse L$2;
@@ -13,7 +15,7 @@ public final class AddressAvailabilityContinuation extends Continuation2 {
     public int label;
     public final AddressApiImpl this$0;
 
-    public AddressAvailabilityContinuation(AddressApiImpl addressApiImpl, Continuation2 completion) {
+    public AddressAvailabilityContinuation(AddressApiImpl addressApiImpl, Continuation completion) {
         super(completion);
         this.this$0 = addressApiImpl;
     }

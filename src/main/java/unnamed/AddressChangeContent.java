@@ -5,6 +5,11 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three different callbacks, chosen by variant, which only the constructors set:
@@ -13,7 +18,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * same slots to different types. A constructor and its case must agree slot by slot, or invoke
  * fails with a ClassCastException.
  */
-public final class AddressChangeContent implements tb2 {
+public final class AddressChangeContent implements Function2 {
     public final int variant;
     public final ix3 uiState$inlined;
     public final Object nextBill$inlined;
@@ -84,7 +89,7 @@ public final class AddressChangeContent implements tb2 {
                         final nk setKeyHash = ju0.g;
                         // i74.v runs when O is set or when the value from N differs from
                         // compoundKey. In all other cases the key is left as is.
-                        if (composerImpl.O || !ts2.D(composerImpl.N(), compoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                             i74.v(compoundKey, composerImpl, compoundKey, setKeyHash);
                         }
                         ey4.F(composerImpl, ju0.d, modifier);
@@ -98,7 +103,7 @@ public final class AddressChangeContent implements tb2 {
                             openMenu = new ValueSetter(menuExpanded, 6);
                             composerImpl.k0(openMenu);
                         }
-                        PaymentSection.iconButton(icon, description, (db2) openMenu, androidx.compose.ui.platform.a.a(ou3.a, "alias_overflow_action"), false, 0L, 0, false, composerImpl, 3456, 240);
+                        PaymentSection.iconButton(icon, description, (Function0) openMenu, androidx.compose.ui.platform.a.a(ou3.a, "alias_overflow_action"), false, 0L, 0, false, composerImpl, 3456, 240);
                         final boolean expanded = (Boolean) menuExpanded.getValue();
                         // This is a separate cached instance from openMenu. The two ValueSetter
                         // objects differ only in their tag argument, 6 versus 7, and must not be
@@ -108,7 +113,7 @@ public final class AddressChangeContent implements tb2 {
                             dismissMenu = new ValueSetter(menuExpanded, 7);
                             composerImpl.k0(dismissMenu);
                         }
-                        v10.a(expanded, (db2) dismissMenu, null, 0L, 0.0f, 0.0f, 0.0f, xk.I(2129383473, new SessionsSectionContent(this.isAlias$inlined, navigation, settings, menuExpanded, prefsState, dateState, aliasesState), composerImpl), composerImpl, 12582960, 124);
+                        v10.a(expanded, (Function0) dismissMenu, null, 0L, 0.0f, 0.0f, 0.0f, xk.I(2129383473, new SessionsSectionContent(this.isAlias$inlined, navigation, settings, menuExpanded, prefsState, dateState, aliasesState), composerImpl), composerImpl, 12582960, 124);
                         // These two closing calls run in the reverse order of the d0 and Z calls
                         // above. Reordering them breaks the nesting for the code that follows.
                         composerImpl.o(true);
@@ -122,7 +127,7 @@ public final class AddressChangeContent implements tb2 {
                 else {
                     composerImpl.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Theme sync switch
@@ -150,7 +155,7 @@ public final class AddressChangeContent implements tb2 {
                         onCheckedChange = new SwitchLambda(secondState, uiState, firstState, settings, syncState, syncController, preferences);
                         composerImpl.k0(onCheckedChange);
                     }
-                    final fb2 callback = (fb2) onCheckedChange;
+                    final Function1 callback = (Function1) onCheckedChange;
                     final ru3 modifier = androidx.compose.ui.platform.a.a(ou3.a, "theme_sync_switch");
                     // The boolean slot is reused here and passed straight to ni2.a as its first
                     // argument. In this variant it has nothing to do with aliases.
@@ -159,7 +164,7 @@ public final class AddressChangeContent implements tb2 {
                 else {
                     composerImpl.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ThemeColors colors = (ThemeColors) this.nextBill$inlined;
@@ -191,7 +196,7 @@ public final class AddressChangeContent implements tb2 {
                     ey4.F(composerImpl, ju0.f, measurePolicy);
                     ey4.F(composerImpl, ju0.e, localMap);
                     final nk setKeyHash = ju0.g;
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                         i74.v(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }
                     ey4.F(composerImpl, ju0.d, modifier);
@@ -257,7 +262,7 @@ public final class AddressChangeContent implements tb2 {
                                         onAliasClick = new ViewModelTextAction(viewModel, alias, 1);
                                         composerImpl.k0(onAliasClick);
                                     }
-                                    final ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, role, (db2) onAliasClick, 3), 12.0f, 10.0f);
+                                    final ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, role, (Function0) onAliasClick, 3), 12.0f, 10.0f);
                                     final ba0 verticalAlignment = wa.l;
                                     final pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
                                     final int rowKey = composerImpl.P;
@@ -275,7 +280,7 @@ public final class AddressChangeContent implements tb2 {
                                     ey4.F(composerImpl, ju0.f, rowPolicy);
                                     ey4.F(composerImpl, ju0.e, rowLocalMap);
                                     final nk rowSetKeyHash = ju0.g;
-                                    if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+                                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                                         i74.v(rowKey, composerImpl, rowKey, rowSetKeyHash);
                                     }
                                     ey4.F(composerImpl, ju0.d, rowMaterialized);
@@ -302,7 +307,7 @@ public final class AddressChangeContent implements tb2 {
                                 setLocalPart = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_local_part", "set_local_part(Ljava/lang/String;)V", 0, 8);
                                 composerImpl.k0(setLocalPart);
                             }
-                            ArraysUtilKt.textField(localPart, (fb2) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            ArraysUtilKt.textField(localPart, (Function1) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             final String domain = ((PrimaryAddressUiState) uiState.getValue()).domain;
                             final boolean domainChanged = composerImpl.h(viewModel);
                             Object setDomain = composerImpl.N();
@@ -310,7 +315,7 @@ public final class AddressChangeContent implements tb2 {
                                 setDomain = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_domain", "set_domain(Ljava/lang/String;)V", 0, 9);
                                 composerImpl.k0(setDomain);
                             }
-                            ComposeUiHelpers.domainSelector(domain, (fb2) (wu2) setDomain, composerImpl, 0);
+                            ComposeUiHelpers.domainSelector(domain, (Function1) (wu2) setDomain, composerImpl, 0);
                             // The hint is chosen in a fixed priority order. An empty local part
                             // shows nothing. After that come: invalid, checking, check failed,
                             // same as current, unavailable, and available. The earlier tests win,
@@ -351,14 +356,14 @@ public final class AddressChangeContent implements tb2 {
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
-                            else if (ts2.D(((PrimaryAddressUiState) uiState.getValue()).available, Boolean.FALSE)) {
+                            else if (Intrinsics.areEqual(((PrimaryAddressUiState) uiState.getValue()).available, Boolean.FALSE)) {
                                 composerImpl.Z(-2058157101);
                                 final String message = gy4.K(R.string.address_change_unavailable, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl);
                                 final long color = colors.error;
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
-                            else if (ts2.D(((PrimaryAddressUiState) uiState.getValue()).available, Boolean.TRUE)) {
+                            else if (Intrinsics.areEqual(((PrimaryAddressUiState) uiState.getValue()).available, Boolean.TRUE)) {
                                 composerImpl.Z(-2058149018);
                                 final String message = gy4.K(R.string.address_change_available, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl);
                                 final long color = colors.success;
@@ -420,7 +425,7 @@ public final class AddressChangeContent implements tb2 {
                             }
                             // The label formats the new address into the confirm prompt, and the
                             // typed text is stored through set_confirm_text.
-                            ArraysUtilKt.textField(confirmText, (fb2) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            ArraysUtilKt.textField(confirmText, (Function1) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             composerImpl.o(false);
                             break;
                         }
@@ -437,7 +442,7 @@ public final class AddressChangeContent implements tb2 {
                             // The field is passed !submitting, so while a submit is in progress
                             // its state differs from the idle form. passwordVisible chooses
                             // between gu4.u and a fresh ib4.
-                            ArraysUtilKt.textField(password, (fb2) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
+                            ArraysUtilKt.textField(password, (Function1) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
                             break;
                         }
@@ -453,7 +458,7 @@ public final class AddressChangeContent implements tb2 {
                             }
                             // Like the password field, the code field takes !submitting as its
                             // enabled-style argument.
-                            ArraysUtilKt.textField(code, (fb2) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
+                            ArraysUtilKt.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
                             final ru3 clipped = ik0.b(8.0f, ou3.a);
                             final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canResend();
                             final fy4 role = new fy4(0);
@@ -465,7 +470,7 @@ public final class AddressChangeContent implements tb2 {
                             }
                             // The resend text is clickable only when canResend() is true. The same
                             // call decides its color below.
-                            final ru3 resendModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped, canResend, null, role, (db2) onResend, 2), 0.0f, 4.0f, 1);
+                            final ru3 resendModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped, canResend, null, role, (Function0) onResend, 2), 0.0f, 4.0f, 1);
                             String resendLabel;
                             // The label depends on resendSeconds, but clickability and color
                             // depend on canResend(), so the two can disagree. For example, with 30
@@ -541,7 +546,7 @@ public final class AddressChangeContent implements tb2 {
                 else {
                     composerImpl.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the address form: the form body, the domain switch row and one address
@@ -21,7 +25,7 @@ public abstract class AddressFormKt {
      * Renders the address form. The body is skipped when all arguments are reported unchanged. The
      * restart scope re-invokes this function with the same arguments.
      */
-    public static final void addressForm(AddressFormState form, db2 onContinue, SettingsViewModel settingsViewModel, wx0 $composer, int $changed) {
+    public static final void addressForm(AddressFormState form, Function0 onContinue, SettingsViewModel settingsViewModel, wx0 $composer, int $changed) {
         RecordingComposer composer = (RecordingComposer) $composer;
         composer.beginRestart(-657394644);
         // Each argument gets its own bits in $dirty: 4 or 2 for form, 32 or 16 for onContinue.
@@ -52,7 +56,7 @@ public abstract class AddressFormKt {
                 it = DbUtil.scopeOf(composer);
                 composer.storeSlot(it);
             }
-            m61 scope = (m61) it;
+            CoroutineScope scope = (CoroutineScope) it;
             Object value = ((ValueSink) form.domain).getValue();
             String current = (String) value;
             List domains = AddressFormKt.supportedDomains;
@@ -128,7 +132,7 @@ public abstract class AddressFormKt {
                         createErrorTemplate, lastAttempt);
                 composer.storeSlot(rememberedValue);
             }
-            db2 submit = (db2) rememberedValue;
+            Function0 submit = (Function0) rememberedValue;
             LegacyAdapterService.screen(null, 0.0F, 0.0F, null, null,
                     ColorBox.lambda(-592926656, new AddressFormContent(c, addresses, submit, filledCount, pendingCount, onContinue,
                             selectedDomain, focusHandles, submitting), composer),
@@ -149,7 +153,7 @@ public abstract class AddressFormKt {
      * Row showing "@" plus the domain and a switch icon. active and onToggle are passed into the
      * row's modifier.
      */
-    public static final void domainSwitchRow(String domain, boolean active, db2 onToggle, wx0 $composer, int $changed) {
+    public static final void domainSwitchRow(String domain, boolean active, Function0 onToggle, wx0 $composer, int $changed) {
         RecordingComposer composer = (RecordingComposer) $composer;
         composer.beginRestart(1091433911);
         int $dirty = $changed | (composer.differs(domain) ? 4 : 2) | (composer.differsBool(active) ? 32 : 16)
@@ -180,7 +184,7 @@ public abstract class AddressFormKt {
             nk setKeyHash = ComposeNodeTags.setKeyHash;
             // The key hash is written only when inserting or when the stored value no longer
             // matches.
-            if (composer.isInserting || !ts2.D(composer.slotValue(), keyHash)) {
+            if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), keyHash)) {
                 ApiRequestKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.update(composer, ComposeNodeTags.setModifier, materialized);
@@ -238,7 +242,7 @@ public abstract class AddressFormKt {
      * is not yet created.
      */
     public static final void addressRow(AddressDraft address, String selectedDomain, int index, boolean isFirst, boolean canDelete,
-            FocusHandle focusRequester, db2 onDelete, db2 onFocused, wx0 $composer, int $changed) {
+            FocusHandle focusRequester, Function0 onDelete, Function0 onFocused, wx0 $composer, int $changed) {
         RecordingComposer composer = (RecordingComposer) $composer;
         composer.beginRestart(587659587);
         // Eight arguments, three bits each. For example, index uses 256 or 128, and onFocused uses
@@ -274,7 +278,7 @@ public abstract class AddressFormKt {
             ComposeSetter.update(composer, ComposeNodeTags.setPolicy, policy);
             ComposeSetter.update(composer, ComposeNodeTags.setLocals, hd);
             nk setKeyHash = ComposeNodeTags.setKeyHash;
-            if (composer.isInserting || !ts2.D(composer.slotValue(), compoundKeyHash)) {
+            if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), compoundKeyHash)) {
                 ApiRequestKt.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, ComposeNodeTags.setModifier, materialized);
@@ -292,7 +296,7 @@ public abstract class AddressFormKt {
                 it = new IndexedCallback(14, onFocused);
                 composer.storeSlot(it);
             }
-            fb2 focusedAction = (fb2) it;
+            Function1 focusedAction = (Function1) it;
             // Same test for onDelete: bits 0x380000 equal 1048576 only when it differs.
             int deleteChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
             Object it2 = composer.slotValue();
@@ -300,7 +304,7 @@ public abstract class AddressFormKt {
                 it2 = new IndexedCallback(15, onDelete);
                 composer.storeSlot(it2);
             }
-            fb2 deleteAction = (fb2) it2;
+            Function1 deleteAction = (Function1) it2;
             zv2 actions = new zv2(focusedAction, deleteAction, null, null, 58);
             ru3 modifierA = androidx.compose.ui.focus.a.a(root, focusRequester);
             // Same test for address: bits 0xe equal 4 only when it differs.
@@ -310,7 +314,7 @@ public abstract class AddressFormKt {
                 it3 = new ItemCallback(address, 12);
                 composer.storeSlot(it3);
             }
-            ArraysUtilKt.textField(text, (fb2) it3, modifierA, null, label, null, error, enabled, false, keyboardOptions, actions, null,
+            ArraysUtilKt.textField(text, (Function1) it3, modifierA, null, label, null, error, enabled, false, keyboardOptions, actions, null,
                     ColorBox.lambda(-1662143491, new ColorsSlot(20, c), composer),
                     ColorBox.lambda(827320510, new AddressTrailing(address, c, selectedDomain, enabled), composer), null, 0.0F, 0,
                     0, composer, 0, 3456, 248104);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Turns a raw address string into a comma-separated address list.

@@ -4,24 +4,27 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the addresses step: logo and header, one row per alias, an add-address
  * button, then a continue or skip button. All inputs are fixed at construction.
  */
-public final class AddressesStepLambda implements ub2 {
+public final class AddressesStepLambda implements Function3 {
     public final ThemeColors colors;
     public final List aliases;
-    public final db2 onAddAddress;
+    public final Function0 onAddAddress;
     public final int remainingSlots;
     public final int pendingCount;
-    public final db2 onContinue;
+    public final Function0 onContinue;
     public final String defaultAlias;
     public final List aliasLabels;
     public final ix3 busyState;
 
-    public AddressesStepLambda(ThemeColors colors, List aliases, db2 onAddAddress, int remainingSlots, int pendingCount,
-            db2 onContinue, String defaultAlias, List aliasLabels, ix3 busyState) {
+    public AddressesStepLambda(ThemeColors colors, List aliases, Function0 onAddAddress, int remainingSlots, int pendingCount,
+            Function0 onContinue, String defaultAlias, List aliasLabels, ix3 busyState) {
         this.colors = colors;
         this.aliases = aliases;
         this.onAddAddress = onAddAddress;
@@ -101,7 +104,7 @@ public final class AddressesStepLambda implements ub2 {
                     slotAction = new SlotCountAction(this.remainingSlots, 2, this.onAddAddress);
                     composerImpl.k0(slotAction);
                 }
-                AddressFormKt.addressRow(entry, alias, index, enabled, isLast, label, (db2) rowAction, (db2) slotAction,
+                AddressFormKt.addressRow(entry, alias, index, enabled, isLast, label, (Function0) rowAction, (Function0) slotAction,
                         composerImpl, 0);
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, modifier));
                 index = nextIndex;
@@ -132,6 +135,6 @@ public final class AddressesStepLambda implements ub2 {
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

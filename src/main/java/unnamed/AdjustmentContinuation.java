@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class does two jobs, chosen by kind. Kind 0 sets an animation state's value from a
  * step. Any other kind writes a clamped scale preference.
  */
-public final class AdjustmentContinuation extends SuspendLambda implements Function2 {
+public final class AdjustmentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final Object target;

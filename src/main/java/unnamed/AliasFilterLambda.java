@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The element type of items depends on mode. The default mode expects ObjectPair entries of a
@@ -130,6 +133,6 @@ public final class AliasFilterLambda implements Function3 {
                 composerImpl.T();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the alias import screen. It draws one column whose content depends on the
  * stage ordinal (0, 1, 2 or 3; any other ordinal throws). After that content, an error line is
  * added whenever errorMessage holds a non-null string.
  */
-public final class AliasImportContent implements Lambda2 {
+public final class AliasImportContent implements Function2 {
     public final ThemeColors palette;
     public final AliasImportCallbacks callbacks;
     public final int toImportCount;
@@ -188,7 +192,7 @@ public final class AliasImportContent implements Lambda2 {
                             progressLambda = new PairedStateAction(progressDone, progressTotal, 2);
                             composer.updateRememberedValue(progressLambda);
                         }
-                        LinearProgressComposables.linearProgress((Lambda0) progressLambda,
+                        LinearProgressComposables.linearProgress((Function0) progressLambda,
                                 androidx.compose.foundation.layout.d.f(1.0F, root), palette.accentColor,
                                 palette.trackColor, 0, 0.0F, null, composer, 54, 112);
                         // Total goes in as the first argument and done as the second. Swapping
@@ -226,7 +230,7 @@ public final class AliasImportContent implements Lambda2 {
                             pickLambda = new CallbackAction(callbacks, 2);
                             composer.updateRememberedValue(pickLambda);
                         }
-                        Lambda0 onReplaceFile = (Lambda0) pickLambda;
+                        Function0 onReplaceFile = (Function0) pickLambda;
                         Object confirmLambda = composer.rememberedValue();
                         // The confirm action is remembered with no key, so the holders captured on
                         // the first pass stay in use for this slot.
@@ -235,7 +239,7 @@ public final class AliasImportContent implements Lambda2 {
                                     updateExistingFlag, errorMessage, stage, 0);
                             composer.updateRememberedValue(confirmLambda);
                         }
-                        ArraysUtilKt.selectedFile(fileName, sizeBytes, onReplaceFile, (Lambda0) confirmLambda,
+                        ArraysUtilKt.selectedFile(fileName, sizeBytes, onReplaceFile, (Function0) confirmLambda,
                                 composer, 3072);
                         composer.end(false);
                     }
@@ -272,7 +276,7 @@ public final class AliasImportContent implements Lambda2 {
                     }
                     Modifier3 selectorModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(selectorBackground, selectable, null, null,
-                                    (Lambda0) toggleLambda, 6), 12.0F, 10.0F);
+                                    (Function0) toggleLambda, 6), 12.0F, 10.0F);
                     VerticalAlign alignCenterVertically = Logger2.alignCenterVertically;
                     RowMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.start, alignCenterVertically,
                             composer, 48);
@@ -340,7 +344,7 @@ public final class AliasImportContent implements Lambda2 {
                         dismissLambda = new StateUpdater(updateExisting, 2);
                         composer.updateRememberedValue(dismissLambda);
                     }
-                    Lambda0 onDismiss = (Lambda0) dismissLambda;
+                    Function0 onDismiss = (Function0) dismissLambda;
                     ComposableBody menuContent = ThemeBinder.composableLambda(-1986756823,
                             new SettingsContentLambda2(sourceAliases, domainNames, aliasTargets, domain,
                                     onToggleImport, onPickFile, onCancel, updateExisting), composer);
@@ -382,7 +386,7 @@ public final class AliasImportContent implements Lambda2 {
                         composer.updateRememberedValue(itemsLambda);
                     }
                     PushUtilsKt.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null,
-                            (Lambda1) itemsLambda, composer, 24582, 494);
+                            (Function1) itemsLambda, composer, 24582, 494);
                     // The update-existing toggle exists only when some aliases already exist; with
                     // existingCount 0 the section is an empty group.
                     if (existingCount > 0) {
@@ -399,7 +403,7 @@ public final class AliasImportContent implements Lambda2 {
                         }
                         Modifier3 toggleModifier = androidx.compose.foundation.layout.a.j(12.0F,
                                 androidx.compose.foundation.a.f(toggleBackground, false, null, null,
-                                        (Lambda0) flagLambda, 7));
+                                        (Function0) flagLambda, 7));
                         RowMeasurePolicy togglePolicy = LayoutPolicies.rowPolicy(
                                 new SpacingSpec(8.0F, true, spacedAlignment), alignCenterVertically, composer, 48);
                         int toggleKeyHash = composer.compoundKeyHash;
@@ -458,7 +462,7 @@ public final class AliasImportContent implements Lambda2 {
                         pickLambda = new CallbackAction(callbacks, 0);
                         composer.updateRememberedValue(pickLambda);
                     }
-                    ArraysUtilKt.filePicker((Lambda0) pickLambda, composer, 0);
+                    ArraysUtilKt.filePicker((Function0) pickLambda, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2058666181);
@@ -470,7 +474,7 @@ public final class AliasImportContent implements Lambda2 {
                         pickLambda = new CallbackAction(callbacks, 1);
                         composer.updateRememberedValue(pickLambda);
                     }
-                    Lambda0 onReplaceFile = (Lambda0) pickLambda;
+                    Function0 onReplaceFile = (Function0) pickLambda;
                     Object clearLambda = composer.rememberedValue();
                     if (clearLambda == empty) {
                         // The clear action is built from preview and errorMessage only, and it is
@@ -478,7 +482,7 @@ public final class AliasImportContent implements Lambda2 {
                         clearLambda = new PairedStateAction(preview, errorMessage, 3);
                         composer.updateRememberedValue(clearLambda);
                     }
-                    ArraysUtilKt.selectedFile(fileName, sizeBytes, onReplaceFile, (Lambda0) clearLambda, composer,
+                    ArraysUtilKt.selectedFile(fileName, sizeBytes, onReplaceFile, (Function0) clearLambda, composer,
                             3072);
                     composer.end(false);
                 }
@@ -502,6 +506,6 @@ public final class AliasImportContent implements Lambda2 {
             // Skipping leaves the previous output of this group in place.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of AliasInfoContent so the call can be repeated with a new Composer.

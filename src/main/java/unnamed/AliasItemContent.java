@@ -8,6 +8,11 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content for one alias row. It is invoked with the item scope, the row index, the

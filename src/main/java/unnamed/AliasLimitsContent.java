@@ -7,21 +7,27 @@ import java.util.Map;
 
 import org.drarezo.android.api.billing.LimitInfo;
 import org.drarezo.android.api.billing.PlanLimitsResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content: a tab row over one weighted box that shows a page for the selected tab. All
  * inputs are captured when this lambda is built.
  */
-public final class AliasLimitsContent implements ComposeLambda4 {
+public final class AliasLimitsContent implements Function3 {
    public final ThemeColors colors;
    public final ValueSink selectedTab;
    public final List tabs;
    public final SettingsViewModel viewModel;
    public final Context context;
-   public final LaunchScope scope;
-   public final Lambda1 onAliasAction;
-   public final Lambda1 showMessage;
-   public final ComposeLambda4 itemHandler;
+   public final CoroutineScope scope;
+   public final Function1 onAliasAction;
+   public final Function1 showMessage;
+   public final Function3 itemHandler;
    public final boolean showCreate;
    public final boolean showEdit;
    public final boolean showDelete;
@@ -38,7 +44,7 @@ public final class AliasLimitsContent implements ComposeLambda4 {
    public final ValueSink refreshState;
    public final boolean compact;
 
-   public AliasLimitsContent(ThemeColors colors, ValueSink selectedTab, List tabs, SettingsViewModel viewModel, Context context, LaunchScope scope, Lambda1 onAliasAction, Lambda1 showMessage, ComposeLambda4 itemHandler, boolean showCreate, boolean showEdit, boolean showDelete, boolean showToggle, boolean showCopy, boolean premium, NavigationAction navigator, ValueSink listState, ValueSink searchVisible, ValueSink sortVisible, ValueSink planLimitsState, ValueSink pendingAlias, ValueSink pendingValue, ValueSink refreshState, boolean compact) {
+   public AliasLimitsContent(ThemeColors colors, ValueSink selectedTab, List tabs, SettingsViewModel viewModel, Context context, CoroutineScope scope, Function1 onAliasAction, Function1 showMessage, Function3 itemHandler, boolean showCreate, boolean showEdit, boolean showDelete, boolean showToggle, boolean showCopy, boolean premium, NavigationAction navigator, ValueSink listState, ValueSink searchVisible, ValueSink sortVisible, ValueSink planLimitsState, ValueSink pendingAlias, ValueSink pendingValue, ValueSink refreshState, boolean compact) {
       this.colors = colors;
       this.selectedTab = selectedTab;
       this.tabs = tabs;
@@ -122,8 +128,8 @@ public final class AliasLimitsContent implements ComposeLambda4 {
          int currentTab = ((Number) selectedTab.getValue()).intValue();
          SettingsViewModel viewModel = this.viewModel;
          Context context = this.context;
-         LaunchScope scope = this.scope;
-         Lambda1 showMessage = this.showMessage;
+         CoroutineScope scope = this.scope;
+         Function1 showMessage = this.showMessage;
          boolean premium = this.premium;
          NavigationAction navigator = this.navigator;
          ValueSink listState = this.listState;
@@ -187,8 +193,8 @@ public final class AliasLimitsContent implements ComposeLambda4 {
                composer.updateRememberedValue(createValue);
             }
 
-            Lambda0 onCreate = (Lambda0) createValue;
-            ComposeLambda4 itemHandler = this.itemHandler;
+            Function0 onCreate = (Function0) createValue;
+            Function3 itemHandler = this.itemHandler;
             // This is rebuilt whenever itemHandler changes, so the callback always wraps the
             // current handler.
             boolean handlerChanged = composer.changed(itemHandler);
@@ -198,28 +204,28 @@ public final class AliasLimitsContent implements ComposeLambda4 {
                composer.updateRememberedValue(itemValue);
             }
 
-            Lambda1 onItem = (Lambda1) itemValue;
+            Function1 onItem = (Function1) itemValue;
             Object searchToggleValue = composer.rememberedValue();
             if (searchToggleValue == empty) {
                searchToggleValue = new StateToggleLambda(searchVisible, 26);
                composer.updateRememberedValue(searchToggleValue);
             }
 
-            Lambda0 toggleSearch = (Lambda0) searchToggleValue;
+            Function0 toggleSearch = (Function0) searchToggleValue;
             Object sortToggleValue = composer.rememberedValue();
             if (sortToggleValue == empty) {
                sortToggleValue = new StateToggleLambda(sortVisible, 29);
                composer.updateRememberedValue(sortToggleValue);
             }
 
-            Lambda0 toggleSort = (Lambda0) sortToggleValue;
+            Function0 toggleSort = (Function0) sortToggleValue;
             Object editValue = composer.rememberedValue();
             if (editValue == empty) {
                editValue = new DualStateLambda(pendingAlias, pendingValue, 1);
                composer.updateRememberedValue(editValue);
             }
 
-            Lambda2 onEdit = (Lambda2) editValue;
+            Function2 onEdit = (Function2) editValue;
             // The same rebuild rule applies to navigator here and to the viewModel instance below.
             boolean navigatorChanged = composer.changed(navigator);
             Object navigateValue = composer.rememberedValue();
@@ -228,7 +234,7 @@ public final class AliasLimitsContent implements ComposeLambda4 {
                composer.updateRememberedValue(navigateValue);
             }
 
-            Lambda0 onNavigate = (Lambda0) navigateValue;
+            Function0 onNavigate = (Function0) navigateValue;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (viewModelChanged || refreshValue == empty) {
@@ -236,7 +242,7 @@ public final class AliasLimitsContent implements ComposeLambda4 {
                composer.updateRememberedValue(refreshValue);
             }
 
-            Lambda0 onRefresh = (Lambda0) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             NullSafeEquality.renderAliases(viewModel, aliasList, context, scope, onCreate, this.onAliasAction, showMessage, onItem, searchShown, sortShown, toggleSearch, toggleSort, onEdit, showCreate, showEdit, showDelete, showToggle, showCopy, premium,
                   maxAliases, onNavigate, onRefresh, composer, 24576);
             composer.endReplaceableGroup(false);
@@ -249,6 +255,6 @@ public final class AliasLimitsContent implements ComposeLambda4 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

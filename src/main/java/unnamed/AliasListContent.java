@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the alias list. It shows one of four alias sections, then a custom domain section when any
  * domains exist.
  */
-public final class AliasListContent implements fb2 {
+public final class AliasListContent implements Function1 {
     public final List $aliases;
     public final List $customDomains;
     public final boolean $enabled;
@@ -18,10 +21,10 @@ public final class AliasListContent implements fb2 {
     public final boolean $isDark;
     public final boolean $isEditable;
     public final Context $localContext;
-    public final db2 $onCopy;
-    public final fb2 $onDelete;
+    public final Function0 $onCopy;
+    public final Function1 $onDelete;
     public final ix3 $onDomainClick;
-    public final fb2 $onEdit;
+    public final Function1 $onEdit;
     public final ix3 $onSelect;
     public final ix3 $onShare;
     public final vk5 $selectedAliases;
@@ -29,7 +32,7 @@ public final class AliasListContent implements fb2 {
     public final SettingsUiState $state;
     public final ix3 $domainState;
 
-    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, db2 onCopy, fb2 onDelete, fb2 onEdit, ix3 onDomainClick, ix3 onShare, ix3 onSelect, ColorScheme2 headerInfo, boolean isEditable, ix3 domainState) {
+    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ix3 onDomainClick, ix3 onShare, ix3 onSelect, ColorScheme2 headerInfo, boolean isEditable, ix3 domainState) {
         this.$state = state;
         this.$enabled = enabled;
         this.$aliases = aliases;
@@ -95,6 +98,6 @@ public final class AliasListContent implements fb2 {
             CustomDomainRowItem rowItem = new CustomDomainRowItem(customDomains, customDomains, context, this.$isEditable, selectedAliases, this.$domainState, 0);
             lazyListScope.b0(size, keyMapper, typeResolver, new xs0(true, -1091073711, rowItem));
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import org.drarezo.android.api.encryption.WkdStatusResponse;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.UpdateAliasPreferencesRequest;
 import org.drarezo.android.api.user.UpdateBadgePreferencesRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings callback whose index picks the action. Each branch casts p0 to its own type, so an
  * argument of the wrong type fails with ClassCastException.
  */
-public final class AliasPreferencesUpdater implements fb2 {
+public final class AliasPreferencesUpdater implements Function1 {
     public final int index;
 
     public final SettingsViewModel viewModel;
@@ -32,32 +34,32 @@ public final class AliasPreferencesUpdater implements fb2 {
                 displayName.getClass();
                 // Only displayName is set in this request. Every other field is left null.
                 viewModel.updateAliasPreferences(new UpdateAliasPreferencesRequest(null, null, null, null, null, displayName, null, 95));
-                return wg6.a;
+                return Unit.INSTANCE;
             // Cases 1 to 4 follow the same pattern, and each request carries only its own field.
             case 1:
                 String signature = (String) p0;
                 SettingsViewModel viewModel2 = this.viewModel;
                 signature.getClass();
                 viewModel2.updateAliasPreferences(new UpdateAliasPreferencesRequest(null, null, null, null, null, null, signature, 63));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
                 String status = (String) p0;
                 SettingsViewModel viewModel3 = this.viewModel;
                 status.getClass();
                 viewModel3.updateAliasPreferences(new UpdateAliasPreferencesRequest(null, status, null, null, null, null, null, 125));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean enabled = (Boolean) p0;
                 SettingsViewModel viewModel4 = this.viewModel;
                 enabled.getClass();
                 viewModel4.updateAliasPreferences(new UpdateAliasPreferencesRequest(null, null, enabled, null, null, null, null, 123));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean sendCopy = (Boolean) p0;
                 SettingsViewModel viewModel5 = this.viewModel;
                 sendCopy.getClass();
                 viewModel5.updateAliasPreferences(new UpdateAliasPreferencesRequest(null, null, null, sendCopy, null, null, null, 119));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 5:
                 String scope = (String) p0;
                 SettingsViewModel aliasPreferencesUpdater = this.viewModel;
@@ -66,27 +68,27 @@ public final class AliasPreferencesUpdater implements fb2 {
                 // model's scope, so this call returns before that work finishes.
                 AliasActionCoroutine aliasActionCoroutine = new AliasActionCoroutine(10, null, aliasPreferencesUpdater, scope);
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(aliasPreferencesUpdater), null, null, aliasActionCoroutine, 3);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 6:
                 String address = (String) p0;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 address.getClass();
                 AliasActionCoroutine aliasActionCoroutine2 = new AliasActionCoroutine(7, null, settingsViewModel, address);
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, aliasActionCoroutine2, 3);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 7:
                 String address2 = (String) p0;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 address2.getClass();
                 // Cases 7 and 8 call the view model directly, without launching a coroutine.
                 settingsViewModel2.selectAddress(address2);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 8:
                 String providerId = (String) p0;
                 SettingsViewModel settingsViewModel3 = this.viewModel;
                 providerId.getClass();
                 settingsViewModel3.selectProvider(providerId);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 9:
                 Boolean boolValue = (Boolean) p0;
                 // The Boolean argument is only null-checked. The new value is the negation of the
@@ -120,7 +122,7 @@ public final class AliasPreferencesUpdater implements fb2 {
                     if (currentEnable2faMode.compareAndSet(prevState, nextState)) {
                         SettingsSuspendAction2 enable2faSuspendFun = new SettingsSuspendAction2(enable2faMode, z, null, 3);
                         CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(enable2faMode), null, null, enable2faSuspendFun, 3);
-                        return wg6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -151,7 +153,7 @@ public final class AliasPreferencesUpdater implements fb2 {
                     if (currentEnablePasskey.compareAndSet(prevState, nextState)) {
                         SettingsToggleCoroutine enablePasskeySuspendFun = new SettingsToggleCoroutine(enablePasskey, enablePasskeyValue, z, null, 1);
                         CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(enablePasskey), null, null, enablePasskeySuspendFun, 3);
-                        return wg6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -179,7 +181,7 @@ public final class AliasPreferencesUpdater implements fb2 {
                         CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(sealedUnsealedMode), null, null, settingsRefreshCoroutine, 3);
                     }
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 12:
                 Boolean disableTrackingPixels = (Boolean) p0;
                 SettingsViewModel disableTrackingPixels2 = this.viewModel;
@@ -206,7 +208,7 @@ public final class AliasPreferencesUpdater implements fb2 {
                     if (currentDisableTrackingPixels.compareAndSet(prevDisableTrackingPixels, nextDisableTrackingPixels)) {
                         SettingsSuspendAction2 disableTrackingPixelsSuspendFun = new SettingsSuspendAction2(disableTrackingPixels2, z, null, 2);
                         CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(disableTrackingPixels2), null, null, disableTrackingPixelsSuspendFun, 3);
-                        return wg6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
@@ -221,7 +223,7 @@ public final class AliasPreferencesUpdater implements fb2 {
                     SettingsSuspendAction2 wkdPublishSuspendFun2 = new SettingsSuspendAction2(wkdPublishValue, wkdPublish, null, 4);
                     CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(wkdPublish), null, null, wkdPublishSuspendFun2, 3);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 14:
                 NavigationItem tag = (NavigationItem) p0;
                 SettingsViewModel settingsViewModel4 = this.viewModel;
@@ -237,14 +239,14 @@ public final class AliasPreferencesUpdater implements fb2 {
                 } else {
                     SettingsViewModel.navigateTo(settingsViewModel4, id, null, null, false, 30);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 15:
                 ItemSource folder = (ItemSource) p0;
                 SettingsViewModel settingsViewModel5 = this.viewModel;
                 folder.getClass();
                 // selectFolder receives folder.item, not the item source itself.
                 settingsViewModel5.selectFolder(folder.item);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 16:
                 ItemSource folderId = (ItemSource) p0;
                 SettingsViewModel settingsViewModel6 = this.viewModel;
@@ -271,7 +273,7 @@ public final class AliasPreferencesUpdater implements fb2 {
                         false, false, null, null, string, null, null, false, null,
                         false, false, false, -1, -1, -33554433, 3);
                 state.updateState(null, prevFolderId);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 17:
                 // Unboxing p0 throws on null, so no separate null check is needed.
                 boolean showThreadSubject = (Boolean) p0;
@@ -293,34 +295,34 @@ public final class AliasPreferencesUpdater implements fb2 {
                 currentId.updateState(null, type);
                 SettingsToggleCoroutine type2 = new SettingsToggleCoroutine(id2, showThreadSubject, nexId, null, 0);
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(id2), null, null, type2, 3);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 18:
                 String type3 = (String) p0;
                 SettingsViewModel accessorWithId = this.viewModel;
                 // The argument may be null here. A null type also sets the second field to
                 // Boolean.TRUE.
                 accessorWithId.updateBadgePreferences(new UpdateBadgePreferencesRequest(type3, type3 == null ? Boolean.TRUE : null, null, null, 28));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 19:
                 Boolean value = (Boolean) p0;
                 SettingsViewModel accessorWithId2 = this.viewModel;
                 value.getClass();
                 // Cases 19 and 20 each set one badge field and leave the others null.
                 accessorWithId2.updateBadgePreferences(new UpdateBadgePreferencesRequest(null, null, value, null, 27));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 20:
                 Boolean value2 = (Boolean) p0;
                 SettingsViewModel accessorWithId3 = this.viewModel;
                 value2.getClass();
                 accessorWithId3.updateBadgePreferences(new UpdateBadgePreferencesRequest(null, null, null, value2, 23));
-                return wg6.a;
+                return Unit.INSTANCE;
             // Indices above 20, and negative ones, land here. show is passed on without a null
             // check.
             default:
                 Boolean show = (Boolean) p0;
                 SettingsViewModel settingsViewModel7 = this.viewModel;
                 settingsViewModel7.setShow(show);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,13 +13,19 @@ import org.drarezo.android.api.mail_rules.Action.MoveTo;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomain;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves five unrelated composable bodies. Each constructor stores its own callSite (0
  * to 4), and invoke switches on it. The shared Object fields hold different things at each call
  * site, so a constructor's argument-to-field mapping must match the casts in the matching case.
  */
-public final class AliasRuleComposables implements ComposeLambda4 {
+public final class AliasRuleComposables implements Function3 {
     public final Object info;
     public final Object viewModel;
     public final Object onAction;
@@ -36,7 +42,7 @@ public final class AliasRuleComposables implements ComposeLambda4 {
      * Call site 0: the alias details screen. Only this call site gets its action lambda as a
      * ComposeLambda4.
      */
-    public AliasRuleComposables(AliasInfo aliasInfo, SettingsViewModel settingsViewModel, ComposeLambda4 onAction, boolean enabled, ThemeColors themeColors, Function1 onChange, Context context, ValueSink stateHolder, ValueSink queryState) {
+    public AliasRuleComposables(AliasInfo aliasInfo, SettingsViewModel settingsViewModel, Function3 onAction, boolean enabled, ThemeColors themeColors, Function1 onChange, Context context, ValueSink stateHolder, ValueSink queryState) {
         this.callSite = 0;
         this.info = aliasInfo;
         this.viewModel = settingsViewModel;
@@ -79,7 +85,7 @@ public final class AliasRuleComposables implements ComposeLambda4 {
                 StateHolder uiState = this.stateHolder;
                 AliasInfo aliasInfo = (AliasInfo) this.info;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                ComposeLambda4 aliasAction = (ComposeLambda4) this.onAction;
+                Function3 aliasAction = (Function3) this.onAction;
                 ThemeColors themeColors = (ThemeColors) this.theme;
                 Function1 function1 = (Function1) this.onChange;
                 Context appContext = (Context) this.context;
@@ -254,7 +260,7 @@ public final class AliasRuleComposables implements ComposeLambda4 {
                             // ends up with an empty list. A rule whose tokens are all blank also
                             // ends up empty. Either way it can never match.
                             if (nonBlankTokens == null) {
-                                nonBlankTokens = EmptyListHolder.INSTANCE;
+                                nonBlankTokens = EmptyList.INSTANCE;
                             }
                             LabelRuleMatch match;
                             if (nonBlankTokens.isEmpty() || !ArraysUtilKt.ruleMatches(rule, labelAddress)) {
@@ -607,7 +613,7 @@ public final class AliasRuleComposables implements ComposeLambda4 {
             // The default branch serves callSite 4, set only by the reactions constructor.
             default: {
                 List reactions = (List) this.info;
-                TaskScope taskScope = (TaskScope) this.viewModel;
+                CoroutineScope taskScope = (CoroutineScope) this.viewModel;
                 SearchHost searchHost = (SearchHost) this.onAction;
                 List reactionKeys = (List) this.theme;
                 StateHolder tabState = (StateHolder) this.context;
@@ -747,7 +753,7 @@ public final class AliasRuleComposables implements ComposeLambda4 {
      * Call site 4: the reaction picker. theme holds the reaction keys and queryState holds the
      * recent reactions.
      */
-    public AliasRuleComposables(List reactions, boolean enabled, TaskScope taskScope, SearchHost searchHost, List reactionKeys, StateHolder tabState, ValueSink stateHolder, List recentReactions, Function1 onSelect) {
+    public AliasRuleComposables(List reactions, boolean enabled, CoroutineScope taskScope, SearchHost searchHost, List reactionKeys, StateHolder tabState, ValueSink stateHolder, List recentReactions, Function1 onSelect) {
         this.callSite = 4;
         this.info = reactions;
         this.enabled = enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.settings.AliasRun;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AliasRunAction implements Function2 {
     public final AliasRun aliasRun;

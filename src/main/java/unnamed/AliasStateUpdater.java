@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.drarezo.android.api.ghost.GhostAlias;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the pair (alias address, name) into the sink. Both mode branches write the same pair.

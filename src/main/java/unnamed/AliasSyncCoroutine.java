@@ -9,12 +9,17 @@ import java.util.Map;
 
 import org.drarezo.android.api.ghost.GhostAlias;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several unrelated suspend bodies share this one class, and selector picks which body runs. Every
  * body works on the same MutableState passed in at construction.
  */
-public final class AliasSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AliasSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public final MutableState state;
 

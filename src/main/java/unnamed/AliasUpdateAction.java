@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.settings.AliasRun;
+import kotlin.jvm.functions.Function1;
 
-public final class AliasUpdateAction implements fb2 {
+public final class AliasUpdateAction implements Function1 {
     public final int kind;
     public final AliasRun run;
 

@@ -9,13 +9,17 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Edits one field of a single alias, chosen by kind, using the value the UI passes to invoke.
  * Every case looks the alias up by its id in the current state, and an edit to an alias that is no
  * longer listed is dropped.
  */
-public final class AliasUpdateCallback implements fb2 {
+public final class AliasUpdateCallback implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final AliasInfo aliasInfo;
@@ -31,7 +35,7 @@ public final class AliasUpdateCallback implements fb2 {
         int i = this.kind;
         Object obj3 = null;
         SettingsViewModel settingsViewModel = this.viewModel;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         AliasInfo aliasInfo = this.aliasInfo;
         switch (i) {
             case 0:
@@ -49,7 +53,7 @@ public final class AliasUpdateCallback implements fb2 {
                     String str3 = aliasInfo.aliasId;
                     str3.getClass();
                     SettingsViewModel settingsViewModel2 = this.viewModel;
-                    zr5 mutableStateFlow2 = settingsViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow2 = settingsViewModel2.uiState;
                     // Finds the first alias in the current state whose id matches. If the alias
                     // was removed in the meantime, aliasInfo2 is null and the edit is ignored.
                     Iterator it = ((Iterable) ((SettingsUiState) mutableStateFlow2.getValue()).aliases).iterator();
@@ -60,7 +64,7 @@ public final class AliasUpdateCallback implements fb2 {
                             break;
                         }
                         obj2 = it.next();
-                    } while (!ts2.D(((AliasInfo) obj2).aliasId, str3));
+                    } while (!Intrinsics.areEqual(((AliasInfo) obj2).aliasId, str3));
                     AliasInfo aliasInfo2 = (AliasInfo) obj2;
                     if (aliasInfo2 != null) {
                         // A blank description is stored as null.
@@ -69,7 +73,7 @@ public final class AliasUpdateCallback implements fb2 {
                         }
                         // An unchanged description writes no state and launches no task. A null or
                         // blank value counts as equal to a stored null.
-                        if (!ts2.D(aliasInfo2.description, str2)) {
+                        if (!Intrinsics.areEqual(aliasInfo2.description, str2)) {
                             Object value;
                             SettingsUiState settingsUiState;
                             ArrayList arrayList2;
@@ -80,7 +84,7 @@ public final class AliasUpdateCallback implements fb2 {
                                 Iterable list2 = (Iterable) settingsUiState.aliases;
                                 arrayList2 = new ArrayList<>(gq0.l0(list2, 10));
                                 for (AliasInfo aliasInfo3 : (Iterable<AliasInfo>) list2) {
-                                    if (ts2.D(aliasInfo3.aliasId, str3)) {
+                                    if (Intrinsics.areEqual(aliasInfo3.aliasId, str3)) {
                                         // Only the alias with a matching id is replaced. The
                                         // others are kept as they are and in their original order.
                                         aliasInfo3 = AliasInfo.copy$default(aliasInfo3, null, null, null, null, null, false,
@@ -114,7 +118,7 @@ public final class AliasUpdateCallback implements fb2 {
                     String str5 = aliasInfo.aliasId;
                     str5.getClass();
                     SettingsViewModel settingsViewModel3 = this.viewModel;
-                    zr5 mutableStateFlow3 = settingsViewModel3.uiState;
+                    MutableStateFlow mutableStateFlow3 = settingsViewModel3.uiState;
                     Iterator it2 = ((Iterable) ((SettingsUiState) mutableStateFlow3.getValue()).aliases).iterator();
                     Object obj2;
                     do {
@@ -123,7 +127,7 @@ public final class AliasUpdateCallback implements fb2 {
                             break;
                         }
                         obj2 = it2.next();
-                    } while (!ts2.D(((AliasInfo) obj2).aliasId, str5));
+                    } while (!Intrinsics.areEqual(((AliasInfo) obj2).aliasId, str5));
                     AliasInfo aliasInfo4 = (AliasInfo) obj2;
                     if (aliasInfo4 != null) {
                         // The value is cleaned before it is stored. A result that is blank after
@@ -141,7 +145,7 @@ public final class AliasUpdateCallback implements fb2 {
                             Iterable list = (Iterable) settingsUiState2.aliases;
                             arrayList = new ArrayList<>(gq0.l0(list, 10));
                             for (AliasInfo aliasInfo5 : (Iterable<AliasInfo>) list) {
-                                if (ts2.D(aliasInfo5.aliasId, str5)) {
+                                if (Intrinsics.areEqual(aliasInfo5.aliasId, str5)) {
                                     aliasInfo5 = AliasInfo.copy$default(aliasInfo5, null, ht5.t0(cleaned) ? null : cleaned,
                                             null, null, null, false, false, false, null, null, null, false, 134217719);
                                 }
@@ -177,7 +181,7 @@ public final class AliasUpdateCallback implements fb2 {
                     String str9 = aliasInfo.aliasId;
                     Context context = settingsViewModel.context;
                     str9.getClass();
-                    zr5 mutableStateFlow4 = settingsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow4 = settingsViewModel.uiState;
                     Iterator it3 = ((Iterable) ((SettingsUiState) mutableStateFlow4.getValue()).aliases).iterator();
                     Object obj2;
                     do {
@@ -186,7 +190,7 @@ public final class AliasUpdateCallback implements fb2 {
                             break;
                         }
                         obj2 = it3.next();
-                    } while (!ts2.D(((AliasInfo) obj2).aliasId, str9));
+                    } while (!Intrinsics.areEqual(((AliasInfo) obj2).aliasId, str9));
                     AliasInfo aliasInfo6 = (AliasInfo) obj2;
                     if (aliasInfo6 != null) {
                         List list3 = aliasInfo6.websites;
@@ -241,7 +245,7 @@ public final class AliasUpdateCallback implements fb2 {
                     // Uses the alias found in the current state, not the aliasInfo this callback
                     // was built with, so the list reflects any earlier edits.
                     for (Object candidate : ((SettingsUiState) settingsViewModel.uiState.getValue()).aliases) {
-                        if (ts2.D(((AliasInfo) candidate).aliasId, str11)) {
+                        if (Intrinsics.areEqual(((AliasInfo) candidate).aliasId, str11)) {
                             obj3 = candidate;
                             break;
                         }
@@ -254,7 +258,7 @@ public final class AliasUpdateCallback implements fb2 {
                         for (Object str12 : iterable) {
                             // Comparison is an exact match against the raw value, with no cleaning
                             // or normalizing. Every equal entry is removed.
-                            if (!ts2.D((String) str12, str10)) {
+                            if (!Intrinsics.areEqual((String) str12, str10)) {
                                 arrayList3.add(str12);
                             }
                         }
@@ -273,7 +277,7 @@ public final class AliasUpdateCallback implements fb2 {
                     String str14 = aliasInfo.aliasId;
                     str14.getClass();
                     SettingsViewModel settingsViewModel5 = this.viewModel;
-                    zr5 mutableStateFlow5 = settingsViewModel5.uiState;
+                    MutableStateFlow mutableStateFlow5 = settingsViewModel5.uiState;
                     Iterator it5 = ((Iterable) ((SettingsUiState) mutableStateFlow5.getValue()).aliases).iterator();
                     Object obj2;
                     do {
@@ -282,7 +286,7 @@ public final class AliasUpdateCallback implements fb2 {
                             break;
                         }
                         obj2 = it5.next();
-                    } while (!ts2.D(((AliasInfo) obj2).aliasId, str14));
+                    } while (!Intrinsics.areEqual(((AliasInfo) obj2).aliasId, str14));
                     AliasInfo aliasInfo8 = (AliasInfo) obj2;
                     if (aliasInfo8 != null) {
                         SettingsUiState settingsUiState3;
@@ -294,7 +298,7 @@ public final class AliasUpdateCallback implements fb2 {
                             Iterable list5 = (Iterable) settingsUiState3.aliases;
                             arrayList4 = new ArrayList<>(gq0.l0(list5, 10));
                             for (AliasInfo aliasInfo9 : (Iterable<AliasInfo>) list5) {
-                                if (ts2.D(aliasInfo9.aliasId, str14)) {
+                                if (Intrinsics.areEqual(aliasInfo9.aliasId, str14)) {
                                     aliasInfo9 = AliasInfo.copy$default(aliasInfo9, null, null, null, null, null, false,
                                             false, false, null, null, str13, false, 133169151);
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that animates its child's size, offset and slide during an enter/exit transition and
  * aligns the child inside the animated bounds.
@@ -12,14 +14,14 @@ public final class AlignedSlideNode extends qs2 {
     public bc6 slideAnimation;
     public rv1 enter;
     public kx1 exit;
-    public db2 isEnabled;
+    public Function0 isEnabled;
     public jv1 layerBlock;
     public long lookaheadSize;
     public final pv1 sizeSpec;
     public final pv1 slideSpec;
 
     public AlignedSlideNode(gc6 transition, bc6 sizeAnimation, bc6 offsetAnimation, bc6 slideAnimation, rv1 enter,
-            kx1 exit, db2 isEnabled, jv1 layerBlock) {
+            kx1 exit, Function0 isEnabled, jv1 layerBlock) {
         super(1);
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class AlphaGetter
-extends LambdaBase implements Function0 {
+extends Lambda implements Function0 {
     public final int kind;
     public final AlphaSource this_rememberGraphicsLayerAlpha;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidComposeViewLambda
 extends ux2
-implements db2 {
+implements Function0 {
     public final int caseId;
     public final dk view;
 
@@ -36,7 +38,7 @@ implements db2 {
                         androidComposeView.post(androidComposeView.y0);
                     }
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             // Any caseId other than 0 or 1 ends up here.
             default: {

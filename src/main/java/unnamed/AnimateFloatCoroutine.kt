@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Reacts to a (Float, Boolean) pair. Cases are tried in this order: positive float, then the flag,
  * then progress above zero while visible, then progress above zero, then none of these.
@@ -35,7 +37,7 @@ class AnimateFloatCoroutine(
         val animOutProgress = this.animOutProgress
         val floatRef = this.floatRef
         val animVisible = this.animVisible
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Labeled runs choose the tail. Falling out of when snaps animOutProgress to the float.
         // return@reveal brings animOutProgress to 1. return@hide hides and snaps floatRef to 1.
         // return@done finishes.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Factories for composed animated state. Each remembers its helpers in the composer's slots, so

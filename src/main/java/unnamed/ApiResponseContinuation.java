@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds listRules' locals and resume label across suspension points.
  */
-public final class ApiResponseContinuation extends Continuation2 {
+public final class ApiResponseContinuation extends ContinuationImpl {
     public Object result;
     public final MailRuleClient api;
     public MailRuleClient client;
     public HttpResponse response;
     public int label;
 
-    public ApiResponseContinuation(MailRuleClient mailRuleClient, Continuation2 continuation) {
+    public ApiResponseContinuation(MailRuleClient mailRuleClient, Continuation continuation) {
         super(continuation);
         this.api = mailRuleClient;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ApiSendContinuation extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiSendContinuation extends ContinuationImpl {
     public int getter;
     public final ApiSendHelper setter;
     public Object value;
 
-    public ApiSendContinuation(ApiSendHelper apiSendHelper, z41 continuation) {
+    public ApiSendContinuation(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.setter = apiSendHelper;
     }
@@ -17,6 +21,6 @@ public final class ApiSendContinuation extends z41 {
         this.getter |= Integer.MIN_VALUE;
         Object sent = this.setter.send(null, this);
         // COROUTINE_SUSPENDED is returned as is. Any other result is wrapped in ex4.
-        return sent == n61.COROUTINE_SUSPENDED ? sent : new ex4(sent);
+        return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : new ex4(sent);
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode picks the job: 0 resolves the theme, 1 updates widgets, and any other mode reloads the
  * inbox tools visibility.
  */
-public final class AppContextLambda extends SuspendLambda implements Function2 {
+public final class AppContextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int mode;
 

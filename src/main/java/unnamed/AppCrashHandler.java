@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.drarezo.android.AsterApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports an uncaught exception, then passes it on to the handler that was installed before this
@@ -19,7 +20,7 @@ public final class AppCrashHandler implements Thread.UncaughtExceptionHandler {
         int flags = AsterApplication.flags;
         // Any failure while reporting is swallowed, so the previous handler still runs.
         try {
-            final CoroutineScope2 scope = ErrorReporter.scope;
+            final CoroutineScope scope = ErrorReporter.scope;
             ErrorReporter.reportError$default("app", "uncaught_exception", "error", null, 24);
         } catch (final Throwable ignored) {
         }

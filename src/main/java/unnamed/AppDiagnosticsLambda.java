@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Build;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the diagnostics screen. mode 0 draws info rows, mode 1 draws styled text, and every
  * other mode draws a section header followed by a spacer. Each layout shows secureStorageValue.
  */
-public final class AppDiagnosticsLambda implements ComposeLambda4 {
+public final class AppDiagnosticsLambda implements Function3 {
     public final int mode;
     public final String secureStorageValue;
 
@@ -24,7 +26,7 @@ public final class AppDiagnosticsLambda implements ComposeLambda4 {
         VerticalArrangement arrangement = LayoutDefaults.TOP;
         ArrangementValue arrangementValue = ArrangementValue.EMPTY;
         String str2 = this.secureStorageValue;
-        Object obj4 = Unit.a;
+        Object obj4 = Unit.INSTANCE;
         boolean z = false;
         // Every branch returns Unit.
         switch (mode) {

@@ -1,14 +1,20 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passphrase field for app lock: a bordered box with the input, a hint while the field is empty,
  * and a visibility toggle.
  */
-public final class AppLockPassphraseContent implements tb2 {
+public final class AppLockPassphraseContent implements Function2 {
     public final ThemeColors palette;
-    public final m61 scope;
+    public final CoroutineScope scope;
     public final LockController viewModel;
     public final String title;
     public final ValueSink passphrase;
@@ -19,7 +25,7 @@ public final class AppLockPassphraseContent implements tb2 {
     public final ValueSink submitting;
     public final kw3 navigator;
 
-    public AppLockPassphraseContent(ThemeColors palette, m61 scope, LockController viewModel, String title, ValueSink passphrase,
+    public AppLockPassphraseContent(ThemeColors palette, CoroutineScope scope, LockController viewModel, String title, ValueSink passphrase,
             ValueSink passphraseVisible, ValueSink showError, ValueSink focusRequested, FocusGate focusRequester, ValueSink submitting,
             kw3 navigator) {
         this.palette = palette;
@@ -64,7 +70,7 @@ public final class AppLockPassphraseContent implements tb2 {
             ComposeSetter.update(composer, ComposeNodeTags.setPolicy, policy);
             ComposeSetter.update(composer, ComposeNodeTags.setLocals, hd);
             nk setKeyHash = ComposeNodeTags.setKeyHash;
-            if (composer.isInserting || !ts2.D(composer.slotValue(), compoundKeyHash)) {
+            if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), compoundKeyHash)) {
                 ApiRequestKt.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, ComposeNodeTags.setModifier, materialized);
@@ -77,7 +83,7 @@ public final class AppLockPassphraseContent implements tb2 {
             // is created on each composition.
             jm6 mask = ((Boolean) f2.getValue()).booleanValue() ? ThemeDefaults.plain : new BulletMaskTransformation();
             TextStyleSpec bw = new TextStyleSpec(0, 7, 7, 115);
-            m61 b_2 = this.scope;
+            CoroutineScope b_2 = this.scope;
             boolean scopeChanged = composer.differsRef(b_2);
             LockController c1 = this.viewModel;
             boolean anyChanged = scopeChanged | composer.differsRef(c1);
@@ -96,7 +102,7 @@ public final class AppLockPassphraseContent implements tb2 {
                 unlock = new UnlockAction(e, b_2, g2, h, c1, d_2, this.focusRequester, this.submitting, navigator);
                 composer.storeSlot(unlock);
             }
-            fb2 onDone = (fb2) unlock;
+            Function1 onDone = (Function1) unlock;
             zv2 actions = new zv2(onDone, null, null, null, 62);
             ru3 ru3 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, root), 0.0F, 0.0F, 28.0F, 0.0F,
                     11);
@@ -107,7 +113,7 @@ public final class AppLockPassphraseContent implements tb2 {
                 onValueChange = new PassphraseInput(g2, h, e, 0);
                 composer.storeSlot(onValueChange);
             }
-            u80.b(value, (fb2) onValueChange, ru3, false, style, bw, actions, true, 0, 0, mask, null, lq, null, composer, 102236592, 0,
+            u80.b(value, (Function1) onValueChange, ru3, false, style, bw, actions, true, 0, 0, mask, null, lq, null, composer, 102236592, 0,
                     46616);
             // The hint shows only while the passphrase is empty. Each branch opens its own replace
             // group, so the slot layout stays stable when the text changes.
@@ -132,12 +138,12 @@ public final class AppLockPassphraseContent implements tb2 {
                 onClick = new VisibilityToggle(f2, 0);
                 composer.storeSlot(onClick);
             }
-            IconComposables.icon(icon, null, androidx.compose.foundation.a.f(ru5, false, null, null, (db2) onClick, 7), tint, composer, 48,
+            IconComposables.icon(icon, null, androidx.compose.foundation.a.f(ru5, false, null, null, (Function0) onClick, 7), tint, composer, 48,
                     0);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for two settings sections chosen by mode. The two constructors differ only in
  * parameter order, and that order fixes the mode.
  */
-public final class AppearanceSettingsContent implements ComposeLambda4 {
+public final class AppearanceSettingsContent implements Function3 {
     // 0 renders the text size options, 1 the text color options
     public final int mode;
     public final String selectedValue;

@@ -74,6 +74,16 @@ import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomain;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ArraysUtilKt {
     public static ti2 cachedIcon;
@@ -246,7 +256,7 @@ public abstract class ArraysUtilKt {
             }
             return result;
         }
-        return cu1.a;
+        return EmptyList.INSTANCE;
     }
 
     public static final boolean matchesRecipient(Condition condition, String recipient) {
@@ -348,7 +358,7 @@ public abstract class ArraysUtilKt {
                 return singletonListOf(trimmed);
             }
         }
-        return cu1.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -657,7 +667,7 @@ public abstract class ArraysUtilKt {
      * When the context has a handler, the exception is delegated to it. Otherwise, or when the
      * handler itself throws, it goes to ni2.w.
      */
-    public static final void handleCoroutineException(c61 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             g61 handler = (g61) context.get(f61.a);
             if (handler != null) {
@@ -689,7 +699,7 @@ public abstract class ArraysUtilKt {
                 && preferences.contains("token_digest");
     }
 
-    public static final void AliasImportFilePicker(db2 onChooseFile, wx0 composer, int changed) {
+    public static final void AliasImportFilePicker(Function0 onChooseFile, wx0 composer, int changed) {
         by0 comp = (by0) composer;
         comp.b0(970830909);
         int dirty = changed | (comp.h(onChooseFile) ? 4 : 2);
@@ -717,7 +727,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, columnPolicy);
             ey4.F(comp, ju0.e, localMap);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), compoundKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), compoundKey)) {
                 i74.v(compoundKey, comp, compoundKey, setKey);
             }
             ey4.F(comp, ju0.d, materialized);
@@ -738,7 +748,7 @@ public abstract class ArraysUtilKt {
         }
     }
 
-    public static final void FileAttachmentRow(String fileName, long fileSize, db2 onImport, db2 onCancel,
+    public static final void FileAttachmentRow(String fileName, long fileSize, Function0 onImport, Function0 onCancel,
             wx0 composer, int changed) {
         nk arrangementKey = nk.l;
         by0 comp = (by0) composer;
@@ -771,7 +781,7 @@ public abstract class ArraysUtilKt {
             nk setLocals = ju0.e;
             ey4.F(comp, setLocals, columnLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
             nk setModifier = ju0.d;
@@ -790,7 +800,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, rowPolicy);
             ey4.F(comp, setLocals, rowLocals);
-            if (comp.O || !ts2.D(comp.N(), rowKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), rowKey)) {
                 i74.v(rowKey, comp, rowKey, setKey);
             }
             ey4.F(comp, setModifier, rowModifier);
@@ -810,7 +820,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, textPolicy);
             ey4.F(comp, setLocals, textLocals);
-            if (comp.O || !ts2.D(comp.N(), textKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), textKey)) {
                 i74.v(textKey, comp, textKey, setKey);
             }
             ey4.F(comp, setModifier, textModifier);
@@ -849,7 +859,7 @@ public abstract class ArraysUtilKt {
             list.getClass();
             return list;
         }
-        return cu1.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -859,7 +869,7 @@ public abstract class ArraysUtilKt {
         if (element != null) {
             return singletonListOf(element);
         }
-        return cu1.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -876,7 +886,7 @@ public abstract class ArraysUtilKt {
                 cached = new ov(view, 0);
                 comp.k0(cached);
             }
-            df6.k((db2) cached, comp);
+            df6.k((Function0) cached, comp);
         } else {
             comp.T();
         }
@@ -896,7 +906,7 @@ public abstract class ArraysUtilKt {
         return new ArrayList<>(new cy(elements, true));
     }
 
-    public static final void AboutScreen(db2 onBack, fb2 onOpen, wx0 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, Function1 onOpen, wx0 composer, int changed) {
         onBack.getClass();
         by0 comp = (by0) composer;
         comp.b0(-1867334951);
@@ -927,10 +937,10 @@ public abstract class ArraysUtilKt {
             }
             return singletonListOf(list.get(0));
         }
-        return cu1.a;
+        return EmptyList.INSTANCE;
     }
 
-    public static final void AppLockScreen(LockController controller, db2 onSignOut, wx0 composer, int changed) {
+    public static final void AppLockScreen(LockController controller, Function0 onSignOut, wx0 composer, int changed) {
         controller.getClass();
         onSignOut.getClass();
         by0 comp = (by0) composer;
@@ -942,7 +952,7 @@ public abstract class ArraysUtilKt {
                 cached = new pv(0);
                 comp.k0(cached);
             }
-            kj6.f((db2) cached, new hi1(false, false, c95.SecureOn, false, false),
+            kj6.f((Function0) cached, new hi1(false, false, c95.SecureOn, false, false),
                     xk.I(1685357119, new qv(controller, onSignOut), comp), comp, 390);
         } else {
             comp.T();
@@ -989,10 +999,10 @@ public abstract class ArraysUtilKt {
         return new BiometricCipherBox(cipher);
     }
 
-    public static final void LabeledTextField(String value, fb2 onValueChange, ru3 modifier, String label,
+    public static final void LabeledTextField(String value, Function1 onValueChange, ru3 modifier, String label,
             String placeholder, String helperText, String errorText, boolean enabled, boolean singleLine,
-            bw2 keyboardOptions, zv2 keyboardActions, jm6 visualTransformation, tb2 leadingContent,
-            tb2 trailingContent, e41 focusTarget, float minHeight, int minLines, int maxLines, wx0 composer,
+            bw2 keyboardOptions, zv2 keyboardActions, jm6 visualTransformation, Function2 leadingContent,
+            Function2 trailingContent, e41 focusTarget, float minHeight, int minLines, int maxLines, wx0 composer,
             int changed, int changed1, int defaults) {
         ca0 iconAlignment = wa.f;
         ca0 fieldAlignment = wa.e;
@@ -1139,9 +1149,9 @@ public abstract class ArraysUtilKt {
         bw2 optionsValue;
         zv2 actionsValue;
         jm6 transformationValue;
-        tb2 leadingValue;
+        Function2 leadingValue;
         e41 focusValue;
-        tb2 trailingValue;
+        Function2 trailingValue;
         // Recomposition is skipped only when every tracked argument in both dirty words is
         // reported unchanged.
         if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
@@ -1240,7 +1250,7 @@ public abstract class ArraysUtilKt {
                 cachedFocusEffect = new a62(interactionSource, focusedState, null, 0);
                 comp.k0(cachedFocusEffect);
             }
-            df6.f(comp, (tb2) cachedFocusEffect, interactionSource);
+            df6.f(comp, (Function2) cachedFocusEffect, interactionSource);
             int hasError;
             if (errorValue != null) {
                 hasError = 1;
@@ -1257,7 +1267,7 @@ public abstract class ArraysUtilKt {
             }
             wr5 fieldState = (ix3) cachedField;
             z16 fieldValue;
-            if (!ts2.D(((z16) fieldState.getValue()).a.b, value)) {
+            if (!Intrinsics.areEqual(((z16) fieldState.getValue()).a.b, value)) {
                 // Keep the cursor at the same logical position when the text changes externally.
                 String previousText = ((z16) fieldState.getValue()).a.b;
                 long previousSelection = ((z16) fieldState.getValue()).b;
@@ -1299,7 +1309,7 @@ public abstract class ArraysUtilKt {
                 cachedSync = new v7(13, fieldValue, fieldState);
                 comp.k0(cachedSync);
             }
-            df6.k((db2) cachedSync, comp);
+            df6.k((Function0) cachedSync, comp);
             // The error colour wins over the focus colour. An unfocused field without an error
             // uses nq0.g.
             long borderColor = hasError != 0 ? colors.error
@@ -1322,7 +1332,7 @@ public abstract class ArraysUtilKt {
             nk setLocals = ju0.e;
             ey4.F(comp, setLocals, columnLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
             nk setModifier = ju0.d;
@@ -1358,7 +1368,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, boxPolicy);
             ey4.F(comp, setLocals, boxLocals);
-            if (comp.O || !ts2.D(comp.N(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
             ey4.F(comp, setModifier, boxModifier);
@@ -1378,7 +1388,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, rowPolicy);
             ey4.F(comp, setLocals, rowLocals);
-            if (comp.O || !ts2.D(comp.N(), rowKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), rowKey)) {
                 i74.v(rowKey, comp, rowKey, setKey);
             }
             ey4.F(comp, setModifier, rowModifier);
@@ -1397,7 +1407,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, leadingPolicy);
                 ey4.F(comp, setLocals, leadingLocals);
-                if (comp.O || !ts2.D(comp.N(), leadingKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), leadingKey)) {
                     i74.v(leadingKey, comp, leadingKey, setKey);
                 }
                 ey4.F(comp, setModifier, leadingModifier);
@@ -1421,7 +1431,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, inputPolicy);
             ey4.F(comp, setLocals, inputLocals);
-            if (comp.O || !ts2.D(comp.N(), inputKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), inputKey)) {
                 i74.v(inputKey, comp, inputKey, setKey);
             }
             ey4.F(comp, setModifier, inputModifier);
@@ -1449,7 +1459,7 @@ public abstract class ArraysUtilKt {
                     cachedFocusHandler = new d0(focusValue, 5);
                     comp.k0(cachedFocusHandler);
                 }
-                focusModifier = wc5.c(base, false, (fb2) cachedFocusHandler);
+                focusModifier = wc5.c(base, false, (Function1) cachedFocusHandler);
                 comp.o(false);
             } else {
                 comp.Z(938225011);
@@ -1465,7 +1475,7 @@ public abstract class ArraysUtilKt {
                 cachedChangeHandler = new r8(value, onValueChange, fieldState, 4);
                 comp.k0(cachedChangeHandler);
             }
-            u80.a(fieldValue, (fb2) cachedChangeHandler, textModifier, enabled, textStyle, optionsValue, actionsValue,
+            u80.a(fieldValue, (Function1) cachedChangeHandler, textModifier, enabled, textStyle, optionsValue, actionsValue,
                     singleLine, maxLines, minLines, transformationValue, null, interactionSource, cursorBrush, null, comp,
                     dirty >> 12 & 0x1c00 | dirty >> 9 & 0x380000 | dirty1 << 21 & 0x1c00000 | dirty & 0xe000000
                     | dirty1 << 6 & 0x70000000, dirty1 >> 18 & 0xe | 0xc00 | dirty1 & 0x70, 36880);
@@ -1485,7 +1495,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, trailingPolicy);
                 ey4.F(comp, setLocals, trailingLocals);
-                if (comp.O || !ts2.D(comp.N(), trailingKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), trailingKey)) {
                     i74.v(trailingKey, comp, trailingKey, setKey);
                 }
                 ey4.F(comp, setModifier, trailingModifier);
@@ -1552,7 +1562,7 @@ public abstract class ArraysUtilKt {
     /**
      * enabled defaults to true when bit 1 of defaults is set.
      */
-    public static final void BackHandlerEffect(int changed, int defaults, wx0 composer, db2 onBack, boolean enabled) {
+    public static final void BackHandlerEffect(int changed, int defaults, wx0 composer, Function0 onBack, boolean enabled) {
         by0 comp = (by0) composer;
         comp.b0(-361453782);
         int noEnabled = defaults & 1;
@@ -1590,7 +1600,7 @@ public abstract class ArraysUtilKt {
                 cachedUpdate = new w70(callback, enabled);
                 comp.k0(cachedUpdate);
             }
-            db2 updateEnabled = (db2) cachedUpdate;
+            Function0 updateEnabled = (Function0) cachedUpdate;
             comp.o(false);
             df6.k(updateEnabled, comp);
             f54 dispatcherOwner = w63.a(comp);
@@ -1610,7 +1620,7 @@ public abstract class ArraysUtilKt {
                 cachedRegistration = new ro(dispatcher, lifecycleOwner, callback, 2);
                 comp.k0(cachedRegistration);
             }
-            fb2 register = (fb2) cachedRegistration;
+            Function1 register = (Function1) cachedRegistration;
             comp.o(false);
             df6.d(lifecycleOwner, dispatcher, register, comp);
         }
@@ -1717,11 +1727,11 @@ public abstract class ArraysUtilKt {
             try {
                 decoded = Base64Util.decode(bindingKey);
             } catch (Throwable error) {
-                decoded = new dx4(error);
+                decoded = new Result.Failure(error);
             }
             // Decode failures are captured as dx4 values instead of propagating. A malformed key
             // therefore ends in the same DecodeException as a mismatched one.
-            boolean failed = decoded instanceof dx4;
+            boolean failed = decoded instanceof Result.Failure;
             Object none = null;
             byte[] expected = (byte[]) (failed ? null : decoded);
             // The length check rejects truncated or padded keys before any MAC is computed.
@@ -1733,9 +1743,9 @@ public abstract class ArraysUtilKt {
                     // compared with bytes, not strings with differing encodings.
                     computed = Base64Util.decode(computeDeviceBindTag(code, key, deviceId, deviceName));
                 } catch (Throwable error) {
-                    computed = new dx4(error);
+                    computed = new Result.Failure(error);
                 }
-                byte[] actual = (byte[]) (!(computed instanceof dx4) ? computed : none);
+                byte[] actual = (byte[]) (!(computed instanceof Result.Failure) ? computed : none);
                 if (actual != null) {
                     // MessageDigest.isEqual compares the whole arrays instead of stopping at the
                     // first differing byte.
@@ -1777,7 +1787,7 @@ public abstract class ArraysUtilKt {
                 cachedEffect = new yv(shakeKey, offset, null, 0);
                 comp.k0(cachedEffect);
             }
-            df6.f(comp, (tb2) cachedEffect, shakeKeyBoxed);
+            df6.f(comp, (Function2) cachedEffect, shakeKeyBoxed);
             yx spacing = new yx(12.0F, true, nk.l);
             boolean offsetChanged = comp.h(offset);
             Object cachedOffset = comp.N();
@@ -1785,7 +1795,7 @@ public abstract class ArraysUtilKt {
                 cachedOffset = new mv(offset, 1);
                 comp.k0(cachedOffset);
             }
-            fb2 offsetProvider = (fb2) cachedOffset;
+            Function1 offsetProvider = (Function1) cachedOffset;
             ou3 base = ou3.a;
             ru3 rowBase = androidx.compose.foundation.layout.a.f(base, offsetProvider);
             pz4 rowPolicy = oz4.a(spacing, wa.k, comp, 6);
@@ -1803,7 +1813,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, rowPolicy);
             ey4.F(comp, ju0.e, rowLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), rowKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), rowKey)) {
                 i74.v(rowKey, comp, rowKey, setKey);
             }
             ey4.F(comp, ju0.d, rowModifier);
@@ -1848,7 +1858,7 @@ public abstract class ArraysUtilKt {
     /**
      * When disabled, the button has no click handler and the icon is tinted muted.
      */
-    public static final void ActionIconButton(ti2 icon, boolean enabled, long background, db2 onClick, wx0 composer,
+    public static final void ActionIconButton(ti2 icon, boolean enabled, long background, Function0 onClick, wx0 composer,
             int changed) {
         onClick.getClass();
         by0 comp = (by0) composer;
@@ -1889,7 +1899,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, boxPolicy);
             ey4.F(comp, ju0.e, boxLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
             ey4.F(comp, ju0.d, boxModifier);
@@ -1948,7 +1958,7 @@ public abstract class ArraysUtilKt {
                     String currentFolder = entry.folderId;
                     // An entry with no folder still conflicts when hasFolderOverride is set,
                     // because null differs from the target folder.
-                    if ((currentFolder != null || entry.hasFolderOverride) && !ts2.D(currentFolder, targetFolder)) {
+                    if ((currentFolder != null || entry.hasFolderOverride) && !Intrinsics.areEqual(currentFolder, targetFolder)) {
                         return new MoveToConflict(recipient, entry, targetFolder);
                     }
                 }
@@ -1961,7 +1971,7 @@ public abstract class ArraysUtilKt {
      * The chip is clickable only when enabled and label is non-null. A null label renders an empty
      * circle.
      */
-    public static final void SuggestionChip(int changed, long background, wx0 composer, db2 onClick, String label,
+    public static final void SuggestionChip(int changed, long background, wx0 composer, Function0 onClick, String label,
             boolean enabled) {
         onClick.getClass();
         by0 comp = (by0) composer;
@@ -2008,7 +2018,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, boxPolicy);
             ey4.F(comp, ju0.e, boxLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
             ey4.F(comp, ju0.d, boxModifier);
@@ -2061,7 +2071,7 @@ public abstract class ArraysUtilKt {
             requestedLabels = null;
         }
         if (requestedLabels == null) {
-            requestedLabels = cu1.a;
+            requestedLabels = EmptyList.INSTANCE;
         }
         // No requested labels means there is nothing to conflict with.
         if (!requestedLabels.isEmpty()) {
@@ -2098,7 +2108,7 @@ public abstract class ArraysUtilKt {
      * The digits 1 to 9 are laid out three per row, and the last row holds backspace, 0 and
      * confirm.
      */
-    public static final void PinKeypad(fb2 onDigit, db2 onBackspace, db2 onConfirm, boolean enabled, wx0 composer,
+    public static final void PinKeypad(Function1 onDigit, Function0 onBackspace, Function0 onConfirm, boolean enabled, wx0 composer,
             int changed) {
         ba0 rowAlignment = wa.k;
         nk arrangementKey = nk.l;
@@ -2138,7 +2148,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, columnPolicy);
             ey4.F(comp, ju0.e, columnLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
             ey4.F(comp, ju0.d, columnModifier);
@@ -2170,7 +2180,7 @@ public abstract class ArraysUtilKt {
                 ey4.F(comp, ju0.f, rowPolicy);
                 ey4.F(comp, ju0.e, rowLocals);
                 nk rowSetKey = ju0.g;
-                if (comp.O || !ts2.D(comp.N(), rowKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), rowKey)) {
                     i74.v(rowKey, comp, rowKey, rowSetKey);
                 }
                 ey4.F(comp, ju0.d, rowModifier);
@@ -2183,7 +2193,7 @@ public abstract class ArraysUtilKt {
                         cachedHandler = new te(3, onDigit, digit);
                         comp.k0(cachedHandler);
                     }
-                    SuggestionChip(dirty >> 6 & 0x70, keyBackground, comp, (db2) cachedHandler, digit, enabled);
+                    SuggestionChip(dirty >> 6 & 0x70, keyBackground, comp, (Function0) cachedHandler, digit, enabled);
                 }
                 comp.o(false);
                 comp.o(true);
@@ -2204,7 +2214,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, lastRowPolicy);
             ey4.F(comp, ju0.e, lastRowLocals);
             nk lastRowSetKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), lastRowKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), lastRowKey)) {
                 i74.v(lastRowKey, comp, lastRowKey, lastRowSetKey);
             }
             ey4.F(comp, ju0.d, lastRowModifier);
@@ -2244,7 +2254,7 @@ public abstract class ArraysUtilKt {
                 cachedZero = new q(4, onDigit);
                 comp.k0(cachedZero);
             }
-            SuggestionChip(enabledFlags | 6, zeroBackground, comp, (db2) cachedZero, "0", enabled);
+            SuggestionChip(enabledFlags | 6, zeroBackground, comp, (Function0) cachedZero, "0", enabled);
             ActionIconButton(xk.z(), enabled, colors.surface, onConfirm, comp, enabledFlags | dirty << 3 & 0x1c00);
             comp.o(true);
             comp.o(true);
@@ -2296,14 +2306,14 @@ public abstract class ArraysUtilKt {
                 cachedEffect = new yv(shakeKey, offset, null, 1);
                 comp.k0(cachedEffect);
             }
-            df6.f(comp, (tb2) cachedEffect, shakeKeyBoxed);
+            df6.f(comp, (Function2) cachedEffect, shakeKeyBoxed);
             boolean offsetChanged = comp.h(offset);
             Object cachedOffset = comp.N();
             if (offsetChanged || cachedOffset == empty) {
                 cachedOffset = new mv(offset, 0);
                 comp.k0(cachedOffset);
             }
-            fb2 offsetProvider = (fb2) cachedOffset;
+            Function1 offsetProvider = (Function1) cachedOffset;
             ru3 boxBase = androidx.compose.foundation.layout.a.f(ou3.a, offsetProvider);
             lr3 boxPolicy = mh0.c(wa.b, false);
             int boxKey = comp.P;
@@ -2320,7 +2330,7 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, ju0.f, boxPolicy);
             ey4.F(comp, ju0.e, boxLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
             ey4.F(comp, ju0.d, boxModifier);
@@ -2376,9 +2386,9 @@ public abstract class ArraysUtilKt {
      * The initial selection is the first domain matching the trimmed initialValue, or an empty set
      * when none does.
      */
-    public static final void DomainSelectionSheet(db2 onDismiss, String title, String initialValue,
+    public static final void DomainSelectionSheet(Function0 onDismiss, String title, String initialValue,
             boolean initialChecked, boolean numericValue, boolean showDomainList, List domains, boolean multiSelect,
-            tb2 onConfirm, wx0 composer, int changed) {
+            Function2 onConfirm, wx0 composer, int changed) {
         List allDomains = domains;
         onDismiss.getClass();
         title.getClass();
@@ -2408,7 +2418,7 @@ public abstract class ArraysUtilKt {
                     match = iterator.next();
                 } while (!pt5.V(((DomainEntry) match).domain, ht5.U0(initialValue).toString(), true));
                 DomainEntry matched = (DomainEntry) match;
-                cachedSelection = matched == null ? hu1.a : p05.w(matched.domain);
+                cachedSelection = matched == null ? EmptySet.INSTANCE : p05.w(matched.domain);
                 comp.k0(cachedSelection);
             }
             Set initialSelection = (Set) cachedSelection;
@@ -2523,7 +2533,7 @@ public abstract class ArraysUtilKt {
     }
 
     public static final void AliasImportDialog(AliasImportViewModel viewModel, AliasSettingsState state,
-            boolean showAllDomains, db2 onDismiss, wx0 composer, int changed) {
+            boolean showAllDomains, Function0 onDismiss, wx0 composer, int changed) {
         Integer zero = 0;
         state.getClass();
         List domainAddresses = state.domainAddresses;
@@ -2556,7 +2566,7 @@ public abstract class ArraysUtilKt {
                 cachedScope = df6.s(comp);
                 comp.k0(cachedScope);
             }
-            m61 scope = (m61) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedStep = comp.N();
             if (cachedStep == empty) {
                 cachedStep = sy4.x(AliasImportStep.Select);
@@ -2564,7 +2574,7 @@ public abstract class ArraysUtilKt {
             }
             ix3 stepState = (ix3) cachedStep;
             Object cachedParsed = comp.N();
-            cu1 emptyList = cu1.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (cachedParsed == empty) {
                 cachedParsed = sy4.x(emptyList);
                 comp.k0(cachedParsed);
@@ -2578,7 +2588,7 @@ public abstract class ArraysUtilKt {
             ix3 rowsState = (ix3) cachedRows;
             Object cachedSelected = comp.N();
             if (cachedSelected == empty) {
-                cachedSelected = sy4.x(hu1.a);
+                cachedSelected = sy4.x(EmptySet.INSTANCE);
                 comp.k0(cachedSelected);
             }
             ix3 selectedState = (ix3) cachedSelected;
@@ -2756,7 +2766,7 @@ public abstract class ArraysUtilKt {
                         domainState, aliasIdsByAddress, domainAddressesByAddress, rowsState, selectedState, stepState);
                 comp.k0(cachedResultHandler);
             }
-            yp3 launcher = xk.J(contract, (fb2) cachedResultHandler, comp, 0);
+            yp3 launcher = xk.J(contract, (Function1) cachedResultHandler, comp, 0);
             Iterable rows1 = (Iterable) (List) rowsState.getValue();
             boolean rows1IsCollection = rows1 instanceof Collection;
             AliasImportStatus willImport = AliasImportStatus.WillImport;
@@ -2827,7 +2837,7 @@ public abstract class ArraysUtilKt {
                 cachedDismiss = new xc(onDismiss, stepState, 2);
                 comp.k0(cachedDismiss);
             }
-            DialogScaffold.AppDialog((db2) cachedDismiss, gy4.J(R.string.alias_import_title, comp), null,
+            DialogScaffold.AppDialog((Function0) cachedDismiss, gy4.J(R.string.alias_import_title, comp), null,
                     xk.I(-301017927,
                     new fe(colors, launcher, willImportCount, existingCount, invalidCount, stepState, fileState,
                     fileErrorState, parsedRowsState, rowsState, selectedState, includeExistingState, domainNames,
@@ -2938,7 +2948,7 @@ public abstract class ArraysUtilKt {
      * When config is null, the lock type defaults to numeric with a 6-digit PIN. Any other type
      * string shows the password layout.
      */
-    public static final void AppLockContent(LockController controller, db2 onSignOut, wx0 composer, int changed) {
+    public static final void AppLockContent(LockController controller, Function0 onSignOut, wx0 composer, int changed) {
         nk arrangementKey = nk.l;
         by0 comp = (by0) composer;
         comp.b0(-1460458513);
@@ -2953,7 +2963,7 @@ public abstract class ArraysUtilKt {
                 cachedScope = df6.s(comp);
                 comp.k0(cachedScope);
             }
-            m61 scope = (m61) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedConfig = comp.N();
             if (cachedConfig == empty) {
                 // The config is read once when first composed and is not refreshed while this
@@ -3029,7 +3039,7 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedCountdown);
             }
             // The countdown effect restarts whenever the locked-out flag flips.
-            df6.f(comp, (tb2) cachedCountdown, lockedOut);
+            df6.f(comp, (Function2) cachedCountdown, lockedOut);
             Boolean biometricAvailable = (Boolean) biometricAvailableState.getValue();
             biometricAvailable.getClass();
             boolean biometricEffectChanged = comp.h(context) | comp.f(biometricFailedMessage) | comp.h(controller);
@@ -3039,7 +3049,7 @@ public abstract class ArraysUtilKt {
                         biometricFailedMessage, errorState, controller, null);
                 comp.k0(cachedBiometricEffect);
             }
-            df6.f(comp, (tb2) cachedBiometricEffect, biometricAvailable);
+            df6.f(comp, (Function2) cachedBiometricEffect, biometricAvailable);
             ru3 screenBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, colors.background(),
                     qv2.k);
             Object cachedPointerHandler = comp.N();
@@ -3048,7 +3058,7 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedPointerHandler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) cachedPointerHandler;
-            ru3 screenInput = fx5.b(screenBase, wg6.a, pointerHandler);
+            ru3 screenInput = fx5.b(screenBase, Unit.INSTANCE, pointerHandler);
             ca0 centerAlignment = wa.f;
             lr3 screenPolicy = mh0.c(centerAlignment, false);
             int screenKey = comp.P;
@@ -3067,7 +3077,7 @@ public abstract class ArraysUtilKt {
             nk setLocals = ju0.e;
             ey4.F(comp, setLocals, screenLocals);
             nk setKey = ju0.g;
-            if (comp.O || !ts2.D(comp.N(), screenKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), screenKey)) {
                 i74.v(screenKey, comp, screenKey, setKey);
             }
             nk setModifier = ju0.d;
@@ -3088,7 +3098,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, columnPolicy);
             ey4.F(comp, setLocals, columnLocals);
-            if (comp.O || !ts2.D(comp.N(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
             ey4.F(comp, setModifier, columnModifier);
@@ -3106,7 +3116,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, headerPolicy);
             ey4.F(comp, setLocals, headerLocals);
-            if (comp.O || !ts2.D(comp.N(), headerKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), headerKey)) {
                 i74.v(headerKey, comp, headerKey, setKey);
             }
             ey4.F(comp, setModifier, headerModifier);
@@ -3138,7 +3148,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, pinPolicy);
                 ey4.F(comp, setLocals, pinLocals);
-                if (comp.O || !ts2.D(comp.N(), pinKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), pinKey)) {
                     i74.v(pinKey, comp, pinKey, setKey);
                 }
                 ey4.F(comp, setModifier, pinModifier);
@@ -3156,7 +3166,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, statusPolicy);
                 ey4.F(comp, setLocals, statusLocals);
-                if (comp.O || !ts2.D(comp.N(), statusKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), statusKey)) {
                     i74.v(statusKey, comp, statusKey, setKey);
                 }
                 ey4.F(comp, setModifier, statusModifier);
@@ -3185,13 +3195,13 @@ public abstract class ArraysUtilKt {
                             pinState, errorState, lockoutSeconds, wrongPinMessage);
                     comp.k0(cachedDigitHandler);
                 }
-                fb2 onDigit = (fb2) (wu2) cachedDigitHandler;
+                Function1 onDigit = (Function1) (wu2) cachedDigitHandler;
                 Object cachedBackspace = comp.N();
                 if (cachedBackspace == empty) {
                     cachedBackspace = new be(lockedOutState, verifyingState, pinState, 3);
                     comp.k0(cachedBackspace);
                 }
-                db2 onBackspace = (db2) cachedBackspace;
+                Function0 onBackspace = (Function0) cachedBackspace;
                 boolean submitChanged = comp.h(scope) | comp.h(controller) | comp.f(wrongPinMessage);
                 Object cachedSubmit = comp.N();
                 if (submitChanged || cachedSubmit == empty) {
@@ -3201,7 +3211,7 @@ public abstract class ArraysUtilKt {
                     cachedSubmit = submit;
                 }
                 // The keypad accepts input only while not verifying and not locked out.
-                PinKeypad(onDigit, onBackspace, (db2) cachedSubmit,
+                PinKeypad(onDigit, onBackspace, (Function0) cachedSubmit,
                         !(Boolean) verifyingState.getValue() && !(Boolean) lockedOutState.getValue(), comp, 48);
                 comp.o(false);
             } else {
@@ -3220,7 +3230,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, passwordPolicy);
                 ey4.F(comp, setLocals, passwordLocals);
-                if (comp.O || !ts2.D(comp.N(), passwordKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), passwordKey)) {
                     i74.v(passwordKey, comp, passwordKey, setKey);
                 }
                 ey4.F(comp, setModifier, passwordModifier);
@@ -3254,7 +3264,7 @@ public abstract class ArraysUtilKt {
                     comp.k0(submit);
                     cachedSubmit = submit;
                 }
-                ButtonComposables.PrimaryButton(unlockLabel, (db2) cachedSubmit, buttonModifier, canSubmit, verifying,
+                ButtonComposables.PrimaryButton(unlockLabel, (Function0) cachedSubmit, buttonModifier, canSubmit, verifying,
                         comp, 384, 0);
                 comp.o(true);
                 comp.o(false);
@@ -3273,7 +3283,7 @@ public abstract class ArraysUtilKt {
                     cachedBiometricClick = biometricClick;
                 }
                 ru3 biometricBase = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(biometricShape,
-                        false, null, null, (db2) cachedBiometricClick, 7), 12.0F, 8.0F);
+                        false, null, null, (Function0) cachedBiometricClick, 7), 12.0F, 8.0F);
                 lr3 biometricPolicy = mh0.c(centerAlignment, false);
                 int biometricKey = comp.P;
                 hd4 biometricLocals = comp.l();
@@ -3286,7 +3296,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, biometricPolicy);
                 ey4.F(comp, setLocals, biometricLocals);
-                if (comp.O || !ts2.D(comp.N(), biometricKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), biometricKey)) {
                     i74.v(biometricKey, comp, biometricKey, setKey);
                 }
                 ey4.F(comp, setModifier, biometricModifier);
@@ -3303,7 +3313,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setPolicy, biometricRowPolicy);
                 ey4.F(comp, setLocals, biometricRowLocals);
-                if (comp.O || !ts2.D(comp.N(), biometricRowKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.N(), biometricRowKey)) {
                     i74.v(biometricRowKey, comp, biometricRowKey, setKey);
                 }
                 ey4.F(comp, setModifier, biometricRowModifier);
@@ -3331,7 +3341,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setPolicy, signOutPolicy);
             ey4.F(comp, setLocals, signOutLocals);
-            if (comp.O || !ts2.D(comp.N(), signOutKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.N(), signOutKey)) {
                 i74.v(signOutKey, comp, signOutKey, setKey);
             }
             ey4.F(comp, setModifier, signOutModifier);
@@ -3351,7 +3361,7 @@ public abstract class ArraysUtilKt {
      * Ignored while a check is in flight or the lock is in lockout, so repeated taps do not start
      * parallel verifications.
      */
-    public static final void submitPin(m61 scope, ix3 verifyingState, ix3 lockedOutState, LockController controller,
+    public static final void submitPin(CoroutineScope scope, ix3 verifyingState, ix3 lockedOutState, LockController controller,
             String secret, ix3 errorState, ea4 lockoutSeconds, ix3 inputState, kw3 shakeState, String failureMessage) {
         if (!getBooleanValue(verifyingState) && !(Boolean) lockedOutState.getValue()) {
             le6.L(scope, null, null, new fw(controller, secret, verifyingState, failureMessage, errorState,
@@ -3424,7 +3434,7 @@ public abstract class ArraysUtilKt {
                 try {
                     retry = getOrCreateBiometricCipher();
                 } catch (Throwable retryError) {
-                    retry = new dx4(retryError);
+                    retry = new Result.Failure(retryError);
                 }
                 cipherResult = (BiometricCipherResult) (ex4.a(retry) != null ? unavailable : retry);
             } catch (Throwable e) {

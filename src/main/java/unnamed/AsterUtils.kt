@@ -24,6 +24,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.HashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Filled by the icon builders below on first use. Each builder returns the cached instance on
@@ -279,11 +284,11 @@ fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
     // fixed one. Unknown types give -1, which matches no non-negative arity.
     return obj is pb2 && (when (obj) {
         is dc2 -> obj.arity
-        is db2 -> 0
-        is fb2 -> 1
-        is tb2 -> 2
-        is ub2 -> 3
-        is vb2 -> 4
+        is Function0<Any?> -> 0
+        is Function1<Any?, Any?> -> 1
+        is Function2<Any?, Any?, Any?> -> 2
+        is Function3<Any?, Any?, Any?, Any?> -> 3
+        is Function4<Any?, Any?, Any?, Any?, Any?> -> 4
         is wb2 -> 5
         is xb2 -> 6
         is yb2 -> 7
@@ -316,7 +321,7 @@ fun Char.isInvisibleCharacter(): Boolean {
         this == '\ufeff' || this == '\uffa0'
 }
 
-fun launchCoroutine(scope: m61, context: c61, start: p61, block: tb2): nr5 {
+fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: p61, block: Function2<Any?, Any?, Any?>): nr5 {
     val newContext = vb1.V(scope, context)
     // A lazy start gets a q23 built around the block. Every other start mode gets an nr5.
     val coroutine = if (start == p61.LAZY) {
@@ -332,10 +337,10 @@ fun launchCoroutine(scope: m61, context: c61, start: p61, block: tb2): nr5 {
  * Bit 1 of mask replaces context with au1.a, and bit 2 replaces start with p61.DEFAULT. A null
  * argument whose bit is clear fails the cast.
  */
-fun launchCoroutineWithDefaults(scope: m61, context: c61?, start: p61?, block: tb2, mask: Int): nr5 {
+fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: p61?, block: Function2<Any?, Any?, Any?>, mask: Int): nr5 {
     return launchCoroutine(
         scope,
-        (if ((mask and 1) != 0) au1.a else context) as c61,
+        (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext,
         (if ((mask and 2) != 0) p61.DEFAULT else start) as p61,
         block,
     )
@@ -703,8 +708,8 @@ fun cr?.toClipData(): jp0? {
 
 fun TranslationLanguagesSection(
     controller: ir, context: Context, languageCode: String, installedLanguages: Set<*>, downloadingLanguages: Set<*>,
-    wifiOnly: Boolean, storageBytes: Long, onDownload: fb2, onDelete: fb2, onCancel: fb2, onSelect: fb2,
-    onToggleWifiOnly: fb2, onDismiss: db2, composer: wx0, changed: Int,
+    wifiOnly: Boolean, storageBytes: Long, onDownload: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onCancel: Function1<Any?, Any?>, onSelect: Function1<Any?, Any?>,
+    onToggleWifiOnly: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: wx0, changed: Int,
 ) {
     val composerImpl = composer as by0
     composerImpl.b0(-108816990)
@@ -840,7 +845,7 @@ fun trimCacheDirectory(dir: File) {
     }
 }
 
-fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: Int) {
+fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx0, changed: Int) {
     val composerImpl = composer as by0
     composerImpl.b0(1683696255)
     // Both parameters are compared whatever changed says.
@@ -854,7 +859,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
         val preferences = (uiState.value as di5).z
         val preferencesState = sy4.A(preferences, composerImpl)
         val empty = vx0.a
-        val unitKey = wg6.a
+        val unitKey = Unit
         val firstEffect = run {
             val keyChanged = composerImpl.h(viewModel)
             var slot = composerImpl.N()
@@ -862,7 +867,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = y2(viewModel, null, 16)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, firstEffect, unitKey)
         val secondEffect = run {
@@ -872,7 +877,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = y2(viewModel, null, 17)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, secondEffect, unitKey)
         val loaded = preferences != null && (uiState.value as di5).A
@@ -1198,7 +1203,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = u90(context, downloadedModelBytes, null, 0)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         // The size effect reruns when modelRefreshKey is bumped or the translate mode changes.
         df6.g(refreshKey, translateMode, modelSizeEffect, composerImpl)
@@ -1226,7 +1231,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = e70(preferences, uiState, saveCounter, pendingSave, reloadCounter, null)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         // The reload effect reruns on each new reloadTrigger from the UI state.
         df6.f(composerImpl, reloadEffect, reloadTrigger)
@@ -1256,7 +1261,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                     excludedTranslateLanguages, null)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         // The sync effect is keyed on preferences and reloadCounter, so bumping reloadCounter
         // reruns it with the same preferences.
@@ -1269,7 +1274,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = e70(spamSettings, spamFilterEnabled, spamSensitivity, spamThreshold, spamRetentionDays, null, 2)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         // The spam effect reruns whenever spamSettings changes.
         df6.f(composerImpl, spamEffect, spamSettings)
@@ -1282,7 +1287,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = o9(effectContext, viewModel, uiState, null, 9)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, messageEffect, messageKey)
         val saveKey = (saveCounter as da4).h()
@@ -1310,7 +1315,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                     linkWarnings, externalContent, autoTranslateMode, translateLanguages, excludedTranslateLanguages, null)
                 composerImpl.k0(slot)
             }
-            slot as tb2
+            slot as Function2<Any?, Any?, Any?>
         }
         // The save effect reruns whenever saveCounter's value changes.
         df6.f(composerImpl, saveEffect, saveKey)
@@ -1344,7 +1349,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
         }
         // The dispose effect is keyed on unitKey, so it is set up once. It reaches the flush
         // lambda only through latestFlush.
-        val latestFlush = sy4.A(flushOnDispose as db2, composerImpl)
+        val latestFlush = sy4.A(flushOnDispose as Function0<Any?>, composerImpl)
         val disposeEffect = run {
             val keyChanged = composerImpl.f(latestFlush)
             var slot = composerImpl.N()
@@ -1352,7 +1357,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 slot = ag(latestFlush, 13)
                 composerImpl.k0(slot)
             }
-            slot as fb2
+            slot as Function1<Any?, Any?>
         }
         df6.c(unitKey, disposeEffect, composerImpl)
         wq6.A(gy4.J(R.string.settings_behavior, composerImpl), onBack, null, null, false,
@@ -1375,7 +1380,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 dismissSlot = xv(pendingTranslation, 19)
                 composerImpl.k0(dismissSlot)
             }
-            val onDismiss = dismissSlot as db2
+            val onDismiss = dismissSlot as Function0<Any?>
             val title = gy4.J(R.string.translate_confirm_title, composerImpl)
             val message = gy4.J(R.string.translate_confirm_message, composerImpl)
             val confirmLabel = gy4.J(R.string.translate_confirm_enable, composerImpl)
@@ -1388,7 +1393,7 @@ fun BehaviorSettingsScreen(onBack: db2, navigator: do3, composer: wx0, changed: 
                 confirmSlot = n2(pendingLanguage, autoTranslateMode, saveCounter, pendingTranslation)
                 composerImpl.k0(confirmSlot)
             }
-            i10.a(onDismiss, title, message, confirmLabel, cancelLabel, confirmSlot as db2, null, false, false, false, null,
+            i10.a(onDismiss, title, message, confirmLabel, cancelLabel, confirmSlot as Function0<Any?>, null, false, false, false, null,
                 composerImpl, 6, 0, 1984)
             composerImpl.o(false)
         } else {
@@ -1428,7 +1433,7 @@ fun setIntState(state: kw3, value: Int) {
 }
 
 /** Runs the block in the combined context, dispatching, switching threads or staying undispatched as needed. */
-fun runWithContext(context: c61, block: tb2, continuation: y41): Any? {
+fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
     val oldContext = continuation.context
     // When folding with gt0(23) yields false, the new context is simply added. Otherwise vb1.O
     // merges the two.
@@ -1451,7 +1456,7 @@ fun runWithContext(context: c61, block: tb2, continuation: y41): Any? {
         if (!ts2.D(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             val coroutine = ti1(continuation, newContext)
             try {
-                dr3.O(yl1.F(yl1.j(coroutine, coroutine, block)), wg6.a)
+                dr3.O(yl1.F(yl1.j(coroutine, coroutine, block)), Unit)
             } catch (e: Throwable) {
                 // A failure while starting is handed to the coroutine before it is rethrown.
                 coroutine.resumeWith(dx4(e))
@@ -1482,7 +1487,7 @@ fun runWithContext(context: c61, block: tb2, continuation: y41): Any? {
                     break
                 }
             }
-            return n61.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         // Same interceptor but other elements changed: the block runs undispatched. ty4.L installs
         // undispatchedContext for the call, and finally puts oldValue back even on exceptions.
@@ -1640,7 +1645,7 @@ fun SelectionContextMenuArea(manager: mc5, content: xs0, composer: wx0, changed:
             dismissSlot = t41(menuState, 1)
             composerImpl.k0(dismissSlot)
         }
-        ts2.o(menuState, dismissSlot as db2, rb5(2, menuState, manager), null, false, null, content, composerImpl, 1572918, 56)
+        ts2.o(menuState, dismissSlot as Function0<Any?>, rb5(2, menuState, manager), null, false, null, content, composerImpl, 1572918, 56)
     } else {
         composerImpl.T()
     }
@@ -1667,7 +1672,7 @@ fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed:
             scopeSlot = df6.s(composerImpl)
             composerImpl.k0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m61
+        val coroutineScope = scopeSlot as CoroutineScope
         var flagsSlot = composerImpl.N()
         if (flagsSlot === empty) {
             // Flags start as ds3(0), which offers no actions.
@@ -1680,7 +1685,7 @@ fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed:
             dismissSlot = t41(menuState, 0)
             composerImpl.k0(dismissSlot)
         }
-        val onDismiss = dismissSlot as db2
+        val onDismiss = dismissSlot as Function0<Any?>
         val menuItems = ro(menuFlags, menuState, manager, 25)
         val enabled = manager.h()
         // The open callback is rebuilt when the scope or the manager changes.
@@ -1690,7 +1695,7 @@ fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed:
             openSlot = ai0(coroutineScope, menuFlags, manager, 3)
             composerImpl.k0(openSlot)
         }
-        ts2.o(menuState, onDismiss, menuItems, null, enabled, openSlot as db2, content, composerImpl,
+        ts2.o(menuState, onDismiss, menuItems, null, enabled, openSlot as Function0<Any?>, content, composerImpl,
             (dirty shl 15) and 0x380000 or 0x36, 8)
     } else {
         composerImpl.T()
@@ -1698,18 +1703,18 @@ fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed:
     composerImpl.u()?.d = er(manager, changed, 5, content)
 }
 
-fun DiagnosticsScreen(onBack: db2, onOpenInBrowser: fb2?, composer: wx0, changed: Int) {
+fun DiagnosticsScreen(onBack: Function0<Any?>, onOpenInBrowser: Function1<Any?, Any?>?, composer: wx0, changed: Int) {
     val composerImpl = composer as by0
     composerImpl.b0(1751949497)
     val dirty = (if (composerImpl.h(onBack)) 4 else 2) or changed
-    val onOpenInBrowserResolved: fb2?
+    val onOpenInBrowserResolved: Function1<Any?, Any?>?
     if (composerImpl.Q(dirty and 1, (dirty and 3) != 2)) {
         var callbackSlot = composerImpl.N()
         if (callbackSlot === vx0.a) {
             callbackSlot = fc1(9)
             composerImpl.k0(callbackSlot)
         }
-        onOpenInBrowserResolved = callbackSlot as fb2
+        onOpenInBrowserResolved = callbackSlot as Function1<Any?, Any?>
         val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
         val groupKey: Int
         val statusRes: Int
@@ -1746,7 +1751,7 @@ fun DiagnosticsScreen(onBack: db2, onOpenInBrowser: fb2?, composer: wx0, changed
     composerImpl.u()?.d = l(onBack, onOpenInBrowserResolved, changed, 12)
 }
 
-fun AccountSuspendedScreen(onBack: db2, composer: wx0, changed: Int) {
+fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: wx0, changed: Int) {
     val composerImpl = composer as by0
     composerImpl.b0(1646662757)
     val dirty = (if (composerImpl.h(onBack)) 4 else 2) or changed
@@ -1761,7 +1766,7 @@ fun AccountSuspendedScreen(onBack: db2, composer: wx0, changed: Int) {
             backSlot = u4(0, onBack)
             composerImpl.k0(backSlot)
         }
-        fq0.d(0, 1, composerImpl, backSlot as db2, false)
+        fq0.d(0, 1, composerImpl, backSlot as Function0<Any?>, false)
         val rootModifier = sy4.E(rj1.G(androidx.compose.foundation.layout.d.c, colors))
         val boxPolicy = mh0.c(wa.f, false)
         val rootKey = composerImpl.P
@@ -1820,7 +1825,7 @@ fun AccountSuspendedScreen(onBack: db2, composer: wx0, changed: Int) {
             appealSlot = j(context, 3)
             composerImpl.k0(appealSlot)
         }
-        r00.b(appealAction, appealSlot as db2, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier), false, false,
+        r00.b(appealAction, appealSlot as Function0<Any?>, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier), false, false,
             composerImpl, 384, 24)
         r00.f(dv4.g(12.0f, R.string.account_suspended_back, composerImpl, composerImpl, emptyModifier), onBack,
             androidx.compose.foundation.layout.d.f(1.0f, emptyModifier), false, false, composerImpl,
@@ -1883,8 +1888,8 @@ fun Any?.asMutableMap(): Map<*, *>? {
 /**
  * Only bit 1 of mask is read. Start is always p61.DEFAULT.
  */
-fun asyncWithDefaults(scope: m61, context: c61?, block: tb2, mask: Int): ae1 {
-    val newContext = vb1.V(scope, (if ((mask and 1) != 0) au1.a else context) as c61)
+fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): ae1 {
+    val newContext = vb1.V(scope, (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext)
     val deferred = ae1(newContext, true, true)
     deferred.m0(p61.DEFAULT, deferred, block)
     return deferred
@@ -1899,7 +1904,7 @@ fun checkFunctionArity(arity: Int, obj: Any?) {
 
 fun LabeledTextField(
     label: String, value: String, readOnly: Boolean, placeholder: String?, content_description: String?,
-    onValueChange: fb2, composer: wx0, changed: Int, defaults: Int,
+    onValueChange: Function1<Any?, Any?>, composer: wx0, changed: Int, defaults: Int,
 ) {
     val composerImpl = composer as by0
     composerImpl.b0(-632105194)

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Nothing happens on construction. All work runs in invoke.
@@ -54,6 +57,6 @@ public final class AsyncRequest implements Function0 {
             MailQueries.Y(this.textMsg, this.blendModeValues, this.lableProps, this.textMsg2, str, this.textMsg3, this.lableRetRangeInTEks, new ImageSourceResolver(1, this.envReplaceExtWithSystemCellMap), new ImageSourceResolver(2, this.envConvertToExtMap), new ActionLambda(18));
         }
         MailQueries.C(str, this.fetchMediaLink, this.keyTEKUUID, this.msigFingerprint, this.generateRSAKey, this.lablekeyIdInfo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

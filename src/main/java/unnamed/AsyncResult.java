@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pending result that can be enqueued, resumed, completed or cancelled.
  */
-public interface AsyncResult extends y41 {
-    Outcome enqueue(Object obj, ComposeLambda4 composeLambda4);
+public interface AsyncResult extends Continuation {
+    Outcome enqueue(Object obj, Function3 composeLambda4);
 
     boolean cancel(Throwable th);
 
     boolean isCancelled();
 
-    void resume(Object obj, ComposeLambda4 composeLambda4);
+    void resume(Object obj, Function3 composeLambda4);
 
     void complete(Object obj);
 }

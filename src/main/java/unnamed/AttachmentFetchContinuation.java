@@ -3,15 +3,18 @@ package unnamed;
 import java.io.Serializable;
 
 import org.drarezo.android.api.mail.AttachmentResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AttachmentFetchContinuation extends Continuation2 {
+public final class AttachmentFetchContinuation extends ContinuationImpl {
     public AttachmentResponse attachment;
     public CacheEntry cacheEntry;
     public Object result;
     public int label;
     public final CacheOwner owner;
 
-    public AttachmentFetchContinuation(CacheOwner cacheOwner, Continuation2 continuation2) {
+    public AttachmentFetchContinuation(CacheOwner cacheOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = cacheOwner;
     }
@@ -23,6 +26,6 @@ public final class AttachmentFetchContinuation extends Continuation2 {
         Serializable outcome = this.owner.fetchAttachment(null, this);
         // The suspension marker passes through unchanged. Any other outcome is wrapped in
         // ResultBox so the caller receives it as a result value.
-        return outcome == n61.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

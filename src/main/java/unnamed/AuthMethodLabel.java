@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AuthMethodLabel implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthMethodLabel implements Function0 {
     public final boolean hasPasskey;
     public final boolean hasTotp;
 

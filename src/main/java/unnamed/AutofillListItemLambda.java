@@ -5,6 +5,11 @@ import android.view.autofill.AutofillManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One four-argument function holding three unrelated bodies; kind picks the body, and items and

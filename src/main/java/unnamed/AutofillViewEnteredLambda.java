@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tells the AutofillManager that a virtual autofill child was entered, passing its on-screen

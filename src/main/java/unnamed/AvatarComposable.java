@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws at size 40 with the tag "account_avatar"; every other variant draws at size 48
  * with no modifier.

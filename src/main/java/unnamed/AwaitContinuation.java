@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class AwaitContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public final ViewCoroutineScope owner;
     public Object result;
     public int label;
 
-    public AwaitContinuation(ViewCoroutineScope viewCoroutineScope, Continuation2 continuation) {
+    public AwaitContinuation(ViewCoroutineScope viewCoroutineScope, Continuation continuation) {
         super(continuation);
         this.owner = viewCoroutineScope;
     }
@@ -17,6 +21,6 @@ public final class AwaitContinuation extends Continuation2 {
         // The result of collectAndPublish is dropped; the caller always gets COROUTINE_SUSPENDED,
         // even if it finished at once.
         this.owner.collectAndPublish(null, this);
-        return n61.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

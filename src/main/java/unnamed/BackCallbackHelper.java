@@ -2,6 +2,7 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatcher and callback arrive as Object and are cast here. A value of the wrong type fails with
@@ -10,7 +11,7 @@ import android.window.OnBackInvokedDispatcher;
 public final class BackCallbackHelper {
    public static final BackCallbackHelper instance = new BackCallbackHelper();
 
-   public final OnBackInvokedCallback createCallback(db2 onBack) {
+   public final OnBackInvokedCallback createCallback(Function0 onBack) {
       // getClass() works as a null check, so a null onBack throws NullPointerException.
       onBack.getClass();
       return new BackInvokedCallback(2, onBack);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred composable body that draws one badge item from the captured values. The incoming flags
  * are unboxed only, and a fixed flag value is passed instead.

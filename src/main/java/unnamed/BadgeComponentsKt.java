@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class BadgeComponentsKt {
     public static final TweenAnimation fadeInSpec;
     public static final TweenAnimation fadeOutSpec;
@@ -12,15 +15,15 @@ public abstract class BadgeComponentsKt {
     }
 
     public static final void animatedBadge(int count, UiModifier modifier, long containerColor, long contentColor, float dimension,
-            ThreeArgFunction label, TwoArgFunction icon, ComposableBlock content, UiComposer composer, int changed) {
+            Function3 label, Function2 icon, ComposableBlock content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-497821003);
         // Bit flags telling which arguments changed since the previous composition.
         int dirty = changed | (composerImpl.changedInt(count) ? 4 : 2) | 48 | (composerImpl.changedLong(containerColor) ? 256 : 128)
                 | (composerImpl.changedLong(contentColor) ? 2048 : 1024) | (composerImpl.changedFloat(dimension) ? 16384 : 8192) | 1769472;
         UiModifier badgeModifier;
-        ThreeArgFunction badgeLabel;
-        TwoArgFunction badgeIcon;
+        Function3 badgeLabel;
+        Function2 badgeIcon;
         // 4793491 is odd, so the comparison needs every mask bit set except bit 0. Skipping
         // happens only when no tested argument changed and the composer allows it.
         if ((dirty & 4793491) == 4793490 && composerImpl.isSkipping()) {
@@ -60,8 +63,8 @@ public abstract class BadgeComponentsKt {
         }
     }
 
-    public static final void badgeBody(int count, ThreeArgFunction label, UiModifier modifier, long containerColor, long contentColor,
-            float dimension, TwoArgFunction icon, ComposableBlock content, ScrollPosition scrollState, UiComposer composer, int changed) {
+    public static final void badgeBody(int count, Function3 label, UiModifier modifier, long containerColor, long contentColor,
+            float dimension, Function2 icon, ComposableBlock content, ScrollPosition scrollState, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-955409947);
         int dirty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge composable and the parsing of badge tier names.
@@ -142,7 +143,7 @@ public abstract class BadgeKt {
             nk setCompositeKeyHash = ju0.g;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
-            if (composerImpl.O || !ts2.D(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 i74.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ey4.F(composerImpl, ju0.d, materializedModifier);

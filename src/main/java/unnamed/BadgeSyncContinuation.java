@@ -10,12 +10,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.drarezo.android.api.user.Badge;
 import org.drarezo.android.api.user.BadgePreferences;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind selects one settings reload sequence on the view model. create passes the same kind to
  * the new instance, so a recreated coroutine runs the same branch.
  */
-public final class BadgeSyncContinuation extends SuspendLambda implements Function2 {
+public final class BadgeSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -160,9 +166,9 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 stored = null;
                             }
                         } catch (Throwable e) {
-                            stored = new FailureResult(e);
+                            stored = new Result.Failure(e);
                         }
-                        json = (String) (stored instanceof FailureResult ? null : stored);
+                        json = (String) (stored instanceof Result.Failure ? null : stored);
                     }
                     if (json != null) {
                         Object decoded;
@@ -171,9 +177,9 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                             // is empty counts the same as a missing one.
                             decoded = (List) JsonFormats.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.ListSerializer(Badge.Companion.serializer()), json);
                         } catch (Throwable e) {
-                            decoded = new FailureResult(e);
+                            decoded = new Result.Failure(e);
                         }
-                        List badges = (List) (decoded instanceof FailureResult ? null : decoded);
+                        List badges = (List) (decoded instanceof Result.Failure ? null : decoded);
                         if (badges != null && !badges.isEmpty()) {
                             stateHolder.updateState(null, SettingsUiState.copy((SettingsUiState) stateHolder.getValue(), null, null, null, false, null, false, null, null,
                                     false, null, null, 0, null, null, false, null, null, null, false, null, null,
@@ -220,9 +226,9 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 stored = null;
                             }
                         } catch (Throwable e) {
-                            stored = new FailureResult(e);
+                            stored = new Result.Failure(e);
                         }
-                        json = (String) (stored instanceof FailureResult ? null : stored);
+                        json = (String) (stored instanceof Result.Failure ? null : stored);
                     }
                     if (json != null) {
                         Object decoded;
@@ -231,9 +237,9 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                             // state.
                             decoded = (BadgePreferences) JsonFormats.json.decodeFromString((DeserializationStrategy) BadgePreferences.Companion.serializer(), json);
                         } catch (Throwable e) {
-                            decoded = new FailureResult(e);
+                            decoded = new Result.Failure(e);
                         }
-                        BadgePreferences badgePreferences = (BadgePreferences) (decoded instanceof FailureResult ? null : decoded);
+                        BadgePreferences badgePreferences = (BadgePreferences) (decoded instanceof Result.Failure ? null : decoded);
                         if (badgePreferences != null) {
                             stateHolder.updateState(null, SettingsUiState.copy((SettingsUiState) stateHolder.getValue(), null, null, null, false, null, false, null, null,
                                     false, null, null, 0, null, null, false, null, null, null, false, null, null,

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the plan comparison screen. It draws a header with an individual/family switcher. Below

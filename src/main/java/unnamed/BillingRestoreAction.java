@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 clears state and resets uiState. Other variants start a Play restore unless one is

@@ -9,6 +9,13 @@ import java.util.Set;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.AcademicDiscountStatusResponse;
 import org.drarezo.android.api.billing.CreditBalanceResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the billing screen body: an optional add-on section, then invoice history, then either

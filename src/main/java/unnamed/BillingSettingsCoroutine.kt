@@ -10,6 +10,9 @@ import org.drarezo.android.api.external_accounts.ToggleAccountRequest
 import org.drarezo.android.api.settings.AliasDirectory
 import org.drarezo.android.api.settings.UpdateDirectoryRequest
 import org.drarezo.android.storage.search.DecryptedMailEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend body shared by several launched effects; [caseIndex] selects which one runs.
@@ -18,9 +21,9 @@ class BillingSettingsCoroutine(
     @JvmField var receiver: Any?,
     @JvmField val argument: Any?,
     @JvmField val enabled: Boolean,
-    completion: y41?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : ww5(2, completion), tb2 {
+) : ww5(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume state for the running case. 0 is the first entry and any other value tells the case
@@ -33,22 +36,22 @@ class BillingSettingsCoroutine(
      * The view model goes into argument, not receiver, because case 6 reads it from argument on
      * first entry.
      */
-    constructor(viewModel: BulkScopeViewModel, enabled: Boolean, completion: y41?) :
+    constructor(viewModel: BulkScopeViewModel, enabled: Boolean, completion: Continuation<Any?>?) :
         this(null, viewModel, enabled, completion, 6)
 
-    constructor(receiver: Any?, enabled: Boolean, argument: Any?, completion: y41?, caseIndex: Int) :
+    constructor(receiver: Any?, enabled: Boolean, argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(receiver, argument, enabled, completion, caseIndex)
 
     /**
      * Case 3 starts with a null receiver. create later stores the value passed to invoke there.
      */
-    constructor(enabled: Boolean, action: PendingAction, completion: y41?) :
+    constructor(enabled: Boolean, action: PendingAction, completion: Continuation<Any?>?) :
         this(null, action, enabled, completion, 3)
 
-    constructor(enabled: Boolean, receiver: Any?, state: ix3, completion: y41?, caseIndex: Int) :
+    constructor(enabled: Boolean, receiver: Any?, state: ix3, completion: Continuation<Any?>?, caseIndex: Int) :
         this(receiver, state, enabled, completion, caseIndex)
 
-    override fun create(value: Any?, completion: y41): y41 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseIndex) {
             // Each branch builds a fresh instance with the same fields and the same case. Only
             // case 3 also keeps the value passed in.
@@ -65,7 +68,7 @@ class BillingSettingsCoroutine(
             4 -> return BillingSettingsCoroutine(receiver as ExternalAccountClient, argument as String, enabled, completion, 4)
             5 -> return BillingSettingsCoroutine(receiver as SkeletonTarget, argument as gp, enabled, completion, 5)
             6 -> return BillingSettingsCoroutine(argument as BulkScopeViewModel, enabled, completion)
-            7 -> return BillingSettingsCoroutine(enabled, receiver as db2, argument as ix3, completion, 7)
+            7 -> return BillingSettingsCoroutine(enabled, receiver as Function0<Any?>, argument as ix3, completion, 7)
             8 -> return BillingSettingsCoroutine(receiver as ry4, enabled, argument as Array<String>, completion, 8)
             9 -> return BillingSettingsCoroutine(receiver as BadgeViewModel, argument as String, enabled, completion, 9)
             else -> return BillingSettingsCoroutine(enabled, receiver as e65, argument as ix3, completion, 10)
@@ -74,7 +77,7 @@ class BillingSettingsCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body starts with wg6.a as its first result, so label 0 is always the entry point.
-        return (create(p1 as m61, p2 as y41) as BillingSettingsCoroutine).invokeSuspend(wg6.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BillingSettingsCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
@@ -93,7 +96,7 @@ class BillingSettingsCoroutine(
 
     /* --- 0: keeps the pressed flag set for at least 600 ms after it was raised --- */
     private fun runBlinkFlag(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val fingerStart = receiver as LongArray
         val feedback = argument as ix3
         when (label) {
@@ -101,7 +104,7 @@ class BillingSettingsCoroutine(
                 em1.T(result)
                 if (!enabled) {
                     if (!(feedback.value as Boolean)) {
-                        return wg6.a
+                        return Unit
                     }
                     // Waits out the rest of 600 ms from fingerStart[0]. For example, raised at
                     // 1000 and now 1250 gives a 350 ms wait. Past 600 ms, maxOf clamps the wait to
@@ -118,7 +121,7 @@ class BillingSettingsCoroutine(
                         fingerStart[0] = SystemClock.uptimeMillis()
                     }
                     feedback.value = true
-                    return wg6.a
+                    return Unit
                 }
             }
             1 -> {
@@ -131,18 +134,18 @@ class BillingSettingsCoroutine(
         }
         // Reached only after the wait, either after resuming or when ts2.U did not suspend.
         feedback.value = false
-        return wg6.a
+        return Unit
     }
 
     /* --- 1: pulses the animatable to 1 and springs it back while the count is non-zero --- */
     private fun runBackgroundFlag(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 em1.T(result)
                 // Nothing runs when the count is zero or when enabled is set.
                 if ((receiver as ItemCountState).count.h() == 0 || enabled) {
-                    return wg6.a
+                    return Unit
                 }
                 val spec = kj6.E0(90, 0, ir1.a, 2)
                 label = 1
@@ -155,7 +158,7 @@ class BillingSettingsCoroutine(
             }
             2 -> {
                 em1.T(result)
-                return wg6.a
+                return Unit
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -169,12 +172,12 @@ class BillingSettingsCoroutine(
         if (gp.a(argument as gp, 0.0f, spring, null, this, 12) === coroutineSuspended) {
             return coroutineSuspended
         }
-        return wg6.a
+        return Unit
     }
 
     /* --- 2: saves the credit settings; on failure restores the previous balance and shows an error --- */
     private fun runCreditBalance(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val m = receiver as BillingSettingsViewModel
         val stateFlow = m.uiState
         when (label) {
@@ -230,7 +233,7 @@ class BillingSettingsCoroutine(
                     )
                 )
             ) {
-                return wg6.a
+                return Unit
             }
         }
     }
@@ -257,21 +260,21 @@ class BillingSettingsCoroutine(
                     )
                 )
             ) {
-                return wg6.a
+                return Unit
             }
         }
     }
 
     /* --- 3: runs the pending action 250 ms later when enabled --- */
     private fun runCheckoutWait(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         // Holds the value passed to invoke, which create stored in receiver.
-        val coroutineScope = receiver as m61?
+        val coroutineScope = receiver as CoroutineScope?
         when (label) {
             0 -> {
                 em1.T(result)
                 if (!enabled) {
-                    return wg6.a
+                    return Unit
                 }
                 receiver = coroutineScope
                 label = 1
@@ -294,7 +297,7 @@ class BillingSettingsCoroutine(
         } catch (th: Throwable) {
             // failures of the action are ignored
         }
-        return wg6.a
+        return Unit
     }
 
     /* --- 4: sends the toggle request for an external account --- */
@@ -322,7 +325,7 @@ class BillingSettingsCoroutine(
 
     /* --- 5: moves the skeleton factor according to the target --- */
     private fun runSkeleton(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val _skeleton_start_factor_delegate = argument as gp
         when (label) {
             0 -> {
@@ -331,19 +334,19 @@ class BillingSettingsCoroutine(
                 // 1 only while it is below 1.
                 when ((receiver as SkeletonTarget).ordinal) {
                     0 -> {
-                        return wg6.a
+                        return Unit
                     }
                     1 -> {
                         label = 1
                         if (_skeleton_start_factor_delegate.e(this, 0.0f) === coroutineSuspended) {
                             return coroutineSuspended
                         }
-                        return wg6.a
+                        return Unit
                     }
                     2 -> {
                         // A factor already at 1 or above is left alone.
                         if (!((_skeleton_start_factor_delegate.d() as Number).toFloat() < 1.0f)) {
-                            return wg6.a
+                            return Unit
                         }
                         // With enabled set it goes through e. Otherwise it animates through gp.a
                         // with the 90 spec.
@@ -359,7 +362,7 @@ class BillingSettingsCoroutine(
                                 return coroutineSuspended
                             }
                         }
-                        return wg6.a
+                        return Unit
                     }
                     else -> {
                         c.b()
@@ -371,7 +374,7 @@ class BillingSettingsCoroutine(
             // finishes.
             1, 2, 3 -> {
                 em1.T(result)
-                return wg6.a
+                return Unit
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -382,7 +385,7 @@ class BillingSettingsCoroutine(
 
     /* --- 6: shows cached mail, then reloads it or fetches the latest 100 items --- */
     private fun runMailRefresh(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var sj = argument as BulkScopeViewModel
         val context = sj.context
         val rm = sj.cache
@@ -423,13 +426,13 @@ class BillingSettingsCoroutine(
                     }
                     listState.k(null, MailListState(sj.arrange(items), 10))
                     label = 2
-                    var prepared: Any? = wg6.a
+                    var prepared: Any? = Unit
                     // prepare is called only when the cache is not ready. When it is ready, the
                     // flow moves on to step 2 without suspending.
                     if (!(rm.isReady.value as Boolean)) {
                         prepared = rm.prepare(this)
                         if (prepared !== coroutineSuspended) {
-                            prepared = wg6.a
+                            prepared = Unit
                         }
                     }
                     if (prepared === coroutineSuspended) {
@@ -465,7 +468,7 @@ class BillingSettingsCoroutine(
                     }
                     listState.k(null, MailListState.copyWith(current, sj.arrange(items), false, null, 14))
                 }
-                return wg6.a
+                return Unit
             }
             if (step == 4) {
                 val error = ex4.a(value)
@@ -480,7 +483,7 @@ class BillingSettingsCoroutine(
                         ErrorMessages.describe(context, error, context.getString(R.string.something_went_wrong))
                     }
                     listState.k(null, MailListState.copyWith(current, null, false, message, 5))
-                    return wg6.a
+                    return Unit
                 }
                 val fetched = value as List<MailListItem>
                 rm.store(sj.arrange(fetched))
@@ -526,7 +529,7 @@ class BillingSettingsCoroutine(
                 }
                 state.k(null, MailListState.copyWith(current, updated, false, null, 14))
             }
-            return wg6.a
+            return Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -541,19 +544,19 @@ class BillingSettingsCoroutine(
                     5
                 )
             )
-            return wg6.a
+            return Unit
         }
     }
 
     /* --- 7: invokes the callback once the flag is set, after 260 ms unless enabled --- */
     private fun runSearchDelay(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 em1.T(result)
                 val shown: wr5 = argument as ix3
                 if (!(shown.value as Boolean)) {
-                    return wg6.a
+                    return Unit
                 }
                 // With enabled set the callback still goes through ts2.U, but with a zero wait
                 // instead of 260 ms.
@@ -571,13 +574,13 @@ class BillingSettingsCoroutine(
                 return null
             }
         }
-        (receiver as db2).invoke()
-        return wg6.a
+        (receiver as Function0<Any?>).invoke()
+        return Unit
     }
 
     /* --- 8: runs the block for the given tables on a writable connection --- */
     private fun runConnectionUpdate(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val holder = receiver as ry4
         when (label) {
             0 -> {
@@ -599,7 +602,7 @@ class BillingSettingsCoroutine(
                 return null
             }
         }
-        return wg6.a
+        return Unit
     }
 
     /* --- 9: updates a directory setting; on failure the toggle is reverted and the error shown --- */
@@ -617,10 +620,10 @@ class BillingSettingsCoroutine(
                     val request = UpdateDirectoryRequest(enabled)
                     label = 1
                     val response = (settingsApi as SettingsApi).updateDirectory(id, request, this)
-                    if (response === n61.COROUTINE_SUSPENDED) {
+                    if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
-                    return wg6.a
+                    return Unit
                 } catch (th: Throwable) {
                     th
                 }
@@ -628,7 +631,7 @@ class BillingSettingsCoroutine(
             1 -> {
                 try {
                     em1.T(result)
-                    return wg6.a
+                    return Unit
                 } catch (th: Throwable) {
                     th
                 }
@@ -674,24 +677,24 @@ class BillingSettingsCoroutine(
                     )
                 )
             ) {
-                return wg6.a
+                return Unit
             }
         }
     }
 
     /* --- 10: passes the stored position to the target 300 ms after it becomes positive --- */
     private fun runSendDelay(result: Any?): Any? {
-        val coroutineSuspended = n61.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val position: wr5 = argument as ix3
         when (label) {
             0 -> {
                 em1.T(result)
                 if (!enabled) {
-                    return wg6.a
+                    return Unit
                 }
                 // A zero, negative or NaN position means nothing is sent.
                 if (!((position.value as Number).toFloat() > 0.0f)) {
-                    return wg6.a
+                    return Unit
                 }
                 label = 1
                 if (ts2.U(300L, this) === coroutineSuspended) {
@@ -704,7 +707,7 @@ class BillingSettingsCoroutine(
             // Resume after the callback suspended, so there is nothing left to do.
             2 -> {
                 em1.T(result)
-                return wg6.a
+                return Unit
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -720,6 +723,6 @@ class BillingSettingsCoroutine(
         if (e65.f(actionCallback, i, this) === coroutineSuspended) {
             return coroutineSuspended
         }
-        return wg6.a
+        return Unit
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BillingTrigger implements NoArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BillingTrigger implements Function0 {
     public final int id;
     public final NavigationAction callback;
 
@@ -16,22 +19,22 @@ public final class BillingTrigger implements NoArgCallback {
         switch (this.id) {
             case 0:
                 this.callback.invoke("billing");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke("billing");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke("billing");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke("billing");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke("billing");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke("billing");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,12 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.domains.BimiRecord;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the BIMI logo setup screens: status cards, a rule checklist, an adjustment list,

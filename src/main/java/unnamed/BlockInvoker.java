@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks how the argument is unpacked before block runs. The one-argument constructor always
  * uses kind 2.
@@ -17,7 +22,7 @@ public final class BlockInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function2 function2 = this.block;
         switch (kind) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DomainOrderActions.applyOrder; text and enabled keep values across a
  * suspension.
  */
-public final class BooleanCallContinuation extends Continuation2 {
+public final class BooleanCallContinuation extends ContinuationImpl {
     public int flags;
     public String text;
     public boolean enabled;
@@ -19,7 +22,7 @@ public final class BooleanCallContinuation extends Continuation2 {
     }
 
 
-    public BooleanCallContinuation(DomainOrderActions owner, Continuation2 completion) {
+    public BooleanCallContinuation(DomainOrderActions owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that runs [m44.a] on the [subject] passed to [invoke] and returns its result;
  * the Boolean argument of [invoke] is not used.
  */
-class BooleanGatedSuspendCall(arity: Int, completion: y41?) :
-    ww5(arity, completion), ub2 {
+class BooleanGatedSuspendCall(arity: Int, completion: Continuation<Any?>?) :
+    ww5(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -17,9 +20,9 @@ class BooleanGatedSuspendCall(arity: Int, completion: y41?) :
         val currentSubject = p1 as m44
         // Each invoke builds a fresh instance with arity 3, so label and subject start clean. The
         // Boolean in p2 is never read.
-        val cont = BooleanGatedSuspendCall(3, p3 as y41)
+        val cont = BooleanGatedSuspendCall(3, p3 as Continuation<Any?>)
         cont.subject = currentSubject
-        return cont.invokeSuspend(wg6.a)
+        return cont.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,6 +35,6 @@ class BooleanGatedSuspendCall(arity: Int, completion: y41?) :
         val currentSubject = subject
         label = 1
         val thunk = m44.a(currentSubject!!, this)
-        return if (thunk === n61.COROUTINE_SUSPENDED) n61.COROUTINE_SUSPENDED else thunk
+        return if (thunk === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else thunk
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A clickable setting item that also records an enabled flag in a draft entry.
  */
 public final class BooleanSettingItem extends EventHandlerActivity {
     public boolean enabled;
 
-    public BooleanSettingItem(EventSink eventSink, NoIndication noIndication, boolean enabled, String label, fy4 interactionSource, db2 onClick) {
+    public BooleanSettingItem(EventSink eventSink, NoIndication noIndication, boolean enabled, String label, fy4 interactionSource, Function0 onClick) {
         super(eventSink, noIndication, enabled, label, interactionSource, onClick);
     }
 

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls callback with the captured enabled flag. mode only decides which
  * instance create builds, and both modes run identical code.
  */
-public final class BooleanSuspendAction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean enabled;
     public final int mode;
@@ -37,7 +45,7 @@ public final class BooleanSuspendAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 draws a rounded border whose alpha comes from widthState. Any other mode draws a
  * half-circle track with a partial arc for the widthState value.
  */
-public final class BorderDrawer implements fb2 {
+public final class BorderDrawer implements Function1 {
     public final int mode;
     public final ThemeColors style;
     public final wr5 widthState;
@@ -17,7 +20,7 @@ public final class BorderDrawer implements fb2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         wr5 stateHolder = this.widthState;
         ThemeColors themeColors = this.style;
         switch (this.mode) {

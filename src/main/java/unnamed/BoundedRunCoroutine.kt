@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one bounded run on actionCallback and returns a RunResult saying whether the bound was
@@ -60,8 +61,8 @@ class BoundedRunCoroutine(
                     actionCallback.endRun()
                     throw e
                 }
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {

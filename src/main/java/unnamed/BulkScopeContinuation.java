@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.mail.BulkScopeResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BulkScopeContinuation extends Continuation2 {
+public final class BulkScopeContinuation extends ContinuationImpl {
     public ApiSendHelper scopeOwner;
     public BulkScopeResponse response;
     public List scopes;
@@ -13,7 +16,7 @@ public final class BulkScopeContinuation extends Continuation2 {
     public int flags;
     public int label;
 
-    public BulkScopeContinuation(ApiSendHelper owner, Continuation2 completion) {
+    public BulkScopeContinuation(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,7 +30,7 @@ public final class BulkScopeContinuation extends Continuation2 {
         Object scopeResult = this.owner.applyBulkScope(null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // ResultBox.
-        if (scopeResult == n61.COROUTINE_SUSPENDED) {
+        if (scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return scopeResult;
         }
         return new ResultBox(scopeResult);

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drarezo.android.api.mail.BulkScopeResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for applyBulkScope while it is suspended. The fields hold its lists, the helper and
  * the response between resumptions.
  */
-public final class BulkScopeContinuation2 extends Continuation2 {
+public final class BulkScopeContinuation2 extends ContinuationImpl {
     public List L$0;
     public ArrayList L$1;
     public ApiSendHelper L$2;
@@ -19,7 +22,7 @@ public final class BulkScopeContinuation2 extends Continuation2 {
     public int label;
     public final ApiSendHelper this$0;
 
-    public BulkScopeContinuation2(ApiSendHelper apiSendHelper, Continuation2 continuation) {
+    public BulkScopeContinuation2(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = apiSendHelper;
     }

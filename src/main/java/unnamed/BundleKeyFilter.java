@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Tells whether a key is absent from the bundle.
-public final class BundleKeyFilter extends LambdaBase implements SingleArgFunction {
+public final class BundleKeyFilter extends Lambda implements Function1 {
     public final int variant;
     public final Bundle bundle;
 

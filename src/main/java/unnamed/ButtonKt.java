@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ButtonKt {
     /**
      * Despite the name, this packed value is the fontSize LoadingButton passes to BaseButton.

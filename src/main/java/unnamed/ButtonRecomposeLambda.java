@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ButtonComposables.Button with the captured arguments. Both variant values make the
  * same call, so variant does not change the result.
  */
-public final class ButtonRecomposeLambda implements tb2 {
+public final class ButtonRecomposeLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final db2 onClick;
+    public final Function0 onClick;
     public final Modifier3 shape;
     public final long color;
     public final float paddingStart;
@@ -20,7 +24,7 @@ public final class ButtonRecomposeLambda implements tb2 {
     /**
      * The constructor takes variant last, although it is the first field.
      */
-    public ButtonRecomposeLambda(boolean enabled, db2 onClick, Modifier3 shape, long color, float paddingStart, float paddingTop, float paddingEnd, xs0 content, int changed, int defaultFlags, int variant) {
+    public ButtonRecomposeLambda(boolean enabled, Function0 onClick, Modifier3 shape, long color, float paddingStart, float paddingTop, float paddingEnd, xs0 content, int changed, int defaultFlags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -42,11 +46,11 @@ public final class ButtonRecomposeLambda implements tb2 {
                 // p2 is only cast to Number; bit 0 is set on changedFlags before
                 // updateChangedFlags, while defaultFlags passes through unchanged.
                 ButtonComposables.Button(this.enabled, this.onClick, this.shape, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.contentPadding, (wx0) p1, BitmaskUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
                 ButtonComposables.Button(this.enabled, this.onClick, this.shape, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.contentPadding, (wx0) p1, BitmaskUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ButtonRowLayout extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonRowLayout extends Lambda implements Function1 {
     public final Placeable startIcon;
     public final Placeable endIcon;
     public final LayoutScope density;

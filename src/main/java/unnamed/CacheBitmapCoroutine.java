@@ -7,17 +7,24 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with three variants. 0 reads and decodes a cached bitmap, 1 reloads cached
  * entries from file, and 2 loads raw json, stores it and publishes the parsed entries.
  */
-public final class CacheBitmapCoroutine extends ww5 implements tb2 {
+public final class CacheBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final Context context;
 
-    public CacheBitmapCoroutine(Context context, y41 continuation, int variant) {
+    public CacheBitmapCoroutine(Context context, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -28,7 +35,7 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
      * is attached afterwards.
      */
     @Override
-    public final y41 create(Object scope, y41 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int variant = this.variant;
         Context context = this.context;
         switch (variant) {
@@ -55,23 +62,23 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((CacheBitmapCoroutine) create((m61) scope, (y41) continuation)).invokeSuspend(unit);
+                return ((CacheBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             // Variant 1 always returns unit, whatever the body returns. The other variants pass
             // the body's result through.
             case 1:
-                ((CacheBitmapCoroutine) create((m61) scope, (y41) continuation)).invokeSuspend(unit);
+                ((CacheBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((CacheBitmapCoroutine) create((m61) scope, (y41) continuation)).invokeSuspend(unit);
+                return ((CacheBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m61 scope = (m61) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         switch (this.variant) {
             case 0:
                 {
@@ -101,9 +108,9 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
                     try {
                         unwrapped = WidgetUpdater.unwrapBytes(u12.M(file));
                     } catch (Throwable e) {
-                        unwrapped = new FailureResult(e);
+                        unwrapped = new Result.Failure(e);
                     }
-                    byte[] bytes = (byte[]) (unwrapped instanceof FailureResult ? null : unwrapped);
+                    byte[] bytes = (byte[]) (unwrapped instanceof Result.Failure ? null : unwrapped);
                     if (bytes == null) {
                         return null;
                     }
@@ -120,7 +127,7 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
             case 1:
                 {
                     UiUtils.throwOnFailure(result);
-                    zr5 stateFlow = WidgetCacheFile.stateFlow;
+                    MutableStateFlow stateFlow = WidgetCacheFile.stateFlow;
                     File file = WidgetCacheFile.cacheFile(this.context);
                     // A missing file leaves the published state as it was. Parse failures are
                     // dropped the same way.
@@ -129,14 +136,14 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
                         try {
                             parsed = WidgetCacheFile.parseEntries(u12.N(file, eo0.b));
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new Result.Failure(e);
                         }
-                        List list = (List) (!(parsed instanceof FailureResult) ? parsed : null);
+                        List list = (List) (!(parsed instanceof Result.Failure) ? parsed : null);
                         if (list != null) {
                             WidgetCacheFile.publish(list);
                         }
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,9 +152,9 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
                     try {
                         raw = WidgetCacheFile.loadRaw();
                     } catch (Throwable e) {
-                        raw = new FailureResult(e);
+                        raw = new Result.Failure(e);
                     }
-                    String json = (String) (raw instanceof FailureResult ? null : raw);
+                    String json = (String) (raw instanceof Result.Failure ? null : raw);
                     Boolean stored;
                     // FALSE when loading fails, parsing fails or the list is empty. Nothing is
                     // written in those cases.
@@ -158,15 +165,15 @@ public final class CacheBitmapCoroutine extends ww5 implements tb2 {
                         try {
                             parsed = WidgetCacheFile.parseEntries(json);
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new Result.Failure(e);
                         }
-                        List list = (List) (!(parsed instanceof FailureResult) ? parsed : null);
+                        List list = (List) (!(parsed instanceof Result.Failure) ? parsed : null);
                         if (list == null) {
                             stored = Boolean.FALSE;
                         } else if (list.isEmpty()) {
                             stored = Boolean.FALSE;
                         } else {
-                            zr5 stateFlow = WidgetCacheFile.stateFlow;
+                            MutableStateFlow stateFlow = WidgetCacheFile.stateFlow;
                             File file = WidgetCacheFile.cacheFile(this.context);
                             File parentFile = file.getParentFile();
                             // Parent directories are created first so the write has a target

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheFetchContinuation extends Continuation2 {
+public final class CacheFetchContinuation extends ContinuationImpl {
 	public List items;
 	public ConcurrentHashMap cache;
 	public ConcurrentHashMap.KeySetView keys;
@@ -11,7 +13,7 @@ public final class CacheFetchContinuation extends Continuation2 {
 	public Object result;
 	public int stateBits;
 
-	public CacheFetchContinuation(CacheOwner cacheOwner, Continuation2 continuation2) {
+	public CacheFetchContinuation(CacheOwner cacheOwner, Continuation continuation2) {
 		super(continuation2);
 		this.owner = cacheOwner;
 	}

@@ -20,6 +20,11 @@ import org.drarezo.android.api.preferences.CustomCategoryRule;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.AliasPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas of several settings and mail screens; {@link #kind} selects the one that runs.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single class carries two coroutine bodies selected by mode. Mode 0 always sets the search
  * query, and mode 1 sets it only when value is non-null.
  */
-public final class CallbackContinuation extends SuspendLambda implements Function2 {
+public final class CallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String value;
     public final ContactsViewModel target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one callback so it can be passed as a single object; the field is final.
  */

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both variants do the same thing. They run the action only when the animator is not visible and
  * ignore the Throwable argument.
  */
-public final class CancellableInvoker extends LambdaBase implements fb2 {
+public final class CancellableInvoker extends Lambda implements Function1 {
     public final int variant;
     public final SheetAnimator animator;
-    public final db2 action;
+    public final Function0 action;
 
-    public CancellableInvoker(SheetAnimator animator, db2 action, int variant) {
+    public CancellableInvoker(SheetAnimator animator, Function0 action, int variant) {
         super(1);
         this.variant = variant;
         this.animator = animator;
@@ -18,8 +23,8 @@ public final class CancellableInvoker extends LambdaBase implements fb2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wg6 unit = wg6.a;
-        db2 action = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
         SheetAnimator animator = this.animator;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CaptureInvoker implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CaptureInvoker implements Function2 {
     public final long $color;
     public final int $changed;
 
@@ -16,6 +19,6 @@ public final class CaptureInvoker implements tb2 {
         // The lowest bit is forced on before the flags are merged.
         int newChanged = FlagUtils.mergeChangedFlags(this.$changed | 1);
         r00.i(this.$color, comp, newChanged);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class CardContent implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CardContent implements Function2 {
     public final float bottomPadding;
     public final float spacing;
     public final ThemeColors colors;
     public final StateHolder alphaState;
     public final String title;
     public final String subtitle;
-    public final tb2 icon;
+    public final Function2 icon;
     public final String caption;
-    public final db2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ButtonStyle shape;
     public final String contentDescription;
-    public final db2 action;
+    public final Function0 action;
     public final boolean selected;
 
-    public CardContent(float bottomPadding, float spacing, ThemeColors colors, StateHolder alphaState, String title, String subtitle, tb2 icon, String caption, db2 onClick, boolean enabled, ButtonStyle shape, String contentDescription, db2 action, boolean selected) {
+    public CardContent(float bottomPadding, float spacing, ThemeColors colors, StateHolder alphaState, String title, String subtitle, Function2 icon, String caption, Function0 onClick, boolean enabled, ButtonStyle shape, String contentDescription, Function0 action, boolean selected) {
         this.bottomPadding = bottomPadding;
         this.spacing = spacing;
         this.colors = colors;
@@ -60,11 +64,11 @@ public final class CardContent implements tb2 {
             }
             // The surface tint follows colors.isDark. The inner content is keyed by a fixed group
             // id, so changing that id drops its remembered state.
-            CardSurface.render(androidx.compose.foundation.a.e(modifier, (EventSink) o, null, false, null, (db2) rememberedValue, 28), DialogComponents.cornerRadius, colors.isDark ? colors.darkTint() : colors.lightTint, 0L, 0.0f, 18.0f, ThemeBinder.composable(-1820337292, new CardContent2(title, colors, subtitle, icon, caption, onClick, enabled, shape, contentDescription, action, selected), composer), composer, 12804144, 72);
+            CardSurface.render(androidx.compose.foundation.a.e(modifier, (EventSink) o, null, false, null, (Function0) rememberedValue, 28), DialogComponents.cornerRadius, colors.isDark ? colors.darkTint() : colors.lightTint, 0L, 0.0f, 18.0f, ThemeBinder.composable(-1820337292, new CardContent2(title, colors, subtitle, icon, caption, onClick, enabled, shape, contentDescription, action, selected), composer), composer, 12804144, 72);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Card body: a full-width column holding a scrollable inner column (title, optional subtitle,
  * optional icon), followed by an action section built from the remaining fields.

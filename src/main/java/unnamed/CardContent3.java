@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a clickable card whose width, padding, size and alpha come from the constructor values and
  * the progress state. Its content is drawn by RulesPickerLambda.
  */
-public final class CardContent3 implements tb2 {
+public final class CardContent3 implements Function2 {
 
     public final ThemeColors config;
     public final ComposeLambda5 style;
     public final float paddingTop;
     public final String subtitle;
-    public final tb2 onClick;
+    public final Function2 onClick;
     public final String title;
     public final StateHolder progress;
     public final float verticalPadding;
 
-    public CardContent3(float paddingTop, float verticalPadding, ThemeColors config, StateHolder progress, ComposeLambda5 style, String title, String subtitle, tb2 onClick) {
+    public CardContent3(float paddingTop, float verticalPadding, ThemeColors config, StateHolder progress, ComposeLambda5 style, String title, String subtitle, Function2 onClick) {
         this.paddingTop = paddingTop;
         this.verticalPadding = verticalPadding;
         this.config = config;
@@ -52,7 +56,7 @@ public final class CardContent3 implements tb2 {
                 clickAction = new IndexedAction(27);
                 composer.k0(clickAction);
             }
-            Modifier3 clickable = androidx.compose.foundation.a.e(faded, interactionSink, null, false, null, (db2) clickAction, 28);
+            Modifier3 clickable = androidx.compose.foundation.a.e(faded, interactionSink, null, false, null, (Function0) clickAction, 28);
             CornerShape shape = DialogComponents.cardShape;
             ThemeColors config = this.config;
             // useAlternate picks alternateColor(), otherwise defaultColor is used.
@@ -62,6 +66,6 @@ public final class CardContent3 implements tb2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

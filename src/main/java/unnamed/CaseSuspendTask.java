@@ -9,12 +9,19 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda serving eighteen jobs: mode picks both the type that target must have and the
  * body invokeSuspend runs. Any mode above 16 falls into the last branch.
  */
-public final class CaseSuspendTask extends SuspendLambda implements Function2 {
+public final class CaseSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object target;
 
@@ -163,7 +170,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2 {
          boolean isJson = StringUtils2.endsWith(lowerFileName, ".json", false);
          // aliases starts as the shared empty list, and every early exit returns it. It is
          // replaced only when a vaults object is found.
-         List aliases = EmptyLists.INSTANCE;
+         List aliases = EmptyList.INSTANCE;
          if(isJson) {
             JSONObject root;
             try {

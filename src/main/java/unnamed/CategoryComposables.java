@@ -12,6 +12,9 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen for mail categories: built-in categories, custom rules limited by an allowance,
@@ -27,7 +30,7 @@ public abstract class CategoryComposables {
      * above zero it caps them. With rulesAllowed 3 and five rules, limitReached is true and
      * visibleRuleIds holds the ids of visibleRules only.
      */
-    public static final void CategoriesContent(final List builtInCategoryIds, final List customRules, final int rulesAllowed, final List mutedCategoryIds, final fb2 onToggleBuiltIn, final fb2 onUpdateRule, final fb2 onDeleteRule, final db2 onAddRule, wx0 composer, final int i) {
+    public static final void CategoriesContent(final List builtInCategoryIds, final List customRules, final int rulesAllowed, final List mutedCategoryIds, final Function1 onToggleBuiltIn, final Function1 onUpdateRule, final Function1 onDeleteRule, final Function0 onAddRule, wx0 composer, final int i) {
         // These calls throw NullPointerException right away when a required argument is null.
         builtInCategoryIds.getClass();
         customRules.getClass();
@@ -104,7 +107,7 @@ public abstract class CategoryComposables {
             }
             ey4.F(composerImpl, ju0.f, columnPolicy);
             ey4.F(composerImpl, ju0.e, columnLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 i74.v(columnKey, composerImpl, columnKey, ju0.g);
             }
             ey4.F(composerImpl, ju0.d, columnMaterialized);
@@ -124,7 +127,7 @@ public abstract class CategoryComposables {
             }
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, rowLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, ju0.g);
             }
             // Weight 1.0 with fill true lets the title column take the row width left over beside
@@ -142,7 +145,7 @@ public abstract class CategoryComposables {
             }
             ey4.F(composerImpl, ju0.f, titlePolicy);
             ey4.F(composerImpl, ju0.e, titleLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), titleKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
                 i74.v(titleKey, composerImpl, titleKey, ju0.g);
             }
             ey4.F(composerImpl, ju0.d, titleMaterialized);
@@ -160,7 +163,7 @@ public abstract class CategoryComposables {
                 cachedAddClick = new ConditionalResetAction(customAllowed, limitReached, customRules, onAddRule, editingRule, showEditor);
                 composerImpl.k0(cachedAddClick);
             }
-            ru3 addButtonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(buttonBorder, false, null, null, (db2) cachedAddClick, 7), 12.0f, 8.0f);
+            ru3 addButtonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(buttonBorder, false, null, null, (Function0) cachedAddClick, 7), 12.0f, 8.0f);
             pz4 addRowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
             int addRowKey = composerImpl.P;
             hd4 addRowLocals = composerImpl.l();
@@ -173,7 +176,7 @@ public abstract class CategoryComposables {
             }
             ey4.F(composerImpl, ju0.f, addRowPolicy);
             ey4.F(composerImpl, ju0.e, addRowLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), addRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), addRowKey)) {
                 i74.v(addRowKey, composerImpl, addRowKey, ju0.g);
             }
             ey4.F(composerImpl, ju0.d, addRowMaterialized);
@@ -227,7 +230,7 @@ public abstract class CategoryComposables {
                     cachedSave = new DispatchCallback(customRules, onUpdateRule, showEditor, 8);
                     composerImpl.k0(cachedSave);
                 }
-                CustomCategoryEditor(currentRule, (db2) cachedDismissEditor, (fb2) cachedSave, composerImpl, 48);
+                CustomCategoryEditor(currentRule, (Function0) cachedDismissEditor, (Function1) cachedSave, composerImpl, 48);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(291572547);
@@ -244,7 +247,7 @@ public abstract class CategoryComposables {
                     composerImpl.k0(cachedDismissDelete);
                 }
                 String deleteTitle = gy4.J(R.string.delete_category_title, composerImpl);
-                ContentCompositionElement.dialogContent((db2) cachedDismissDelete, deleteTitle, gy4.K(R.string.delete_category_description, new Object[]{ruleToDelete.name}, composerImpl), null, false, xk.I(1561552814, new CachedComposableLambda(onUpdateRule, customRules, ruleToDelete, pendingDelete, 13), composerImpl), composerImpl, 196614, 24);
+                ContentCompositionElement.dialogContent((Function0) cachedDismissDelete, deleteTitle, gy4.K(R.string.delete_category_description, new Object[]{ruleToDelete.name}, composerImpl), null, false, xk.I(1561552814, new CachedComposableLambda(onUpdateRule, customRules, ruleToDelete, pendingDelete, 13), composerImpl), composerImpl, 196614, 24);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(292457411);
@@ -264,7 +267,7 @@ public abstract class CategoryComposables {
      * Edits a copy of rule's fields in local state; a null rule means a new one. Defaults are an
      * empty name, the "tag" icon and empty domain and keyword text.
      */
-    public static final void CustomCategoryEditor(final CustomCategoryRule rule, final db2 onDismiss, final fb2 onSave, wx0 composer, final int i) {
+    public static final void CustomCategoryEditor(final CustomCategoryRule rule, final Function0 onDismiss, final Function1 onSave, wx0 composer, final int i) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(1157621059);
         // onDismiss has no slot of its own. Only rule (4/2) and onSave (256/128) are checked, so
@@ -348,7 +351,7 @@ public abstract class CategoryComposables {
      * The bell toggle is clickable only when enabled. When disabled, its tint is derived from
      * textSecondary with 0.4.
      */
-    public static final void CategoryMuteToggle(final String categoryId, final boolean enabled, final boolean muted, final db2 onToggleMute, wx0 composer, final int i) {
+    public static final void CategoryMuteToggle(final String categoryId, final boolean enabled, final boolean muted, final Function0 onToggleMute, wx0 composer, final int i) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1458193891);
         int dirty = i | (composerImpl.f(categoryId) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16) | (composerImpl.g(muted) ? 256 : 128) | (composerImpl.h(onToggleMute) ? 2048 : 1024);
@@ -372,7 +375,7 @@ public abstract class CategoryComposables {
                     cachedClick = new MuteToggleAction(onToggleMute, context, toastText);
                     composerImpl.k0(cachedClick);
                 }
-                clickModifier = androidx.compose.foundation.a.f(modifier, false, null, null, (db2) cachedClick, 7);
+                clickModifier = androidx.compose.foundation.a.f(modifier, false, null, null, (Function0) cachedClick, 7);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(-1754027179);
@@ -396,7 +399,7 @@ public abstract class CategoryComposables {
             }
             ey4.F(composerImpl, ju0.f, boxPolicy);
             ey4.F(composerImpl, ju0.e, boxLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKey)) {
                 i74.v(boxKey, composerImpl, boxKey, ju0.g);
             }
             ey4.F(composerImpl, ju0.d, boxMaterialized);

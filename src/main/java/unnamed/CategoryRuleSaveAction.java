@@ -2,6 +2,10 @@ package unnamed;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a rule editor's action row: a Cancel text button, then a Save button whose

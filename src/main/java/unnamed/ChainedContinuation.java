@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChainedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillingViewModel owner;
 
-    public ChainedContinuation(BillingViewModel owner, Continuation2 completion) {
+    public ChainedContinuation(BillingViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

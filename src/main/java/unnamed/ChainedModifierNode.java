@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node in a chain linked through prev and next; onDetach clears both links.
  */
@@ -110,7 +112,7 @@ public final class ChainedModifierNode extends qu3 implements uc6, ay2 {
                 nextNode.updateChain(event);
             }
             current.dispatchOnDetach();
-        } else if (!ts2.D(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.dispatchOnAttach();
                 target.updateChain(event);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every channelChip argument so the recompose scope can call it again with the same
  * values.
  */
-public final class ChannelChipRestart implements TwoArgFunction {
+public final class ChannelChipRestart implements Function2 {
     final boolean $active;
     final Map $additionalSemantics;
     final ChannelOption $channel;
@@ -46,6 +48,6 @@ public final class ChannelChipRestart implements TwoArgFunction {
         // The flags are rebuilt from a constant here, not from a stored changed value.
         int flags = FlagUtils.updateChangedFlags(1);
         ChipComponents.channelChip(this.$enabled, this.$channel, this.$selected, this.$readOnly, this.$interactionSource, this.$visible, this.$style, this.$label, this.$additionalSemantics, this.$hoverText, this.$active, this.$debounceMillis, this.$hoverElevation, this.$content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot nested in a mutable parent. Applying it merges its changes, ids and pins into the

@@ -2,26 +2,30 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Placement step for a scrolling tab row. It places the tabs, then the dividers, then the
  * indicators. When the selection changes, it scrolls toward the selected tab.
  */
-public final class ChipRowMeasureBlock extends ux2 implements fb2 {
+public final class ChipRowMeasureBlock extends ux2 implements Function1 {
 
     public final int paddingStart;
     public final ArrayList tabPlaceables;
     public final lu5 measureScope;
-    public final tb2 dividerContent;
+    public final Function2 dividerContent;
     public final n65 state;
     public final int selectedIndex;
     public final ArrayList widths;
     public final long constraints;
     public final int height;
     public final int maxHeight;
-    public final ub2 indicatorContent;
+    public final Function3 indicatorContent;
 
-    public ChipRowMeasureBlock(int paddingStart, ArrayList tabPlaceables, lu5 measureScope, tb2 dividerContent, n65 state, int selectedIndex, ArrayList widths, long constraints, int height, int maxHeight, ub2 indicatorContent) {
+    public ChipRowMeasureBlock(int paddingStart, ArrayList tabPlaceables, lu5 measureScope, Function2 dividerContent, n65 state, int selectedIndex, ArrayList widths, long constraints, int height, int maxHeight, Function3 indicatorContent) {
         super(1);
         this.paddingStart = paddingStart;
         this.tabPlaceables = tabPlaceables;
@@ -96,6 +100,6 @@ public final class ChipRowMeasureBlock extends ux2 implements fb2 {
                 }
             }
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Linked history of z16 values. head is the newest entry, and each entry's first link points to an
  * older one.
@@ -16,7 +18,7 @@ public final class ChunkedTextBuilder {
         this.forceNext = false;
         DataHolder top = this.head;
         // Pushing a value equal to the top entry does nothing.
-        if (ts2.D(value, top != null ? (z16) top.second : null)) {
+        if (Intrinsics.areEqual(value, top != null ? (z16) top.second : null)) {
             return;
         }
         String text = value.a.b;
@@ -29,7 +31,7 @@ public final class ChunkedTextBuilder {
         }
         // If only something other than the text changed, the top entry is replaced in place. No
         // entry is added, and storedChars stays the same.
-        if (ts2.D(text, str)) {
+        if (Intrinsics.areEqual(text, str)) {
             DataHolder latest = this.head;
             if (latest != null) {
                 latest.second = value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a clickable modifier from the captured fields. The receiver modifier passed in is cast
  * but the result is built on Modifier2.INSTANCE.

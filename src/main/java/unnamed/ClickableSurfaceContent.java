@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Returns a modifier that makes the element clickable, using the indication currently provided.
  */
-public final class ClickableSurfaceContent extends ux2 implements ub2 {
+public final class ClickableSurfaceContent extends ux2 implements Function3 {
     public final String label;
     public final String tag;
-    public final db2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final db2 onLongClick;
+    public final Function0 onLongClick;
 
-    public ClickableSurfaceContent(String label, String tag, db2 onClick, boolean enabled, db2 onLongClick) {
+    public ClickableSurfaceContent(String label, String tag, Function0 onClick, boolean enabled, Function0 onLongClick) {
         super(3);
         this.label = label;
         this.tag = tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipboardManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clipboard access whose read and write calls take the caller's continuation last.
@@ -8,7 +9,7 @@ import android.content.ClipboardManager;
 public interface ClipboardAccess {
     ClipboardManager getClipboardManager();
 
-    Object getClipData(ContinuationFrame completion);
+    Object getClipData(Continuation completion);
 
-    Object setClipData(ClipboardEntry entry, SuspendContinuation completion);
+    Object setClipData(ClipboardEntry entry, Continuation completion);
 }

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Seeds the five sidebar expanded flags from their collapsed-by-default settings, then writes all
  * five to prefs. It does this at most once, guarded by applied.
  */
-public final class CollapsedStateLoader extends SuspendLambda implements Function2 {
+public final class CollapsedStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean restoreEnabled;
    public final SharedPreferences prefs;
    public final boolean moreCollapsedByDefault;

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor fixes classId. The three-argument form sets 1; the two-argument form sets 0 and
  * leaves value null until create fills it.
  */
-public final class CollectingCoroutine extends ww5 implements tb2 {
+public final class CollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
-    public final fb2 block;
+    public final Function1 block;
     public Object value;
 
-    public CollectingCoroutine(fb2 block, Object value, y41 continuation) {
+    public CollectingCoroutine(Function1 block, Object value, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.block = block;
@@ -17,7 +24,7 @@ public final class CollectingCoroutine extends ww5 implements tb2 {
     }
 
     @Override
-    public final y41 create(Object value, y41 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.classId) {
             case 0:
                 // Id 0 stores the argument passed to create. Id 1 ignores that argument and copies
@@ -34,10 +41,10 @@ public final class CollectingCoroutine extends ww5 implements tb2 {
     public final Object invoke(Object input, Object continuation) {
         switch (this.classId) {
             case 0:
-                return ((CollectingCoroutine) create((ValueSource) input, (y41) continuation)).invokeSuspend(wg6.a);
+                return ((CollectingCoroutine) create((ValueSource) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                CollectingCoroutine coroutine = (CollectingCoroutine) create((m61) input, (y41) continuation);
-                wg6 unit = wg6.a;
+                CollectingCoroutine coroutine = (CollectingCoroutine) create((CoroutineScope) input, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
         }
@@ -60,11 +67,11 @@ public final class CollectingCoroutine extends ww5 implements tb2 {
                 Object value = this.value;
                 ResultBox resultBox = new ResultBox(value);
                 this.block.invoke(resultBox);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public CollectingCoroutine(fb2 block, y41 continuation) {
+    public CollectingCoroutine(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.block = block;

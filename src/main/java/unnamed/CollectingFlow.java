@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectingFlow extends TransformingFlow2 {
 
     public CollectingFlow(int capacity, BufferPolicy policy, FlowContext context, Flow transform) {

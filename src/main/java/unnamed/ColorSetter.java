@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorSetter implements fb2 {
+public final class ColorSetter implements Function1 {
     public final int mode;
     public final WebScriptBridge webView;
     public final ValueSink state;
@@ -16,7 +18,7 @@ public final class ColorSetter implements fb2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink mutableState = this.state;
         WebScriptBridge webScriptBridge = this.webView;
         String color = (String) obj;

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * TextWatcher that keeps the token list and the text state in step with an editable field and runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws count as text, coloured activeColor when active is true and inactiveColor otherwise.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComparatorTask implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComparatorTask implements Function2 {
     public final Object getter;
     public final Object setter;
     public final int name;
@@ -20,7 +25,7 @@ public final class ComparatorTask implements tb2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int name = this.name;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object getter = this.getter;
         Object setter = this.setter;
@@ -35,8 +40,8 @@ public final class ComparatorTask implements tb2 {
                 return unit;
             }
             default: {
-                db2 onClick = (db2) setter;
-                fb2 onChange = (fb2) getter;
+                Function0 onClick = (Function0) setter;
+                Function1 onChange = (Function1) getter;
                 wx0 wx = (wx0) composer;
                 ((Integer) flags).getClass();
                 int updated = vk1.Q(changed | 1);

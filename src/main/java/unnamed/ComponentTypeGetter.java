@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentTypeGetter extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ComponentTypeGetter extends FunctionReferenceBase implements Function1 {
 	/**
 	 * Function reference to Class.getComponentType. For a class that is not an array it returns
 	 * null.

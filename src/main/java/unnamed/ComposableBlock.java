@@ -21,6 +21,13 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.security.HardwareKey;
 import org.drarezo.android.api.settings.SmtpTokenSettings;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared body for several composables and callbacks; switchIndex picks which one runs.
 public final class ComposableBlock implements Function2 {
@@ -463,7 +470,7 @@ public final class ComposableBlock implements Function2 {
             }
             case 8: {
                 Function0 onClose = (Function0) capturedThird;
-                ComposeLambda4 content = (ComposeLambda4) capturedFirst;
+                Function3 content = (Function3) capturedFirst;
                 ItemHolder holder = (ItemHolder) capturedSecond;
                 Function0 onConfirm = (Function0) capturedFourth;
                 Composer composer = (Composer) input;
@@ -674,7 +681,7 @@ public final class ComposableBlock implements Function2 {
                 // The sink is emptied before the move. The captured selection list is still the
                 // one passed to moveThreads and ItemSelector, so clearing the sink does not change
                 // which threads are moved.
-                selectedSink.setValue(EmptyList.empty);
+                selectedSink.setValue(EmptyList.INSTANCE);
                 repository.moveThreads(firstValue, secondValue, selection);
                 ThemeRunner.runWith(runner, new ItemSelector(selection, 0));
                 return unit;
@@ -727,7 +734,7 @@ public final class ComposableBlock implements Function2 {
                     String senderEmail = message.senderEmail;
                     List ccAddresses = message.ccAddresses;
                     String senderName = message.senderName;
-                    List emptyList = EmptyLists.empty;
+                    List emptyList = EmptyList.INSTANCE;
                     // senderName and senderEmail must be non-null, or getClass throws before any
                     // header row is emitted. The display variants may be null and fall back to
                     // them.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * I$0 selects which row is composed again with the captured arguments: 0 gives labeledValueRow, 1
  * gives PaymentInfoRow, and anything else gives StorageInfoRow.
  */
-public final class ComposableCallAction implements tb2 {
+public final class ComposableCallAction implements Function2 {
     public final int I$0;
     public final String label;
     public final String value;
@@ -31,21 +34,21 @@ public final class ComposableCallAction implements tb2 {
                 // stays 5.
                 final int flags = vk1.Q(this.$$changed | 1);
                 ComposeUiHelpers.labeledValueRow(this.label, this.value, this.enabled, composer, flags, this.$$default);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final wx0 composer = (wx0) $composer;
                 ((Integer) $changed).getClass();
                 final int flags = vk1.Q(this.$$changed | 1);
                 PaymentSection.PaymentInfoRow(this.label, this.value, this.enabled, composer, flags, this.$$default);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final wx0 composer = (wx0) $composer;
                 ((Integer) $changed).getClass();
                 final int flags = vk1.Q(this.$$changed | 1);
                 StorageSectionsKt.StorageInfoRow(this.label, this.value, this.enabled, composer, flags, this.$$default);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

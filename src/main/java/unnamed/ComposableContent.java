@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one thread row. The composer passes its change bitmask as the second

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument lambda that runs one of two render calls, chosen by variant, with the values
  * captured at construction.
  */
-public final class ComposableContentLambda2 extends ArityLambda implements BinaryFunction {
+public final class ComposableContentLambda2 extends ArityLambda implements Function2 {
     // Selects which of the two render calls this lambda performs.
     public final int variant;
     public final OverscrollController $colors;
@@ -37,7 +40,7 @@ public final class ComposableContentLambda2 extends ArityLambda implements Binar
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) $composer;

@@ -16,6 +16,11 @@ import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.RuleCondition;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A single Function3 that runs one of several bodies chosen by $switch. Values 0 to 23 select a

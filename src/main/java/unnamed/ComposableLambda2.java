@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls f again with the captured arguments each time it is invoked.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
    public final TransitionState $colors;
    public final Modifier3 $checkedThumbColor;
    public final SlotDefaults $onClick;

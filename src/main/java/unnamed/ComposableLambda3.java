@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serving five composable call sites, selected by kind. Each site reads the five stored
  * arguments with its own casts. The incoming int is unboxed and then ignored.
  */
-public final class ComposableLambda3 extends ArityLambda implements TwoArgCallback {
+public final class ComposableLambda3 extends ArityLambda implements Function2 {
 
     public final int kind;
 
@@ -41,8 +45,8 @@ public final class ComposableLambda3 extends ArityLambda implements TwoArgCallba
             case 0: {
                 UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
-                ThemeBinder.bind((Modifier3) this.arg0, (ThemeBinderState) this.arg1, (ColorCorners) this.arg2, (FloatPairValue) this.arg3, (ComposeLambda4) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
-                return UnitValue.INSTANCE;
+                ThemeBinder.bind((Modifier3) this.arg0, (ThemeBinderState) this.arg1, (ColorCorners) this.arg2, (FloatPairValue) this.arg3, (Function3) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
@@ -50,26 +54,26 @@ public final class ComposableLambda3 extends ArityLambda implements TwoArgCallba
                 ComposeLambda5 composeLambda5 = (ComposeLambda5) this.arg0;
                 // Here 1 is set on the adjusted flags; the other cases set it before adjusting.
                 composeLambda5.render(this.arg1, this.arg2, this.arg3, this.arg4, composer, BitmaskUtil.adjustFlags(this.function) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
                 SpringSpecs2.render((Callback) this.arg1, (Modifier3) this.arg0, (AnimationFloatSpec) this.arg2, (OneArgCallback) this.arg3, (ComposeLambda5) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
                 SessionCleaner.render((Modifier3) this.arg0, (SessionCleanerSpec) this.arg1, (SessionCleanerStyle) this.arg2, (Logger2) this.arg3, (ComposeLambda5) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers kind 4 and any other value.
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
                 DrawerComponentsKt.drawer((Callback) this.arg0, (DrawerSpec) this.arg1, this.arg2, this.arg3, (AnimationFloatSpec) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.api.domains.DomainOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class serving fifteen composables. kind picks the branch and fixes how first,
@@ -104,7 +109,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 5:
                 {
                     Function0 onBack = (Function0) first;
-                    ComposeLambda4 composeLambda4 = (ComposeLambda4) second;
+                    Function3 composeLambda4 = (Function3) second;
                     List list = (List) third;
                     ScreenRenderer.renderScreen(onBack, composeLambda4, list, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(7), this.changedBits);
                     return unit;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableScaffoldContent extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableScaffoldContent extends Lambda implements Function2 {
     public final RouteEntry scope;
     public final DialogHost state;
     public final ColorSchemeBase transition;
@@ -38,11 +43,11 @@ public final class ComposableScaffoldContent extends LambdaBase implements Binar
                 host.updateRememberedValue(effect);
             }
 
-            EffectRunner.run(scope, (UnaryFunction) effect, host);
+            EffectRunner.run(scope, (Function1) effect, host);
             ComposableBlock content = ThemeBinder.composableLambda(-497631156, new ContentLambda(11, this.icon, scope), host);
             Comparison.ProvideThemeLocals(scope, this.transition, content, host, 384);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses the TOTP setup section by kind: 0 intro, 1 secret, 2 QR, and any other value the verify
  * section.
  */
-public final class ComposableSwitchLambda implements Lambda2
+public final class ComposableSwitchLambda implements Function2
 {
     public final int kind;
     public final TotpSetupData state;
@@ -28,19 +31,19 @@ public final class ComposableSwitchLambda implements Lambda2
         switch (this.kind) {
             case 1: {
                 AsterComposeHelpers.totpSecretSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AsterComposeHelpers.totpQrSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 AsterComposeHelpers.totpIntroSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AsterComposeHelpers.totpVerifySection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

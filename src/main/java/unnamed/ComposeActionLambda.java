@@ -8,6 +8,10 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback class; stage selects which screen action runs.
 public final class ComposeActionLambda implements Function1 {
@@ -30,7 +34,7 @@ public final class ComposeActionLambda implements Function1 {
      * Stage 2 keeps onResult in subject and the task scope in composeDraft. Case 2 casts them back
      * from those fields.
      */
-    public ComposeActionLambda(TaskScope taskScope, MutableValueHolder loadingFlag, MutableValueHolder listState, MutableValueHolder resultState, Context context, Function1 onResult, MutableValueHolder ixState, MutableValueHolder labelState, MutableValueHolder bodyState) {
+    public ComposeActionLambda(CoroutineScope taskScope, MutableValueHolder loadingFlag, MutableValueHolder listState, MutableValueHolder resultState, Context context, Function1 onResult, MutableValueHolder ixState, MutableValueHolder labelState, MutableValueHolder bodyState) {
         this.stage = 2;
         this.composeDraft = taskScope;
         this.loadingFlag = loadingFlag;
@@ -45,12 +49,12 @@ public final class ComposeActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             // Here loadingFlag holds the entered text, not a Boolean. Submit runs only for
             // non-empty text, so an empty field does nothing.
             case 0: {
-                TaskScope scope = (TaskScope) this.composeDraft;
+                CoroutineScope scope = (CoroutineScope) this.composeDraft;
                 LockController lockController = (LockController) this.context;
                 String subjectText = (String) this.subject;
                 InputController inputController = (InputController) this.labelState;
@@ -126,7 +130,7 @@ public final class ComposeActionLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope) this.composeDraft;
+                CoroutineScope scope = (CoroutineScope) this.composeDraft;
                 Context appContext = (Context) this.context;
                 Function1 onResult = (Function1) this.subject;
                 MutableValueHolder extraState = (MutableValueHolder) this.ixState;
@@ -208,7 +212,7 @@ public final class ComposeActionLambda implements Function1 {
         }
     }
 
-    public ComposeActionLambda(MutableValueHolder loadingFlag, TaskScope taskScope, MutableValueHolder listState, MutableValueHolder resultState, LockController lockController, String subject, InputController inputController, MutableValueHolder ixState, ClickCallback clickCallback) {
+    public ComposeActionLambda(MutableValueHolder loadingFlag, CoroutineScope taskScope, MutableValueHolder listState, MutableValueHolder resultState, LockController lockController, String subject, InputController inputController, MutableValueHolder ixState, ClickCallback clickCallback) {
         this.stage = 0;
         this.loadingFlag = loadingFlag;
         this.composeDraft = taskScope;

@@ -1,23 +1,26 @@
 package unnamed;
 
 import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one invoiceStatusContent call so that call can be rerun later with a new
  * composer. o must be a ComposeContext and o2 an Integer.
  */
-public final class ComposeBlock implements Invokable2 {
+public final class ComposeBlock implements Function2 {
     public final CryptoNativeInvoiceStatus status;
     public final long amount;
     public final boolean isRetry;
     public final String message;
     public final boolean isDismissible;
-    public final Invokable0 primaryAction;
-    public final Invokable0 secondaryAction;
-    public final Invokable0 dismissAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 dismissAction;
     public final int changedFlags;
 
-    public ComposeBlock(final CryptoNativeInvoiceStatus status, final long amount, final boolean isRetry, final String message, final boolean isDismissible, final Invokable0 primaryAction, final Invokable0 secondaryAction, final Invokable0 dismissAction, final int changedFlags) {
+    public ComposeBlock(final CryptoNativeInvoiceStatus status, final long amount, final boolean isRetry, final String message, final boolean isDismissible, final Function0 primaryAction, final Function0 secondaryAction, final Function0 dismissAction, final int changedFlags) {
         this.status = status;
         this.amount = amount;
         this.isRetry = isRetry;
@@ -39,6 +42,6 @@ public final class ComposeBlock implements Invokable2 {
         // stored flags of 4 are passed to updateChangedFlags as 5.
         final int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         InvoiceViews.invoiceStatusContent(this.status, this.amount, this.isRetry, this.message, this.isDismissible, this.primaryAction, this.secondaryAction, this.dismissAction, composer, changed);
-        return yes.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

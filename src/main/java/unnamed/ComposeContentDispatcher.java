@@ -3,6 +3,8 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind; arg0 and arg1 hold different types for each kind, so a kind must always be
@@ -39,22 +41,22 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                             first = new RouteInvoker(authViewModel, navController, 0);
                             composer.updateRememberedValue(first);
                         }
-                        Callback0 firstAction = (Callback0) first;
+                        Function0 firstAction = (Function0) first;
                         boolean changed1 = composer.changedInstance(authViewModel) | composer.changedInstance(navController);
                         Object second = composer.rememberedValue();
                         if (changed1 || second == EmptyMarker.EMPTY) {
                             second = new RouteInvoker(authViewModel, navController, 1);
                             composer.updateRememberedValue(second);
                         }
-                        Callback0 secondAction = (Callback0) second;
+                        Function0 secondAction = (Function0) second;
                         boolean changed2 = composer.changedInstance(authViewModel) | composer.changedInstance(navController);
                         Object third = composer.rememberedValue();
                         if (changed2 || third == EmptyMarker.EMPTY) {
                             third = new RouteInvoker(authViewModel, navController, 2);
                             composer.updateRememberedValue(third);
                         }
-                        UiHelpers.renderAuthActions(firstAction, secondAction, (Callback0) third, composer, 0);
-                        return UnitValue.INSTANCE;
+                        UiHelpers.renderAuthActions(firstAction, secondAction, (Function0) third, composer, 0);
+                        return Unit.INSTANCE;
                     }
                 case 0:
                     {
@@ -86,7 +88,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                                 onClick = new SelectValueAction(0, nameState, dt);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier modifier = androidx.compose.foundation.a.f(background, false, null, null, (Callback0) onClick, 7);
+                            UiModifier modifier = androidx.compose.foundation.a.f(background, false, null, null, (Function0) onClick, 7);
                             MeasurePolicyBase measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalValuesMap localValues = composer.currentCompositionLocalMap();
@@ -118,7 +120,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -251,16 +253,16 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                             primary = new AuthRepositoryAction(navController, 12);
                             composer.updateRememberedValue(primary);
                         }
-                        Callback0 primaryAction = (Callback0) primary;
+                        Function0 primaryAction = (Function0) primary;
                         boolean navChanged1 = composer.changedInstance(navController);
                         Object secondary = composer.rememberedValue();
                         if (navChanged1 || secondary == EmptyMarker.EMPTY) {
                             secondary = new AuthRepositoryAction(navController, 13);
                             composer.updateRememberedValue(secondary);
                         }
-                        ComposeUtils.CollectRegistryChanges(primaryAction, (Callback0) secondary, replyTo, mode, draftId, to, threadGhost,
+                        ComposeUtils.CollectRegistryChanges(primaryAction, (Function0) secondary, replyTo, mode, draftId, to, threadGhost,
                                 inboxViewModel, sharedViewModel, sharedData, composer, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -15,11 +15,15 @@ import org.drarezo.android.api.aliases.AliasRule;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
 import org.drarezo.android.api.settings.AliasPreferences;
 import org.drarezo.android.api.settings.SessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content and callbacks; {@link #caseIndex} selects which one this instance runs.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * Selects which case invoke runs; it also fixes how first, second and third are cast, so it
@@ -153,7 +157,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     composer.updateRememberedValue(selectAction);
                 }
                 Modifier3 rowModifier = androidx.compose.foundation.layout.a.j(12.0F,
-                        androidx.compose.foundation.a.f(bordered, false, null, null, (Lambda0) selectAction, 7));
+                        androidx.compose.foundation.a.f(bordered, false, null, null, (Function0) selectAction, 7));
                 VerticalAlign centerVertically = Alignment2.centerVertically;
                 HorizontalArrangement startArrangement = LayoutDefaults.start;
                 RowLayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -315,7 +319,7 @@ public final class ComposeContentLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +399,7 @@ public final class ComposeContentLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +414,7 @@ public final class ComposeContentLambda implements Lambda2 {
         Modifier2 modifier = Modifier2.INSTANCE;
         ComposeConstants empty = ComposerDefaults.EMPTY;
         boolean alwaysFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -447,7 +451,7 @@ public final class ComposeContentLambda implements Lambda2 {
                                 revokeAction = new RevokeSessionAction(info, revokeTarget, 0);
                                 composer.updateRememberedValue(revokeAction);
                             }
-                            SettingsSectionsLambda.revokeButton(revokeLabel, revoking, (Lambda0) revokeAction, composer,
+                            SettingsSectionsLambda.revokeButton(revokeLabel, revoking, (Function0) revokeAction, composer,
                                     0);
                             composer.endGroup(false);
                         }
@@ -475,7 +479,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             dismissAction = new StateAction(expanded, 17);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        DropdownMenus.menu(isExpanded, (Lambda0) dismissAction, null, 0L, 0.0F, 0.0F, 0.0F,
+                        DropdownMenus.menu(isExpanded, (Function0) dismissAction, null, 0L, 0.0F, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-1157409047, new MenuContent(items, selection, expanded, 0),
                                 composer), composer, 12582960, 124);
                     } else {
@@ -504,13 +508,13 @@ public final class ComposeContentLambda implements Lambda2 {
                             fromChange = new TextChangeAction(fromState, 11);
                             composer.updateRememberedValue(fromChange);
                         }
-                        Lambda1 onFromChange = (Lambda1) fromChange;
+                        Function1 onFromChange = (Function1) fromChange;
                         Object fromAction = composer.rememberedValue();
                         if (fromAction == empty) {
                             fromAction = new ConstantAction(15);
                             composer.updateRememberedValue(fromAction);
                         }
-                        UiFunctions.addressField(6, 224256, composer, (Lambda0) fromAction, onFromChange, fromLabel,
+                        UiFunctions.addressField(6, 224256, composer, (Function0) fromAction, onFromChange, fromLabel,
                                 fromValue, placeholder);
                         UiHelpers2.divider(6, 0, composer,
                                 androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14));
@@ -521,13 +525,13 @@ public final class ComposeContentLambda implements Lambda2 {
                             toChange = new TextChangeAction(toState, 12);
                             composer.updateRememberedValue(toChange);
                         }
-                        Lambda1 onToChange = (Lambda1) toChange;
+                        Function1 onToChange = (Function1) toChange;
                         Object toAction = composer.rememberedValue();
                         if (toAction == empty) {
                             toAction = new ConstantAction(16);
                             composer.updateRememberedValue(toAction);
                         }
-                        UiFunctions.addressField(6, 224256, composer, (Lambda0) toAction, onToChange, toLabel, toValue,
+                        UiFunctions.addressField(6, 224256, composer, (Function0) toAction, onToChange, toLabel, toValue,
                                 placeholder);
                     } else {
                         composer.skipToGroupEnd();
@@ -583,7 +587,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         }
                         TextComposable.text(label,
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, false,
-                                null, null, (Lambda0) toggleAction, 7), 6.0F, 4.0F), accent, fontSize, null, medium,
+                                null, null, (Function0) toggleAction, 7), 6.0F, 4.0F), accent, fontSize, null, medium,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     } else {
                         composer.skipToGroupEnd();
@@ -593,8 +597,8 @@ public final class ComposeContentLambda implements Lambda2 {
             case 5:
                 {
                     List items = (List) first;
-                    Lambda1 onSelect = (Lambda1) second;
-                    Lambda1 onRemove = (Lambda1) third;
+                    Function1 onSelect = (Function1) second;
+                    Function1 onRemove = (Function1) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     ListSections.section(items, onSelect, onRemove, uiComposer, BitmaskUtil.update(1));
@@ -630,7 +634,7 @@ public final class ComposeContentLambda implements Lambda2 {
                                 selectAction = new SelectIndexAction(index, selectedIndex, 0);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Tabs.tab(selected, (Lambda0) selectAction, null, false,
+                            Tabs.tab(selected, (Function0) selectAction, null, false,
                                     ComposableLambdas.remember(1636626076, new TabLabel(index, selectedIndex, label),
                                     composer), colors.accent, colors.textMuted, composer, 24576);
                             index = nextIndex;
@@ -693,7 +697,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             preserveAction = new UnsubscribeOptionAction(viewModel, sheetState, 1);
                             composer.updateRememberedValue(preserveAction);
                         }
-                        StringUtils2.optionRow(0, composer, (Lambda0) preserveAction, preserveTitle,
+                        StringUtils2.optionRow(0, composer, (Function0) preserveAction, preserveTitle,
                                 preserveDescription, preserveSelected);
                         String disableTitle = StringResource2.get(R.string.alias_unsubscribe_disable, composer);
                         String disableDescription = StringResource2.get(R.string.alias_unsubscribe_disable_desc,
@@ -709,7 +713,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             disableAction = new UnsubscribeOptionAction(viewModel, sheetState, 2);
                             composer.updateRememberedValue(disableAction);
                         }
-                        StringUtils2.optionRow(0, composer, (Lambda0) disableAction, disableTitle, disableDescription,
+                        StringUtils2.optionRow(0, composer, (Function0) disableAction, disableTitle, disableDescription,
                                 disableSelected);
                         String blockTitle = StringResource2.get(R.string.alias_unsubscribe_block, composer);
                         String blockDescription = StringResource2.get(R.string.alias_unsubscribe_block_desc, composer);
@@ -721,7 +725,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             blockAction = new UnsubscribeOptionAction(viewModel, sheetState, 3);
                             composer.updateRememberedValue(blockAction);
                         }
-                        StringUtils2.optionRow(0, composer, (Lambda0) blockAction, blockTitle, blockDescription,
+                        StringUtils2.optionRow(0, composer, (Function0) blockAction, blockTitle, blockDescription,
                                 blockSelected);
                         composer.endGroup(true);
                     } else {
@@ -732,8 +736,8 @@ public final class ComposeContentLambda implements Lambda2 {
             case 8:
                 {
                     LockController lockController = (LockController) first;
-                    Lambda0 onConfirm = (Lambda0) second;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     StringUtils2.lockPanel(lockController, onConfirm, onDismiss, uiComposer, BitmaskUtil.update(433));
@@ -872,7 +876,7 @@ public final class ComposeContentLambda implements Lambda2 {
                                 composer.updateRememberedValue(observer);
                             }
                             WidgetUpdater.launchedEffect(schedulingKey, applicationContext2, lifecycle2,
-                                    (Lambda2) observer, composer);
+                                    (Function2) observer, composer);
                             boolean permitted = (Boolean) permissionState.getValue();
                             boolean armed;
                             // The task is armed only when scheduling is wanted and permission is
@@ -903,7 +907,7 @@ public final class ComposeContentLambda implements Lambda2 {
                                         null);
                                 composer.updateRememberedValue(scheduler);
                             }
-                            WidgetUpdater.launchedEffect(armedKey, intervalKey, applicationContext, (Lambda2) scheduler,
+                            WidgetUpdater.launchedEffect(armedKey, intervalKey, applicationContext, (Function2) scheduler,
                                     composer);
                             task = (ScheduledTask) taskState.getValue();
                             // The lifecycle binding exists only while a task is present and
@@ -916,7 +920,7 @@ public final class ComposeContentLambda implements Lambda2 {
                                     binding = new LifecycleBinding(lifecycle, task, null, 6);
                                     composer.updateRememberedValue(binding);
                                 }
-                                WidgetUpdater.keyedEffect(task, lifecycle, (Lambda2) binding, composer);
+                                WidgetUpdater.keyedEffect(task, lifecycle, (Function2) binding, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1206324269);
@@ -930,7 +934,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             // The disposable effect is keyed on the unit constant, so it starts
                             // once when this group enters the composition and disposes only when
                             // the group leaves.
-                            WidgetUpdater.disposableEffect(unit, (Lambda1) disposer, composer);
+                            WidgetUpdater.disposableEffect(unit, (Function1) disposer, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1500885271);
@@ -995,7 +999,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     CardItem item = (CardItem) first;
                     CardStyle style = (CardStyle) second;
-                    Lambda0 onClick = (Lambda0) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     SettingsSectionsLambda.card(item, style, onClick, uiComposer, BitmaskUtil.update(1));
@@ -1004,7 +1008,7 @@ public final class ComposeContentLambda implements Lambda2 {
             case 13:
                 {
                     ThemeColors colors = (ThemeColors) first;
-                    Lambda1 onClear = (Lambda1) second;
+                    Function1 onClear = (Function1) second;
                     String description = (String) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1026,7 +1030,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         }
                         TextHost.icon(icon, description,
                                 androidx.compose.foundation.layout.a.j(2.0F,
-                                androidx.compose.foundation.a.f(clipped, false, null, null, (Lambda0) clearAction, 7)),
+                                androidx.compose.foundation.a.f(clipped, false, null, null, (Function0) clearAction, 7)),
                                 tint, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1036,8 +1040,8 @@ public final class ComposeContentLambda implements Lambda2 {
             case 14:
                 {
                     CustomCategoryRule rule = (CustomCategoryRule) first;
-                    Lambda0 onClick = (Lambda0) second;
-                    Lambda1 onChange = (Lambda1) third;
+                    Function0 onClick = (Function0) second;
+                    Function1 onChange = (Function1) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     CategoryComposables.ruleRow(rule, onClick, onChange, uiComposer, BitmaskUtil.update(49));
@@ -1045,8 +1049,8 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 15:
                 {
-                    Lambda0 onDismiss = (Lambda0) first;
-                    Lambda1 onSelect = (Lambda1) second;
+                    Function0 onDismiss = (Function0) first;
+                    Function1 onSelect = (Function1) second;
                     SelectorState selector = (SelectorState) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1076,7 +1080,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             toggleAction = new TogglePasswordAction(viewModel, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        SettingsSectionsLambda.iconButton(icon, label, (Lambda0) toggleAction, null, false,
+                        SettingsSectionsLambda.iconButton(icon, label, (Function0) toggleAction, null, false,
                                 colors.textMuted, 0, false, composer, 0, 216);
                     } else {
                         composer.skipToGroupEnd();
@@ -1086,7 +1090,7 @@ public final class ComposeContentLambda implements Lambda2 {
             case 17:
                 {
                     String label = (String) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Modifier3 itemModifier = (Modifier3) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1183,9 +1187,9 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 19:
                 {
-                    Lambda0 onBack = (Lambda0) first;
-                    Lambda1 onSave = (Lambda1) second;
-                    Lambda0 onDelete = (Lambda0) third;
+                    Function0 onBack = (Function0) first;
+                    Function1 onSave = (Function1) second;
+                    Function0 onDelete = (Function0) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     ContactEditScreen.editScreen(onBack, onSave, onDelete, uiComposer, BitmaskUtil.update(439));
@@ -1193,8 +1197,8 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 20:
                 {
-                    Lambda1 describe = (Lambda1) first;
-                    Lambda1 errorFor = (Lambda1) third;
+                    Function1 describe = (Function1) first;
+                    Function1 errorFor = (Function1) third;
                     ObservableState valueState = (MutableState3) second;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1230,8 +1234,8 @@ public final class ComposeContentLambda implements Lambda2 {
                 return mergeContactsContent(firstArg, secondArg);
             case 23:
                 {
-                    Lambda0 onConfirm = (Lambda0) first;
-                    Lambda0 onDismiss = (Lambda0) second;
+                    Function0 onConfirm = (Function0) first;
+                    Function0 onDismiss = (Function0) second;
                     PasswordViewModel viewModel = (PasswordViewModel) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1266,7 +1270,7 @@ public final class ComposeContentLambda implements Lambda2 {
                                     "toggle_show_password", "toggle_show_password()V", 0, 25);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Lambda0 onToggle = (Lambda0) (CallableRef) toggleAction;
+                        Function0 onToggle = (Function0) (CallableRef) toggleAction;
                         TextHost.icon(icon, label,
                                 androidx.compose.foundation.a.f(Modifier2.INSTANCE, false, null, null, onToggle, 7),
                                 tint, composer, 0, 0);
@@ -1297,7 +1301,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             sizeAction = new SizeChangedAction(measured, 16);
                             composer.updateRememberedValue(sizeAction);
                         }
-                        BoxContainer.box(androidx.compose.ui.layout.a.c(boxModifier, (Lambda1) sizeAction), content,
+                        BoxContainer.box(androidx.compose.ui.layout.a.c(boxModifier, (Function1) sizeAction), content,
                                 composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -1307,7 +1311,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 26:
                 {
-                    Lambda2 onPick = (Lambda2) first;
+                    Function2 onPick = (Function2) first;
                     DefaultValues defaults = (DefaultValues) third;
                     MutableState3 pending = (MutableState3) second;
                     // This case is a plain callback, not composable content: the arguments are a
@@ -1330,7 +1334,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     List items = (List) first;
                     String title = (String) second;
-                    Lambda0 onClick = (Lambda0) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     // This callee takes the mask and composer first and the fields in reverse
@@ -1340,8 +1344,8 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             default:
                 {
-                    Lambda0 onDismiss = (Lambda0) first;
-                    Lambda1 onSelect = (Lambda1) second;
+                    Function0 onDismiss = (Function0) first;
+                    Function1 onSelect = (Function1) second;
                     PanelState panel = (PanelState) third;
                     UiComposer uiComposer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that re-invokes one of three item renderers with the captured arguments.
  * Kind 0 is the labeled item, kind 1 the toggle, and any other value the option item.
  */
-public final class ComposeContentLambda2 implements tb2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final int kind;
     public final String tag;
     public final boolean flag;
     public final String label;
-    public final db2 content;
+    public final Function0 content;
     public final int flags;
 
     /**
      * This constructor always produces kind 1, the toggle item.
      */
-    public ComposeContentLambda2(int flagsValue, db2 contentValue, String tagValue, String labelValue, boolean flagValue) {
+    public ComposeContentLambda2(int flagsValue, Function0 contentValue, String tagValue, String labelValue, boolean flagValue) {
         this.kind = 1;
         this.tag = tagValue;
         this.flag = flagValue;
@@ -29,7 +33,7 @@ public final class ComposeContentLambda2 implements tb2 {
         // The incoming changed value is only null-checked. The stored flags with the low bit set
         // are what gets passed on, through adjustFlags.
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (kind) {
             case 0:
@@ -56,7 +60,7 @@ public final class ComposeContentLambda2 implements tb2 {
         }
     }
 
-    public ComposeContentLambda2(String tagValue, String labelValue, boolean flagValue, db2 contentValue, int flagsValue, int kindValue) {
+    public ComposeContentLambda2(String tagValue, String labelValue, boolean flagValue, Function0 contentValue, int flagsValue, int kindValue) {
         this.kind = kindValue;
         this.tag = tagValue;
         this.label = labelValue;

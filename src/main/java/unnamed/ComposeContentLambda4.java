@@ -6,6 +6,11 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.external_accounts.ConnectionSettings;
 import org.drarezo.android.api.external_accounts.ExternalAccount;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three different composable bodies. The constructor picks the body:
@@ -13,7 +18,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * different types per index, and invoke casts them to match, so a field filled for another index
  * fails with ClassCastException.
  */
-public final class ComposeContentLambda4 implements ub2 {
+public final class ComposeContentLambda4 implements Function3 {
     // Selects which composable body invoke() renders
     public final int switchIndex;
     public final Object state;
@@ -36,7 +41,7 @@ public final class ComposeContentLambda4 implements ub2 {
      * Folder action menu (index 1). Takes the item source plus fourteen callbacks in field-letter
      * order. stateH (lock now) and stateP (sort A to Z) may be null; each one hides its item.
      */
-    public ComposeContentLambda4(ItemSource state, db2 primaryCallback, db2 secondaryState, db2 stateE, db2 stateF, db2 stateG, db2 stateH, db2 stateI, db2 stateJ, db2 stateK, db2 stateL, db2 stateM, db2 stateN, db2 stateP, db2 stateQ) {
+    public ComposeContentLambda4(ItemSource state, Function0 primaryCallback, Function0 secondaryState, Function0 stateE, Function0 stateF, Function0 stateG, Function0 stateH, Function0 stateI, Function0 stateJ, Function0 stateK, Function0 stateL, Function0 stateM, Function0 stateN, Function0 stateP, Function0 stateQ) {
         this.switchIndex = 1;
         this.state = state;
         this.primaryCallback = primaryCallback;
@@ -106,7 +111,7 @@ public final class ComposeContentLambda4 implements ub2 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // All fields are copied to locals up front, and each case casts only the ones it uses.
         int i = this.switchIndex;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         vl0 emptyMarker = vx0.a;
         Object valueM = this.stateM;
         Object valueL = this.stateL;
@@ -187,27 +192,27 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue = new BorderDrawer(colorScheme2, borderState, 0);
                         composer.k0(rememberedValue);
                     }
-                    ThemeHelpers.ThreadActions(androidx.compose.ui.draw.a.c(fullWidth, (fb2) rememberedValue), ThemeBinder.composableLambda(1802858450, new SettingsToggleContent(networkState, key, 0), composer), composer, 384);
+                    ThemeHelpers.ThreadActions(androidx.compose.ui.draw.a.c(fullWidth, (Function1) rememberedValue), ThemeBinder.composableLambda(1802858450, new SettingsToggleContent(networkState, key, 0), composer), composer, 384);
                     composer.o(false);
                 }
                 ComposeUtils.verticalSpace(24.0f, composer, 0);
                 return unit;
             case 1:
                 ItemSource itemSource = (ItemSource) stateValue;
-                db2 onAction = (db2) primaryValue;
-                db2 onCreateSubfolder = (db2) secondaryValue;
-                db2 onExpandAll = (db2) valueE;
-                db2 onCollapseAll = (db2) valueF;
-                db2 onToggleLock = (db2) valueG;
-                db2 onLockNow = (db2) valueH;
-                db2 onRename = (db2) valueI;
-                db2 onChangeColor = (db2) valueJ;
-                db2 onToggleMute = (db2) valueK;
-                db2 onMoveTo = (db2) valueL;
-                db2 onMoveUp = (db2) valueM;
-                db2 onMoveDown = (db2) valueN;
-                db2 onSortAToZ = (db2) valueP;
-                db2 onDelete = (db2) valueQ;
+                Function0 onAction = (Function0) primaryValue;
+                Function0 onCreateSubfolder = (Function0) secondaryValue;
+                Function0 onExpandAll = (Function0) valueE;
+                Function0 onCollapseAll = (Function0) valueF;
+                Function0 onToggleLock = (Function0) valueG;
+                Function0 onLockNow = (Function0) valueH;
+                Function0 onRename = (Function0) valueI;
+                Function0 onChangeColor = (Function0) valueJ;
+                Function0 onToggleMute = (Function0) valueK;
+                Function0 onMoveTo = (Function0) valueL;
+                Function0 onMoveUp = (Function0) valueM;
+                Function0 onMoveDown = (Function0) valueN;
+                Function0 onSortAToZ = (Function0) valueP;
+                Function0 onDelete = (Function0) valueQ;
                 ir0 columnScope2 = (ir0) scopeObject;
                 by0 composer2 = (by0) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
@@ -236,7 +241,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue2 = new FolderActionLambda(onAction, onCreateSubfolder, 0);
                         composer2.k0(rememberedValue2);
                     }
-                    ActionItemComposables.ActionItem(stringResource, (db2) rememberedValue2, null, createFolderIcon, false, false, false, null, null, "folder_action_create_subfolder", 0, 0.0f, null, composer2, 805306368, 7668);
+                    ActionItemComposables.ActionItem(stringResource, (Function0) rememberedValue2, null, createFolderIcon, false, false, false, null, null, "folder_action_create_subfolder", 0, 0.0f, null, composer2, 805306368, 7668);
                     composer2.o(false);
                 } else {
                     composer2.Z(-286340508);
@@ -276,7 +281,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue3 = new FolderActionLambda(onAction, onExpandAll, 4);
                         composer2.k0(rememberedValue3);
                     }
-                    ActionItemComposables.ActionItem(stringResource2, (db2) rememberedValue3, null, imageVector, false, false, false, null, null, "folder_action_expand_all", 0, 0.0f, null, composer2, 805306368, 7668);
+                    ActionItemComposables.ActionItem(stringResource2, (Function0) rememberedValue3, null, imageVector, false, false, false, null, null, "folder_action_expand_all", 0, 0.0f, null, composer2, 805306368, 7668);
                     String stringResource3 = gy4.J(R.string.collapse_all_folders, composer2);
                     ti2 imageVector2 = ThemeHelpers.chevronsUpIcon;
                     // The up icon is cached the same way as the down icon, in
@@ -307,7 +312,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue4 = new FolderActionLambda(onAction, onCollapseAll, 5);
                         composer2.k0(rememberedValue4);
                     }
-                    ActionItemComposables.ActionItem(stringResource3, (db2) rememberedValue4, null, imageVector2, false, false, false, null, null, "folder_action_collapse_all", 0, 0.0f, null, composer2, 805306368, 7668);
+                    ActionItemComposables.ActionItem(stringResource3, (Function0) rememberedValue4, null, imageVector2, false, false, false, null, null, "folder_action_collapse_all", 0, 0.0f, null, composer2, 805306368, 7668);
                     composer2.o(false);
                 } else {
                     composer2.Z(-285633212);
@@ -323,7 +328,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     rememberedValue5 = new FolderActionLambda(onAction, onToggleLock, 6);
                     composer2.k0(rememberedValue5);
                 }
-                ActionItemComposables.ActionItem(stringResource4, (db2) rememberedValue5, null, lockStateIcon, false, false, false, null, null, "folder_action_lock", 0, 0.0f, null, composer2, 805306368, 7668);
+                ActionItemComposables.ActionItem(stringResource4, (Function0) rememberedValue5, null, lockStateIcon, false, false, false, null, null, "folder_action_lock", 0, 0.0f, null, composer2, 805306368, 7668);
                 // A null onLockNow removes this item. onAction alone is not used as a fallback.
                 if (onLockNow != null) {
                     composer2.Z(-285174381);
@@ -335,7 +340,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue6 = new FolderActionLambda(onAction, onLockNow, 7);
                         composer2.k0(rememberedValue6);
                     }
-                    ActionItemComposables.ActionItem(stringResource5, (db2) rememberedValue6, null, lockIcon, false, false, false, null, null, "folder_action_lock_now", 0, 0.0f, null, composer2, 805306368, 7668);
+                    ActionItemComposables.ActionItem(stringResource5, (Function0) rememberedValue6, null, lockIcon, false, false, false, null, null, "folder_action_lock_now", 0, 0.0f, null, composer2, 805306368, 7668);
                     composer2.o(false);
                 } else {
                     composer2.Z(-284871356);
@@ -349,7 +354,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     rememberedValue7 = new FolderActionLambda(onAction, onRename, 8);
                     composer2.k0(rememberedValue7);
                 }
-                ActionItemComposables.ActionItem(stringResource6, (db2) rememberedValue7, null, pencilIcon, false, false, false, null, null, "folder_action_rename", 0, 0.0f, null, composer2, 805306368, 7668);
+                ActionItemComposables.ActionItem(stringResource6, (Function0) rememberedValue7, null, pencilIcon, false, false, false, null, null, "folder_action_rename", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource7 = gy4.J(R.string.change_folder_color, composer2);
                 ti2 buildPaletteIcon = SetFactory.buildPaletteIcon();
                 boolean changed8 = composer2.f(onAction) | composer2.f(onChangeColor);
@@ -358,7 +363,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     rememberedValue8 = new FolderActionLambda(onAction, onChangeColor, 9);
                     composer2.k0(rememberedValue8);
                 }
-                ActionItemComposables.ActionItem(stringResource7, (db2) rememberedValue8, null, buildPaletteIcon, false, false, false, null, null, "folder_action_color", 0, 0.0f, null, composer2, 805306368, 7668);
+                ActionItemComposables.ActionItem(stringResource7, (Function0) rememberedValue8, null, buildPaletteIcon, false, false, false, null, null, "folder_action_color", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource8 = gy4.J(isMuted ? R.string.unmute_folder_notifications : R.string.mute_folder_notifications, composer2);
                 ti2 muteStateIcon = isMuted ? EffectRunner.unmuteIcon() : NotificationIcons.muteIcon();
                 boolean changed9 = composer2.f(onAction) | composer2.f(onToggleMute);
@@ -367,7 +372,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     rememberedValue9 = new FolderActionLambda(onAction, onToggleMute, 10);
                     composer2.k0(rememberedValue9);
                 }
-                ActionItemComposables.ActionItem(stringResource8, (db2) rememberedValue9, null, muteStateIcon, false, false, false, null, null, "folder_action_mute", 0, 0.0f, null, composer2, 805306368, 7668);
+                ActionItemComposables.ActionItem(stringResource8, (Function0) rememberedValue9, null, muteStateIcon, false, false, false, null, null, "folder_action_mute", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource9 = gy4.J(R.string.move_folder_to, composer2);
                 ti2 moveToIcon = DialogHost.moveToIcon();
                 boolean changed10 = composer2.f(onAction) | composer2.f(onMoveTo);
@@ -376,7 +381,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     rememberedValue10 = new FolderActionLambda(onAction, onMoveTo, 11);
                     composer2.k0(rememberedValue10);
                 }
-                ActionItemComposables.ActionItem(stringResource9, (db2) rememberedValue10, null, moveToIcon, false, false, false, null, null, "folder_action_move_to", 0, 0.0f, null, composer2, 805306368, 7668);
+                ActionItemComposables.ActionItem(stringResource9, (Function0) rememberedValue10, null, moveToIcon, false, false, false, null, null, "folder_action_move_to", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource10 = gy4.J(R.string.move_folder_up, composer2);
                 ti2 arrowUpIcon = ThemeBinder.arrowUpIcon();
                 boolean canMoveUp = itemSource.canMoveUp;
@@ -388,7 +393,7 @@ public final class ComposeContentLambda4 implements ub2 {
                 }
                 // Unlike most items, this one passes canMoveUp as the seventh argument and uses
                 // 7604 as the last argument instead of 7668. Keep the two in step.
-                ActionItemComposables.ActionItem(stringResource10, (db2) rememberedValue11, null, arrowUpIcon, false, false, canMoveUp, null, null, "folder_action_move_up", 0, 0.0f, null, composer2, 805306368, 7604);
+                ActionItemComposables.ActionItem(stringResource10, (Function0) rememberedValue11, null, arrowUpIcon, false, false, canMoveUp, null, null, "folder_action_move_up", 0, 0.0f, null, composer2, 805306368, 7604);
                 String stringResource11 = gy4.J(R.string.move_folder_down, composer2);
                 ti2 arrowDownIcon = ArrowDownIcons.arrowDownIcon();
                 boolean canMoveDown = itemSource.canMoveDown;
@@ -399,7 +404,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     composer2.k0(rememberedValue12);
                 }
                 // Same pattern as move up, with canMoveDown and 7604.
-                ActionItemComposables.ActionItem(stringResource11, (db2) rememberedValue12, null, arrowDownIcon, false, false, canMoveDown, null, null, "folder_action_move_down", 0, 0.0f, null, composer2, 805306368, 7604);
+                ActionItemComposables.ActionItem(stringResource11, (Function0) rememberedValue12, null, arrowDownIcon, false, false, canMoveDown, null, null, "folder_action_move_down", 0, 0.0f, null, composer2, 805306368, 7604);
                 // A null onSortAToZ removes the sort item, as onLockNow does for lock now.
                 if (onSortAToZ != null) {
                     composer2.Z(-282915349);
@@ -411,7 +416,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue13 = new FolderActionLambda(onAction, onSortAToZ, 2);
                         composer2.k0(rememberedValue13);
                     }
-                    ActionItemComposables.ActionItem(stringResource12, (db2) rememberedValue13, null, sortIcon, false, false, false, null, null, "folder_action_sort_a_z", 0, 0.0f, null, composer2, 805306368, 7668);
+                    ActionItemComposables.ActionItem(stringResource12, (Function0) rememberedValue13, null, sortIcon, false, false, false, null, null, "folder_action_sort_a_z", 0, 0.0f, null, composer2, 805306368, 7668);
                     composer2.o(false);
                 } else {
                     composer2.Z(-282604636);
@@ -427,7 +432,7 @@ public final class ComposeContentLambda4 implements ub2 {
                 }
                 // Delete is the only item that passes true as its sixth argument. Its two trailing
                 // ints differ from the other items to match.
-                ActionItemComposables.ActionItem(stringResource13, (db2) rememberedValue14, null, deleteIcon, false, true, false, null, null, "folder_action_delete", 0, 0.0f, null, composer2, 805502976, 7636);
+                ActionItemComposables.ActionItem(stringResource13, (Function0) rememberedValue14, null, deleteIcon, false, true, false, null, null, "folder_action_delete", 0, 0.0f, null, composer2, 805502976, 7636);
                 return unit;
             default:
                 ExternalAccount externalAccount = (ExternalAccount) stateValue;
@@ -462,7 +467,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue15 = new SaveAccountLambda(externalAccount, viewModel, secondaryText, connectionSettings, hostInput, inputF, portInput, inputH, inputI, secondPortInput, inputK, extraText1, extraText2, dialogState);
                         composer3.k0(rememberedValue15);
                     }
-                    db2 saveAction = (db2) rememberedValue15;
+                    Function0 saveAction = (Function0) rememberedValue15;
                     // Save needs a non-blank host and both ports in 1..65535, and the state's account must differ from this one
                     boolean canSave;
                     if (!ht5.t0((String) hostInput.getValue())) {
@@ -473,7 +478,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         if (1 <= portValue && portValue < 65536) {
                             Integer secondPort = ot5.Q((String) secondPortInput.getValue());
                             int secondPortValue = secondPort != null ? secondPort : 0;
-                            canSave = 1 <= secondPortValue && secondPortValue < 65536 && !ts2.D(((AccountsState) accountsState.getValue()).email, email);
+                            canSave = 1 <= secondPortValue && secondPortValue < 65536 && !Intrinsics.areEqual(((AccountsState) accountsState.getValue()).email, email);
                         } else {
                             canSave = false;
                         }
@@ -482,7 +487,7 @@ public final class ComposeContentLambda4 implements ub2 {
                     }
                     // The fifth argument is the same email comparison that blocks saving, so it is
                     // true whenever canSave was forced false by a matching account.
-                    ActionButtons.TextButton(stringResource14, saveAction, null, canSave, ts2.D(((AccountsState) accountsState.getValue()).email, email), composer3, 0, 4);
+                    ActionButtons.TextButton(stringResource14, saveAction, null, canSave, Intrinsics.areEqual(((AccountsState) accountsState.getValue()).email, email), composer3, 0, 4);
                     String stringResource15 = gy4.J(R.string.cancel, composer3);
                     Object rememberedValue16 = composer3.N();
                     // Built once per slot with no change check, so it keeps the dialogState
@@ -491,7 +496,7 @@ public final class ComposeContentLambda4 implements ub2 {
                         rememberedValue16 = new ResetStateAction(dialogState, 14);
                         composer3.k0(rememberedValue16);
                     }
-                    ActionButtons.TextButton(stringResource15, (db2) rememberedValue16, null, false, false, composer3, 48, 28);
+                    ActionButtons.TextButton(stringResource15, (Function0) rememberedValue16, null, false, false, composer3, 48, 28);
                     return unit;
                 }
                 composer3.T();

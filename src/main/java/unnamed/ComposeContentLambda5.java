@@ -1,12 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds fifteen composable bodies in one class. classId picks the body, and any id outside 0 to 13
  * runs the default branch. Every body returns unit.
  */
-public final class ComposeContentLambda5 implements ComposeLambda4 {
+public final class ComposeContentLambda5 implements Function3 {
     public final int classId;
     public final ValueSink state;
 
@@ -22,7 +26,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int i = this.classId;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink valueSink = this.state;
 
         switch (i) {
@@ -54,7 +58,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue = new CreateEntryAction(valueSink, 0);
                         composerImpl0.k0(rememberedValue);
                     }
-                    ComposeUtils.alertDialog(stringResource, stringResource2, createIcon, (db2) rememberedValue, null, null, null, null, null, null, false, composerImpl0, 3072, 2032);
+                    ComposeUtils.alertDialog(stringResource, stringResource2, createIcon, (Function0) rememberedValue, null, null, null, null, null, null, false, composerImpl0, 3072, 2032);
                 } else {
                     composerImpl0.T();
                 }
@@ -80,7 +84,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue2 = new CreateEntryAction(valueSink, 1);
                         composerImpl1.k0(rememberedValue2);
                     }
-                    ComposeUtils.alertDialog(stringResource3, stringResource4, folderIcon, (db2) rememberedValue2, null, null, null, null, null, null, false, composerImpl1, 3072, 2032);
+                    ComposeUtils.alertDialog(stringResource3, stringResource4, folderIcon, (Function0) rememberedValue2, null, null, null, null, null, null, false, composerImpl1, 3072, 2032);
                 } else {
                     composerImpl1.T();
                 }
@@ -131,7 +135,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue3 = new StateUpdater(valueSink, 14);
                         composerImpl3.k0(rememberedValue3);
                     }
-                    DialogComponents.titleText(48, 12, composerImpl3, (db2) rememberedValue3, null, stringResource5, false);
+                    DialogComponents.titleText(48, 12, composerImpl3, (Function0) rememberedValue3, null, stringResource5, false);
                 } else {
                     composerImpl3.T();
                 }
@@ -153,7 +157,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue4 = new StateUpdater(valueSink, 25);
                         composerImpl4.k0(rememberedValue4);
                     }
-                    DialogComponents.titleText(48, 12, composerImpl4, (db2) rememberedValue4, null, stringResource6, false);
+                    DialogComponents.titleText(48, 12, composerImpl4, (Function0) rememberedValue4, null, stringResource6, false);
                 } else {
                     composerImpl4.T();
                 }
@@ -177,7 +181,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue5 = new Group(valueSink, 19);
                         composerImpl5.k0(rememberedValue5);
                     }
-                    DialogComponents.themedBanner(stringResource7, (db2) rememberedValue5, null, false, false, composerImpl5, 48, 28);
+                    DialogComponents.themedBanner(stringResource7, (Function0) rememberedValue5, null, false, false, composerImpl5, 48, 28);
                 } else {
                     composerImpl5.T();
                 }
@@ -204,7 +208,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue6 = new TextChangeHandler(valueSink, 0);
                         composerImpl6.k0(rememberedValue6);
                     }
-                    ThemeHelpers.TextInputField(stringResource8, str, 0, 3, false, (fb2) rememberedValue6, composerImpl6, 27648, 4);
+                    ThemeHelpers.TextInputField(stringResource8, str, 0, 3, false, (Function1) rememberedValue6, composerImpl6, 27648, 4);
                 } else {
                     composerImpl6.T();
                 }
@@ -244,7 +248,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue7 = new ConfirmAction(valueSink, 8);
                         composerImpl8.k0(rememberedValue7);
                     }
-                    DialogComponents.themedBanner(stringResource9, (db2) rememberedValue7, null, false, false, composerImpl8, 0, 28);
+                    DialogComponents.themedBanner(stringResource9, (Function0) rememberedValue7, null, false, false, composerImpl8, 0, 28);
                 } else {
                     composerImpl8.T();
                 }
@@ -266,7 +270,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue8 = new StateSetterAction(valueSink, 23);
                         composerImpl9.k0(rememberedValue8);
                     }
-                    DialogComponents.themedBanner(stringResource10, (db2) rememberedValue8, null, false, false, composerImpl9, 48, 28);
+                    DialogComponents.themedBanner(stringResource10, (Function0) rememberedValue8, null, false, false, composerImpl9, 48, 28);
                 } else {
                     composerImpl9.T();
                 }
@@ -341,7 +345,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue9 = new DismissAction(valueSink, 27);
                         composerImpl12.k0(rememberedValue9);
                     }
-                    DialogComponents.titleText(432, 8, composerImpl12, (db2) rememberedValue9, androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.INSTANCE), stringResource13, false);
+                    DialogComponents.titleText(432, 8, composerImpl12, (Function0) rememberedValue9, androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.INSTANCE), stringResource13, false);
                 } else {
                     composerImpl12.T();
                 }
@@ -393,7 +397,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue10 = new FlagSetterAction(valueSink, 1);
                         composerImpl13.k0(rememberedValue10);
                     }
-                    SettingsComposeHelpers.SettingsValueRow(stringResource14, selectedInherit, (db2) rememberedValue10, composerImpl13, 384);
+                    SettingsComposeHelpers.SettingsValueRow(stringResource14, selectedInherit, (Function0) rememberedValue10, composerImpl13, 384);
                     String stringResource15 = DatabaseUtils.stringResource(R.string.signature_placement_above, composerImpl13);
                     Integer num = (Integer) valueSink.getValue();
                     boolean selectedAbove = num != null && num.intValue() == 1;
@@ -402,7 +406,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue11 = new FlagSetterAction(valueSink, 2);
                         composerImpl13.k0(rememberedValue11);
                     }
-                    SettingsComposeHelpers.SettingsValueRow(stringResource15, selectedAbove, (db2) rememberedValue11, composerImpl13, 384);
+                    SettingsComposeHelpers.SettingsValueRow(stringResource15, selectedAbove, (Function0) rememberedValue11, composerImpl13, 384);
                     String stringResource16 = DatabaseUtils.stringResource(R.string.signature_placement_below, composerImpl13);
                     Integer num2 = (Integer) valueSink.getValue();
                     boolean selectedBelow = num2 != null && num2.intValue() == 0;
@@ -411,7 +415,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue12 = new FlagSetterAction(valueSink, 3);
                         composerImpl13.k0(rememberedValue12);
                     }
-                    SettingsComposeHelpers.SettingsValueRow(stringResource16, selectedBelow, (db2) rememberedValue12, composerImpl13, 384);
+                    SettingsComposeHelpers.SettingsValueRow(stringResource16, selectedBelow, (Function0) rememberedValue12, composerImpl13, 384);
                     composerImpl13.o(true);
                 } else {
                     composerImpl13.T();
@@ -439,7 +443,7 @@ public final class ComposeContentLambda5 implements ComposeLambda4 {
                         rememberedValue13 = new FlagSetterAction(valueSink, 19);
                         composerImpl14.k0(rememberedValue13);
                     }
-                    PlanUsageKt.UsageRow(3072, composerImpl14, (db2) rememberedValue13, planIcon, stringResource17, stringResource18, false);
+                    PlanUsageKt.UsageRow(3072, composerImpl14, (Function0) rememberedValue13, planIcon, stringResource17, stringResource18, false);
                 } else {
                     composerImpl14.T();
                 }

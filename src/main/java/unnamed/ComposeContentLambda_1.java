@@ -6,6 +6,10 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.CreditPackageItem;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several unrelated composable bodies in one class, and the variant field picks which one
@@ -13,7 +17,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * the matching case casts them back from the same slots. A constructor and its case must change
  * together, or the casts in invoke fail.
  */
-public final class ComposeContentLambda_1 implements ThreeArgFunction {
+public final class ComposeContentLambda_1 implements Function3 {
 
     public final Object first;
     public final Object second;
@@ -57,7 +61,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
         this.flag = z;
     }
 
-    public ComposeContentLambda_1(List list, String s, NoArgFunction function0, boolean z, ColorScheme2 colorscheme) {
+    public ComposeContentLambda_1(List list, String s, Function0 function0, boolean z, ColorScheme2 colorscheme) {
         this.variant = 3;
         this.fourth = list;
         this.second = s;
@@ -76,8 +80,8 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
         this.fourth = mutablestate;
     }
 
-    public ComposeContentLambda_1(NoArgFunction function0, MergeSource mergesource, MutableState3 mutablestate,
-                                  OneArgFunction function1, boolean z) {
+    public ComposeContentLambda_1(Function0 function0, MergeSource mergesource, MutableState3 mutablestate,
+                                  Function1 function1, boolean z) {
         this.variant = 5;
         this.third = function0;
         this.first = mergesource;
@@ -86,8 +90,8 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
         this.flag = z;
     }
 
-    public ComposeContentLambda_1(List list, OneArgFunction function1, String s, boolean z,
-                                  OneArgFunction function11) {
+    public ComposeContentLambda_1(List list, Function1 function1, String s, boolean z,
+                                  Function1 function11) {
         this.variant = 6;
         this.first = list;
         this.third = function1;
@@ -96,7 +100,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
         this.fourth = function11;
     }
 
-    public ComposeContentLambda_1(NoArgFunction function0, boolean z, OneArgFunction function1,
+    public ComposeContentLambda_1(Function0 function0, boolean z, Function1 function1,
                                   MutableState3 mutablestate, MutableState3 mutablestate1) {
         this.variant = 7;
         this.third = function0;
@@ -128,7 +132,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
         // A remembered slot that still holds this sentinel has never been written, so the
         // callbacks below are built on first composition and then reused.
         EmptySentinel empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
         Object second = this.second;
@@ -138,8 +142,8 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
             case 0: {
                 ColorScheme2 colorscheme = (ColorScheme2) first;
                 String str = (String) second;
-                NoArgFunction copyAction = (NoArgFunction) third;
-                NoArgFunction shareAction = (NoArgFunction) fourth;
+                Function0 copyAction = (Function0) third;
+                Function0 shareAction = (Function0) fourth;
                 ComposeHostImpl composer = (ComposeHostImpl) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0x01 forces execution, and bit 0x10 means the parent reported no change. The
@@ -297,7 +301,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                         objRememberedValue2 = new CancelAction(mutablestate, mutablestate2, mutablestate3, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonComposables.titleText(48, 12, composer2, (NoArgFunction) objRememberedValue2, null,
+                    ButtonComposables.titleText(48, 12, composer2, (Function0) objRememberedValue2, null,
                             strStringResource3, false);
                     String strStringResource4 = DatabaseUtils.stringResource(R.string.alias_action_add, composer2);
                     boolean zChanged2 = composer2.changedInstance(badgeviewmodel);
@@ -310,7 +314,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                         composer2.updateRememberedValue(dispatch);
                         objRememberedValue3 = dispatch;
                     }
-                    ButtonComposables.themedBanner(strStringResource4, (NoArgFunction) objRememberedValue3, null,
+                    ButtonComposables.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
                             this.flag, false, composer2, 0, 20);
                 } else {
                     composer2.skipToGroupEnd();
@@ -360,7 +364,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     BuildersKt2.LabeledTextField(strStringResource5, subtitle, zBooleanValue, null, null,
-                            (OneArgFunction) objRememberedValue4, composer3, 0, 24);
+                            (Function1) objRememberedValue4, composer3, 0, 24);
                     // The extra settings animate in and out with the enabled state. Entry takes
                     // 220 ms with emphasized easing plus a 180 ms part, and exit takes 200 ms with
                     // exit easing plus a 140 ms fade.
@@ -381,7 +385,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
             case 3: {
                 List list = (List) fourth;
                 String str3 = (String) second;
-                NoArgFunction function03 = (NoArgFunction) third;
+                Function0 function03 = (Function0) third;
                 ColorScheme2 colorscheme2 = (ColorScheme2) first;
                 ComposeHostImpl composer4 = (ComposeHostImpl) obj2;
                 int iIntValue2 = (Integer) obj3;
@@ -574,7 +578,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                             objRememberedValue5 = new ActionFunction(14, creditPackageItem, mutablestate5);
                             composer5.updateRememberedValue(objRememberedValue5);
                         }
-                        CacheComposables.SelectableOption(strFormatCurrency, zEquals, (NoArgFunction) objRememberedValue5,
+                        CacheComposables.SelectableOption(strFormatCurrency, zEquals, (Function0) objRememberedValue5,
                                 null, null, z7, bonusText, new Color2(accent), null, composer5, 0, 1816);
                         i8 = i9;
                     }
@@ -586,10 +590,10 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                NoArgFunction function04 = (NoArgFunction) third;
+                Function0 function04 = (Function0) third;
                 MergeSource mergesource = (MergeSource) first;
                 MutableState3 mutablestate6 = (MutableState3) second;
-                OneArgFunction function1 = (OneArgFunction) fourth;
+                Function1 function1 = (Function1) fourth;
                 ComposeHostImpl composer6 = (ComposeHostImpl) obj2;
                 int iIntValue4 = (Integer) obj3;
                 boolean changed = (iIntValue4 & 0x11) != 16;
@@ -606,7 +610,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                         objRememberedValue6 = new AuthFlowLambda(mergesource, function1, mutablestate6, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    ButtonComposables.themedBanner(strStringResource6, (NoArgFunction) objRememberedValue6, null, false,
+                    ButtonComposables.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
                             this.flag, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -615,9 +619,9 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
             }
             case 6: {
                 List list3 = (List) first;
-                OneArgFunction function12 = (OneArgFunction) third;
+                Function1 function12 = (Function1) third;
                 String str6 = (String) second;
-                OneArgFunction function13 = (OneArgFunction) fourth;
+                Function1 function13 = (Function1) fourth;
                 ComposeHostImpl composer7 = (ComposeHostImpl) obj2;
                 int iIntValue5 = (Integer) obj3;
                 boolean changed = (iIntValue5 & 0x11) != 16;
@@ -665,7 +669,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                         }
                         // Slots are numbered from 1 in both the label position and the tag, so a
                         // prefix of "home" yields tags home_slot_1 to home_slot_4.
-                        ChipRenderer.render(i12, 0, composer7, (NoArgFunction) objRememberedValue7, icon, label,
+                        ChipRenderer.render(i12, 0, composer7, (Function0) objRememberedValue7, icon, label,
                                 new StringBuilder(str6).append("_slot_").append(i12).toString(), this.flag);
                         // Dividers follow slots 0 to 2 only, so four slots produce three dividers.
                         if (i11 < 3) {
@@ -682,8 +686,8 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                NoArgFunction function05 = (NoArgFunction) third;
-                OneArgFunction function14 = (OneArgFunction) first;
+                Function0 function05 = (Function0) third;
+                Function1 function14 = (Function1) first;
                 ReadableState mutablestate7 = (MutableState3) second;
                 MutableState3 mutablestate8 = (MutableState3) fourth;
                 ComposeHostImpl composer8 = (ComposeHostImpl) obj2;
@@ -704,7 +708,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
                         objRememberedValue8 = new UnlockAction(4, function14, mutablestate7, mutablestate8, z10);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    ButtonComposables.themedBanner(strStringResource8, (NoArgFunction) objRememberedValue8, null,
+                    ButtonComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
                             !TextChecks.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
@@ -714,7 +718,7 @@ public final class ComposeContentLambda_1 implements ThreeArgFunction {
             case 8: {
                 List list4 = (List) first;
                 ReactionColors reactioncolors = (ReactionColors) second;
-                OneArgFunction function15 = (OneArgFunction) third;
+                Function1 function15 = (Function1) third;
                 MutableState3 mutablestate9 = (MutableState3) fourth;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 ComposeHostImpl composer9 = (ComposeHostImpl) obj2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeDefaults2 {
     public static final ScrollableListLayout defaultStyle;
 
@@ -20,7 +23,7 @@ public abstract class ComposeDefaults2 {
                 scale,
                 0,
                 ItemPlacementSpec.DEFAULT,
-                cu1.a,
+                EmptyList.INSTANCE,
                 0,
                 0,
                 0,
@@ -47,6 +50,6 @@ public abstract class ComposeDefaults2 {
             lambda = new RememberLambda(0, 24);
             composerImpl.k0(lambda);
         }
-        return (SearchHost) ContactsKt.rememberSaved(inputs, saver, (db2) lambda, composerImpl, 0, 4);
+        return (SearchHost) ContactsKt.rememberSaved(inputs, saver, (Function0) lambda, composerImpl, 0, 4);
     }
 }

@@ -56,6 +56,12 @@ import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.design.components.ScrollStates;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers shared across screens: cached vector icons, pointer and focus utilities, font XML
@@ -217,7 +223,7 @@ public abstract class ComposeHelpers
      * lazy. Ordinals 1 and 2 start with the UNINITIALIZED marker so the first read runs the
      * initializer. Any other ordinal reports noWhenBranch and returns null.
      */
-    public static LazyValue createLazy(LazyMode mode, Callback0 initializer) {
+    public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         SharedMarker uninitialized = SharedMarker.UNINITIALIZED;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -239,7 +245,7 @@ public abstract class ComposeHelpers
         return new SynchronizedLazy(initializer);
     }
 
-    public static SynchronizedLazy createSynchronizedLazy(Callback0 initializer) {
+    public static SynchronizedLazy createSynchronizedLazy(Function0 initializer) {
         initializer.getClass();
         return new SynchronizedLazy(initializer);
     }
@@ -249,7 +255,7 @@ public abstract class ComposeHelpers
      * clear button while non-empty. The modifier argument is never applied to the layout.
      */
     public static final void ClearableTextField(
-            String value, Callback1 onValueChange, String placeholder,
+            String value, Function1 onValueChange, String placeholder,
             UiModifier modifier, String testTag, Composer composer, int changedFlags
     ) {
         value.getClass();
@@ -373,7 +379,7 @@ public abstract class ComposeHelpers
                 imeSaved = new ImeDoneLambda(focusManager, 1);
                 composerRef.updateRememberedValue(imeSaved);
             }
-            Callback1 onDone = (Callback1) imeSaved;
+            Function1 onDone = (Function1) imeSaved;
             KeyboardActionSet actions = new KeyboardActionSet(null, null, onDone, null, 47);
 
             TextStyleSpec textStyle = new TextStyleSpec(colorScheme.textPrimary, Units.sp(16),
@@ -410,7 +416,7 @@ public abstract class ComposeHelpers
                 }
 
                 UiModifier finalClearModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(clearShape, false,
-                        null, null, (Callback0) clickSaved, 7), testTag.concat("_clear"));
+                        null, null, (Function0) clickSaved, 7), testTag.concat("_clear"));
 
                 BoxPolicy clearPolicy = Boxes.boxPolicy(BoxAlignment.center, false);
                 int clearHash = composerRef.compoundKeyHash;
@@ -506,7 +512,7 @@ public abstract class ComposeHelpers
      * Serializable arrays, and Parcelable and Enum before Serializable, because enums are also
      * Serializable.
      */
-    public static final NamedNavArgument navArgument(String name, Callback1 configure) {
+    public static final NamedNavArgument navArgument(String name, Function1 configure) {
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         configure.invoke(argumentBuilder);
         ArgumentState state = argumentBuilder.state;
@@ -693,7 +699,7 @@ public abstract class ComposeHelpers
     public static final void CheckoutDialog(
             String title, String pickerTitle, String summary, String primaryText, String secondaryText,
             String tertiaryText, boolean highlighted, List options, boolean confirmEnabled,
-            String initialSelection, Callback0 onDismiss, Callback1 onConfirm,
+            String initialSelection, Function0 onDismiss, Function1 onConfirm,
             Composer composer, int changedFlags
     ) {
         title.getClass();
@@ -758,7 +764,7 @@ public abstract class ComposeHelpers
                 dismissSaved = new DismissLambda(onDismiss, processing, showAbandon, 2);
                 composerRef.updateRememberedValue(dismissSaved);
             }
-            Callback0 dismiss = (Callback0) dismissSaved;
+            Function0 dismiss = (Function0) dismissSaved;
 
             Dialogs.Dialog(dismiss, title, null,
                     Composables.composableLambda(-1478580043, new CheckoutContentLambda(colorScheme, selectedOption, options, summary,
@@ -777,7 +783,7 @@ public abstract class ComposeHelpers
                 // Remaps flags for OptionsDialog: the pickerTitle slot (bits 4-6) shifts down to
                 // its title slot, the options slot (bits 22-24) shifts to bits 4-6 (8388608 >> 18
                 // = 32), and 0x180 fixes the onClose slot.
-                OptionsDialog(changed >> 3 & 0xe | 0x180 | changed >> 18 & 0x70, composerRef, (Callback0) closePicker, pickerTitle, options);
+                OptionsDialog(changed >> 3 & 0xe | 0x180 | changed >> 18 & 0x70, composerRef, (Function0) closePicker, pickerTitle, options);
                 composerRef.end(false);
             } else {
                 composerRef.startReplaceGroup(-1683862204);
@@ -791,13 +797,13 @@ public abstract class ComposeHelpers
                     closeAbandon = new StateToggleLambda(showAbandon, 14);
                     composerRef.updateRememberedValue(closeAbandon);
                 }
-                Callback0 keepEditing = (Callback0) closeAbandon;
+                Function0 keepEditing = (Function0) closeAbandon;
                 Object abandonSavedAction = composerRef.rememberedValue();
                 if (abandonSavedAction == emptyField) {
                     abandonSavedAction = new AbandonLambda(onDismiss, showAbandon, 0);
                     composerRef.updateRememberedValue(abandonSavedAction);
                 }
-                ConfirmAbandonDialog(keepEditing, (Callback0) abandonSavedAction, composerRef, 6);
+                ConfirmAbandonDialog(keepEditing, (Function0) abandonSavedAction, composerRef, 6);
                 composerRef.end(false);
             } else {
                 composerRef.startReplaceGroup(-1683634044);
@@ -1005,7 +1011,7 @@ public abstract class ComposeHelpers
      * slot's state is not overridden.
      */
     public static final void OptionsDialog(
-            int changedFlags, Composer composer, Callback0 onClose,
+            int changedFlags, Composer composer, Function0 onClose,
             String title, List options
     ) {
         title.getClass();
@@ -1216,7 +1222,7 @@ public abstract class ComposeHelpers
      */
     public static final void ToggleRow(
             boolean enabled, ImageVector icon, String title,
-            String subtitle, Callback0 onClick, ComposableLambda content,
+            String subtitle, Function0 onClick, ComposableLambda content,
             Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
@@ -1252,11 +1258,11 @@ public abstract class ComposeHelpers
     public static final void RuleCard(
             MailRule rule,
             Map folderNames,
-            Callback0 onEdit,
-            Callback0 onToggle,
-            Callback0 onDuplicate,
-            Callback0 onDelete,
-            Callback0 onRunOnExisting,
+            Function0 onEdit,
+            Function0 onToggle,
+            Function0 onDuplicate,
+            Function0 onDelete,
+            Function0 onRunOnExisting,
             Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
@@ -1302,7 +1308,7 @@ public abstract class ComposeHelpers
                 String deleteText = StringRes.string(R.string.rules_delete_title, composerRef);
                 String deleteMsg = StringRes.string(R.string.rules_delete_message, composerRef);
                 Dialogs.Dialog(
-                        (Callback0) deleteAction, deleteText, deleteMsg,
+                        (Function0) deleteAction, deleteText, deleteMsg,
                         null, false,
                         Composables.composableLambda(-1563098936, new ConfirmButtonLambda(onDelete, showDeleteDialog, 2), composerRef),
                         composerRef, 196614, 24
@@ -1323,7 +1329,7 @@ public abstract class ComposeHelpers
                 String runText = StringRes.string(R.string.mail_rules_run_on_existing, composerRef);
                 String runMsg = StringRes.string(R.string.mail_rules_run_on_existing_confirm, composerRef);
                 Dialogs.Dialog(
-                        (Callback0) runAction, runText, runMsg,
+                        (Function0) runAction, runText, runMsg,
                         null, false,
                         Composables.composableLambda(1891951281, new ConfirmButtonLambda(onRunOnExisting, showRunExistingDialog, 3), composerRef),
                         composerRef, 196614, 24
@@ -1377,7 +1383,7 @@ public abstract class ComposeHelpers
             if (advanced) {
                 composerRef.startReplaceGroup(1938177132);
                 composerRef.end(false);
-                actionsList = EmptyLists.INSTANCE;
+                actionsList = EmptyList.INSTANCE;
             } else {
                 composerRef.startReplaceGroup(1938177706);
                 composerRef.startReplaceGroup(-661696597);
@@ -1554,7 +1560,7 @@ public abstract class ComposeHelpers
                 composerRef.updateRememberedValue(toggleSaved);
             }
 
-            UiKit.Switch(ruleEnabled, (Callback1) toggleSaved, null, false, composerRef, 0, 12);
+            UiKit.Switch(ruleEnabled, (Function1) toggleSaved, null, false, composerRef, 0, 12);
 
             BoxPolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
             int boxHash = composerRef.compoundKeyHash;
@@ -1579,7 +1585,7 @@ public abstract class ComposeHelpers
                 composerRef.updateRememberedValue(menuClickSaved);
             }
             IconButtons.IconButton(
-                    (Callback0) menuClickSaved,
+                    (Function0) menuClickSaved,
                     null, false, null, null,
                     Composables.composableLambda(466918596, new MenuIconLambda(17, colorScheme), composerRef),
                     composerRef, 196614, 30
@@ -1592,7 +1598,7 @@ public abstract class ComposeHelpers
                 composerRef.updateRememberedValue(dismissSaved);
             }
             Menus.DropdownMenu(
-                    menuExpanded, (Callback0) dismissSaved, null, 0L, 0.0F, 0.0F, 0.0F,
+                    menuExpanded, (Function0) dismissSaved, null, 0L, 0.0F, 0.0F, 0.0F,
                     Composables.composableLambda(
                             -290646354,
                             new RuleMenuLambda(
@@ -2247,9 +2253,9 @@ public abstract class ComposeHelpers
      * ViewModelStoreOwner; a missing owner fails with illegalState before anything is drawn.
      */
     public static final void RulesScreen(
-            Callback0 onBack,
-            Callback1 onEditRule,
-            Callback0 onAddRule,
+            Function0 onBack,
+            Function1 onEditRule,
+            Function0 onAddRule,
             RulesViewModel viewModel,
             Composer composer, int changedFlags
     ) {
@@ -2309,7 +2315,7 @@ public abstract class ComposeHelpers
             }
 
             // Keyed on Unit, so rules load once per entry into composition, not on every pass.
-            Effects.launched(composerRef, (Callback2) loadKey, UnitValue.INSTANCE);
+            Effects.launched(composerRef, (Function2) loadKey, Unit.INSTANCE);
 
             Context contextRef = (Context) composerRef.consume(AndroidCompositionLocals_androidKt.b);
 
@@ -2366,7 +2372,7 @@ public abstract class ComposeHelpers
             }
 
             // The effect restarts whenever the error or the emptiness of the rule list changes.
-            Effects.launched(errorValue, emptyCheck, (Callback2) effectKey, composerRef);
+            Effects.launched(errorValue, emptyCheck, (Function2) effectKey, composerRef);
 
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             UiModifier screenModifier = ComposeStates.systemBarsPadding(Backgrounds.themed(fillElement, colorScheme));
@@ -2429,7 +2435,7 @@ public abstract class ComposeHelpers
             // The content animates on the state index. An error while rules are present still
             // gives index 2, so the list stays visible.
             androidx.compose.animation.a.b(
-                    stateIdx, null, (Callback1) transitionSpec,
+                    stateIdx, null, (Function1) transitionSpec,
                     null, "rules_content", null,
                     Composables.composableLambda(
                             -360054785,
@@ -2779,7 +2785,7 @@ public abstract class ComposeHelpers
     /**
      * Only onAbandon is compared (bits 4-6). Dismissing the dialog runs onKeepEditing.
      */
-    public static final void ConfirmAbandonDialog(Callback0 onKeepEditing, Callback0 onAbandon, Composer composer, int changedFlags) {
+    public static final void ConfirmAbandonDialog(Function0 onKeepEditing, Function0 onAbandon, Composer composer, int changedFlags) {
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(1736133650);
 
@@ -2820,7 +2826,7 @@ public abstract class ComposeHelpers
      * Centred empty state. The create button carries the test tag "add_rule" and receives the
      * onAddRule slot shifted to its second slot (<< 3).
      */
-    public static final void EmptyRules(Callback0 onAddRule, Composer composer, int changedFlags) {
+    public static final void EmptyRules(Function0 onAddRule, Composer composer, int changedFlags) {
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(1854085667);
 
@@ -2895,7 +2901,7 @@ public abstract class ComposeHelpers
      * Centred error text and a retry button tagged "rules_retry". changed & 0x70 passes the
      * onRetry slot through unchanged.
      */
-    public static final void ErrorState(String errorMessage, Callback0 onRetry, Composer composer, int changedFlags) {
+    public static final void ErrorState(String errorMessage, Function0 onRetry, Composer composer, int changedFlags) {
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(-833698069);
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ComposeState.render so the call can be repeated with whichever
  * composer is passed in.
  */
-public final class ComposeInvoker implements tb2 {
+public final class ComposeInvoker implements Function2 {
     public final boolean isDraft;
     public final ti2 composeState;
     public final String body;
@@ -13,17 +17,17 @@ public final class ComposeInvoker implements tb2 {
 
     public final int defaultBits;
 
-    public final db2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final tb2 onError;
+    public final Function2 onError;
 
-    public final tb2 onSent;
+    public final Function2 onSent;
     public final String ownerId;
     public final String signature;
     public final String subject;
     public final String threadId;
 
-    public ComposeInvoker(String str, String str2, ti2 imageVector, db2 function0, tb2 function2, String str3, String str4, ColorOps colorOps, String str5, tb2 function22, boolean z, int i, int i2) {
+    public ComposeInvoker(String str, String str2, ti2 imageVector, Function0 function0, Function2 function2, String str3, String str4, ColorOps colorOps, String str5, Function2 function22, boolean z, int i, int i2) {
         ownerId = str;
         threadId = str2;
         composeState = imageVector;
@@ -46,6 +50,6 @@ public final class ComposeInvoker implements tb2 {
         // The lowest bit of changedBits is always set before FlagUtils.updateChangedFlags.
         // defaultBits passes through unchanged.
         ComposeState.render(ownerId, threadId, composeState, onDismiss, onSent, subject, body, attachments, signature, onError, isDraft, composer, FlagUtils.updateChangedFlags(changedBits | 1), defaultBits);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

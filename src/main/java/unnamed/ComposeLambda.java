@@ -11,6 +11,12 @@ import org.drarezo.android.api.domains.DomainOrder;
 import org.drarezo.android.api.mail_rules.Action;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function2 that carries up to six captured values. The arity value picks which branch of
@@ -46,7 +52,7 @@ public final class ComposeLambda implements Function2 {
      * Arity 11: the scope goes into fourth, not first, because case 11 reads it from there. The
      * four states fill first, second, third and fifth.
      */
-    public ComposeLambda(CoroutineScope2 scope, MutableState3 kindState, MutableState3 valueState, MutableState3 labelState, MutableState3 filterState, TabController tabController) {
+    public ComposeLambda(CoroutineScope scope, MutableState3 kindState, MutableState3 valueState, MutableState3 labelState, MutableState3 filterState, TabController tabController) {
         this.arity = 11;
         this.fourth = scope;
         this.first = kindState;
@@ -175,7 +181,7 @@ public final class ComposeLambda implements Function2 {
         LayoutKey layoutKey = LayoutDefaults.key;
         EmptyMarker emptyMarker = ComposeConstants.empty;
         Modifier2 modifier = Modifier2.companion;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // All six slots are read once up front. Each case casts only the slots its constructor
         // filled, so a layout mismatch shows up as a ClassCastException in that case alone.
         Object sixthValue = this.sixth;
@@ -190,7 +196,7 @@ public final class ComposeLambda implements Function2 {
             // case, and the value itself is not passed on.
             case 0:
                 ((Integer) p2).getClass();
-                StringUtils2.bindSettings((BadgeViewModel) firstValue, (DomainSettingsState) secondValue, (Context) thirdValue, (CoroutineScope2) fourthValue, (ActionCallback) fifthValue, (Function1) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
+                StringUtils2.bindSettings((BadgeViewModel) firstValue, (DomainSettingsState) secondValue, (Context) thirdValue, (CoroutineScope) fourthValue, (ActionCallback) fifthValue, (Function1) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
                 return unit;
             case 1: {
                 UserPreferences preferences = (UserPreferences) secondValue;
@@ -396,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                 ResizeUtils.filterChips((String) firstValue, (String) secondValue, (List) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (Set) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(3073));
                 return unit;
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 MutableState3 kindState = (MutableState3) firstValue;
                 MutableState3 valueState = (MutableState3) secondValue;
                 MutableState3 labelState = (MutableState3) thirdValue;

@@ -1,17 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda taking the composer and the changed flags. switchId picks one of three bodies,
  * and what state, content, key and body mean depends on it.
  */
-public final class ComposeLambda3 extends LambdaBase implements Invokable2 {
+public final class ComposeLambda3 extends Lambda implements Function2 {
     public final int switchId;
     public final Object state;
     public final Object content;
     public final Object key;
-    public final Invokable2 body;
+    public final Function2 body;
 
     public ComposeLambda3(Callback $animatedProgress, AnimationSpecValue $spec, Object $contentKey, ComposeLambda5 $content) {
         super(2);
@@ -25,7 +30,7 @@ public final class ComposeLambda3 extends LambdaBase implements Invokable2 {
     /**
      * $changed is accepted but never stored.
      */
-    public ComposeLambda3(Object $onBack, Object $onFlagged, Object $onUnflagged, Invokable2 $content, int $changed, int switchId) {
+    public ComposeLambda3(Object $onBack, Object $onFlagged, Object $onUnflagged, Function2 $content, int $changed, int switchId) {
         super(2);
         this.switchId = switchId;
         this.state = $onBack;
@@ -71,7 +76,7 @@ public final class ComposeLambda3 extends LambdaBase implements Invokable2 {
                         transform = new AnimationMapper(animatedProgress, 0);
                         p0.updateRememberedValue(transform);
                     }
-                    Invokable1 layerBlock = (Invokable1) transform;
+                    Function1 layerBlock = (Function1) transform;
                     Modifier3 graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
                     ComposeLambda5 content = (ComposeLambda5) this.body;
                     MeasurePolicyBase measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
@@ -103,19 +108,19 @@ public final class ComposeLambda3 extends LambdaBase implements Invokable2 {
                 } else {
                     p0.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer p02 = (UiComposer) obj0;
                 ((Number) obj1).intValue();
                 // The incoming changed flags are ignored, and fixed flags are passed to the callee
                 // instead.
-                ActionButtons.show((Invokable0) this.state, (Modifier3) this.content, (ContentSlot) this.key, this.body, p02, ComposeFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ActionButtons.show((Function0) this.state, (Modifier3) this.content, (ContentSlot) this.key, this.body, p02, ComposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 UiComposer p03 = (UiComposer) obj0;
                 ((Number) obj1).intValue();
                 ThemeRenderer.render((ColorPalette) this.state, (ShapeScheme) this.content, (TypeScale) this.key, (ComposeLambda5) this.body, p03, ComposeFlags.updateChangedFlags(3121));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves two kinds set by the constructors. The types held in arg0 and arg1 depend on the kind.
  */
@@ -8,7 +12,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda2 {
     public final Object arg1;
     public final int bits;
     public final int bits2;
-    public final Callback0 content;
+    public final Function0 content;
     public final boolean flag0;
     public final boolean flag1;
     public final int kind;
@@ -18,7 +22,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda2 {
      * Kind 0: bits is the changed mask passed through updateChangedFlags, while bits2 is passed on
      * unchanged.
      */
-    public ComposeLambdaDispatcher(Callback0 content, Callback1 onChange, Callback0 onDismiss, boolean flag0, String text, boolean flag1, int bits, int bits2) {
+    public ComposeLambdaDispatcher(Function0 content, Function1 onChange, Function0 onDismiss, boolean flag0, String text, boolean flag1, int bits, int bits2) {
         this.kind = 0;
         this.content = content;
         this.arg1 = onChange;
@@ -33,7 +37,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda2 {
     /**
      * Kind 1 reverses the roles: bits2 is the changed mask and bits is passed on unchanged.
      */
-    public ComposeLambdaDispatcher(ThreadMessage message, boolean flag0, boolean flag1, String text, String sender, int bits, Callback0 content, int bits2) {
+    public ComposeLambdaDispatcher(ThreadMessage message, boolean flag0, boolean flag1, String text, String sender, int bits, Function0 content, int bits2) {
         this.kind = 1;
         this.arg0 = message;
         this.flag0 = flag0;
@@ -58,12 +62,12 @@ public final class ComposeLambdaDispatcher implements ContentLambda2 {
                 ResizeUtils.resizeContent((ThreadMessage)this.arg0, this.flag0, this.flag1, this.text, sender, this.bits, this.content, uiComposer, flags);
                 break;
             default:
-                Callback1 onChange = (Callback1)this.arg1;
-                Callback0 onDismiss = (Callback0)this.arg0;
+                Function1 onChange = (Function1)this.arg1;
+                Function0 onDismiss = (Function0)this.arg0;
                 UiComposer draftComposer = (UiComposer)composer;
                 flags = FlagUtils.updateChangedFlags(this.bits | 1);
                 DraftSaver.saveDraftContent(this.content, onChange, onDismiss, this.flag0, this.text, this.flag1, draftComposer, flags, this.bits2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

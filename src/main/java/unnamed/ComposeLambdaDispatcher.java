@@ -16,9 +16,15 @@ import java.util.Map;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.CryptoNativeCoin;
 import org.drarezo.android.api.security.TrustedDevice;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Two-argument lambda shared by several screens; switchId selects which body runs.
-public final class ComposeLambdaDispatcher implements tb2 {
+public final class ComposeLambdaDispatcher implements Function2 {
 
     public final int switchId;
     public final Object firstArg;
@@ -47,8 +53,8 @@ public final class ComposeLambdaDispatcher implements tb2 {
         EmptyMarker emptyMarkerSelf = ComposerEmpty.value;
         ArrangementValue einsSelf = ArrangementValue.companion;
         // Stays null except in case 3, where it is set only when more mail is available.
-        db2 action = null;
-        wg6 unit = wg6.a;
+        Function0 action = null;
+        Unit unit = Unit.INSTANCE;
 
         switch (id) {
             case 0: {
@@ -63,7 +69,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             case 1: {
                 SettingsRoute settingsRoute = (SettingsRoute) firstArg;
                 ScreenConfig screenConfig = (ScreenConfig) secondArg;
-                fb2 function1 = (fb2) thirdArg;
+                Function1 function1 = (Function1) thirdArg;
                 wx0 composer2 = (wx0) arg1;
 
                 CommonUtils.ScreenHost(settingsRoute, screenConfig, function1, composer2, FlagUtils.updateChangedFlags(1));
@@ -71,7 +77,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             }
             case 2: {
                 String str2 = (String) secondArg;
-                tb2 function2 = (tb2) firstArg;
+                Function2 function2 = (Function2) firstArg;
                 ValueSink valueSink = (ValueSink) thirdArg;
                 String p0 = (String) arg1;
                 String p1 = (String) arg2;
@@ -115,7 +121,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
                             remembered = new MailRefreshAction(mailRepository, 3);
                             composerImpl4.k0(remembered);
                         }
-                        action = (db2) remembered;
+                        action = (Function0) remembered;
                         composerImpl4.o(false);
                     } else {
                         composerImpl4.Z(-1507626152);
@@ -300,8 +306,8 @@ public final class ComposeLambdaDispatcher implements tb2 {
                 return unit;
             }
             case 6: {
-                fb2 function12 = (fb2) firstArg;
-                m61 coroutineScope = (m61) secondArg;
+                Function1 function12 = (Function1) firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                 Context context2 = (Context) thirdArg;
                 AttachmentItem attachmentItem = (AttachmentItem) arg1;
                 byte[] bytes = (byte[]) arg2;
@@ -336,11 +342,11 @@ public final class ComposeLambdaDispatcher implements tb2 {
                     filePicker.launch(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new Result.Failure(th);
                 }
                 // On failure the held bytes are set back to null and the no_app_to_open message is
                 // shown as a toast.
-                if (result instanceof FailureResult) {
+                if (result instanceof Result.Failure) {
                     pendingBytes[0] = null;
                     String message = context3.getString(R.string.no_app_to_open);
                     message.getClass();
@@ -349,8 +355,8 @@ public final class ComposeLambdaDispatcher implements tb2 {
                 return unit;
             }
             case 8: {
-                tb2 function22 = (tb2) firstArg;
-                m61 coroutineScope2 = (m61) secondArg;
+                Function2 function22 = (Function2) firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) secondArg;
                 TabController tabController = (TabController) thirdArg;
                 String p02 = (String) arg1;
                 String p12 = (String) arg2;
@@ -372,8 +378,8 @@ public final class ComposeLambdaDispatcher implements tb2 {
                 return unit;
             }
             case 10: {
-                fb2 function13 = (fb2) firstArg;
-                db2 action2 = (db2) secondArg;
+                Function1 function13 = (Function1) firstArg;
+                Function0 action2 = (Function0) secondArg;
                 ValueSink valueSink2 = (ValueSink) thirdArg;
                 wx0 composer7 = (wx0) arg1;
                 int flags = (Integer) arg2;
@@ -413,7 +419,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
                     }
                     // The field shows whatever valueSink2 holds, with "0.0" as the placeholder
                     // text.
-                    ArraysUtilKt.OutlinedField(amount, (fb2) onValueChange, inputModifier, null, "0.0", null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl7, 25008, 0, 262120);
+                    ArraysUtilKt.OutlinedField(amount, (Function1) onValueChange, inputModifier, null, "0.0", null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl7, 25008, 0, 262120);
                     String confirmLabel = HashUtils.stringResourceWithSize(16.0F, R.string.mail_rules_confirm, composerImpl7, composerImpl7, einsSelf);
                     // onConfirm is rebuilt when function13 or action2 changes. valueSink2 is not
                     // part of the key.
@@ -423,7 +429,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
                         onConfirm = new ConfirmAction(function13, action2, valueSink2, 0);
                         composerImpl7.k0(onConfirm);
                     }
-                    AppButtons.TextButton(confirmLabel, (db2) onConfirm, null, false, false, composerImpl7, 0, 28);
+                    AppButtons.TextButton(confirmLabel, (Function0) onConfirm, null, false, false, composerImpl7, 0, 28);
                     HttpStatements.Gap(einsSelf, 12.0F, composerImpl7, true);
                 }
                 return unit;
@@ -431,7 +437,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             case 11: {
                 List list4 = (List) firstArg;
                 SearchHost searchHost = (SearchHost) secondArg;
-                fb2 function14 = (fb2) thirdArg;
+                Function1 function14 = (Function1) thirdArg;
                 wx0 composer10 = (wx0) arg1;
 
                 ActionButtons.render(list4, searchHost, function14, composer10, FlagUtils.updateChangedFlags(1));
@@ -439,7 +445,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             }
             case 12: {
                 FormState formState = (FormState) firstArg;
-                db2 action4 = (db2) secondArg;
+                Function0 action4 = (Function0) secondArg;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) thirdArg;
                 wx0 composer11 = (wx0) arg1;
 
@@ -464,7 +470,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             case 14: {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) firstArg;
                 ScreenTransitionRegistry screenTransitionRegistry2 = (ScreenTransitionRegistry) secondArg;
-                db2 function01 = (db2) thirdArg;
+                Function0 function01 = (Function0) thirdArg;
                 wx0 composer12 = (wx0) arg1;
 
                 ActionDispatcher.AccountScreen(settingsViewModel3, screenTransitionRegistry2, function01, composer12, FlagUtils.updateChangedFlags(1));
@@ -525,14 +531,14 @@ public final class ComposeLambdaDispatcher implements tb2 {
                         onValueChange = new ValueUpdateCallback(valueSink3, 13);
                         composerImpl8.k0(onValueChange);
                     }
-                    ArraysUtilKt.OutlinedField(password, (fb2) onValueChange, fillWidth, null, placeholder, null, null, false, true, null, null, bulletMaskTransformation, null, null, null, 0.0F, 0, 0, composerImpl8, 100663680, 0, 259816);
+                    ArraysUtilKt.OutlinedField(password, (Function1) onValueChange, fillWidth, null, placeholder, null, null, false, true, null, null, bulletMaskTransformation, null, null, null, 0.0F, 0, 0, composerImpl8, 100663680, 0, 259816);
                     composerImpl8.o(true);
                 }
                 return unit;
             }
             case 16: {
                 TrustedDevice trustedDevice = (TrustedDevice) firstArg;
-                db2 action5 = (db2) secondArg;
+                Function0 action5 = (Function0) secondArg;
                 ThemeColors themeColors3 = (ThemeColors) thirdArg;
                 wx0 composer15 = (wx0) arg1;
 
@@ -554,7 +560,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
                 if (!composerImpl9.Q(flags & 1, shouldCompose)) {
                     composerImpl9.T();
                 } else {
-                    PaymentSection.IconButton(passwordVisible ? ComposeHelpers.eyeOffIcon() : UiHelpers.getEyeIcon(), DatabaseUtils.stringResource(passwordVisible ? R.string.hide_password : R.string.show_password, composerImpl9), (db2) formState2.onToggle, null, false, themeColors4.textColor, 0, false, composerImpl9, 0, 216);
+                    PaymentSection.IconButton(passwordVisible ? ComposeHelpers.eyeOffIcon() : UiHelpers.getEyeIcon(), DatabaseUtils.stringResource(passwordVisible ? R.string.hide_password : R.string.show_password, composerImpl9), (Function0) formState2.onToggle, null, false, themeColors4.textColor, 0, false, composerImpl9, 0, 216);
                 }
                 return unit;
             }
@@ -636,7 +642,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
                             onSelect = new FontSelectCallback(webScriptBridge, optionValue, valueSink4, 13);
                             composerImpl10.k0(onSelect);
                         }
-                        TextComposable.Text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowWidth, false, null, null, (db2) onSelect, 7), 0.0F, 12.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 3072, 0, 131056);
+                        TextComposable.Text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowWidth, false, null, null, (Function0) onSelect, 7), 0.0F, 12.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 3072, 0, 131056);
                     }
                     // o(false) closes the group opened by Z before the loop. o(true) closes the
                     // Box node.
@@ -646,9 +652,9 @@ public final class ComposeLambdaDispatcher implements tb2 {
                 return unit;
             }
             case 19: {
-                db2 action6 = (db2) firstArg;
-                fb2 function15 = (fb2) secondArg;
-                tb2 function23 = (tb2) thirdArg;
+                Function0 action6 = (Function0) firstArg;
+                Function1 function15 = (Function1) secondArg;
+                Function2 function23 = (Function2) thirdArg;
                 wx0 composer19 = (wx0) arg1;
 
                 ComposeScreens.storageScreen(action6, function15, function23, composer19, FlagUtils.updateChangedFlags(1));
@@ -656,7 +662,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             }
             case 20: {
                 List list7 = (List) firstArg;
-                fb2 function16 = (fb2) secondArg;
+                Function1 function16 = (Function1) secondArg;
                 ThemeColors themeColors6 = (ThemeColors) thirdArg;
                 wx0 composer20 = (wx0) arg1;
                 int flags = (Integer) arg2;
@@ -702,7 +708,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
                             onCoinClick = new CoinSelectCallback(3, function16, cryptoNativeCoin);
                             composerImpl11.k0(onCoinClick);
                         }
-                        Modifier3 rowClickModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierWithColorFilter, false, null, clickRole, (db2) onCoinClick, 3), 8.0F, 8.0F);
+                        Modifier3 rowClickModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierWithColorFilter, false, null, clickRole, (Function0) onCoinClick, 3), 8.0F, 8.0F);
                         ScaleSpec rowSpacing = new ScaleSpec(12.0F, true, spacingAlignment);
                         RowPolicy rowMeasurePolicy = LayoutNodeFactory.createRowPolicy(rowSpacing, Alignment2.l, composerImpl11, 48);
                         int rowKeyHash = composerImpl11.P;
@@ -774,7 +780,7 @@ public final class ComposeLambdaDispatcher implements tb2 {
             default: {
                 // Any switchId outside 0..20 runs this drag handler.
                 TimedVelocityTracker timedVelocityTracker2 = (TimedVelocityTracker) firstArg;
-                m61 coroutineScope3 = (m61) secondArg;
+                CoroutineScope coroutineScope3 = (CoroutineScope) secondArg;
                 ActionCallback actionCallback = (ActionCallback) thirdArg;
                 DragState dragState = (DragState) arg1;
                 float dragAmount = (Float) arg2;

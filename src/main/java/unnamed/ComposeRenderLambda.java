@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 places box children, kind 1 draws a

@@ -20,13 +20,21 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.AliasDirectory;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.tags.TagItem;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the body of one of several screen sections. kind picks the branch in invoke, and each
  * branch casts the six Object fields to its own types. A branch must read each field as the type
  * its constructor stored there, or the first call fails with ClassCastException.
  */
-public final class ComposeScreenContent implements ub2 {
+public final class ComposeScreenContent implements Function3 {
     /**
      * Values 0 to 20 have their own case in invoke. Any other value, including 21 from the
      * notification constructor, runs the default branch.
@@ -69,10 +77,10 @@ public final class ComposeScreenContent implements ub2 {
     private final Object categoryList(Object p1, Object p2, Object p3) {
         Set selectedKeys = (Set) this.state;
         List order = (List) this.items;
-        fb2 onSelectionChange = (fb2) this.owner;
+        Function1 onSelectionChange = (Function1) this.owner;
         uz colors = (uz) this.callback;
         Set expandedKeys = (Set) this.holder;
-        fb2 onExpandToggle = (fb2) this.extra;
+        Function1 onExpandToggle = (Function1) this.extra;
         ir0 scope = (ir0) p1;
         by0 composer = (by0) p2;
         int changed = (Integer) p3;
@@ -128,7 +136,7 @@ public final class ComposeScreenContent implements ub2 {
                     composer.k0(onClick);
                 }
                 ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
-                        false, null, null, (db2) onClick, 7), 16.0F, 12.0F);
+                        false, null, null, (Function0) onClick, 7), 16.0F, 12.0F);
                 ba0 centerVertically = wa.l;
                 pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -151,7 +159,7 @@ public final class ComposeScreenContent implements ub2 {
                 nk setHash = ju0.g;
                 // The hash is written on first insertion (composer.O) or when N() no longer
                 // matches rowHash. Otherwise that write is skipped.
-                if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                     i74.v(rowHash, composer, rowHash, setHash);
                 }
                 nk setModifier = ju0.d;
@@ -178,7 +186,7 @@ public final class ComposeScreenContent implements ub2 {
                 }
                 ey4.F(composer, setPolicy, columnPolicy);
                 ey4.F(composer, setLocals, columnLocals);
-                if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                     i74.v(columnHash, composer, columnHash, setHash);
                 }
                 ey4.F(composer, setModifier, columnMaterialized);
@@ -235,7 +243,7 @@ public final class ComposeScreenContent implements ub2 {
                     onInfoClick = new v7(21, onExpandToggle, category);
                     composer.k0(onInfoClick);
                 }
-                wm0.a(title, selected, expanded, (db2) onInfoClick, composer, 0);
+                wm0.a(title, selected, expanded, (Function0) onInfoClick, composer, 0);
                 m05.a(composer, androidx.compose.foundation.layout.d.q(8.0F, companion));
                 ni2.a(selected, null, null, false, composer, 48, 12);
                 composer.o(true);
@@ -255,7 +263,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +304,7 @@ public final class ComposeScreenContent implements ub2 {
             nk setLocals = ju0.e;
             ey4.F(composer, setLocals, columnLocals);
             nk setHash = ju0.g;
-            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i74.v(columnHash, composer, columnHash, setHash);
             }
             nk setModifier = ju0.d;
@@ -321,7 +329,7 @@ public final class ComposeScreenContent implements ub2 {
                 }
                 ey4.F(composer, setPolicy, boxPolicy);
                 ey4.F(composer, setLocals, boxLocals);
-                if (composer.O || !ts2.D(composer.N(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                     i74.v(boxHash, composer, boxHash, setHash);
                 }
                 ey4.F(composer, setModifier, boxMaterialized);
@@ -365,7 +373,7 @@ public final class ComposeScreenContent implements ub2 {
             }
             ey4.F(composer, setPolicy, buttonRowPolicy);
             ey4.F(composer, setLocals, buttonRowLocals);
-            if (composer.O || !ts2.D(composer.N(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonRowHash)) {
                 i74.v(buttonRowHash, composer, buttonRowHash, setHash);
             }
             ey4.F(composer, setModifier, buttonRowMaterialized);
@@ -390,7 +398,7 @@ public final class ComposeScreenContent implements ub2 {
                 onPickPhoto = new ie(photoPicker, 3);
                 composer.k0(onPickPhoto);
             }
-            r00.e(photoLabel, (db2) onPickPhoto, null, false, false, composer, 0, 28);
+            r00.e(photoLabel, (Function0) onPickPhoto, null, false, false, composer, 0, 28);
             // The remove button exists only when the photo fails ht5.t0, the same case that shows
             // change_photo.
             if (!ht5.t0((String) photoState.getValue())) {
@@ -404,7 +412,7 @@ public final class ComposeScreenContent implements ub2 {
                     onRemovePhoto = new pw0(photoState, 5);
                     composer.k0(onRemovePhoto);
                 }
-                r00.e(removeLabel, (db2) onRemovePhoto, null, false, false, composer, 0, 28);
+                r00.e(removeLabel, (Function0) onRemovePhoto, null, false, false, composer, 0, 28);
                 composer.o(false);
             } else {
                 composer.Z(-973485140);
@@ -425,7 +433,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,9 +443,9 @@ public final class ComposeScreenContent implements ub2 {
      * dialog flag in items.
      */
     private final Object bulkContactActions(Object p1, Object p2, Object p3) {
-        db2 onCompose = (db2) this.state;
+        Function0 onCompose = (Function0) this.state;
         t21 groupHandler = (t21) this.owner;
-        tb2 onExport = (tb2) this.callback;
+        Function2 onExport = (Function2) this.callback;
         ix3 menuVisible = (ix3) this.extra;
         ix3 groupDialogVisible = (ix3) this.holder;
         ix3 deleteDialogVisible = (ix3) this.items;
@@ -456,7 +464,7 @@ public final class ComposeScreenContent implements ub2 {
                 onComposeClick = new xc(onCompose, menuVisible, 15);
                 composer.k0(onComposeClick);
             }
-            v10.b(composeLabel, (db2) onComposeClick, null, composeIcon, false, false, false, null, null,
+            v10.b(composeLabel, (Function0) onComposeClick, null, composeIcon, false, false, false, null, null,
                     "bulk_compose", 0, 0.0F, null, composer, 805306368, 7668);
             String groupLabel = gy4.J(R.string.add_to_group, composer);
             ti2 groupIcon = tz4.p();
@@ -466,7 +474,7 @@ public final class ComposeScreenContent implements ub2 {
                 onGroupClick = new b31(groupHandler, menuVisible, groupDialogVisible);
                 composer.k0(onGroupClick);
             }
-            v10.b(groupLabel, (db2) onGroupClick, null, groupIcon, false, false, false, null, null,
+            v10.b(groupLabel, (Function0) onGroupClick, null, groupIcon, false, false, false, null, null,
                     "bulk_add_to_group", 0, 0.0F, null, composer, 805306368, 7668);
             String vcardLabel = gy4.J(R.string.export_as_vcard, composer);
             ti2 vcardIcon = km1.y();
@@ -478,7 +486,7 @@ public final class ComposeScreenContent implements ub2 {
                 onVcardClick = new c31(onExport, menuVisible, 0);
                 composer.k0(onVcardClick);
             }
-            v10.b(vcardLabel, (db2) onVcardClick, null, vcardIcon, false, false, false, null, null,
+            v10.b(vcardLabel, (Function0) onVcardClick, null, vcardIcon, false, false, false, null, null,
                     "bulk_export_vcard", 0, 0.0F, null, composer, 805306368, 7668);
             String csvLabel = gy4.J(R.string.export_as_csv, composer);
             ti2 csvIcon = km1.y();
@@ -488,7 +496,7 @@ public final class ComposeScreenContent implements ub2 {
                 onCsvClick = new c31(onExport, menuVisible, 1);
                 composer.k0(onCsvClick);
             }
-            v10.b(csvLabel, (db2) onCsvClick, null, csvIcon, false, false, false, null, null, "bulk_export_csv", 0,
+            v10.b(csvLabel, (Function0) onCsvClick, null, csvIcon, false, false, false, null, null, "bulk_export_csv", 0,
                     0.0F, null, composer, 805306368, 7668);
             String deleteLabel = gy4.J(R.string.delete, composer);
             ti2 deleteIcon = iz4.p();
@@ -502,12 +510,12 @@ public final class ComposeScreenContent implements ub2 {
             }
             // The delete entry passes true in the sixth argument and different flag ints, unlike
             // the four entries above it.
-            v10.b(deleteLabel, (db2) onDeleteClick, null, deleteIcon, false, true, false, null, null, "bulk_delete",
+            v10.b(deleteLabel, (Function0) onDeleteClick, null, deleteIcon, false, true, false, null, null, "bulk_delete",
                     0, 0.0F, null, composer, 805503024, 7636);
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,14 +525,14 @@ public final class ComposeScreenContent implements ub2 {
      */
     private final Object launchRequest(Object p1, Object p2, Object p3) {
         vk5 viewModel = (vk5) this.owner;
-        m61 session = (m61) this.state;
+        CoroutineScope session = (CoroutineScope) this.state;
         ix3 pendingState = (ix3) this.extra;
         ix3 messageState = (ix3) this.callback;
         ix3 statusState = (ix3) this.holder;
         ix3 visibleState = (ix3) this.items;
         String first = (String) p1;
         String second = (String) p2;
-        fb2 onResult = (fb2) p3;
+        Function1 onResult = (Function1) p3;
         // Each getClass call throws NullPointerException for a null argument. A null string or
         // callback therefore fails before the handler or the request object is created.
         first.getClass();
@@ -532,7 +540,7 @@ public final class ComposeScreenContent implements ub2 {
         onResult.getClass();
         l20 handler = new l20(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
         le6.L(rl6.a(viewModel), null, null, new mi3(viewModel, first, second, handler, null, 19), 3);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -545,8 +553,8 @@ public final class ComposeScreenContent implements ub2 {
         Map unreadCounts = (Map) this.state;
         String currentView = (String) this.owner;
         String currentFolderId = (String) this.callback;
-        fb2 onFolderClick = (fb2) this.holder;
-        db2 onClose = (db2) this.extra;
+        Function1 onFolderClick = (Function1) this.holder;
+        Function0 onClose = (Function0) this.extra;
         fq scope = (fq) p1;
         wx0 composer = (wx0) p2;
         ((Integer) p3).getClass();
@@ -568,7 +576,7 @@ public final class ComposeScreenContent implements ub2 {
         ey4.F(composer, ju0.f, columnPolicy);
         ey4.F(composer, ju0.e, columnLocals);
         nk setHash = ju0.g;
-        if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
             i74.v(columnHash, composerImpl, columnHash, setHash);
         }
         ey4.F(composer, ju0.d, columnMaterialized);
@@ -602,7 +610,7 @@ public final class ComposeScreenContent implements ub2 {
             int unreadCount = unread != null ? unread.intValue() : 0;
             // Highlighting needs both ts2.D(currentView, "inbox") and an exact id match. Outside
             // that view no row is marked active, even when its id equals currentFolderId.
-            boolean active = ts2.D(currentView, "inbox") && folderId.equals(currentFolderId);
+            boolean active = Intrinsics.areEqual(currentView, "inbox") && folderId.equals(currentFolderId);
             // The handler captures onFolderClick, folder and onClose, and all three are checked.
             boolean invalid = composerImpl.f(onFolderClick) | composerImpl.f(folder) | composerImpl.f(onClose);
             Object onClick = composerImpl.N();
@@ -612,7 +620,7 @@ public final class ComposeScreenContent implements ub2 {
             }
             // The tenth argument is true for every folder but the last. With 5 folders it is false
             // only at index 4.
-            nq1.x(icon, name, unreadCount, true, active, (db2) onClick, null, 1, null, index < folders.size() - 1, true,
+            nq1.x(icon, name, unreadCount, true, active, (Function0) onClick, null, 1, null, index < folders.size() - 1, true,
                     false, false, null, null, null, composer, 12585984, 6, 63808);
             index = nextIndex;
         }
@@ -620,7 +628,7 @@ public final class ComposeScreenContent implements ub2 {
         // Z(425392514) before the loop, and the true call the column started by d0.
         composerImpl.o(false);
         composerImpl.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -631,9 +639,9 @@ public final class ComposeScreenContent implements ub2 {
     private final Object aliasList(Object p1, Object p2, Object p3) {
         List aliases = (List) this.items;
         String selectedId = (String) this.state;
-        fb2 onSelect = (fb2) this.owner;
-        ub2 onAction = (ub2) this.callback;
-        db2 onDismiss = (db2) this.holder;
+        Function1 onSelect = (Function1) this.owner;
+        Function3 onAction = (Function3) this.callback;
+        Function0 onDismiss = (Function0) this.holder;
         ix3 expandedState = (ix3) this.extra;
         fq scope = (fq) p1;
         wx0 composer = (wx0) p2;
@@ -656,7 +664,7 @@ public final class ComposeScreenContent implements ub2 {
         ey4.F(composer, ju0.f, columnPolicy);
         ey4.F(composer, ju0.e, columnLocals);
         nk setHash = ju0.g;
-        if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
             i74.v(columnHash, composerImpl, columnHash, setHash);
         }
         ey4.F(composer, ju0.d, columnMaterialized);
@@ -668,7 +676,7 @@ public final class ComposeScreenContent implements ub2 {
             // The first five aliases are always shown, the rest only when expanded
             List shownAliases = eq0.Z0(allAliases, 5);
             // The size test guards the y0 call. For 5 or fewer aliases hiddenAliases is cu1.a.
-            List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : cu1.a;
+            List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : EmptyList.INSTANCE;
             composerImpl.Z(-694256393);
             Iterator iterator = ((Iterable) shownAliases).iterator();
             vl0 empty = vx0.a;
@@ -676,7 +684,7 @@ public final class ComposeScreenContent implements ub2 {
                 mt6 alias = (mt6) iterator.next();
                 String address = alias.b;
                 // Selection compares alias.a with selectedId, while the row shows alias.b.
-                boolean selected = ts2.D(alias.a, selectedId);
+                boolean selected = Intrinsics.areEqual(alias.a, selectedId);
                 // The row handler captures onSelect, alias, onAction and onDismiss, and all four
                 // are checked.
                 boolean invalid = composerImpl.f(onSelect) | composerImpl.f(alias) | composerImpl.f(onAction)
@@ -686,7 +694,7 @@ public final class ComposeScreenContent implements ub2 {
                     onClick = new bp1(onSelect, alias, onAction, onDismiss, 0);
                     composerImpl.k0(onClick);
                 }
-                nq1.u(address, selected, (db2) onClick, composer, 0);
+                nq1.u(address, selected, (Function0) onClick, composer, 0);
             }
             composerImpl.o(false);
             // The block receives the current expanded value and hiddenAliases. With 5 or fewer
@@ -719,7 +727,7 @@ public final class ComposeScreenContent implements ub2 {
                     onToggle = new wl1(expandedState, 8);
                     composerImpl.k0(onToggle);
                 }
-                nq1.O(toggleLabel, expanded, (db2) onToggle, composer, 384);
+                nq1.O(toggleLabel, expanded, (Function0) onToggle, composer, 384);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(-44850220);
@@ -732,7 +740,7 @@ public final class ComposeScreenContent implements ub2 {
             composerImpl.o(false);
         }
         composerImpl.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -744,7 +752,7 @@ public final class ComposeScreenContent implements ub2 {
     private final Object stepContent(Object p1, Object p2, Object p3) {
         lt4 step = (lt4) this.state;
         pt4 viewModel = (pt4) this.owner;
-        db2 onBack = (db2) this.callback;
+        Function0 onBack = (Function0) this.callback;
         wr5 uiState = (ix3) this.extra;
         ix3 firstInput = (ix3) this.holder;
         ix3 secondInput = (ix3) this.items;
@@ -773,7 +781,7 @@ public final class ComposeScreenContent implements ub2 {
                             onSubmit = new o82(viewModel, 0);
                             composer.k0(onSubmit);
                         }
-                        qj1.w(0, composer, onBack, (fb2) onSubmit, errorMessage, loading);
+                        qj1.w(0, composer, onBack, (Function1) onSubmit, errorMessage, loading);
                         composer.o(false);
                         break;
                     }
@@ -788,7 +796,7 @@ public final class ComposeScreenContent implements ub2 {
                             onSubmit = new o82(viewModel, 1);
                             composer.k0(onSubmit);
                         }
-                        fb2 submitHandler = (fb2) onSubmit;
+                        Function1 submitHandler = (Function1) onSubmit;
                         // Both handlers in this case capture only viewModel, so each checks just
                         // viewModel.
                         boolean otherInvalid = composer.h(viewModel);
@@ -797,7 +805,7 @@ public final class ComposeScreenContent implements ub2 {
                             onOther = new q82(viewModel, 2);
                             composer.k0(onOther);
                         }
-                        qj1.r(0, composer, (db2) onOther, submitHandler, errorMessage, loading);
+                        qj1.r(0, composer, (Function0) onOther, submitHandler, errorMessage, loading);
                         composer.o(false);
                         break;
                     }
@@ -811,28 +819,28 @@ public final class ComposeScreenContent implements ub2 {
                             firstAction = new q82(viewModel, 3);
                             composer.k0(firstAction);
                         }
-                        db2 firstHandler = (db2) firstAction;
+                        Function0 firstHandler = (Function0) firstAction;
                         boolean secondInvalid = composer.h(viewModel);
                         Object secondAction = composer.N();
                         if (secondInvalid || secondAction == empty) {
                             secondAction = new q82(viewModel, 4);
                             composer.k0(secondAction);
                         }
-                        db2 secondHandler = (db2) secondAction;
+                        Function0 secondHandler = (Function0) secondAction;
                         boolean thirdInvalid = composer.h(viewModel);
                         Object thirdAction = composer.N();
                         if (thirdInvalid || thirdAction == empty) {
                             thirdAction = new q82(viewModel, 5);
                             composer.k0(thirdAction);
                         }
-                        db2 thirdHandler = (db2) thirdAction;
+                        Function0 thirdHandler = (Function0) thirdAction;
                         boolean fourthInvalid = composer.h(viewModel);
                         Object fourthAction = composer.N();
                         if (fourthInvalid || fourthAction == empty) {
                             fourthAction = new q82(viewModel, 6);
                             composer.k0(fourthAction);
                         }
-                        qj1.L(loading, firstHandler, secondHandler, thirdHandler, (db2) fourthAction, composer, 0);
+                        qj1.L(loading, firstHandler, secondHandler, thirdHandler, (Function0) fourthAction, composer, 0);
                         composer.o(false);
                         break;
                     }
@@ -847,14 +855,14 @@ public final class ComposeScreenContent implements ub2 {
                             firstAction = new q82(viewModel, 7);
                             composer.k0(firstAction);
                         }
-                        db2 firstHandler = (db2) firstAction;
+                        Function0 firstHandler = (Function0) firstAction;
                         boolean secondInvalid = composer.h(viewModel);
                         Object secondAction = composer.N();
                         if (secondInvalid || secondAction == empty) {
                             secondAction = new q82(viewModel, 8);
                             composer.k0(secondAction);
                         }
-                        qj1.R(loading, errorMessage, firstHandler, (db2) secondAction, composer, 0);
+                        qj1.R(loading, errorMessage, firstHandler, (Function0) secondAction, composer, 0);
                         composer.o(false);
                         break;
                     }
@@ -872,7 +880,7 @@ public final class ComposeScreenContent implements ub2 {
                             action = new q82(viewModel, 1);
                             composer.k0(action);
                         }
-                        qj1.v((db2) action, composer, 0);
+                        qj1.v((Function0) action, composer, 0);
                         composer.o(false);
                         break;
                     }
@@ -889,13 +897,13 @@ public final class ComposeScreenContent implements ub2 {
                             onFirstChange = new lm1(firstInput, 29);
                             composer.k0(onFirstChange);
                         }
-                        fb2 firstChangeHandler = (fb2) onFirstChange;
+                        Function1 firstChangeHandler = (Function1) onFirstChange;
                         Object onSecondChange = composer.N();
                         if (onSecondChange == empty) {
                             onSecondChange = new p82(secondInput, 0);
                             composer.k0(onSecondChange);
                         }
-                        fb2 secondChangeHandler = (fb2) onSecondChange;
+                        Function1 secondChangeHandler = (Function1) onSecondChange;
                         boolean loading = ((mt4) uiState.getValue()).c;
                         String errorMessage = ((mt4) uiState.getValue()).d;
                         boolean invalid = composer.h(viewModel);
@@ -905,7 +913,7 @@ public final class ComposeScreenContent implements ub2 {
                             composer.k0(onSubmit);
                         }
                         qj1.M(firstValue, secondValue, firstChangeHandler, secondChangeHandler, loading, errorMessage,
-                                (tb2) onSubmit, composer, 3456);
+                                (Function2) onSubmit, composer, 3456);
                         composer.o(false);
                         break;
                     }
@@ -925,7 +933,7 @@ public final class ComposeScreenContent implements ub2 {
                             action = new q82(viewModel, 0);
                             composer.k0(action);
                         }
-                        qj1.K(0, composer, (db2) action, value, entries);
+                        qj1.K(0, composer, (Function0) action, value, entries);
                         composer.o(false);
                         break;
                     }
@@ -941,7 +949,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -951,7 +959,7 @@ public final class ComposeScreenContent implements ub2 {
     private final Object importSections(Object p1, Object p2, Object p3) {
         uz colors = (uz) this.state;
         Context context = (Context) this.callback;
-        fb2 onResult = (fb2) this.owner;
+        Function1 onResult = (Function1) this.owner;
         yp3 filePicker = (yp3) this.holder;
         // settingsState is stored from an ix3 by the kind 15 constructor and read here as wr5.
         wr5 settingsState = (wr5) this.items;
@@ -979,7 +987,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -991,8 +999,8 @@ public final class ComposeScreenContent implements ub2 {
         List customCategories = (List) this.items;
         String selectedKey = (String) this.state;
         Map unreadCounts = (Map) this.owner;
-        tb2 onCustomSelect = (tb2) this.callback;
-        fb2 onSelect = (fb2) this.holder;
+        Function2 onCustomSelect = (Function2) this.callback;
+        Function1 onSelect = (Function1) this.holder;
         ix3 drawerState = (ix3) this.extra;
         ir0 scope = (ir0) p1;
         by0 composer = (by0) p2;
@@ -1027,7 +1035,7 @@ public final class ComposeScreenContent implements ub2 {
                     onClick = new ch(selected, onSelect, filter, drawerState, 5);
                     composer.k0(onClick);
                 }
-                v10.b(title, (db2) onClick, null, icon, selected, false, false, null, null, null, unreadCount, 0.0F,
+                v10.b(title, (Function0) onClick, null, icon, selected, false, false, null, null, null, unreadCount, 0.0F,
                         null, composer, 0, 7140);
             }
             composer.o(false);
@@ -1041,7 +1049,7 @@ public final class ComposeScreenContent implements ub2 {
                     onCustomClick = new qd2(selectedKey, onCustomSelect, drawerState, 2);
                     composer.k0(onCustomClick);
                 }
-                bp2.a0(customCategories, selectedKey, unreadCounts, (tb2) onCustomClick, composer, 0);
+                bp2.a0(customCategories, selectedKey, unreadCounts, (Function2) onCustomClick, composer, 0);
                 composer.o(false);
             } else {
                 composer.Z(1454249645);
@@ -1050,7 +1058,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1061,10 +1069,10 @@ public final class ComposeScreenContent implements ub2 {
     private final Object folderPicker(Object p1, Object p2, Object p3) {
         uz colors = (uz) this.state;
         String title = (String) this.owner;
-        db2 onInboxClick = (db2) this.callback;
+        Function0 onInboxClick = (Function0) this.callback;
         ArrayList folders = (ArrayList) this.holder;
         String emptyText = (String) this.items;
-        fb2 onFolderClick = (fb2) this.extra;
+        Function1 onFolderClick = (Function1) this.extra;
         ir0 scope = (ir0) p1;
         by0 composer = (by0) p2;
         int changed = (Integer) p3;
@@ -1088,7 +1096,7 @@ public final class ComposeScreenContent implements ub2 {
             ey4.F(composer, ju0.f, columnPolicy);
             ey4.F(composer, ju0.e, columnLocals);
             nk setHash = ju0.g;
-            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i74.v(columnHash, composer, columnHash, setHash);
             }
             ey4.F(composer, ju0.d, columnMaterialized);
@@ -1146,7 +1154,7 @@ public final class ComposeScreenContent implements ub2 {
                         composer.k0(onClick);
                     }
                     ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
-                            false, null, null, (db2) onClick, 7), 20.0F, 14.0F);
+                            false, null, null, (Function0) onClick, 7), 20.0F, 14.0F);
                     ba0 centerVertically = wa.l;
                     pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
@@ -1163,7 +1171,7 @@ public final class ComposeScreenContent implements ub2 {
                     ey4.F(composer, ju0.f, rowPolicy);
                     ey4.F(composer, ju0.e, rowLocals);
                     nk rowSetHash = ju0.g;
-                    if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         i74.v(rowHash, composer, rowHash, rowSetHash);
                     }
                     ey4.F(composer, ju0.d, rowMaterialized);
@@ -1212,7 +1220,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1224,7 +1232,7 @@ public final class ComposeScreenContent implements ub2 {
         String title = (String) this.owner;
         List tags = (List) this.items;
         String emptyText = (String) this.callback;
-        fb2 onTagClick = (fb2) this.holder;
+        Function1 onTagClick = (Function1) this.holder;
         Set selectedIds = (Set) this.extra;
         ir0 scope = (ir0) p1;
         by0 composer = (by0) p2;
@@ -1249,7 +1257,7 @@ public final class ComposeScreenContent implements ub2 {
             ey4.F(composer, ju0.f, columnPolicy);
             ey4.F(composer, ju0.e, columnLocals);
             nk setHash = ju0.g;
-            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i74.v(columnHash, composer, columnHash, setHash);
             }
             ey4.F(composer, ju0.d, columnMaterialized);
@@ -1297,7 +1305,7 @@ public final class ComposeScreenContent implements ub2 {
                         composer.k0(onClick);
                     }
                     ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
-                            false, null, null, (db2) onClick, 7), 20.0F, 12.0F);
+                            false, null, null, (Function0) onClick, 7), 20.0F, 12.0F);
                     ba0 centerVertically = wa.l;
                     pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
@@ -1314,7 +1322,7 @@ public final class ComposeScreenContent implements ub2 {
                     ey4.F(composer, ju0.f, rowPolicy);
                     ey4.F(composer, ju0.e, rowLocals);
                     nk rowSetHash = ju0.g;
-                    if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         i74.v(rowHash, composer, rowHash, rowSetHash);
                     }
                     ey4.F(composer, ju0.d, rowMaterialized);
@@ -1346,7 +1354,7 @@ public final class ComposeScreenContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1356,9 +1364,9 @@ public final class ComposeScreenContent implements ub2 {
      * holder and the delete confirm flag in items.
      */
     private final Object mailRuleActions(Object p1, Object p2, Object p3) {
-        db2 onEdit = (db2) this.state;
+        Function0 onEdit = (Function0) this.state;
         MailRule rule = (MailRule) this.owner;
-        db2 onDuplicate = (db2) this.callback;
+        Function0 onDuplicate = (Function0) this.callback;
         ix3 menuVisible = (ix3) this.extra;
         ix3 runConfirmVisible = (ix3) this.holder;
         ix3 deleteConfirmVisible = (ix3) this.items;
@@ -1377,7 +1385,7 @@ public final class ComposeScreenContent implements ub2 {
                 onEditClick = new xc(onEdit, menuVisible, 27);
                 composer.k0(onEditClick);
             }
-            v10.b(editLabel, (db2) onEditClick, null, editIcon, false, false, false, null, null, null, 0, 0.0F, null,
+            v10.b(editLabel, (Function0) onEditClick, null, editIcon, false, false, false, null, null, null, 0, 0.0F, null,
                     composer, 0, 8180);
             // The duplicate entry exists only when hn3.s(rule) is false.
             if (!hn3.s(rule)) {
@@ -1390,7 +1398,7 @@ public final class ComposeScreenContent implements ub2 {
                     onDuplicateClick = new xc(onDuplicate, menuVisible, 28);
                     composer.k0(onDuplicateClick);
                 }
-                v10.b(duplicateLabel, (db2) onDuplicateClick, null, duplicateIcon, false, false, false, null, null,
+                v10.b(duplicateLabel, (Function0) onDuplicateClick, null, duplicateIcon, false, false, false, null, null,
                         null, 0, 0.0F, null, composer, 0, 8180);
                 composer.o(false);
             } else {
@@ -1421,7 +1429,7 @@ public final class ComposeScreenContent implements ub2 {
                 onRunClick = new y21(menuVisible, runConfirmVisible, 15);
                 composer.k0(onRunClick);
             }
-            v10.b(runLabel, (db2) onRunClick, null, playIcon, false, false, false, null, null, null, 0, 0.0F, null,
+            v10.b(runLabel, (Function0) onRunClick, null, playIcon, false, false, false, null, null, null, 0, 0.0F, null,
                     composer, 48, 8180);
             String deleteLabel = gy4.J(R.string.mail_rules_delete, composer);
             ti2 deleteIcon = iz4.p();
@@ -1430,12 +1438,12 @@ public final class ComposeScreenContent implements ub2 {
                 onDeleteClick = new y21(menuVisible, deleteConfirmVisible, 16);
                 composer.k0(onDeleteClick);
             }
-            v10.b(deleteLabel, (db2) onDeleteClick, null, deleteIcon, false, true, false, null, null, null, 0, 0.0F,
+            v10.b(deleteLabel, (Function0) onDeleteClick, null, deleteIcon, false, true, false, null, null, null, 0, 0.0F,
                     null, composer, 196656, 8148);
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1468,7 +1476,7 @@ public final class ComposeScreenContent implements ub2 {
                 onPushChange = new z24(context, pushEnabled, permissionLauncher, pendingToggle, 0);
                 composer.k0(onPushChange);
             }
-            qj1.h0(pushTitle, pushSubtitle, pushValue, null, (fb2) onPushChange, composer, 0, 8);
+            qj1.h0(pushTitle, pushSubtitle, pushValue, null, (Function1) onPushChange, composer, 0, 8);
             ou3 companion = ou3.a;
             wq6.W(6, 0, composer, companion);
             String soundTitle = gy4.J(R.string.sound, composer);
@@ -1483,7 +1491,7 @@ public final class ComposeScreenContent implements ub2 {
                 onSoundChange = new z24(context, soundEnabled, permissionLauncher, vibrateEnabled, 1);
                 composer.k0(onSoundChange);
             }
-            qj1.h0(soundTitle, soundSubtitle, soundValue, null, (fb2) onSoundChange, composer, 0, 8);
+            qj1.h0(soundTitle, soundSubtitle, soundValue, null, (Function1) onSoundChange, composer, 0, 8);
             wq6.W(6, 0, composer, companion);
             String vibrateTitle = gy4.J(R.string.vibrate, composer);
             boolean vibrateValue = (Boolean) vibrateEnabled.getValue();
@@ -1493,11 +1501,11 @@ public final class ComposeScreenContent implements ub2 {
                 onVibrateChange = new z24(context, vibrateEnabled, permissionLauncher, soundEnabled, 2);
                 composer.k0(onVibrateChange);
             }
-            qj1.h0(vibrateTitle, null, vibrateValue, null, (fb2) onVibrateChange, composer, 48, 8);
+            qj1.h0(vibrateTitle, null, vibrateValue, null, (Function1) onVibrateChange, composer, 48, 8);
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1509,7 +1517,7 @@ public final class ComposeScreenContent implements ub2 {
         wx columnArrangement = ay.c;
         ou3 companion = ou3.a;
         vl0 empty = vx0.a;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -1540,7 +1548,7 @@ public final class ComposeScreenContent implements ub2 {
                             onSystemClick = new s7(preferences, context, activity, selectedLanguage, viewModel, 0);
                             composer.k0(onSystemClick);
                         }
-                        wq6.r(systemLabel, systemSelected, null, false, null, null, null, (db2) onSystemClick,
+                        wq6.r(systemLabel, systemSelected, null, false, null, null, null, (Function0) onSystemClick,
                                 composer, 0, 252);
                         wq6.W(6, 0, composer, companion);
                         int index = 0;
@@ -1553,7 +1561,7 @@ public final class ComposeScreenContent implements ub2 {
                             uu6 language = (uu6) element;
                             String code = language.a;
                             String label = language.b;
-                            boolean selected = ts2.D((String) selectedLanguage.getValue(), code);
+                            boolean selected = Intrinsics.areEqual((String) selectedLanguage.getValue(), code);
                             // code is checked along with the shared values because each entry's
                             // handler captures its own code.
                             boolean invalid = composer.f(preferences) | composer.h(viewModel) | composer.h(context)
@@ -1563,7 +1571,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onClick = new t7(code, preferences, context, activity, selectedLanguage, viewModel, 0);
                                 composer.k0(onClick);
                             }
-                            wq6.r(label, selected, null, false, null, null, null, (db2) onClick, composer, 0, 252);
+                            wq6.r(label, selected, null, false, null, null, null, (Function0) onClick, composer, 0, 252);
                             if (index < fq0.Q(languages)) {
                                 composer.Z(1492950799);
                                 wq6.W(6, 0, composer, companion);
@@ -1583,11 +1591,11 @@ public final class ComposeScreenContent implements ub2 {
                     // Kind 1: Inbox, Archive and one entry per label. The slot reads match the
                     // kind 1 constructor.
                     String selectedFolder = (String) this.state;
-                    db2 onInboxClick = (db2) this.owner;
-                    db2 onArchiveClick = (db2) this.callback;
+                    Function0 onInboxClick = (Function0) this.owner;
+                    Function0 onArchiveClick = (Function0) this.callback;
                     ArrayList labels = (ArrayList) this.holder;
                     ix3 menuVisible = (ix3) this.extra;
-                    fb2 onLabelClick = (fb2) this.items;
+                    Function1 onLabelClick = (Function1) this.items;
                     ir0 scope = (ir0) p1;
                     by0 composer = (by0) p2;
                     int changed = (Integer) p3;
@@ -1597,24 +1605,24 @@ public final class ComposeScreenContent implements ub2 {
                         String inboxLabel = gy4.J(R.string.folder_inbox, composer);
                         // Inbox and Archive are marked by testing selectedFolder against the
                         // localized names from gy4.J, not against a fixed key.
-                        boolean inboxSelected = ts2.D(selectedFolder, gy4.J(R.string.folder_inbox, composer));
+                        boolean inboxSelected = Intrinsics.areEqual(selectedFolder, gy4.J(R.string.folder_inbox, composer));
                         boolean inboxInvalid = composer.f(onInboxClick);
                         Object onInbox = composer.N();
                         if (inboxInvalid || onInbox == empty) {
                             onInbox = new xc(onInboxClick, menuVisible, 0);
                             composer.k0(onInbox);
                         }
-                        v10.b(inboxLabel, (db2) onInbox, null, null, inboxSelected, false, false, null, null, null, 0,
+                        v10.b(inboxLabel, (Function0) onInbox, null, null, inboxSelected, false, false, null, null, null, 0,
                                 0.0F, null, composer, 0, 8172);
                         String archiveLabel = gy4.J(R.string.folder_archive, composer);
-                        boolean archiveSelected = ts2.D(selectedFolder, gy4.J(R.string.folder_archive, composer));
+                        boolean archiveSelected = Intrinsics.areEqual(selectedFolder, gy4.J(R.string.folder_archive, composer));
                         boolean archiveInvalid = composer.f(onArchiveClick);
                         Object onArchive = composer.N();
                         if (archiveInvalid || onArchive == empty) {
                             onArchive = new xc(onArchiveClick, menuVisible, 1);
                             composer.k0(onArchive);
                         }
-                        v10.b(archiveLabel, (db2) onArchive, null, null, archiveSelected, false, false, null, null,
+                        v10.b(archiveLabel, (Function0) onArchive, null, null, archiveSelected, false, false, null, null,
                                 null, 0, 0.0F, null, composer, 0, 8172);
                         int size = labels.size();
                         int position = 0;
@@ -1637,7 +1645,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onClick = new m7(onLabelClick, item, menuVisible, 6);
                                 composer.k0(onClick);
                             }
-                            v10.b(name, (db2) onClick, null, null, selected, false, false, null, null, null, 0, 0.0F,
+                            v10.b(name, (Function0) onClick, null, null, selected, false, false, null, null, null, 0, 0.0F,
                                     null, composer, 0, 8172);
                         }
                     } else {
@@ -1690,7 +1698,7 @@ public final class ComposeScreenContent implements ub2 {
                             nk setLocals = ju0.e;
                             ey4.F(composer, setLocals, rowLocals);
                             nk setHash = ju0.g;
-                            if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 i74.v(rowHash, composer, rowHash, setHash);
                             }
                             nk setModifier = ju0.d;
@@ -1710,7 +1718,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onClick = new mf(clipboard, context, example, 1);
                                 composer.k0(onClick);
                             }
-                            db2 clickHandler = (db2) onClick;
+                            Function0 clickHandler = (Function0) onClick;
                             boolean longClickInvalid = composer.h(context) | composer.f(example);
                             Object onLongClick = composer.N();
                             if (longClickInvalid || onLongClick == empty) {
@@ -1718,7 +1726,7 @@ public final class ComposeScreenContent implements ub2 {
                                 composer.k0(onLongClick);
                             }
                             ru3 textModifier = androidx.compose.foundation.a.i(weight, null, null, clickHandler,
-                                    (db2) onLongClick, 47);
+                                    (Function0) onLongClick, 47);
                             hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
                             int columnHash = composer.P;
                             hd4 columnLocals = composer.l();
@@ -1731,7 +1739,7 @@ public final class ComposeScreenContent implements ub2 {
                             }
                             ey4.F(composer, setPolicy, columnPolicy);
                             ey4.F(composer, setLocals, columnLocals);
-                            if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                                 i74.v(columnHash, composer, columnHash, setHash);
                             }
                             ey4.F(composer, setModifier, columnMaterialized);
@@ -1750,7 +1758,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onToggle = new f5(2, viewModel, directory);
                                 composer.k0(onToggle);
                             }
-                            ni2.a(enabled, (fb2) onToggle, null, false, composer, 0, 12);
+                            ni2.a(enabled, (Function1) onToggle, null, false, composer, 0, 12);
                             ti2 deleteIcon = iz4.p();
                             String deleteLabel = gy4.J(R.string.alias_delete_directory, composer);
                             boolean deleteInvalid = composer.h(directory);
@@ -1761,7 +1769,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onDelete = new v7(8, directory, deleteTarget);
                                 composer.k0(onDelete);
                             }
-                            vb1.b(deleteIcon, deleteLabel, (db2) onDelete, null, false, colors.B, 0, false, composer,
+                            vb1.b(deleteIcon, deleteLabel, (Function0) onDelete, null, false, colors.B, 0, false, composer,
                                     0, 216);
                             composer.o(true);
                             // The divider follows each directory row except when fq0.Q(settings.L)
@@ -1787,10 +1795,10 @@ public final class ComposeScreenContent implements ub2 {
                     // constructor.
                     lw3 interactionSource = (lw3) this.state;
                     String text = (String) this.owner;
-                    db2 onDismiss = (db2) this.holder;
+                    Function0 onDismiss = (Function0) this.holder;
                     Context context = (Context) this.callback;
                     AliasInfo info = (AliasInfo) this.items;
-                    db2 onConfirm = (db2) this.extra;
+                    Function0 onConfirm = (Function0) this.extra;
                     fq scope = (fq) p1;
                     wx0 composerArg = (wx0) p2;
                     ((Integer) p3).getClass();
@@ -1805,7 +1813,7 @@ public final class ComposeScreenContent implements ub2 {
                         composer.k0(onBackgroundClick);
                     }
                     ru3 boxModifier = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null,
-                            (db2) onBackgroundClick, 28);
+                            (Function0) onBackgroundClick, 28);
                     lr3 boxPolicy = mh0.c(wa.b, false);
                     int boxHash = composer.P;
                     hd4 boxLocals = composer.l();
@@ -1821,7 +1829,7 @@ public final class ComposeScreenContent implements ub2 {
                     ey4.F(composer, ju0.f, boxPolicy);
                     ey4.F(composer, ju0.e, boxLocals);
                     nk setHash = ju0.g;
-                    if (composer.O || !ts2.D(composer.N(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                         i74.v(boxHash, composer, boxHash, setHash);
                     }
                     ey4.F(composer, ju0.d, boxMaterialized);
@@ -1832,7 +1840,7 @@ public final class ComposeScreenContent implements ub2 {
                         onAction = new fd(context, info, 1);
                         composer.k0(onAction);
                     }
-                    kj6.l(text, onDismiss, (db2) onAction, onConfirm, composer, 0);
+                    kj6.l(text, onDismiss, (Function0) onAction, onConfirm, composer, 0);
                     composer.o(true);
                     return unit;
                 }
@@ -1842,9 +1850,9 @@ public final class ComposeScreenContent implements ub2 {
                     // that renders, so ts2.j0 always gets the current value.
                     vk5 viewModel = (vk5) this.owner;
                     Context context = (Context) this.callback;
-                    m61 session = (m61) this.state;
+                    CoroutineScope session = (CoroutineScope) this.state;
                     e65 enrollment = (e65) this.holder;
-                    fb2 showMessage = (fb2) this.items;
+                    Function1 showMessage = (Function1) this.items;
                     wr5 settingsState = (ix3) this.extra;
                     ir0 scope = (ir0) p1;
                     by0 composer = (by0) p2;
@@ -1892,7 +1900,7 @@ public final class ComposeScreenContent implements ub2 {
                             onSystemClick = new fx(preferences, snackbar, viewModel, customState, 0);
                             composer.k0(onSystemClick);
                         }
-                        px.n(0, composer, (db2) onSystemClick, systemTitle, systemSubtitle, systemSelected);
+                        px.n(0, composer, (Function0) onSystemClick, systemTitle, systemSubtitle, systemSelected);
                         wq6.W(6, 0, composer, companion);
                         String lightTitle = gy4.J(R.string.theme_light, composer);
                         String lightSubtitle = gy4.J(R.string.theme_light_subtitle, composer);
@@ -1903,7 +1911,7 @@ public final class ComposeScreenContent implements ub2 {
                             onLightClick = new fx(preferences, snackbar, viewModel, customState, 1);
                             composer.k0(onLightClick);
                         }
-                        px.n(0, composer, (db2) onLightClick, lightTitle, lightSubtitle, lightSelected);
+                        px.n(0, composer, (Function0) onLightClick, lightTitle, lightSubtitle, lightSelected);
                         wq6.W(6, 0, composer, companion);
                         String darkTitle = gy4.J(R.string.theme_dark, composer);
                         String darkSubtitle = gy4.J(R.string.theme_dark_subtitle, composer);
@@ -1914,7 +1922,7 @@ public final class ComposeScreenContent implements ub2 {
                             onDarkClick = new fx(preferences, snackbar, viewModel, customState, 2);
                             composer.k0(onDarkClick);
                         }
-                        px.n(0, composer, (db2) onDarkClick, darkTitle, darkSubtitle, darkSelected);
+                        px.n(0, composer, (Function0) onDarkClick, darkTitle, darkSubtitle, darkSelected);
                         wq6.W(6, 0, composer, companion);
                         String blueTitle = gy4.J(R.string.color_theme_aster_blue, composer);
                         String blueSubtitle = gy4.J(R.string.theme_aster_blue_subtitle, composer);
@@ -1925,7 +1933,7 @@ public final class ComposeScreenContent implements ub2 {
                             onBlueClick = new fx(preferences, snackbar, viewModel, customState, 3);
                             composer.k0(onBlueClick);
                         }
-                        px.n(0, composer, (db2) onBlueClick, blueTitle, blueSubtitle, blueSelected);
+                        px.n(0, composer, (Function0) onBlueClick, blueTitle, blueSubtitle, blueSelected);
                         // The dynamic entry and the divider before it exist only while zz.b is
                         // true.
                         if (zz.b) {
@@ -1941,7 +1949,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onDynamicClick = new fx(preferences, snackbar, viewModel, customState, 4);
                                 composer.k0(onDynamicClick);
                             }
-                            px.n(0, composer, (db2) onDynamicClick, dynamicTitle, dynamicSubtitle, dynamicSelected);
+                            px.n(0, composer, (Function0) onDynamicClick, dynamicTitle, dynamicSubtitle, dynamicSelected);
                             composer.o(false);
                         } else {
                             composer.Z(1643860641);
@@ -1987,7 +1995,7 @@ public final class ComposeScreenContent implements ub2 {
                         nk setLocals = ju0.e;
                         ey4.F(composer, setLocals, columnLocals);
                         nk setHash = ju0.g;
-                        if (composer.O || !ts2.D(composer.N(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             i74.v(columnHash, composer, columnHash, setHash);
                         }
                         nk setModifier = ju0.d;
@@ -2023,7 +2031,7 @@ public final class ComposeScreenContent implements ub2 {
                             composer.k0(applyEffect);
                         }
                         // The current field text is passed with the effect, not the saved value.
-                        df6.f(composer, (tb2) applyEffect, effectKey);
+                        df6.f(composer, (Function2) applyEffect, effectKey);
                         ba0 centerVertically = wa.l;
                         pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -2037,7 +2045,7 @@ public final class ComposeScreenContent implements ub2 {
                         }
                         ey4.F(composer, setPolicy, rowPolicy);
                         ey4.F(composer, setLocals, rowLocals);
-                        if (composer.O || !ts2.D(composer.N(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                             i74.v(rowHash, composer, rowHash, setHash);
                         }
                         ey4.F(composer, setModifier, rowMaterialized);
@@ -2059,7 +2067,7 @@ public final class ComposeScreenContent implements ub2 {
                             onValueChange = new ag(hexInput, 8);
                             composer.k0(onValueChange);
                         }
-                        fq0.c(fieldValue, (fb2) onValueChange, fieldModifier, null, placeholder, null, null, false,
+                        fq0.c(fieldValue, (Function1) onValueChange, fieldModifier, null, placeholder, null, null, false,
                                 false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262120);
                         composer.o(true);
                         // The error line appears only when the text is rejected and ht5.t0 is
@@ -2132,7 +2140,7 @@ public final class ComposeScreenContent implements ub2 {
                     ey4.F(composer, ju0.f, columnPolicy);
                     ey4.F(composer, ju0.e, columnLocals);
                     nk setHash = ju0.g;
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                         i74.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     ey4.F(composer, ju0.d, columnMaterialized);
@@ -2208,7 +2216,7 @@ public final class ComposeScreenContent implements ub2 {
                             onNewEmailsChange = new a34(context, newEmails, permissionLauncher, 0);
                             composer.k0(onNewEmailsChange);
                         }
-                        qj1.h0(newEmailsTitle, null, newEmailsValue, null, (fb2) onNewEmailsChange, composer, 48, 8);
+                        qj1.h0(newEmailsTitle, null, newEmailsValue, null, (Function1) onNewEmailsChange, composer, 48, 8);
                         wq6.W(6, 0, composer, companion);
                         String repliesTitle = gy4.J(R.string.replies, composer);
                         boolean repliesValue = (Boolean) replies.getValue();
@@ -2218,7 +2226,7 @@ public final class ComposeScreenContent implements ub2 {
                             onRepliesChange = new a34(context, replies, permissionLauncher, 1);
                             composer.k0(onRepliesChange);
                         }
-                        qj1.h0(repliesTitle, null, repliesValue, null, (fb2) onRepliesChange, composer, 48, 8);
+                        qj1.h0(repliesTitle, null, repliesValue, null, (Function1) onRepliesChange, composer, 48, 8);
                         // The product updates row and its divider appear only while S0 is true in
                         // the current settings. The switch value comes from R0.
                         if (((di5) settingsState.getValue()).S0) {
@@ -2234,7 +2242,7 @@ public final class ComposeScreenContent implements ub2 {
                                 onUpdatesChange = new sf(viewModel, 17);
                                 composer.k0(onUpdatesChange);
                             }
-                            qj1.h0(updatesTitle, updatesSubtitle, updatesValue, updatesInfo, (fb2) onUpdatesChange,
+                            qj1.h0(updatesTitle, updatesSubtitle, updatesValue, updatesInfo, (Function1) onUpdatesChange,
                                     composer, 0, 0);
                             composer.o(false);
                         } else {
@@ -2269,7 +2277,7 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 15. settingsState is stored here as ix3, and importSections reads it as wr5.
      */
-    public ComposeScreenContent(uz colors, Context context, fb2 onResult, yp3 filePicker, ix3 settingsState,
+    public ComposeScreenContent(uz colors, Context context, Function1 onResult, yp3 filePicker, ix3 settingsState,
             zk2 launcher) {
         kind = 15;
         this.state = colors;
@@ -2283,7 +2291,7 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 18. The slot order must match tagPicker's reads.
      */
-    public ComposeScreenContent(uz colors, String title, List tags, String emptyText, fb2 onTagClick,
+    public ComposeScreenContent(uz colors, String title, List tags, String emptyText, Function1 onTagClick,
             Set selectedIds) {
         kind = 18;
         this.state = colors;
@@ -2311,8 +2319,8 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 3. The slot order must match the kind 3 branch in invoke.
      */
-    public ComposeScreenContent(lw3 interactionSource, String text, db2 onDismiss, Context context, AliasInfo info,
-            db2 onConfirm) {
+    public ComposeScreenContent(lw3 interactionSource, String text, Function0 onDismiss, Context context, AliasInfo info,
+            Function0 onConfirm) {
         kind = 3;
         this.state = interactionSource;
         this.owner = text;
@@ -2368,7 +2376,7 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 11. The slot order must match launchRequest.
      */
-    public ComposeScreenContent(vk5 viewModel, m61 session, ix3 pendingState, ix3 messageState, ix3 statusState,
+    public ComposeScreenContent(vk5 viewModel, CoroutineScope session, ix3 pendingState, ix3 messageState, ix3 statusState,
             ix3 visibleState) {
         kind = 11;
         this.owner = viewModel;
@@ -2382,7 +2390,7 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 4. The slot order must match the kind 4 branch in invoke.
      */
-    public ComposeScreenContent(vk5 viewModel, Context context, m61 session, e65 enrollment, fb2 showMessage,
+    public ComposeScreenContent(vk5 viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
             ix3 settingsState) {
         kind = 4;
         this.owner = viewModel;
@@ -2428,8 +2436,8 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 1. The slot order must match the kind 1 branch in invoke.
      */
-    public ComposeScreenContent(String selectedFolder, db2 onInboxClick, db2 onArchiveClick, ArrayList labels,
-            ix3 menuVisible, fb2 onLabelClick) {
+    public ComposeScreenContent(String selectedFolder, Function0 onInboxClick, Function0 onArchiveClick, ArrayList labels,
+            ix3 menuVisible, Function1 onLabelClick) {
         kind = 1;
         this.state = selectedFolder;
         this.owner = onInboxClick;
@@ -2458,8 +2466,8 @@ public final class ComposeScreenContent implements ub2 {
     /**
      * Builds kind 7. The slot order must match categoryList.
      */
-    public ComposeScreenContent(Set selectedKeys, List order, fb2 onSelectionChange, uz colors, Set expandedKeys,
-            fb2 onExpandToggle) {
+    public ComposeScreenContent(Set selectedKeys, List order, Function1 onSelectionChange, uz colors, Set expandedKeys,
+            Function1 onExpandToggle) {
         kind = 7;
         this.state = selectedKeys;
         this.items = order;

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 for four composable bodies, chosen by kind, which the constructor fixes. The

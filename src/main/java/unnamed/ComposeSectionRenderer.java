@@ -15,9 +15,15 @@ import org.drarezo.android.api.domains.DomainOrder;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable bodies for several settings and mail sheets; {@link #caseIndex} picks the one that runs. */
-public final class ComposeSectionRenderer implements ub2 {
+public final class ComposeSectionRenderer implements Function3 {
   /**
    * Fixed at construction. It decides how invoke casts every slot below, and the slot names do not
    * describe their contents.
@@ -36,7 +42,7 @@ public final class ComposeSectionRenderer implements ub2 {
    * secondary, the context from tertiary, and four sinks from senary, theme, quaternary and
    * quinary.
    */
-  public ComposeSectionRenderer(m61 coroutineScope, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, SettingsViewModel settingsViewModel, Context context) {
+  public ComposeSectionRenderer(CoroutineScope coroutineScope, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, SettingsViewModel settingsViewModel, Context context) {
     this.caseIndex = 8;
     this.primary = coroutineScope;
     this.secondary = settingsViewModel;
@@ -124,7 +130,7 @@ public final class ComposeSectionRenderer implements ub2 {
    * The caller picks caseIndex. Strings go to secondary, quaternary and senary, and the action
    * goes to quinary, which is the layout renderTitleAndButton and renderCopyLink cast to.
    */
-  public ComposeSectionRenderer(ThemeColors themeColors, Object first, String str, Object second, String str2, db2 action, String str3, int caseIndex) {
+  public ComposeSectionRenderer(ThemeColors themeColors, Object first, String str, Object second, String str2, Function0 action, String str3, int caseIndex) {
     this.caseIndex = caseIndex;
     this.theme = themeColors;
     this.primary = first;
@@ -138,7 +144,7 @@ public final class ComposeSectionRenderer implements ub2 {
   /**
    * Case 12, the recipient field and people list.
    */
-  public ComposeSectionRenderer(fb2 onSelect, List list, ThemeColors themeColors, String str, String str2, db2 action, ix3 valueSink) {
+  public ComposeSectionRenderer(Function1 onSelect, List list, ThemeColors themeColors, String str, String str2, Function0 action, ix3 valueSink) {
     this.caseIndex = 12;
     this.primary = onSelect;
     this.quinary = list;
@@ -180,7 +186,7 @@ public final class ComposeSectionRenderer implements ub2 {
   /**
    * Case 7, the domain order card.
    */
-  public ComposeSectionRenderer(DomainOrder domainOrder, db2 onAction, db2 onSecondaryAction, db2 onTertiaryAction, ix3 valueSink, ix3 valueSink2, Key key) {
+  public ComposeSectionRenderer(DomainOrder domainOrder, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ix3 valueSink, ix3 valueSink2, Key key) {
     this.caseIndex = 7;
     this.primary = domainOrder;
     this.theme = onAction;
@@ -194,7 +200,7 @@ public final class ComposeSectionRenderer implements ub2 {
   /**
    * Case 15, reached through the default branch of invoke.
    */
-  public ComposeSectionRenderer(FeatureGate featureGate, fb2 onUpgrade, VacationViewModel vacationViewModel, ix3 valueSink, ix3 valueSink2, ThemeColors themeColors, ix3 valueSink3) {
+  public ComposeSectionRenderer(FeatureGate featureGate, Function1 onUpgrade, VacationViewModel vacationViewModel, ix3 valueSink, ix3 valueSink2, ThemeColors themeColors, ix3 valueSink3) {
     this.caseIndex = 15;
     this.primary = featureGate;
     this.secondary = onUpgrade;
@@ -211,7 +217,7 @@ public final class ComposeSectionRenderer implements ub2 {
     String title = (String) this.secondary;
     String subtitle = (String) this.tertiary;
     String buttonText = (String) this.quaternary;
-    db2 onClick = (db2) this.quinary;
+    Function0 onClick = (Function0) this.quinary;
     String testTag = (String) this.senary;
     ir0 scope = (ir0) receiver;
     wx0 rawComposer = (wx0) composerArg;
@@ -242,7 +248,7 @@ public final class ComposeSectionRenderer implements ub2 {
       ey4.F(composer, ju0.f, measurePolicy);
       ey4.F(composer, ju0.e, localMap);
       nk setCompositeKey = ju0.g;
-      if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
       ey4.F(composer, ju0.d, materialized);
@@ -269,14 +275,14 @@ public final class ComposeSectionRenderer implements ub2 {
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderSaveButton(Object receiver, Object composerArg, Object changedArg) {
     DomainOrder domainOrder = (DomainOrder) this.primary;
-    db2 onAction = (db2) this.theme;
-    db2 onSecondaryAction = (db2) this.secondary;
-    db2 onTertiaryAction = (db2) this.tertiary;
+    Function0 onAction = (Function0) this.theme;
+    Function0 onSecondaryAction = (Function0) this.secondary;
+    Function0 onTertiaryAction = (Function0) this.tertiary;
     wr5 valueSink = (ix3) this.senary;
     wr5 valueSink2 = (ix3) this.quaternary;
     Key key = (Key) this.quinary;
@@ -297,15 +303,15 @@ public final class ComposeSectionRenderer implements ub2 {
         cached = new OffsetStepper(key, 3);
         composer.k0(cached);
       }
-      LoginUiState_unused.domainOrderCard(domainOrder, orderLoadFailed, booleanValue, (db2) cached, onAction, onSecondaryAction, onTertiaryAction, composer, 3072);
+      LoginUiState_unused.domainOrderCard(domainOrder, orderLoadFailed, booleanValue, (Function0) cached, onAction, onSecondaryAction, onTertiaryAction, composer, 3072);
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderExportKeyPanel(Object receiver, Object composerArg, Object changedArg) {
-    m61 coroutineScope = (m61) this.primary;
+    CoroutineScope coroutineScope = (CoroutineScope) this.primary;
     SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
     Context context = (Context) this.tertiary;
     ix3 valueSink = (ix3) this.senary;
@@ -329,7 +335,7 @@ public final class ComposeSectionRenderer implements ub2 {
         cached = new StateSetterAction2(valueSink2, valueSink3, 6);
         composer.k0(cached);
       }
-      DialogComponents.outlinedButton(48, 4, composer, (db2) cached, null, cancelText, cancelEnabled);
+      DialogComponents.outlinedButton(48, 4, composer, (Function0) cached, null, cancelText, cancelEnabled);
       int groupKey;
       int labelRes;
       if ((Boolean) valueSink.getValue()) {
@@ -351,21 +357,21 @@ public final class ComposeSectionRenderer implements ub2 {
         exportAction = new RequestTask(coroutineScope, valueSink3, valueSink, valueSink4, valueSink2, settingsViewModel, context);
         composer.k0(exportAction);
       }
-      DialogComponents.primaryButton(exportText, (db2) exportAction, null, exportEnabled, exporting, composer, 0, 4);
+      DialogComponents.primaryButton(exportText, (Function0) exportAction, null, exportEnabled, exporting, composer, 0, 4);
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderFilterOptions(Object receiver, Object composerArg, Object changedArg) {
     String direction = (String) this.primary;
-    fb2 onDirectionChange = (fb2) this.theme;
+    Function1 onDirectionChange = (Function1) this.theme;
     ix3 valueSink = (ix3) this.senary;
     String filter = (String) this.secondary;
-    fb2 onFilterChange = (fb2) this.tertiary;
+    Function1 onFilterChange = (Function1) this.tertiary;
     CollapsedStateLoader sortOrder = (CollapsedStateLoader) this.quaternary;
-    fb2 onSortChange = (fb2) this.quinary;
+    Function1 onSortChange = (Function1) this.quinary;
     ir0 scope = (ir0) receiver;
     wx0 rawComposer = (wx0) composerArg;
     int changed = (Integer) changedArg;
@@ -399,7 +405,7 @@ public final class ComposeSectionRenderer implements ub2 {
             cached = new OptionSelectAction(direction, value, onDirectionChange, valueSink, 1);
             composer.k0(cached);
           }
-          DraftSaver.optionRow(label, selected, (db2) cached, composer, 0);
+          DraftSaver.optionRow(label, selected, (Function0) cached, composer, 0);
         }
         composer.o(false);
       } else {
@@ -420,14 +426,14 @@ public final class ComposeSectionRenderer implements ub2 {
       for (r94 option : (List<r94>) fq0.W(filters)) {
         String value = (String) option.a;
         String label = gy4.J(((Number) option.b).intValue(), composer);
-        boolean selected = ts2.D(filter, value);
+        boolean selected = Intrinsics.areEqual(filter, value);
         boolean inputsChanged = composer.f(filter) | composer.f(value) | composer.f(onFilterChange);
         Object cached = composer.N();
         if (inputsChanged || cached == empty) {
           cached = new OptionSelectAction(filter, value, onFilterChange, valueSink, 2);
           composer.k0(cached);
         }
-        DraftSaver.optionRow(label, selected, (db2) cached, composer, 0);
+        DraftSaver.optionRow(label, selected, (Function0) cached, composer, 0);
       }
       composer.o(false);
       SettingsRows.sectionTitle(gy4.J(R.string.sort_by, composer), composer, 0);
@@ -452,22 +458,22 @@ public final class ComposeSectionRenderer implements ub2 {
           cached = new SortSelectAction(onSortChange, value, valueSink, 20);
           composer.k0(cached);
         }
-        DraftSaver.optionRow(label, selected, (db2) cached, composer, 0);
+        DraftSaver.optionRow(label, selected, (Function0) cached, composer, 0);
       }
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderShareActions(Object receiver, Object composerArg, Object changedArg) {
     AttachmentItem attachmentItem = (AttachmentItem) this.primary;
     ThemeColors themeColors = (ThemeColors) this.theme;
-    db2 onDismiss = (db2) this.secondary;
-    db2 onOpen = (db2) this.tertiary;
-    db2 onOpenFolder = (db2) this.quaternary;
-    db2 onShare = (db2) this.quinary;
-    db2 onSaveAs = (db2) this.senary;
+    Function0 onDismiss = (Function0) this.secondary;
+    Function0 onOpen = (Function0) this.tertiary;
+    Function0 onOpenFolder = (Function0) this.quaternary;
+    Function0 onShare = (Function0) this.quinary;
+    Function0 onSaveAs = (Function0) this.senary;
     ir0 scope = (ir0) receiver;
     wx0 rawComposer = (wx0) composerArg;
     int changed = (Integer) changedArg;
@@ -493,7 +499,7 @@ public final class ComposeSectionRenderer implements ub2 {
       ey4.F(composer, ju0.f, measurePolicy);
       ey4.F(composer, ju0.e, localMap);
       nk setCompositeKey = ju0.g;
-      if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
       ey4.F(composer, ju0.d, materialized);
@@ -519,7 +525,7 @@ public final class ComposeSectionRenderer implements ub2 {
         openAction = new ActionTask(onDismiss, onOpen, 19);
         composer.k0(openAction);
       }
-      SheetActions.actionRow(0, 0, openTint, composer, (db2) openAction, openIcon, openLabel);
+      SheetActions.actionRow(0, 0, openTint, composer, (Function0) openAction, openIcon, openLabel);
       String downloadFolderLabel = gy4.J(R.string.open_downloads_folder, composer);
       long folderTint = themeColors.textPrimary;
       ti2 folderIcon = qj1.C();
@@ -529,7 +535,7 @@ public final class ComposeSectionRenderer implements ub2 {
         folderAction = new ActionTask(onDismiss, onOpenFolder, 20);
         composer.k0(folderAction);
       }
-      SheetActions.actionRow(0, 0, folderTint, composer, (db2) folderAction, folderIcon, downloadFolderLabel);
+      SheetActions.actionRow(0, 0, folderTint, composer, (Function0) folderAction, folderIcon, downloadFolderLabel);
       String shareAttachmentLabel = gy4.J(R.string.share_attachment, composer);
       long shareTint = themeColors.textPrimary;
       ti2 shareIcon = iz4.a_2;
@@ -579,7 +585,7 @@ public final class ComposeSectionRenderer implements ub2 {
         shareAction = new ActionTask(onDismiss, onShare, 21);
         composer.k0(shareAction);
       }
-      SheetActions.actionRow(0, 0, shareTint, composer, (db2) shareAction, shareIcon, shareAttachmentLabel);
+      SheetActions.actionRow(0, 0, shareTint, composer, (Function0) shareAction, shareIcon, shareAttachmentLabel);
       String saveAsLabel = gy4.J(R.string.save_as, composer);
       long saveIconTint = themeColors.textPrimary;
       ti2 saveIcon = km1.y();
@@ -589,12 +595,12 @@ public final class ComposeSectionRenderer implements ub2 {
         saveAction = new ActionTask(onDismiss, onSaveAs, 22);
         composer.k0(saveAction);
       }
-      SheetActions.actionRow(0, 0, saveIconTint, composer, (db2) saveAction, saveIcon, saveAsLabel);
+      SheetActions.actionRow(0, 0, saveIconTint, composer, (Function0) saveAction, saveIcon, saveAsLabel);
       i00.s(base, 8.0f, composer, true);
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderCopyLink(Object receiver, Object composerArg, Object changedArg) {
@@ -603,7 +609,7 @@ public final class ComposeSectionRenderer implements ub2 {
     String address = (String) this.secondary;
     Context context = (Context) this.tertiary;
     String label = (String) this.quaternary;
-    db2 onDismiss = (db2) this.quinary;
+    Function0 onDismiss = (Function0) this.quinary;
     String text = (String) this.senary;
     ir0 scope = (ir0) receiver;
     wx0 rawComposer = (wx0) composerArg;
@@ -630,7 +636,7 @@ public final class ComposeSectionRenderer implements ub2 {
       ey4.F(composer, ju0.f, measurePolicy);
       ey4.F(composer, ju0.e, localMap);
       nk setCompositeKey = ju0.g;
-      if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
       ey4.F(composer, ju0.d, materialized);
@@ -650,7 +656,7 @@ public final class ComposeSectionRenderer implements ub2 {
         copyAction = new CapturedAction(address, link, context, label, onDismiss, 10);
         composer.k0(copyAction);
       }
-      SheetActions.actionRow(0, 4, tint, composer, (db2) copyAction, null, copyLabel);
+      SheetActions.actionRow(0, 4, tint, composer, (Function0) copyAction, null, copyLabel);
       if (address == null) {
         composer.Z(-1551373992);
         String shareLabel = gy4.J(R.string.share_link, composer);
@@ -662,7 +668,7 @@ public final class ComposeSectionRenderer implements ub2 {
           shareAction = new ShareLinkAction(context, onDismiss, text);
           composer.k0(shareAction);
         }
-        SheetActions.actionRow(0, 4, shareIconTint, composer, (db2) shareAction, null, shareLabel);
+        SheetActions.actionRow(0, 4, shareIconTint, composer, (Function0) shareAction, null, shareLabel);
         composer.o(false);
       } else {
         composer.Z(-1550913673);
@@ -672,16 +678,16 @@ public final class ComposeSectionRenderer implements ub2 {
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderRecipientField(Object receiver, Object composerArg, Object changedArg) {
-    fb2 onSelect = (fb2) this.primary;
+    Function1 onSelect = (Function1) this.primary;
     List people = (List) this.quinary;
     ThemeColors themeColors = (ThemeColors) this.theme;
     String title = (String) this.secondary;
     String selection = (String) this.tertiary;
-    db2 onClear = (db2) this.quaternary;
+    Function0 onClear = (Function0) this.quaternary;
     ix3 valueSink = (ix3) this.senary;
     ir0 scope = (ir0) receiver;
     wx0 rawComposer = (wx0) composerArg;
@@ -712,7 +718,7 @@ public final class ComposeSectionRenderer implements ub2 {
       nk setLocalMap = ju0.e;
       ey4.F(composer, setLocalMap, localMap);
       nk setCompositeKey = ju0.g;
-      if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
       nk setModifier = ju0.d;
@@ -731,7 +737,7 @@ public final class ComposeSectionRenderer implements ub2 {
       }
       ey4.F(composer, setMeasurePolicy, rowPolicy);
       ey4.F(composer, setLocalMap, rowLocalMap);
-      if (composer.O || !ts2.D(composer.N(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
         i74.v(rowKey, composer, rowKey, setCompositeKey);
       }
       ey4.F(composer, setModifier, rowMaterialized);
@@ -756,7 +762,7 @@ public final class ComposeSectionRenderer implements ub2 {
           composer.k0(clearAction);
         }
         m26.b(clearLabel, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, false, null, null,
-            (db2) clearAction, 7), 8.0f, 4.0f), clearColor, clearSize, null, clearWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (Function0) clearAction, 7), 8.0f, 4.0f), clearColor, clearSize, null, clearWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199680, 0, 131024);
         composer.o(false);
       } else {
@@ -773,7 +779,7 @@ public final class ComposeSectionRenderer implements ub2 {
         submitAction = new StateResetAction2(onSelect, valueSink, 2);
         composer.k0(submitAction);
       }
-      fb2 onSubmit = (fb2) submitAction;
+      Function1 onSubmit = (Function1) submitAction;
       zv2 keyboardActions = new zv2(onSubmit, null, null, null, 62);
       bw2 keyboardOptions = new bw2(0, 0, 7, 119);
       Object valueChange = composer.N();
@@ -782,7 +788,7 @@ public final class ComposeSectionRenderer implements ub2 {
         valueChange = new StateUpdateAction(valueSink, 8);
         composer.k0(valueChange);
       }
-      fq0.c(query, (fb2) valueChange, fieldModifier, null, placeholder, null, null, false, true, keyboardOptions, keyboardActions, null, null, null, null, 0.0f, 0, 0,
+      fq0.c(query, (Function1) valueChange, fieldModifier, null, placeholder, null, null, false, true, keyboardOptions, keyboardActions, null, null, null, null, 0.0f, 0, 0,
           composer, 905970096, 0, 260328);
       // An empty people list shows the no-people message instead of the list.
       if (people.isEmpty()) {
@@ -803,14 +809,14 @@ public final class ComposeSectionRenderer implements ub2 {
           listContent = new HeaderListAction(people, onSelect, themeColors);
           composer.k0(listContent);
         }
-        uk1.c(element, null, null, spacing, null, null, false, null, (fb2) listContent, composer, 24576, 494);
+        uk1.c(element, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
         composer.o(false);
       }
       composer.o(true);
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderDowngradeButtons(Object receiver, Object composerArg, Object changedArg) {
@@ -843,7 +849,7 @@ public final class ComposeSectionRenderer implements ub2 {
         dismissAction = new DismissAction(valueSink2, valueSink3, valueSink4, 12);
         composer.k0(dismissAction);
       }
-      db2 onCancel = (db2) dismissAction;
+      Function0 onCancel = (Function0) dismissAction;
       ou3 base = ou3.a;
       DialogComponents.outlinedButton(48, 8, composer, onCancel, rowScope.b(base, 1.0f, true), cancelText, false);
       String downgradeText = gy4.J(R.string.downgrade, composer);
@@ -856,11 +862,11 @@ public final class ComposeSectionRenderer implements ub2 {
         downgradeAction = new CapturedAction(18, valueSink2, valueSink3, valueSink, billingViewModel, deleteAccountUiState);
         composer.k0(downgradeAction);
       }
-      DialogComponents.dangerButton(downgradeText, (db2) downgradeAction, weighted, downgradeEnabled, false, composer, 0, 16);
+      DialogComponents.dangerButton(downgradeText, (Function0) downgradeAction, weighted, downgradeEnabled, false, composer, 0, 16);
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   private final Object renderUpgradePrompt(Object receiver, Object composerArg, Object changedArg) {
@@ -902,7 +908,7 @@ public final class ComposeSectionRenderer implements ub2 {
       nk setLocalMap = ju0.e;
       ey4.F(composer, setLocalMap, localMap);
       nk setCompositeKey = ju0.g;
-      if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
       nk setModifier = ju0.d;
@@ -917,7 +923,7 @@ public final class ComposeSectionRenderer implements ub2 {
         finishAction = task;
       }
       // Finish is disabled while isLoading.
-      r00.b(finishText, (db2) finishAction, null, !((BillingUiState) valueSink.getValue()).isLoading, false, composer, 0, 20);
+      r00.b(finishText, (Function0) finishAction, null, !((BillingUiState) valueSink.getValue()).isLoading, false, composer, 0, 20);
       composer.o(true);
       ru3 weighted2 = rowScope.b(base, 1.0f, true);
       lr3 boxPolicy2 = mh0.c(alignment, false);
@@ -932,7 +938,7 @@ public final class ComposeSectionRenderer implements ub2 {
       }
       ey4.F(composer, setMeasurePolicy, boxPolicy2);
       ey4.F(composer, setLocalMap, localMap2);
-      if (composer.O || !ts2.D(composer.N(), compoundKey2)) {
+      if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey2)) {
         i74.v(compoundKey2, composer, compoundKey2, setCompositeKey);
       }
       ey4.F(composer, setModifier, materialized2);
@@ -943,12 +949,12 @@ public final class ComposeSectionRenderer implements ub2 {
         notNowAction = new ViewModelAction(billingViewModel, 4);
         composer.k0(notNowAction);
       }
-      r00.f(notNowText, (db2) notNowAction, null, false, false, composer, 0, 28);
+      r00.f(notNowText, (Function0) notNowAction, null, false, false, composer, 0, 28);
       composer.o(true);
     } else {
       composer.T();
     }
-    return wg6.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -956,7 +962,7 @@ public final class ComposeSectionRenderer implements ub2 {
     int caseIndex = this.caseIndex;
     vl0 empty = vx0.a;
     ou3 base = ou3.a;
-    wg6 unit = wg6.a;
+    Unit unit = Unit.INSTANCE;
     Object senary = this.senary;
     Object theme = this.theme;
     Object quinary = this.quinary;
@@ -1005,7 +1011,7 @@ public final class ComposeSectionRenderer implements ub2 {
               ey4.F(composer, ju0.f, boxPolicy);
               ey4.F(composer, ju0.e, localMap);
               nk setCompositeKey = ju0.g;
-              if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+              if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 i74.v(compoundKey, composer, compoundKey, setCompositeKey);
               }
               ey4.F(composer, ju0.d, materialized);
@@ -1037,7 +1043,7 @@ public final class ComposeSectionRenderer implements ub2 {
               ey4.F(composer, ju0.f, boxPolicy);
               ey4.F(composer, ju0.e, localMap);
               nk setCompositeKey = ju0.g;
-              if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+              if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 i74.v(compoundKey, composer, compoundKey, setCompositeKey);
               }
               ey4.F(composer, ju0.d, materialized);
@@ -1093,7 +1099,7 @@ public final class ComposeSectionRenderer implements ub2 {
               ey4.F(composer, ju0.f, boxPolicy);
               ey4.F(composer, ju0.e, localMap);
               nk setCompositeKey = ju0.g;
-              if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+              if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 i74.v(compoundKey, composer, compoundKey, setCompositeKey);
               }
               ey4.F(composer, ju0.d, materialized);
@@ -1110,7 +1116,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 retryAction = new RetryAction(viewModel, 0);
                 composer.k0(retryAction);
               }
-              wq6.N(errorMessage, (db2) retryAction, composer, 0);
+              wq6.N(errorMessage, (Function0) retryAction, composer, 0);
               composer.o(false);
             } else if (labels.isEmpty()) {
               composer.Z(-610328278);
@@ -1200,7 +1206,7 @@ public final class ComposeSectionRenderer implements ub2 {
                   siblingIndex = -1;
                   break;
                 }
-                if (ts2.D(((LabelItem) iterator.next()).id, labelId)) {
+                if (Intrinsics.areEqual(((LabelItem) iterator.next()).id, labelId)) {
                   break;
                 }
                 siblingIndex++;
@@ -1231,7 +1237,7 @@ public final class ComposeSectionRenderer implements ub2 {
               nk setLocalMap = ju0.e;
               ey4.F(composer, setLocalMap, rowLocalMap);
               nk setCompositeKey = ju0.g;
-              if (composer.O || !ts2.D(composer.N(), rowKey)) {
+              if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 i74.v(rowKey, composer, rowKey, setCompositeKey);
               }
               nk setModifier = ju0.d;
@@ -1258,7 +1264,7 @@ public final class ComposeSectionRenderer implements ub2 {
               }
               ey4.F(composer, setMeasurePolicy, boxPolicy);
               ey4.F(composer, setLocalMap, boxLocalMap);
-              if (composer.O || !ts2.D(composer.N(), boxKey)) {
+              if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                 i74.v(boxKey, composer, boxKey, setCompositeKey);
               }
               ey4.F(composer, setModifier, boxMaterialized);
@@ -1280,7 +1286,7 @@ public final class ComposeSectionRenderer implements ub2 {
               } else {
                 labelColor = null;
               }
-              db2 onClick;
+              Function0 onClick;
               // System and locked labels get a null onClick, so the row has no edit action. The
               // trailing LabelRowActions content is still built for every label.
               if (!label.isSystem && !label.isLocked) {
@@ -1291,7 +1297,7 @@ public final class ComposeSectionRenderer implements ub2 {
                   clickAction = new LabelClickAction(label, editState, 1);
                   composer.k0(clickAction);
                 }
-                onClick = (db2) clickAction;
+                onClick = (Function0) clickAction;
                 composer.o(false);
               } else {
                 composer.Z(1302667146);
@@ -1320,15 +1326,15 @@ public final class ComposeSectionRenderer implements ub2 {
         }
       case 3:
         {
-          db2 onOpenSettings = (db2) primary;
+          Function0 onOpenSettings = (Function0) primary;
           AliasInfo info = (AliasInfo) theme;
           boolean disabled = info.isDisabled;
           String address = info.address;
           ix3 menuState = (ix3) senary;
-          db2 onCompose = (db2) secondary;
-          db2 onTogglePin = (db2) tertiary;
-          db2 onEditNote = (db2) quaternary;
-          db2 onDelete = (db2) quinary;
+          Function0 onCompose = (Function0) secondary;
+          Function0 onTogglePin = (Function0) tertiary;
+          Function0 onEditNote = (Function0) quaternary;
+          Function0 onDelete = (Function0) quinary;
           ir0 scope = (ir0) receiver;
           wx0 rawComposer = (wx0) composerArg;
           int changed = (Integer) changedArg;
@@ -1349,7 +1355,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 action = new MenuItemAction(onOpenSettings, menuState, 5);
                 composer.k0(action);
               }
-              SettingsRows.menuItem(label, (db2) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
+              SettingsRows.menuItem(label, (Function0) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
                   7668);
               composer.o(false);
             } else {
@@ -1367,7 +1373,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 action = new MenuItemAction(onCompose, menuState, 6);
                 composer.k0(action);
               }
-              SettingsRows.menuItem(label, (db2) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
+              SettingsRows.menuItem(label, (Function0) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
                   7668);
               composer.o(false);
             } else {
@@ -1396,7 +1402,7 @@ public final class ComposeSectionRenderer implements ub2 {
                   action = new MenuItemAction(onTogglePin, menuState, 7);
                   composer.k0(action);
                 }
-                SettingsRows.menuItem(label, (db2) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
+                SettingsRows.menuItem(label, (Function0) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
                     7668);
                 composer.o(false);
               } else {
@@ -1420,7 +1426,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 action = new MenuItemAction(onEditNote, menuState, 8);
                 composer.k0(action);
               }
-              SettingsRows.menuItem(label, (db2) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
+              SettingsRows.menuItem(label, (Function0) action, null, icon, false, false, false, null, null, tag, 0, 0.0f, null, composer, 0,
                   7668);
               composer.o(false);
             } else {
@@ -1440,7 +1446,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 action = new MenuItemAction(onDelete, menuState, 9);
                 composer.k0(action);
               }
-              SettingsRows.menuItem(label, (db2) action, null, icon, false, true, false, null, null, tag, 0, 0.0f, null, composer, 196608,
+              SettingsRows.menuItem(label, (Function0) action, null, icon, false, true, false, null, null, tag, 0, 0.0f, null, composer, 196608,
                   7636);
               composer.o(false);
             } else {
@@ -1516,7 +1522,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 selectAction = new AccentColorAction(color, valueSink, preferences, avatarSizeState, viewModel, valueSink2);
                 composer.k0(selectAction);
               }
-              mh0.a(androidx.compose.foundation.a.f(swatch, false, null, null, (db2) selectAction, 7), composer, 0);
+              mh0.a(androidx.compose.foundation.a.f(swatch, false, null, null, (Function0) selectAction, 7), composer, 0);
             }
           } else {
             composer.T();
@@ -1544,7 +1550,7 @@ public final class ComposeSectionRenderer implements ub2 {
       default:
         {
           FeatureGate featureGate = (FeatureGate) primary;
-          fb2 onUpgrade = (fb2) secondary;
+          Function1 onUpgrade = (Function1) secondary;
           VacationViewModel vacationViewModel = (VacationViewModel) tertiary;
           wr5 planState = (wr5) quaternary;
           wr5 vacationState = (wr5) quinary;
@@ -1576,7 +1582,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 upgradeAction = new UpgradeAction(12, onUpgrade);
                 composer.k0(upgradeAction);
               }
-              sy4.a(title, description, "Star", (db2) upgradeAction, gy4.K(R.string.requires_plan, new Object[]{"Star"}, composer),
+              sy4.a(title, description, "Star", (Function0) upgradeAction, gy4.K(R.string.requires_plan, new Object[]{"Star"}, composer),
                   gy4.J(R.string.upgrade, composer), null, null, composer, 384);
               composer.o(false);
             } else {
@@ -1601,7 +1607,7 @@ public final class ComposeSectionRenderer implements ub2 {
                 ey4.F(composer, ju0.f, boxPolicy);
                 ey4.F(composer, ju0.e, localMap);
                 nk setCompositeKey = ju0.g;
-                if (composer.O || !ts2.D(composer.N(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                   i74.v(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 ey4.F(composer, ju0.d, materialized);
@@ -1623,7 +1629,7 @@ public final class ComposeSectionRenderer implements ub2 {
                     retryAction = new VacationAction(vacationViewModel, 3);
                     composer.k0(retryAction);
                   }
-                  wq6.N(errorMessage, (db2) retryAction, composer, 0);
+                  wq6.N(errorMessage, (Function0) retryAction, composer, 0);
                   composer.o(false);
                 } else {
                   composer.Z(-1738577974);
@@ -1660,7 +1666,7 @@ public final class ComposeSectionRenderer implements ub2 {
                     onSubjectChange = new VacationFieldChange(vacationViewModel, 0);
                     composer.k0(onSubjectChange);
                   }
-                  fq0.c(subject, (fb2) onSubjectChange, null, null, gy4.J(R.string.vacation_subject_placeholder, composer),
+                  fq0.c(subject, (Function1) onSubjectChange, null, null, gy4.J(R.string.vacation_subject_placeholder, composer),
                       null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0,
                       composer, 0, 0, 262124);
                   wq6.c0(16.0f, composer, 0);
@@ -1672,7 +1678,7 @@ public final class ComposeSectionRenderer implements ub2 {
                     onBodyChange = new VacationFieldChange(vacationViewModel, 1);
                     composer.k0(onBodyChange);
                   }
-                  fq0.c(body, (fb2) onBodyChange, null, null, gy4.J(R.string.vacation_reply_placeholder, composer),
+                  fq0.c(body, (Function1) onBodyChange, null, null, gy4.J(R.string.vacation_reply_placeholder, composer),
                       null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0,
                       composer, 100663296, 0, 261868);
                   wq6.c0(16.0f, composer, 0);
@@ -1685,7 +1691,7 @@ public final class ComposeSectionRenderer implements ub2 {
                     startChange = new VacationFieldChange(vacationViewModel, 2);
                     composer.k0(startChange);
                   }
-                  fb2 onStartDateChange = (fb2) startChange;
+                  Function1 onStartDateChange = (Function1) startChange;
                   boolean startClearChanged = composer.h(vacationViewModel);
                   Object startClear = composer.N();
                   if (startClearChanged || startClear == empty) {
@@ -1694,7 +1700,7 @@ public final class ComposeSectionRenderer implements ub2 {
                   }
                   // Each date field also receives the other field's current value, in a different
                   // argument position. Keep the positions when editing either call.
-                  sy4.I(0, 8, composer, (db2) startClear, onStartDateChange, startDate, null, endDate);
+                  sy4.I(0, 8, composer, (Function0) startClear, onStartDateChange, startDate, null, endDate);
                   wq6.c0(12.0f, composer, 0);
                   wq6.U(gy4.J(R.string.vacation_end_date, composer), composer, 0);
                   String endValue = ((VacationUiState) vacationState.getValue()).endDate;
@@ -1705,14 +1711,14 @@ public final class ComposeSectionRenderer implements ub2 {
                     endChange = new VacationFieldChange(vacationViewModel, 3);
                     composer.k0(endChange);
                   }
-                  fb2 onEndDateChange = (fb2) endChange;
+                  Function1 onEndDateChange = (Function1) endChange;
                   boolean endClearChanged = composer.h(vacationViewModel);
                   Object endClear = composer.N();
                   if (endClearChanged || endClear == empty) {
                     endClear = new VacationAction(vacationViewModel, 1);
                     composer.k0(endClear);
                   }
-                  sy4.I(0, 16, composer, (db2) endClear, onEndDateChange, endValue, startValue, null);
+                  sy4.I(0, 16, composer, (Function0) endClear, onEndDateChange, endValue, startValue, null);
                   wq6.c0(16.0f, composer, 0);
                   SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0f, base),
                       xk.I(1434122431, new VacationSectionContent(vacationViewModel, themeColors, vacationState, 1), composer), composer, 390);
@@ -1746,7 +1752,7 @@ public final class ComposeSectionRenderer implements ub2 {
                   }
                   // The save button is disabled while isSaving, and its label switches from save
                   // to saving at the same time.
-                  r00.b(saveText, (db2) saveAction, null, !((VacationUiState) vacationState.getValue()).isSaving, false, composer, 0, 20);
+                  r00.b(saveText, (Function0) saveAction, null, !((VacationUiState) vacationState.getValue()).isSaving, false, composer, 0, 20);
                   androidx.compose.animation.a.d(scope, ((VacationUiState) vacationState.getValue()).isEnabled, null,
                       nv1.b(null, 15).a(nv1.c(null, 3)), nv1.i(null, 15).a(nv1.d(null, 3)), null,
                       xk.I(-1894987639, new VacationNoticeContent(valueSink, vacationState, 2), composer), composer, animationFlags, 18);

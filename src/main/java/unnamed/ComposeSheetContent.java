@@ -6,12 +6,16 @@ import java.util.List;
 import java.util.Set;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two sheets: the sender picker (state 0) and the
  * signature editor (state 1).
  */
-public final class ComposeSheetContent implements ComposeLambda4
+public final class ComposeSheetContent implements Function3
 {
     /**
      * Selects the branch in invoke: the first constructor sets 0 (sender picker) and the second

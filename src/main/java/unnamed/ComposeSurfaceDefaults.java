@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeSurfaceDefaults {
     public static final CryptoKeys defaultStyle;
 
@@ -7,7 +9,7 @@ public abstract class ComposeSurfaceDefaults {
         defaultStyle = new CryptoKeys(new SerializerProvider(27));
     }
 
-    public static final void applyStyledContent(IconScope scope, UnaryFunction block) {
+    public static final void applyStyledContent(IconScope scope, Function1 block) {
         SolidBrush brush = new SolidBrush(Color2.defaultColor);
         int defaultValue = Defaults3.defaultValue;
         PathBuilder builder = new PathBuilder();

@@ -5,12 +5,17 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument lambda whose behaviour is chosen by label. Labels 0 to 23 have their own case
  * and any other label takes the default branch. Each case casts first and second to its own types.
  */
-public final class ComposeSwitchLambda extends ux2 implements tb2 {
+public final class ComposeSwitchLambda extends ux2 implements Function2 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -18,7 +23,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
     /**
      * Always label 9, with holder as first and callback as second.
      */
-    public ComposeSwitchLambda(g41 holder, fb2 callback) {
+    public ComposeSwitchLambda(g41 holder, Function1 callback) {
         super(2);
         label = 9;
         first = holder;
@@ -31,7 +36,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
         vl0 empty = vx0.a;
         ou3 modifier = ou3.a;
         boolean defaultValue = false;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (label) {
@@ -61,7 +66,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                 {
                     wx0 composer = (wx0) obj;
                     ((Number) obj2).intValue();
-                    kj6.g((ru3) first, (tb2) second, composer, vk1.Q(1));
+                    kj6.g((ru3) first, (Function2) second, composer, vk1.Q(1));
                     return unit;
                 }
             case 3:
@@ -84,10 +89,10 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                             remembered = new in(state, 1);
                             composerImpl.k0(remembered);
                         }
-                        ru3 positioned = androidx.compose.ui.layout.a.d(base, (fb2) remembered);
+                        ru3 positioned = androidx.compose.ui.layout.a.d(base, (Function1) remembered);
                         // Passes 1.0 when the state can calculate position and 0.0 otherwise.
                         ru3 faded = dr3.h(state.getCanCalculatePosition() ? 1.0F : 0.0F, positioned);
-                        tb2 content = (tb2) ((ix3) second).getValue();
+                        Function2 content = (Function2) ((ix3) second).getValue();
                         xl policy = xl.c;
                         int keyHash = composerImpl.P;
                         hd4 locals = composerImpl.l();
@@ -107,7 +112,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                         nk setKeyHash = ju0.g;
                         // keyHash is only written when O is true or the stored value differs from
                         // keyHash per ts2.D.
-                        if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             i74.v(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ey4.F(composerImpl, ju0.d, materialized);
@@ -176,7 +181,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                     ey4.F(composer, ju0.f, policy);
                     ey4.F(composer, ju0.e, locals);
                     nk setKeyHash = ju0.g;
-                    if (nodeComposer.O || !ts2.D(nodeComposer.N(), keyHash)) {
+                    if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.N(), keyHash)) {
                         i74.v(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     ey4.F(composer, ju0.d, materialized);
@@ -209,7 +214,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                     by0 composerImpl = (by0) composer;
                     if (composerImpl.Q(forceFlag, shouldRun)) {
                         g41 holder = (g41) first;
-                        s41.a(holder, xk.I(1156688164, new eq(2, (fb2) second, holder), composerImpl), composerImpl, 384);
+                        s41.a(holder, xk.I(1156688164, new eq(2, (Function1) second, holder), composerImpl), composerImpl, 384);
                     } else {
                         composerImpl.T();
                     }
@@ -245,7 +250,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                     if (composerImpl.Q(forceFlag, shouldRun)) {
                         Boolean value = (Boolean) ((yy2) first).f.getValue();
                         boolean active = value;
-                        tb2 content = (tb2) second;
+                        Function2 content = (Function2) second;
                         // c0 receives the Boolean before g(active) compares it, so both see the
                         // same value of f.
                         composerImpl.c0(value);
@@ -328,7 +333,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                             remembered = new zh(cachedContent, 20);
                             composerImpl.k0(remembered);
                         }
-                        df6.c(key, (fb2) remembered, composerImpl);
+                        df6.c(key, (Function1) remembered, composerImpl);
                     } else {
                         composerImpl.T();
                     }
@@ -342,7 +347,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                     // The measure lambda in second receives a g13 built from first and scope,
                     // together with the original constraints object.
                     g13 measureScope = new g13((e13) first, scope);
-                    return (mr3) ((tb2) second).invoke(measureScope, constraints);
+                    return (mr3) ((Function2) second).invoke(measureScope, constraints);
                 }
             case 15:
                 {
@@ -423,7 +428,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                     ey4.F(composer, ju0.f, policy);
                     ey4.F(composer, ju0.e, locals);
                     nk setKeyHash = ju0.g;
-                    if (nodeComposer.O || !ts2.D(nodeComposer.N(), keyHash)) {
+                    if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.N(), keyHash)) {
                         i74.v(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     ey4.F(composer, ju0.d, materialized);
@@ -491,7 +496,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                             return unit;
                         }
                     }
-                    ((ub2) first).invoke((ArrayList) second, composer, 0);
+                    ((Function3) first).invoke((ArrayList) second, composer, 0);
                     return unit;
                 }
             default:
@@ -499,7 +504,7 @@ public final class ComposeSwitchLambda extends ux2 implements tb2 {
                     wx0 composer = (wx0) obj;
                     ((Number) obj2).intValue();
                     // Reached by every label outside 0 to 23, with first cast to j36.
-                    m26.a((j36) first, (tb2) second, composer, vk1.Q(1));
+                    m26.a((j36) first, (Function2) second, composer, vk1.Q(1));
                     return unit;
                 }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable wrapper that re-invokes ImageRetryCache.content with the captured arguments. Both
  * kind branches make the identical call.
  */
-public final class ComposeTextLambda implements Lambda2 {
+public final class ComposeTextLambda implements Function2 {
     public final int kind;
     public final String label;
     public final String hint;
@@ -28,7 +31,7 @@ public final class ComposeTextLambda implements Lambda2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitResult done = UnitResult.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final int changed = this.changed;
         switch (kind) {
             case 0: {

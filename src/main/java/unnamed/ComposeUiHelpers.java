@@ -43,6 +43,15 @@ import org.drarezo.android.api.billing.UserActiveAddon;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class ComposeUiHelpers
 {
@@ -120,7 +129,7 @@ abstract public class ComposeUiHelpers
 			nk setKeyHash = ju0.g;
 			// The key hash is written only when O is set or the stored value differs from
 			// compoundKeyHash.
-			if(composerImpl.O || !ts2.D(composerImpl.N(), compoundKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
 			}
@@ -142,7 +151,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void searchBar(String query, fb2 onQueryChange, String placeholder, ru3 modifier, wx0 composer, int changed)
+	static public final void searchBar(String query, Function1 onQueryChange, String placeholder, ru3 modifier, wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(-154681976);
@@ -195,7 +204,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void settingsRow(ti2 icon, String title, String value, String subtitle, db2 onClick, String accessibilityLabel, wx0 composer, int changed, int defaultMask)
+	static public final void settingsRow(ti2 icon, String title, String value, String subtitle, Function0 onClick, String accessibilityLabel, wx0 composer, int changed, int defaultMask)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(1410292773);
@@ -219,7 +228,7 @@ abstract public class ComposeUiHelpers
 			dirty = baseDirty | (composerImpl.f(subtitle) ? 2048 : 1024);
 		}
 		int clickDefault = defaultMask & 0x10;
-		db2 usedOnClick;
+		Function0 usedOnClick;
 		if(clickDefault != 0)
 		{
 			dirty |= 0x6000;
@@ -501,7 +510,7 @@ abstract public class ComposeUiHelpers
 		// A null array yields the shared cu1.a instead of a new list.
 		if(array == null)
 		{
-			return cu1.a;
+			return EmptyList.INSTANCE;
 		}
 		Iterable indices = em1.V(0, array.length());
 		ArrayList result = new ArrayList<>();
@@ -565,7 +574,7 @@ abstract public class ComposeUiHelpers
 	}
 
 	// Resumes the continuation, dispatching or running it on the event loop when it is a dispatched continuation.
-	static public void resumeWithDispatch(y41 continuation, Object result)
+	static public void resumeWithDispatch(Continuation continuation, Object result)
 	{
 		// Only si1 continuations take the dispatch path. Any other continuation is resumed
 		// directly at the end.
@@ -573,7 +582,7 @@ abstract public class ComposeUiHelpers
 		{
 			si1 dispatched = (si1) continuation;
 			e61 dispatcher = dispatched.d;
-			y41 delegate = dispatched.e;
+			Continuation delegate = dispatched.e;
 			// A failed result is carried as fs0(failure, false), and a success is carried as is.
 			// This is the state a later dispatched run reads from f.
 			Throwable failure = ex4.a(result);
@@ -622,7 +631,7 @@ abstract public class ComposeUiHelpers
 					else
 					{
 						Object countOrElement = dispatched.g;
-						c61 context = delegate.getContext();
+						CoroutineContext context = delegate.getContext();
 						// The context value for countOrElement is swapped in before the delegate
 						// runs. The finally block restores it unless undispatched is non-null and
 						// its n0() returns false.
@@ -967,13 +976,13 @@ abstract public class ComposeUiHelpers
 		return new gp(Float.valueOf(initialValue), vj6.a, Float.valueOf(0.01F), 8);
 	}
 
-	static public final void blockedSendersSection(db2 onBack, fb2 onAction, wx0 composer, int changed)
+	static public final void blockedSendersSection(Function0 onBack, Function1 onAction, wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(464036566);
 		// Only onBack gets a slot computed here. onAction's bits come from changed alone.
 		int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
-		fb2 usedOnAction;
+		Function1 usedOnAction;
 		if(composerImpl.Q(dirty & 1, (dirty & 3) != 2))
 		{
 			// Remembered values are read in a fixed order. A new one is made and stored with k0
@@ -986,7 +995,7 @@ abstract public class ComposeUiHelpers
 				rememberedAction = new yr(17);
 				composerImpl.k0(rememberedAction);
 			}
-			usedOnAction = (fb2) rememberedAction;
+			usedOnAction = (Function1) rememberedAction;
 			vk5 viewModel = mz4.s(composerImpl);
 			ix3 uiState = km1.q(viewModel.F, composerImpl);
 			Object rememberedDialog = composerImpl.N();
@@ -1056,7 +1065,7 @@ abstract public class ComposeUiHelpers
 				messageEffect = new o9(context, viewModel, uiState, null, 10);
 				composerImpl.k0(messageEffect);
 			}
-			df6.f(composerImpl, (tb2) messageEffect, message);
+			df6.f(composerImpl, (Function2) messageEffect, message);
 			boolean viewModelChanged = composerImpl.h(viewModel);
 			Object loadEffect = composerImpl.N();
 			if(viewModelChanged || loadEffect == empty)
@@ -1064,7 +1073,7 @@ abstract public class ComposeUiHelpers
 				loadEffect = new y2(viewModel, null, 18);
 				composerImpl.k0(loadEffect);
 			}
-			df6.f(composerImpl, (tb2) loadEffect, wg6.a);
+			df6.f(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
 			wq6.A(gy4.J(R.string.blocked_senders, composerImpl), onBack, null, null, false,
 					xk.I(-639905670, new di(blockedSenders, viewModel, visibleSenders, uiState, showBlockDialog, searchQuery, blockedDomainLabel, unblockLabel, 1), composerImpl), composerImpl,
 					dirty << 3 & 0x70 | 0x30000, 28);
@@ -1079,7 +1088,7 @@ abstract public class ComposeUiHelpers
 					rememberedDismiss = new sa(showBlockDialog, blockInput, 18);
 					composerImpl.k0(rememberedDismiss);
 				}
-				i10.b((db2) rememberedDismiss, gy4.J(R.string.block_sender, composerImpl), gy4.J(R.string.block_sender_hint, composerImpl),
+				i10.b((Function0) rememberedDismiss, gy4.J(R.string.block_sender, composerImpl), gy4.J(R.string.block_sender_hint, composerImpl),
 						xk.I(-1876567750, new fh(blockInput, 1), composerImpl), false,
 						xk.I(-34615088, new uc(8, viewModel, showBlockDialog, blockInput, false), composerImpl), composerImpl, 199686, 16);
 				composerImpl.o(false);
@@ -1145,7 +1154,7 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.f, measurePolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), compoundKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
 			}
@@ -1305,7 +1314,7 @@ abstract public class ComposeUiHelpers
 			nk setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, rowLocals);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
@@ -1332,7 +1341,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
 			ey4.F(composerImpl, setLocalMap, columnLocals);
-			if(composerImpl.O || !ts2.D(composerImpl.N(), columnKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash))
 			{
 				i74.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 			}
@@ -1396,7 +1405,7 @@ abstract public class ComposeUiHelpers
 			nk setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, rowLocals);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
@@ -1423,7 +1432,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
 			ey4.F(composerImpl, setLocalMap, columnLocals);
-			if(composerImpl.O || !ts2.D(composerImpl.N(), columnKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash))
 			{
 				i74.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 			}
@@ -1496,7 +1505,7 @@ abstract public class ComposeUiHelpers
 		return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126971);
 	}
 
-	static public final void academicDiscountCard(String status, String verifiedEmail, String pendingEmail, boolean isLoading, boolean isSubmitted, String errorMessage, tb2 onSubmit, fb2 onVerify, db2 onDismiss,
+	static public final void academicDiscountCard(String status, String verifiedEmail, String pendingEmail, boolean isLoading, boolean isSubmitted, String errorMessage, Function2 onSubmit, Function1 onVerify, Function0 onDismiss,
 			wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
@@ -1537,7 +1546,7 @@ abstract public class ComposeUiHelpers
 			boolean verified;
 			// Verified requires status "verified" and a non-blank verifiedEmail. A verified status
 			// with a blank email counts as not verified.
-			if(ts2.D(status, "verified") && verifiedEmail != null && !ht5.t0(verifiedEmail))
+			if(Intrinsics.areEqual(status, "verified") && verifiedEmail != null && !ht5.t0(verifiedEmail))
 			{
 				verified = true;
 			}
@@ -1547,7 +1556,7 @@ abstract public class ComposeUiHelpers
 			}
 			// isSubmitted makes this true whatever the status says. Verified and pending can both
 			// be true, and both lambdas receive both flags.
-			boolean pending = isSubmitted || ts2.D(status, "pending");
+			boolean pending = isSubmitted || Intrinsics.areEqual(status, "pending");
 			// dirty >> 24 & 0xe moves onDismiss's slot (bits 25-27) into slot 0, matching its
 			// first-argument position.
 			i10.b(onDismiss, gy4.J(R.string.academic_discount_label, composerImpl), null,
@@ -1572,8 +1581,8 @@ abstract public class ComposeUiHelpers
 		((da4) animationFrameState).i(animationFrame);
 	}
 
-	static public final void billingAddonsSection(List storageAddons, List activeAddons, String selectedAddonId, String currency, boolean isBusy, boolean isPurchasing, String billingPeriod, fb2 onPeriodChange,
-			tb2 priceFor, fb2 intervalForSize, fb2 subscriptionForSize, fb2 onCancelAddon, fb2 onSelectAddon, db2 onPurchase, wx0 composer, int changed)
+	static public final void billingAddonsSection(List storageAddons, List activeAddons, String selectedAddonId, String currency, boolean isBusy, boolean isPurchasing, String billingPeriod, Function1 onPeriodChange,
+			Function2 priceFor, Function1 intervalForSize, Function1 subscriptionForSize, Function1 onCancelAddon, Function1 onSelectAddon, Function0 onPurchase, wx0 composer, int changed)
 	{
 		nk startAlignment = nk.l;
 		aa0 startHorizontal = wa.n;
@@ -1603,7 +1612,7 @@ abstract public class ComposeUiHelpers
 				rememberedSuffix = new zc0(perYearLabel, 0, perMonthLabel);
 				composerImpl.k0(rememberedSuffix);
 			}
-			fb2 periodSuffix = (fb2) rememberedSuffix;
+			Function1 periodSuffix = (Function1) rememberedSuffix;
 			ou3 modifierCompanion = ou3.a;
 			ru3 rootModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
 			wx topArrangement = ay.c;
@@ -1624,7 +1633,7 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.f, rootPolicy);
 			ey4.F(composerImpl, ju0.e, rootLocals);
 			nk rootSetKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), rootKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootKeyHash))
 			{
 				i74.v(rootKeyHash, composerImpl, rootKeyHash, rootSetKeyHash);
 			}
@@ -1667,7 +1676,7 @@ abstract public class ComposeUiHelpers
 					addonDetail = np3.i(price, periodSuffix.invoke(interval));
 				}
 				ti2 addonIcon = uc0.d_2;
-				db2 onCancel;
+				Function0 onCancel;
 				// Without a subscription id the row gets no cancel action.
 				if(subscription == null)
 				{
@@ -1688,7 +1697,7 @@ abstract public class ComposeUiHelpers
 						rememberedCancel = new ad0(isBusy, onCancelAddon, subscription);
 						composerImpl.k0(rememberedCancel);
 					}
-					onCancel = (db2) rememberedCancel;
+					onCancel = (Function0) rememberedCancel;
 					composerImpl.o(false);
 				}
 				wq6.z(addonTitle, addonDetail, addonIcon, onCancel, xk.I(445639760, new bd0(subscription, cancelling, colors), composerImpl), null, null, null, null, null, false,
@@ -1712,7 +1721,7 @@ abstract public class ComposeUiHelpers
 					}
 					candidate = iterator.next();
 				}
-				while(!ts2.D(((StorageAddonItem) candidate).a, selectedAddonId));
+				while(!Intrinsics.areEqual(((StorageAddonItem) candidate).a, selectedAddonId));
 				StorageAddonItem selectedItem = (StorageAddonItem) candidate;
 				ru3 sectionModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F, 12.0F);
 				hr0 sectionPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
@@ -1734,7 +1743,7 @@ abstract public class ComposeUiHelpers
 				nk setLocalMap = ju0.e;
 				ey4.F(composerImpl, setLocalMap, sectionLocals);
 				nk setKeyHash = ju0.g;
-				if(composerImpl.O || !ts2.D(composerImpl.N(), sectionKeyHash))
+				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), sectionKeyHash))
 				{
 					i74.v(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
 				}
@@ -1759,7 +1768,7 @@ abstract public class ComposeUiHelpers
 					}
 					ey4.F(composerImpl, setMeasurePolicy, switcherPolicy);
 					ey4.F(composerImpl, setLocalMap, switcherLocals);
-					if(composerImpl.O || !ts2.D(composerImpl.N(), switcherKeyHash))
+					if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), switcherKeyHash))
 					{
 						i74.v(switcherKeyHash, composerImpl, switcherKeyHash, setKeyHash);
 					}
@@ -1795,7 +1804,7 @@ abstract public class ComposeUiHelpers
 				}
 				ey4.F(composerImpl, setMeasurePolicy, gridPolicy);
 				ey4.F(composerImpl, setLocalMap, gridLocals);
-				if(composerImpl.O || !ts2.D(composerImpl.N(), gridKeyHash))
+				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), gridKeyHash))
 				{
 					i74.v(gridKeyHash, composerImpl, gridKeyHash, setKeyHash);
 				}
@@ -1828,7 +1837,7 @@ abstract public class ComposeUiHelpers
 					ey4.F(composerImpl, ju0.f, rowPolicy);
 					ey4.F(composerImpl, ju0.e, rowLocals);
 					nk rowSetKeyHash = ju0.g;
-					if(composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash))
+					if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 					{
 						i74.v(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
 					}
@@ -1839,7 +1848,7 @@ abstract public class ComposeUiHelpers
 						long optionBytes = option.c_2;
 						// A size of 0 or less shows option.b instead of a formatted size.
 						String optionLabel = optionBytes > 0L ? td0.h(optionBytes) : option.b;
-						boolean optionSelected = ts2.D(option.a, selectedAddonId);
+						boolean optionSelected = Intrinsics.areEqual(option.a, selectedAddonId);
 						boolean optionEnabled = !isBusy;
 						boolean optionChanged = composerImpl.h(option);
 						Object rememberedSelect = composerImpl.N();
@@ -1848,7 +1857,7 @@ abstract public class ComposeUiHelpers
 							rememberedSelect = new v7(15, onSelectAddon, option);
 							composerImpl.k0(rememberedSelect);
 						}
-						db2 onSelect = (db2) rememberedSelect;
+						Function0 onSelect = (Function0) rememberedSelect;
 						if(!(1.0F > 0.0))
 						{
 							xp2.a("invalid weight; must be greater than zero");
@@ -1895,7 +1904,7 @@ abstract public class ComposeUiHelpers
 				ey4.F(composerImpl, ju0.f, summaryPolicy);
 				ey4.F(composerImpl, ju0.e, summaryLocals);
 				nk summarySetKeyHash = ju0.g;
-				if(composerImpl.O || !ts2.D(composerImpl.N(), summaryKeyHash))
+				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), summaryKeyHash))
 				{
 					i74.v(summaryKeyHash, composerImpl, summaryKeyHash, summarySetKeyHash);
 				}
@@ -1947,7 +1956,7 @@ abstract public class ComposeUiHelpers
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(8.0F, modifierCompanion));
 				// Only "year" selects the yearly note. Any other period, including null, shows the
 				// monthly note.
-				String note = gy4.J(ts2.D(billingPeriod, "year") ? R.string.settings_storage_addons_yearly_note
+				String note = gy4.J(Intrinsics.areEqual(billingPeriod, "year") ? R.string.settings_storage_addons_yearly_note
 						: R.string.settings_storage_addons_monthly_note, composerImpl);
 				long noteColor = colors.l;
 				long noteSize = dy4.p(12);
@@ -1975,8 +1984,8 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void creditPackageSection(Long balance, String currency, boolean isBusy, boolean isPurchasing, List packages, boolean showPrices, String billingPeriod, fb2 onPurchase,
-			tb2 priceFor, db2 onDismiss, wx0 composer, int changed)
+	static public final void creditPackageSection(Long balance, String currency, boolean isBusy, boolean isPurchasing, List packages, boolean showPrices, String billingPeriod, Function1 onPurchase,
+			Function2 priceFor, Function0 onDismiss, wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(841717423);
@@ -2007,7 +2016,7 @@ abstract public class ComposeUiHelpers
 				}
 				candidate = iterator.next();
 			}
-			while(!ts2.D(((CreditPackageItem) candidate).a, (String) selectedId.getValue()));
+			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).a, (String) selectedId.getValue()));
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
 			jz4 sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
 			long sheetColor = jm5.a(colors);
@@ -2025,7 +2034,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void billingHistoryList(List invoices, fb2 onOpenInvoice, wx0 composer, int changed)
+	static public final void billingHistoryList(List invoices, Function1 onOpenInvoice, wx0 composer, int changed)
 	{
 		aa0 startHorizontal = wa.n;
 		by0 composerImpl = (by0) composer;
@@ -2087,7 +2096,7 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.f, listPolicy);
 			ey4.F(composerImpl, ju0.e, listLocals);
 			nk listSetKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), listKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), listKeyHash))
 			{
 				i74.v(listKeyHash, composerImpl, listKeyHash, listSetKeyHash);
 			}
@@ -2138,7 +2147,7 @@ abstract public class ComposeUiHelpers
 						rememberedClick = new te(4, onOpenInvoice, pdfUrl);
 						composerImpl.k0(rememberedClick);
 					}
-					clickModifier = androidx.compose.foundation.a.f(modifierCompanion, false, null, role, (db2) rememberedClick, 3);
+					clickModifier = androidx.compose.foundation.a.f(modifierCompanion, false, null, role, (Function0) rememberedClick, 3);
 					composerImpl.o(false);
 				}
 				else
@@ -2168,7 +2177,7 @@ abstract public class ComposeUiHelpers
 				nk setLocalMap = ju0.e;
 				ey4.F(composerImpl, setLocalMap, rowLocals);
 				nk setKeyHash = ju0.g;
-				if(composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash))
+				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 				{
 					i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 				}
@@ -2189,7 +2198,7 @@ abstract public class ComposeUiHelpers
 				}
 				ey4.F(composerImpl, setMeasurePolicy, textPolicy);
 				ey4.F(composerImpl, setLocalMap, textLocals);
-				if(composerImpl.O || !ts2.D(composerImpl.N(), textKeyHash))
+				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textKeyHash))
 				{
 					i74.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
 				}
@@ -2249,7 +2258,7 @@ abstract public class ComposeUiHelpers
 				}
 				ey4.F(composerImpl, setMeasurePolicy, amountPolicy);
 				ey4.F(composerImpl, setLocalMap, amountLocals);
-				if(composerImpl.O || !ts2.D(composerImpl.N(), amountKeyHash))
+				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), amountKeyHash))
 				{
 					i74.v(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
 				}
@@ -2389,7 +2398,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void storageAddonOption(int changed, wx0 composer, db2 onClick, ru3 modifier, String label, boolean selected, boolean enabled)
+	static public final void storageAddonOption(int changed, wx0 composer, Function0 onClick, ru3 modifier, String label, boolean selected, boolean enabled)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(-1169626776);
@@ -2417,7 +2426,7 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.f, boxPolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), compoundKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
 			}
@@ -2439,7 +2448,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, db2 onDismiss, fb2 onDone, ok4 viewModel, wx0 composer, int changed)
+	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, ok4 viewModel, wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(-1606367004);
@@ -2464,7 +2473,7 @@ abstract public class ComposeUiHelpers
 				rememberedBack = new kl0(1);
 				composerImpl.k0(rememberedBack);
 			}
-			fq0.d(48, 0, composerImpl, (db2) rememberedBack, busy);
+			fq0.d(48, 0, composerImpl, (Function0) rememberedBack, busy);
 			String activeAddress = ((jk4) uiState.getValue()).b;
 			// An empty address in the state falls back to currentAddress.
 			if(activeAddress.length() == 0)
@@ -2640,7 +2649,7 @@ abstract public class ComposeUiHelpers
 				rememberedDismiss = new xc(onDismiss, uiState, 13);
 				composerImpl.k0(rememberedDismiss);
 			}
-			i10.b((db2) rememberedDismiss, title, null, xk.I(1232379643, new of(colors, activeAddress, nextChangeDate, eligibleAddresses, viewModel, alreadyTaken, onceBody, uiState), composerImpl), dismissBlocked,
+			i10.b((Function0) rememberedDismiss, title, null, xk.I(1232379643, new of(colors, activeAddress, nextChangeDate, eligibleAddresses, viewModel, alreadyTaken, onceBody, uiState), composerImpl), dismissBlocked,
 					xk.I(863690277, new v2(onDismiss, viewModel, address, onDone, uiState, 8), composerImpl), composerImpl, 199680, 4);
 		}
 		else
@@ -2819,9 +2828,9 @@ abstract public class ComposeUiHelpers
 		{
 			// Any throwable from decoding or parsing is caught here and ends as a null result
 			// below.
-			parsed = new dx4(error);
+			parsed = new Result.Failure(error);
 		}
-		JSONObject root = (JSONObject) (parsed instanceof dx4 ? null : parsed);
+		JSONObject root = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 		if(root != null)
 		{
 			int ratchetIndex = 0;
@@ -2905,7 +2914,7 @@ abstract public class ComposeUiHelpers
 		return bytes;
 	}
 
-	static public final void emailHandleRow(String domain, fb2 onSelect, wx0 composer, int changed)
+	static public final void emailHandleRow(String domain, Function1 onSelect, wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(-1319503621);
@@ -2942,7 +2951,7 @@ abstract public class ComposeUiHelpers
 			nk setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, boxLocals);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), boxKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash))
 			{
 				i74.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
@@ -2959,7 +2968,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedToggle);
 			}
 			ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
-					(db2) rememberedToggle, 3), 12.0F, 12.0F);
+					(Function0) rememberedToggle, 3), 12.0F, 12.0F);
 			ba0 centerVertically = wa.l;
 			pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
@@ -2976,7 +2985,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
 			ey4.F(composerImpl, setLocalMap, rowLocals);
-			if(composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
@@ -3000,7 +3009,7 @@ abstract public class ComposeUiHelpers
 				rememberedDismiss = new xv(expanded, 27);
 				composerImpl.k0(rememberedDismiss);
 			}
-			v10.a(isExpanded, (db2) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new gn0(0, onSelect, expanded, domain), composerImpl), composerImpl,
+			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new gn0(0, onSelect, expanded, domain), composerImpl), composerImpl,
 					12582960, 124);
 			composerImpl.o(true);
 		}
@@ -3043,7 +3052,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void domainEntryRow(String domain, boolean isWildcard, String subtitle, String actionLabel, db2 onAction, String actionDescription, wx0 composer, int changed, int defaultMask)
+	static public final void domainEntryRow(String domain, boolean isWildcard, String subtitle, String actionLabel, Function0 onAction, String actionDescription, wx0 composer, int changed, int defaultMask)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(1901138024);
@@ -3097,7 +3106,7 @@ abstract public class ComposeUiHelpers
 			nk setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, rowLocals);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
@@ -3141,7 +3150,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
 			ey4.F(composerImpl, setLocalMap, columnLocals);
-			if(composerImpl.O || !ts2.D(composerImpl.N(), columnKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash))
 			{
 				i74.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 			}
@@ -3181,7 +3190,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void bottomSheetContent(String message, db2 onAction, wx0 composer, int changed)
+	static public final void bottomSheetContent(String message, Function0 onAction, wx0 composer, int changed)
 	{
 		by0 composerImpl = (by0) composer;
 		composerImpl.b0(-1835141165);
@@ -3232,7 +3241,7 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.f, rowPolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
 			nk setKeyHash = ju0.g;
-			if(composerImpl.O || !ts2.D(composerImpl.N(), compoundKeyHash))
+			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
 			}

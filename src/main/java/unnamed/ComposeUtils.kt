@@ -17,6 +17,7 @@ import org.drarezo.android.api.ratchet.PrekeyBundleResponse
 import org.drarezo.android.api.settings.AliasInfo
 import org.drarezo.android.api.settings.CustomDomainAddressInfo
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 object ComposeUtils {
 	@JvmField
@@ -484,7 +485,7 @@ object ComposeUtils {
 	 * removing or reordering one shifts the values the others get. The launch action is rebuilt
 	 * whenever the launcher instance changes.
 	 */
-	fun rememberLauncher(wx: wx0): fb2 {
+	fun rememberLauncher(wx: wx0): Function1<Any?, Any?> {
 		val localContext = AndroidCompositionLocals_androidKt.b
 		val composerImpl = wx as by0
 		val context = composerImpl.j(localContext) as Context
@@ -501,14 +502,14 @@ object ComposeUtils {
 			rememberedCallback = lm1(pendingState, 0)
 			composerImpl.k0(rememberedCallback)
 		}
-		val launcher = xk.J(contract, rememberedCallback as fb2, composerImpl, 48)
+		val launcher = xk.J(contract, rememberedCallback as Function1<Any?, Any?>, composerImpl, 48)
 		val launcherChanged = composerImpl.f(launcher)
 		var rememberedLaunch = composerImpl.N()
 		if (launcherChanged || rememberedLaunch === empty) {
 			rememberedLaunch = r8(12, pendingState, context, launcher)
 			composerImpl.k0(rememberedLaunch)
 		}
-		return rememberedLaunch as fb2
+		return rememberedLaunch as Function1<Any?, Any?>
 	}
 
 	/**
@@ -516,7 +517,7 @@ object ComposeUtils {
 	 * shift and the optional action change must both be undone after fb2 runs. Callers see the
 	 * event exactly as it was passed in.
 	 */
-	fun withOffsetMotionEvent(event: mg4, j: Long, fb2: fb2, z: Boolean) {
+	fun withOffsetMotionEvent(event: mg4, j: Long, fb2: Function1<Any?, Any?>, z: Boolean) {
 		val pointerInputEvent = event.b
 		val motionEvent: MotionEvent? =
 			if (pointerInputEvent != null) (pointerInputEvent.c as lv3).c as MotionEvent? else null
@@ -577,7 +578,7 @@ object ComposeUtils {
 	 * existing ones or in the same relative order. The username falls back to an empty string when
 	 * no user info is loaded.
 	 */
-	fun RecoveryCodesScreen(db: db2, wx: wx0, n: Int) {
+	fun RecoveryCodesScreen(db: Function0<Any?>, wx: wx0, n: Int) {
 		val composerImpl = wx as by0
 		composerImpl.b0(-1270760193)
 		val dirty = (if (composerImpl.h(db)) 4 else 2) or n
@@ -593,7 +594,7 @@ object ComposeUtils {
 				rememberedScope = df6.s(composerImpl)
 				composerImpl.k0(rememberedScope)
 			}
-			val scope = rememberedScope as m61
+			val scope = rememberedScope as CoroutineScope
 			var rememberedPassword = composerImpl.N()
 			if (rememberedPassword === empty) {
 				rememberedPassword = sy4.x("")
@@ -685,7 +686,7 @@ object ComposeUtils {
 			}
 			// Keyed on Unit, so the load action is started once for this composition, not on each
 			// recomposition.
-			df6.f(composerImpl, rememberedLoad as tb2, Unit)
+			df6.f(composerImpl, rememberedLoad as Function2<Any?, Any?, Any?>, Unit)
 			wq6.A(
 				gy4.J(R.string.recovery_codes, composerImpl),
 				db,
@@ -732,7 +733,7 @@ object ComposeUtils {
 					rememberedDismiss = ul3(showRegenerateDialogState, 24)
 					composerImpl.k0(rememberedDismiss)
 				}
-				val onDismiss = rememberedDismiss as db2
+				val onDismiss = rememberedDismiss as Function0<Any?>
 				// The confirm action captures scope and viewModel, so it is rebuilt when either
 				// changes. The dismiss action captures only the dialog flag and is built once.
 				val confirmChanged = composerImpl.h(scope) or composerImpl.h(viewModel)
@@ -760,7 +761,7 @@ object ComposeUtils {
 					s3,
 					s4,
 					s5,
-					rememberedConfirm as db2,
+					rememberedConfirm as Function0<Any?>,
 					DialogButtonStyle.destructive,
 					false,
 					false,
@@ -1125,7 +1126,7 @@ object ComposeUtils {
 		return if (focused != null && focused.isAttached) focused else null
 	}
 
-	suspend fun collectFlow(scope: wg4, block: tb2) {
+	suspend fun collectFlow(scope: wg4, block: Function2<Any?, Any?, Any?>) {
 		val coroutine = e(coroutineContext, block, null, 2)
 		(scope as jx5).q0(coroutine)
 	}
@@ -1181,8 +1182,8 @@ object ComposeUtils {
 		state: nu4?,
 		s: String?,
 		z: Boolean,
-		db2: db2,
-		db1: db2,
+		db2: Function0<Any?>,
+		db1: Function0<Any?>,
 		wx: wx0,
 		n: Int
 	) {
@@ -1317,7 +1318,7 @@ object ComposeUtils {
 	/**
 	 * A rejection by the executor is passed to the future instead of being thrown to the caller.
 	 */
-	fun executeAsync(source: vl0?, s: String?, executor: Executor, db: db2?): wa {
+	fun executeAsync(source: vl0?, s: String?, executor: Executor, db: Function0<Any?>?): wa {
 		val result = Unit
 		val resultFuture = mw3(0)
 		val completer = bl0()

@@ -11,13 +11,18 @@ import androidx.work.impl.WorkDatabase;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback whose work is chosen by caseId. Each case casts receiver and argument to
  * its own types, so a caller must pass the pair that matches the case it selects. Most cases
  * return wg6.a.
  */
-public final class ComposeViewActionLambda extends ux2 implements db2 {
+public final class ComposeViewActionLambda extends ux2 implements Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -54,7 +59,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                     animationController.k.setValue(null);
                 }
                 animationController.g(argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return dk.c((dk) this.receiver, (KeyEvent) this.argument);
@@ -76,7 +81,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the detached holder to
                 // the default.
                 holder.setImportantForAccessibility(0);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 lk accessibilityHost = (lk) this.argument;
@@ -147,18 +152,18 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 if (yRange != null) {
                     axisScrollState.d = (Float) yRange.a.invoke();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((kn0) this.receiver).n(this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d80 painterState = (d80) this.receiver;
                 ml5 layoutStrategy = painterState.d;
                 uy2 drawScope = (uy2) this.argument;
                 painterState.i = layoutStrategy.a(drawScope.a.c(), drawScope.getLayoutDirection(), drawScope);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 vz0 registry = ((l80) this.receiver).a;
@@ -171,7 +176,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                         registry.f();
                     }
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z16 textValue = (z16) this.receiver;
@@ -180,10 +185,10 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 // The state is written only when the selection or c differs, which avoids
                 // redundant state writes and the recompositions they would trigger.
                 if (!b36.a(selection, ((z16) valueState.getValue()).b)
-                        || !ts2.D(textValue.c, ((z16) valueState.getValue()).c)) {
+                        || !Intrinsics.areEqual(textValue.c, ((z16) valueState.getValue()).c)) {
                     valueState.setValue(textValue);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t26 pendingChain = (t26) this.receiver;
@@ -199,7 +204,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                         z06 collector = new z06(resolved);
                         int size = handlers.size();
                         for (int index = 0; index < size; index++) {
-                            ((fb2) handlers.get(index)).invoke(collector);
+                            ((Function1) handlers.get(index)).invoke(collector);
                         }
                         resolved = collector.b;
                     }
@@ -212,7 +217,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 return resolved;
             }
             case 10: {
-                db2 sizeProvider = (db2) this.receiver;
+                Function0 sizeProvider = (Function0) this.receiver;
                 // A non-null size from the provider wins. Otherwise the size comes from
                 // drawContext, but only when h() is true. Otherwise the result is null.
                 if (sizeProvider != null) {
@@ -233,7 +238,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
             }
             case 11: {
                 ((qk0) this.receiver).c.invoke((rk0) this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ep6 workRequestHolder = (ep6) this.receiver;
@@ -242,7 +247,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 // o55.b runs only after the transaction has returned, outside it.
                 database.runInTransaction(new fl(2, workRequestHolder, id));
                 o55.b(workRequestHolder.b, workRequestHolder.c_2, workRequestHolder.e);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String name = (String) this.receiver;
@@ -251,19 +256,19 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 // Same order as case 12: first the transaction, then o55.b.
                 database.runInTransaction(new pl0(database, name, workRequestHolder, 0));
                 o55.b(workRequestHolder.b, database, workRequestHolder.e);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((gi1) this.receiver).e((py3) this.argument, false);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((eu4) this.receiver).a = ((n62) this.argument).r0();
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((eu4) this.receiver).a = ArraysUtilKt.resolveValue((q62) this.argument, ze4.a);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 jv owner = (jv) this.receiver;
@@ -295,7 +300,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                         index++;
                     }
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u14 nodes = ((sy2) this.receiver).G;
@@ -355,7 +360,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                         }
                     }
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 pz2 value = (pz2) ((hf1) this.receiver).getValue();
@@ -373,12 +378,12 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 return new o23((e45) this.receiver, du1.a, (b45) this.argument);
             }
             case 22: {
-                fb2 callback = ((df4) this.receiver).a.c();
+                Function1 callback = ((df4) this.receiver).a.c();
                 if (callback != null) {
                     b93 coordinates = (b93) this.argument;
                     callback.invoke(new a93(coordinates));
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 h93 passDelegate = (h93) this.receiver;
@@ -453,26 +458,26 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                     // After placement, e takes the value of d for every child.
                     alignmentLines.e = alignmentLines.d;
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 hm5 sheetAnimator = (hm5) this.receiver;
                 // The coroutine is launched only when d.invoke(...) returns true; the callback
                 // returns TRUE in both cases.
                 if ((Boolean) sheetAnimator.b.d.invoke(im5.PartiallyExpanded)) {
-                    le6.L((m61) this.argument, null, null, new au3(sheetAnimator, null, 5), 3);
+                    le6.L((CoroutineScope) this.argument, null, null, new au3(sheetAnimator, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }
             case 25: {
                 ((sy3) this.receiver).d((py3) this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 to1 tabController = (to1) this.receiver;
                 af1 density = (af1) this.argument;
                 tabController.b.setValue(density);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 float closedOffset = ((ca4) (fw3) this.argument).h();
@@ -483,7 +488,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
             case 28: {
                 to1 tabController = (to1) this.receiver;
                 if ((Boolean) tabController.a.d.invoke(uo1.Closed)) {
-                    le6.L((m61) this.argument, null, null, new tp3(tabController, null, 19), 3);
+                    le6.L((CoroutineScope) this.argument, null, null, new tp3(tabController, null, 19), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -492,7 +497,7 @@ public final class ComposeViewActionLambda extends ux2 implements db2 {
                 wa.m();
                 int tag = uo6.b;
                 ((g14) this.receiver).a.unregisterNetworkCallback((f14) this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

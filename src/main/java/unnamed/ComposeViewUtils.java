@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import java.util.Collection;
 
 import org.drarezo.android.R;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class ComposeViewUtils {
    /**

@@ -32,6 +32,10 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import okhttp3.internal.cache.DiskLruCache;
 
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Interpretation of target and obj depends on kind. Kinds 0 to 28 are listed below, and any other

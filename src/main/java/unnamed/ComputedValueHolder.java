@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash follow the wrapped function, so holders around equal functions are
  * interchangeable as map keys.
  */
 public final class ComputedValueHolder implements Mapper {
-    public final fb2 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(fb2 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
@@ -22,8 +24,8 @@ public final class ComputedValueHolder implements Mapper {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ComputedValueHolder)) return false;
-        fb2 thisFunc = this.compute;
-        fb2 otherFunc = ((ComputedValueHolder) other).compute;
+        Function1 thisFunc = this.compute;
+        Function1 otherFunc = ((ComputedValueHolder) other).compute;
         return thisFunc.equals(otherFunc);
     }
 
@@ -34,7 +36,7 @@ public final class ComputedValueHolder implements Mapper {
 
     @Override
     public final String toString() {
-        fb2 func = this.compute;
+        Function1 func = this.compute;
         return "ComputedValueHolder(compute=" + func + ")";
     }
 }

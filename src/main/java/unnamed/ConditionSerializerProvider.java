@@ -10,9 +10,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.FieldAnnotation;
 import org.drarezo.android.api.mail_rules.RuleCondition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Shared factory for several lazily created values; the variant selects which one is produced.
-public final class ConditionSerializerProvider implements NoArgFunction {
+public final class ConditionSerializerProvider implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch, and any other value falls
      * through to the default branch.
@@ -108,7 +110,7 @@ public final class ConditionSerializerProvider implements NoArgFunction {
             case 23:
                 return SnapshotStateFactory.mutableStateOf(null);
             case 24:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return CookieDateParser.g();
             case 26:

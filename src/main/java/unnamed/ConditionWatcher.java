@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for four watchers; mode picks which state is checked and when action runs.
  */
-public final class ConditionWatcher extends ww5 implements tb2 {
+public final class ConditionWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final db2 action;
+    public final Function0 action;
     public final ValueSink state;
 
-    public ConditionWatcher(db2 function0, ValueSink mutableState, y41 continuation, int i) {
+    public ConditionWatcher(Function0 function0, ValueSink mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.action = function0;
@@ -20,10 +27,10 @@ public final class ConditionWatcher extends ww5 implements tb2 {
      * above 2 becomes 3.
      */
     @Override
-    public final y41 create(Object obj, y41 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.mode;
         ValueSink mutableState = this.state;
-        db2 function0 = this.action;
+        Function0 function0 = this.action;
         switch(i) {
             case 0:
                 return new ConditionWatcher(function0, mutableState, continuation, 0);
@@ -41,9 +48,9 @@ public final class ConditionWatcher extends ww5 implements tb2 {
         // Each call builds a fresh watcher and runs it straight through; the result is always
         // unit.
         int i = this.mode;
-        wg6 unit = wg6.a;
-        m61 coroutineScope = (m61) obj;
-        y41 continuation = (y41) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch(i) {
             case 0:
                 ((ConditionWatcher) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -63,8 +70,8 @@ public final class ConditionWatcher extends ww5 implements tb2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        wg6 unit = wg6.a;
-        db2 function0 = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.action;
         ValueSink mutableState = this.state;
         switch(i) {
             case 0:

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The return type depends on kind. Case 0 returns Unit and the default returns a Boolean.
  */
-public final class ConditionalAction extends LambdaBase implements Function0 {
+public final class ConditionalAction extends Lambda implements Function0 {
     public final int kind;
     public final SyncSource owner;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ids 0 and 2 scroll backward with ScrollCoroutine variant 2. Id 1 and the default scroll forward
  * with variant 3.
  */
-public final class ConditionalLaunchLambda extends ux2 implements db2 {
+public final class ConditionalLaunchLambda extends ux2 implements Function0 {
     public final int classId;
     public final ScrollController $condition;
-    public final m61 $scope;
+    public final CoroutineScope $scope;
 
-    public ConditionalLaunchLambda(int i, m61 scope, ScrollController condition) {
+    public ConditionalLaunchLambda(int i, CoroutineScope scope, ScrollController condition) {
         super(0);
         this.classId = i;
         this.$condition = condition;
@@ -21,7 +24,7 @@ public final class ConditionalLaunchLambda extends ux2 implements db2 {
         boolean bool = false;
         int i = this.classId;
         ScrollController condition = this.$condition;
-        m61 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
 
         switch (i) {
             case 0:

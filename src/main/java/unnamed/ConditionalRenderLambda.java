@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 renders tab text, kind 1 renders the draft view, and any other kind measures and lays out
  * a child. The payload and intArg are read according to the kind.
  */
-public final class ConditionalRenderLambda implements ComposeLambda4 {
+public final class ConditionalRenderLambda implements Function3 {
     public final int kind;
     public final int intArg;
     public final Object payload;
@@ -22,7 +25,7 @@ public final class ConditionalRenderLambda implements ComposeLambda4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int id = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int selectedIndex = this.intArg;
         Object data = this.payload;
 

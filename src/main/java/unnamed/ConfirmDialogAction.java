@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dialog callback. Mode 0 runs primaryAction, and any other mode runs secondaryAction.
  */
-public final class ConfirmDialogAction implements db2 {
+public final class ConfirmDialogAction implements Function0 {
     public final int mode;
     public final BillingViewModel owner;
     public final ValueSink visibleState;
@@ -19,7 +22,7 @@ public final class ConfirmDialogAction implements db2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink loadingState = this.loadingState;
         ValueSink visibleState = this.visibleState;
         BillingViewModel owner = this.owner;

@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ConsecutiveInvokeAction implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final db2 action;
+public final class ConsecutiveInvokeAction implements Function0 {
+
+    public final Function0 action;
     public final int index;
 
-    public final fb2 consumer;
+    public final Function1 consumer;
     public final String value;
 
     /**
      * The two constructors differ only in parameter order.
      */
-    public ConsecutiveInvokeAction(fb2 function1, String str, db2 function0, int i) {
+    public ConsecutiveInvokeAction(Function1 function1, String str, Function0 function0, int i) {
         index = i;
         this.consumer = function1;
         this.value = str;
         this.action = function0;
     }
 
-    public ConsecutiveInvokeAction(db2 function0, fb2 function1, String str, int i) {
+    public ConsecutiveInvokeAction(Function0 function0, Function1 function1, String str, int i) {
         index = i;
         this.action = function0;
         this.consumer = function1;
@@ -34,11 +38,11 @@ public final class ConsecutiveInvokeAction implements db2 {
             case 1:
                 consumer.invoke(value);
                 action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
                 consumer.invoke(value);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * ZERO, ONE and TWO are shared instances that differ only in kind. invoke reads kind but returns
@@ -19,6 +20,6 @@ public final class ConstantPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerHandlerScope scope, CoroutineContinuation continuation) {
         int i = this.kind;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

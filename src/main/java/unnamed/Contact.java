@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * All fields are final, so an edited contact is a new instance built by copy. Any field added here

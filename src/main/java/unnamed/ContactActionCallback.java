@@ -4,13 +4,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the boolean result of a contact action. Variant 0 shows added or failed with the name.
  * Variant 1 toasts the name only on success. Other variants show blocked with the name, or a
  * failure message without it.
  */
-public final class ContactActionCallback implements fb2 {
+public final class ContactActionCallback implements Function1 {
     public final int variant;
     public final Context context;
     public final String name;
@@ -24,7 +26,7 @@ public final class ContactActionCallback implements fb2 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.name;
         Context context = this.context;
         switch (this.variant) {

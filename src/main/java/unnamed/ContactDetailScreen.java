@@ -15,6 +15,13 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import org.drarezo.android.R;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screen for one contact, plus helpers that check and normalize links before anything is
@@ -29,7 +36,7 @@ public abstract class ContactDetailScreen {
      * edit, function12 mail to one address and function13 the all-mail search. function12 and
      * function13 may be null, which hides their actions.
      */
-    public static final void showContactDetail(String str, db2 function0, fb2 function1, fb2 function12, fb2 function13, ContactsViewModel contactsViewModel, wx0 composer, int i) {
+    public static final void showContactDetail(String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, ContactsViewModel contactsViewModel, wx0 composer, int i) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(19369045);
         // Each argument gets its own three-bit field in i2: str in 0xe, function0 in 0x70,
@@ -59,7 +66,7 @@ public abstract class ContactDetailScreen {
                 nextSlot = df6.s(composerImpl);
                 composerImpl.k0(nextSlot);
             }
-            m61 coroutineScope = (m61) nextSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
             boolean changedViewModel = composerImpl.h(contactsViewModel);
             // A value of 4 means str's field took its higher value. The same test guards the
             // delete confirmation below, so both rebuild together when str does.
@@ -70,7 +77,7 @@ public abstract class ContactDetailScreen {
                 nextSlot2 = new CallbackContinuation(contactsViewModel, str, null);
                 composerImpl.k0(nextSlot2);
             }
-            df6.f(composerImpl, (tb2) nextSlot2, str);
+            df6.f(composerImpl, (Function2) nextSlot2, str);
             Boolean closeRequested = getState(uiState).closeRequested;
             // Rebuilt when function0's field is 32 or either the uiState or view-model check is
             // true. These are exactly the values SuspendedAction captures, so it never keeps an
@@ -81,7 +88,7 @@ public abstract class ContactDetailScreen {
                 nextSlot3 = new SuspendedAction(contactsViewModel, function0, uiState, null, 7);
                 composerImpl.k0(nextSlot3);
             }
-            df6.f(composerImpl, (tb2) nextSlot3, closeRequested);
+            df6.f(composerImpl, (Function2) nextSlot3, closeRequested);
             Object nextSlot4 = composerImpl.N();
             if (nextSlot4 == empty) {
                 // These three flags start false and are created only while their slots are empty,
@@ -109,7 +116,7 @@ public abstract class ContactDetailScreen {
                 composerImpl.k0(nextSlot7);
             }
             // Keyed on the fixed wg6.a, so only a change of view model rebuilds this object.
-            df6.f(composerImpl, (tb2) nextSlot7, wg6.a);
+            df6.f(composerImpl, (Function2) nextSlot7, Unit.INSTANCE);
             Contact contact = getState(uiState).selectedContact;
             if (contact == null) {
                 // Fall back to looking the contact up in the loaded list
@@ -117,7 +124,7 @@ public abstract class ContactDetailScreen {
                 Iterator iterator = ((Iterable) getState(uiState).contacts).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (ts2.D(((Contact) next).id, str)) {
+                    if (Intrinsics.areEqual(((Contact) next).id, str)) {
                         found = next;
                         break;
                     }
@@ -143,7 +150,7 @@ public abstract class ContactDetailScreen {
                 nextSlot9 = new SettingsUpdateCoroutine(contact, context, contactsViewModel, uiState, deleteRequested, favoriteUpdating, favorite, null, 2);
                 composerImpl.k0(nextSlot9);
             }
-            df6.f(composerImpl, (tb2) nextSlot9, message);
+            df6.f(composerImpl, (Function2) nextSlot9, message);
             Boolean favoriteResult = getState(uiState).favoriteResult;
             boolean z3 = composerImpl.f(uiState) | composerImpl.h(contactsViewModel);
             Object nextSlot10 = composerImpl.N();
@@ -151,7 +158,7 @@ public abstract class ContactDetailScreen {
                 nextSlot10 = new SuspendedAction(contactsViewModel, uiState, favoriteUpdating, null, 8);
                 composerImpl.k0(nextSlot10);
             }
-            df6.f(composerImpl, (tb2) nextSlot10, favoriteResult);
+            df6.f(composerImpl, (Function2) nextSlot10, favoriteResult);
             ru3 rootModifier = sy4.E(rj1.G(androidx.compose.foundation.layout.d.c, colors));
             aa0 start = wa.n;
             wx top = ay.c;
@@ -171,7 +178,7 @@ public abstract class ContactDetailScreen {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -193,7 +200,7 @@ public abstract class ContactDetailScreen {
             }
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
             ey4.F(composerImpl, setLocals, locals2);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash2)) {
                 i74.v(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, materializeModifier2);
@@ -224,7 +231,7 @@ public abstract class ContactDetailScreen {
                 composerImpl.k0(toggleFavorite);
                 nextSlot12 = toggleFavorite;
             }
-            PaymentSection.actionRow(favoriteIcon, favoriteLabel, (db2) nextSlot12, null, favoriteEnabled, favoriteTint, 0, false, composerImpl, 0, 200);
+            PaymentSection.actionRow(favoriteIcon, favoriteLabel, (Function0) nextSlot12, null, favoriteEnabled, favoriteTint, 0, false, composerImpl, 0, 200);
             ti2 editIcon = em1.r();
             String editLabel = gy4.J(R.string.edit, composerImpl);
             // Rebuilt when the contact check is true or function1's field is 256, since
@@ -235,7 +242,7 @@ public abstract class ContactDetailScreen {
                 nextSlot13 = new SettingsRowFactory(contact, function1);
                 composerImpl.k0(nextSlot13);
             }
-            PaymentSection.actionRow(editIcon, editLabel, (db2) nextSlot13, null, false, 0L, 0, false, composerImpl, 0, 248);
+            PaymentSection.actionRow(editIcon, editLabel, (Function0) nextSlot13, null, false, 0L, 0, false, composerImpl, 0, 248);
             composerImpl.r();
             gp6.b(0, 1, composerImpl, null);
             // With no contact, a 28-unit spinner shows while isLoading is true; otherwise the
@@ -255,7 +262,7 @@ public abstract class ContactDetailScreen {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, boxPolicy);
                 ey4.F(composerImpl, setLocals, locals3);
-                if (composerImpl.B() || !ts2.D(composerImpl.N(), keyHash3)) {
+                if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.N(), keyHash3)) {
                     i74.v(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier3);
@@ -295,7 +302,7 @@ public abstract class ContactDetailScreen {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, contentPolicy);
                 ey4.F(composerImpl, setLocals, locals4);
-                if (composerImpl.B() || !ts2.D(composerImpl.N(), keyHash4)) {
+                if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.N(), keyHash4)) {
                     i74.v(keyHash4, composerImpl, keyHash4, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier4);
@@ -313,7 +320,7 @@ public abstract class ContactDetailScreen {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, headerPolicy);
                 ey4.F(composerImpl, setLocals, locals5);
-                if (composerImpl.B() || !ts2.D(composerImpl.N(), keyHash5)) {
+                if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.N(), keyHash5)) {
                     i74.v(keyHash5, composerImpl, keyHash5, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier5);
@@ -379,7 +386,7 @@ public abstract class ContactDetailScreen {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, actionsPolicy);
                 ey4.F(composerImpl, setLocals, locals6);
-                if (composerImpl.B() || !ts2.D(composerImpl.N(), keyHash6)) {
+                if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.N(), keyHash6)) {
                     i74.v(keyHash6, composerImpl, keyHash6, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier6);
@@ -398,7 +405,7 @@ public abstract class ContactDetailScreen {
                         nextSlot14 = new CallbackInvoker(5, function12, primaryEmail);
                         composerImpl.k0(nextSlot14);
                     }
-                    quickAction(mailIcon, mailLabel, weightModifier, (db2) nextSlot14, composerImpl, 0);
+                    quickAction(mailIcon, mailLabel, weightModifier, (Function0) nextSlot14, composerImpl, 0);
                     composerImpl.s();
                 } else {
                     composerImpl.Z(829690045);
@@ -415,7 +422,7 @@ public abstract class ContactDetailScreen {
                         nextSlot14 = new UiActionRunnable(primaryPhone, context, 1);
                         composerImpl.k0(nextSlot14);
                     }
-                    quickAction(phoneIcon, callLabel, weightModifier, (db2) nextSlot14, composerImpl, 0);
+                    quickAction(phoneIcon, callLabel, weightModifier, (Function0) nextSlot14, composerImpl, 0);
                     composerImpl.s();
                 } else {
                     composerImpl.Z(830498525);
@@ -434,7 +441,7 @@ public abstract class ContactDetailScreen {
                         nextSlot14 = new CallbackInvoker(6, function13, allMailQuery);
                         composerImpl.k0(nextSlot14);
                     }
-                    quickAction(allMailIcon, allMailLabel, weightModifier, (db2) nextSlot14, composerImpl, 0);
+                    quickAction(allMailIcon, allMailLabel, weightModifier, (Function0) nextSlot14, composerImpl, 0);
                     composerImpl.s();
                 } else {
                     composerImpl.Z(830859613);
@@ -454,7 +461,7 @@ public abstract class ContactDetailScreen {
                         nextSlot14 = new UiActionRunnable2(coroutineScope, clipboard, primaryEmail, context, copiedMessage);
                         composerImpl.k0(nextSlot14);
                     }
-                    quickAction(copyIcon, copyLabel, weightModifier, (db2) nextSlot14, composerImpl, 0);
+                    quickAction(copyIcon, copyLabel, weightModifier, (Function0) nextSlot14, composerImpl, 0);
                     composerImpl.s();
                 } else {
                     composerImpl.Z(831566909);
@@ -544,7 +551,7 @@ public abstract class ContactDetailScreen {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, deleteBoxPolicy);
                 ey4.F(composerImpl, setLocals, locals7);
-                if (composerImpl.B() || !ts2.D(composerImpl.N(), keyHash7)) {
+                if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.N(), keyHash7)) {
                     i74.v(keyHash7, composerImpl, keyHash7, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier7);
@@ -557,7 +564,7 @@ public abstract class ContactDetailScreen {
                     composerImpl.k0(nextSlot16);
                 }
                 // The delete button is disabled while isLoading is true.
-                TextActionButtons.TextActionButton(deleteLabel, (db2) nextSlot16, null, !getState(uiState).isLoading, false, composerImpl, 48, 20);
+                TextActionButtons.TextActionButton(deleteLabel, (Function0) nextSlot16, null, !getState(uiState).isLoading, false, composerImpl, 48, 20);
                 composerImpl.r();
                 if ((Boolean) showDeleteDialog.getValue()) {
                     composerImpl.Z(246657113);
@@ -570,7 +577,7 @@ public abstract class ContactDetailScreen {
                         nextSlot17 = new ListContactsContinuation(showDeleteDialog, 4);
                         composerImpl.k0(nextSlot17);
                     }
-                    db2 dismiss = (db2) nextSlot17;
+                    Function0 dismiss = (Function0) nextSlot17;
                     boolean z8 = composerImpl.h(contactsViewModel) | contactIdBits == 4;
                     Object nextSlot18 = composerImpl.N();
                     if (z8 || nextSlot18 == empty) {
@@ -580,7 +587,7 @@ public abstract class ContactDetailScreen {
                         composerImpl.k0(confirmDelete);
                         nextSlot18 = confirmDelete;
                     }
-                    DialogComponents.ConfirmDialog(dismiss, dialogTitle, dialogMessage, confirmLabel, cancelLabel, (db2) nextSlot18, ButtonStyle.destructive, false, false, false, null, composerImpl, 1572870, 0,
+                    DialogComponents.ConfirmDialog(dismiss, dialogTitle, dialogMessage, confirmLabel, cancelLabel, (Function0) nextSlot18, ButtonStyle.destructive, false, false, false, null, composerImpl, 1572870, 0,
                             1920);
                     composerImpl.s();
                 } else {
@@ -638,13 +645,13 @@ public abstract class ContactDetailScreen {
      * Shows caption str above value str2. Bit 4 of i2 marks function0 as defaulted, and the row is
      * then not clickable. With a click handler the value uses colors.n instead of colors.j.
      */
-    public static final void labeledRow(String str, String str2, db2 function0, wx0 composer, int i, int i2) {
+    public static final void labeledRow(String str, String str2, Function0 function0, wx0 composer, int i, int i2) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(1668696972);
         int i4 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(str2) ? 32 : 16);
         int defaultClick = i2 & 4;
         int i3;
-        db2 function02;
+        Function0 function02;
         if (defaultClick != 0) {
             // 0x180 includes bit 7, so a defaulted function0 counts as holding its lower value in
             // the skip test below.
@@ -679,7 +686,7 @@ public abstract class ContactDetailScreen {
             ey4.F(composerImpl, ju0.f, columnPolicy);
             ey4.F(composerImpl, ju0.e, locals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ey4.F(composerImpl, ju0.d, materializeModifier);
@@ -703,7 +710,7 @@ public abstract class ContactDetailScreen {
     /**
      * An icon in a 52-unit box that calls function0 on tap, with str as a label under it.
      */
-    public static final void quickAction(ti2 imageVector, String str, ru3 modifier, db2 function0, wx0 composer, int i) {
+    public static final void quickAction(ti2 imageVector, String str, ru3 modifier, Function0 function0, wx0 composer, int i) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(1017926554);
         int i2 = i | (composerImpl.f(imageVector) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(function0) ? 2048 : 1024);
@@ -742,7 +749,7 @@ public abstract class ContactDetailScreen {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -754,7 +761,7 @@ public abstract class ContactDetailScreen {
                 nextSlot2 = new StateReaderLambda(scale, 3);
                 composerImpl.k0(nextSlot2);
             }
-            fb2 layerBlock = (fb2) nextSlot2;
+            Function1 layerBlock = (Function1) nextSlot2;
             ou3 modifierCompanion = ou3.a;
             ru3 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(52.0F,
                     androidx.compose.ui.graphics.a.a(modifierCompanion, layerBlock)), kz4.a), ((nq0) containerColor.getValue()).a, qv2.k), interactionSource,
@@ -771,7 +778,7 @@ public abstract class ContactDetailScreen {
             }
             ey4.F(composerImpl, setMeasurePolicy, boxPolicy);
             ey4.F(composerImpl, setLocals, locals2);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash2)) {
                 i74.v(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, materializeModifier2);
@@ -873,9 +880,9 @@ public abstract class ContactDetailScreen {
         } catch (Throwable th) {
             // A throw from Uri.parse is kept as a dx4 and then turned into null, so callers never
             // see it.
-            parsed = new dx4(th);
+            parsed = new Result.Failure(th);
         }
-        Uri uri = (Uri) (parsed instanceof dx4 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         if (uri == null) {
             return null;
         }
@@ -948,7 +955,7 @@ public abstract class ContactDetailScreen {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -971,7 +978,7 @@ public abstract class ContactDetailScreen {
             }
             ey4.F(composerImpl, setMeasurePolicy, cardPolicy);
             ey4.F(composerImpl, setLocals, locals2);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash2)) {
                 i74.v(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, materializeModifier2);

@@ -1,13 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two four-field groups over the same four states. Case 0 shows name, email, phone
  * and birthday. Any other index reuses those states for company, title, work email and work phone,
  * in that order, so the field names describe case 0 only.
  */
-public final class ContactFieldsContent implements ub2 {
+public final class ContactFieldsContent implements Function3 {
 
     public final MutableState3 name;
     public final MutableState3 birthday;
@@ -56,7 +59,7 @@ public final class ContactFieldsContent implements ub2 {
                         nameSetter = new StateUpdateLambda(name, 1);
                         composer.k0(nameSetter);
                     }
-                    LabeledTextField.render(nameLabel, nameValue, 0, 2, false, (fb2) nameSetter, composer, 3072, 20);
+                    LabeledTextField.render(nameLabel, nameValue, 0, 2, false, (Function1) nameSetter, composer, 3072, 20);
                     String emailLabel = DatabaseUtils.resolveString(R.string.email, composer);
                     String emailValue = (String) email.getValue();
                     boolean emailChanged = composer.f(email);
@@ -65,7 +68,7 @@ public final class ContactFieldsContent implements ub2 {
                         emailSetter = new StateUpdateLambda(email, 2);
                         composer.k0(emailSetter);
                     }
-                    LabeledTextField.render(emailLabel, emailValue, 6, 0, false, (fb2) emailSetter, composer, 384, 24);
+                    LabeledTextField.render(emailLabel, emailValue, 6, 0, false, (Function1) emailSetter, composer, 384, 24);
                     String phoneLabel = DatabaseUtils.resolveString(R.string.phone, composer);
                     String phoneValue = (String) phone.getValue();
                     boolean phoneChanged = composer.f(phone);
@@ -74,7 +77,7 @@ public final class ContactFieldsContent implements ub2 {
                         phoneSetter = new StateUpdateLambda(phone, 3);
                         composer.k0(phoneSetter);
                     }
-                    LabeledTextField.render(phoneLabel, phoneValue, 4, 0, false, (fb2) phoneSetter, composer, 384, 24);
+                    LabeledTextField.render(phoneLabel, phoneValue, 4, 0, false, (Function1) phoneSetter, composer, 384, 24);
                     String birthdayLabel = DatabaseUtils.resolveString(R.string.birthday, composer);
                     String birthdayValue = (String) birthday.getValue();
                     boolean birthdayChanged = composer.f(birthday);
@@ -83,11 +86,11 @@ public final class ContactFieldsContent implements ub2 {
                         birthdaySetter = new StateUpdateLambda(birthday, 4);
                         composer.k0(birthdaySetter);
                     }
-                    LabeledTextField.render(birthdayLabel, birthdayValue, 0, 0, false, (fb2) birthdaySetter, composer, 0, 28);
+                    LabeledTextField.render(birthdayLabel, birthdayValue, 0, 0, false, (Function1) birthdaySetter, composer, 0, 28);
                 } else {
                     composer.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnLayoutScope scope = (ColumnLayoutScope) object;
@@ -107,7 +110,7 @@ public final class ContactFieldsContent implements ub2 {
                         companySetter = new StateUpdateLambda(name, 13);
                         composer.k0(companySetter);
                     }
-                    LabeledTextField.render(companyLabel, companyValue, 0, 2, false, (fb2) companySetter, composer, 3072, 20);
+                    LabeledTextField.render(companyLabel, companyValue, 0, 2, false, (Function1) companySetter, composer, 3072, 20);
                     String titleLabel = DatabaseUtils.resolveString(R.string.title, composer);
                     String titleValue = (String) email.getValue();
                     boolean titleChanged = composer.f(email);
@@ -116,7 +119,7 @@ public final class ContactFieldsContent implements ub2 {
                         titleSetter = new StateUpdateLambda(email, 14);
                         composer.k0(titleSetter);
                     }
-                    LabeledTextField.render(titleLabel, titleValue, 0, 2, false, (fb2) titleSetter, composer, 3072, 20);
+                    LabeledTextField.render(titleLabel, titleValue, 0, 2, false, (Function1) titleSetter, composer, 3072, 20);
                     String workEmailLabel = DatabaseUtils.resolveString(R.string.work_email, composer);
                     String workEmailValue = (String) phone.getValue();
                     boolean workEmailChanged = composer.f(phone);
@@ -125,7 +128,7 @@ public final class ContactFieldsContent implements ub2 {
                         workEmailSetter = new StateUpdateLambda(phone, 15);
                         composer.k0(workEmailSetter);
                     }
-                    LabeledTextField.render(workEmailLabel, workEmailValue, 6, 0, false, (fb2) workEmailSetter, composer, 384, 24);
+                    LabeledTextField.render(workEmailLabel, workEmailValue, 6, 0, false, (Function1) workEmailSetter, composer, 384, 24);
                     String workPhoneLabel = DatabaseUtils.resolveString(R.string.work_phone, composer);
                     String workPhoneValue = (String) birthday.getValue();
                     boolean workPhoneChanged = composer.f(birthday);
@@ -134,11 +137,11 @@ public final class ContactFieldsContent implements ub2 {
                         workPhoneSetter = new StateUpdateLambda(birthday, 16);
                         composer.k0(workPhoneSetter);
                     }
-                    LabeledTextField.render(workPhoneLabel, workPhoneValue, 4, 0, false, (fb2) workPhoneSetter, composer, 384, 24);
+                    LabeledTextField.render(workPhoneLabel, workPhoneValue, 4, 0, false, (Function1) workPhoneSetter, composer, 384, 24);
                 } else {
                     composer.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,15 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 
 import org.drarezo.android.R;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one contact detail section chosen by sectionIndex: 0 email, 1 phone, 2 company and
  * title, 3 birthday, any other value the location.
  */
-public final class ContactInfoSectionLambda implements ub2 {
+public final class ContactInfoSectionLambda implements Function3 {
     public final int sectionIndex;
     public final Contact details;
 
@@ -67,7 +70,7 @@ public final class ContactInfoSectionLambda implements ub2 {
                 } else {
                     composer.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String phoneValue = this.details.phone;
@@ -106,7 +109,7 @@ public final class ContactInfoSectionLambda implements ub2 {
                 } else {
                     composer2.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String companyValue = this.details.company;
@@ -145,7 +148,7 @@ public final class ContactInfoSectionLambda implements ub2 {
                 } else {
                     composer3.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 by0 composer4 = (by0) p2;
@@ -164,13 +167,13 @@ public final class ContactInfoSectionLambda implements ub2 {
                     } catch (Throwable e) {
                         // Any Throwable from trimming, parsing or formatting is wrapped in dx4,
                         // and the untrimmed birthday text is shown instead.
-                        formatted = new dx4(e);
+                        formatted = new Result.Failure(e);
                     }
-                    ContactDetailScreen.labeledRow(label, (String) (!(formatted instanceof dx4) ? formatted : birthday), null, composer4, 0, 4);
+                    ContactDetailScreen.labeledRow(label, (String) (!(formatted instanceof Result.Failure) ? formatted : birthday), null, composer4, 0, 4);
                 } else {
                     composer4.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 by0 composer5 = (by0) p2;
@@ -202,7 +205,7 @@ public final class ContactInfoSectionLambda implements ub2 {
                 } else {
                     composer5.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

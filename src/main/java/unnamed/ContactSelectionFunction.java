@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one banner variant picked by kind: 0 error, 1 warning, 2 info, 3 success, any other value
  * neutral.

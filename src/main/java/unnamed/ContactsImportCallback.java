@@ -4,11 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 handles a picked Uri, mode 1 a single contact, and any other mode a permission result.
  */
-public final class ContactsImportCallback implements fb2 {
+public final class ContactsImportCallback implements Function1 {
     public final Context context;
     public final int mode;
     public final ContactsViewModel viewModel;
@@ -21,7 +24,7 @@ public final class ContactsImportCallback implements fb2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.mode) {
             case 0:
@@ -30,7 +33,7 @@ public final class ContactsImportCallback implements fb2 {
                 if (uri != null) {
                     context.getClass();
                     ContactsViewModel contactsViewModel = this.viewModel;
-                    zr5 mutableStateFlow = contactsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = contactsViewModel.uiState;
                     // Ignored while a transfer runs. The flag in state is set before the coroutine
                     // launches, so a repeated call is rejected.
                     if (!((ContactsUiState) mutableStateFlow.getValue()).isTransferring) {
@@ -48,7 +51,7 @@ public final class ContactsImportCallback implements fb2 {
                 // starting a duplicate coroutine.
                 if (!contactsViewModel2.inProgress) {
                     contactsViewModel2.inProgress = true;
-                    zr5 mutableStateFlow2 = contactsViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow2 = contactsViewModel2.uiState;
                     mutableStateFlow2.k(null, ContactsUiState.copy((ContactsUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, true, false, 0, 0, 245695));
                     le6.L(rl6.a(contactsViewModel2), null, null, new SettingsActionCoroutine(contactsViewModel2, contact, contextCallback, null, 21), 3);
                 }
@@ -59,7 +62,7 @@ public final class ContactsImportCallback implements fb2 {
                 if (((Boolean) obj).booleanValue()) {
                     context.getClass();
                     ContactsViewModel contactsViewModel3 = this.viewModel;
-                    zr5 mutableStateFlow3 = contactsViewModel3.uiState;
+                    MutableStateFlow mutableStateFlow3 = contactsViewModel3.uiState;
                     if (!((ContactsUiState) mutableStateFlow3.getValue()).error) {
                         mutableStateFlow3.k(null, ContactsUiState.copy((ContactsUiState) mutableStateFlow3.getValue(), null, null, null, false, true, null, null, false, false, null, null, null, null, false, false, 0, 0, 262031));
                         le6.L(rl6.a(contactsViewModel3), null, null, new MailSyncSuspendLambda(contactsViewModel3, context, null, 0), 3);

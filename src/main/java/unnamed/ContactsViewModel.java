@@ -20,6 +20,9 @@ import java.util.Set;
 import javax.net.ssl.SSLException;
 
 import org.drarezo.android.R;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the contacts screen state in one StateFlow; every mutation replaces the whole

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets updateScale to true when its conditions hold. It never sets it to false.
  */
-public final class ContentChangeCheck extends SuspendLambda implements Function2 {
+public final class ContentChangeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $needsAutoReveal;
     public final boolean $trustSender;
     public final Set $blockedUrls;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a titled composable chosen by kind, passing it the title and the click action.
  */
-public final class ContentComposable implements tb2 {
+public final class ContentComposable implements Function2 {
     public final int kind;
     public final String title;
-    public final db2 content;
+    public final Function0 content;
 
     /**
      * Always builds kind 0. The other kinds come from the four-argument constructor.
      */
-    public ContentComposable(String str, db2 function0) {
+    public ContentComposable(String str, Function0 function0) {
         this.kind = 0;
         this.title = str;
         this.content = function0;
@@ -20,8 +24,8 @@ public final class ContentComposable implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        wg6 unit = wg6.a;
-        db2 function0 = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.content;
         String str = this.title;
         wx0 composer = (wx0) obj;
         Integer num = (Integer) obj2;
@@ -81,7 +85,7 @@ public final class ContentComposable implements tb2 {
     /**
      * The third argument is not stored. Only i2 selects the kind.
      */
-    public ContentComposable(String str, db2 function0, int i, int i2) {
+    public ContentComposable(String str, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.content = function0;

@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Mode 0 sends committed rich content to a ContentHandler. Mode 1 turns empty commits, surrounding
@@ -103,7 +105,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                         ((InputContentInfo)contentWrapper.delegate).requestPermission();
                         permissionResult = Unit.INSTANCE;
                      } catch (Throwable t) {
-                        permissionResult = new FailureResult(t);
+                        permissionResult = new Result.Failure(t);
                      }
 
                      // A permission failure skips the listener and falls back to super.

@@ -19,6 +19,13 @@ import org.drarezo.android.api.encryption.WkdStatusResponse;
 import org.drarezo.android.api.settings.CustomDomain;
 import org.drarezo.android.api.settings.DnsRecord;
 import org.drarezo.android.api.settings.SessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance pairs one of the bodies in invoke with two captured values. lambdaId picks the
@@ -26,7 +33,7 @@ import org.drarezo.android.api.settings.SessionInfo;
  * type of firstCapture and secondCapture depend on lambdaId, so a capture of the wrong type fails
  * with a ClassCastException at the cast in that case, not at construction.
  */
-public final class ContentLambda implements tb2 {
+public final class ContentLambda implements Function2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -57,7 +64,7 @@ public final class ContentLambda implements tb2 {
                 } else {
                     composerImpl.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
                 ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.firstCapture;
                 ValueSink valueSink = (ValueSink) this.secondCapture;
@@ -79,41 +86,41 @@ public final class ContentLambda implements tb2 {
                         rememberedValue = new ActionFunction(2, apiKeyInfo, valueSink);
                         composerImpl2.k0(rememberedValue);
                     }
-                    GhostButtonKt.GhostButton(stringResource, (db2) rememberedValue, null, false, false, composerImpl2, 0, 28);
+                    GhostButtonKt.GhostButton(stringResource, (Function0) rememberedValue, null, false, false, composerImpl2, 0, 28);
                 } else {
                     composerImpl2.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
-                db2 function0 = (db2) this.firstCapture;
-                vb2 function2 = (vb2) this.secondCapture;
+                Function0 function0 = (Function0) this.firstCapture;
+                Function4 function2 = (Function4) this.secondCapture;
                 wx0 composer3 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 AliasRuleScreens.AddRuleDialog(function0, function2, composer3, FlagUtils.updateChangedFlags(7));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
                 DnsRecord dnsRecord = (DnsRecord) this.firstCapture;
-                tb2 function22 = (tb2) this.secondCapture;
+                Function2 function22 = (Function2) this.secondCapture;
                 wx0 composer4 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 NullSafeEquality.DnsRecordRow(dnsRecord, function22, composer4, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
-                db2 function02 = (db2) this.firstCapture;
-                ComposeLambda4 composeLambda4 = (ComposeLambda4) this.secondCapture;
+                Function0 function02 = (Function0) this.firstCapture;
+                Function3 composeLambda4 = (Function3) this.secondCapture;
                 wx0 composer5 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 NullSafeEquality.ContentCard(function02, composeLambda4, composer5, FlagUtils.updateChangedFlags(7));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 5:
                 ItemState itemState = (ItemState) this.firstCapture;
-                db2 function03 = (db2) this.secondCapture;
+                Function0 function03 = (Function0) this.secondCapture;
                 wx0 composer6 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 PreviewComposables.PreviewCard(itemState, function03, composer6, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 6:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.firstCapture;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.firstCapture;
                 AsterApplication asterApplication = (AsterApplication) this.secondCapture;
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -123,56 +130,56 @@ public final class ContentLambda implements tb2 {
                 str.getClass();
                 // The launch is not awaited, so this returns before LaunchBlock runs.
                 AsterUtils.launch(coroutineScope2, null, null, new org.drarezo.android.LaunchBlock(asterApplication, str, str2, null), 3);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 7:
                 BimiState bimiState = (BimiState) this.firstCapture;
                 ru3 modifier3 = (ru3) this.secondCapture;
                 wx0 composer7 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 BimiUi.StateBadge(bimiState, modifier3, composer7, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 8:
                 BimiInfo bimiInfo = (BimiInfo) this.firstCapture;
-                db2 function04 = (db2) this.secondCapture;
+                Function0 function04 = (Function0) this.secondCapture;
                 wx0 composer8 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 SpringSpecs2.BimiStatusCard(bimiInfo, function04, composer8, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 9:
                 BimiInfo bimiInfo2 = (BimiInfo) this.firstCapture;
                 String str3 = (String) this.secondCapture;
                 wx0 composer9 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers2.BimiPreview(bimiInfo2, str3, composer9, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 10:
                 BimiInfo bimiInfo3 = (BimiInfo) this.firstCapture;
                 CustomDomain customDomain = (CustomDomain) this.secondCapture;
                 wx0 composer10 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.BimiDomainStatus(bimiInfo3, customDomain, composer10, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 11:
                 BimiView bimiView = (BimiView) this.firstCapture;
                 CustomDomain customDomain2 = (CustomDomain) this.secondCapture;
                 wx0 composer11 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.BimiViewCard(bimiView, customDomain2, composer11, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 12:
                 ArrayList arrayList = (ArrayList) this.firstCapture;
-                fb2 function1 = (fb2) this.secondCapture;
+                Function1 function1 = (Function1) this.secondCapture;
                 wx0 composer12 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ListScreens.ListSection(arrayList, function1, composer12, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 13:
-                db2 function05 = (db2) this.firstCapture;
+                Function0 function05 = (Function0) this.firstCapture;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
                 wx0 composer13 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 SavedStateKeys.SettingsActions(function05, settingsViewModel, composer13, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 14:
                 IconHolder iconHolder = (IconHolder) this.firstCapture;
                 ThemeColors themeColors = (ThemeColors) this.secondCapture;
@@ -184,30 +191,30 @@ public final class ContentLambda implements tb2 {
                 } else {
                     composerImpl14.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 15:
                 String str4 = (String) this.firstCapture;
                 ti2 imageVector = (ti2) this.secondCapture;
                 wx0 composer15 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.TitledIcon(str4, imageVector, composer15, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 16:
                 dx6 colorScheme = (dx6) this.firstCapture;
                 ml5 typography = (ml5) this.secondCapture;
                 wx0 composer16 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 AliasRunUtils.AppTheme(colorScheme, typography, composer16, FlagUtils.updateChangedFlags(385));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 17:
                 Integer num = (Integer) this.firstCapture;
-                db2 function06 = (db2) this.secondCapture;
+                Function0 function06 = (Function0) this.secondCapture;
                 wx0 composer17 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.DomainsCountFooter(num, function06, composer17, FlagUtils.updateChangedFlags(55));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 18:
-                tb2 function23 = (tb2) this.firstCapture;
+                Function2 function23 = (Function2) this.firstCapture;
                 ValueSink valueSink2 = (ValueSink) this.secondCapture;
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
@@ -218,7 +225,7 @@ public final class ContentLambda implements tb2 {
                 // earlier value. An exception from the callback leaves the sink unchanged.
                 function23.invoke(str5, str6);
                 valueSink2.setValue(Boolean.FALSE);
-                return wg6.a;
+                return Unit.INSTANCE;
             case 19:
                 WkdStatusResponse wkdStatusResponse = (WkdStatusResponse) this.firstCapture;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.secondCapture;
@@ -246,11 +253,11 @@ public final class ContentLambda implements tb2 {
                         rememberedValue2 = new AliasPreferencesUpdater(settingsViewModel2, 13);
                         composerImpl18.k0(rememberedValue2);
                     }
-                    PendingApplier.AsterSwitch(z5, (fb2) rememberedValue2, null, z4, composerImpl18, 0, 4);
+                    PendingApplier.AsterSwitch(z5, (Function1) rememberedValue2, null, z4, composerImpl18, 0, 4);
                 } else {
                     composerImpl18.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 20:
                 AnimatedValue animatedValue = (AnimatedValue) this.firstCapture;
                 StateHolder stateHolder = (ValueSink) this.secondCapture;
@@ -270,17 +277,17 @@ public final class ContentLambda implements tb2 {
                 if (coerceInFloat != animatedScale.getCurrent()) {
                     animatedScale.setCurrent(coerceInFloat);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 21:
                 ConfirmationInfo confirmationInfo = (ConfirmationInfo) this.firstCapture;
-                db2 function07 = (db2) this.secondCapture;
+                Function0 function07 = (Function0) this.secondCapture;
                 wx0 composer19 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 CryptoUtils.ConfirmationDialog(confirmationInfo, function07, composer19, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 22:
                 ValueSink valueSink3 = (ValueSink) this.firstCapture;
-                fb2 function12 = (fb2) this.secondCapture;
+                Function1 function12 = (Function1) this.secondCapture;
                 wx0 composer20 = (wx0) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean z6 = true;
@@ -326,7 +333,7 @@ public final class ContentLambda implements tb2 {
                         rememberedValue3 = new StateSetterAction(valueSink3, 5);
                         composerImpl20.k0(rememberedValue3);
                     }
-                    QuickActionBar.ActionItem(boltIcon, stringResource2, (db2) rememberedValue3, androidx.compose.ui.platform.a.a(ArrangementValue.instance, "inbox_quick_actions"), false, 0L, 0, false, composerImpl20, 3456, 240);
+                    QuickActionBar.ActionItem(boltIcon, stringResource2, (Function0) rememberedValue3, androidx.compose.ui.platform.a.a(ArrangementValue.instance, "inbox_quick_actions"), false, 0L, 0, false, composerImpl20, 3456, 240);
                     // The sink must hold a Boolean, or this cast throws.
                     boolean booleanValue = ((Boolean) valueSink3.getValue()).booleanValue();
                     Object rememberedValue4 = composerImpl20.N();
@@ -336,26 +343,26 @@ public final class ContentLambda implements tb2 {
                     }
                     // The content lambda captures function12 and valueSink3 on every call, while
                     // the dismiss action above stays the remembered one.
-                    ExpandableHost.show(booleanValue, (db2) rememberedValue4, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.composableLambda(959051136, new InboxContentLambda(function12, valueSink3, 1), composerImpl20), composerImpl20, 12582960, 124);
+                    ExpandableHost.show(booleanValue, (Function0) rememberedValue4, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.composableLambda(959051136, new InboxContentLambda(function12, valueSink3, 1), composerImpl20), composerImpl20, 12582960, 124);
                     composerImpl20.o(true);
                 } else {
                     composerImpl20.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 23:
-                db2 function08 = (db2) this.firstCapture;
+                Function0 function08 = (Function0) this.firstCapture;
                 DeviceLinkActions deviceLinkActions = (DeviceLinkActions) this.secondCapture;
                 wx0 composer21 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 DeviceLinkScreens.DeviceLinkSection(function08, deviceLinkActions, composer21, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 24:
-                db2 function09 = (db2) this.firstCapture;
-                tb2 function24 = (tb2) this.secondCapture;
+                Function0 function09 = (Function0) this.firstCapture;
+                Function2 function24 = (Function2) this.secondCapture;
                 wx0 composer22 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ResizeUtils.SettingsSection(function09, function24, composer22, FlagUtils.updateChangedFlags(7));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 25:
                 ThemeColors themeColors2 = (ThemeColors) this.firstCapture;
                 TrackerReport trackerReport = (TrackerReport) this.secondCapture;
@@ -480,14 +487,14 @@ public final class ContentLambda implements tb2 {
                 } else {
                     composerImpl23.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 26:
                 TrackerReport trackerReport2 = (TrackerReport) this.firstCapture;
-                db2 function010 = (db2) this.secondCapture;
+                Function0 function010 = (Function0) this.secondCapture;
                 wx0 composer24 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ResizeUtils.TrackingSection(trackerReport2, function010, composer24, FlagUtils.updateChangedFlags(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 27:
                 ThemeColors themeColors3 = (ThemeColors) this.firstCapture;
                 ExternalContentCounts externalContentCounts = (ExternalContentCounts) this.secondCapture;
@@ -622,14 +629,14 @@ public final class ContentLambda implements tb2 {
                 } else {
                     composerImpl25.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 28:
                 ExternalContentCounts externalContentCounts2 = (ExternalContentCounts) this.firstCapture;
-                db2 function011 = (db2) this.secondCapture;
+                Function0 function011 = (Function0) this.secondCapture;
                 wx0 composer26 = (wx0) obj;
                 ((Integer) obj2).intValue();
                 ResizeUtils.ExternalContentSection(externalContentCounts2, function011, composer26, FlagUtils.updateChangedFlags(49));
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 ValueSink valueSink4 = (ValueSink) this.firstCapture;
                 MainActivity mainActivity = (MainActivity) this.secondCapture;
@@ -653,13 +660,13 @@ public final class ContentLambda implements tb2 {
                         rememberedValue5 = new NavigationRouteBuilder(2);
                         composerImpl27.k0(rememberedValue5);
                     }
-                    ru3 appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (fb2) rememberedValue5);
+                    ru3 appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedValue5);
                     Object rememberedValue6 = composerImpl27.N();
                     if (rememberedValue6 == ComposerEmpty.instance) {
                         rememberedValue6 = new StateSetter(valueSink4, 15);
                         composerImpl27.k0(rememberedValue6);
                     }
-                    ru3 layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (fb2) rememberedValue6);
+                    ru3 layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (Function1) rememberedValue6);
                     MeasurePolicyBase boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash6 = composerImpl27.P;
                     hd4 compositionContext6 = composerImpl27.l();
@@ -691,7 +698,7 @@ public final class ContentLambda implements tb2 {
                     }
                     composerImpl27.o(true);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 

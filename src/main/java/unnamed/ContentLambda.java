@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes settingRow with the captured arguments. changedFlags gains bit 0 before use, while
  * defaultFlags passes through unchanged.
  */
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Function2 {
 
     public final String label;
     public final String subtitle;
     public final int horizontalContentPadding;
     public final int height;
     public final boolean selectable;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ContentLambda(
             String label, String subtitle, int horizontalContentPadding, int height,
-            boolean selectable, Callback1 onChange, int changedFlags, int defaultFlags) {
+            boolean selectable, Function1 onChange, int changedFlags, int defaultFlags) {
         this.label = label;
         this.subtitle = subtitle;
         this.horizontalContentPadding = horizontalContentPadding;
@@ -36,7 +40,7 @@ public final class ContentLambda implements Callback2 {
         int flags = BitmaskUtil.ensureBitSet(this.changedFlags | 1);
         ThemeHelpers.settingRow(this.label, this.subtitle, this.horizontalContentPadding, this.height, this.selectable,
                 this.onChange, uiComposer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that repeats the render call with the arguments it captured, passing the composer
  * it is invoked with.
  */
-public final class ContentLambda10 extends LambdaBase implements Function2 {
+public final class ContentLambda10 extends Lambda implements Function2 {
    public final String status;
    public final ChoiceChipColors colors;
    public final Modifier modifier;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ContentLambda3 implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda3 implements Function2 {
     public final ti2 icon;
     public final long color;
     public final String title;
     public final String subtitle;
     public final String caption;
-    public final db2 onClick;
+    public final Function0 onClick;
     public final String secondaryLabel;
-    public final db2 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final String testTag;
     public final int changed;
     public final int flags;
@@ -16,7 +20,7 @@ public final class ContentLambda3 implements tb2 {
     /**
      * Stores every argument so invoke can forward them unchanged.
      */
-    public ContentLambda3(ti2 icon, long color, String title, String subtitle, String caption, db2 onClick, String secondaryLabel, db2 onSecondaryClick, String testTag, int changed, int flags) {
+    public ContentLambda3(ti2 icon, long color, String title, String subtitle, String caption, Function0 onClick, String secondaryLabel, Function0 onSecondaryClick, String testTag, int changed, int flags) {
         this.icon = icon;
         this.color = color;
         this.title = title;
@@ -37,6 +41,6 @@ public final class ContentLambda3 implements tb2 {
         // Bit 1 is forced on in changed before Q; flags is passed through as is.
         int changedFlags = BitmaskUtil.Q(this.changed | 1);
         PaymentSection.infoCard(this.icon, this.color, this.title, this.subtitle, this.caption, this.onClick, this.secondaryLabel, this.onSecondaryClick, this.testTag, composer, changedFlags, this.flags);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One three-argument callback type whose behaviour depends on kind. The type expected for data
  * also depends on kind, and a mismatch fails at the cast in that branch.
  */
-public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
+public final class ContentLambda4 extends Lambda implements Function3 {
     public final Object data;
     public final int kind;
 
@@ -20,7 +27,7 @@ public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
         int i = kind;
         EmptyBody emptyBody = EmptyBody.INSTANCE;
         ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Object obj = data;
         switch (i) {
@@ -160,14 +167,14 @@ public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
                     objRememberedValue2 = new StateUpdateFn(1, contentState, valueSink);
                     composerImpl6.k0(objRememberedValue2);
                 }
-                db2 function0 = (db2) objRememberedValue2;
+                Function0 function0 = (Function0) objRememberedValue2;
                 boolean densityChanged6 = composerImpl6.f(densityConverter);
                 Object objRememberedValue3 = composerImpl6.N();
                 if (densityChanged6 || objRememberedValue3 == emptyMarker) {
                     objRememberedValue3 = new ToggleFn(densityConverter, valueSink, 1);
                     composerImpl6.k0(objRememberedValue3);
                 }
-                fb2 toggle6 = (fb2) objRememberedValue3;
+                Function1 toggle6 = (Function1) objRememberedValue3;
                 ClickableDefaults clickableDefaults = IndicationDefaults.DEFAULT;
                 Modifier3 modifier3M = ProfileKeyUtils.combine(modifier6, new GestureHandler(function0, toggle6));
                 composerImpl6.o(false);
@@ -185,7 +192,7 @@ public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
                         return unit;
                     }
                 }
-                ScrollBarLayout.render((tb2) obj, composer7, 0);
+                ScrollBarLayout.render((Function2) obj, composer7, 0);
                 return unit;
             case 8:
                 Modifier3 modifier8 = (Modifier3) p0;
@@ -206,7 +213,7 @@ public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
                     objRememberedValue4 = new OffsetFn(offsetState, 1);
                     composerImpl11.k0(objRememberedValue4);
                 }
-                Modifier3 offsetModifier = androidx.compose.foundation.layout.a.f(modifier3U, (fb2) objRememberedValue4);
+                Modifier3 offsetModifier = androidx.compose.foundation.layout.a.f(modifier3U, (Function1) objRememberedValue4);
                 Modifier3 sizedModifier = androidx.compose.foundation.layout.d.q(((om1) widthState.getValue()).a, offsetModifier);
                 composerImpl11.o(false);
                 return sizedModifier;
@@ -229,14 +236,14 @@ public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
                     objRememberedValue6 = new StateUpdateFn(2, textFieldState, valueSink2);
                     composerImpl13.k0(objRememberedValue6);
                 }
-                db2 function02 = (db2) objRememberedValue6;
+                Function0 function02 = (Function0) objRememberedValue6;
                 boolean densityChanged9 = composerImpl13.f(densityConverter2);
                 Object objRememberedValue7 = composerImpl13.N();
                 if (densityChanged9 || objRememberedValue7 == emptyMarker) {
                     objRememberedValue7 = new ToggleFn(densityConverter2, valueSink2, 3);
                     composerImpl13.k0(objRememberedValue7);
                 }
-                fb2 toggle9 = (fb2) objRememberedValue7;
+                Function1 toggle9 = (Function1) objRememberedValue7;
                 ClickableDefaults clickableDefaults2 = IndicationDefaults.DEFAULT;
                 Modifier3 modifier3M2 = ProfileKeyUtils.combine(modifier9, new GestureHandler(function02, toggle9));
                 composerImpl13.o(false);
@@ -322,7 +329,7 @@ public final class ContentLambda4 extends LambdaBase implements ComposeLambda4 {
                     measureBlock = new ContentLambda4(cache2, 10);
                     composerImpl16.k0(measureBlock);
                 }
-                Modifier3 layoutModifier = androidx.compose.ui.layout.a.a(arrangementValue, (ComposeLambda4) measureBlock);
+                Modifier3 layoutModifier = androidx.compose.ui.layout.a.a(arrangementValue, (Function3) measureBlock);
                 composerImpl16.o(false);
                 return layoutModifier;
             default:

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments for one of two bodies; caseIndex, fixed by the constructor used, picks which
  * body invoke runs.
  */
-public final class ContentLambda6 implements tb2 {
+public final class ContentLambda6 implements Function2 {
     public final int caseIndex;
 
        public final Object firstArg;
@@ -25,7 +31,7 @@ public final class ContentLambda6 implements tb2 {
         * Fills caseIndex 0. The flags parameter is not stored; invoke computes the flags passed to
         * draftScreen itself.
         */
-       public ContentLambda6(db2 callbackA, db2 callbackB, String label,
+       public ContentLambda6(Function0 callbackA, Function0 callbackB, String label,
                          String text1, String text2, String text3, String text4,
                          MailRepository repository, SettingsViewModel viewModel,
                          SharePayload payload, int flags,
@@ -52,7 +58,7 @@ public final class ContentLambda6 implements tb2 {
                          int flagBits, LoginUiState uiState,
                          Context context, SettingsState settingsState,
                          ScreenTransitionRegistry transitionRegistry,
-                         m61 scope, ScreenRouteState routeState,
+                         CoroutineScope scope, ScreenRouteState routeState,
                          ix3 flagA, ix3 flagB) {
         this.caseIndex = 1;
         this.firstArg = navController;
@@ -72,8 +78,8 @@ public final class ContentLambda6 implements tb2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.caseIndex) {
             case 0: {
-                db2 callbackA = (db2) this.firstArg;
-                db2 callbackB = (db2) this.secondArg;
+                Function0 callbackA = (Function0) this.firstArg;
+                Function0 callbackB = (Function0) this.secondArg;
                 String text1 = (String) this.thirdArg;
                 String text2 = (String) this.fourthArg;
                 String text3 = (String) this.fifthArg;
@@ -87,7 +93,7 @@ public final class ContentLambda6 implements tb2 {
                 ((Integer) o1).getClass();
                 int flags = vk1.Q(1);
                 DraftUtils.draftScreen(callbackA, callbackB, this.label, text1, text2, text3, text4, repository, viewModel, payload, composer, flags, this.bitmask);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gz3 navController = (gz3) this.firstArg;
@@ -95,7 +101,7 @@ public final class ContentLambda6 implements tb2 {
                 Context context = (Context) this.thirdArg;
                 SettingsState settingsState = (SettingsState) this.fourthArg;
                 ScreenTransitionRegistry registry = (ScreenTransitionRegistry) this.fifthArg;
-                m61 scope = (m61) this.sixthArg;
+                CoroutineScope scope = (CoroutineScope) this.sixthArg;
                 ScreenRouteState route = (ScreenRouteState) this.seventhArg;
                 wr5 flagA = (ix3) this.eighthArg;
                 wr5 flagB = (ix3) this.ninthArg;
@@ -112,7 +118,7 @@ public final class ContentLambda6 implements tb2 {
                 Context context1 = context;
                 SettingsState settingsState1 = settingsState;
                 ScreenTransitionRegistry registry1 = registry;
-                m61 scope1 = scope;
+                CoroutineScope scope1 = scope;
                 ScreenRouteState route1 = route;
                 wr5 flagA1 = flagA;
                 wr5 flagB1 = flagB;
@@ -139,7 +145,7 @@ public final class ContentLambda6 implements tb2 {
                             value1 = new NavigationRouteBuilder(12);
                             composerImpl.k0(value1);
                         }
-                        modifier = wc5.b(modifier, (fb2) value1);
+                        modifier = wc5.b(modifier, (Function1) value1);
                         composerImpl.o(false);
                     }
 
@@ -152,7 +158,7 @@ public final class ContentLambda6 implements tb2 {
                         value2 = new DispatchFunction(bits, 4);
                         composerImpl.k0(value2);
                     }
-                    fb2 lambdaA = (fb2) value2;
+                    Function1 lambdaA = (Function1) value2;
 
                     by0 composerImpl2 = composerImpl;
                     boolean changed2 = composerImpl2.d(bits);
@@ -161,7 +167,7 @@ public final class ContentLambda6 implements tb2 {
                         value3 = new DispatchFunction(bits, 5);
                         composerImpl2.k0(value3);
                     }
-                    fb2 lambdaB = (fb2) value3;
+                    Function1 lambdaB = (Function1) value3;
 
                     boolean changed3 = composerImpl2.d(bits);
                     Object value4 = composerImpl2.N();
@@ -169,7 +175,7 @@ public final class ContentLambda6 implements tb2 {
                         value4 = new DispatchFunction(bits, 6);
                         composerImpl2.k0(value4);
                     }
-                    fb2 lambdaC = (fb2) value4;
+                    Function1 lambdaC = (Function1) value4;
 
                     boolean changed4 = composerImpl2.d(bits);
                     Object value5 = composerImpl2.N();
@@ -177,7 +183,7 @@ public final class ContentLambda6 implements tb2 {
                         value5 = new DispatchFunction(bits, 7);
                         composerImpl2.k0(value5);
                     }
-                    fb2 lambdaD = (fb2) value5;
+                    Function1 lambdaD = (Function1) value5;
 
                     // Non-short-circuit | so that every comparison call still runs after an
                     // earlier one returns true.
@@ -189,7 +195,7 @@ public final class ContentLambda6 implements tb2 {
                         value6 = new MailNavGraphBuilder(uiState1, navController1, context1, settingsState1, bits);
                         composerImpl2.k0(value6);
                     }
-                    fb2 lambdaE = (fb2) value6;
+                    Function1 lambdaE = (Function1) value6;
 
                     // host always runs when the body runs, whatever the flags say. Only the blocks
                     // after it depend on flagA and flagB.
@@ -215,7 +221,7 @@ public final class ContentLambda6 implements tb2 {
                             }
                             // Both outcomes only open and close their groups. The branches differ
                             // in the ids passed to Z.
-                            if (ts2.D(route2, "register")) {
+                            if (Intrinsics.areEqual(route2, "register")) {
                                 composerImpl3.Z(1003291377);
                                 composerImpl3.o(false);
                             } else {
@@ -250,35 +256,35 @@ public final class ContentLambda6 implements tb2 {
                             value9 = new EffectLambda(0, viewModel, navController1);
                             composerImpl3.k0(value9);
                         }
-                        tb2 suspendFn = (tb2) value9;
+                        Function2 suspendFn = (Function2) value9;
                         boolean changed8 = composerImpl3.h(navController1);
                         Object value10 = composerImpl3.N();
                         if (changed8 || value10 == emptyMarker) {
                             value10 = new OrderStore(navController1, 8);
                             composerImpl3.k0(value10);
                         }
-                        db2 onFirst = (db2) value10;
+                        Function0 onFirst = (Function0) value10;
                         boolean changed9 = composerImpl3.h(navController1);
                         Object value11 = composerImpl3.N();
                         if (changed9 || value11 == emptyMarker) {
                             value11 = new NavigationAction(navController1, 2);
                             composerImpl3.k0(value11);
                         }
-                        ComposeScreens.suspendedAccountScreen(suspendFn, onFirst, (fb2) value11, null, null, composerImpl3, 0);
+                        ComposeScreens.suspendedAccountScreen(suspendFn, onFirst, (Function1) value11, null, null, composerImpl3, 0);
                         boolean changed10 = composerImpl3.h(navController1);
                         Object value12 = composerImpl3.N();
                         if (changed10 || value12 == emptyMarker) {
                             value12 = new OrderStore(navController1, 9);
                             composerImpl3.k0(value12);
                         }
-                        db2 onSecond = (db2) value12;
+                        Function0 onSecond = (Function0) value12;
                         boolean changed11 = composerImpl3.h(navController1);
                         Object value13 = composerImpl3.N();
                         if (changed11 || value13 == emptyMarker) {
                             value13 = new NavigationAction(navController1, 1);
                             composerImpl3.k0(value13);
                         }
-                        ActionButtons.actionButtons(onSecond, (fb2) value13, null, composerImpl3, 0);
+                        ActionButtons.actionButtons(onSecond, (Function1) value13, null, composerImpl3, 0);
                         composerImpl3.o(false);
                     }
 
@@ -293,16 +299,16 @@ public final class ContentLambda6 implements tb2 {
                             value14 = new MultiTaskAction(scope1, route1, navController1, 28);
                             composerImpl3.k0(value14);
                         }
-                        ArraysUtilKt.serviceEffect(service, (db2) value14, composerImpl3, 0);
+                        ArraysUtilKt.serviceEffect(service, (Function0) value14, composerImpl3, 0);
                         composerImpl3.o(false);
                     } else {
                         composerImpl3.Z(1005171217);
                         composerImpl3.o(false);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerInstance.T();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda7 implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda7 implements Function2 {
     public final boolean enabled;
     public final float elevation;
     public final int changed;
@@ -23,6 +26,6 @@ public final class ContentLambda7 implements tb2 {
         // Bit 0 is always forced on before the flags are passed to render.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
         ErrorBanner.render(this.enabled, this.elevation, composer, updateChangedFlags, this.tint);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes SavedStateKeys.render with the captured arguments. The field names do not follow the
  * constructor parameters; for example, the modifier parameter is stored in $icon.

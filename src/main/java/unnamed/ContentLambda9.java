@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 renders the stored content through kj6.g. Any other mode emits a node itself and calls
  * the content inside it.
  */
-public final class ContentLambda9 extends ux2 implements tb2 {
+public final class ContentLambda9 extends ux2 implements Function2 {
     public final int mode;
     public final ix3 state;
 
@@ -16,7 +20,7 @@ public final class ContentLambda9 extends ux2 implements tb2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         wr5 state = this.state;
         ou3 modifier = ou3.a;
         switch (this.mode) {
@@ -29,7 +33,7 @@ public final class ContentLambda9 extends ux2 implements tb2 {
                 int forceFlag = changed & 1;
                 by0 composerImpl = (by0) composer;
                 if (composerImpl.Q(forceFlag, shouldRender)) {
-                    kj6.g(wc5.c(modifier, false, d6.e), (tb2) state.getValue(), composerImpl, 0);
+                    kj6.g(wc5.c(modifier, false, d6.e), (Function2) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -58,13 +62,13 @@ public final class ContentLambda9 extends ux2 implements tb2 {
                     nk setKey = ju0.g;
                     // The composite key is written only when O is set or the stored value differs
                     // from it.
-                    if (composerImpl3.O || !ts2.D(composerImpl3.N(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.N(), Integer.valueOf(compositeKey))) {
                         i74.v(compositeKey, composerImpl3, compositeKey, setKey);
                     }
                     // The content runs after the node's policy, locals, key and modifier are set,
                     // and before o(true).
                     ey4.F(composer2, ju0.d, materialized);
-                    ((tb2) state.getValue()).invoke(composer2, 0);
+                    ((Function2) state.getValue()).invoke(composer2, 0);
                     composerImpl3.o(true);
                 } else {
                     ((by0) composer2).T();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 public final class ContentSlotLambda implements Function4 {
     public final int branch;
     public final OrderStore store;

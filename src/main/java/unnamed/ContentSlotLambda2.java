@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls IndicatorComposables.c again with the arguments captured from the
  * original call.
  */
-public final class ContentSlotLambda2 extends ux2 implements tb2 {
+public final class ContentSlotLambda2 extends ux2 implements Function2 {
     public final int changedBits;
     public final long containerColor;
     public final long contentColor;
@@ -29,6 +32,6 @@ public final class ContentSlotLambda2 extends ux2 implements tb2 {
         // Bit 0 is set on the captured flags before they pass through Q. The incoming int is
         // ignored.
         IndicatorComposables.c(modifier3, this.containerColor, this.contentColor, this.style, this.size, (wx0) obj, BitmaskUtil.Q(this.changedBits | 1));
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

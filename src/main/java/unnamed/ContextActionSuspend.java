@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves six actions chosen by index. Indexes 0, 2 and 4 open portalUrl and mark a
  * refresh. Indexes 3 and 5 open checkoutUrl and mark a pending verify, and 5 also flushes
  * analytics. Index 1 only reads the state.
  */
-public final class ContextActionSuspend extends SuspendLambda implements Function2 {
+public final class ContextActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Context context;
     public final BillingNavigator navigator;
@@ -58,31 +63,31 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
         // whatever invokeSuspend returned.
         switch (this.index) {
             default: {
-                CoroutineScope2 scope = (CoroutineScope2)value;
+                CoroutineScope scope = (CoroutineScope)value;
                 Continuation continuation = (Continuation)continuationArg;
                 ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2)value;
+                CoroutineScope scope = (CoroutineScope)value;
                 Continuation continuation = (Continuation)continuationArg;
                 ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2)value;
+                CoroutineScope scope = (CoroutineScope)value;
                 Continuation continuation = (Continuation)continuationArg;
                 ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2)value;
+                CoroutineScope scope = (CoroutineScope)value;
                 Continuation continuation = (Continuation)continuationArg;
                 ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2)value;
+                CoroutineScope scope = (CoroutineScope)value;
                 Continuation continuation = (Continuation)continuationArg;
                 ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
@@ -90,7 +95,7 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
             case 5:
                 break;
         }
-        CoroutineScope2 scope = (CoroutineScope2)value;
+        CoroutineScope scope = (CoroutineScope)value;
         Continuation continuation = (Continuation)continuationArg;
         ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
         return unit;

@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.drarezo.android.ComposeActivity;
 import org.drarezo.android.R;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Single callback type whose behaviour is chosen by kind; each case casts arg to the type that
@@ -54,7 +56,7 @@ public final class ContextCallback implements ValueFunction {
                 } else {
                     StringBuilderHelper.showToast(ctx, R.string.kids_action_failed, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context ctx = this.context;
@@ -64,7 +66,7 @@ public final class ContextCallback implements ValueFunction {
                 } else {
                     StringBuilderHelper.showToast(ctx, R.string.kids_action_failed, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context ctx = this.context;
@@ -79,7 +81,7 @@ public final class ContextCallback implements ValueFunction {
                 ValueState toolsFlow = InboxToolsHolder.flow;
                 toolsFlow.getClass();
                 toolsFlow.setState(null, visible);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context ctx = this.context;
@@ -101,7 +103,7 @@ public final class ContextCallback implements ValueFunction {
                 if (restored) {
                     StringBuilderHelper.showToast(ctx, R.string.contact_restored, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context ctx = this.context;
@@ -109,7 +111,7 @@ public final class ContextCallback implements ValueFunction {
                 if (saved) {
                     StringBuilderHelper.showToast(ctx, R.string.saved, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context ctx = this.context;
@@ -118,7 +120,7 @@ public final class ContextCallback implements ValueFunction {
                 if (((Integer) arg).intValue() > 0) {
                     StringBuilderHelper.showToast(ctx, R.string.added_to_group, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context ctx = this.context;
@@ -126,7 +128,7 @@ public final class ContextCallback implements ValueFunction {
                 if (created) {
                     StringBuilderHelper.showToast(ctx, R.string.group_created, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Context ctx = this.context;
@@ -134,21 +136,21 @@ public final class ContextCallback implements ValueFunction {
                 if (merged) {
                     StringBuilderHelper.showToast(ctx, R.string.contacts_merged, ctx, 0);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context ctx = this.context;
                 String msg = (String) arg;
                 msg.getClass();
                 ErrorBanner.show(ctx, msg);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Context ctx = this.context;
                 String msg2 = (String) arg;
                 msg2.getClass();
                 Toast.makeText(ctx, msg2, 0).show();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context ctx = this.context;
@@ -159,7 +161,7 @@ public final class ContextCallback implements ValueFunction {
                 // activity.
                 urlIntent.addFlags(268435456);
                 UiUtils.tryStartActivity(ctx, urlIntent);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context ctx = this.context;
@@ -174,7 +176,7 @@ public final class ContextCallback implements ValueFunction {
                 } else {
                     ThemeHelpers.showCopyFailed(ctx);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context ctx = this.context;
@@ -182,7 +184,7 @@ public final class ContextCallback implements ValueFunction {
                 emailAddr.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
                 ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, emailAddr, null, 46));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context ctx = this.context;
@@ -192,7 +194,7 @@ public final class ContextCallback implements ValueFunction {
                 // Opens compose on the existing draft, passing the "draft" marker together with
                 // the draft id.
                 ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, "draft", scheduledDraft, null, null, 50));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Context ctx = this.context;
@@ -200,7 +202,7 @@ public final class ContextCallback implements ValueFunction {
                 addrs.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
                 ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(addrs, ",", null, null, null, 62), null, 46));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context ctx = this.context;
@@ -208,7 +210,7 @@ public final class ContextCallback implements ValueFunction {
                 emailAddr2.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
                 ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, emailAddr2, null, 46));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context ctx = this.context;
@@ -216,7 +218,7 @@ public final class ContextCallback implements ValueFunction {
                 allRecipients.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
                 ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(allRecipients, ",", null, null, null, 62), null, 46));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Context ctx = this.context;
@@ -224,7 +226,7 @@ public final class ContextCallback implements ValueFunction {
                 draft.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
                 ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, "draft", draft, null, null, 50));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Reopens the encrypted preferences under a new name, retrying and finally
@@ -284,11 +286,11 @@ public final class ContextCallback implements ValueFunction {
                         try {
                             outcome = fallback.getBoolean(failureKey, false);
                         } catch (Throwable readFailure) {
-                            outcome = new FailureResult(readFailure);
+                            outcome = new Result.Failure(readFailure);
                         }
                         // A failed read of the marker counts as unknown and goes straight to the
                         // in-memory store.
-                        Boolean alreadyFailed = (Boolean) (outcome instanceof FailureResult ? null : outcome);
+                        Boolean alreadyFailed = (Boolean) (outcome instanceof Result.Failure ? null : outcome);
                         if (alreadyFailed != null) {
                             // Second failure for this name: record lost key material, wipe the
                             // store, drop the cached and stored master key, then try one fresh
@@ -332,9 +334,9 @@ public final class ContextCallback implements ValueFunction {
                                     // first one again.
                                     committed = fallback.edit().putBoolean(failureKey, true).commit();
                                 } catch (Throwable writeFailure) {
-                                    committed = new FailureResult(writeFailure);
+                                    committed = new Result.Failure(writeFailure);
                                 }
-                                if (!((Boolean) (committed instanceof FailureResult ? Boolean.FALSE : committed)).booleanValue()) {
+                                if (!((Boolean) (committed instanceof Result.Failure ? Boolean.FALSE : committed)).booleanValue()) {
                                     Converters.useMemoryFallback = true;
                                 }
                             }
@@ -407,7 +409,7 @@ public final class ContextCallback implements ValueFunction {
                 String url2 = (String) arg;
                 url2.getClass();
                 UiUtils.openLink(ctx, url2);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
 
 public final class ContextCancellationException extends CancellationException implements CopyableThrowable {
     public final transient Job context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element that holds one dispatcher under KEY. Lookup, removal and combination go
  * through xk helpers.
@@ -14,8 +17,8 @@ public final class ContextElement2 implements a61 {
     @Override
     public final a61 get(b61 key) { return xk.x(this, key); }
     @Override
-    public final c61 minusKey(b61 key) { return xk.F(this, key); }
+    public final CoroutineContext minusKey(b61 key) { return xk.F(this, key); }
     @Override
-    public final c61 plus(c61 context) { return xk.G(this, context); }
+    public final CoroutineContext plus(CoroutineContext context) { return xk.G(this, context); }
     public static final fs5 KEY = new fs5(6);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextualSuspendState extends z41 {
+public final class ContextualSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
@@ -10,7 +12,7 @@ public final class ContextualSuspendState extends z41 {
     public SenderInfo sender;
     public boolean isCompleted;
 
-    public ContextualSuspendState(y41 continuation) {
+    public ContextualSuspendState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationHolder2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationHolder2 extends ContinuationImpl {
     public Object result;
     public final SettingsApi owner;
     public int stateBits;
 
-    public ContinuationHolder2(SettingsApi ci, Continuation2 z) {
+    public ContinuationHolder2(SettingsApi ci, Continuation z) {
         super(z);
         this.owner = ci;
     }

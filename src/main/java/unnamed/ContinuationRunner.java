@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContinuationRunner extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRunner extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiSendHelper helper;
 
-   public ContinuationRunner(ApiSendHelper helper, Continuation2 completion) {
+   public ContinuationRunner(ApiSendHelper helper, Continuation completion) {
       super(completion);
       this.helper = helper;
    }

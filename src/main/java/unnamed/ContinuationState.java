@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContinuationState extends ContinuationImpl {
    public int label;
    public Object result;
-   public LambdaBase collector;
+   public Lambda collector;
 
    public ContinuationState(Continuation continuation) {
       super(continuation);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * ALREADY_COMPLETE (kind 0) throws IllegalStateException from getContext and resumeWith. NO_OP
  * (kind 1) reports an empty context and drops any value it is resumed with.
  */
-public final class ContinuationState2 implements ContinuationHandle {
+public final class ContinuationState2 implements Continuation {
     public static final ContinuationState2 ALREADY_COMPLETE = new ContinuationState2(0);
     public static final ContinuationState2 NO_OP = new ContinuationState2(1);
     public final int kind;
@@ -23,7 +26,7 @@ public final class ContinuationState2 implements ContinuationHandle {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyExecutionContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class ContinuationState3 extends z41 {
+public final class ContinuationState3 extends ContinuationImpl {
 	public String name;
 	public String domain;
 	public String hostname;
 	public String mode;
 	public String value;
-	public fb2 onResult;
+	public Function1 onResult;
 	public List records;
 	public ApiSendHelper settings;
 	public String key;
@@ -23,7 +27,7 @@ public final class ContinuationState3 extends z41 {
 	public int labelStateBits;
 	public final ApiSendHelper owner;
 
-	public ContinuationState3(ApiSendHelper owner, z41 param) {
+	public ContinuationState3(ApiSendHelper owner, Continuation param) {
 		super(param);
 		this.owner = owner;
 	}
@@ -36,7 +40,7 @@ public final class ContinuationState3 extends z41 {
 		this.resultValue = result;
 		this.labelStateBits |= Integer.MIN_VALUE;
 		Serializable value = this.owner.send(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
-		if(value == n61.COROUTINE_SUSPENDED) return value;
+		if(value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
 		return new ex4(value);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for DraftRepository.load. invokeSuspend re-enters load with null arguments, passing
  * this object.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for AnimationRunner.animate. It is re-entered with null and zero arguments plus
  * this object.
@@ -12,7 +15,7 @@ public final class ContinuationStateB extends ContinuationImpl {
     public AnimationProgress animationState;
     public AnimationConfig animationSpec;
 
-    public ContinuationStateB(ContinuationHandle continuation) {
+    public ContinuationStateB(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiSendHelper owner;
 
-    public ContinuationWrapper(ApiSendHelper owner, Continuation2 completion) {
+    public ContinuationWrapper(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +22,7 @@ public final class ContinuationWrapper extends Continuation2 {
         Object sendResult = this.owner.send(null, false, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // ResultBox.
-        if (sendResult == n61.COROUTINE_SUSPENDED) {
+        if (sendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendResult;
         }
         return new ResultBox(sendResult);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
 	public SyncLifecycleController ownerRef;
 	public SyncJob sourceRef;
 	public Object result;
 	public int labelState;
 	public final SyncLifecycleController owner;
 
-	public ContinuationWrapper2(SyncLifecycleController owner, z41 param) {
+	public ContinuationWrapper2(SyncLifecycleController owner, Continuation param) {
 		super(param);
 		this.owner = owner;
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ControllerAction extends ux2 implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ControllerAction extends ux2 implements Function0 {
     public final int kind;
     public final ClickState controller;
     public final q41 scope;
@@ -22,11 +25,11 @@ public final class ControllerAction extends ux2 implements db2 {
             case 0:
                 this.controller.handlePrimary();
                 SavedStateKeys.runInScope(this.scope);
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.handleSecondary();
                 SavedStateKeys.runInScope(this.scope);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

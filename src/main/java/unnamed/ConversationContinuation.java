@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConversationContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConversationContinuation extends ContinuationImpl {
     public String conversationId;
     public String key;
     public Object result;
     public int label;
     public final CacheOwner owner;
 
-    public ConversationContinuation(CacheOwner cacheOwner, Continuation2 continuation2) {
+    public ConversationContinuation(CacheOwner cacheOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = cacheOwner;
     }

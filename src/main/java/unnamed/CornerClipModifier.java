@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CornerClipModifier extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CornerClipModifier extends Lambda implements Function1 {
     public final int cornerRadius;
     public final boolean clip;
 

@@ -22,6 +22,9 @@ import org.drarezo.android.api.settings.CustomDomain
 import org.drarezo.android.api.settings.DnsRecordsResponse
 import org.drarezo.android.api.totp.TotpSetupVerifyRequest
 import org.drarezo.android.api.totp.TotpSetupVerifyResponse
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Thrown when invokeSuspend finds a label that its body never sets.
@@ -125,7 +128,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
      */
     private fun runCancellingPrevious(result: Any?): Any? {
         val current = second as AtomicReference<Any?>
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val session: if5
         var outcome: Any? = result
         if (label == 2) {
@@ -145,7 +148,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 em1.T(result)
             } else if (label == 0) {
                 em1.T(result)
-                val scope = host as m61
+                val scope = host as CoroutineScope
                 session = if5(km1.A(scope.coroutineContext), (first as fb2<Any?, Any?>).invoke(scope))
                 // the previous session is cancelled before the new one runs
                 val previous = current.getAndSet(session) as if5?
@@ -210,8 +213,8 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             }
             // A thrown failure is handled below instead of suspending, even though label is
             // already 1.
-            if (failure == null && added === n61.COROUTINE_SUSPENDED) {
-                return n61.COROUTINE_SUSPENDED
+            if (failure == null && added === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         if (failure == null) {
@@ -263,7 +266,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             }
             callback.invoke(null, message)
         }
-        return wg6.a
+        return Unit
     }
 
     private fun loadDnsRecords(result: Any?): Any? {
@@ -291,8 +294,8 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 host = domainId
                 label = 1
                 val response = (api as SettingsApiImpl).getDnsRecords(domainId, this)
-                if (response === n61.COROUTINE_SUSPENDED) {
-                    return n61.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 (response as DnsRecordsResponse).records
             } catch (e: Throwable) {
@@ -307,7 +310,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
     private fun removeFolderLock(result: Any?): Any? {
         val folderId = first as String
         val viewModel = host as SettingsViewModel
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var removed = false
         if (label == 0) {
             em1.T(result)
@@ -405,13 +408,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             state.k(null, updated)
         }
         (second as FolderLockCallback).invoke(removed)
-        return wg6.a
+        return Unit
     }
 
     private fun setFolderLock(result: Any?): Any? {
         val folderId = first as String
         val viewModel = host as SettingsViewModel
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var locked: Boolean
         if (label == 0) {
             em1.T(result)
@@ -478,7 +481,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             state.k(null, updated)
         }
         (second as FolderLockCallback).invoke(locked)
-        return wg6.a
+        return Unit
     }
 
     private fun unlockFolder(result: Any?): Any? {
@@ -486,7 +489,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val viewModel = host as SettingsViewModel
         val labelsApi = viewModel.labelsApi
         val state = viewModel.state
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var unlocked = false
         if (label == 0) {
             em1.T(result)
@@ -566,7 +569,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             }
         }
         (second as FolderUnlockCallback).invoke(unlocked)
-        return wg6.a
+        return Unit
     }
 
     private fun updateAliasWebsites(result: Any?): Any? {
@@ -575,7 +578,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val viewModel = first as SettingsViewModel
         val api = viewModel.settingsApi
         val state = viewModel.state
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         if (label == 0) {
             em1.T(result)
@@ -667,7 +670,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     viewModel.errorMessage(failure), null, null, false, null, false, false, false, -1, -1, -33554433, 3)
             state.k(null, updated)
         }
-        return wg6.a
+        return Unit
     }
 
     private fun loadAvatar(result: Any?): Any? {
@@ -695,15 +698,15 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     // The scope moves to host and first is nulled before suspending. The label 1
                     // path reads the scope back from host.
                     val loaded = le6.c0(ed1.b, AvatarLoadTask(1, null, source, third as Context?), this)
-                    if (loaded === n61.COROUTINE_SUSPENDED) {
-                        return n61.COROUTINE_SUSPENDED
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     image = loaded as km?
                 }
             }
         }
         scope.value = image
-        return wg6.a
+        return Unit
     }
 
     private fun animateDismiss(result: Any?): Any? {
@@ -719,8 +722,8 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             val target = -(((third as ix3<*>).value as Number).toFloat() + 120.0f)
             val spec = kj6.E0(150, 0, null, 6)
             label = 1
-            if (gp.a(offset, target, spec, null, this, 12) === n61.COROUTINE_SUSPENDED) {
-                return n61.COROUTINE_SUSPENDED
+            if (gp.a(offset, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // Runs only after the animation call returns. The item's own onDismiss, if any, runs
@@ -728,13 +731,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val onDismiss = (first as DismissibleItem).onDismiss
         onDismiss?.invoke()
         (second as db2<*>).invoke()
-        return wg6.a
+        return Unit
     }
 
     private fun observeTables(result: Any?): Any? {
         val tableIds = second as IntArray
         val tracker = first as ld6
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 3 is reached only after the observer registration below has suspended. Resuming
         // there always throws, and tracker.h.b first receives the same ids that were passed to
         // tracker.h.a.
@@ -781,7 +784,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 label = 2
                 // gf5 runs in the context returned by df6.D, and it finishes before any observer
                 // is registered.
-                if (le6.c0(roomContext as c61, gf5(tracker, null, 4), this) === suspended) {
+                if (le6.c0(roomContext as CoroutineContext, gf5(tracker, null, 4), this) === suspended) {
                     return suspended
                 }
             }
@@ -810,7 +813,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
      * whichever that body expects: case 1 reads first as its scope, and case 9 reads host. Putting
      * a value in the wrong slot here breaks the body, not this method.
      */
-    override fun create(value: Any?, completion: y41<*>): y41<wg6> {
+    override fun create(value: Any?, completion: y41<*>): y41<Unit> {
         val continuation = completion as y41<Any?>
         val action: CoroutineAction = when (caseId) {
             0 -> CoroutineAction(host as MailViewModel?, first as FolderState?, third as Long?, second as FolderState?, continuation)
@@ -844,7 +847,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
             else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
         }
-        return action as y41<wg6>
+        return action as y41<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -853,15 +856,15 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         // is dropped here, so the caller always sees COROUTINE_SUSPENDED.
         if (caseId == 28) {
             // collecting never completes normally
-            action.invokeSuspend(wg6.a)
-            return n61.COROUTINE_SUSPENDED
+            action.invokeSuspend(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return action.invokeSuspend(wg6.a)
+        return action.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = wg6.a
-        val suspended = n61.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val viewModel = host as MailViewModel
@@ -921,7 +924,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 val ids = third as Set<*>
                 val viewModel = host as MailViewModel
                 val threadState = viewModel.threadState
-                val scope = first as m61?
+                val scope = first as CoroutineScope?
                 val results: Any?
                 if (label == 2) {
                     em1.T(result)
@@ -1288,7 +1291,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     return unit
                 }
                 em1.T(result)
-                val scope = host as m61?
+                val scope = host as CoroutineScope?
                 val current = swipe.c_2
                 val offset = swipe.h
                 // If the current value differs from targetValue, the transition in swipe.e runs
@@ -1545,7 +1548,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     em1.T(result)
                 } else {
                     em1.T(result)
-                    val scope = host as m61?
+                    val scope = host as CoroutineScope?
                     val dispatcher = wp3.a.e
                     val task = ke(first as n33?, second as m33?, scope, third as tb2<*, *, *>?, null)
                     label = 1
@@ -1569,7 +1572,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 } else {
                     em1.T(result)
                     // Throws if the scope's context has no wa.w element.
-                    val element = (host as m61).coroutineContext.get(wa.w)!!
+                    val element = (host as CoroutineScope).coroutineContext.get(wa.w)!!
                     val interceptor = element as e61
                     val database = first as ry4
                     val transactionContext = (interceptor as i0).plus(rb6(interceptor))

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation extends Continuation2 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RatchetApiClient owner;
 
-    public CoroutineContinuation(RatchetApiClient ratchetApiClient, Continuation2 continuation) {
+    public CoroutineContinuation(RatchetApiClient ratchetApiClient, Continuation continuation) {
         super(continuation);
         this.owner = ratchetApiClient;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Works with try-with-resources; close() passes the held context to cancelJobWith with a null
  * cause.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, m61 {
-    public final c61 coroutineContext;
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(c61 context) {
+    public CoroutineScopeHolder(CoroutineContext context) {
         // A null context throws NullPointerException here rather than later.
         context.getClass();
         this.coroutineContext = context;
@@ -19,7 +22,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, m61 {
     }
 
     @Override
-    public final c61 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -44,13 +44,25 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.notifications.PersistentPushService;
 
 import sun.misc.Unsafe;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of thirty small coroutine bodies, chosen by kind, over the two captured values first
  * and second. Kinds 23 to 26 and 28 are long enough to have their own methods; the others are
  * written inline in invokeSuspend.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object second;
     public Object first;
@@ -163,9 +175,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             } catch (Throwable e) {
                                 // A thrown decryption error leaves plaintext null, and the size
                                 // check below then skips this attachment without consuming budget.
-                                decrypted = new dx4(e);
+                                decrypted = new Result.Failure(e);
                             }
-                            if (!(decrypted instanceof dx4)) {
+                            if (!(decrypted instanceof Result.Failure)) {
                                 plaintext = decrypted;
                             }
                             byte[] bytes = (byte[]) plaintext;
@@ -186,7 +198,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             digest.update(keyBytes);
                             digest.update(bytes);
                             byte[] hash = digest.digest();
-                            Object prefix = cu1.a;
+                            Object prefix = EmptyList.INSTANCE;
                             ArrayList prefixBytes;
                             // only the first 16 bytes of the digest name the cache entry
                             if (16 < hash.length) {
@@ -237,7 +249,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 // are gone.
                                 while (InlineImageCache.totalBytes > 33554432 && it.hasNext()) {
                                     Map.Entry entry = (Map.Entry) it.next();
-                                    if (!ts2.D(entry.getKey(), keyHash)) {
+                                    if (!Intrinsics.areEqual(entry.getKey(), keyHash)) {
                                         InlineImageCache.totalBytes -= ((CachedImage) entry.getValue()).bytes.length;
                                         it.remove();
                                     }
@@ -836,11 +848,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     parser.S();
                     parsedDoc = parser.d;
                 } catch (Throwable e) {
-                    parsedDoc = new dx4(e);
+                    parsedDoc = new Result.Failure(e);
                 }
                 // An HTML parse failure is treated as no document, so link picking falls through
                 // to the plain-text search.
-                tj1 doc = (tj1) (parsedDoc instanceof dx4 ? null : parsedDoc);
+                tj1 doc = (tj1) (parsedDoc instanceof Result.Failure ? null : parsedDoc);
                 if (doc == null) {
                     bestLink = null;
                 } else {
@@ -882,9 +894,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                     try {
                                         parsedUri = new URI(href);
                                     } catch (Throwable e) {
-                                        parsedUri = new dx4(e);
+                                        parsedUri = new Result.Failure(e);
                                     }
-                                    if (parsedUri instanceof dx4) {
+                                    if (parsedUri instanceof Result.Failure) {
                                         parsedUri = null;
                                     }
                                     URI uri = (URI) parsedUri;
@@ -1002,9 +1014,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         try {
             tokenResult = new TokenProvider2(Objects.requireNonNull(context.getApplicationContext())).fetchToken();
         } catch (Throwable t) {
-            tokenResult = new dx4(t);
+            tokenResult = new Result.Failure(t);
         }
-        boolean failed = tokenResult instanceof dx4;
+        boolean failed = tokenResult instanceof Result.Failure;
         Object ws = null;
         String token = (String) (failed ? null : tokenResult);
         // A missing, failed or blank token stops the connection rather than retrying.
@@ -1054,7 +1066,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 opened = ((OkHttpClient) svc.httpClient.getValue()).newWebSocket(request,
                         new PushSocketListener(svc, generation, token));
             } catch (Throwable t) {
-                opened = new dx4(t);
+                opened = new Result.Failure(t);
             }
             // If opening throws, a reconnect is scheduled and webSocket is set to null instead of
             // keeping a stale socket.
@@ -1296,7 +1308,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (userId == null) { return Unit.INSTANCE; }
                     String deviceId = api.tokenStore.b();
                     String storedToken = api.tokenStore.c();
-                    boolean same = ts2.D(storedToken, token);
+                    boolean same = Intrinsics.areEqual(storedToken, token);
                     if (!same) {
                         try {
                             api.pushApi.f(userId, token, deviceId, storedToken, api.config.k);
@@ -1311,7 +1323,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     ThreadUiState current = (ThreadUiState) viewModel.uiState.getValue();
                     // For the same thread, a load starts only if content is missing and loadJob is
                     // null or fails its d() check. A different thread always loads.
-                    if (ts2.D(current.threadId, msgId)) {
+                    if (Intrinsics.areEqual(current.threadId, msgId)) {
                         if (current.content == null) {
                             zt2 job = viewModel.loadJob;
                             if (job == null || !job.d()) {
@@ -1388,7 +1400,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                     List contacts;
                     if (byId.isEmpty()) {
-                        contacts = cu1.a;
+                        contacts = EmptyList.INSTANCE;
                     } else {
                         List mimeTypes = fq0.W(
                                 new String[]{
@@ -1704,7 +1716,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     String newId = (String) this.second;
                     // A different id clears the items and replaces currentId before a load starts,
                     // so stale results are not shown under the new id.
-                    if (!ts2.D(newId, holder.currentId)) {
+                    if (!Intrinsics.areEqual(newId, holder.currentId)) {
                         zt2 previous = holder.loadJob;
                         if (previous != null) {
                             previous.e(null);

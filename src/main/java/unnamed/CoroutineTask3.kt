@@ -15,8 +15,10 @@ import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
 import org.drarezo.android.api.scheduled.ScheduledSummary
 import org.drarezo.android.api.totp.TotpStatusResponse
 import org.drarezo.android.storage.search.FolderRowDao
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CoroutineTask3 : ww5, tb2 {
+class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. Each body sets it just before a call that may suspend, so
@@ -35,18 +37,18 @@ class CoroutineTask3 : ww5, tb2 {
     @JvmField
     val subject: Any?
 
-    constructor(completion: y41?, body: fb2, db: ry4) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, body: Function1<Any?, Any?>, db: ry4) : super(2, completion) {
         switchId = 4
         input = db
         subject = body
     }
 
-    constructor(subject: Any?, completion: y41?, switchId: Int) : super(2, completion) {
+    constructor(subject: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.subject = subject
     }
 
-    constructor(input: Any?, subject: Any?, completion: y41?, switchId: Int) : super(2, completion) {
+    constructor(input: Any?, subject: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.input = input
         this.subject = subject
@@ -57,12 +59,12 @@ class CoroutineTask3 : ww5, tb2 {
      * 15 and 19 store the invoke argument in input. All other cases keep the input captured here
      * and ignore value.
      */
-    override fun create(value: Any?, completion: y41): y41 = when (switchId) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (switchId) {
         0 -> CoroutineTask3(subject, completion, 0).also { it.input = value }
         1 -> CoroutineTask3(input, subject, completion, 1)
         2 -> CoroutineTask3(input, subject, completion, 2)
         3 -> CoroutineTask3(input, subject, completion, 3)
-        4 -> CoroutineTask3(completion, subject as fb2, input as ry4)
+        4 -> CoroutineTask3(completion, subject as Function1<Any?, Any?>, input as ry4)
         5 -> CoroutineTask3(input, subject, completion, 5)
         6 -> CoroutineTask3(subject, completion, 6).also { it.input = value }
         7 -> CoroutineTask3(subject, completion, 7).also { it.input = value }
@@ -91,7 +93,7 @@ class CoroutineTask3 : ww5, tb2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val cont = create(p1, p2 as y41) as CoroutineTask3
+        val cont = create(p1, p2 as Continuation<Any?>) as CoroutineTask3
         // Cases 2 and 26 discard what the body returns and always report suspension. Body 26
         // either suspends or throws, and body 2 leaves its blink loop only by suspending or
         // throwing.
@@ -147,7 +149,7 @@ class CoroutineTask3 : ww5, tb2 {
     private fun runTask0(r: Any?): Any? {
         val t = subject as TaskOwner
         val state = t.stateFlow
-        val scope = input as m61
+        val scope = input as CoroutineScope
         if (label == 0) {
             em1.T(r)
             val repository = t.repository
@@ -164,7 +166,7 @@ class CoroutineTask3 : ww5, tb2 {
         }
     }
 
-    private fun finishTask0(t: TaskOwner, state: zr5, scope: m61, value: Any?): Any? {
+    private fun finishTask0(t: TaskOwner, state: zr5, scope: CoroutineScope, value: Any?): Any? {
         // Cleared before the outcome is inspected, so success and failure both reset it.
         t.initRequested = false
         val ex = ex4.a(value)
@@ -312,7 +314,7 @@ class CoroutineTask3 : ww5, tb2 {
         if (label == 0) {
             em1.T(r)
             val connection = input as ry4
-            val block = t91(connection, null, subject as fb2, 1)
+            val block = t91(connection, null, subject as Function1<Any?, Any?>, 1)
             label = 1
             val out = connection.useConnection(false, block, this)
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -328,7 +330,7 @@ class CoroutineTask3 : ww5, tb2 {
     private fun runTask5(r: Any?): Any? {
         if (label == 0) {
             em1.T(r)
-            val fn = input as tb2
+            val fn = input as Function2<Any?, Any?, Any?>
             val b1 = (subject as ActionToken).payload
             label = 1
             val out = fn.invoke(b1, this)
@@ -392,7 +394,7 @@ class CoroutineTask3 : ww5, tb2 {
 
     private fun runTask7(r: Any?): Any? {
         val kh = subject as KeepAliveState
-        val c2 = input as m61
+        val c2 = input as CoroutineScope
         val resumeAt: Int
         // How each label re-enters. Label 1 follows the initial 30000 wait and runs the first job.
         // Labels 2 and 4 follow a job and go on to the scope check and the wait. Label 3 follows a
@@ -753,7 +755,7 @@ class CoroutineTask3 : ww5, tb2 {
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
-        (input as db2).invoke()
+        (input as Function0<Any?>).invoke()
         return Unit
     }
 

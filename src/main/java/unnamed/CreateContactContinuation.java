@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds createContact's state across suspensions. That call reads label to choose where to resume.
  */
-public final class CreateContactContinuation extends Continuation2 {
+public final class CreateContactContinuation extends ContinuationImpl {
    public AliasApiClient savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
    public final AliasApiClient owner;
 
-   public CreateContactContinuation(AliasApiClient owner, Continuation2 completion) {
+   public CreateContactContinuation(AliasApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for createRule. It holds the resumed value and the state-machine label.
  */
-public final class CreateRuleContinuation extends Continuation2 {
+public final class CreateRuleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AliasApiClient owner;
 
-    public CreateRuleContinuation(AliasApiClient aliasApiClient, Continuation2 continuation2) {
+    public CreateRuleContinuation(AliasApiClient aliasApiClient, Continuation continuation2) {
         super(continuation2);
         this.owner = aliasApiClient;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.billing.CreditPackageItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 reports the package id with false and any other kind reports it with true.

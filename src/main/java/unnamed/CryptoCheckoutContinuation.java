@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds createCryptoCheckout's state across suspensions. That call reads label to choose where to
  * resume.
  */
-public final class CryptoCheckoutContinuation extends Continuation2 {
+public final class CryptoCheckoutContinuation extends ContinuationImpl {
    public BillingApiClient savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
    public final BillingApiClient owner;
 
-   public CryptoCheckoutContinuation(BillingApiClient owner, Continuation2 completion) {
+   public CryptoCheckoutContinuation(BillingApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,14 +7,16 @@ import java.security.NoSuchAlgorithmException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CryptoContinuation extends z41 {
+public final class CryptoContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
     public final ApiSendHelper owner;
 
-    public CryptoContinuation(ApiSendHelper owner, z41 completion) {
+    public CryptoContinuation(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import java.time.OffsetDateTime;
 import java.util.Set;
 
 import org.drarezo.android.api.billing.CryptoNativePendingInvoice;
+import kotlin.Result;
 
 public abstract class CryptoInvoiceUtils {
    public static final Set terminalStatuses;
@@ -66,19 +67,19 @@ public abstract class CryptoInvoiceUtils {
          try {
             parsed = OffsetDateTime.parse(timestamp).toInstant().toEpochMilli();
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new Result.Failure(e);
          }
 
-         Long millis = (Long)(parsed instanceof FailureResult ? null : parsed);
+         Long millis = (Long)(parsed instanceof Result.Failure ? null : parsed);
          if (millis == null) {
             Object fallback;
             try {
                fallback = Instant.parse(timestamp).toEpochMilli();
             } catch (Throwable e) {
-               fallback = new FailureResult(e);
+               fallback = new Result.Failure(e);
             }
 
-            millis = (Long)(fallback instanceof FailureResult ? null : fallback);
+            millis = (Long)(fallback instanceof Result.Failure ? null : fallback);
          }
 
          return millis;

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the CursorAnchorInfo sent to the input method from the selection, composition, text
@@ -26,7 +27,7 @@ public final class CursorAnchorInfoController {
     public boolean hasPendingFocus;
     public boolean visibleBoundsEnabled;
     public boolean characterBoundsEnabled;
-    public fb2 onMatrixChanged;
+    public Function1 onMatrixChanged;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes build a MathUtils2 from two string columns. If either column is SQL NULL,

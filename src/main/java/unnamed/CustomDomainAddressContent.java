@@ -3,23 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one custom domain address row's arguments and replays them into
  * customDomainAddressItem.
  */
-public final class CustomDomainAddressContent implements tb2 {
+public final class CustomDomainAddressContent implements Function2 {
     public final CustomDomainAddressInfo $addressInfo;
     public final boolean $enabled;
     public final int $flags;
-    public final fb2 $item;
+    public final Function1 $item;
     public final Context $localContext;
-    public final db2 $onClick;
-    public final db2 $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final int $position;
     public final int $totalAddresses;
 
-    public CustomDomainAddressContent(CustomDomainAddressInfo addressInfo, int position, int totalAddresses, Context localContext, boolean enabled, db2 onClick, db2 onLongClick, fb2 item, int flags) {
+    public CustomDomainAddressContent(CustomDomainAddressInfo addressInfo, int position, int totalAddresses, Context localContext, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 item, int flags) {
         this.$addressInfo = addressInfo;
         this.$position = position;
         this.$totalAddresses = totalAddresses;
@@ -40,12 +44,12 @@ public final class CustomDomainAddressContent implements tb2 {
         int totalAddresses = this.$totalAddresses;
         Context context = this.$localContext;
         boolean enabled = this.$enabled;
-        db2 onClick = this.$onClick;
-        db2 onLongClick = this.$onLongClick;
-        fb2 item = this.$item;
+        Function0 onClick = this.$onClick;
+        Function0 onLongClick = this.$onLongClick;
+        Function1 item = this.$item;
         // The lowest bit of the stored flags is always set before passing through BitmaskUtil.Q.
         StringUtils2.customDomainAddressItem(customDomainAddressInfo, position, totalAddresses, context, enabled, onClick, onLongClick, item, composer, BitmaskUtil.Q(this.$flags | 1));
         // Returns the shared wg6.a value.
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,30 +3,33 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.settings.CustomDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one custom domain with its records, error state and actions. All values are captured
  * when this lambda is built.
  */
-public final class CustomDomainContent implements Lambda2 {
+public final class CustomDomainContent implements Function2 {
    public final CustomDomain domain;
    public final boolean isVerifying;
    public final List records;
    public final boolean showRecords;
    public final String errorMessage;
    public final boolean isDeleting;
-   public final Lambda0 onVerify;
-   public final Lambda0 onDelete;
-   public final Lambda0 onCopy;
-   public final Lambda0 onDismiss;
+   public final Function0 onVerify;
+   public final Function0 onDelete;
+   public final Function0 onCopy;
+   public final Function0 onDismiss;
    public final boolean isPrimary;
-   public final Lambda0 onSetPrimary;
+   public final Function0 onSetPrimary;
    public final int changedFlags;
 
    /**
     * The second-to-last argument is not stored.
     */
-   public CustomDomainContent(CustomDomain domain, boolean isVerifying, List records, boolean showRecords, String errorMessage, boolean isDeleting, Lambda0 onVerify, Lambda0 onDelete, Lambda0 onCopy, Lambda0 onDismiss, boolean isPrimary, Lambda0 onSetPrimary, int ignored, int changedFlags) {
+   public CustomDomainContent(CustomDomain domain, boolean isVerifying, List records, boolean showRecords, String errorMessage, boolean isDeleting, Function0 onVerify, Function0 onDelete, Function0 onCopy, Function0 onDismiss, boolean isPrimary, Function0 onSetPrimary, int ignored, int changedFlags) {
       this.domain = domain;
       this.isVerifying = isVerifying;
       this.records = records;
@@ -51,6 +54,6 @@ public final class CustomDomainContent implements Lambda2 {
       // ignored, so rendering gets the flags captured at construction.
       int changedMask = BitmaskUtil.mask(this.changedFlags);
       NullSafeEquality.renderDomain(this.domain, this.isVerifying, this.records, this.showRecords, this.errorMessage, this.isDeleting, this.onVerify, this.onDelete, this.onCopy, this.onDismiss, this.isPrimary, this.onSetPrimary, composer, defaultMask, changedMask);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

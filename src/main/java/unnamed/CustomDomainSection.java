@@ -11,12 +11,17 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.CustomDomain;
 import org.drarezo.android.api.settings.DnsRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one custom domain card. It shows a header row, and when expanded adds
  * catch-all, DNS records, error, verify and alias parts.
  */
-public final class CustomDomainSection implements ub2 {
+public final class CustomDomainSection implements Function3 {
 	public final boolean expanded;
 	public final CustomDomain domain;
 	public final ThemeColors colors;
@@ -24,10 +29,10 @@ public final class CustomDomainSection implements ub2 {
 	public final String errorMessage;
 	public final boolean verified;
 	public final boolean verifying;
-	public final db2 onVerify;
+	public final Function0 onVerify;
 	public final boolean highlighted;
-	public final db2 onEdit;
-	public final db2 onExpandClick;
+	public final Function0 onEdit;
+	public final Function0 onExpandClick;
 	public final ix3 deleteRequested;
 	public final bf2 verifier;
 	public final Context context;
@@ -37,9 +42,9 @@ public final class CustomDomainSection implements ub2 {
 	public final String statusText;
 	public final String graceEndsText;
 	public final boolean isCatchAll;
-	public final db2 onCatchAllChange;
+	public final Function0 onCatchAllChange;
 
-	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, db2 onVerify, boolean highlighted, db2 onEdit, db2 onExpandClick, ix3 deleteRequested, bf2 verifier, Context context, ix3 loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, db2 onCatchAllChange) {
+	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ix3 deleteRequested, bf2 verifier, Context context, ix3 loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
 		this.expanded = expanded;
 		this.domain = domain;
 		this.colors = colors;
@@ -72,7 +77,7 @@ public final class CustomDomainSection implements ub2 {
 		by0 composer = (by0) p2;
 		if(!composer.Q(composed & 1, nonSkipping)) {
 			composer.T();
-			return wg6.a;
+			return Unit.INSTANCE;
 		}
 		ou3 fillHeight = ou3.a;
 		ru3 rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
@@ -171,7 +176,7 @@ public final class CustomDomainSection implements ub2 {
 			composer.k0(onNameLongClick);
 		}
 
-		m26.b(row1Text, androidx.compose.foundation.a.i(fillHeight, null, null, (db2) onNameClick, (db2) onNameLongClick, 47), themeColors.surface, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 199680, 48, 120784);
+		m26.b(row1Text, androidx.compose.foundation.a.i(fillHeight, null, null, (Function0) onNameClick, (Function0) onNameLongClick, 47), themeColors.surface, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 199680, 48, 120784);
 
 		ValueFactoryKt.verticalSpacer(3.0f, composer, 6);
 
@@ -239,7 +244,7 @@ public final class CustomDomainSection implements ub2 {
 				row1Op = new StateAction(row1Items, 1);
 				composer.k0(row1Op);
 			}
-			PaymentSection.iconButton(row1EndOffset2, row1DropdownOffset, (db2) row1Op, null, false, themeColors.error, 0, false, composer, 0, 216);
+			PaymentSection.iconButton(row1EndOffset2, row1DropdownOffset, (Function0) row1Op, null, false, themeColors.error, 0, false, composer, 0, 216);
 			composer.o(false);
 		} else {
 			composer.Z(-1565044401);
@@ -315,7 +320,7 @@ public final class CustomDomainSection implements ub2 {
 				// The callback captures isCatchAll, so it is rebuilt when that flag or
 				// onCatchAllChange changes.
 				boolean col2changedValue = composer.g(col2intensity);
-				db2 col2Interaction = this.onCatchAllChange;
+				Function0 col2Interaction = this.onCatchAllChange;
 				boolean checkBoolean = col2changedValue | composer.f(col2Interaction);
 				Object col2ChangedLambda = composer.N();
 				if(checkBoolean || col2ChangedLambda == vx0.a) {
@@ -323,7 +328,7 @@ public final class CustomDomainSection implements ub2 {
 					composer.k0(col2ChangedLambda);
 				}
 				boolean col2Enabled = !col2intensity;
-				ProfileKeyUtils.ToggleSwitch(col2Isdark, (fb2) col2ChangedLambda, null, col2Enabled, composer, 0, 4);
+				ProfileKeyUtils.ToggleSwitch(col2Isdark, (Function1) col2ChangedLambda, null, col2Enabled, composer, 0, 4);
 
 				composer.o(true);
 				composer.o(false);
@@ -418,7 +423,7 @@ public final class CustomDomainSection implements ub2 {
 						row3Height = new ContextAction(this.context, 1);
 						composer.k0(row3Height);
 					}
-					NullSafeEquality.recordItem(row3Padding, (tb2) row3Height, composer, 0);
+					NullSafeEquality.recordItem(row3Padding, (Function2) row3Height, composer, 0);
 					col3index = col3index2;
 				}
 				composer.o(false);
@@ -452,7 +457,7 @@ public final class CustomDomainSection implements ub2 {
 					row1adpPx = R.string.verify_dns_records;
 				}
 				String row6verifiedCount = StringBuilderHelper.stringResource(composer, row1ADpIn, row1adpPx, composer, false);
-				db2 row6Buildversion = this.onVerify;
+				Function0 row6Buildversion = this.onVerify;
 				boolean checkBoolean = composer.g(row6Errmsg) | composer.f(row6Buildversion);
 				Object row6onVerify = composer.N();
 				if(checkBoolean || row6onVerify == vx0.a) {
@@ -460,7 +465,7 @@ public final class CustomDomainSection implements ub2 {
 					composer.k0(row6onVerify);
 				}
 				boolean row1Filter1 = !row6Errmsg;
-				Buttons.TonalButton(row6verifiedCount, (db2) row6onVerify, null, row1Filter1, false, composer, 0, 20);
+				Buttons.TonalButton(row6verifiedCount, (Function0) row6onVerify, null, row1Filter1, false, composer, 0, 20);
 				composer.o(false);
 			} else {
 				composer.Z(1368941931);
@@ -483,6 +488,6 @@ public final class CustomDomainSection implements ub2 {
 			composer.o(false);
 		}
 		composer.o(true);
-		return wg6.a;
+		return Unit.INSTANCE;
 	}
 }

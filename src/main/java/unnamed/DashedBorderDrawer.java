@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws up to five segments from four animated fractions. Each segment is drawn only when its
  * range is non-empty.
  */
-public final class DashedBorderDrawer extends ux2 implements fb2 {
+public final class DashedBorderDrawer extends ux2 implements Function1 {
     public final wr5 startFraction;
     public final wr5 endFraction;
     public final long endDash;
@@ -57,6 +60,6 @@ public final class DashedBorderDrawer extends ux2 implements fb2 {
         if (((Number) this.lastFraction.getValue()).floatValue() > f2) {
             DashPathEffectHolder.drawSegment(scope, 0.0f, ((Number) this.lastFraction.getValue()).floatValue() < 1.0f ? ((Number) this.lastFraction.getValue()).floatValue() - f2 : 1.0f, this.startDash, span, this.style);
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

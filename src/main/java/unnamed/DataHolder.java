@@ -44,6 +44,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several unrelated interfaces, and `type` records which meaning `first` and
@@ -218,7 +220,7 @@ public final class DataHolder implements ValueMapper, PreferenceDao, TreeVisitor
 
     @Override
     public Object transform(Object value) {
-        return ((fb2) second).invoke(value);
+        return ((Function1) second).invoke(value);
     }
 
     @Override
@@ -269,7 +271,7 @@ public final class DataHolder implements ValueMapper, PreferenceDao, TreeVisitor
 
     @Override
     public Object invokeWith(ScopeTarget target, Object value) {
-        return ((tb2) first).invoke(target, value);
+        return ((Function2) first).invoke(target, value);
     }
 
     /**

@@ -24,6 +24,13 @@ import org.drarezo.android.api.billing.AvailablePlan;
 import org.drarezo.android.api.billing.SubscriptionResponse;
 import org.drarezo.android.design.components.ComponentFactory;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the billing screen, state restore, schema reads, icons and formatting. The
@@ -1079,7 +1086,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return null;
     }
 
-    public static final Object fetchUnit(RequestFetcher fetcher, String key, Continuation2 $completion) {
+    public static final Object fetchUnit(RequestFetcher fetcher, String key, Continuation $completion) {
         Object result = fetcher.fetchData(key, new ScopedFunction(17), $completion);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result is
         // replaced by Unit.

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import org.drarezo.android.api.mail_rules.DateOp$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public enum DateOperator {
@@ -13,11 +16,11 @@ public enum DateOperator {
     NEWER_THAN_DAYS;
 
     public static final DateOp$Companion Companion;
-    public static final jz2 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         Companion = new DateOp$Companion();
         u61 initializer = new u61(14);
-        cachedSerializer = dm1.E(t23.PUBLICATION, initializer);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

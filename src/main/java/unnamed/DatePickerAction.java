@@ -5,13 +5,16 @@ import android.content.Context;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single action whose behaviour is chosen by kind. 0 updates an alias value, 1 opens a date
  * picker that starts from the stored date, and 2 opens a plain date picker. The fields hold
  * different types for each kind, so each constructor must match the casts in invoke.
  */
-public final class DatePickerAction implements db2 {
+public final class DatePickerAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class DatePickerAction implements db2 {
         this.second = second;
     }
 
-    public DatePickerAction(Context first, int value, fb2 second, List third) {
+    public DatePickerAction(Context first, int value, Function1 second, List third) {
         this.kind = 2;
         this.first = first;
         this.value = value;
@@ -37,7 +40,7 @@ public final class DatePickerAction implements db2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -82,7 +85,7 @@ public final class DatePickerAction implements db2 {
             }
             default: {
                 Context context = (Context) first;
-                fb2 onPicked = (fb2) second;
+                Function1 onPicked = (Function1) second;
                 List list = (List) third;
                 Calendar calendar = DateTimeSettings.currentCalendar();
                 int value = this.value;

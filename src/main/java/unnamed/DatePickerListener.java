@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public DatePickerListener(UnaryFunction function1) {
+    public DatePickerListener(Function1 function1) {
         this.callback = function1;
     }
 

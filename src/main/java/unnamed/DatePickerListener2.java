@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener with two behaviours chosen by mode. The types of valueState and options depend on
@@ -57,7 +58,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                     Context context = this.context;
                     int theme = this.theme;
                     Calendar calendar = this.calendar;
-                    fb2 onChosen = (fb2) this.valueState;
+                    Function1 onChosen = (Function1) this.valueState;
                     List optionsList = (List) this.options;
                     // DatePicker months are 0-based, so 1 is added before formatting: March
                     // arrives as 2 and is formatted as 3.

@@ -5,11 +5,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 measures text with one placeholder per element. Kind 1 shows a date picker.
  */
-public final class DatePickerTask implements db2 {
+public final class DatePickerTask implements Function0 {
     public final int kind;
     public final Object source;
     public final String text;
@@ -28,7 +31,7 @@ public final class DatePickerTask implements db2 {
         this.third = density;
     }
 
-    public DatePickerTask(String str, Context context, int i, String str2, String str3, fb2 callback) {
+    public DatePickerTask(String str, Context context, int i, String str2, String str3, Function1 callback) {
         this.kind = 1;
         this.text = str;
         this.source = context;
@@ -88,7 +91,7 @@ public final class DatePickerTask implements db2 {
                 Context context = (Context) source;
                 String minDate = (String) first;
                 String maxDate = (String) second;
-                fb2 onDateSelected = (fb2) third;
+                Function1 onDateSelected = (Function1) third;
                 DateTimeSettings dateTimeSettings = DateTimeSettings.INSTANCE;
                 Calendar calendar = DateTimeSettings.newCalendar();
                 // Parts are year, 1-based month and day. Calendar months are 0-based, so part 3
@@ -111,7 +114,7 @@ public final class DatePickerTask implements db2 {
                     datePickerDialog.getDatePicker().setMaxDate(maxMillis.longValue());
                 }
                 datePickerDialog.show();
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

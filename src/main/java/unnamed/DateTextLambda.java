@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a titled row whose title joins a count to label. Case 0 takes the count from months, and
  * any other index takes it from amount.

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DbQueryContinuation extends z41 {
+public final class DbQueryContinuation extends ContinuationImpl {
     public DispatcherProvider savedDb;
     public HttpResponse response;
     public java.lang.Object result;
     public int label;
     public final DispatcherProvider db;
 
-    public DbQueryContinuation(DispatcherProvider db, z41 completion) {
+    public DbQueryContinuation(DispatcherProvider db, Continuation completion) {
         super(completion);
         this.db = db;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for fetchData so the call can resume after suspending; the owner is fixed at construction.
  */
-public final class DbResumeContinuation extends Continuation2 {
+public final class DbResumeContinuation extends ContinuationImpl {
     public ApiClient savedRepo;
     public HttpResponse response;
     public Object result;
     public int state;
     public final ApiClient owner;
 
-    public DbResumeContinuation(ApiClient apiClient, Continuation2 continuation2) {
+    public DbResumeContinuation(ApiClient apiClient, Continuation continuation2) {
         super(continuation2);
         this.owner = apiClient;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a template. Equality and hashing cover all five fields.
  */
@@ -41,7 +43,7 @@ public final class DecryptedTemplate {
         if (this != obj) {
             if (obj instanceof DecryptedTemplate) {
                 DecryptedTemplate other = (DecryptedTemplate) obj;
-                if (ts2.D(this.templateId, other.templateId) && this.name.equals(other.name)
+                if (Intrinsics.areEqual(this.templateId, other.templateId) && this.name.equals(other.name)
                         && this.category.equals(other.category) && this.content.equals(other.content)
                         && this.sortOrder == other.sortOrder) {
                     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.mail.ThreadMessageItem;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one message of a thread. All fields are final, and equals and hashCode cover every one of

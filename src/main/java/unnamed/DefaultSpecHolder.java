@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class DefaultSpecHolder {
     /**
      * Created once at class load, and every reader shares this one instance.
      */
-    public static final LazySerializer defaultSpec = ComposeHelpers.createNavigator(t23.NONE, ComposeNodeFactory.defaultFactory);
+    public static final LazySerializer defaultSpec = ComposeHelpers.createNavigator(LazyThreadSafetyMode.NONE, ComposeNodeFactory.defaultFactory);
 }

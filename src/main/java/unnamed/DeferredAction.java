@@ -5,19 +5,22 @@ import java.util.List;
 import kotlinx.serialization.internal.EnumDescriptor;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call whose behaviour depends on kind, which is fixed by the constructor used. Kind 0
  * passes IndexedText to an fb2, 1 calls EnumDescriptor.e, 2 calls Http2Connection.d, 3 activates
  * the next unskipped step.
  */
-public final class DeferredAction implements db2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
     public final int value;
 
-    public DeferredAction(int value, fb2 target, String arg) {
+    public DeferredAction(int value, Function1 target, String arg) {
         this.kind = 0;
         this.target = target;
         this.arg = arg;
@@ -27,13 +30,13 @@ public final class DeferredAction implements db2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object target = this.target;
         int value = this.value;
         switch (kind) {
             case 0:
-                ((fb2) target).invoke(new IndexedText((String) arg, value));
+                ((Function1) target).invoke(new IndexedText((String) arg, value));
                 return unit;
             case 1:
                 return EnumDescriptor.e(value, (String) arg, (EnumDescriptor) target);

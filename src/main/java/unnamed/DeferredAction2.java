@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument action picked by kind. Kind 0 and the default return Unit, while the others
  * return TRUE.
  */
-public final class DeferredAction2 extends LambdaBase implements Function0 {
+public final class DeferredAction2 extends Lambda implements Function0 {
     public final int kind;
     public final TextPlaceholderNode node;
 

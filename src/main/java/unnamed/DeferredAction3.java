@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 passes owner.C and owner.B to owner.M0; any other mode calls a1() on owner.n only when it
  * is set.
  */
-public final class DeferredAction3 extends ux2 implements db2 {
+public final class DeferredAction3 extends ux2 implements Function0 {
     public final int mode;
     public final b24 owner;
 
@@ -16,7 +19,7 @@ public final class DeferredAction3 extends ux2 implements db2 {
 
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 zl0 dragAndDropListener = this.owner.C;

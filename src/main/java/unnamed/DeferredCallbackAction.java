@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredCallbackAction implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredCallbackAction implements Function0 {
     public final int mode;
     public final int position;
     public final kw3 target;
@@ -56,7 +59,7 @@ public final class DeferredCallbackAction implements db2 {
             HttpStatements.addToState(
                 (da4) this.callbackState, 1, this.callbackState
             );
-            return wg6.a;
+            return Unit.INSTANCE;
         }
 
         ((da4) this.target).i(this.position);
@@ -70,6 +73,6 @@ public final class DeferredCallbackAction implements db2 {
         HttpStatements.addToState(
             (da4) this.callbackState, 1, this.callbackState
         );
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

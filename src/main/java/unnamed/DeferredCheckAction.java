@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine body with three variants chosen by caseIndex. Each one checks CheckState and may run
  * action.
  */
-public final class DeferredCheckAction extends ww5 implements tb2 {
+public final class DeferredCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final CheckState state;
-    public final db2 action;
+    public final Function0 action;
 
     @Override
-    public final y41 create(Object obj, y41 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new DeferredCheckAction(this.state, this.action, continuation, 0);
@@ -23,9 +30,9 @@ public final class DeferredCheckAction extends ww5 implements tb2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wg6 unit = wg6.a;
-        m61 coroutineScope = (m61) obj;
-        y41 continuation = (y41) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.caseIndex) {
             case 0:
                 ((DeferredCheckAction) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -41,9 +48,9 @@ public final class DeferredCheckAction extends ww5 implements tb2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
-        db2 function0 = this.action;
+        Function0 function0 = this.action;
         CheckState checkState = this.state;
         switch (i) {
             case 0:
@@ -69,7 +76,7 @@ public final class DeferredCheckAction extends ww5 implements tb2 {
         }
     }
 
-    public DeferredCheckAction(CheckState checkState, db2 function0, y41 continuation, int i) {
+    public DeferredCheckAction(CheckState checkState, Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.state = checkState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredLongAction extends ux2 implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredLongAction extends ux2 implements Function0 {
   public final int kind;
   public final Object target;
   public final long value;
@@ -26,7 +29,7 @@ public final class DeferredLongAction extends ux2 implements db2 {
         LongReceiver receiver = ((ReceiverHost) this.target).provider.get().receiver();
         receiver.getClass();
         receiver.receive(this.value);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke creates a new SheetAnimator from the captured values. Nothing is cached, so callers
  * that need one instance must keep it.
  */
-public final class DeferredStateFactory extends ux2 implements db2 {
+public final class DeferredStateFactory extends ux2 implements Function0 {
     public final boolean $isLongPress;
     public final af1 $density;
     public final im5 $listenerProvider;
-    public final fb2 $onContextClick;
+    public final Function1 $onContextClick;
 
-    public DeferredStateFactory(boolean isLongPress, af1 density, im5 listenerProvider, fb2 onContextClick) {
+    public DeferredStateFactory(boolean isLongPress, af1 density, im5 listenerProvider, Function1 onContextClick) {
         super(0);
         this.$isLongPress = isLongPress;
         this.$density = density;

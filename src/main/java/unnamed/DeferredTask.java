@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Task whose execute step depends on kind. Only the callback constructor passes true to the base
  * class.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation extends ContinuationImpl {
     public final NestedFlingDispatcher delegate;
     public Object result;
     public int label;
 
-    public DelayedContinuation(NestedFlingDispatcher delegate, Continuation2 continuation) {
+    public DelayedContinuation(NestedFlingDispatcher delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * All three variants run the same body. variant only decides the value that create passes on.
  */
@@ -24,7 +26,7 @@ class DelegateAwaitCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsViewModel this$0;
 
-    public DelegateContinuation(SettingsViewModel settingsViewModel, Continuation2 completion) {
+    public DelegateContinuation(SettingsViewModel settingsViewModel, Continuation completion) {
         super(completion);
         this.this$0 = settingsViewModel;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DelegatedInvoker implements NoArgFunction {
+public final class DelegatedInvoker implements Function0 {
     public final int kind;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     public final ListItem item;
 
     /**
      * Hands the item's credential value to onClick and returns Unit. Both kind branches do the
      * same thing. A null item throws before onClick runs.
      */
-    public DelegatedInvoker(UnaryFunction clickHandler, ListItem item, int id) {
+    public DelegatedInvoker(Function1 clickHandler, ListItem item, int id) {
         this.kind = id;
         this.onClick = clickHandler;
         this.item = item;
@@ -21,9 +24,9 @@ public final class DelegatedInvoker implements NoArgFunction {
     public final Object invoke() {
         int id = this.kind;
         List list = SharedLists.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ListItem item = this.item;
-        UnaryFunction onClick = this.onClick;
+        Function1 onClick = this.onClick;
 
         if (id == 0) {
             item.getClass();

@@ -22,6 +22,13 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one delegate whose type depends on the constructor used. Each method casts the delegate to
@@ -113,7 +120,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
     }
 
     @Override
-    public Object updateData(TwoArgFunction function, ContinuationHandle continuation) {
+    public Object updateData(Function2 function, Continuation continuation) {
         return ((DataSource) this.delegate).updateData(new MapCopyCoroutine(function, null, 0), continuation);
     }
 
@@ -238,7 +245,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
     }
 
     @Override
-    public Object fling(AnimationStep animation, Float initial, Float velocity, UnaryFunction function, SuspendContinuation coroutine) {
+    public Object fling(AnimationStep animation, Float initial, Float velocity, Function1 function, Continuation coroutine) {
         float startValue = initial.floatValue();
         float velocityValue = velocity.floatValue();
 
@@ -250,7 +257,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
         Object result = Converters.runAnimation(animation, Math.signum(velocityValue) * absValue, startValue, vector, (FlingSpecHolder) this.delegate, function, coroutine);
         // The suspension marker is returned unchanged so the caller suspends. Anything else is the
         // finished outcome.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationOutcome) result;
@@ -312,13 +319,13 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
             File userDir = userDirectory(userId);
             listing = userDir.listFiles();
         } catch (Throwable error) {
-            listing = new FailureResult(error);
+            listing = new Result.Failure(error);
         }
         // listFiles returns null when the directory does not exist or is not a directory.
-        File[] files = (File[]) (listing instanceof FailureResult ? null : listing);
+        File[] files = (File[]) (listing instanceof Result.Failure ? null : listing);
 
         if (files == null) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         ArrayList snapshots = new ArrayList();
@@ -329,10 +336,10 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
                 file.getClass();
                 result = readSnapshot(file);
             } catch (Throwable error) {
-                result = new FailureResult(error);
+                result = new Result.Failure(error);
             }
 
-            if (result instanceof FailureResult) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
 
@@ -398,10 +405,10 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
 
             result = Boolean.TRUE;
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new Result.Failure(error);
         }
 
-        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 
     public void refresh() {
@@ -417,14 +424,14 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
         }
     }
 
-    public void applyPull(float pullDistance, DensityConverter density, TaskScope coroutineScope) {
+    public void applyPull(float pullDistance, DensityConverter density, CoroutineScope coroutineScope) {
         // Pulls of 1 dp or less are ignored.
         if (pullDistance <= density.dpToPxFloat(1.0f)) {
             return;
         }
 
         StateSnapshot snapshot = SessionScreenUtil.currentSnapshot();
-        UnaryFunction readObserver = null;
+        Function1 readObserver = null;
 
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for two composables. Kind 0 redraws a payment option, and payload holds its
  * subtitle. Kind 1 redraws an icon action row, and payload holds its modifier.

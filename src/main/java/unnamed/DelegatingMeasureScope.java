@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all density and layout members to the subcompose state's measure scope.
@@ -37,7 +40,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
     }
 
     @Override
-    public final List subcompose(Object slotId, TwoArgFunction content) {
+    public final List subcompose(Object slotId, Function2 content) {
         SubcomposeState subcomposeState = this.state;
         LayoutTreeNode root = subcomposeState.root;
         LayoutTreeNode node = (LayoutTreeNode) subcomposeState.slotIdToNode.get(slotId);
@@ -75,7 +78,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
             LayoutTreeNode precomposed = (LayoutTreeNode) precomposeMap.get(slotId);
             // No precomposed node for this id, so no measurables are returned.
             if (precomposed == null) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             List delegates = precomposed.layoutDelegate.measurePassDelegate.childDelegates();
             int count = delegates.size();
@@ -90,7 +93,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
     }
 
     @Override
-    public final LayoutResult layoutWithLines(int i, int i2, Map map, SingleArgFunction placement) {
+    public final LayoutResult layoutWithLines(int i, int i2, Map map, Function1 placement) {
         return this.delegate.layout(i, i2, map, placement);
     }
 
@@ -106,7 +109,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, LayoutScop
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, SingleArgFunction placement) {
+    public final LayoutResult layout(int i, int i2, Map map, Function1 placement) {
         return this.delegate.layout(i, i2, map, placement);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A StateRegistry that passes every call straight through to the delegate, with the same arguments

@@ -7,11 +7,12 @@ import java.util.List;
 import kotlinx.serialization.SerializersCacheKt;
 
 import okhttp3.Handshake;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one of five list functions chosen by mode. Any mode above 3 falls to the Url case.
  */
-public final class DelegatingSupplier implements Lambda0 {
+public final class DelegatingSupplier implements Function0 {
    public final int mode;
    public final List items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps delegate, or pp5.i when delegate is null. Most queries are forwarded to it, while this
  * wrapper keeps its own initial and final actions.

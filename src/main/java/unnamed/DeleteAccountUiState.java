@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; changes go through copy().
  */
@@ -57,7 +59,7 @@ public final class DeleteAccountUiState {
             return false;
         }
         DeleteAccountUiState other = (DeleteAccountUiState) obj;
-        return ts2.D(this.password, other.password) && ts2.D(this.confirm_phrase, other.confirm_phrase) && ts2.D(this.totp_code, other.totp_code) && this.totp_enabled == other.totp_enabled && this.totp_status_unknown == other.totp_status_unknown && this.totp_status_loading == other.totp_status_loading && this.show_password == other.show_password && this.is_submitting == other.is_submitting && ts2.D(this.error, other.error) && this.success == other.success;
+        return Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.confirm_phrase, other.confirm_phrase) && Intrinsics.areEqual(this.totp_code, other.totp_code) && this.totp_enabled == other.totp_enabled && this.totp_status_unknown == other.totp_status_unknown && this.totp_status_loading == other.totp_status_loading && this.show_password == other.show_password && this.is_submitting == other.is_submitting && Intrinsics.areEqual(this.error, other.error) && this.success == other.success;
     }
 
     @Override

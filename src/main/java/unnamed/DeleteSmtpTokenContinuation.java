@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DeleteSmtpTokenContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteSmtpTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsApi api;
 
-    public DeleteSmtpTokenContinuation(SettingsApi api, Continuation2 continuation) {
+    public DeleteSmtpTokenContinuation(SettingsApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Handler coroutine of [owner]: [awaitPointerMode] parks the caller in [pendingContinuation] until
  * [owner] delivers an event for [pointerMode]; density conversions go to [densitySource].
@@ -8,7 +13,7 @@ package unnamed
 class DensityContinuationScope(
     @JvmField val owner: jx5,
     @JvmField val continuation: sl0
-) : af1, y41 {
+) : af1, Continuation<Any?> {
 
     @JvmField
     var pendingContinuation: sl0? = null
@@ -39,7 +44,7 @@ class DensityContinuationScope(
 
     override fun a(): Float = densitySource.a()
 
-    fun awaitPointerMode(mode: ng4, completion: y41): Any? {
+    fun awaitPointerMode(mode: ng4, completion: Continuation<Any?>): Any? {
         val cancellable = sl0(1, yl1.F(completion))
         cancellable.s()
         // pointerMode and pendingContinuation are set before p(), so a delivery arriving while the
@@ -68,7 +73,7 @@ class DensityContinuationScope(
 
     fun getCoordinates(): il6 = qv2.b0(owner).B
 
-    fun withTimeout(timeoutMillis: Long, block: tb2, completion: m80): Any? {
+    fun withTimeout(timeoutMillis: Long, block: Function2<Any?, Any?, Any?>, completion: m80): Any? {
         // The sign bit of d marks a frame being resumed. It is cleared before use; otherwise a new
         // frame wraps completion.
         val frame = if (completion is gx5 && (completion.d and Int.MIN_VALUE) != 0) {
@@ -104,7 +109,7 @@ class DensityContinuationScope(
                     timeoutJob.e(ol0.a)
                     throw e
                 }
-                if (outcome == n61.COROUTINE_SUSPENDED) return n61.COROUTINE_SUSPENDED
+                if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 job = timeoutJob
             }
             1 -> {
@@ -125,7 +130,7 @@ class DensityContinuationScope(
         return outcome
     }
 
-    override fun getContext(): c61 = au1.a
+    override fun getContext(): CoroutineContext = EmptyCoroutineContext
 
     /** Like [withTimeout], but returns null when the timeout fires. */
     fun awaitLayout(timeoutMillis: Long, block: sz5, completion: m80): Any? {

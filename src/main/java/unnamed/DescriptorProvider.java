@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which static accessor receives the descriptor. Any kind other than 0 or 1 takes the

@@ -14,6 +14,13 @@ import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.mail.MailItemMetadata;
 import org.drarezo.android.api.tags.TagItem;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two panels, picked by kind: 0 for the credits billing panel, 1 for the message
@@ -21,7 +28,7 @@ import org.drarezo.android.api.tags.TagItem;
  * used. invoke casts them back by kind, so a field must be filled with the type its branch casts
  * to.
  */
-public final class DetailPanelLambda implements ub2 {
+public final class DetailPanelLambda implements Function3 {
     public final int kind;
     public final ThemeColors theme;
     public final Object balance;
@@ -40,7 +47,7 @@ public final class DetailPanelLambda implements ub2 {
      * Billing panel. Here isTrash carries the switch's checked value and isStarred disables that
      * switch. key is the pending purchase key and context holds the package selection state.
      */
-    public DetailPanelLambda(ThemeColors theme, Long balance, List packages, CreditPackageItem selectedPackage, boolean isLoading, String key, tb2 onPurchase, String currency, ix3 selectionState, boolean isTrash, fb2 onToggle, boolean isStarred) {
+    public DetailPanelLambda(ThemeColors theme, Long balance, List packages, CreditPackageItem selectedPackage, boolean isLoading, String key, Function2 onPurchase, String currency, ix3 selectionState, boolean isTrash, Function1 onToggle, boolean isStarred) {
         this.kind = 0;
         this.theme = theme;
         this.balance = balance;
@@ -79,7 +86,7 @@ public final class DetailPanelLambda implements ub2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         vx startArrangement = ay.a;
         // Sentinel that composer.N() returns for a slot never written. Every remembered value
         // below is rebuilt when its inputs changed or when the slot still holds this.
@@ -89,9 +96,9 @@ public final class DetailPanelLambda implements ub2 {
                 Long balance = (Long) this.balance;
                 List packages = (List) this.items;
                 CreditPackageItem selectedPackage = (CreditPackageItem) this.item;
-                tb2 onPurchase = (tb2) this.callback;
+                Function2 onPurchase = (Function2) this.callback;
                 ix3 selectionState = (ix3) this.context;
-                fb2 onToggle = (fb2) this.onAction;
+                Function1 onToggle = (Function1) this.onAction;
                 ir0 columnScope = (ir0) obj;
                 wx0 composerHost = (wx0) obj2;
                 int intValue = (Integer) obj3;
@@ -131,7 +138,7 @@ public final class DetailPanelLambda implements ub2 {
                     nk setKeyHash = ju0.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer.O || !ts2.D(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         i74.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     nk setModifier = ju0.d;
@@ -214,7 +221,7 @@ public final class DetailPanelLambda implements ub2 {
                             onPayCard = new CreditPackageSelectAction(selectedPackage, onPurchase, 0);
                             composer.k0(onPayCard);
                         }
-                        TextButtonKt.TextButton(payCardText, (db2) onPayCard, cardModifier, cardEnabled, cardLoading, composer, 384, 0);
+                        TextButtonKt.TextButton(payCardText, (Function0) onPayCard, cardModifier, cardEnabled, cardLoading, composer, 384, 0);
                         String payCryptoText = dv4.g(4.0F, R.string.billing_credits_pay_crypto, composer, composer, modifierCompanion);
                         // Same inputs as the card action, but N() reads the next slot, so this is
                         // a separate remembered action. Mode 1 marks the crypto path.
@@ -224,7 +231,7 @@ public final class DetailPanelLambda implements ub2 {
                             onPayCrypto = new CreditPackageSelectAction(selectedPackage, onPurchase, 1);
                             composer.k0(onPayCrypto);
                         }
-                        IconTextRowKt.IconTextRow(payCryptoText, (db2) onPayCrypto, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), composer, 384, 0);
+                        IconTextRowKt.IconTextRow(payCryptoText, (Function0) onPayCrypto, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), composer, 384, 0);
                         composer.o(false);
                     }
                     ru3 rowModifier = androidx.compose.foundation.layout.d.j(np3.c(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 52.0F, 0.0F, 2);
@@ -240,7 +247,7 @@ public final class DetailPanelLambda implements ub2 {
                     }
                     ey4.F(composer, setMeasurePolicy, rowPolicy);
                     ey4.F(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !ts2.D(composer.N(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         i74.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // Applies the row modifier and returns a weight of 1 with fill. The text
@@ -258,7 +265,7 @@ public final class DetailPanelLambda implements ub2 {
                     }
                     ey4.F(composer, setMeasurePolicy, textColumnPolicy);
                     ey4.F(composer, setLocalMap, textColumnLocalMap);
-                    if (composer.O || !ts2.D(composer.N(), textColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), textColumnKeyHash)) {
                         i74.v(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     ey4.F(composer, setModifier, textColumnMaterialized);
@@ -316,7 +323,7 @@ public final class DetailPanelLambda implements ub2 {
                     // A missing item, raw item or tag id list all fall back to cu1.a, so the
                     // lookup below always has a list to iterate.
                     if (inboxItem == null || (mailItem = inboxItem.rawItem) == null || (tagIds = mailItem.tagIds) == null) {
-                        tagIds = cu1.a;
+                        tagIds = EmptyList.INSTANCE;
                     }
                     wr5 uiState = km1.q(settingsViewModel.state, composer);
                     List tags = ((SettingsUiState) uiState.getValue()).tags;
@@ -339,7 +346,7 @@ public final class DetailPanelLambda implements ub2 {
                                     break;
                                 }
                                 candidate = tagIterator.next();
-                                if (ts2.D(((TagItem) candidate).id, tagId)) {
+                                if (Intrinsics.areEqual(((TagItem) candidate).id, tagId)) {
                                     break;
                                 }
                             }
@@ -408,7 +415,7 @@ public final class DetailPanelLambda implements ub2 {
                                 // A label qualifies only if its type is "folder", the message
                                 // carries its id, and its name is non-null, non-blank and not a
                                 // system folder. The first such label in list order is used.
-                                if (ts2.D(labelItem.type, "folder") && inboxItem.labelIds.contains(labelItem.id)) {
+                                if (Intrinsics.areEqual(labelItem.type, "folder") && inboxItem.labelIds.contains(labelItem.id)) {
                                     String labelName = labelItem.name;
                                     if (labelName != null && !ht5.t0(labelName) && !MailScreens.isSystemFolder(labelName)) {
                                         break;
@@ -461,7 +468,7 @@ public final class DetailPanelLambda implements ub2 {
                     nk setLocalMap = ju0.e;
                     ey4.F(composer, setLocalMap, rowLocalMap);
                     nk setKeyHash = ju0.g;
-                    if (composer.O || !ts2.D(composer.N(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         i74.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     nk setModifier = ju0.d;
@@ -482,7 +489,7 @@ public final class DetailPanelLambda implements ub2 {
                         onTextLayout = new ToggleStatesAction(expandedState, overflowState, 11);
                         composer.k0(onTextLayout);
                     }
-                    fb2 onLayout = (fb2) onTextLayout;
+                    Function1 onLayout = (Function1) onTextLayout;
                     ru3 weightModifier = new LayoutWeightElement(1.0F, true);
                     ru3 expandModifier;
                     // Subject becomes clickable only when it overflows
@@ -494,7 +501,7 @@ public final class DetailPanelLambda implements ub2 {
                             onExpand = new StateSetterAction(expandedState, 28);
                             composer.k0(onExpand);
                         }
-                        expandModifier = androidx.compose.foundation.a.f(modifierCompanion, false, null, null, (db2) onExpand, 7);
+                        expandModifier = androidx.compose.foundation.a.f(modifierCompanion, false, null, null, (Function0) onExpand, 7);
                         composer.o(false);
                     } else {
                         composer.Z(-1463031959);
@@ -522,7 +529,7 @@ public final class DetailPanelLambda implements ub2 {
                             composer.k0(onUnpin);
                         }
                         ru3 pinModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(pinShape, false, null,
-                                null, (db2) onUnpin, 7), "detail_pin_indicator");
+                                null, (Function0) onUnpin, 7), "detail_pin_indicator");
                         lr3 boxPolicy = mh0.c(wa.f, false);
                         int boxKeyHash = composer.P;
                         hd4 boxLocalMap = composer.l();
@@ -535,7 +542,7 @@ public final class DetailPanelLambda implements ub2 {
                         }
                         ey4.F(composer, setMeasurePolicy, boxPolicy);
                         ey4.F(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !ts2.D(composer.N(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                             i74.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ey4.F(composer, setModifier, boxMaterialized);
@@ -561,7 +568,7 @@ public final class DetailPanelLambda implements ub2 {
                         onStar = new StarToggleAction(onStarToggle, mailRepository, currency, starred, context, 0);
                         composer.k0(onStar);
                     }
-                    StarButtonKt.StarButton(starred, starIcon, (db2) onStar, starModifier, starTint, 22.0F, 48.0F, composer, 1772544);
+                    StarButtonKt.StarButton(starred, starIcon, (Function0) onStar, starModifier, starTint, 22.0F, 48.0F, composer, 1772544);
                     composer.o(true);
                 } else {
                     composer.T();

@@ -7,13 +7,20 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.devices.PendingDevice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two composable bodies, picked by kind: 0 for the device linking flow and 1 for
  * the domain chips row. The shared fields change meaning with kind, so each branch casts them back
  * to the types its own constructor stored.
  */
-public final class DeviceLinkLambda implements ComposeLambda4 {
+public final class DeviceLinkLambda implements Function3 {
     public final int kind;
 
     public final int index;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several dialog slots, chosen by kind. onDismiss is the action every slot hands
  * to the row or button it draws.
  */
-public final class DialogBodyLambda implements ComposeLambda4 {
+public final class DialogBodyLambda implements Function3 {
     public final int kind;
     public final Function0 onDismiss;
 

@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog, banner and button composables. Each public entry point follows the same order: encode
@@ -59,17 +64,17 @@ public abstract class DialogComponents {
         dialogProperties = new hi1(4);
     }
 
-    public static final void alertDialog(db2 onDismiss,
+    public static final void alertDialog(Function0 onDismiss,
                                          String title,
                                          String message,
                                          String confirmLabel,
                                          String dismissLabel,
-                                         db2 onConfirm,
+                                         Function0 onConfirm,
                                          ButtonStyle confirmStyle,
                                          boolean isDestructive,
                                          boolean isCancelable,
                                          boolean isLoading,
-                                         tb2 content,
+                                         Function2 content,
                                          wx0 composer, int flags, int flags2, int defaultMask) {
 
         // These calls throw NullPointerException on null, so onDismiss, title, confirmLabel and
@@ -161,7 +166,7 @@ public abstract class DialogComponents {
         String dismissTextFinal = dismissLabel;
         ButtonStyle styleFinal;
         boolean cancelableFinal;
-        tb2 contentFinal;
+        Function2 contentFinal;
         // Each parameter owns a 3-bit slot in the flag word. onDismiss uses 2/4, title uses 16/32,
         // and each later slot is eight times the one before. The mask 306783379 keeps bit 0 plus
         // the lower bit of all ten slots. That lower bit is the value written when f, h, g or d
@@ -214,7 +219,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(effectState);
             }
 
-            df6.f(composerImpl, (tb2) effectState, wg6.a);
+            df6.f(composerImpl, (Function2) effectState, Unit.INSTANCE);
 
             float scrimTarget = ((Boolean) scrimVisible.getValue()).booleanValue() ? 1.0f : 0.0f;
 
@@ -242,7 +247,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(hideCallback);
             }
 
-            wr5 contentProgress = hp.b(contentTarget, progressConfig, "alert_progress", (fb2) hideCallback, composerImpl, 3072, 4);
+            wr5 contentProgress = hp.b(contentTarget, progressConfig, "alert_progress", (Function1) hideCallback, composerImpl, 3072, 4);
 
             // Worked numbers: progress 0 gives scale 0.94 and offset 10; progress 1 gives scale
             // 1.0 and offset 0.
@@ -255,7 +260,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(onShow);
             }
 
-            db2 onShowRequest = (db2) onShow;
+            Function0 onShowRequest = (Function0) onShow;
 
             // 1879048192 isolates the isLoading slot, and 536870912 is its changed value.
             // AlertCallback captures isLoading and onConfirm, so it is rebuilt when either one
@@ -267,7 +272,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(onConfirmClick);
             }
 
-            db2 onConfirmTapped = (db2) onConfirmClick;
+            Function0 onConfirmTapped = (Function0) onConfirmClick;
 
             kj6.f(
                     onShowRequest,
@@ -307,10 +312,10 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void dialogContent(db2 onDismiss,
+    public static final void dialogContent(Function0 onDismiss,
                                            String title,
                                            String message,
-                                           tb2 actions,
+                                           Function2 actions,
                                            boolean dismissible,
                                            xs0 slot,
                                            wx0 composer,
@@ -341,7 +346,7 @@ public abstract class DialogComponents {
             messageChanged |= composerImpl.f(message) ? 256 : 128;
         }
 
-        tb2 actionsFinal = actions;
+        Function2 actionsFinal = actions;
         int dismissChanged = messageChanged;
         if ((defaultMask & 8) != 0) {
             dismissChanged |= 3072;
@@ -391,7 +396,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(effectState);
             }
 
-            df6.f(composerImpl, (tb2) effectState, wg6.a);
+            df6.f(composerImpl, (Function2) effectState, Unit.INSTANCE);
 
             float scrimTarget;
             if ((Boolean) scrimVisible.getValue()) {
@@ -418,7 +423,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(hideCallback);
             }
 
-            wr5 contentProgress = hp.b(contentTarget, progressConfig, "dialog_progress", (fb2) hideCallback, composerImpl, 3072, 4);
+            wr5 contentProgress = hp.b(contentTarget, progressConfig, "dialog_progress", (Function1) hideCallback, composerImpl, 3072, 4);
 
             float cardScale = ((Number) contentProgress.getValue()).floatValue() * 0.060000002f + 0.94f;
             float cardOffsetY = (1.0f - ((Number) contentProgress.getValue()).floatValue()) * slideOffset;
@@ -432,7 +437,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(hideCallback2);
             }
 
-            db2 onShowRequest = (db2) hideCallback2;
+            Function0 onShowRequest = (Function0) hideCallback2;
 
             kj6.f(onShowRequest,
                     DialogComponents.dialogProperties,
@@ -450,7 +455,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void infoBanner(String message, db2 actionContent,
+    public static final void infoBanner(String message, Function0 actionContent,
                                         ru3 modifier, boolean selected, boolean visible,
                                         wx0 composer, int flags, int defaultMask) {
         message.getClass();
@@ -518,7 +523,7 @@ public abstract class DialogComponents {
     public static final void titleText(int flags,
                                        int defaultMask,
                                        wx0 composer,
-                                       db2 onClick,
+                                       Function0 onClick,
                                        ru3 modifier,
                                        String fallbackText,
                                        boolean enabled) {
@@ -622,7 +627,7 @@ public abstract class DialogComponents {
     }
 
     public static final void themedBanner(String text,
-                                          db2 onClick,
+                                          Function0 onClick,
                                           ru3 modifier,
                                           boolean solid,
                                           boolean outlined,
@@ -742,7 +747,7 @@ public abstract class DialogComponents {
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, locals);
             nk setCompositeKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), hashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 i74.v(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             ey4.F(composerImpl, ju0.d, materialized);
@@ -786,7 +791,7 @@ public abstract class DialogComponents {
     }
 
     public static final void gradientButton(String label,
-                                            db2 onClick,
+                                            Function0 onClick,
                                             ru3 modifier,
                                             boolean isActive,
                                             boolean isOutlined,
@@ -888,7 +893,7 @@ public abstract class DialogComponents {
             ey4.F(composerImpl, ju0.f, policy);
             ey4.F(composerImpl, ju0.e, locals);
             nk setCompositeKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), hashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 i74.v(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             ey4.F(composerImpl, ju0.d, materialized);
@@ -912,7 +917,7 @@ public abstract class DialogComponents {
     }
 
     public static final void cardWithSlot(float alpha,
-                                          db2 onClick,
+                                          Function0 onClick,
                                           xs0 content,
                                           wx0 composer, int flags) {
         by0 composerImpl = (by0) composer;
@@ -949,7 +954,7 @@ public abstract class DialogComponents {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
             nk setCompositeKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), hashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 i74.v(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             nk setModifier = ju0.d;
@@ -970,7 +975,7 @@ public abstract class DialogComponents {
             }
             ey4.F(composerImpl, setMeasurePolicy, contentPolicy);
             ey4.F(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), contentHashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), contentHashCode)) {
                 i74.v(contentHashCode, composerImpl, contentHashCode, setCompositeKeyHash);
             }
             ey4.F(composerImpl, setModifier, contentModifier);
@@ -1002,7 +1007,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(createdEffect);
             }
 
-            df6.k((db2) createdEffect, composerImpl);
+            df6.k((Function0) createdEffect, composerImpl);
         } else {
             composerImpl.T();
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a dialog's Compose content inside its Window. It measures the single child within the

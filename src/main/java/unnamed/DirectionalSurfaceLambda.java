@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes DirectionalSurface with the captured arguments when given a composer.
  */
-public final class DirectionalSurfaceLambda extends LambdaBase implements ContentLambda2 {
+public final class DirectionalSurfaceLambda extends Lambda implements ContentLambda2 {
     public final long color;
     public final boolean enabled;
     public final float elevation;
@@ -33,6 +36,6 @@ public final class DirectionalSurfaceLambda extends LambdaBase implements Conten
         // Bit 0x01 is forced on before the captured flags are passed to updateChangedFlags.
         int i = FlagUtils.updateChangedFlags(flags | 1);
         UiHelpers3.DirectionalSurface(scope,  selected,  shape,  enabled,  color,  elevation,  modifier,  composer,  i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of seven composables with the same key and value names, chosen by mode. The extra int
  * constructor argument is never stored.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import org.drarezo.android.api.domains.DomainOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction2 implements tb2 {
+public final class DispatchAction2 implements Function2 {
     public final int mode;
     public final boolean flag;
     public final int changed;
@@ -11,7 +14,7 @@ public final class DispatchAction2 implements tb2 {
     /**
      * This constructor ignores defaults and always selects mode 1.
      */
-    public DispatchAction2(int changed, int defaults, db2 target, boolean flag) {
+    public DispatchAction2(int changed, int defaults, Function0 target, boolean flag) {
         this.mode = 1;
         this.flag = flag;
         this.changed = changed;
@@ -28,7 +31,7 @@ public final class DispatchAction2 implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         boolean z = this.flag;
         Object obj3 = this.target;
@@ -43,7 +46,7 @@ public final class DispatchAction2 implements tb2 {
                 InvoiceHeader.OrderRow(domainOrder, z, composer, FlagUtils.Q(i2 | 1));
                 return unit;
             case 1:
-                db2 function0 = (db2) obj3;
+                Function0 function0 = (Function0) obj3;
                 wx0 composer2 = (wx0) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 passes FlagUtils.Q(1) whatever changed is, and hands changed in as the

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DispatchAction3 implements db2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchAction3 implements Function0
 {
     public final int $r8$classId;
-    public final fb2 $onClick;
+    public final Function1 $onClick;
     public final Attachment $attachment;
 
-    public DispatchAction3(final fb2 onClick, final Attachment attachment, final int classId) {
+    public DispatchAction3(final Function1 onClick, final Attachment attachment, final int classId) {
         this.$r8$classId = classId;
         this.$onClick = onClick;
         this.$attachment = attachment;
@@ -19,15 +23,15 @@ public final class DispatchAction3 implements db2
         switch (this.$r8$classId) {
             default: {
                 this.$onClick.invoke(this.$attachment);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.$onClick.invoke(this.$attachment);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.$onClick.invoke(this.$attachment);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

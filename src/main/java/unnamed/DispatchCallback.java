@@ -28,6 +28,16 @@ import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behaviour is picked by $id. What first, second and third hold depends on
@@ -335,7 +345,7 @@ public final class DispatchCallback implements Function1 {
                         // On failure the message is both kept in state3 and toasted; on success
                         // the draft_saved toast shows and function02 runs.
                         if ((Boolean) obj) {
-                            CoroutineScope2 toastScope = EmailHelper.scope;
+                            CoroutineScope toastScope = EmailHelper.scope;
                             String string = context2.getString(R.string.draft_saved);
                             string.getClass();
                             EmailHelper.showToast(string);
@@ -344,7 +354,7 @@ public final class DispatchCallback implements Function1 {
                             String string2 = context2.getString(R.string.save_failed);
                             string2.getClass();
                             state3.setValue(string2);
-                            CoroutineScope2 toastScope = EmailHelper.scope;
+                            CoroutineScope toastScope = EmailHelper.scope;
                             String string3 = context2.getString(R.string.save_failed);
                             string3.getClass();
                             EmailHelper.showToast(string3);
@@ -420,7 +430,7 @@ public final class DispatchCallback implements Function1 {
                         if (booleanValue2) {
                             state8.setValue(null);
                         }
-                        CoroutineScope2 coroutineScope4 = EmailHelper.scope;
+                        CoroutineScope coroutineScope4 = EmailHelper.scope;
                         EmailHelper.showToast(!booleanValue2 ? str23 : str22);
                         return unit;
                     }
@@ -441,7 +451,7 @@ public final class DispatchCallback implements Function1 {
                     return HttpCacheKt.a((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third, (String) obj);
                 case 17:
                     {
-                        ComposeLambda4 composeLambda4 = (ComposeLambda4) this.first;
+                        Function3 composeLambda4 = (Function3) this.first;
                         char[] chars = (char[]) this.second;
                         char[] chars2 = (char[]) this.third;
                         String str25 = (String) obj;
@@ -584,13 +594,13 @@ public final class DispatchCallback implements Function1 {
                         // Success passes the downloaded item and bytes on. A failure shows a toast
                         // instead: locked attachments get their own message, and anything else
                         // names the file.
-                        if (!(result instanceof FailureResult)) {
+                        if (!(result instanceof Result.Failure)) {
                             ObjectPair objectPair = (ObjectPair) result;
                             function2.invoke((AttachmentItem) objectPair.first, (byte[]) objectPair.second);
                         }
                         Throwable error = ResultBox.exceptionOrNull(result);
                         if (error != null) {
-                            CoroutineScope2 coroutineScope6 = EmailHelper.scope;
+                            CoroutineScope coroutineScope6 = EmailHelper.scope;
                             String string5;
                             if (error instanceof AttachmentLockedException) {
                                 string5 = context7.getString(R.string.attachment_locked);

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour depends on mode. 0 appends a restyled copy of the current
  * result, 1 stores new text, any other value sets a flag on owner.r.
  */
-public final class DispatchCallback2 extends ux2 implements fb2 {
+public final class DispatchCallback2 extends ux2 implements Function1 {
     public final int mode;
     public final y06 owner;
 
@@ -39,16 +43,16 @@ public final class DispatchCallback2 extends ux2 implements fb2 {
             case 1:
                 cr annotatedText = (cr) obj;
                 w06 substitutionValue = this.owner.r;
-                cu1 emptyList = cu1.a;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (substitutionValue != null) {
                     // The layout cache is refreshed only when the incoming text differs from the
                     // stored text.
-                    if (!ts2.D(annotatedText, substitutionValue.b)) {
+                    if (!Intrinsics.areEqual(annotatedText, substitutionValue.b)) {
                         substitutionValue.b = annotatedText;
                         zv3 layoutCache = substitutionValue.d;
                         if (layoutCache != null) {
                             layoutCache.f(annotatedText, this.owner.b, this.owner.c_2, this.owner.e, this.owner.f, this.owner.g, this.owner.h, emptyList);
-                            wg6 unit = wg6.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 } else {
@@ -73,7 +77,7 @@ public final class DispatchCallback2 extends ux2 implements fb2 {
                 if (substitutionValue3 == null) {
                     return Boolean.FALSE;
                 }
-                fb2 callback = this.owner.m;
+                Function1 callback = this.owner.m;
                 if (callback != null) {
                     // The callback sees the value before the flag changes. owner.r is read again
                     // afterwards instead of reusing the earlier reference.

@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drarezo.android.storage.search.DecryptedMailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Invokable shared by many call sites. kind picks the branch, and value is the one
  * captured int, whose meaning depends on kind: a step, a column index, a row limit or an animation
  * selector.
  */
-public final class DispatchFunction implements Invokable {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final int value;
 
@@ -26,7 +28,7 @@ public final class DispatchFunction implements Invokable {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         switch (this.kind) {
             case 0: {

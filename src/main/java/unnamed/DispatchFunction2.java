@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one deferred composable call; $caseIndex picks the body in invoke. Cases
  * 0 and 1 render SuggestionChip, and every other index renders StorageFreeUpSection.
  */
-public final class DispatchFunction2 implements tb2 {
+public final class DispatchFunction2 implements Function2 {
     public final int $caseIndex;
-    public final db2 action;
+    public final Function0 action;
     public final Object payload;
     public final boolean flag;
     public final boolean otherFlag;
-    public final tb2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
@@ -18,7 +22,7 @@ public final class DispatchFunction2 implements tb2 {
      * This constructor always stores index 2, so invoke takes the default branch. The last
      * parameter is never read.
      */
-    public DispatchFunction2(final int changed, final int defaults, final boolean flag, final boolean otherFlag, final db2 action, final db2 payload, final tb2 content, final int unusedFlags) {
+    public DispatchFunction2(final int changed, final int defaults, final boolean flag, final boolean otherFlag, final Function0 action, final Function0 payload, final Function2 content, final int unusedFlags) {
         final int $caseIndex = 2;
         this.$caseIndex = $caseIndex;
         this.changed = changed;
@@ -34,7 +38,7 @@ public final class DispatchFunction2 implements tb2 {
      * payload holds the suggestion String that cases 0 and 1 cast back. Storing any other type
      * there makes invoke throw.
      */
-    public DispatchFunction2(final boolean flag, final String suggestion, final db2 action, final boolean otherFlag, final ComposeLambda5 content, final int changed, final int defaults, final int $caseIndex) {
+    public DispatchFunction2(final boolean flag, final String suggestion, final Function0 action, final boolean otherFlag, final ComposeLambda5 content, final int changed, final int defaults, final int $caseIndex) {
         this.$caseIndex = $caseIndex;
         this.flag = flag;
         this.payload = suggestion;
@@ -54,21 +58,21 @@ public final class DispatchFunction2 implements tb2 {
                 // Sets the lowest bit of the stored changed mask before passing it through
                 // updateFlags.
                 ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final wx0 composer = (wx0)composerArg;
                 ((Number)changedArg).intValue();
                 ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final wx0 composer = (wx0)composerArg;
                 ((Number)changedArg).intValue();
                 // Here changed and defaults go in as ordinary arguments, and the flags come from a
                 // fixed constant.
-                StorageSectionsKt.StorageFreeUpSection(this.changed, this.defaults, this.flag, this.otherFlag, this.action, (db2)this.payload, this.content, composer, FlagUtils.updateFlags(221185));
-                return wg6.a;
+                StorageSectionsKt.StorageFreeUpSection(this.changed, this.defaults, this.flag, this.otherFlag, this.action, (Function0)this.payload, this.content, composer, FlagUtils.updateFlags(221185));
+                return Unit.INSTANCE;
             }
         }
     }

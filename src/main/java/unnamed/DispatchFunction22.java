@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. kind picks which composable re-runs with the captured modifier, and any kind
  * above 3 falls through to renderDivider.

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.drarezo.android.api.subscriptions.MailingListSubscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is chosen by the opcode.
 public final class DispatchFunction3 implements Function2 {

@@ -7,13 +7,17 @@ import androidx.work.Worker;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many unrelated bodies, chosen by the kind fixed at construction. Each body casts
  * source to the type it expects, so a kind paired with the wrong source fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 

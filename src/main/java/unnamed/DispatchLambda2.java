@@ -1,13 +1,19 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 whose body is chosen by kind. The fields are cast per kind, so a receiver or
  * argument of the wrong type throws ClassCastException. Any kind from 8 upward runs the default
  * branch.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function0 {
+public final class DispatchLambda2 extends Lambda implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -134,7 +140,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 ObservableValue state = (ObservableValue) this.receiver;
                 // Reads both states and calls arg2 afresh on every invoke, so the holder reflects
                 // current values.
-                return new ComposableHolder((LambdaFn4) state.getValue(),
+                return new ComposableHolder((Function4) state.getValue(),
                         (ItemMapper) ((ObservableValue) this.arg1).getValue(), ((Number) ((Function0) this.arg2).invoke()).intValue());
             }
             case 5: {

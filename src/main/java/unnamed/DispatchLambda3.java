@@ -15,13 +15,19 @@ import org.drarezo.android.api.preferences.CustomCategoryRule;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.SubscriptionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one of 29 actions, chosen by caseIndex, plus four captured values. invoke casts each slot
  * to a type fixed per case, so a value stored in the wrong slot fails with ClassCastException only
  * when invoke runs.
  */
-public final class DispatchLambda3 implements db2 {
+public final class DispatchLambda3 implements Function0 {
     public final int caseIndex;
     public final Object captured0, captured2, captured1, captured3;
 
@@ -101,7 +107,7 @@ public final class DispatchLambda3 implements db2 {
     @Override
     public final Object invoke() {
         // Every case returns unit except 13 and 15, which return a newly created state.
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         String str = "";
         // Cases 26 and 27 store an optional id here. It stays null when the object it would come
         // from is null.
@@ -141,9 +147,9 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 2: {
-                tb2 method = (tb2) this.captured1;
+                Function2 method = (Function2) this.captured1;
                 List filterValues = (List) this.captured0;
-                db2 onDone = (db2) this.captured3;
+                Function0 onDone = (Function0) this.captured3;
                 Boolean reverse = (Boolean) ((ValueSink) this.captured2).getValue();
                 // Unboxing throws NullPointerException here if the state holds null, before method
                 // or onDone run.
@@ -155,7 +161,7 @@ public final class DispatchLambda3 implements db2 {
             case 3: {
                 SettingsViewModel method = (SettingsViewModel) this.captured1;
                 AliasInfo alias = (AliasInfo) this.captured0;
-                db2 onDeleted = (db2) this.captured3;
+                Function0 onDeleted = (Function0) this.captured3;
                 ((ValueSink) this.captured2).setValue(Boolean.FALSE);
                 method.deleteAlias(alias.aliasId);
                 onDeleted.invoke();
@@ -194,9 +200,9 @@ public final class DispatchLambda3 implements db2 {
             }
             case 6: {
                 AliasInfo alias = (AliasInfo) this.captured1;
-                db2 onLink = (db2) this.captured0;
-                db2 onAlias = (db2) this.captured2;
-                db2 onInbox = (db2) this.captured3;
+                Function0 onLink = (Function0) this.captured0;
+                Function0 onAlias = (Function0) this.captured2;
+                Function0 onInbox = (Function0) this.captured3;
                 // Nothing runs when decryption failed. Otherwise only the first non-null callback
                 // runs, in the order link, alias, inbox.
                 if (!alias.decryptionFailed) {
@@ -292,7 +298,7 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 11: {
-                tb2 method = (tb2) this.captured1;
+                Function2 method = (Function2) this.captured1;
                 StateHolder url = (ValueSink) this.captured2;
                 ValueSink name = (ValueSink) this.captured0;
                 ClickCallback onNavigate = (ClickCallback) this.captured3;
@@ -307,7 +313,7 @@ public final class DispatchLambda3 implements db2 {
                 CustomCategoryRule method = (CustomCategoryRule) this.captured3;
                 ValueSink compareBy = (ValueSink) this.captured2;
                 List selectedRules = (List) this.captured0;
-                fb2 onDone = (fb2) this.captured1;
+                Function1 onDone = (Function1) this.captured1;
                 Iterable collection = (Iterable) selectedRules;
                 ArrayList filtered = new ArrayList();
                 // Drops every entry whose id equals that of the captured rule, keeping order. If
@@ -349,7 +355,7 @@ public final class DispatchLambda3 implements db2 {
             }
             case 14: {
                 String value = (String) this.captured1;
-                ub2 onCompose = (ub2) this.captured0;
+                Function3 onCompose = (Function3) this.captured0;
                 String detail = (String) this.captured3;
                 ValueSink showContactPicker = (ValueSink) this.captured2;
                 // The picker is hidden before the compose callback runs. The first argument is
@@ -384,7 +390,7 @@ public final class DispatchLambda3 implements db2 {
                     String newMethod = choice.domain;
                     if (!NullSafeEquality.areEqual(currMethod, newMethod)) {
                         currentMethod.setValue(newMethod);
-                        zr5 uiStateFlow = method.uiState;
+                        MutableStateFlow uiStateFlow = method.uiState;
                         // Checks again against the view model's own state, which can differ from
                         // the on-screen snapshot. Only a real change updates the flow and starts
                         // the coroutine.
@@ -443,7 +449,7 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 19: {
-                ub2 method = (ub2) this.captured1;
+                Function3 method = (Function3) this.captured1;
                 StateHolder state = (ValueSink) this.captured2;
                 StateHolder update = (ValueSink) this.captured0;
                 StateHolder delete = (ValueSink) this.captured3;
@@ -452,7 +458,7 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 20: {
-                ub2 method = (ub2) this.captured0;
+                Function3 method = (Function3) this.captured0;
                 String text = (String) this.captured1;
                 String label = (String) this.captured2;
                 Context context = (Context) this.captured3;
@@ -464,10 +470,10 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 21: {
-                fb2 callback = (fb2) this.captured1;
+                Function1 callback = (Function1) this.captured1;
                 SelectionResult result = (SelectionResult) this.captured0;
-                tb2 onExtra = (tb2) this.captured2;
-                db2 onDismiss = (db2) this.captured3;
+                Function2 onExtra = (Function2) this.captured2;
+                Function0 onDismiss = (Function0) this.captured3;
                 String url = result.value;
                 // The order is fixed: callback, then onExtra with the same value, then onDismiss.
                 callback.invoke(url);
@@ -493,7 +499,7 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 23: {
-                tb2 method = (tb2) this.captured1;
+                Function2 method = (Function2) this.captured1;
                 PageState pageState = (PageState) this.captured0;
                 ActionResult uiState = (ActionResult) this.captured2;
                 ClickCallback onChanged = (ClickCallback) this.captured3;
@@ -505,7 +511,7 @@ public final class DispatchLambda3 implements db2 {
             }
             case 24: {
                 String selected = (String) this.captured1;
-                tb2 onPlanSelected = (tb2) this.captured0;
+                Function2 onPlanSelected = (Function2) this.captured0;
                 ActionResult selectedPlan = (ActionResult) this.captured3;
                 ValueSink selectedUrl = (ValueSink) this.captured2;
                 // A stored "custom" is reset to "none" before the callback below, which fires only
@@ -519,7 +525,7 @@ public final class DispatchLambda3 implements db2 {
                 return unit;
             }
             case 25: {
-                fb2 method = (fb2) this.captured1;
+                Function1 method = (Function1) this.captured1;
                 AnimatedHolder animatable = (AnimatedHolder) this.captured0;
                 ValueSink containerSizeState = (ValueSink) this.captured2;
                 Bitmap imageBitmap = (Bitmap) this.captured3;
@@ -563,7 +569,7 @@ public final class DispatchLambda3 implements db2 {
                 UserPreferences preferences = ((SettingsUiState) settingsState.getValue()).preferences;
                 // Nothing changes when there is no summary or its value is null.
                 if (nullObj != null) {
-                    zr5 stateFlow = effect.state;
+                    MutableStateFlow stateFlow = effect.state;
                     Object oldVal, newVal;
                     // Loops while i returns false, rebuilding newVal each pass from a fresh read
                     // of the flow.

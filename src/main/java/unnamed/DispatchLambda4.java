@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated callbacks, chosen by kind. The types held in first and second
@@ -31,7 +37,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             cr text = (cr)(p0);
             // UNDISPATCHED starts the task in the calling thread at once, so it runs up to its
             // first suspension before invoke returns.
-            le6.L(((m61)(this.first)), null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(((kp0)(this.second)), text, null, 25), 1);
+            le6.L(((CoroutineScope)(this.first)), null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(((kp0)(this.second)), text, null, 25), 1);
             return Unit.INSTANCE;
         }
         case 1: {
@@ -238,7 +244,7 @@ check:
         case 11: {
             bj1 bj = ((bj1)(p0));
             gc6 sp = (gc6)(this.second);
-            le6.L(((m61)(this.first)), null, CoroutineStart.UNDISPATCHED, new DragSettleCoroutine(sp, null), 1);
+            le6.L(((CoroutineScope)(this.first)), null, CoroutineStart.UNDISPATCHED, new DragSettleCoroutine(sp, null), 1);
             return new Marker(4);
         }
         case 12: {

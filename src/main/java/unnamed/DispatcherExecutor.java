@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Adapts a coroutine dispatcher to the Executor interface.
@@ -15,7 +17,7 @@ public final class DispatcherExecutor implements Executor {
     @Override 
     public final void execute(Runnable runnable) {
         CoroutineDispatcher coroutineDispatcher = this.dispatcher;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // If h0 returns false, the runnable runs at once on the calling thread instead of being
         // handed to f0.
         if (coroutineDispatcher.h0(emptyContext)) {

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds db's state across suspensions. That call reads label to choose where to resume.
  */
-public final class DispatcherProviderContinuation extends Continuation2 {
+public final class DispatcherProviderContinuation extends ContinuationImpl {
    public DispatcherProvider savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
    public final DispatcherProvider owner;
 
-   public DispatcherProviderContinuation(DispatcherProvider owner, Continuation2 completion) {
+   public DispatcherProviderContinuation(DispatcherProvider owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

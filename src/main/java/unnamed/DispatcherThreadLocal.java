@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatcherThreadLocal extends ThreadLocal {
     public final int kind;
@@ -22,7 +23,7 @@ public final class DispatcherThreadLocal extends ThreadLocal {
             case 0:
                 final Choreographer instance = Choreographer.getInstance();
                 final Looper myLooper = Looper.myLooper();
-                c61 context;
+                CoroutineContext context;
                 if (myLooper != null) {
                     final Handler asyncHandler = em1.l(myLooper);
                     final ho dispatcher = new ho(instance, asyncHandler);

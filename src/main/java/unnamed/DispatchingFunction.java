@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DispatchingFunction implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchingFunction implements Function2 {
     public final int mode;
-    public final db2 action;
+    public final Function0 action;
     public final int changed;
     public final String tag;
     public final String name;
@@ -10,7 +14,7 @@ public final class DispatchingFunction implements tb2 {
     /**
      * This constructor always sets mode 0 and never stores i.
      */
-    public DispatchingFunction(String tag, String name, db2 action, int i, int changed) {
+    public DispatchingFunction(String tag, String name, Function0 action, int i, int changed) {
         this.mode = 0;
         this.tag = tag;
         this.name = name;
@@ -33,7 +37,7 @@ public final class DispatchingFunction implements tb2 {
                 int intVal = (Integer) rawInt;
                 String s = this.tag;
                 String n = this.name;
-                db2 a = this.action;
+                Function0 a = this.action;
                 int c = this.changed;
                 InvoiceHeader.HeaderRow(s, n, a, comp, FlagUtils.updateChangedFlags(c | 1));
                 break;
@@ -43,14 +47,14 @@ public final class DispatchingFunction implements tb2 {
                 MailListComponentsKt.FolderTopBar(this.tag, this.name, this.action, comp, FlagUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The byte only tells the overloads apart. Here the fourth argument is changed and the fifth
      * is the mode.
      */
-    public DispatchingFunction(String tag, String name, db2 action, int changed, int i, byte dummy) {
+    public DispatchingFunction(String tag, String name, Function0 action, int changed, int i, byte dummy) {
         this.mode = i;
         this.tag = tag;
         this.name = name;

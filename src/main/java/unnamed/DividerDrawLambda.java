@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DividerDrawLambda implements fb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DividerDrawLambda implements Function1 {
     public final long backgroundColor;
     public final long offset;
     public final ImageBitmapHolder image;
@@ -33,6 +36,6 @@ public final class DividerDrawLambda implements fb2 {
         long fade = this.fadeColor;
         // The second argument is the fade color's nq0.d value times 0.86, so 0.5 becomes 0.43.
         lo1.X(drawScope, nq0.c(fade, nq0.d(fade) * 0.86f), 0L, 0L, 0.0f, 126);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,16 @@ import org.bouncycastle.openpgp.operator.bc.BcKeyFingerprintCalculator;
 import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
 import org.bouncycastle.openpgp.operator.bc.BcPGPContentSignerBuilder;
 import org.bouncycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Static domain, billing, key and layout helpers, plus two statement writers that rely on the
@@ -85,7 +95,7 @@ public abstract class DomainComposables {
         } else {
             normalized = null;
         }
-        return ts2.D(normalized, "google_play");
+        return Intrinsics.areEqual(normalized, "google_play");
     }
 
     /**
@@ -146,7 +156,7 @@ public abstract class DomainComposables {
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             ey4.F(impl, ju0.d, materialized);
@@ -197,7 +207,7 @@ public abstract class DomainComposables {
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             ey4.F(impl, ju0.d, materialized);
@@ -244,7 +254,7 @@ public abstract class DomainComposables {
     }
 
     public static final void DomainDetails(CustomDomain domain, List dnsRecords, boolean isVerifying,
-            String verifyStatus, boolean isCatchAllEnabled, db2 onVerify, db2 onToggleCatchAll, wx0 composer,
+            String verifyStatus, boolean isCatchAllEnabled, Function0 onVerify, Function0 onToggleCatchAll, wx0 composer,
             int changed) {
         by0 impl = (by0) composer;
         impl.b0(-1671082636);
@@ -371,7 +381,7 @@ public abstract class DomainComposables {
             nk setLocalMap = ju0.e;
             ey4.F(impl, setLocalMap, rowLocalMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -389,7 +399,7 @@ public abstract class DomainComposables {
             }
             ey4.F(impl, setMeasurePolicy, columnPolicy);
             ey4.F(impl, setLocalMap, columnLocalMap);
-            if (impl.O || !ts2.D(impl.N(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), columnKeyHash)) {
                 i74.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ey4.F(impl, setModifier, columnMaterialized);
@@ -411,7 +421,7 @@ public abstract class DomainComposables {
                 onCheckedChange = new ig(isCatchAllEnabled, 1, onToggleCatchAll);
                 impl.k0(onCheckedChange);
             }
-            ni2.a(catchAllChecked, (fb2) onCheckedChange, null, !isCatchAllEnabled, impl, 0, 4);
+            ni2.a(catchAllChecked, (Function1) onCheckedChange, null, !isCatchAllEnabled, impl, 0, 4);
             impl.o(true);
             if (verifyStatus != null && !ht5.t0(verifyStatus)) {
                 i00.z(8.0F, -254136429, impl, impl, base);
@@ -500,7 +510,7 @@ public abstract class DomainComposables {
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             ey4.F(impl, ju0.d, materialized);
@@ -553,7 +563,7 @@ public abstract class DomainComposables {
             nk setLocalMap = ju0.e;
             ey4.F(impl, setLocalMap, rowLocalMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -571,7 +581,7 @@ public abstract class DomainComposables {
             }
             ey4.F(impl, setMeasurePolicy, boxPolicy);
             ey4.F(impl, setLocalMap, boxLocalMap);
-            if (impl.O || !ts2.D(impl.N(), boxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), boxKeyHash)) {
                 i74.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ey4.F(impl, setModifier, boxMaterialized);
@@ -629,7 +639,7 @@ public abstract class DomainComposables {
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             ey4.F(impl, ju0.d, materialized);
@@ -701,7 +711,7 @@ public abstract class DomainComposables {
                     // A bare "P" (or "-P") has no components and yields 0.
                     if (pos != isoString.length()) {
                         int inTimePart = 0;
-                        dr1 lastUnit = null;
+                        DurationUnit lastUnit = null;
                         long wholePart = 0L;
                         long fractionPart = 0L;
                         while (pos < isoString.length()) {
@@ -787,7 +797,7 @@ public abstract class DomainComposables {
                                     }
                                 }
                                 char unitChar = isoString.charAt(cursor);
-                                dr1 unit = dr1.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // A fraction is read as at most 15 digits. The first six go into
                                 // micros and the next nine into nanos, each right-padded with
                                 // zeros, and any further digits are skipped. "1.5S" gives micros
@@ -884,7 +894,7 @@ public abstract class DomainComposables {
                                     fractionPart = scaled * signValue;
                                 }
                                 char unitSymbol = isoString.charAt(cursor);
-                                dr1 days = dr1.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 // Because M is always minutes, a month-style "P1M" is rejected
                                 // further down for appearing before 'T'.
                                 if (unitSymbol != 'D') {
@@ -894,10 +904,10 @@ public abstract class DomainComposables {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = dr1.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = dr1.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -944,8 +954,8 @@ public abstract class DomainComposables {
                         }
                         // The whole part (milliseconds) and the fractional part (nanoseconds) are
                         // packed separately and then combined by ar1.f.
-                        long result = ar1.f(durationOfLong(wholePart, dr1.MILLISECONDS),
-                                durationOfLong(fractionPart, dr1.NANOSECONDS));
+                        long result = ar1.f(durationOfLong(wholePart, DurationUnit.MILLISECONDS),
+                                durationOfLong(fractionPart, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             if (result == ar1.e) {
                                 return result;
@@ -1125,7 +1135,7 @@ public abstract class DomainComposables {
      * overwritten. A key that is absent writes nothing.
      */
     public static void updateStateFlow(yw2 key) {
-        zr5 flow;
+        MutableStateFlow flow;
         qd4 previous;
         qd4 updated;
         do {
@@ -1290,10 +1300,10 @@ public abstract class DomainComposables {
      * The state starts at initialValue and sharing uses replay 1. The sharing coroutine starts
      * DEFAULT when started equals cm5.a and UNDISPATCHED otherwise.
      */
-    public static final nr4 launchStateFlow(v32 upstream, m61 scope, dm5 started, Object initialValue) {
+    public static final nr4 launchStateFlow(v32 upstream, CoroutineScope scope, dm5 started, Object initialValue) {
         bm5 config = sharingConfig(upstream, 1);
-        zr5 state = ts2.q(initialValue);
-        c61 context = config.d;
+        MutableStateFlow state = ts2.q(initialValue);
+        CoroutineContext context = config.d;
         v32 source = config.a;
         le6.K(scope, context, started.equals(cm5.a) ? p61.DEFAULT : p61.UNDISPATCHED,
                 new pm(started, source, state, initialValue, null));
@@ -1314,8 +1324,8 @@ public abstract class DomainComposables {
      * Integer.MAX_VALUE seconds is about 2.15e18 ns, below the bound of about 4.61e18 ns used in
      * durationOfLong. Larger units go through durationOfLong.
      */
-    public static final long durationOfInt(int value, dr1 unit) {
-        if (unit.compareTo(dr1.SECONDS) <= 0) {
+    public static final long durationOfInt(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, unit.a);
             zq1 companion = ar1.b;
             int shift = cr1.a;
@@ -1326,7 +1336,7 @@ public abstract class DomainComposables {
 
     public static final void ScrollableList(ru3 modifier, l03 state, je2 slots, r84 contentPadding,
             a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, zx verticalArrangement,
-            xx horizontalArrangement, fb2 content, wx0 composer, int changed, int changed1) {
+            xx horizontalArrangement, Function1 content, wx0 composer, int changed, int changed1) {
         by0 impl = (by0) composer;
         impl.b0(708740370);
         int dirty;
@@ -1412,7 +1422,7 @@ public abstract class DomainComposables {
                 scopeValue = df6.s(impl);
                 impl.k0(scopeValue);
             }
-            m61 coroutineScope = (m61) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             vd2 graphicsContext = (vd2) impl.j(oy0.g);
             fs5 stickyItemsPlacement = !((Boolean) impl.j(oy0.v)).booleanValue() ? gs5.a : null;
             int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
@@ -1434,7 +1444,7 @@ public abstract class DomainComposables {
                         horizontalArrangement, coroutineScope, graphicsContext, stickyItemsPlacement);
                 impl.k0(measurePolicy);
             }
-            tb2 measure = (tb2) measurePolicy;
+            Function2 measure = (Function2) measurePolicy;
             o74 orientation = o74.Vertical;
             ru3 prefetchModifier;
             // Prefetching is attached only while user scrolling is enabled.
@@ -1474,7 +1484,7 @@ public abstract class DomainComposables {
      * means milliseconds (see durationOfMillis). Small enough values are stored as exact
      * nanoseconds. Larger ones fall back to milliseconds and lose sub-millisecond precision.
      */
-    public static final long durationOfLong(long value, dr1 unit) {
+    public static final long durationOfLong(long value, DurationUnit unit) {
         TimeUnit sourceUnit = unit.a;
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // This is the largest nanosecond count that still fits after the left shift, expressed in
@@ -1488,7 +1498,7 @@ public abstract class DomainComposables {
             int shift = cr1.a;
             return nanos << 1;
         }
-        if (unit.compareTo(dr1.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long signum = Long.signum(value);
             // Long.MIN_VALUE is clamped first because Math.abs(Long.MIN_VALUE) is still negative.
             // The sign is restored by multiplying with signum.
@@ -1504,7 +1514,7 @@ public abstract class DomainComposables {
 
     public static final void PagedList(ru3 modifier, l23 state, q84 contentPadding, boolean isVertical,
             a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, aa0 horizontalAlignment,
-            zx verticalArrangement, ba0 verticalAlignment, xx horizontalArrangement, fb2 content, wx0 composer,
+            zx verticalArrangement, ba0 verticalAlignment, xx horizontalArrangement, Function1 content, wx0 composer,
             int changed, int changed1, int defaults) {
         by0 impl = (by0) composer;
         impl.b0(924924659);
@@ -1635,7 +1645,7 @@ public abstract class DomainComposables {
                 scopeValue = df6.s(impl);
                 impl.k0(scopeValue);
             }
-            m61 coroutineScope = (m61) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             vd2 graphicsContext = (vd2) impl.j(oy0.g);
             fs5 stickyItemsPlacement;
             if (!(Boolean) impl.j(oy0.v)) {
@@ -1667,7 +1677,7 @@ public abstract class DomainComposables {
                 impl.k0(policy);
                 measurePolicy = policy;
             }
-            tb2 measure = (tb2) measurePolicy;
+            Function2 measure = (Function2) measurePolicy;
             o74 orientation;
             // isVertical picks the orientation used for semantics, prefetching and scrolling.
             if (isVertical) {
@@ -1886,7 +1896,7 @@ public abstract class DomainComposables {
                 if (monthlyPrice > 0 || plan.yearlyPrice > 0) {
                     checkProductPlan(configuredProducts, availableProducts, planId, "month");
                     checkProductPlan(configuredProducts, availableProducts, planId, "year");
-                    ts2.D(plan.billingPeriod, "year");
+                    Intrinsics.areEqual(plan.billingPeriod, "year");
                     plan = null;
                 }
                 if (plan != null) {
@@ -1963,10 +1973,10 @@ public abstract class DomainComposables {
     public static final bm5 sharingConfig(v32 upstream, int replay) {
         int defaultBufferSize = jn0.b;
         int extraBufferCapacity = (replay >= defaultBufferSize ? replay : defaultBufferSize) - replay;
-        si0 suspend = si0.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (upstream instanceof nn0) {
             nn0 channelFlow = (nn0) upstream;
-            si0 onBufferOverflow = channelFlow.c_2;
+            BufferOverflow onBufferOverflow = channelFlow.c_2;
             v32 source = channelFlow.g();
             if (source != null) {
                 int capacity = channelFlow.b;
@@ -1985,11 +1995,11 @@ public abstract class DomainComposables {
                 } else {
                     extraBufferCapacity = 0;
                 }
-                c61 context = channelFlow.a;
+                CoroutineContext context = channelFlow.a;
                 return new bm5(extraBufferCapacity, onBufferOverflow, context, source);
             }
         }
-        au1 emptyContext = au1.a;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new bm5(extraBufferCapacity, suspend, emptyContext, upstream);
     }
 
@@ -2040,9 +2050,9 @@ public abstract class DomainComposables {
     }
 
     public static final void DomainPurchaseCard(DomainOrder order, boolean isSubmitting, PurchaseError error,
-            db2 onDomainNameChange, db2 onPaymentDetected, CustomDomain domain, List dnsRecords,
-            boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, db2 onVerifyOwnership,
-            db2 onRecheckDns, db2 onContinue, wx0 composer, int changed) {
+            Function0 onDomainNameChange, Function0 onPaymentDetected, CustomDomain domain, List dnsRecords,
+            boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, Function0 onVerifyOwnership,
+            Function0 onRecheckDns, Function0 onContinue, wx0 composer, int changed) {
         int years = order.years;
         by0 impl = (by0) composer;
         impl.b0(156849910);
@@ -2106,7 +2116,7 @@ public abstract class DomainComposables {
                 daysLeft = null;
             }
             // Lapsed takes precedence over expiring, and expiring means 0 to 30 days left.
-            boolean isLapsed = ts2.D(order.status, "lapsed") || daysLeft != null && daysLeft < 0L;
+            boolean isLapsed = Intrinsics.areEqual(order.status, "lapsed") || daysLeft != null && daysLeft < 0L;
             boolean isExpiringSoon = !isLapsed && daysLeft != null && daysLeft.longValue() <= 30L;
             String domainId;
             if (domain != null) {
@@ -2123,7 +2133,7 @@ public abstract class DomainComposables {
                 impl.k0(verification);
                 effect = verification;
             }
-            df6.f(impl, (tb2) effect, domainId);
+            df6.f(impl, (Function2) effect, domainId);
             int statusGroupKey;
             int statusRes;
             if (isLapsed) {
@@ -2175,7 +2185,7 @@ public abstract class DomainComposables {
     }
 
     public static final void FolderLockedDialog(String folderName, boolean needsPassword, String storedPassword,
-            db2 onDismiss, fb2 onUnlock, wx0 composer, int changed) {
+            Function0 onDismiss, Function1 onUnlock, wx0 composer, int changed) {
         by0 impl = (by0) composer;
         impl.b0(-1994593757);
         int dirty = changed | (impl.f(folderName) ? 4 : 2) | (impl.g(needsPassword) ? 32 : 16)
@@ -2398,7 +2408,7 @@ public abstract class DomainComposables {
                         onPlaced = new p82(layoutSize, 4);
                         impl.k0(onPlaced);
                     }
-                    ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (fb2) onPlaced));
+                    ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (Function1) onPlaced));
                     boolean drawChanged = impl.e(opaqueSurface) | impl.e(windowSize) | impl.h(backdrop)
                             | impl.e(baseColor) | impl.e(highlightColor);
                     Object draw = impl.N();
@@ -2406,7 +2416,7 @@ public abstract class DomainComposables {
                         draw = new dd2(opaqueSurface, windowSize, backdrop, baseColor, highlightColor, layoutSize);
                         impl.k0(draw);
                     }
-                    result = androidx.compose.ui.draw.a.a(sizedModifier, (fb2) draw);
+                    result = androidx.compose.ui.draw.a.a(sizedModifier, (Function1) draw);
                 }
             }
         }
@@ -2419,7 +2429,7 @@ public abstract class DomainComposables {
      * variant: 0 when glass is off or the theme is dark, 1 without a backdrop, 2 when v56.g gives
      * none. The glass path uses gd2, which is also rebuilt when currentRoute changes.
      */
-    public static final ru3 animatedBackground(ru3 modifier, AppColors colors, db2 currentRoute, long backgroundColor,
+    public static final ru3 animatedBackground(ru3 modifier, AppColors colors, Function0 currentRoute, long backgroundColor,
             wx0 composer) {
         by0 impl = (by0) composer;
         impl.Z(125323482);
@@ -2436,7 +2446,7 @@ public abstract class DomainComposables {
                     draw = new fd2(backgroundColor, currentRoute, 1);
                     impl.k0(draw);
                 }
-                ru3 result = androidx.compose.ui.draw.a.a(modifier, (fb2) draw);
+                ru3 result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
                 impl.o(false);
                 impl.o(false);
                 return result;
@@ -2452,7 +2462,7 @@ public abstract class DomainComposables {
                     draw = new fd2(backgroundColor, currentRoute, 2);
                     impl.k0(draw);
                 }
-                ru3 result = androidx.compose.ui.draw.a.a(modifier, (fb2) draw);
+                ru3 result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
                 impl.o(false);
                 impl.o(false);
                 return result;
@@ -2473,7 +2483,7 @@ public abstract class DomainComposables {
                 onPlaced = new p82(layoutSize, 6);
                 impl.k0(onPlaced);
             }
-            ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (fb2) onPlaced));
+            ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (Function1) onPlaced));
             boolean drawChanged = impl.f(currentRoute) | impl.e(windowSize) | impl.c(0.0F) | impl.c(0.0F)
                     | impl.e(backgroundColor) | impl.h(backdrop) | impl.e(baseColor) | impl.e(highlightColor);
             Object draw = impl.N();
@@ -2483,7 +2493,7 @@ public abstract class DomainComposables {
                 impl.k0(shimmerDraw);
                 draw = shimmerDraw;
             }
-            ru3 result = androidx.compose.ui.draw.a.a(sizedModifier, (fb2) draw);
+            ru3 result = androidx.compose.ui.draw.a.a(sizedModifier, (Function1) draw);
             impl.o(false);
             return result;
         }
@@ -2494,7 +2504,7 @@ public abstract class DomainComposables {
             draw = new fd2(backgroundColor, currentRoute, 0);
             impl.k0(draw);
         }
-        ru3 result = androidx.compose.ui.draw.a.a(modifier, (fb2) draw);
+        ru3 result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
         impl.o(false);
         impl.o(false);
         return result;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.api.domains.DomainOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DomainOrderAction implements db2 {
+public final class DomainOrderAction implements Function0 {
     public final int kind;
-    public final fb2 callback;
+    public final Function1 callback;
     public final DomainOrder order;
 
-    public DomainOrderAction(fb2 callback, DomainOrder order, int kind) {
+    public DomainOrderAction(Function1 callback, DomainOrder order, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.order = order;
@@ -32,6 +35,6 @@ public final class DomainOrderAction implements db2 {
                 this.callback.invoke(this.order.id);
                 break;
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

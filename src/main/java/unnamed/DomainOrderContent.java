@@ -4,20 +4,23 @@ import java.util.List;
 
 import org.drarezo.android.api.domains.DomainOrder;
 import org.drarezo.android.api.settings.CustomDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DomainOrderContent implements tb2
+public final class DomainOrderContent implements Function2
 {
     public final DomainOrder $domain;
     public final CustomDomain $error;
-    public final db2 $callbacks;
+    public final Function0 $callbacks;
     public final boolean $isPending;
     public final List $actions;
-    public final db2 $onCancel;
-    public final db2 $onRetry;
+    public final Function0 $onCancel;
+    public final Function0 $onRetry;
     public final int $$changed;
     public final boolean $isBusy;
-    public final db2 $modelFlow;
-    public final db2 $onDismiss;
+    public final Function0 $modelFlow;
+    public final Function0 $onDismiss;
     public final DomainOrderGeneric $state;
     public final boolean $isVerified;
     public final String $token;
@@ -26,7 +29,7 @@ public final class DomainOrderContent implements tb2
      * $onConfirm is stored in $callbacks and $onOpen in $modelFlow. invoke passes both to
      * domainOrderPanel in the same positions they arrived in.
      */
-    public DomainOrderContent(final DomainOrder $domain, final boolean $isPending, final DomainOrderGeneric domainOrderGeneric, final db2 $onConfirm, final db2 $onCancel, final CustomDomain $error, final List $actions, final boolean $isBusy, final String $token, final boolean $isVerified, final db2 $onRetry, final db2 $onDismiss, final db2 $onOpen, final int $$changed) {
+    public DomainOrderContent(final DomainOrder $domain, final boolean $isPending, final DomainOrderGeneric domainOrderGeneric, final Function0 $onConfirm, final Function0 $onCancel, final CustomDomain $error, final List $actions, final boolean $isBusy, final String $token, final boolean $isVerified, final Function0 $onRetry, final Function0 $onDismiss, final Function0 $onOpen, final int $$changed) {
         super();
         this.$domain = $domain;
         this.$isPending = $isPending;
@@ -52,6 +55,6 @@ public final class DomainOrderContent implements tb2
         // unboxed, so null throws NullPointerException, and its value is otherwise unused.
         final int changed = vk1.Q(this.$$changed | 0x1);
         DomainComposables.domainOrderPanel(this.$domain, this.$isPending, this.$state, this.$callbacks, this.$onCancel, this.$error, this.$actions, this.$isBusy, this.$token, this.$isVerified, this.$onRetry, this.$onDismiss, this.$modelFlow, composer, changed);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

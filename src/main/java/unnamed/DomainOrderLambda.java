@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.domains.DomainOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DomainOrderLambda implements Function2 {
     public final int variant;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DownloadFetchContinuation extends Continuation2 {
+public final class DownloadFetchContinuation extends ContinuationImpl {
     public AddressApiImpl client;
     public HttpResponse    response;
     public Object          result;
     public int             suspendLabel;
     public final AddressApiImpl owner;
 
-    public DownloadFetchContinuation(AddressApiImpl owner, Continuation2 continuation) {
+    public DownloadFetchContinuation(AddressApiImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

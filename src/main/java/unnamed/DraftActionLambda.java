@@ -1,12 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.api.mail.DraftItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body with three kinds. Kind 0 updates the draft, and every other kind, including 1
  * and 2, submits it.
  */
-public final class DraftActionLambda extends SuspendLambda implements Function2 {
+public final class DraftActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApiSendHelper helper;
     public final DraftItem draftItem;

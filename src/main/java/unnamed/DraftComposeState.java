@@ -9,12 +9,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Prefills the compose fields once from a stored draft message. The completed state makes later
  * runs no-ops once a fill has finished.
  */
-public final class DraftComposeState extends ww5 implements tb2 {
+public final class DraftComposeState extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String draftType;
    public final String body;
    public final List allowedFolders;
@@ -37,7 +43,7 @@ public final class DraftComposeState extends ww5 implements tb2 {
    public final MutableState3 folderName;
    public final MutableState3 folderSelected;
 
-   public DraftComposeState(String draftType, String body, List allowedFolders, MutableState3 completed, MutableState3 sourceState, MutableState3 subject, MutableState3 subjectCopy, MutableState3 title, MutableState3 titleCopy, MutableState3 toRecipients, MutableState3 toRecipientsCopy, MutableState3 ccRecipients, MutableState3 ccRecipientsCopy, MutableState3 bccRecipients, MutableState3 bccRecipientsCopy, MutableState3 hasRecipients, MutableState3 attachments, MutableState3 attachmentsCopy, MutableState3 attachmentsCopyAlt, MutableState3 folderName, MutableState3 folderSelected, y41 completion) {
+   public DraftComposeState(String draftType, String body, List allowedFolders, MutableState3 completed, MutableState3 sourceState, MutableState3 subject, MutableState3 subjectCopy, MutableState3 title, MutableState3 titleCopy, MutableState3 toRecipients, MutableState3 toRecipientsCopy, MutableState3 ccRecipients, MutableState3 ccRecipientsCopy, MutableState3 bccRecipients, MutableState3 bccRecipientsCopy, MutableState3 hasRecipients, MutableState3 attachments, MutableState3 attachmentsCopy, MutableState3 attachmentsCopyAlt, MutableState3 folderName, MutableState3 folderSelected, Continuation completion) {
       super(2, completion);
       this.draftType = draftType;
       this.body = body;
@@ -63,7 +69,7 @@ public final class DraftComposeState extends ww5 implements tb2 {
    }
 
    @Override
-   public final y41 create(Object value, y41 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       MutableState3 folderNameState = this.folderName;
       MutableState3 folderSelectedState = this.folderSelected;
       return new DraftComposeState(this.draftType, this.body, this.allowedFolders, this.completed, this.sourceState, this.subject, this.subjectCopy, this.title, this.titleCopy, this.toRecipients, this.toRecipientsCopy, this.ccRecipients, this.ccRecipientsCopy, this.bccRecipients, this.bccRecipientsCopy, this.hasRecipients, this.attachments, this.attachmentsCopy, this.attachmentsCopyAlt, folderNameState, folderSelectedState, completion);
@@ -72,42 +78,42 @@ public final class DraftComposeState extends ww5 implements tb2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // There is no suspension point, so invoke runs the body to completion and returns Unit.
-      DraftComposeState state = (DraftComposeState)this.create((m61)scope, (y41)completion);
-      wg6 unit = wg6.a;
+      DraftComposeState state = (DraftComposeState)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       state.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      em1.T(result);
+      ResultKt.throwOnFailure(result);
       // Only the "draft" type is prefilled.
       if (!StringUtils2.areEqual(this.draftType, "draft")) {
-         return wg6.a;
+         return Unit.INSTANCE;
       }
       else {
          String bodyText = this.body;
          // Early returns leave completed false, so a later run can still fill the fields once the
          // data is present.
          if (bodyText == null || StringUtils.isBlank(bodyText)) {
-            return wg6.a;
+            return Unit.INSTANCE;
          }
          else {
             List entries = AuthScreenContent.entries;
             MutableState3 completedState = this.completed;
             if ((Boolean)completedState.getValue()) {
-               return wg6.a;
+               return Unit.INSTANCE;
             } else {
                SelectedMailState selectedMailState = (SelectedMailState)this.sourceState.getValue();
                DecryptedThreadMessage message = (DecryptedThreadMessage)CollectionUtils.elementOrNull(selectedMailState.messages);
                MailItemState mailItem = ((SelectedMailState)this.sourceState.getValue()).mailItem;
                // A missing message or mail item also returns without marking completion.
                if (message == null) {
-                  return wg6.a;
+                  return Unit.INSTANCE;
                } else {
                   List attachmentFiles = message.attachments;
                   if (mailItem == null) {
-                     return wg6.a;
+                     return Unit.INSTANCE;
                   } else {
                      MutableState3 subjectState = this.subject;
                      // The subject is filled only when blank, so text the user typed survives. The
@@ -244,7 +250,7 @@ public final class DraftComposeState extends ww5 implements tb2 {
 
                      // Completion is marked last, after every field has been considered.
                      completedState.setValue(true);
-                     return wg6.a;
+                     return Unit.INSTANCE;
                   }
                }
             }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumes a pending purchase at most once. create rebuilds the coroutine from the same captured
  * sinks and flags.
  */
-public final class DraftSaveCoroutine extends SuspendLambda implements Function2 {
+public final class DraftSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingViewModel billingController;
     public final String draftId;
     public final boolean isPlus;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of DraftRepository.send across its suspension points.
  */
-public final class DraftSendContinuation extends Continuation2 {
+public final class DraftSendContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -22,7 +25,7 @@ public final class DraftSendContinuation extends Continuation2 {
     public int label;
     public final DraftRepository this$0;
 
-    public DraftSendContinuation(DraftRepository repository, Continuation2 completion) {
+    public DraftSendContinuation(DraftRepository repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

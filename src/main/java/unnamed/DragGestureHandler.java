@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gesture entry point. Every invocation builds new handler objects, all sharing the same state
@@ -11,7 +15,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final AnimatedValue transformState;
     public final float[] anchors;
     public final boolean reversed;
-    public final fb2 onDelta;
+    public final Function1 onDelta;
     public final ValueSink offsetState;
     public final ValueSink velocityState;
     public final ValueSink pressedState;
@@ -19,7 +23,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final ValueSink scrollState;
     public final ValueSink dragState;
 
-    public DragGestureHandler(AnimatedValue transformState, float[] path, boolean reversed, fb2 onDelta, ValueSink offsetState, ValueSink velocityState, ValueSink pressedState, ValueSink hoverState, ValueSink scrollState, ValueSink dragState) {
+    public DragGestureHandler(AnimatedValue transformState, float[] path, boolean reversed, Function1 onDelta, ValueSink offsetState, ValueSink velocityState, ValueSink pressedState, ValueSink hoverState, ValueSink scrollState, ValueSink dragState) {
         this.transformState = transformState;
         this.anchors = path;
         this.reversed = reversed;
@@ -33,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(wg4 scope, y41 continuation) {
+    public final Object invoke(wg4 scope, Continuation continuation) {
         final DragDeltaHandler dragDeltaHandler = new DragDeltaHandler(
                 transformState,
                 anchors,
@@ -71,9 +75,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
         // The suspension marker must be returned unchanged so the caller's coroutine can resume
         // later. Any completed result becomes unit.
-        if (result == n61.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final float threshold;
-    public final db2 onDragStart;
-    public final db2 onDragEnd;
+    public final Function0 onDragStart;
+    public final Function0 onDragEnd;
     public final ChangeListener scope;
 
-    public DragPointerHandler(float f, db2 function02, db2 function03, ChangeListener listener) {
+    public DragPointerHandler(float f, Function0 function02, Function0 function03, ChangeListener listener) {
         this.threshold = f;
         this.onDragStart = function02;
         this.onDragEnd = function03;
@@ -16,7 +20,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(wg4 pointerScope, y41 continuation) {
+    public final Object invoke(wg4 pointerScope, Continuation continuation) {
         // Fresh state and flag box for each invocation, shared by callback, thresholdAction and
         // controller so all three see one drag.
         bu4 state = new bu4();
@@ -28,8 +32,8 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         float f2 = qn1.a;
         ComposeNodeFactory factory = ComposeNodeFactory.t;
         Object collectFlow = AsterComposeUtils.collectFlow(pointerScope, new AnimationSuspendCoroutine(callback, controller, thresholdAction, factory, null, 0), continuation);
-        wg6 unit = wg6.a;
-        n61 suspended = n61.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result from collectFlow is replaced by unit; only the suspension
         // marker reaches the caller.
         if (collectFlow != suspended) {

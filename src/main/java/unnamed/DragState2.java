@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DragState2 {
 
     public final AnimatableProvider animatableProvider;

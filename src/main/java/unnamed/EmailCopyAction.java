@@ -4,14 +4,17 @@ import android.content.ClipData;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EmailCopyAction implements fb2 {
+public final class EmailCopyAction implements Function1 {
     public final int kind;
     public final Object first;
     public final boolean notify;
     public final Object second;
 
-    public EmailCopyAction(FieldState fieldState, boolean z, db2 function0) {
+    public EmailCopyAction(FieldState fieldState, boolean z, Function0 function0) {
         this.kind = 2;
         this.first = fieldState;
         this.notify = z;
@@ -28,7 +31,7 @@ public final class EmailCopyAction implements fb2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         boolean notify = this.notify;
         Object first = this.first;
@@ -59,7 +62,7 @@ public final class EmailCopyAction implements fb2 {
             }
             default: {
                 FieldState fieldState = (FieldState) first;
-                db2 function0 = (db2) second;
+                Function0 function0 = (Function0) second;
                 KeyboardActionsHolder keyboardActionsHolder = (KeyboardActionsHolder) obj;
                 Objects.requireNonNull(keyboardActionsHolder);
                 if (!StringUtils.isBlank((CharSequence) ((MutableState3) fieldState.text).getValue()) && !notify) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitterImpl collector;
 
-    public EmitContinuation(FlowEmitterImpl collector, y41 completion) {
+    public EmitContinuation(FlowEmitterImpl collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
    public final PreferenceFlowEmitter flow;
    public Object result;
    public int label;
 
-   public EmitContinuation3(PreferenceFlowEmitter flow, y41 completion) {
+   public EmitContinuation3(PreferenceFlowEmitter flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

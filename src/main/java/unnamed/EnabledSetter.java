@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class EnabledSetter extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnabledSetter extends Lambda implements Function1 {
     public final boolean allowed;
     public final Function0 condition;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.drarezo.android.api.encryption.EncryptionSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three switches chosen by caseIndex. Case 0 shows firstEnabled, case 1 shows
@@ -43,11 +45,11 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                         callback = new AliasPreferencesUpdater(settingsViewModel, 12);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ProfileKeyUtils.AsterSwitch(enabled, (Callback1) callback, null, false, composerImpl, 0, 12);
+                    ProfileKeyUtils.AsterSwitch(enabled, (Function1) callback, null, false, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -62,11 +64,11 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                         callback = new AliasPreferencesUpdater(settingsViewModel, 9);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ProfileKeyUtils.AsterSwitch(enabled, (Callback1) callback, null, false, composerImpl, 0, 12);
+                    ProfileKeyUtils.AsterSwitch(enabled, (Function1) callback, null, false, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -81,11 +83,11 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                         callback = new AliasPreferencesUpdater(settingsViewModel, 10);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ProfileKeyUtils.AsterSwitch(enabled, (Callback1) callback, null, false, composerImpl, 0, 12);
+                    ProfileKeyUtils.AsterSwitch(enabled, (Function1) callback, null, false, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,9 @@ import org.bouncycastle.openpgp.PGPObjectFactory;
 import org.bouncycastle.openpgp.PGPSignature;
 import org.bouncycastle.openpgp.PGPSignatureList;
 import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder of static helpers: path replay and arc conversion, layout averages, tree
@@ -410,13 +413,13 @@ public abstract class ErrorBanner implements ComponentScope {
                 idx = -1;
                 break;
             }
-            if (ts2.D(((TreeRow) iterator.next()).key, containerId)) {
+            if (Intrinsics.areEqual(((TreeRow) iterator.next()).key, containerId)) {
                 break;
             }
             idx++;
         }
         if (idx < 0) {
-            return hu1.a;
+            return EmptySet.INSTANCE;
         }
         int containerLevel = ((TreeRow) flatList.get(idx)).level;
         LinkedHashSet marked = new LinkedHashSet<>();
@@ -596,7 +599,7 @@ public abstract class ErrorBanner implements ComponentScope {
      * Visits paragraphs from the one found for b36.e(range) until one has b at or beyond
      * b36.d(range). Paragraphs with b == c are skipped.
      */
-    public static final void forEachLineInRange(ArrayList paragraphs, long range, fb2 action) {
+    public static final void forEachLineInRange(ArrayList paragraphs, long range, Function1 action) {
         int i = findParagraphIndex(b36.e(range), paragraphs);
         int size = paragraphs.size();
         for (; i < size; i++) {

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens, banners and drawing helpers. Each composable keeps its changed-flags in
@@ -26,7 +29,7 @@ public abstract class ErrorBanner implements UiComponent {
     public static VectorIcon infoIcon;
     public static VectorIcon warningIcon;
 
-    public static final void LockedDataBanner(NoArgCallback onAction, NoArgCallback onDismiss, UiModifier modifier, UiComposer composerHandle, int changed) {
+    public static final void LockedDataBanner(Function0 onAction, Function0 onDismiss, UiModifier modifier, UiComposer composerHandle, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerHandle;
         composer.startRestartGroup(-1914030919);
         // Bits mark which parameters changed since the last composition
@@ -200,7 +203,7 @@ public abstract class ErrorBanner implements UiComponent {
         }
     }
 
-    public static final void DomainPurchaseScreen(NoArgCallback onBack, OneArgCallback onPurchased, UiComposer composerHandle, int changed) {
+    public static final void DomainPurchaseScreen(Function0 onBack, OneArgCallback onPurchased, UiComposer composerHandle, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerHandle;
         composer.startRestartGroup(1003673524);
         // onBack fills the first slot (2/4) and onPurchased the second (16/32).
@@ -237,7 +240,7 @@ public abstract class ErrorBanner implements UiComponent {
                 composer.updateRememberedValue(openEffect);
             }
             // The effect is keyed on the checkout URL, so a new URL gives it a new key.
-            Effects.launched(composer, (TwoArgCallback) openEffect, checkoutUrl);
+            Effects.launched(composer, (Function2) openEffect, checkoutUrl);
             String completedDomain = ((DomainPurchaseState) state.getValue()).completedDomain;
             // The onPurchased slot equal to 32 means the callback changed. A new callback must
             // reach the result effect.
@@ -248,7 +251,7 @@ public abstract class ErrorBanner implements UiComponent {
                 composer.updateRememberedValue(resultEffect);
             }
             // Keyed on the completed domain, which changes when a purchase finishes.
-            Effects.launched(composer, (TwoArgCallback) resultEffect, completedDomain);
+            Effects.launched(composer, (Function2) resultEffect, completedDomain);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycle.current);
             boolean observerChanged = composer.changedInstance(domainPurchaseViewModel) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
@@ -268,7 +271,7 @@ public abstract class ErrorBanner implements UiComponent {
                 backAction = new ViewModelAction(domainPurchaseViewModel, 0);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.backHandler(0, 0, composer, (NoArgCallback) backAction, backEnabled);
+            BackHandling.backHandler(0, 0, composer, (Function0) backAction, backEnabled);
             String title = StringResources.get(R.string.domain_purchase_title, composer);
             // The onBack slot equal to 4 means the back callback changed, so the close action is
             // rebuilt with it.
@@ -278,7 +281,7 @@ public abstract class ErrorBanner implements UiComponent {
                 closeAction = new StateAction(domainPurchaseViewModel, onBack, state, 5);
                 composer.updateRememberedValue(closeAction);
             }
-            Screens.scaffold(title, (NoArgCallback) closeAction, null, null, false, ComposableLambdas.remember(-100268712, new ContentLambda(13, domainPurchaseViewModel, state), composer), composer, 196608, 28);
+            Screens.scaffold(title, (Function0) closeAction, null, null, false, ComposableLambdas.remember(-100268712, new ContentLambda(13, domainPurchaseViewModel, state), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -303,7 +306,7 @@ public abstract class ErrorBanner implements UiComponent {
                 480);
     }
 
-    public static final void MigrationPrompt(String title, String body, String actionLabel, String dismissLabel, VectorIcon icon, NoArgCallback onAction, NoArgCallback onDismiss, UiComposer composerHandle, int changed) {
+    public static final void MigrationPrompt(String title, String body, String actionLabel, String dismissLabel, VectorIcon icon, Function0 onAction, Function0 onDismiss, UiComposer composerHandle, int changed) {
         int bit;
         int dirty;
         UiComposerImpl composer = (UiComposerImpl) composerHandle;
@@ -448,7 +451,7 @@ public abstract class ErrorBanner implements UiComponent {
                 effect = new AnimateEffect(animated, dark, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(composer, (TwoArgCallback) effect, UnitValue.instance);
+            Effects.launched(composer, (Function2) effect, Unit.INSTANCE);
             // Shifting by 3 moves color from 2/4 to 16/32 and modifier from 16/32 to 128/256, and
             // 1008 keeps just those two slots. The progress slot is left 0, so ProgressIndicator
             // compares the value itself.
@@ -472,7 +475,7 @@ public abstract class ErrorBanner implements UiComponent {
         }
     }
 
-    public static final void FirstRunScreen(String message, NoArgCallback onImport, NoArgCallback onSkip, UiComposer composerHandle, int changed) {
+    public static final void FirstRunScreen(String message, Function0 onImport, Function0 onSkip, UiComposer composerHandle, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerHandle;
         composer.startRestartGroup(966333873);
         // message fills 2/4, onImport 16/32 and onSkip 128/256.
@@ -487,7 +490,7 @@ public abstract class ErrorBanner implements UiComponent {
                 backAction = new CallbackAction(8, onSkip);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.backHandler(0, 1, composer, (NoArgCallback) backAction, false);
+            BackHandling.backHandler(0, 1, composer, (Function0) backAction, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             UiModifier rootModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.systemBarsPadding(IconShortcuts.themedBackground(fillMaxSize, colors)), 20.0f, 0.0f, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -619,7 +622,7 @@ public abstract class ErrorBanner implements UiComponent {
         }
     }
 
-    public static final void RecoveryMigrationScreen(NoArgCallback onMigrate, NoArgCallback onDismiss, UiModifier modifier, UiComposer composerHandle, int changed) {
+    public static final void RecoveryMigrationScreen(Function0 onMigrate, Function0 onDismiss, UiModifier modifier, UiComposer composerHandle, int changed) {
         UiModifier usedModifier;
         UiComposerImpl composer = (UiComposerImpl) composerHandle;
         composer.startRestartGroup(-1464060929);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.R;
+import kotlin.Result;
 
 /**
  * Static composables plus preference, descriptor and index helpers. Apart from the static icon
@@ -298,9 +299,9 @@ public abstract class ErrorBanner implements UiContract {
         try {
             result = Integer.valueOf(preferences.getInt("first_row_height_px", 0));
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             result = 0;
         }
         return ((Number) result).intValue();
@@ -347,9 +348,9 @@ public abstract class ErrorBanner implements UiContract {
         try {
             result = new ListPreferences(preferences.getString("list_density", null), preferences.getBoolean("show_avatar", true), preferences.getBoolean("show_preview", true));
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             return new ListPreferences();
         }
         return (ListPreferences) result;
@@ -372,9 +373,9 @@ public abstract class ErrorBanner implements UiContract {
         try {
             result = Integer.valueOf(preferences.getInt("row_height_px", 0));
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             result = 0;
         }
         return ((Number) result).intValue();

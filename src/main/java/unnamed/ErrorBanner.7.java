@@ -15,6 +15,10 @@ import java.util.Locale;
 import org.drarezo.android.R;
 import org.drarezo.android.api.domains.DomainSearchResult;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply nextBoundary and previousBoundary, and the BoundaryFinder methods below are
@@ -177,20 +181,20 @@ public abstract class ErrorBanner implements BoundaryFinder {
         try {
             decoded = Base64.getDecoder().decode(compact);
         } catch (Throwable e) {
-            decoded = new FailureResult(e);
+            decoded = new Result.Failure(e);
         }
         // Any Throwable from the decoder becomes null here instead of propagating, for example the
         // IllegalArgumentException for a character outside the alphabet.
-        byte[] bytes = (byte[]) (decoded instanceof FailureResult ? null : decoded);
+        byte[] bytes = (byte[]) (decoded instanceof Result.Failure ? null : decoded);
         if (bytes == null) {
             // Fall back to the URL-safe alphabet
             Object urlDecoded;
             try {
                 urlDecoded = Base64.getUrlDecoder().decode(compact);
             } catch (Throwable e) {
-                urlDecoded = new FailureResult(e);
+                urlDecoded = new Result.Failure(e);
             }
-            bytes = (byte[]) (urlDecoded instanceof FailureResult ? null : urlDecoded);
+            bytes = (byte[]) (urlDecoded instanceof Result.Failure ? null : urlDecoded);
         }
         return bytes;
     }
@@ -552,9 +556,9 @@ public abstract class ErrorBanner implements BoundaryFinder {
                     // binary data reaches the header check and fails there.
                     decoded = new String(bytes, TextCharsets.utf8);
                 } catch (Throwable e) {
-                    decoded = new FailureResult(e);
+                    decoded = new Result.Failure(e);
                 }
-                String text = (String) (decoded instanceof FailureResult ? null : decoded);
+                String text = (String) (decoded instanceof Result.Failure ? null : decoded);
                 if (text != null) {
                     return StringUtils2.startsWith(StringUtils.trimLeading(text).toString(), "-----BEGIN PGP SIGNED MESSAGE-----", false)
                             ? StringUtils.trimLeading(text).toString() : fallback;
@@ -726,9 +730,9 @@ public abstract class ErrorBanner implements BoundaryFinder {
         try {
             sharedPreferences = context.getSharedPreferences("aster_inbox_skeleton_geometry", 0);
         } catch (Throwable e) {
-            sharedPreferences = new FailureResult(e);
+            sharedPreferences = new Result.Failure(e);
         }
-        return (SharedPreferences) (sharedPreferences instanceof FailureResult ? null : sharedPreferences);
+        return (SharedPreferences) (sharedPreferences instanceof Result.Failure ? null : sharedPreferences);
     }
 
     // -1 stands for "no boundary".

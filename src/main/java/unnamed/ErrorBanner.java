@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.domains.DomainSearchResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composables: a status banner, a skeleton shimmer, purchase error text, domain result

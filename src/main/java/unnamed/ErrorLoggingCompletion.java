@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorLoggingCompletion extends DelegatingChannel implements el4 {
     @Override
     public final void onFailure(Throwable th, boolean z) {
@@ -12,12 +15,12 @@ public final class ErrorLoggingCompletion extends DelegatingChannel implements e
 
     @Override
     public final void onSuccess(Object obj) {
-        wg6 value = (wg6) obj;
+        Unit value = (Unit) obj;
         // The unit value is only cast; the channel always gets null.
         this.channel.k(null);
     }
 
-    public ErrorLoggingCompletion(c61 context, zi0 channel, boolean attach, boolean active) {
+    public ErrorLoggingCompletion(CoroutineContext context, zi0 channel, boolean attach, boolean active) {
         super(context, channel, attach, active);
     }
 }

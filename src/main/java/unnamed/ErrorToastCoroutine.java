@@ -2,12 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 toasts statusMessage and kind 1 toasts errorMessage. Each reads the message from the
  * composed state, then rebuilds the view model state from its current flow value.
  */
-public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -39,12 +45,12 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 errorToastCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ErrorToastCoroutine errorToastCoroutine2 = (ErrorToastCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                ErrorToastCoroutine errorToastCoroutine2 = (ErrorToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 errorToastCoroutine2.invokeSuspend(unit2);
                 return unit2;

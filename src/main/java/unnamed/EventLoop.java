@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * A dispatcher backed by a lazily created FIFO of tasks, with a use count that decides when it
  * shuts down.

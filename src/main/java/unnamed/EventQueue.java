@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventQueue extends IntervalContent {
     public final StateMap queue = new StateMap();
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExitSelectModeAction extends fc2 implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ExitSelectModeAction extends FunctionReferenceImpl implements Function0 {
     public final zp5 selectedItems;
     public final ix3 selectionMode;
 
@@ -21,6 +25,6 @@ public final class ExitSelectModeAction extends fc2 implements db2 {
         // Turns selection mode off and then empties the selected items.
         this.selectionMode.setValue(Boolean.FALSE);
         this.selectedItems.clear();
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

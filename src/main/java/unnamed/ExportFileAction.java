@@ -10,6 +10,9 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action object per button: kind 0 to 4 select a specific step below, and any other value

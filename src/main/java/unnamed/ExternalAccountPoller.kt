@@ -2,6 +2,9 @@ package unnamed
 
 import org.drarezo.android.api.external_accounts.ExternalAccount
 import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reloads the external accounts every 3 seconds, for at most 120 seconds, until the account [accountId]
@@ -12,8 +15,8 @@ class ExternalAccountPoller(
     @JvmField val viewModel: ExternalAccountSendViewModel,
     @JvmField val account: ExternalAccount?,
     @JvmField val accountId: String,
-    completion: y41?
-) : ww5(2, completion), tb2 {
+    completion: Continuation<Any?>?
+) : ww5(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * deadlineMillis and retryFlag carry deadline and done across suspension; a non-zero retryFlag
@@ -31,20 +34,20 @@ class ExternalAccountPoller(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: y41): y41 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val cont = ExternalAccountPoller(viewModel, account, accountId, completion)
         cont.scope = value
         return cont
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as m61, p2 as y41) as ExternalAccountPoller).invokeSuspend(wg6.a)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ExternalAccountPoller).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
         val state = viewModel.stateFlow
-        val cs = scope as m61?
-        val suspended = n61.COROUTINE_SUSPENDED
+        val cs = scope as CoroutineScope?
+        val suspended = COROUTINE_SUSPENDED
         // fetchDone and fetchDeadline snapshot done and deadline when a fetch starts; a failed or
         // null fetch restores them.
         var fetchDone = 0
@@ -131,7 +134,7 @@ class ExternalAccountPoller(
                         )
                     )
                     viewModel.refresh()
-                    return wg6.a
+                    return Unit
                 }
                 else -> try {
                     fetched as ExternalAccountListResponse?

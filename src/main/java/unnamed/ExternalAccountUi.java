@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers for the external mail accounts screen.
@@ -101,7 +105,7 @@ public abstract class ExternalAccountUi {
                 value$iv = new ViewModelEffect(viewModel, null, 2);
                 $composer.updateRememberedValue(value$iv);
             }
-            EffectRunner.run($composer, (Function2) value$iv, UnitValue.INSTANCE);
+            EffectRunner.run($composer, (Function2) value$iv, Unit.INSTANCE);
             String _roomEmail = unwrapState(state).email;
             // Keyed on the current email, so this effect restarts whenever the state's email
             // changes.

@@ -14,13 +14,20 @@ import java.util.Map;
 import org.drarezo.android.R;
 import org.drarezo.android.api.external_accounts.ConnectionSettings;
 import org.drarezo.android.api.external_accounts.ExternalAccount;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * This is the composable body for the external accounts list. Each account gets a header, a status
  * line, optional error details, a row of actions and an inline edit form. All mutable UI state
  * lives in the ValueSink fields passed in, so this class holds no state of its own.
  */
-public final class ExternalAccountsContent implements ComposeLambda4 {
+public final class ExternalAccountsContent implements Function3 {
     public final ThemeColors themeColors;
     public final ExternalAccountSendViewModel viewModel;
     public final ChangeListener changeListener;
@@ -449,7 +456,7 @@ public final class ExternalAccountsContent implements ComposeLambda4 {
                                     result = ResultFactory.createFailure(error);
                                 }
                                 // Show the raw timestamp when it cannot be parsed.
-                                if (result instanceof ResultFailure) {
+                                if (result instanceof Result.Failure) {
                                     result = lastSyncAt;
                                 }
                                 formattedSyncAt = (String) result;

@@ -5,13 +5,16 @@ import android.content.Context;
 import java.util.Collection;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the external accounts screen. It carries the captured states and callbacks
  * and hands them to the OAuth, manual and accounts sections. viewState is shared by all three
  * sections and by the error line at the bottom.
  */
-public final class ExternalAccountsContent2 implements ComposeLambda4 {
+public final class ExternalAccountsContent2 implements Function3 {
     public final FeatureFlags featureFlags;
     public final ChangeListener upgradeAction;
     public final PaywallManager planState;
@@ -112,7 +115,7 @@ public final class ExternalAccountsContent2 implements ComposeLambda4 {
         // false, T() skips the group and nothing below is composed.
         if (!composerImpl.Q(intValue & 1, (intValue & 17) != 16)) {
             composerImpl.T();
-            return wg6.a;
+            return Unit.INSTANCE;
         }
         // When the "has_external_accounts" flag is enabled and plan limits are no longer loading,
         // only the paywall card is drawn and the method returns early. None of the sections below
@@ -133,11 +136,11 @@ public final class ExternalAccountsContent2 implements ComposeLambda4 {
                 onUpgrade = new WebKitRenderItem(14, upgradeAction);
                 composerImpl.k0(onUpgrade);
             }
-            PaywallCards.VacationDetailsCard(title, description, "Star", (db2) onUpgrade,
+            PaywallCards.VacationDetailsCard(title, description, "Star", (Function0) onUpgrade,
                 gy4.K(R.string.requires_plan, new Object[]{"Star"}, composerImpl),
                 gy4.J(R.string.upgrade, composerImpl), null, null, composerImpl, 384);
             composerImpl.o(false);
-            return wg6.a;
+            return Unit.INSTANCE;
         }
         // This group is opened and closed at once, so the non-paywall path still occupies one
         // group at this position.
@@ -231,6 +234,6 @@ public final class ExternalAccountsContent2 implements ComposeLambda4 {
         }
         // The bottom spacer is added whether or not an error was shown.
         ValueFactoryKt.VerticalSpacer(24.0f, composerImpl, 0);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

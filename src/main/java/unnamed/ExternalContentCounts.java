@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Counts of external content found in a message, by kind, together with the matching items.
@@ -14,7 +15,7 @@ public final class ExternalContentCounts {
 
     public ExternalContentCounts() {
         // All counts are zero and the list is empty, so total() returns 0.
-        this(0, 0, 0, 0, EmptyListHolder.INSTANCE);
+        this(0, 0, 0, 0, EmptyList.INSTANCE);
     }
 
     /**

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.send.ExternalSendResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds sendExternal's locals, retry counters and resume label across suspension points.
  */
-public final class ExternalSendContinuation extends Continuation2 {
+public final class ExternalSendContinuation extends ContinuationImpl {
     public ExternalSendResponse response;
     public boolean retried;
     public int attempt;
@@ -41,7 +44,7 @@ public final class ExternalSendContinuation extends Continuation2 {
     public String messageId;
     public final CacheOwner sendApi;
 
-    public ExternalSendContinuation(CacheOwner cacheOwner, Continuation2 continuation) {
+    public ExternalSendContinuation(CacheOwner cacheOwner, Continuation continuation) {
         super(continuation);
         this.sendApi = cacheOwner;
     }
@@ -55,6 +58,6 @@ public final class ExternalSendContinuation extends Continuation2 {
         // object's fields.
         Object outcome = this.sendApi.sendExternal(null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
         // The suspension marker is returned unchanged; any other outcome is wrapped in ex4.
-        return outcome == n61.COROUTINE_SUSPENDED ? outcome : new ex4(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ex4(outcome);
     }
 }

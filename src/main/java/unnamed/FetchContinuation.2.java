@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object value;
     public final PreferenceRepository owner;
     public int label;
     public SessionData request;
     public String name;
 
-    public FetchContinuation(PreferenceRepository preferenceRepository, Continuation2 continuation) {
+    public FetchContinuation(PreferenceRepository preferenceRepository, Continuation continuation) {
         super(continuation);
         this.owner = preferenceRepository;
     }

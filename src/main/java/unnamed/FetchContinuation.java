@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes fetchSuspended with this frame first, then null and false.
  */
-public final class FetchContinuation extends Continuation2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiSendHelper owner;
 
-    public FetchContinuation(ApiSendHelper apiSendHelper, Continuation2 continuation) {
+    public FetchContinuation(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.owner = apiSendHelper;
     }

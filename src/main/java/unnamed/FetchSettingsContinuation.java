@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchSettingsContinuation extends ContinuationImpl {
     public SettingsApi L$0;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves several form callbacks. mode picks the branch, and the three sinks
@@ -25,7 +27,7 @@ public final class FilterStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // Modes 0 to 5 each have a branch. Any other value runs the default branch.
         int i = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink valueSink = this.valueState;
         ValueSink valueSink2 = this.secondaryState;
         ValueSink valueSink3 = this.primaryState;

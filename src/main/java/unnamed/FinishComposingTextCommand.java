@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Ends composition by setting both bounds to -1. All instances compare equal, so hashCode depends
  * only on the class.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * actionId selects a fixed value to write into flagState. Many ids share the same effect.
  */

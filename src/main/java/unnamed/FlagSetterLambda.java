@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each caseIndex fixes a single write to the state, and several indices write the same value.
  * Every index without its own case, including negatives and anything above 28, falls to default
  * and writes null, like case 6.
  */
-public final class FlagSetterLambda implements db2 {
+public final class FlagSetterLambda implements Function0 {
 
     public final MutableState3 state;
     public final int caseIndex;
@@ -113,6 +115,6 @@ public final class FlagSetterLambda implements db2 {
             default:
                 state.setValue(null);
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

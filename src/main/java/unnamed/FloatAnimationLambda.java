@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A per-frame callback. state.value holds how much has already been dispatched.
  */
 public final class FloatAnimationLambda extends Lambda implements Function1 {
     public final float target;
-    public final FloatRef state;
+    public final Ref.FloatRef state;
     public final AnimationStep animation;
     public final Function1 onAnimationUpdated;
 
     public final int mode;
 
-    public FloatAnimationLambda(float f, FloatRef state, AnimationStep animation, Function1 onAnimationUpdated, int mode) {
+    public FloatAnimationLambda(float f, Ref.FloatRef state, AnimationStep animation, Function1 onAnimationUpdated, int mode) {
         super(1);
         this.mode = mode;
         this.target = f;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatLambda extends LambdaBase implements db2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatLambda extends Lambda implements Function0 {
    public final int mode;
    public final SliderState owner;
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CacheOwner.loadEntries, with fields that carry values between calls.
  */
-public final class FlowCollectContinuation extends Continuation2
+public final class FlowCollectContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation extends Continuation2
     public Map cache;
     public ArrayList collected;
     
-    public FlowCollectContinuation(final CacheOwner owner, final Continuation2 continuation) {
+    public FlowCollectContinuation(final CacheOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

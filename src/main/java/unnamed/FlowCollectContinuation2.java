@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public TotpChallenge collector;
     public BillingApi channel;
     public boolean isClosed;
@@ -10,7 +14,7 @@ public final class FlowCollectContinuation2 extends Continuation2 {
     public int label;
     public final BillingApi owner;
 
-    public FlowCollectContinuation2(BillingApi billingApi, Continuation2 continuation) {
+    public FlowCollectContinuation2(BillingApi billingApi, Continuation continuation) {
         super(continuation);
         this.owner = billingApi;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
    public final PreferenceRepository owner;
    public PreferenceRepository scope;
    public boolean started;
@@ -9,7 +13,7 @@ public final class FlowCollectContinuation3 extends Continuation2 {
    public Object result;
    public int label;
 
-   public FlowCollectContinuation3(PreferenceRepository owner, Continuation2 completion) {
+   public FlowCollectContinuation3(PreferenceRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +24,6 @@ public final class FlowCollectContinuation3 extends Continuation2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.g0(null, null, false, this);
       // COROUTINE_SUSPENDED passes through unchanged. Any other outcome is wrapped in ResultBox.
-      return outcome == n61.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
    }
 }

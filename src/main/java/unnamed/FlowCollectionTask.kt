@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 class FlowCollectionTask(
     private val kind: Int,
     private val source: BulkScopeViewModel,
@@ -20,7 +22,7 @@ class FlowCollectionTask(
                 val sources = arrayOf<v32>(s.primaryFlow, s.secondaryFlow)
                 val stateFlows = my(sources, 0)
                 // Both flows merged into one, buffered with suspension on overflow
-                val combined = on0(stateFlows, au1.a, -2, si0.SUSPEND, 1)
+                val combined = on0(stateFlows, EmptyCoroutineContext, -2, si0.SUSPEND, 1)
                 // This suspends until the combined flow completes or the coroutine is cancelled.
                 combined.collect(ValueCollector(collector, 1))
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
    public OverscrollController collector;
    public Object result;
    public long offset;
    public int label;
    public final OverscrollController owner;
 
-   public FlowCollectorContinuation(OverscrollController owner, Continuation2 continuation) {
+   public FlowCollectorContinuation(OverscrollController owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

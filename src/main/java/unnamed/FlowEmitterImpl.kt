@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.impl.model.WorkSpec
 import org.drarezo.android.api.mail.MailUserStatsResponse
+import kotlinx.coroutines.CoroutineScope
 
 // Shared collector implementation; [tag] selects which behaviour emit() runs.
 public class FlowEmitterImpl(
@@ -113,7 +114,7 @@ public class FlowEmitterImpl(
                     Float.fromBits(((animator.current() as PackedOffset).packed and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    (target as m61).startJob { animator.animateTo(packed) }
+                    (target as CoroutineScope).startJob { animator.animateTo(packed) }
                 } else {
                     // Snaps instead of animating when either offset matches the NaN pattern or
                     // when both low floats are equal.
@@ -194,7 +195,7 @@ public class FlowEmitterImpl(
                     val s = node.hostState.value as PaintHolder?
                     s?.stop()
                 } else {
-                    node.stateLayer.handleInteraction(event, target as m61)
+                    node.stateLayer.handleInteraction(event, target as CoroutineScope)
                 }
                 return
             }
@@ -211,7 +212,7 @@ public class FlowEmitterImpl(
                         holder.pendingEvents.add(event)
                     }
                 } else {
-                    val scope = target as m61
+                    val scope = target as CoroutineScope
                     val ch = holder.stateLayer ?: run {
                         // The state layer is created lazily on the first non-press event, and the
                         // holder is invalidated at that moment.

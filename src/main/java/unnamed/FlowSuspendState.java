@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowSuspendState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowSuspendState extends ContinuationImpl {
    public Object result;
    public final AnimatableValue owner;
    public int state;
 
-   public FlowSuspendState(AnimatableValue owner, Continuation2 completion) {
+   public FlowSuspendState(AnimatableValue owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

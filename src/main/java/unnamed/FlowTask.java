@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class FlowTask implements tb2 {
-    public final db2 getter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FlowTask implements Function2 {
+    public final Function0 getter;
     public final String setter;
-    public final fb2 onChange;
+    public final Function1 onChange;
     public final double amount;
     public final int changed;
 
-    public FlowTask(db2 getter, String setter, double amount, fb2 onChange, int changed) {
+    public FlowTask(Function0 getter, String setter, double amount, Function1 onChange, int changed) {
         this.getter = getter;
         this.setter = setter;
         this.amount = amount;
@@ -20,6 +25,6 @@ public final class FlowTask implements tb2 {
         wx0 wx = (wx0) composer;
         ((Integer) flags).intValue();
         NumberSettings.numberSettingItem(this.getter, this.setter, this.amount, this.onChange, wx, vk1.Q(this.changed | 1));
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import org.drarezo.android.storage.search.AsterDatabase;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 
-public final class FolderCacheProvider implements db2 {
+public final class FolderCacheProvider implements Function0 {
     public final MailStatsCache source;
     public final int kind;
 
@@ -30,9 +32,9 @@ public final class FolderCacheProvider implements db2 {
                     // Mode 0 is Context.MODE_PRIVATE.
                     createFailure = mailStatsCache.context.getSharedPreferences("aster_folder_cache_meta", 0);
                 } catch (Throwable th) {
-                    createFailure = new dx4(th);
+                    createFailure = new Result.Failure(th);
                 }
-                if (createFailure instanceof dx4) {
+                if (createFailure instanceof Result.Failure) {
                     createFailure = null;
                 }
                 return (SharedPreferences) createFailure;

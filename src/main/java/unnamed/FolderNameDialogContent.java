@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two kinds sharing one set of fields: kind 0 draws the folder name form,

@@ -8,15 +8,20 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composables chosen by caseId. The fields change meaning with the case:
  * primary is a MutableState3 or a Context, items a List or a String, extra a Map or a String, and
  * rowAction a tb2 or a db2.
  */
-public final class FolderRowContent implements ub2 {
+public final class FolderRowContent implements Function3 {
     public final int caseId;
-    public final fb2 callback;
+    public final Function1 callback;
     public final Object extra;
     public final String folderName;
     public final int folderCount;
@@ -29,7 +34,7 @@ public final class FolderRowContent implements ub2 {
     /**
      * caseId 0: folder header row whose state controls the folder-switch popup.
      */
-    public FolderRowContent(MutableState3 mutableState3, ColorScheme2 colorScheme2, String str, int i, List list, String str2, Map map, tb2 function2, fb2 function1) {
+    public FolderRowContent(MutableState3 mutableState3, ColorScheme2 colorScheme2, String str, int i, List list, String str2, Map map, Function2 function2, Function1 function1) {
         this.caseId = 0;
         this.primary = mutableState3;
         this.theme = colorScheme2;
@@ -45,7 +50,7 @@ public final class FolderRowContent implements ub2 {
     /**
      * caseId 1: clickable folder row with an optional clear label.
      */
-    public FolderRowContent(String str, Context context, int i, fb2 function1, String str2, String str3, ColorScheme2 colorScheme2, String str4, db2 function0) {
+    public FolderRowContent(String str, Context context, int i, Function1 function1, String str2, String str3, ColorScheme2 colorScheme2, String str4, Function0 function0) {
         this.caseId = 1;
         this.folderName = str;
         this.primary = context;
@@ -61,7 +66,7 @@ public final class FolderRowContent implements ub2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseId;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         HorizontalArrangement arrangement = LayoutDefaults.a;
         EmptyMarker emptyMarker = ComposeConstants.a;
         FunctionType action = this.rowAction;
@@ -80,7 +85,7 @@ public final class FolderRowContent implements ub2 {
                 MutableState3 mutableState3 = (MutableState3) primaryValue;
                 List list = (List) itemsValue;
                 Map map = (Map) extraValue;
-                tb2 function2 = (tb2) action;
+                Function2 function2 = (Function2) action;
                 modifier3.getClass();
                 // When the caller's flags say nothing about the receiver, compare it here: 4 marks
                 // it changed, 2 marks it unchanged.
@@ -130,7 +135,7 @@ public final class FolderRowContent implements ub2 {
                     remembered = new StateSetterAction(mutableState3, 1);
                     composerImpl3.k0(remembered);
                 }
-                Modifier3 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(m, false, null, null, (db2) remembered, 7), 6.0f, 4.0f);
+                Modifier3 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(m, false, null, null, (Function0) remembered, 7), 6.0f, 4.0f);
                 // Opens the inner row. It is closed by the o(true) right after the chevron icon.
                 pz4 rowPolicy = LayoutPolicies.a(arrangement, Logger2.l, composerImpl3, 48);
                 int hashCode2 = composerImpl3.P;
@@ -182,7 +187,7 @@ public final class FolderRowContent implements ub2 {
                     dismiss = new StateSetterAction(mutableState3, 2);
                     composerImpl3.k0(dismiss);
                 }
-                PopupMenus.a(expanded, (db2) dismiss, null, 0L, 0.0f, 0.0f, 0.0f, ThemeBinder.I(418141653, new ComposeScreenContent(list, this.folderPath, map, function2, this.callback, mutableState3, 16), composerImpl3), composerImpl3, 12582960, 124);
+                PopupMenus.a(expanded, (Function0) dismiss, null, 0L, 0.0f, 0.0f, 0.0f, ThemeBinder.I(418141653, new ComposeScreenContent(list, this.folderPath, map, function2, this.callback, mutableState3, 16), composerImpl3), composerImpl3, 12582960, 124);
                 // Closes the outer box opened at the start of this case.
                 composerImpl3.o(true);
                 break;
@@ -190,7 +195,7 @@ public final class FolderRowContent implements ub2 {
                 // Clickable folder row with an optional "clear" action
                 String str2 = (String) itemsValue;
                 String str3 = (String) extraValue;
-                db2 function0 = (db2) action;
+                Function0 function0 = (Function0) action;
                 ir0 columnScope = (ir0) receiver;
                 wx0 composer2 = (wx0) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -207,7 +212,7 @@ public final class FolderRowContent implements ub2 {
                     boolean f = composerImpl4.f(this.folderName) | composerImpl4.h((Context) primaryValue);
                     int i3 = this.folderCount;
                     boolean d2 = f | composerImpl4.d(i3);
-                    fb2 function1 = this.callback;
+                    Function1 function1 = this.callback;
                     boolean f2 = d2 | composerImpl4.f(function1);
                     String str4 = this.folderPath;
                     boolean z2 = f2 | composerImpl4.f(str4) | composerImpl4.f(str2);
@@ -216,7 +221,7 @@ public final class FolderRowContent implements ub2 {
                         remembered2 = new DatePickerTask(this.folderName, (Context) primaryValue, i3, str4, str2, function1);
                         composerImpl4.k0(remembered2);
                     }
-                    Modifier3 j4 = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.a.f(q, false, null, null, (db2) remembered2, 7));
+                    Modifier3 j4 = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.a.f(q, false, null, null, (Function0) remembered2, 7));
                     pz4 rowPolicy2 = LayoutPolicies.a(arrangement, Logger2.l, composerImpl4, 48);
                     int hashCode3 = composerImpl4.P;
                     hd4 localMap3 = composerImpl4.l();
@@ -256,7 +261,7 @@ public final class FolderRowContent implements ub2 {
                             remembered3 = new ClickListenerLambda(26, function0);
                             composerImpl4.k0(remembered3);
                         }
-                        TextComposable.b(clearLabel, androidx.compose.foundation.a.f(Modifier2.a, false, null, null, (db2) remembered3, 7), j6, p2, null, fontWeightValue3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199680, 0, 131024);
+                        TextComposable.b(clearLabel, androidx.compose.foundation.a.f(Modifier2.a, false, null, null, (Function0) remembered3, 7), j6, p2, null, fontWeightValue3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199680, 0, 131024);
                         composerImpl4.o(false);
                     } else {
                         composerImpl4.Z(951903);

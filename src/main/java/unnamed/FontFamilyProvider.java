@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by many call sites, chosen by fontIndex. 0 to 3 return Unit, and 3 runs a

@@ -12,9 +12,14 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.external_accounts.ConnectionSettings;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* One coroutine body shared by several screens; variant selects which one runs. */
-public final class FooterCoroutine extends SuspendLambda implements Function2 {
+public final class FooterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invokeSuspend runs. What first, second, third and fourth hold depends
      * on this value.

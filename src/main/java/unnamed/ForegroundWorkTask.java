@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ForegroundWorkTask implements CompleterTask {
    public final int mode;
@@ -46,8 +48,8 @@ public final class ForegroundWorkTask implements CompleterTask {
                future.a(listener, directExecutor);
             }
 
-            executor.execute(new ForegroundRunnable(cancelled, completer, (db2)payload, 5));
-            return wg6.a;
+            executor.execute(new ForegroundRunnable(cancelled, completer, (Function0)payload, 5));
+            return Unit.INSTANCE;
          }
       }
    }

@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serves four unrelated callbacks. The constructor used fixes caseIndex, and
@@ -16,7 +19,7 @@ import java.util.Set;
  * in the layout its constructor wrote, so adding or reordering fields means updating the
  * constructor and its case together.
  */
-public final class FormActionLambda implements fb2 {
+public final class FormActionLambda implements Function1 {
 
     public final int caseIndex;
     public final Object flag;
@@ -44,7 +47,7 @@ public final class FormActionLambda implements fb2 {
         this.callback = callback;
     }
 
-    public FormActionLambda(m61 scope, MutableState3 output, Context context, Bitmap bitmap, fb2 onResult, MutableState3 input, MutableState3 flag, MutableState3 errors) {
+    public FormActionLambda(CoroutineScope scope, MutableState3 output, Context context, Bitmap bitmap, Function1 onResult, MutableState3 input, MutableState3 flag, MutableState3 errors) {
         this.caseIndex = 1;
         this.regions = scope;
         this.output = output;
@@ -56,7 +59,7 @@ public final class FormActionLambda implements fb2 {
         this.errors = errors;
     }
 
-    public FormActionLambda(fb2 validator, ThreadMessage threadMessage, Context context, ChangeListener changeListener, fb2 resolver, MailRepository mailRepository, Set set, MutableState3 output) {
+    public FormActionLambda(Function1 validator, ThreadMessage threadMessage, Context context, ChangeListener changeListener, Function1 resolver, MailRepository mailRepository, Set set, MutableState3 output) {
         this.caseIndex = 2;
         this.input = validator;
         this.flag = threadMessage;
@@ -68,7 +71,7 @@ public final class FormActionLambda implements fb2 {
         this.output = output;
     }
 
-    public FormActionLambda(m61 scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavigationController navigationController, TabController tabController, MutableState3 output, MutableState3 input) {
+    public FormActionLambda(CoroutineScope scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavigationController navigationController, TabController tabController, MutableState3 output, MutableState3 input) {
         this.caseIndex = 3;
         this.flag = scope;
         this.errors = accountLimitViewModel;
@@ -118,14 +121,14 @@ public final class FormActionLambda implements fb2 {
                         // With no presets at all, any host reaching this check counts as
                         // hand-entered, and the hosts and ports are left as they are.
                         if (presets instanceof Collection && ((Collection) presets).isEmpty()) {
-                            return wg6.a;
+                            return Unit.INSTANCE;
                         }
                         Iterator iterator = presets.iterator();
                         // The loop ends early only when a preset's imapHost equals the normalized
                         // host. Only then does control fall through and overwrite the host fields.
                         do {
                             if (!iterator.hasNext()) {
-                                return wg6.a;
+                                return Unit.INSTANCE;
                             }
                         } while (!((ExternalProviderPreset) iterator.next()).imapHost.equals(normalizedHost));
                     }
@@ -137,13 +140,13 @@ public final class FormActionLambda implements fb2 {
                     String smtpHost = preset != null ? preset.smtpHost : null;
                     smtpHostState.setValue(smtpHost != null ? smtpHost : "");
                     smtpPortState.setValue(String.valueOf(587));
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    m61 scope = (m61) regions;
+                    CoroutineScope scope = (CoroutineScope) regions;
                     Context context = (Context) dataSource;
                     Bitmap bitmap = (Bitmap) preference;
-                    fb2 onResult = (fb2) callback;
+                    Function1 onResult = (Function1) callback;
                     MutableState3 inputState = (MutableState3) input;
                     MutableState3 flagState = (MutableState3) flag;
                     MutableState3 errorState = (MutableState3) errors;
@@ -153,14 +156,14 @@ public final class FormActionLambda implements fb2 {
                     // task starts. The same state is also handed to the task.
                     output.setValue(Boolean.TRUE);
                     CoroutineLauncher.launch(scope, null, null, new MailCoroutineTask(context, bitmap, rect, onResult, inputState, output, flagState, errorState, null), 3);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    fb2 account = (fb2) input;
+                    Function1 account = (Function1) input;
                     ThreadMessage threadMessage = (ThreadMessage) flag;
                     Context context = (Context) errors;
                     ChangeListener changeListener = (ChangeListener) regions;
-                    fb2 resolver = (fb2) dataSource;
+                    Function1 resolver = (Function1) dataSource;
                     MailRepository mailRepository = (MailRepository) preference;
                     Set set = (Set) callback;
                     String email = (String) arg;
@@ -181,10 +184,10 @@ public final class FormActionLambda implements fb2 {
                         ResolvedPair resolved = (ResolvedPair) resolver.invoke(threadMessage.id);
                         mailRepository.submit(threadMessage.id, email, resolved.first, resolved.second, set, new ProbeTask(0));
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    m61 scope = (m61) flag;
+                    CoroutineScope scope = (CoroutineScope) flag;
                     AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) errors;
                     MailRepository mailRepository = (MailRepository) regions;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) dataSource;
@@ -211,7 +214,7 @@ public final class FormActionLambda implements fb2 {
                         encodedEmail.getClass();
                         NavigationController.navigate(navigationController, "sign_in?email=" + URLEncoder.encode(encodedEmail, "UTF-8"), null, 6);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

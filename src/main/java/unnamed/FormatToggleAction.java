@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.text.Editable;
 import android.text.style.QuoteSpan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click action for five formatting toggles. Variants 0 to 3 apply a style through DraftUtils,
  * and any other variant toggles a quote span over the selected lines.
  */
-public final class FormatToggleAction implements db2 {
+public final class FormatToggleAction implements Function0 {
     public final int variant;
     public final ValueSink firstState;
     public final ValueSink secondState;
@@ -18,7 +21,7 @@ public final class FormatToggleAction implements db2 {
     public final ValueSink sixthState;
     public final String firstText;
     public final String secondText;
-    public final m61 scope;
+    public final CoroutineScope scope;
     public final ValueSink seventhState;
     public final ValueSink eighthState;
     public final ValueSink ninthState;
@@ -50,7 +53,7 @@ public final class FormatToggleAction implements db2 {
      * editor view otherwise.
      */
     public FormatToggleAction(ValueSink firstState, ValueSink secondState, ValueSink thirdState, ValueSink fourthState,
-            ValueSink fifthState, ValueSink sixthState, String firstText, String secondText, m61 scope,
+            ValueSink fifthState, ValueSink sixthState, String firstText, String secondText, CoroutineScope scope,
             ValueSink seventhState, ValueSink eighthState, ValueSink ninthState, ValueSink tenthState, Context context,
             AccountStore2 accountStore, MailRepository mailRepository, String thirdText, String fourthText,
             String fifthText, String sixthText, ValueSink eleventhState, ValueSink twelfthState,
@@ -97,7 +100,7 @@ public final class FormatToggleAction implements db2 {
 
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

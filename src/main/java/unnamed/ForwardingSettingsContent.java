@@ -9,6 +9,12 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.autoforward.ForwardingRule;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four unrelated composable bodies in one type. stateIndex is fixed by the constructor and
@@ -16,7 +22,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * kind of value in the same slot. The casts in each invoke branch must therefore match the
  * assignments of the constructor that set that stateIndex.
  */
-public final class ForwardingSettingsContent implements ub2 {
+public final class ForwardingSettingsContent implements Function3 {
     public final Object sharedState;
     public final Object ruleHolder;
     public final Object prefsHolder;
@@ -35,7 +41,7 @@ public final class ForwardingSettingsContent implements ub2 {
      * ruleHolder, prefsHolder and wrappedState all hold MutableState3 values that are handed on to
      * StateSyncAction.
      */
-    public ForwardingSettingsContent(db2 primary, tb2 secondary, List choices, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection, MutableState3 sharedState, MutableState3 ruleHolder, MutableState3 prefsHolder, MutableState3 wrappedState) {
+    public ForwardingSettingsContent(Function0 primary, Function2 secondary, List choices, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection, MutableState3 sharedState, MutableState3 ruleHolder, MutableState3 prefsHolder, MutableState3 wrappedState) {
         this.stateIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -55,7 +61,7 @@ public final class ForwardingSettingsContent implements ub2 {
      * prefsHolder the color scheme. The rule may be null, and invoke treats null as having no rule
      * yet.
      */
-    public ForwardingSettingsContent(FlagSource primary, fb2 secondary, List choices, BadgeViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 wrappedState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, BadgeViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 wrappedState, MutableState3 settingsState, MutableState3 labelSelection) {
         this.stateIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -94,7 +100,7 @@ public final class ForwardingSettingsContent implements ub2 {
      * Sets stateIndex 3, which is handled by the default branch of invoke. sharedState is the
      * selected label id as a String, and choices holds the label items.
      */
-    public ForwardingSettingsContent(List choices, String sharedState, fb2 ruleHolder, tb2 secondary, db2 primary, bf2 prefsHolder, ChoiceHolder wrappedState, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(List choices, String sharedState, Function1 ruleHolder, Function2 secondary, Function0 primary, bf2 prefsHolder, ChoiceHolder wrappedState, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
         this.stateIndex = 3;
         this.choices = choices;
         this.sharedState = sharedState;
@@ -115,13 +121,13 @@ public final class ForwardingSettingsContent implements ub2 {
         Object ruleValue = this.ruleHolder;
         Object prefsValue = this.prefsHolder;
         Object wrapped = this.wrappedState;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         // The constructor used decides which of the four composable bodies is rendered.
         switch (this.stateIndex) {
             case 0: {
-                db2 onCancel = (db2) this.primary;
-                tb2 onSearch = (tb2) this.secondary;
+                Function0 onCancel = (Function0) this.primary;
+                Function2 onSearch = (Function2) this.secondary;
                 MutableState3 sharedStateValue = (MutableState3) shared;
                 MutableState3 ruleState = (MutableState3) ruleValue;
                 MutableState3 prefsState = (MutableState3) prefsValue;
@@ -153,7 +159,7 @@ public final class ForwardingSettingsContent implements ub2 {
                         onSearchClick = new StateSyncAction(onSearch, this.choices, this.forwardToState, this.keepCopyState, this.settingsState, this.labelSelection, sharedStateValue, ruleState, prefsState, wrappedStateValue, 1);
                         composer.k0(onSearchClick);
                     }
-                    r00.b(searchLabel, (db2) onSearchClick, rowScope.b(modifier, 1.4F, true), false, false, composer, 0, 24);
+                    r00.b(searchLabel, (Function0) onSearchClick, rowScope.b(modifier, 1.4F, true), false, false, composer, 0, 24);
                 } else {
                     composer.T();
                 }
@@ -162,7 +168,7 @@ public final class ForwardingSettingsContent implements ub2 {
 
             case 1: {
                 FlagSource flags = (FlagSource) this.primary;
-                fb2 onUpgrade = (fb2) this.secondary;
+                Function1 onUpgrade = (Function1) this.secondary;
                 BadgeViewModel viewModel = (BadgeViewModel) shared;
                 ForwardingRule rule = (ForwardingRule) ruleValue;
                 ColorScheme2 colors = (ColorScheme2) prefsValue;
@@ -192,7 +198,7 @@ public final class ForwardingSettingsContent implements ub2 {
                         }
                         // The plan name "Star" is passed both as the badge text and as the
                         // argument to requires_plan, so the two must change together.
-                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (db2) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), RememberedStateHolder.getString(R.string.upgrade, composer), null, null, composer, 384);
+                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), RememberedStateHolder.getString(R.string.upgrade, composer), null, null, composer, 384);
                         composer.o(false);
                     } else {
                         composer.Z(1833824980);
@@ -209,7 +215,7 @@ public final class ForwardingSettingsContent implements ub2 {
                                 onRetry = new ActionDispatcher4(viewModel, 12);
                                 composer.k0(onRetry);
                             }
-                            ComposeUtils.errorView(message, (db2) onRetry, composer, 0);
+                            ComposeUtils.errorView(message, (Function0) onRetry, composer, 0);
                             composer.o(false);
                         } else {
                             composer.Z(1834010484);
@@ -266,7 +272,7 @@ public final class ForwardingSettingsContent implements ub2 {
                                     onForwardToChange = new StateSetterLambda(forwardTo, 10);
                                     composer.k0(onForwardToChange);
                                 }
-                                ArraysUtilKt.textField(forwardToValue, (fb2) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
+                                ArraysUtilKt.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
                                 ComposeUtils.verticalSpacer(12.0F, composer, 0);
                                 Modifier3 rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                                 MutableState3 keepCopy = this.keepCopyState;
@@ -279,7 +285,7 @@ public final class ForwardingSettingsContent implements ub2 {
                                 // The keepCopy action is attached to the full-width row modifier,
                                 // so it covers the label text as well as the box.
                                 Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowBase,
-                                        false, null, null, (db2) onToggleKeepCopy, 7), 0.0F, 8.0F, 1);
+                                        false, null, null, (Function0) onToggleKeepCopy, 7), 0.0F, 8.0F, 1);
                                 ba0 rowAlignment = Logger2.centerVertically;
                                 pz4 rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
                                 int rowKeyHash = composer.P;
@@ -370,7 +376,7 @@ public final class ForwardingSettingsContent implements ub2 {
                                 // Save is enabled only when the address contains "@" and no save
                                 // is in progress. For example, "" or "name" keep it disabled,
                                 // "a@b" enables it, and "@" alone also passes this check.
-                                r00.b(buttonLabel, (db2) onSave, null,
+                                r00.b(buttonLabel, (Function0) onSave, null,
                                         StringUtils.contains((String) forwardTo.getValue(), "@", false)
                                         && ((DomainSettingsState) settings.getValue()).saveStatus != SaveStatus.SAVING, false, composer, 0, 20);
                                 String notice;
@@ -400,7 +406,7 @@ public final class ForwardingSettingsContent implements ub2 {
                                 }
                                 // A null rule and a null entries list both fall back to cu1.a, so
                                 // the Collection cast and isEmpty below do not receive null.
-                                Object entryList = entries == null ? cu1.a : entries;
+                                Object entryList = entries == null ? EmptyList.INSTANCE : entries;
                                 // The entry list card appears only when there is at least one
                                 // entry.
                                 if (!((Collection) entryList).isEmpty()) {
@@ -501,7 +507,7 @@ public final class ForwardingSettingsContent implements ub2 {
                             onClick = new ToolbarChoiceAction(choiceState, toolbarChoice, context, this.keepCopyState, this.settingsState, preferences, viewModel, forwardTo, this.labelSelection);
                             composer.k0(onClick);
                         }
-                        ComposeUtils.choiceRow(label, selected, null, false, null, tag, icon, (db2) onClick, composer, 12582912, 60);
+                        ComposeUtils.choiceRow(label, selected, null, false, null, tag, icon, (Function0) onClick, composer, 12582912, 60);
                         // A divider follows every row except the last. With three choices, rows 0
                         // and 1 get one and row 2 does not.
                         if (index < ArraysUtilKt.lastIndex(this.choices)) {
@@ -523,9 +529,9 @@ public final class ForwardingSettingsContent implements ub2 {
 
             default: {
                 String selectedId = (String) shared;
-                fb2 onSelect = (fb2) ruleValue;
-                tb2 onSelectPair = (tb2) this.secondary;
-                db2 onDismiss = (db2) this.primary;
+                Function1 onSelect = (Function1) ruleValue;
+                Function2 onSelectPair = (Function2) this.secondary;
+                Function0 onDismiss = (Function0) this.primary;
                 bf2 secondaryHandler = (bf2) prefsValue;
                 ChoiceHolder itemActions = (ChoiceHolder) wrapped;
                 ImageSpec columnScope = (ImageSpec) scope;
@@ -609,8 +615,8 @@ public final class ForwardingSettingsContent implements ub2 {
                             onClick = new DispatchLambda3(onSelect, labelItem, onSelectPair, onDismiss, 21);
                             composer.k0(onClick);
                         }
-                        db2 onLabelClick = (db2) onClick;
-                        db2 onSecondaryClick;
+                        Function0 onLabelClick = (Function0) onClick;
+                        Function0 onSecondaryClick;
                         // The secondary action exists only for labels with non-blank detail; for
                         // blank detail, null is passed to labelRow.
                         if (StringUtils.isBlank(labelItem.detail)) {
@@ -625,7 +631,7 @@ public final class ForwardingSettingsContent implements ub2 {
                                 secondaryAction = new ShapeSelector(secondaryHandler, expandedState, 1);
                                 composer.k0(secondaryAction);
                             }
-                            onSecondaryClick = (db2) secondaryAction;
+                            onSecondaryClick = (Function0) secondaryAction;
                             composer.o(false);
                         }
                         ScreenRenderer.labelRow(color, name, icon, selected, onLabelClick, onSecondaryClick, composerBase, 0);
@@ -636,7 +642,7 @@ public final class ForwardingSettingsContent implements ub2 {
                             toggle = new ToggleLambda(expandedState, 2);
                             composer.k0(toggle);
                         }
-                        db2 onToggleMenu = (db2) toggle;
+                        Function0 onToggleMenu = (Function0) toggle;
                         // These four actions are checked against labelItem alone. The state each
                         // one writes to is the instance captured when it was first built.
                         boolean forwardToChanged = composer.f(labelItem);
@@ -645,42 +651,42 @@ public final class ForwardingSettingsContent implements ub2 {
                             forwardToAction = new LabelAction(labelItem, this.forwardToState, 3);
                             composer.k0(forwardToAction);
                         }
-                        db2 onForwardToAction = (db2) forwardToAction;
+                        Function0 onForwardToAction = (Function0) forwardToAction;
                         boolean keepCopyChanged = composer.f(labelItem);
                         Object keepCopyAction = composer.N();
                         if (keepCopyChanged || keepCopyAction == ComposeConstants.EMPTY) {
                             keepCopyAction = new LabelAction(labelItem, this.keepCopyState, 0);
                             composer.k0(keepCopyAction);
                         }
-                        db2 onKeepCopyAction = (db2) keepCopyAction;
+                        Function0 onKeepCopyAction = (Function0) keepCopyAction;
                         boolean settingsChanged = composer.f(labelItem);
                         Object settingsAction = composer.N();
                         if (settingsChanged || settingsAction == ComposeConstants.EMPTY) {
                             settingsAction = new LabelAction(labelItem, this.settingsState, 1);
                             composer.k0(settingsAction);
                         }
-                        db2 onSettingsAction = (db2) settingsAction;
+                        Function0 onSettingsAction = (Function0) settingsAction;
                         boolean firstItemChanged = composer.f(itemActions) | composer.f(labelItem);
                         Object firstItemAction = composer.N();
                         if (firstItemChanged || firstItemAction == ComposeConstants.EMPTY) {
                             firstItemAction = new ItemAction(itemActions, labelItem, 0);
                             composer.k0(firstItemAction);
                         }
-                        db2 onFirstItemAction = (db2) firstItemAction;
+                        Function0 onFirstItemAction = (Function0) firstItemAction;
                         boolean secondItemChanged = composer.f(itemActions) | composer.f(labelItem);
                         Object secondItemAction = composer.N();
                         if (secondItemChanged || secondItemAction == ComposeConstants.EMPTY) {
                             secondItemAction = new ItemAction(itemActions, labelItem, 1);
                             composer.k0(secondItemAction);
                         }
-                        db2 onSecondItemAction = (db2) secondItemAction;
+                        Function0 onSecondItemAction = (Function0) secondItemAction;
                         boolean selectionChanged = composer.f(labelItem);
                         Object selectionAction = composer.N();
                         if (selectionChanged || selectionAction == ComposeConstants.EMPTY) {
                             selectionAction = new LabelAction(labelItem, this.labelSelection, 2);
                             composer.k0(selectionAction);
                         }
-                        ScreenRenderer.labelMenu(labelItem, expanded, onToggleMenu, onForwardToAction, onKeepCopyAction, onSettingsAction, onFirstItemAction, onSecondItemAction, (db2) selectionAction, composerBase, 0);
+                        ScreenRenderer.labelMenu(labelItem, expanded, onToggleMenu, onForwardToAction, onKeepCopyAction, onSettingsAction, onFirstItemAction, onSecondItemAction, (Function0) selectionAction, composerBase, 0);
                         composer.o(true);
                     }
                     composer.o(false);

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GmailWizardScreens {
     public static final RegexMatcher emailPattern = new RegexMatcher("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");

@@ -3,25 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used fixes which branch invoke runs. (List, ThemeColors, Invocable1) sets kind
  * 0, and (List, Invocable1, ThemeColors) sets kind 1.
  */
-public final class HeaderListAction implements Invocable1 {
+public final class HeaderListAction implements Function1 {
     public final int kind;
     public final List $dynamic;
-    public final Invocable1 $onHeaderAction;
+    public final Function1 $onHeaderAction;
     public final ThemeColors $theme;
 
-    public HeaderListAction(List list, ThemeColors themeColors, Invocable1 invocable1) {
+    public HeaderListAction(List list, ThemeColors themeColors, Function1 invocable1) {
         this.kind = 0;
         this.$dynamic = list;
         this.$theme = themeColors;
         this.$onHeaderAction = invocable1;
     }
 
-    public HeaderListAction(List list, Invocable1 invocable1, ThemeColors themeColors) {
+    public HeaderListAction(List list, Function1 invocable1, ThemeColors themeColors) {
         this.kind = 1;
         this.$dynamic = list;
         this.$onHeaderAction = invocable1;
@@ -31,9 +33,9 @@ public final class HeaderListAction implements Invocable1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ThemeColors themeColors = this.$theme;
-        Invocable1 function1 = this.$onHeaderAction;
+        Function1 function1 = this.$onHeaderAction;
         List list = this.$dynamic;
         switch (i) {
             case 0:

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for LocalMailStore.fetch. label and result carry where and with what it continues.
  */
-public final class HostContinuation extends Continuation2 {
+public final class HostContinuation extends ContinuationImpl {
    public Type type;
    public LoadState state;
    public Object result;
    public int label;
    public final LocalMailStore host;
 
-   public HostContinuation(LocalMailStore host, Continuation2 completion) {
+   public HostContinuation(LocalMailStore host, Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two lambdas. The constructor used fixes kind, and kind picks the branch in
  * invoke.
  */
-public final class Http2Lambda implements db2 {
+public final class Http2Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int number;
@@ -37,7 +39,7 @@ public final class Http2Lambda implements db2 {
                     first.setValue(this.number);
                     second.setValue(NullValue.INSTANCE);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpCallContinuation extends SuspendContinuation {
+public final class HttpCallContinuation extends ContinuationImpl {
     public ReminderRepositoryImpl host;
     public Object result;
     public final ReminderRepositoryImpl repository;
     public HttpResponse response;
     public int label;
 
-    public HttpCallContinuation(ReminderRepositoryImpl reminderRepositoryImpl, SuspendContinuation continuation) {
+    public HttpCallContinuation(ReminderRepositoryImpl reminderRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = reminderRepositoryImpl;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpFetchContinuation
-        extends Continuation2 {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public HttpResponse response;
@@ -11,7 +13,7 @@ public final class HttpFetchContinuation
     public final AddressApiImpl owner;
 
     public HttpFetchContinuation(
-            AddressApiImpl owner, Continuation2 completion) {
+            AddressApiImpl owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

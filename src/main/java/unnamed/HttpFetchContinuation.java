@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpFetchContinuation extends Continuation2 {
+public final class HttpFetchContinuation extends ContinuationImpl {
     public AccountApiClient savedClient;
     public HttpResponse response;
     public Object result;
     public int label;
     public final AccountApiClient owner;
 
-    public HttpFetchContinuation(AccountApiClient accountApiClient, Continuation2 completion) {
+    public HttpFetchContinuation(AccountApiClient accountApiClient, Continuation completion) {
         super(completion);
         this.owner = accountApiClient;
     }

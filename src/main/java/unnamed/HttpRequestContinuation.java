@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpRequestContinuation extends Continuation2 {
+public final class HttpRequestContinuation extends ContinuationImpl {
     public SecurityApiClient savedStateMachine;
     public HttpResponse response;
     public final SecurityApiClient owner;
     public Object result;
     public int resumeState;
 
-    public HttpRequestContinuation(SecurityApiClient securityApiClient, Continuation2 continuation) {
+    public HttpRequestContinuation(SecurityApiClient securityApiClient, Continuation continuation) {
         super(continuation);
         this.owner = securityApiClient;
     }

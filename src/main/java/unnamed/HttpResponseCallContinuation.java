@@ -1,16 +1,18 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpResponseCallContinuation
-extends z41 {
+extends ContinuationImpl {
     public final ProfileRepositoryImpl client;
     public HttpResponse response;
     public ProfileRepositoryImpl previousClient;
     public Object result;
     public int label;
 
-    public HttpResponseCallContinuation(ProfileRepositoryImpl profileRepositoryImpl, z41 continuation) {
+    public HttpResponseCallContinuation(ProfileRepositoryImpl profileRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.client = profileRepositoryImpl;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fields that live across a suspended execute call.
  */
 public final class HttpResponseContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public ApiServiceImpl service;
     public HttpResponse response;
     public Object result;
     public int label;
     public final ApiServiceImpl owner;
 
-    public HttpResponseContinuation(ApiServiceImpl apiServiceImpl, BaseContinuation continuation) {
+    public HttpResponseContinuation(ApiServiceImpl apiServiceImpl, Continuation continuation) {
         this.owner = apiServiceImpl;
         super(continuation);
     }

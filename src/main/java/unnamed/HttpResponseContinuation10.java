@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation10 extends Continuation2 {
+public final class HttpResponseContinuation10 extends ContinuationImpl {
     public ImportApiClient importApiClient;
     public HttpResponse response;
     public Object result;
     public int label;
     public final ImportApiClient host;
 
-    public HttpResponseContinuation10(ImportApiClient importapiclient, Continuation2 continuation) {
+    public HttpResponseContinuation10(ImportApiClient importapiclient, Continuation continuation) {
         super(continuation);
         this.host = importapiclient;
     }

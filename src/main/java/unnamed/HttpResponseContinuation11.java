@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation11 extends Continuation2 {
+public final class HttpResponseContinuation11 extends ContinuationImpl {
     public HttpResponse response;
     public Object result;
     public int state;
     public final ComposeViewModel viewModel;
 
-    public HttpResponseContinuation11(ComposeViewModel composeViewModel, Continuation2 continuation) {
+    public HttpResponseContinuation11(ComposeViewModel composeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = composeViewModel;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BillingApiClient.executeRequest, holding the label and result between
  * resumptions.
  */
-public final class HttpResponseContinuation13 extends Continuation2 {
+public final class HttpResponseContinuation13 extends ContinuationImpl {
     public BillingApiClient billingApi;
     public final BillingApiClient client;
     public HttpResponse response;
     public Object result;
     public int label;
 
-    public HttpResponseContinuation13(BillingApiClient billingApiClient, Continuation2 continuation) {
+    public HttpResponseContinuation13(BillingApiClient billingApiClient, Continuation continuation) {
         super(continuation);
         this.client = billingApiClient;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation14 extends Continuation2 {
+public final class HttpResponseContinuation14 extends ContinuationImpl {
     public ContactsApiImpl owner;
     public HttpResponse response;
     public final ContactsApiImpl stateMachine;
     public int label;
     public Object result;
 
-    public HttpResponseContinuation14(ContactsApiImpl stateMachine, Continuation2 continuation) {
+    public HttpResponseContinuation14(ContactsApiImpl stateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation15 extends Continuation2 {
+public final class HttpResponseContinuation15 extends ContinuationImpl {
     public final LabelApiService owner;
     public Object result;
     public int label;
     public HttpResponse response;
-    public HttpResponseContinuation15(LabelApiService owner, Continuation2 completion) {
+    public HttpResponseContinuation15(LabelApiService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

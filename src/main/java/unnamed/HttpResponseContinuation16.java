@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation16 extends Continuation2 {
+public final class HttpResponseContinuation16 extends ContinuationImpl {
     public HttpResponse response;
     public Object result;
     public int label;
     public MailSendClient savedOwner;
     public final MailSendClient this$0;
 
-    public HttpResponseContinuation16(MailSendClient client, Continuation2 completion) {
+    public HttpResponseContinuation16(MailSendClient client, Continuation completion) {
         super(completion);
         this.this$0 = client;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended clientHolder.e call, including the client and response.
  */
-public final class HttpResponseContinuation17 extends Continuation2 {
+public final class HttpResponseContinuation17 extends ContinuationImpl {
     public Object value;
     public int labelState;
     public final DispatcherProvider clientHolder;
     public DispatcherProvider client;
     public HttpResponse response;
 
-    public HttpResponseContinuation17(DispatcherProvider dispatcherProvider, Continuation2 continuation) {
+    public HttpResponseContinuation17(DispatcherProvider dispatcherProvider, Continuation continuation) {
         super(continuation);
         this.clientHolder = dispatcherProvider;
     }

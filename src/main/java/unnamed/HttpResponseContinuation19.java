@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation19 extends Continuation2 {
+public final class HttpResponseContinuation19 extends ContinuationImpl {
     public final BillingClient client;
     public BillingClient savedClient;
     public HttpResponse response;
     public Object result;
     public int label;
 
-    public HttpResponseContinuation19(BillingClient client, Continuation2 completion) {
+    public HttpResponseContinuation19(BillingClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

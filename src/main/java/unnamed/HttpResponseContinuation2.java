@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation2 extends Continuation2 {
+public final class HttpResponseContinuation2 extends ContinuationImpl {
     public be0 savedOwner;
     public HttpResponse response;
     public Object result;
     public int label;
     public final be0 owner;
 
-    public HttpResponseContinuation2(be0 client, Continuation2 continuation2) {
+    public HttpResponseContinuation2(be0 client, Continuation continuation2) {
         super(continuation2);
         this.owner = client;
     }

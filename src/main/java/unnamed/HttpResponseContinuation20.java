@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation20 extends z41 {
+public final class HttpResponseContinuation20 extends ContinuationImpl {
     public SettingsApi L$0;
     public HttpResponse L$1;
     public Object result;
     public int label;
     public final SettingsApi this$0;
 
-    public HttpResponseContinuation20(SettingsApi api, z41 continuation) {
+    public HttpResponseContinuation20(SettingsApi api, Continuation continuation) {
         super(continuation);
         this.this$0 = api;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpResponseContinuation21
-extends z41 {
+extends ContinuationImpl {
     public final PreferencesApi client;
     public HttpResponse response;
     public PreferencesApi previousClient;
     public Object result;
     public int label;
 
-    public HttpResponseContinuation21(PreferencesApi apiClient, z41 continuation) {
+    public HttpResponseContinuation21(PreferencesApi apiClient, Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }

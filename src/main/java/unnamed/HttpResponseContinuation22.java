@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation22 extends Continuation2 {
+public final class HttpResponseContinuation22 extends ContinuationImpl {
    public final ForwardingApi owner;
    public HttpResponse response;
    public Object result;
    public int label;
 
-   public HttpResponseContinuation22(ForwardingApi owner, Continuation2 completion) {
+   public HttpResponseContinuation22(ForwardingApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation4 extends Continuation2 {
+public final class HttpResponseContinuation4 extends ContinuationImpl {
 	public HttpClientOwner client;
 	public HttpResponse response;
 	public final HttpClientOwner owner;
 	public Object result;
 	public int stateBits;
 
-	public HttpResponseContinuation4(HttpClientOwner httpClientOwner, Continuation2 continuation2) {
+	public HttpResponseContinuation4(HttpClientOwner httpClientOwner, Continuation continuation2) {
 		super(continuation2);
 		this.owner = httpClientOwner;
 	}

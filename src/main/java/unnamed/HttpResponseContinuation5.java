@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetch's locals and resume label across suspension points.
  */
-public final class HttpResponseContinuation5 extends Continuation2 {
+public final class HttpResponseContinuation5 extends ContinuationImpl {
     public Object result;
     public final HttpClientOwner api;
     public HttpClientOwner client;
     public HttpResponse response;
     public int label;
 
-    public HttpResponseContinuation5(HttpClientOwner httpClientOwner, Continuation2 continuation) {
+    public HttpResponseContinuation5(HttpClientOwner httpClientOwner, Continuation continuation) {
         super(continuation);
         this.api = httpClientOwner;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ApiKeyApi.request. The extra fields hold state between resumes.
  */
-public final class HttpResponseContinuation6 extends Continuation2 {
+public final class HttpResponseContinuation6 extends ContinuationImpl {
     public int label;
     public ApiKeyApi owner;
     public final ApiKeyApi owner2;
     public Object result;
     public HttpResponse response;
 
-    public HttpResponseContinuation6(ApiKeyApi owner2, Continuation2 completion) {
+    public HttpResponseContinuation6(ApiKeyApi owner2, Continuation completion) {
         super(completion);
         this.owner2 = owner2;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResultContinuation extends z41 {
+public final class HttpResultContinuation extends ContinuationImpl {
     public RemoteApi savedOwner;
     public java.lang.Object result;
     public int label;
     public final RemoteApi owner;
     public HttpResponse response;
 
-    public HttpResultContinuation(RemoteApi owner, z41 completion) {
+    public HttpResultContinuation(RemoteApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

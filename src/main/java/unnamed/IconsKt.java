@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconsKt {
     /**
      * 25 × 2 / 2.4142137 gives an icon width of about 20.71.
@@ -49,7 +51,7 @@ public abstract class IconsKt {
                 rememberedValue = new zh(state, 2);
                 startRestartGroupTyped.k0(rememberedValue);
             }
-            ru3 modifierAppendSemantics = SemanticsUtils.appendSemantics(rememberCallbackUtils, false, (fb2) rememberedValue);
+            ru3 modifierAppendSemantics = SemanticsUtils.appendSemantics(rememberCallbackUtils, false, (Function1) rememberedValue);
             DomainAliasUtils.ContentSection(state, Alignment2.CENTER, PeerToPeerModelUtils.rememberComposableLambda(-1653527038, new RateLimiter$Extension1(packedValue, modifierAppendSemantics, 0), startRestartGroupTyped), startRestartGroupTyped, stateFlags | 432);
         } else {
             startRestartGroupTyped.T();

@@ -5,6 +5,10 @@ import android.os.SystemClock;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 /**
  * One class with four behaviours over the same map, chosen by classId.

@@ -8,20 +8,25 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the image theme editor dialog. It builds a column holding a header, a weighted frame
  * that shows the bitmap with gesture handlers, and a row of Cancel and Set buttons. Each opened
  * layout node is followed by the same four updates: measure policy, locals, key hash and modifier.
  */
-public final class ImageThemeEditorDialog implements ComposeLambda4 {
-    public final db2 onCancelClick;
-    public final fb2 onSetClick;
+public final class ImageThemeEditorDialog implements Function3 {
+    public final Function0 onCancelClick;
+    public final Function1 onSetClick;
     public final ValueSink offsetState;
     public final AnimatedHolder transformState;
     public final Bitmap bitmap;
     public final RectF bounds;
-    public final m61 cropper;
+    public final CoroutineScope cropper;
     public final ValueSink sizeState;
     public final ImageBitmapHolder clipShape;
     public final long contentColor;
@@ -33,14 +38,14 @@ public final class ImageThemeEditorDialog implements ComposeLambda4 {
             AnimatedHolder transformState,
             Bitmap bitmap,
             RectF bounds,
-            m61 cropper,
+            CoroutineScope cropper,
             ValueSink sizeState,
             ImageBitmapHolder clipShape,
             long contentColor,
             boolean isBusy,
-            db2 onCancelClick,
+            Function0 onCancelClick,
             long buttonColor,
-            fb2 onSetClick) {
+            Function1 onSetClick) {
         this.offsetState = offsetState;
         this.transformState = transformState;
         this.bitmap = bitmap;
@@ -312,7 +317,7 @@ public final class ImageThemeEditorDialog implements ComposeLambda4 {
         }
         Modifier3 spinModifier = androidx.compose.ui.layout.a.d(
                 clipModifier,
-                (fb2) currentValue2);
+                (Function1) currentValue2);
         // The drag handler is rebuilt only when transformState or bitmap changes.
         boolean invalidated = composerImpl2.f(this.transformState) | composerImpl2.h(this.bitmap);
         Object trackedState1 = composerImpl2.N();
@@ -396,7 +401,7 @@ public final class ImageThemeEditorDialog implements ComposeLambda4 {
         }
         Modifier3 transformModifier = androidx.compose.ui.graphics.a.a(
                 widthModifier,
-                (fb2) trackedState7);
+                (Function1) trackedState7);
         boolean invalidated24 = composerImpl2.h(this.clipShape);
         Object trackedProgress2 = composerImpl2.N();
         if (invalidated24 || trackedProgress2 == emptyMarker2) {
@@ -409,7 +414,7 @@ public final class ImageThemeEditorDialog implements ComposeLambda4 {
         long scalePx = this.contentColor;
         DrawingSurface.draw(
                 transformModifier,
-                (fb2) trackedProgress2,
+                (Function1) trackedProgress2,
                 composeElement,
                 0);
         ZoomUtils.frameOverlay(
@@ -519,7 +524,7 @@ public final class ImageThemeEditorDialog implements ComposeLambda4 {
             currentComposer2.k0(safeBlockCtx);
             trackedState8 = safeBlockCtx;
         }
-        db2 action = (db2) trackedState8;
+        Function0 action = (Function0) trackedState8;
         float fillMaxWidth4 = 1.0f;
         if (1.0f > 0.0) {
             if (1.0f > Float.MAX_VALUE) {
@@ -547,6 +552,6 @@ public final class ImageThemeEditorDialog implements ComposeLambda4 {
                 0);
         currentComposer2.o(true);
         currentComposer2.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body: a box with the theme background holding an optional image, a column, and two
  * overlays anchored at the bottom.
  */
 public final class ImageThemeLibraryLambda
-implements ub2 {
-    public final db2 content;
+implements Function3 {
+    public final Function0 content;
     public final boolean enabled;
     public final StateHolder onDragEnd;
     public final StateHolder onDragStart;
@@ -19,14 +25,14 @@ implements ub2 {
     public final s36 scrollState;
     public final ix3 offsetState;
     public final ix3 sizeState;
-    public final tb2 shapeProvider;
+    public final Function2 shapeProvider;
     public final ix3 visibleState;
     public final String label;
     public final ix3 progressState;
     public final ix3 expandState;
     public final ar0 arrangement;
 
-    public ImageThemeLibraryLambda(final s36 scrollState, final boolean enabled, final float spacing, final ar0 arrangement, final db2 function0, final ix3 offsetState, final ix3 sizeState, final ix3 alphaState, final StateHolder onDragStart, final StateHolder onDragEnd, final String label, final tb2 shapeProvider, final ix3 visibleState, final ix3 progressState, final ClickCallback modifierState, final ix3 expandState) {
+    public ImageThemeLibraryLambda(final s36 scrollState, final boolean enabled, final float spacing, final ar0 arrangement, final Function0 function0, final ix3 offsetState, final ix3 sizeState, final ix3 alphaState, final StateHolder onDragStart, final StateHolder onDragEnd, final String label, final Function2 shapeProvider, final ix3 visibleState, final ix3 progressState, final ClickCallback modifierState, final ix3 expandState) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.spacing = spacing;
@@ -74,7 +80,7 @@ implements ub2 {
         ey4.F(composerImpl, setLocals, locals);
         final nk setCompoundKeyHash = ju0.g;
         // The compound key hash is written only when inserting or when the stored hash differs.
-        if (composerImpl.O || !ts2.D(composerImpl.N(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
             i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
         }
         final nk setModifier = ju0.d;
@@ -98,7 +104,7 @@ implements ub2 {
                 rememberedValue = new ImageDrawBlock(loadImage, 0);
                 composerImpl.k0(rememberedValue);
             }
-            kj6.a(fill, (fb2)rememberedValue, composerImpl, 6);
+            kj6.a(fill, (Function1)rememberedValue, composerImpl, 6);
             composerImpl.o(false);
         }
         final hr0 columnMeasurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
@@ -114,7 +120,7 @@ implements ub2 {
         }
         ey4.F(composerImpl, setMeasurePolicy, columnMeasurePolicy);
         ey4.F(composerImpl, setLocals, locals2);
-        if (composerImpl.O || !ts2.D(composerImpl.N(), compoundKeyHash2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash2)) {
             i74.v(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
         }
         ey4.F(composerImpl, setModifier, materializedModifier2);
@@ -127,7 +133,7 @@ implements ub2 {
             rememberedValue2 = new ProgressFunction(this.progressState, 25);
             composerImpl.k0(rememberedValue2);
         }
-        CommonUtils.renderContent(b, this.content, (db2)rememberedValue2, composerImpl, 384);
+        CommonUtils.renderContent(b, this.content, (Function0)rememberedValue2, composerImpl, 384);
         final l23 remember = n23.a(0, 3, composerImpl);
         final ou3 modifierCompanion = ou3.a;
         final ru3 then = androidx.compose.foundation.layout.d.f(1.0f, modifierCompanion).then(new LayoutWeightElement(1.0f, true));
@@ -142,7 +148,7 @@ implements ub2 {
             rememberedValue3 = new ContentLambda(scrollState, arrangement, this.offsetState, this.sizeState, this.alphaState, this.onDragStart, this.label, this.shapeProvider, this.onDragEnd, this.visibleState);
             composerImpl.k0(rememberedValue3);
         }
-        uk1.c(then, remember, b2, null, null, null, false, null, (fb2)rememberedValue3, composerImpl, 0, 504);
+        uk1.c(then, remember, b2, null, null, null, false, null, (Function1)rememberedValue3, composerImpl, 0, 504);
         composerImpl.o(true);
         final rv1 fadeIn = nv1.c(kj6.E0(180, 0, null, 6), 2);
         final ud6 tween = kj6.E0(240, 0, null, 6);
@@ -151,7 +157,7 @@ implements ub2 {
             rememberedValue4 = new MapperLambda(9);
             composerImpl.k0(rememberedValue4);
         }
-        final rv1 plus = fadeIn.a(nv1.k(tween, (fb2)rememberedValue4));
+        final rv1 plus = fadeIn.a(nv1.k(tween, (Function1)rememberedValue4));
         final kx1 fadeOut = nv1.d(kj6.E0(160, 0, null, 6), 2);
         final ud6 tween2 = kj6.E0(200, 0, null, 6);
         Object rememberedValue5 = composerImpl.N();
@@ -159,7 +165,7 @@ implements ub2 {
             rememberedValue5 = new MapperLambda(10);
             composerImpl.k0(rememberedValue5);
         }
-        final kx1 plus2 = fadeOut.a(nv1.n(tween2, (fb2)rememberedValue5));
+        final kx1 plus2 = fadeOut.a(nv1.n(tween2, (Function1)rememberedValue5));
         final ca0 bottomAlignment = wa.i;
         final androidx.compose.foundation.layout.b a2 = androidx.compose.foundation.layout.b.a;
         final ru3 align = a2.align(modifierCompanion, bottomAlignment);
@@ -173,6 +179,6 @@ implements ub2 {
         final kx1 expandFadeOut = nv1.d(kj6.E0(200, 0, null, 6), 2);
         androidx.compose.animation.a.h(expandVisible, androidx.compose.foundation.layout.a.n(a2.align(modifierCompanion, bottomAlignment), 0.0f, 0.0f, 0.0f, 24.0f + spacing, 7), expandFadeIn, expandFadeOut, null, ArraysUtilKt.contentLambda, composerImpl, 200064, 16);
         composerImpl.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

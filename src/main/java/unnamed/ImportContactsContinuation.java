@@ -1,8 +1,11 @@
 package unnamed;
 
 import org.drarezo.android.api.contacts.ImportContactsRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImportContactsContinuation extends Continuation2 {
+public final class ImportContactsContinuation extends ContinuationImpl {
     public ImportContactsRequest request;
     public long spilledLong;
     public int spilledInt;
@@ -10,7 +13,7 @@ public final class ImportContactsContinuation extends Continuation2 {
     public int label;
     public final SearchEngine engine;
 
-    public ImportContactsContinuation(SearchEngine searchEngine, Continuation2 completion) {
+    public ImportContactsContinuation(SearchEngine searchEngine, Continuation completion) {
         super(completion);
         this.engine = searchEngine;
     }
@@ -24,7 +27,7 @@ public final class ImportContactsContinuation extends Continuation2 {
 
         SearchEngine engine = this.engine;
         Object result = engine.importContacts(null, this);
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The suspension marker passes up unchanged. A finished result is wrapped in a ResultBox.
         if (result == coroutineSuspended) {

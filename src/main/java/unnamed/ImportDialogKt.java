@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImportDialogKt {
     /**
@@ -10,7 +12,7 @@ public abstract class ImportDialogKt {
      */
     public static final List SUPPORTED_TYPES = fq0.W(new String[]{"import", "external_accounts", "export"});
 
-    public static final void ShowImportDialog(db2 onDismiss, fb2 onImport, String type, boolean enabled, wx0 composer, int initialDirty, int defaultsDirty) {
+    public static final void ShowImportDialog(Function0 onDismiss, Function1 onImport, String type, boolean enabled, wx0 composer, int initialDirty, int defaultsDirty) {
         onDismiss.getClass();
         by0 composer3 = (by0) composer;
         composer3.b0(982887789);
@@ -54,7 +56,7 @@ public abstract class ImportDialogKt {
                 obj = new StringStateInit(str, 2);
                 composer3.k0(obj);
             }
-            ix3 selectedType = (ix3) fk1.C(typeInputs, null, (db2) obj, composer3, 0, 6);
+            ix3 selectedType = (ix3) fk1.C(typeInputs, null, (Function0) obj, composer3, 0, 6);
 
             Object[] enabledInputs = new Object[0];
             int enabledChanged = (dirty2 & 7168) == 2048 ? 1 : 0;
@@ -63,7 +65,7 @@ public abstract class ImportDialogKt {
                 obj2 = new BooleanStateInit(enabled, 1);
                 composer3.k0(obj2);
             }
-            ix3 enabledState = (ix3) fk1.C(enabledInputs, null, (db2) obj2, composer3, 0, 6);
+            ix3 enabledState = (ix3) fk1.C(enabledInputs, null, (Function0) obj2, composer3, 0, 6);
 
             // The import callback is rebuilt when either state changed, onImport's field is 32, or
             // the slot is empty.
@@ -73,7 +75,7 @@ public abstract class ImportDialogKt {
                 obj3 = new DispatchCallback(19, enabledState, onImport, selectedType);
                 composer3.k0(obj3);
             }
-            fb2 callback = (fb2) obj3;
+            Function1 callback = (Function1) obj3;
             ComposeUtils.Dialog(gy4.J(R.string.import_title, composer3), onDismiss, null, null, false,
                     xk.I(766613577, new DialogContent(enabledState, selectedType, onDismiss, callback, onImport, 19), composer3), composer3, dirty2 << 3 & 112 | 0x36000, 12);
         } else {

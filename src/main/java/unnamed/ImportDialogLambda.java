@@ -1,24 +1,28 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls ImportFormKt.ImportForm again with the captured arguments and the
  * unchanged defaults mask.
  */
-public final class ImportDialogLambda implements tb2 {
+public final class ImportDialogLambda implements Function2 {
     public final String $type;
     public final ru3 $modifier;
     public final boolean $enabled;
     public final Map $extras;
     public final String $source;
-    public final db2 $onImport;
-    public final fb2 $onConfirm;
-    public final fb2 $onDismiss;
+    public final Function0 $onImport;
+    public final Function1 $onConfirm;
+    public final Function1 $onDismiss;
     public final int $$changed;
     public final int $$default;
 
-    public ImportDialogLambda(String type, ru3 modifier, boolean enabled, Map extras, String source, db2 onImport, fb2 onConfirm, fb2 onDismiss, int changed, int defaults) {
+    public ImportDialogLambda(String type, ru3 modifier, boolean enabled, Map extras, String source, Function0 onImport, Function1 onConfirm, Function1 onDismiss, int changed, int defaults) {
         this.$type = type;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -39,6 +43,6 @@ public final class ImportDialogLambda implements tb2 {
         // null-checked.
         int changed = vk1.Q(this.$$changed | 1);
         ImportFormKt.ImportForm(this.$type, this.$modifier, this.$enabled, this.$extras, this.$source, this.$onImport, this.$onConfirm, this.$onDismiss, composer, changed, this.$$default);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

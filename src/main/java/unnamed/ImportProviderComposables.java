@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the import screen: a card holding the import content, plus one clickable row per

@@ -3,19 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function type holding two layouts chosen by variant. Variant 0 builds the attach list; any
  * other value builds the import-mail step. onSkip drives the device-file row and the skip button;
  * onItemClick drives the photo row and every provider row.
  */
-public final class ImportStepContent implements ThreeArgFunction {
+public final class ImportStepContent implements Function3 {
     public final int variant;
-    public final NoArgFunction onItemClick;
-    public final NoArgFunction onSkip;
+    public final Function0 onItemClick;
+    public final Function0 onSkip;
     public final ThemeColors state;
 
-    public ImportStepContent(ThemeColors state, NoArgFunction onSkip, NoArgFunction onItemClick, int variant) {
+    public ImportStepContent(ThemeColors state, Function0 onSkip, Function0 onItemClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onSkip = onSkip;
@@ -25,7 +28,7 @@ public final class ImportStepContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object object, Object object2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpacingArrangement arrangement = LayoutArrangements.top;
         switch (variant) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three-argument suspend lambda with three bodies. Variants 0 and 1 handle a press on a ClickNode
@@ -73,7 +74,7 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val source = this.source
         var bytes: ByteArray? = null

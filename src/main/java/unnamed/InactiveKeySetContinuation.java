@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.drarezo.android.api.recovery.InactiveKeySetInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds processInactiveKeySets' iteration state, current key set and resume label across
  * suspension points.
  */
-public final class InactiveKeySetContinuation extends Continuation2 {
+public final class InactiveKeySetContinuation extends ContinuationImpl {
     public Object result;
     public final OfflineQueue owner;
     public InactiveKeySetInfo keySet = null;
@@ -17,7 +19,7 @@ public final class InactiveKeySetContinuation extends Continuation2 {
     public Map entries = null;
     public int label;
 
-    public InactiveKeySetContinuation(OfflineQueue offlineQueue, Continuation2 continuation) {
+    public InactiveKeySetContinuation(OfflineQueue offlineQueue, Continuation continuation) {
         super(continuation);
         this.owner = offlineQueue;
     }

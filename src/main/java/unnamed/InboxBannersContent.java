@@ -6,12 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a list-building scope in a fixed order: up to four banners, a retention notice, one row
  * per thread, an indexing row, then either three loading placeholders or an end marker.
  */
-public final class InboxBannersContent implements fb2 {
+public final class InboxBannersContent implements Function1 {
 
     public final boolean showLockedDataBanner;
     public final boolean showOnboardingChecklist;
@@ -28,22 +32,22 @@ public final class InboxBannersContent implements fb2 {
     public final SettingsViewModel settingsViewModel;
     public final ix3 lockedDataUiState;
     public final Map onboardingSteps;
-    public final fb2 onOnboardingAction;
+    public final Function1 onOnboardingAction;
     public final BillingViewModel billingViewModel;
     public final String paymentNotice;
     public final Context context;
     public final ix3 paymentState;
-    public final db2 onLowNetworkAction;
+    public final Function0 onLowNetworkAction;
     public final ir5 rowAnimation;
-    public final tb2 onThreadEvent;
+    public final Function2 onThreadEvent;
     public final SwipeConfig swipeConfig;
     public final ThemeColors themeColors;
     public final ix3 inboxState;
-    public final fb2 onThreadSelected;
+    public final Function1 onThreadSelected;
     public final boolean rowFlag;
     public final MailRepository mailRepository;
     public final Map threadMap;
-    public final fb2 onThreadAction;
+    public final Function1 onThreadAction;
     public final Map rowStateMap;
     public final boolean secondaryRowFlag;
     public final SkeletonGeometry skeletonGeometry;
@@ -62,7 +66,7 @@ public final class InboxBannersContent implements fb2 {
     public final ix3 rowHoverState;
     public final ix3 indexingState;
 
-    public InboxBannersContent(boolean showLockedDataBanner, boolean showOnboardingChecklist, boolean showPaymentFailedBanner, boolean showLowNetworkNotice, String folder, List threads, boolean showAliasIndexing, boolean paginationDisabled, ix3 hideBannersState, ix3 lockedDataState, ix3 settingsState, DataLockSource dataLockSource, SettingsViewModel settingsViewModel, ix3 lockedDataUiState, Map onboardingSteps, fb2 onOnboardingAction, BillingViewModel billingViewModel, String paymentNotice, Context context, ix3 paymentState, db2 onLowNetworkAction, ir5 rowAnimation, tb2 onThreadEvent, SwipeConfig swipeConfig, ThemeColors themeColors, ix3 inboxState, fb2 onThreadSelected, boolean rowFlag, MailRepository mailRepository, Map threadMap, fb2 onThreadAction, Map rowStateMap, boolean secondaryRowFlag, SkeletonGeometry skeletonGeometry, l23 dispatcher, Callback4 callback, SidebarCollapseToggle primaryToggle, ix3 rowSelectionState, ix3 rowExpansionState, SidebarCollapseToggle secondaryToggle, ix3 rowMenuState, ClickCallback clickCallback, ix3 rowSwipeState, ix3 rowDragState, ix3 rowFocusState, ix3 rowPreviewState, ix3 rowHoverState, ix3 indexingState) {
+    public InboxBannersContent(boolean showLockedDataBanner, boolean showOnboardingChecklist, boolean showPaymentFailedBanner, boolean showLowNetworkNotice, String folder, List threads, boolean showAliasIndexing, boolean paginationDisabled, ix3 hideBannersState, ix3 lockedDataState, ix3 settingsState, DataLockSource dataLockSource, SettingsViewModel settingsViewModel, ix3 lockedDataUiState, Map onboardingSteps, Function1 onOnboardingAction, BillingViewModel billingViewModel, String paymentNotice, Context context, ix3 paymentState, Function0 onLowNetworkAction, ir5 rowAnimation, Function2 onThreadEvent, SwipeConfig swipeConfig, ThemeColors themeColors, ix3 inboxState, Function1 onThreadSelected, boolean rowFlag, MailRepository mailRepository, Map threadMap, Function1 onThreadAction, Map rowStateMap, boolean secondaryRowFlag, SkeletonGeometry skeletonGeometry, l23 dispatcher, Callback4 callback, SidebarCollapseToggle primaryToggle, ix3 rowSelectionState, ix3 rowExpansionState, SidebarCollapseToggle secondaryToggle, ix3 rowMenuState, ClickCallback clickCallback, ix3 rowSwipeState, ix3 rowDragState, ix3 rowFocusState, ix3 rowPreviewState, ix3 rowHoverState, ix3 indexingState) {
         this.showLockedDataBanner = showLockedDataBanner;
         this.showOnboardingChecklist = showOnboardingChecklist;
         this.showPaymentFailedBanner = showPaymentFailedBanner;
@@ -178,6 +182,6 @@ public final class InboxBannersContent implements fb2 {
         } else if ((!((InboxUiState) this.inboxState.getValue()).hasMore || this.paginationDisabled) && !((InboxUiState) this.inboxState.getValue()).isLoading && !((InboxUiState) this.inboxState.getValue()).initial && !list.isEmpty()) {
             d23.a0(eventQueue, "_no_more", new xs0(true, 407639620, new FeedbackContentRenderer(20, this.themeColors)), 2);
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

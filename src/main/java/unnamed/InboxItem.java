@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.mail.MailItem;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable row for one message in a list. equals, hashCode and toString cover all 26 fields,

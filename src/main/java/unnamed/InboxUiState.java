@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.mail.MailUserStatsResponse;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable inbox list state. equals, hashCode and toString all cover the same 14 fields.
@@ -29,7 +30,7 @@ public final class InboxUiState {
      * and 8192 give a null stats, 0 and false. All other fields start false, null or 0.
      */
     public InboxUiState(List items, boolean initial, String currentFolder, MailUserStatsResponse stats, long statsLoadedAt, boolean cachePending, int mask) {
-        this((mask & 1) != 0 ? cu1.a : items, (mask & 2) == 0, (mask & 4) != 0 ? true : initial, false, (String) null, false, (String) null, 0, (mask & 256) != 0 ? "inbox" : currentFolder, (mask & 512) != 0 ? null : stats, false, 0L, (mask & 4096) != 0 ? 0L : statsLoadedAt, (mask & 8192) != 0 ? false : cachePending);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) == 0, (mask & 4) != 0 ? true : initial, false, (String) null, false, (String) null, 0, (mask & 256) != 0 ? "inbox" : currentFolder, (mask & 512) != 0 ? null : stats, false, 0L, (mask & 4096) != 0 ? 0L : statsLoadedAt, (mask & 8192) != 0 ? false : cachePending);
     }
 
     /**

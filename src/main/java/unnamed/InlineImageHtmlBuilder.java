@@ -13,13 +13,18 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 import org.drarezo.android.api.send.ExternalAttachmentPayload;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads every attachment URI and returns a map from list position to an inline
  * data-URI img tag. It adds one payload per readable image and the name of each unreadable one to
  * failedNames.
  */
-public final class InlineImageHtmlBuilder extends SuspendLambda implements Function2 {
+public final class InlineImageHtmlBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ValueSink attachmentsFlow;
 

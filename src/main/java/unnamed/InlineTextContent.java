@@ -5,12 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out text with trailing inline items. When they fit within maxLines they sit inline behind
  * placeholders; otherwise they move to a flow row below the text.
  */
-public final class InlineTextContent implements ComposeLambda4 {
+public final class InlineTextContent implements Function3 {
    public final DensityConverter density;
    public final List items;
    public final String text;
@@ -20,12 +23,12 @@ public final class InlineTextContent implements ComposeLambda4 {
    public final TextResolver resolver;
    public final ComposeStateHolder expandState;
    public final ThemeColors colors;
-   public final Lambda1 onLayout;
+   public final Function1 onLayout;
    public final ValueSink placeholderBounds;
    public final float extraWidth;
    public final float itemHeight;
 
-   public InlineTextContent(DensityConverter density, InlineItemList items, String text, int maxLines, TextMeasureStyle style, LinkedHashMap inlineContent, TextResolver resolver, ComposeStateHolder expandState, ThemeColors colors, Lambda1 onLayout, ValueSink placeholderBounds, float extraWidth, float itemHeight) {
+   public InlineTextContent(DensityConverter density, InlineItemList items, String text, int maxLines, TextMeasureStyle style, LinkedHashMap inlineContent, TextResolver resolver, ComposeStateHolder expandState, ThemeColors colors, Function1 onLayout, ValueSink placeholderBounds, float extraWidth, float itemHeight) {
       this.density = density;
       this.items = items;
       this.text = text;
@@ -199,7 +202,7 @@ public final class InlineTextContent implements ComposeLambda4 {
 
                // Example width: right 120, left 80 and extraWidth 8 give 48 px, converted to dp.
                ThemeProvider.box(SpacingUtils.withBackground(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.f(modifier,
-                     (Lambda1) offset), density.toDp(bounds.right - bounds.left + extraWidth), density.toDp(itemHeight)), colors), composer, 0);
+                     (Function1) offset), density.toDp(bounds.right - bounds.left + extraWidth), density.toDp(itemHeight)), colors), composer, 0);
             }
 
             composer.endReplaceableGroup(false);
@@ -231,7 +234,7 @@ public final class InlineTextContent implements ComposeLambda4 {
                      composer.updateRememberedValue(position);
                   }
 
-                  Modifier3 itemModifier = androidx.compose.foundation.layout.a.f(modifier, (Lambda1) position);
+                  Modifier3 itemModifier = androidx.compose.foundation.layout.a.f(modifier, (Function1) position);
                   MeasurePolicyBase itemPolicy = ThemeProvider.boxMeasurePolicy(boxAlignment, false);
                   int itemKeyHash = composer.compositeKeyHash;
                   CompositionLocals itemLocals = composer.currentCompositionLocalMap();
@@ -289,6 +292,6 @@ public final class InlineTextContent implements ComposeLambda4 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public abstract class InspectableBase implements ContextElement {
     private InspectorValues _inspectorValues;
     public static final int $stable = 0;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a row of two dialog buttons. Kind 0 shows cancel and recover-data; kind 1 shows

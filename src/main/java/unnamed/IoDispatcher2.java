@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class IoDispatcher2 extends CoroutineDispatcher {
     public static final IoDispatcher2 instance = new IoDispatcher2();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelector implements fb2 {
+public final class ItemSelector implements Function1 {
     public final int mode;
     public final List items;
 

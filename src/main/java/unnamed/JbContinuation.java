@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JbContinuation extends Continuation2 {
+public final class JbContinuation extends ContinuationImpl {
     public TotpClient savedOwner;
     public HttpResponse response;
     public Object result;
     public int state;
     public final TotpClient owner;
 
-    public JbContinuation(TotpClient totpClient, Continuation2 continuation2) {
+    public JbContinuation(TotpClient totpClient, Continuation continuation2) {
         super(continuation2);
         this.owner = totpClient;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JobContinuation extends Continuation2 {
+public final class JobContinuation extends ContinuationImpl {
     public EncryptionApiClient sourceJob;
     public HttpResponse response;
     public Object result;
     public int label;
     public final EncryptionApiClient owner;
-    public JobContinuation(EncryptionApiClient job, Continuation2 c) {
+    public JobContinuation(EncryptionApiClient job, Continuation c) {
         super(c);
         this.owner = job;
     }

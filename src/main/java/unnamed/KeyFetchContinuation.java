@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended OfflineQueue.process call between resumptions.
  */
-public final class KeyFetchContinuation extends Continuation2 {
+public final class KeyFetchContinuation extends ContinuationImpl {
     public String text;
     public List items;
     public byte[] bytes;
@@ -14,7 +16,7 @@ public final class KeyFetchContinuation extends Continuation2 {
     public int label;
     public final OfflineQueue queue;
 
-    public KeyFetchContinuation(OfflineQueue offlineQueue, Continuation2 continuation) {
+    public KeyFetchContinuation(OfflineQueue offlineQueue, Continuation continuation) {
         super(continuation);
         this.queue = offlineQueue;
     }

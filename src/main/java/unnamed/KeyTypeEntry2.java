@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Only key and type are exposed through the interface. factory and scope are reachable only
  * through their public fields.

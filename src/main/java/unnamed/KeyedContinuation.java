@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class KeyedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedContinuation extends ContinuationImpl {
     public String key;
     public final BearerAuthProvider2 owner;
     public int stateBits;
     public Object value;
 
-    public KeyedContinuation(BearerAuthProvider2 qf, Continuation2 z) {
+    public KeyedContinuation(BearerAuthProvider2 qf, Continuation z) {
         super(z);
         this.owner = qf;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every implementation reports UiConstants.keyedEffectKey as its key unless it overrides getKey.
  */
@@ -9,5 +12,5 @@ public interface KeyedEffect extends ContextElement {
         return UiConstants.keyedEffectKey;
     }
 
-    Object handleEvent(OneArgFunction function1, ContinuationHandle continuation);
+    Object handleEvent(Function1 function1, Continuation continuation);
 }

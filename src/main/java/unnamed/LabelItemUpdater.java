@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.drarezo.android.api.labels.LabelItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a chosen label item: resolves its display name, clears the selection, then rebuilds and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row value. equals, hashCode and toString cover all eight fields.
  */
@@ -33,12 +35,12 @@ public final class LabelScreenRow {
         if (this != other) {
             if (other instanceof LabelScreenRow) {
                 LabelScreenRow labelscreenrow = (LabelScreenRow) other;
-                if (ts2.D(id, labelscreenrow.id) && ts2.D(name, labelscreenrow.name)) {
+                if (Intrinsics.areEqual(id, labelscreenrow.id) && Intrinsics.areEqual(name, labelscreenrow.name)) {
                     long otherColor = labelscreenrow.color;
                     int base = ColorOps.base;
                     // Color goes through ColorEquality.same, while hashCode hashes the raw long.
                     // Rows that are equal must hash equally, so change both together.
-                    if (ColorEquality.same(this.color, otherColor) && ts2.D(count, labelscreenrow.count)
+                    if (ColorEquality.same(this.color, otherColor) && Intrinsics.areEqual(count, labelscreenrow.count)
                             && canMoveUp == labelscreenrow.canMoveUp && canMoveDown == labelscreenrow.canMoveDown
                             && canDelete == labelscreenrow.canDelete && isTag == labelscreenrow.isTag) {
                         return true;

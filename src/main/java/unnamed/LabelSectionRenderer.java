@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 lists address suffixes from AddressNormalizer. Any other variant lists filter chips
  * from LayoutHelper. Both render one LabelButton per entry.
  */
-public final class LabelSectionRenderer implements ComposeLambda4 {
+public final class LabelSectionRenderer implements Function3 {
     public final int variant;
     public final String address;
     public final Function1 onSelect;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to delegate. The given context serves only as this object's
  * coroutine scope.

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.labels.ReorderLabelEntry;
+import kotlin.collections.EmptyList;
 
 /**
  * Helpers for ordering labels by position and by natural name order, and for resolving their

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.drarezo.android.api.labels.LabelItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelStateSetter implements Function0 {
     public final int kind;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.drarezo.android.api.labels.LabelItem;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds folder hierarchies from flat label lists. Only labels passing isFolderLabel take part,
@@ -101,7 +102,7 @@ public abstract class LabelTreeUtils {
 
       ArrayList rows = new ArrayList();
       LinkedHashSet visited = new LinkedHashSet();
-      cu1 noAncestors = cu1.a;
+      EmptyList noAncestors = EmptyList.INSTANCE;
       // Starts from the roots at depth 0 with an empty ancestor list.
       appendChildren(childrenByParent, visited, rows, (String)null, 0, noAncestors);
 
@@ -263,7 +264,7 @@ public abstract class LabelTreeUtils {
       }
 
       if (target == null) {
-         return cu1.a;
+         return EmptyList.INSTANCE;
       } else {
          ArrayList folderIds = new ArrayList(CollectionUtils.l0(folders, 10));
 

@@ -35,6 +35,9 @@ import org.drarezo.android.api.mail_rules.Condition$Subject;
 import org.drarezo.android.api.tags.TagItem;
 import org.drarezo.android.notifications.MailPollingWorker;
 import org.drarezo.android.notifications.PersistentPushService;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback class shared by several call sites; {@code kind} selects which body runs.
@@ -81,7 +84,7 @@ public final class LambdaDispatcher implements Callback
                     valueSink24.setValue(null);
                     StateMath.addAndSet((Number)valueSink25.getValue(), 1, valueSink25);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Action function6 = (Action)this.third;
@@ -98,7 +101,7 @@ public final class LambdaDispatcher implements Callback
                         function7.invoke();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ArrayList list19 = (ArrayList)this.third;
@@ -150,7 +153,7 @@ public final class LambdaDispatcher implements Callback
                     selectedId = preferredEntry.id;
                 }
                 valueSink21.setValue(selectedId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ArrayList list17 = (ArrayList)this.first;
@@ -173,7 +176,7 @@ public final class LambdaDispatcher implements Callback
                     final RowContentLambda rowContent = new RowContentLambda(rows, list18, selectedEntry, 1);
                     eventQueue2.addEntry(rowCount, itemKey, itemType, new ComposableLambda(true, -632812321, rowContent));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String s23 = (String)this.third;
@@ -213,7 +216,7 @@ public final class LambdaDispatcher implements Callback
                     }
                     editTextView2.setSelection(selection);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ContactsViewModel contactsViewModel = (ContactsViewModel)this.third;
@@ -237,7 +240,7 @@ public final class LambdaDispatcher implements Callback
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final AnimatedValue animatedValue = (AnimatedValue)this.second;
@@ -257,11 +260,11 @@ public final class LambdaDispatcher implements Callback
                     scale.setFloat(2.5f);
                     valueSink17.setValue(2.5f);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final AnimatedHolder animatedHolder = (AnimatedHolder)this.second;
-                final TaskScope taskScope4 = (TaskScope)this.third;
+                final CoroutineScope taskScope4 = (CoroutineScope)this.third;
                 final StateHolder containerSize = (StateHolder)this.first;
                 final Bitmap bitmap2 = (Bitmap)this.fourth;
                 final MathUtils tapOffset = (MathUtils)newValue;
@@ -283,18 +286,18 @@ public final class LambdaDispatcher implements Callback
                     final long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL;
                     Coroutines.launch(taskScope4, null, null, new ZoomAnimation(h, target, animatedHolder, pack, bitmap2, offset, null), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The fields are forwarded in the order first, second, third, fourth, followed by
                 // newValue cast to Boolean.
                 DraftSaver.save((MailRepository)this.first, (String)this.second, (ActionHandler2)this.third, (Map)this.fourth, (Boolean)newValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Context context5 = (Context)this.first;
                 final Callback function4 = (Callback)this.second;
-                final TaskScope taskScope3 = (TaskScope)this.third;
+                final CoroutineScope taskScope3 = (CoroutineScope)this.third;
                 final MailRepository mailRepository3 = (MailRepository)this.fourth;
                 final AttachmentItem attachmentItem = (AttachmentItem)newValue;
                 final String string2 = context5.getString(R.string.downloading_file, new Object[] { attachmentItem.fileName });
@@ -307,7 +310,7 @@ public final class LambdaDispatcher implements Callback
                 // dispatcher in mailRepository3's scope; taskScope3 is only passed to
                 // ComposeLambdaDispatcher.
                 Coroutines.launch(modelScope, DefaultDispatchers.io, null, new DownloadTask(attachmentItem, mailRepository3, dispatchCallback, null), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final StateHolder threadMessages = (StateHolder)this.first;
@@ -340,7 +343,7 @@ public final class LambdaDispatcher implements Callback
                     recipients = null;
                 }
                 if (recipients == null) {
-                    recipients = EmptyItems.INSTANCE;
+                    recipients = EmptyList.INSTANCE;
                 }
                 String senderAddress = "";
                 final String fromAddress = decryptedThreadMessage != null ? decryptedThreadMessage.fromAddress : null;
@@ -426,7 +429,7 @@ public final class LambdaDispatcher implements Callback
                 final StateStore accountState = mailRepository2.accountState;
                 // This id returns before any state changes, so tagging it has no effect.
                 if (s15.equals("demo_phish_001")) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // pk and inboxItem are read before either state update below, so TagUpdateTask
                 // receives the items as they were before the change. inboxItem is null unless the
@@ -470,7 +473,7 @@ public final class LambdaDispatcher implements Callback
                     // starts: false here for removal, true in the adding branch.
                     pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), false);
                     Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 1), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The tag is missing: add it once.
                 final InboxUiState inboxUiState2 = (InboxUiState)inboxState.getValue();
@@ -495,7 +498,7 @@ public final class LambdaDispatcher implements Callback
                 mailRepository2.applyTagChange(SetHelpers.setOf(s15), id, true);
                 pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), true);
                 Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 0), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final LifecycleHost lifecycleHost2 = (LifecycleHost)this.third;
@@ -520,11 +523,11 @@ public final class LambdaDispatcher implements Callback
                 final MessageLambda message = new MessageLambda(threadMessage, 7);
                 EventQueue.send(eventQueue, "pending_message", new ComposableLambda(true, -1115030258, message), 2);
                 EventQueue.send(eventQueue, "pending_footer", ComposeUiHelpers.pendingFooter, 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Context context3 = (Context)this.first;
-                final TaskScope taskScope2 = (TaskScope)this.second;
+                final CoroutineScope taskScope2 = (CoroutineScope)this.second;
                 final SheetAnimator sheetAnimator = (SheetAnimator)this.third;
                 final Callback function3 = (Callback)this.fourth;
                 final String s13 = (String)newValue;
@@ -554,10 +557,10 @@ public final class LambdaDispatcher implements Callback
                     ContactsKt.recentEmojis(context3);
                 }
                 Coroutines.launch(taskScope2, null, null, new SheetTask(sheetAnimator, function3, s13, null, 8), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                final TaskScope taskScope = (TaskScope)this.second;
+                final CoroutineScope taskScope = (CoroutineScope)this.second;
                 final ValueSink valueSink14 = (ValueSink)this.first;
                 final SearchHost searchHost = (SearchHost)this.third;
                 final List accountIds = (List)this.fourth;
@@ -566,7 +569,7 @@ public final class LambdaDispatcher implements Callback
                 // with accountIds.
                 valueSink14.setValue("");
                 Coroutines.launch(taskScope, null, null, new SearchTask(searchHost, accountIds, intValue, null, 5), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Context context2 = (Context)this.first;
@@ -587,7 +590,7 @@ public final class LambdaDispatcher implements Callback
                     Toast.makeText(context2, s12, 1).show();
                 }
                 function2.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ValueSink valueSink11 = (ValueSink)this.first;
@@ -618,7 +621,7 @@ public final class LambdaDispatcher implements Callback
                         valueSink12.setValue(Boolean.FALSE);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ActionHandler2 op = (ActionHandler2)this.third;
@@ -647,7 +650,7 @@ public final class LambdaDispatcher implements Callback
                 else {
                     valueSink9.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ActionHandler2 o8 = (ActionHandler2)this.second;
@@ -690,7 +693,7 @@ public final class LambdaDispatcher implements Callback
                                 if (!RuleUtilsKt.isPlaceholder(pendingOldCondition)) {
                                     o8.remove(a22);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -699,7 +702,7 @@ public final class LambdaDispatcher implements Callback
                 // disappears once a unique condition is saved.
                 valueSink8.setValue(null);
                 o8.set(a22, condition5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Callback function1 = (Callback)this.second;
@@ -717,7 +720,7 @@ public final class LambdaDispatcher implements Callback
                 function1.invoke(string.length() != 0
                         ? CollectionQueriesKt.plus(j, new NameFilter(s8, Objects.requireNonNull(string.toLowerCase(Locale.ROOT)), false))
                         : j);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ToolState toolState = (ToolState)this.second;
@@ -730,7 +733,7 @@ public final class LambdaDispatcher implements Callback
                 if ((ToolState)currentTool.getValue() == toolState && !(((Number)selToolAlpha.getValue()).floatValue() <= 0.0f)) {
                     CanvasScope.fill(canvasScope, Colors.withAlpha(value9.highlight, ((Number)selToolAlpha.getValue()).floatValue() * 0.14f), 0L, 0L, 0.0f, 126);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final LoginFormState loginFormState = (LoginFormState)this.fourth;
@@ -764,7 +767,7 @@ public final class LambdaDispatcher implements Callback
                 if ((EmailValidity)stateHolder2.getValue() instanceof ValidEmailState) {
                     loginFormState.validate();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final LifecycleHost lifecycleHost = (LifecycleHost)this.first;
@@ -796,7 +799,7 @@ public final class LambdaDispatcher implements Callback
                         Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler taking three texts, an optional count and two flags.
  */
-public final class LaunchSubmitAction implements Callback6 {
+public final class LaunchSubmitAction implements Function6 {
 
     public final CoroutineScope scope;
 

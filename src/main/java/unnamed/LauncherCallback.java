@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of two composables depending on branch. The two constructors differ only in the
  * order of enabled and launchOptions, and that order selects the branch.
  */
-public final class LauncherCallback implements tb2 {
+public final class LauncherCallback implements Function2 {
 
     public final String label;
-    public final db2 onResult;
+    public final Function0 onResult;
     public final Modifier3 launchOptions;
     public final boolean enabled;
     public final int requestCode;
     public final int resultCode;
     public final int branch;
 
-    public LauncherCallback(String label, db2 callback, Modifier3 launchOptions, boolean enabled, int flags, int requestResult) {
+    public LauncherCallback(String label, Function0 callback, Modifier3 launchOptions, boolean enabled, int flags, int requestResult) {
         this.branch = 0;
         this.label = label;
         this.onResult = callback;
@@ -24,7 +28,7 @@ public final class LauncherCallback implements tb2 {
         this.resultCode = requestResult;
     }
 
-    public LauncherCallback(String label, db2 callback, boolean enabled, Modifier3 launchOptions, int flags, int requestResult) {
+    public LauncherCallback(String label, Function0 callback, boolean enabled, Modifier3 launchOptions, int flags, int requestResult) {
         this.branch = 1;
         this.label = label;
         this.onResult = callback;
@@ -47,6 +51,6 @@ public final class LauncherCallback implements tb2 {
                 BimiUi.ChoiceItem(FlagUtils.updateChangedFlags(this.requestCode | 1), this.resultCode, composer, this.onResult, this.launchOptions, this.label, this.enabled);
                 break;
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

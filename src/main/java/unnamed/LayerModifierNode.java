@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LayerModifierNode extends LayerNodeBase implements BoundsResponder, DrawScopeListener {
     public DrawNode _drawNode;
     public boolean _pendingDraw;
@@ -44,14 +48,14 @@ public final class LayerModifierNode extends LayerNodeBase implements BoundsResp
     }
 
     @Override
-    public final Object runSuspendBlock(PlacedCoordinates params, ComposeViewActionLambda block, Continuation2 continuation) {
+    public final Object runSuspendBlock(PlacedCoordinates params, ComposeViewActionLambda block, Continuation continuation) {
         DispatchLambda2 dispatch = new DispatchLambda2(this, params, block, 0);
         Object result = CoreUtils.runScoped(new SuspendBlock(this, params, block, dispatch, null, 3), continuation);
         // The suspension marker must be passed up unchanged so the caller suspends too.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutAction implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutAction implements Function2 {
     public final int index;
     public final boolean enabled;
     public final int changed;
@@ -20,6 +23,6 @@ public final class LayoutAction implements tb2 {
         // Bit 0 of changed is always set before FlagUtils.Q, e.g. changed 6 becomes 7.
         int flags = FlagUtils.Q(this.changed | 1);
         DatabaseUtils.Content(this.index, this.enabled, composer, flags, this.defaults);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

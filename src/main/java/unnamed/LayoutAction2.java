@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutAction2 implements tb2 {
+public final class LayoutAction2 implements Function2 {
 
     public final int style;
     public final boolean enabled;
@@ -26,6 +28,6 @@ public final class LayoutAction2 implements tb2 {
         int i = BitmaskUtil.normalizeFlags(this.padding | 1);
         int i2 = this.flags;
         DatabaseUtils.render(this.style, this.enabled, this.scale, composer, i, i2);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

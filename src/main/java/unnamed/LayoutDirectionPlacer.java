@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places children, mirroring x in right-to-left layouts. Offsets pack x in the high 32 bits and y
  * in the low 32 bits; y is masked so a negative y cannot overwrite x.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Mode 0 adapts a list state and any other mode a grid state. reversed only affects the pair
  * returned by e().
@@ -110,8 +113,8 @@ public final class LayoutInfoAdapter implements w13 {
     @Override
     public final Object f(int index, th continuation) {
         int mode = this.mode;
-        Object unit = wg6.a;
-        n61 suspended = n61.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m65 target = this.target;
         switch (mode) {
             case 0:

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Callback whose work is picked by kind: derived-state read tracking, horizontal
 // scroll placement, row child placement or vertical scroll placement.
-public final class LayoutMeasureAction extends ArityLambda implements OneArgFunction {
+public final class LayoutMeasureAction extends ArityLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object extra;

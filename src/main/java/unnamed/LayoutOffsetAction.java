@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutOffsetAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutOffsetAction extends Lambda implements Function1 {
    public final long $offset;
    public final int $this_layout;
    public final int $this_layoutOffset;

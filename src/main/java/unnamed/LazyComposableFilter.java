@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyComposableFilter extends LambdaBase implements db2 {
+public final class LazyComposableFilter extends Lambda implements Function0 {
     public final StateHolder valueLazy;
     public final int selector;
 

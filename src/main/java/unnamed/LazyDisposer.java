@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyDisposer implements Disposable {
     public final ValueSink holder;
     public final int index;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope for lazy items. Density, unit conversion and layout calls go straight to
@@ -25,7 +27,7 @@ public final class LazyMeasureScope implements LayoutScope {
     }
 
     @Override
-    public final mr3 layout(final int n, final int n2, final Map map, final fb2 function1) {
+    public final mr3 layout(final int n, final int n2, final Map map, final Function1 function1) {
         return this.measureScope.layout(n, n2, map, function1);
     }
 
@@ -55,7 +57,7 @@ public final class LazyMeasureScope implements LayoutScope {
     }
 
     @Override
-    public final mr3 layoutAlternate(final int n, final int n2, final Map map, final fb2 function1) {
+    public final mr3 layoutAlternate(final int n, final int n2, final Map map, final Function1 function1) {
         return this.measureScope.layoutAlternate(n, n2, map, function1);
     }
 
@@ -89,7 +91,7 @@ public final class LazyMeasureScope implements LayoutScope {
         // find or build the item content.
         final Object key = itemFactory.getKey(n);
         final Object contentType = itemFactory.contentTypeAt(n);
-        final tb2 orCreate = this.itemProvider.getOrCreate(n, key, contentType);
+        final Function2 orCreate = this.itemProvider.getOrCreate(n, key, contentType);
         final List measurables = this.measureScope.subcompose(key, orCreate);
         final int size = measurables.size();
         // One placeable per measurable, in the order subcompose returned them. An item with no

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyStateValue implements AnimatedFloatState {
     public final DeferredTransition owner;
     public final AnimationValueState handler;
-    public fb2 resultMapper;
-    public fb2 keyMapper;
+    public Function1 resultMapper;
+    public Function1 keyMapper;
 
-    public LazyStateValue(DeferredTransition owner, AnimationValueState handler, fb2 resultMapper, fb2 keyMapper) {
+    public LazyStateValue(DeferredTransition owner, AnimationValueState handler, Function1 resultMapper, Function1 keyMapper) {
         this.owner = owner;
         this.handler = handler;
         this.resultMapper = resultMapper;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value on the first getValue call and keeps it after that.
  */
 public final class LazyValue implements LazySerializer, Serializable {
 
-    public db2 initializer;
+    public Function0 initializer;
     public Object value;
 
     @Override
     public final Object getValue() {
         if (this.value == DefaultTheme.UNINITIALIZED_VALUE) {
-            db2 initializer = this.initializer;
+            Function0 initializer = this.initializer;
             this.value = initializer.invoke();
             // The initializer is dropped after its single run so that whatever it holds can be
             // freed.

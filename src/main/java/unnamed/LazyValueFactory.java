@@ -32,6 +32,8 @@ import org.drarezo.android.api.security.PasskeyCredentialDescriptor;
 import org.drarezo.android.api.security.PasskeyRegistrationOptions;
 import org.drarezo.android.api.security.PasskeyRegistrationParam;
 import org.drarezo.android.notifications.PersistentPushService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind yields one fixed value: a state, a serializer, an HTTP client, a pin icon or EC
@@ -49,7 +51,7 @@ public final class LazyValueFactory implements Function0 {
    public final Object invoke() {
       try {
          int kind = this.kind;
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0:
                return StateFactory.createState(Boolean.FALSE);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LazyValueLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyValueLambda extends Lambda implements Function0 {
     public final int kind;
 
     public LazyValueLambda(LazyValueSource valueSource, int kind) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LcContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LcContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final BillingViewModel owner;
 
-    public LcContinuation(BillingViewModel billingViewModel, Continuation2 continuation2) {
+    public LcContinuation(BillingViewModel billingViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = billingViewModel;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke adds a fresh BillingLifecycleObserver to the owner's lifecycle. Index 0 builds
  * observer mode 0 with registration tag 17; other indexes use mode 1 and tag 19.
  */
-public final class LifecycleObserverBinder implements fb2 {
+public final class LifecycleObserverBinder implements Function1 {
     public final int $caseIndex;
     public final LifecycleHost owner;
     public final BillingViewModel viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of listDomainAddresses; L$0 and L$1 hold values kept across

@@ -9,23 +9,31 @@ import java.util.Map;
 import java.util.Set;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one row of a list of ThreadMessage items. invoke draws one of three things: a
  * selected item gets only a position row, and any other item gets either a full message row or a
  * compact row.
  */
-public final class ListItemContent implements vb2 {
+public final class ListItemContent implements Function4 {
     public final List $allItems;
     public final boolean $filterEnabled;
     public final boolean $groupByLabel;
     public final boolean $isCompact;
     public final boolean $isLoading;
     public final List $items;
-    public final tb2 $onLongPress;
-    public final fb2 $onMove;
-    public final tb2 $onSelect;
-    public final tb2 $onSwipe;
+    public final Function2 $onLongPress;
+    public final Function1 $onMove;
+    public final Function2 $onSelect;
+    public final Function2 $onSwipe;
     public final Set $starredIds;
     public final Set $searchTerms;
     public final String $subtitle;
@@ -40,9 +48,9 @@ public final class ListItemContent implements vb2 {
     public final Set $selectedIds;
     public final String $sortKey;
     public final Map $positionMap;
-    public final fb2 $onRemove;
+    public final Function1 $onRemove;
     public final DragHandler $dragHandler;
-    public final fb2 $onReorder;
+    public final Function1 $onReorder;
     public final Set $expandedIds;
     public final List $extras;
     public final Email $listStyle;
@@ -73,7 +81,7 @@ public final class ListItemContent implements vb2 {
      * $pagingFlow. syncFlow2 to syncFlow9 fill $sectionFlow, $filterFlow, $syncFlow, $errorFlow,
      * $loadingFlow, $headerFlow, $footerFlow and $emptyFlow, in that order.
      */
-    public ListItemContent(final List items, final Set excludedIds, final Set selectedIds, final Map positionMap, final ix3 dismissFlow, final Email listStyle, final boolean filterEnabled, final Set starredIds, final Set searchTerms, final BadgeViewModel userState, final boolean groupByLabel, final List allItems, final List extras, final String title, final String subtitle, final boolean isCompact, final boolean isLoading, final ix3 selectionsFlow, final ix3 prefsFlow, final ix3 hiddenIdsFlow, final ChangeListener changeListener, final MailingListUnsubscribeViewModel navigator, final Context context, final ix3 dataFlow, final MailRepository actions, final Dispatcher callbacks, final ix3 focusFlow, final tb2 onSelect, final String sortKey, final tb2 onLongPress, final tb2 onSwipe, final fb2 onRemove, final fb2 onMove, final DragHandler changeListener2, final fb2 onReorder, final Set expandedIds, final ix3 modelFlow, final wr5 animState, final wr5 listMapState, final ix3 syncFlow, final ix3 sortFlow, final ix3 syncFlow2, final ix3 syncFlow3, final ix3 syncFlow4, final ix3 syncFlow5, final ix3 syncFlow6, final ix3 syncFlow7, final ix3 syncFlow8, final ix3 syncFlow9, final ix3 badgeFlow) {
+    public ListItemContent(final List items, final Set excludedIds, final Set selectedIds, final Map positionMap, final ix3 dismissFlow, final Email listStyle, final boolean filterEnabled, final Set starredIds, final Set searchTerms, final BadgeViewModel userState, final boolean groupByLabel, final List allItems, final List extras, final String title, final String subtitle, final boolean isCompact, final boolean isLoading, final ix3 selectionsFlow, final ix3 prefsFlow, final ix3 hiddenIdsFlow, final ChangeListener changeListener, final MailingListUnsubscribeViewModel navigator, final Context context, final ix3 dataFlow, final MailRepository actions, final Dispatcher callbacks, final ix3 focusFlow, final Function2 onSelect, final String sortKey, final Function2 onLongPress, final Function2 onSwipe, final Function1 onRemove, final Function1 onMove, final DragHandler changeListener2, final Function1 onReorder, final Set expandedIds, final ix3 modelFlow, final wr5 animState, final wr5 listMapState, final ix3 syncFlow, final ix3 sortFlow, final ix3 syncFlow2, final ix3 syncFlow3, final ix3 syncFlow4, final ix3 syncFlow5, final ix3 syncFlow6, final ix3 syncFlow7, final ix3 syncFlow8, final ix3 syncFlow9, final ix3 badgeFlow) {
         this.$items = items;
         this.$excludedIds = excludedIds;
         this.$selectedIds = selectedIds;
@@ -151,7 +159,7 @@ public final class ListItemContent implements vb2 {
         final by0 composerImpl = (by0)composer;
         // When Q returns false the whole row body is skipped and only T is called.
         final boolean compose = composerImpl.Q(forced, needsCompose);
-        final wg6 unit = wg6.a;
+        final Unit unit = Unit.INSTANCE;
         if (compose) {
             final List items = this.$items;
             // intValue must be a valid index into $items, or get throws.
@@ -162,7 +170,7 @@ public final class ListItemContent implements vb2 {
             final ListModel model = (ListModel)this.$modelFlow.getValue();
             final Set modelIds = model != null ? model.ids : null;
             // A null model or a null ids set falls back to hu1.a.
-            final Set knownIds = modelIds == null ? hu1.a : modelIds;
+            final Set knownIds = modelIds == null ? EmptySet.INSTANCE : modelIds;
             // A null id throws here, before any set lookup.
             id.getClass();
             final Set excludedIds = this.$excludedIds;
@@ -195,7 +203,7 @@ public final class ListItemContent implements vb2 {
                         setter = new StateSetterAction(dismissFlow, 25);
                         composerImpl.k0(setter);
                     }
-                    ResizeUtils.positionRow(positionValue, (db2)setter, composerImpl, 0);
+                    ResizeUtils.positionRow(positionValue, (Function0)setter, composerImpl, 0);
                     composerImpl.o(false);
                 }
                 else {
@@ -242,7 +250,7 @@ public final class ListItemContent implements vb2 {
                 final BadgeViewModel userState = this.$userState;
                 final String badgeText = userState.badge.text();
                 final boolean groupByLabel = this.$groupByLabel;
-                final cu1 emptyList = cu1.a;
+                final EmptyList emptyList = EmptyList.INSTANCE;
                 List labelItems;
                 // Label items are used only when groupByLabel is on and the map has an entry for
                 // this id; otherwise the empty list cu1.a is used.
@@ -263,14 +271,14 @@ public final class ListItemContent implements vb2 {
                     cached = new MessageStateLambda(item, selectionsFlow, 0);
                     composerImpl.k0(cached);
                 }
-                final db2 selectAction = (db2)cached;
+                final Function0 selectAction = (Function0)cached;
                 final boolean badgeDirty = composerImpl.f(selectionsFlow) | composerImpl.h(item) | composerImpl.f(prefsFlow) | composerImpl.h(userState);
                 Object cached1 = composerImpl.N();
                 if (badgeDirty || cached1 == empty) {
                     cached1 = new MessageBadgeLambda(item, userState, selectionsFlow, prefsFlow, 0);
                     composerImpl.k0(cached1);
                 }
-                final db2 badgeAction = (db2)cached1;
+                final Function0 badgeAction = (Function0)cached1;
                 // Same inputs as the badge lambda above; only the variant argument 1 differs.
                 final boolean altBadgeDirty = composerImpl.f(selectionsFlow) | composerImpl.h(item) | composerImpl.f(prefsFlow) | composerImpl.h(userState);
                 Object cached2 = composerImpl.N();
@@ -279,14 +287,14 @@ public final class ListItemContent implements vb2 {
                     composerImpl.k0(altBadge);
                     cached2 = altBadge;
                 }
-                final db2 altBadgeAction = (db2)cached2;
+                final Function0 altBadgeAction = (Function0)cached2;
                 final boolean hideDirty = composerImpl.f(hiddenIdsFlow) | composerImpl.h(item);
                 Object cached3 = composerImpl.N();
                 if (hideDirty || cached3 == empty) {
                     cached3 = new MessageStateLambda(item, hiddenIdsFlow, 1);
                     composerImpl.k0(cached3);
                 }
-                final db2 hideAction = (db2)cached3;
+                final Function0 hideAction = (Function0)cached3;
                 final ChangeListener dragState = this.$dragState;
                 final MailingListUnsubscribeViewModel navigator = this.$navigator;
                 final Context context = this.$context;
@@ -296,7 +304,7 @@ public final class ListItemContent implements vb2 {
                     cached4 = new ContextLambda(item, dragState, hiddenIdsFlow, context, navigator);
                     composerImpl.k0(cached4);
                 }
-                final fb2 unsubscribeAction = (fb2)cached4;
+                final Function1 unsubscribeAction = (Function1)cached4;
                 final ix3 dataFlow = this.$dataFlow;
                 final boolean dataDirty = composerImpl.f(dataFlow) | composerImpl.h(item);
                 Object cached5 = composerImpl.N();
@@ -304,7 +312,7 @@ public final class ListItemContent implements vb2 {
                     cached5 = new MessageStateLambda(dataFlow, item);
                     composerImpl.k0(cached5);
                 }
-                final db2 dataAction = (db2)cached5;
+                final Function0 dataAction = (Function0)cached5;
                 final MailRepository actions = this.$actions;
                 final boolean repositoryDirty = composerImpl.h(actions);
                 Object cached6 = composerImpl.N();
@@ -312,14 +320,14 @@ public final class ListItemContent implements vb2 {
                     cached6 = new RepositoryLambda(actions, 11);
                     composerImpl.k0(cached6);
                 }
-                final db2 repositoryAction = (db2)cached6;
+                final Function0 repositoryAction = (Function0)cached6;
                 // No dirty check here, so the first StatelessLambda stored is reused from then on.
                 Object cached7 = composerImpl.N();
                 if (cached7 == empty) {
                     cached7 = new StatelessLambda(23);
                     composerImpl.k0(cached7);
                 }
-                final ub2 emptyCallback = (ub2)cached7;
+                final Function3 emptyCallback = (Function3)cached7;
                 final boolean flaggedDirty = composerImpl.g(flagged);
                 Object cached8 = composerImpl.N();
                 if (flaggedDirty || cached8 == empty) {
@@ -327,7 +335,7 @@ public final class ListItemContent implements vb2 {
                     cached8 = new FlagStateLambda(1, this.$sortFlow, flagged);
                     composerImpl.k0(cached8);
                 }
-                final fb2 sortAction = (fb2)cached8;
+                final Function1 sortAction = (Function1)cached8;
                 // Built only when the empty marker is stored; $pagingFlow is not part of any
                 // check.
                 Object cached9 = composerImpl.N();
@@ -335,7 +343,7 @@ public final class ListItemContent implements vb2 {
                     cached9 = new StateLambda(this.$pagingFlow, 11);
                     composerImpl.k0(cached9);
                 }
-                final fb2 pagingAction = (fb2)cached9;
+                final Function1 pagingAction = (Function1)cached9;
                 final boolean selectionDirty = composerImpl.f(callbacks) | composerImpl.h(item) | composerImpl.f(focusFlow) | composerImpl.h(excludedIds);
                 Object cached10 = composerImpl.N();
                 if (selectionDirty || cached10 == empty) {
@@ -343,15 +351,15 @@ public final class ListItemContent implements vb2 {
                     composerImpl.k0(selection);
                     cached10 = selection;
                 }
-                final db2 selectionAction = (db2)cached10;
+                final Function0 selectionAction = (Function0)cached10;
                 // Built only when the empty marker is stored; $syncFlow is not part of any check.
                 Object cached11 = composerImpl.N();
                 if (cached11 == empty) {
                     cached11 = new StateUpdateLambda(this.$syncFlow, 6);
                     composerImpl.k0(cached11);
                 }
-                final tb2 syncAction = (tb2)cached11;
-                final tb2 onSelect = this.$onSelect;
+                final Function2 syncAction = (Function2)cached11;
+                final Function2 onSelect = this.$onSelect;
                 final String sortKey = this.$sortKey;
                 final boolean onSelectDirty = composerImpl.f(onSelect) | composerImpl.h(item) | composerImpl.f(sortKey);
                 Object cached12 = composerImpl.N();
@@ -359,23 +367,23 @@ public final class ListItemContent implements vb2 {
                     cached12 = new CallbackLambda(onSelect, item, sortKey, 1);
                     composerImpl.k0(cached12);
                 }
-                final db2 selectCallback = (db2)cached12;
-                final tb2 onLongPress = this.$onLongPress;
+                final Function0 selectCallback = (Function0)cached12;
+                final Function2 onLongPress = this.$onLongPress;
                 final boolean onLongPressDirty = composerImpl.f(onLongPress) | composerImpl.h(item) | composerImpl.f(sortKey);
                 Object cached13 = composerImpl.N();
                 if (onLongPressDirty || cached13 == empty) {
                     cached13 = new CallbackLambda(onLongPress, item, sortKey, 2);
                     composerImpl.k0(cached13);
                 }
-                final db2 longPressCallback = (db2)cached13;
-                final tb2 onSwipe = this.$onSwipe;
+                final Function0 longPressCallback = (Function0)cached13;
+                final Function2 onSwipe = this.$onSwipe;
                 final boolean onSwipeDirty = composerImpl.f(onSwipe) | composerImpl.h(item) | composerImpl.f(sortKey);
                 Object cached14 = composerImpl.N();
                 if (onSwipeDirty || cached14 == empty) {
                     cached14 = new CallbackLambda(onSwipe, item, sortKey, 3);
                     composerImpl.k0(cached14);
                 }
-                final db2 swipeCallback = (db2)cached14;
+                final Function0 swipeCallback = (Function0)cached14;
                 final boolean errorDirty = composerImpl.h(item);
                 Object cached15 = composerImpl.N();
                 if (errorDirty || cached15 == empty) {
@@ -384,39 +392,39 @@ public final class ListItemContent implements vb2 {
                     cached15 = new DoubleStateLambda(23, this.$errorFlow, item, this.$loadingFlow);
                     composerImpl.k0(cached15);
                 }
-                final db2 errorAction = (db2)cached15;
+                final Function0 errorAction = (Function0)cached15;
                 final boolean headerDirty = composerImpl.h(actions) | composerImpl.h(context);
                 Object cached16 = composerImpl.N();
                 if (headerDirty || cached16 == empty) {
                     cached16 = new ContextLambda(8, this.$headerFlow, this.$footerFlow, this.$emptyFlow, actions, context);
                     composerImpl.k0(cached16);
                 }
-                final fb2 headerAction = (fb2)cached16;
-                final fb2 onRemove = this.$onRemove;
+                final Function1 headerAction = (Function1)cached16;
+                final Function1 onRemove = this.$onRemove;
                 final boolean removeDirty = composerImpl.h(context) | composerImpl.h(actions) | composerImpl.f(onRemove) | composerImpl.h(dragState);
                 Object cached17 = composerImpl.N();
                 if (removeDirty || cached17 == empty) {
                     cached17 = new ContextCallbackLambda(context, onRemove, dragState, actions, 9);
                     composerImpl.k0(cached17);
                 }
-                final fb2 removeAction = (fb2)cached17;
+                final Function1 removeAction = (Function1)cached17;
                 // Built only when the empty marker is stored; $badgeFlow is not part of any check.
                 Object cached18 = composerImpl.N();
                 if (cached18 == empty) {
                     cached18 = new StateLambda(this.$badgeFlow, 12);
                     composerImpl.k0(cached18);
                 }
-                final fb2 badgeStateAction = (fb2)cached18;
+                final Function1 badgeStateAction = (Function1)cached18;
                 final boolean repositoryCallbackDirty = composerImpl.h(actions);
                 Object cached19 = composerImpl.N();
                 if (repositoryCallbackDirty || cached19 == empty) {
                     cached19 = new RepositoryLambda(actions, 10);
                     composerImpl.k0(cached19);
                 }
-                final db2 repositoryCallback = (db2)cached19;
-                final fb2 onMove = this.$onMove;
+                final Function0 repositoryCallback = (Function0)cached19;
+                final Function1 onMove = this.$onMove;
                 final DragHandler dragHandler = this.$dragHandler;
-                final fb2 onReorder = this.$onReorder;
+                final Function1 onReorder = this.$onReorder;
                 final Set expandedIds = this.$expandedIds;
                 final boolean moveDirty = composerImpl.f(onMove) | composerImpl.h(item) | composerImpl.h(context) | composerImpl.h(dragHandler) | composerImpl.f(onReorder) | composerImpl.h(actions) | composerImpl.h(expandedIds);
                 Object cached20 = composerImpl.N();
@@ -425,21 +433,21 @@ public final class ListItemContent implements vb2 {
                     composerImpl.k0(move);
                     cached20 = move;
                 }
-                final fb2 moveAction = (fb2)cached20;
+                final Function1 moveAction = (Function1)cached20;
                 final boolean itemRepositoryDirty = composerImpl.h(actions) | composerImpl.h(item);
                 Object cached21 = composerImpl.N();
                 if (itemRepositoryDirty || cached21 == empty) {
                     cached21 = new RepositoryMessageLambda(28, actions, item);
                     composerImpl.k0(cached21);
                 }
-                final fb2 itemRepositoryAction = (fb2)cached21;
+                final Function1 itemRepositoryAction = (Function1)cached21;
                 final boolean itemRepositoryCallbackDirty = composerImpl.h(actions) | composerImpl.h(item);
                 Object cached22 = composerImpl.N();
                 if (itemRepositoryCallbackDirty || cached22 == empty) {
                     cached22 = new RepositoryItemLambda(25, actions, item);
                     composerImpl.k0(cached22);
                 }
-                final db2 itemRepositoryCallback = (db2)cached22;
+                final Function0 itemRepositoryCallback = (Function0)cached22;
                 // isLast fills two argument positions. changed << 3 & 0x380 moves bits 0x70 up to
                 // 0x380, so 0x20 becomes 0x100.
                 ResizeUtils.messageRow(item, isLast, intValue, this.$extras, startsGroup, isLast, title, subtitle, visible, this.$isCompact, this.$isLoading, selectAction, badgeAction, altBadgeAction, notHidden, hideAction, unsubscribeAction, dataAction, repositoryAction, animated, emptyCallback, badgeText, sortAction, pagingAction, selectionAction, syncAction, selectCallback, longPressCallback, swipeCallback, errorAction, headerAction, removeAction, badgeStateAction, starred, repositoryCallback, labelItems, moveAction, itemRepositoryAction, flagged, multiple, preferenceFlag, false, matchesSearch, itemRepositoryCallback, composerImpl, changed << 3 & 0x380, 199686, 384, 0, 0, 1024);
@@ -457,7 +465,7 @@ public final class ListItemContent implements vb2 {
                 selection = action;
             }
             // changed << 12 & 0x70000 moves bits 0x70 up to 0x70000, so 0x20 becomes 0x20000.
-            ResizeUtils.compactRow(item, startsGroup, isLast, title, subtitle, intValue, (db2)selection, composerImpl, changed << 12 & 0x70000);
+            ResizeUtils.compactRow(item, startsGroup, isLast, title, subtitle, intValue, (Function0)selection, composerImpl, changed << 12 & 0x70000);
             composerImpl.o(false);
             return unit;
         }

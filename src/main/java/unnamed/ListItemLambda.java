@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a surface whose modifier uses the item at the index fixed at construction, so the list
  * must hold more than index items.
  */
-public final class ListItemLambda extends LambdaBase implements ComposeLambda4 {
+public final class ListItemLambda extends Lambda implements Function3 {
     public final int index;
 
     public ListItemLambda(int i) {

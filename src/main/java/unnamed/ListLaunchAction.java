@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ListLaunchAction implements fb2 {
+public final class ListLaunchAction implements Function1 {
     public final int mode;
-    public final m61 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ValueSink pendingFlow;
     public final ValueSink loadingFlow;
     public final ValueSink errorFlow;
 
-    public ListLaunchAction(m61 scope, Context context, ValueSink pendingFlow,
+    public ListLaunchAction(CoroutineScope scope, Context context, ValueSink pendingFlow,
                             ValueSink loadingFlow, ValueSink errorFlow, int mode) {
         this.mode = mode;
         this.scope = scope;
@@ -29,8 +32,8 @@ public final class ListLaunchAction implements fb2 {
     @Override
     public final Object invoke(Object p0) {
         int _mode = this.mode;
-        wg6 value = wg6.a;
-        m61 scope = this.scope;
+        Unit value = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (_mode) {
             case 0: {
                 List it = (List) p0;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of loadItems across suspension points. Setting the sign bit of label marks a
  * resumption, so loadItems continues from this frame instead of starting over.
  */
-public final class ListLoadContinuation extends Continuation2 {
+public final class ListLoadContinuation extends ContinuationImpl {
    public List items;
    public Map grouped;
    public CounterRef counter;
@@ -23,7 +25,7 @@ public final class ListLoadContinuation extends Continuation2 {
    public int label;
    public final CacheOwner owner;
 
-   public ListLoadContinuation(CacheOwner owner, Continuation2 completion) {
+   public ListLoadContinuation(CacheOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

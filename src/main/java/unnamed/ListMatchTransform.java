@@ -4,11 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behavior is chosen by kind. Every branch reads the same items list.
  */
-public final class ListMatchTransform implements tb2 {
+public final class ListMatchTransform implements Function2 {
     public final int kind;
     public final List items;
 
@@ -28,7 +31,7 @@ public final class ListMatchTransform implements tb2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         List names = this.items;
         switch (kind) {
             case 0: {
@@ -107,7 +110,7 @@ public final class ListMatchTransform implements tb2 {
                     nk setHash = ju0.g;
                     // The composite hash is written again only when O is set or the stored value
                     // differs from the current hash.
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), Integer.valueOf(hash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hash))) {
                         RequestBuilders.applyCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     ey4.F(composerImpl, ju0.d, modifier);

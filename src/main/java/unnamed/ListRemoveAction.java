@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback shared by four handlers through variant. Variants 0 to 2 drop one position from the
@@ -18,7 +21,7 @@ public final class ListRemoveAction implements Function1 {
     public final String authToken;
     public final String draftId;
     public final String locale;
-    public final AppCoroutineScope dataStore;
+    public final CoroutineScope dataStore;
     public final String deviceId;
     public final String sessionId;
     public final ValueSink contactState;
@@ -48,7 +51,7 @@ public final class ListRemoveAction implements Function1 {
      * recipientState. The strings go to accountId, authToken, draftId, sessionId, deviceId,
      * locale. Many arguments share a type, so a swap compiles unnoticed.
      */
-    public ListRemoveAction(int i, AppCoroutineScope coroutineScope, AccountStore2 accountStore2, MailRepository mailRepository, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ValueSink valueSink12, ValueSink valueSink13, ValueSink valueSink14, ValueSink valueSink15, ValueSink valueSink16, ValueSink valueSink17, ValueSink valueSink18, ValueSink valueSink19, Context context, String str, String str2, String str3, String str4, String str5, String str6) {
+    public ListRemoveAction(int i, CoroutineScope coroutineScope, AccountStore2 accountStore2, MailRepository mailRepository, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ValueSink valueSink12, ValueSink valueSink13, ValueSink valueSink14, ValueSink valueSink15, ValueSink valueSink16, ValueSink valueSink17, ValueSink valueSink18, ValueSink valueSink19, Context context, String str, String str2, String str3, String str4, String str5, String str6) {
         this.variant = i;
         this.itemsState = valueSink;
         this.accountId = str;
@@ -112,7 +115,7 @@ public final class ListRemoveAction implements Function1 {
                 valueSink.setValue(arrayList);
                 String str2 = this.accountId;
                 String str3 = this.authToken;
-                AppCoroutineScope coroutineScope = this.dataStore;
+                CoroutineScope coroutineScope = this.dataStore;
                 ValueSink valueSink2 = this.contactState;
                 ValueSink valueSink3 = this.folderState;
                 ValueSink valueSink4 = this.labelState;
@@ -167,7 +170,7 @@ public final class ListRemoveAction implements Function1 {
                 valueSink20.setValue(arrayList2);
                 String str8 = this.accountId;
                 String str9 = this.authToken;
-                AppCoroutineScope coroutineScope2 = this.dataStore;
+                CoroutineScope coroutineScope2 = this.dataStore;
                 ValueSink valueSink21 = this.contactState;
                 ValueSink valueSink22 = this.folderState;
                 ValueSink valueSink23 = this.labelState;
@@ -217,7 +220,7 @@ public final class ListRemoveAction implements Function1 {
                 valueSink39.setValue(arrayList3);
                 String str14 = this.accountId;
                 String str15 = this.authToken;
-                AppCoroutineScope coroutineScope3 = this.dataStore;
+                CoroutineScope coroutineScope3 = this.dataStore;
                 ValueSink valueSink40 = this.contactState;
                 ValueSink valueSink41 = this.folderState;
                 ValueSink valueSink42 = this.labelState;
@@ -255,7 +258,7 @@ public final class ListRemoveAction implements Function1 {
                 valueSink58.setValue(str20);
                 String str21 = this.accountId;
                 String str22 = this.authToken;
-                AppCoroutineScope coroutineScope4 = this.dataStore;
+                CoroutineScope coroutineScope4 = this.dataStore;
                 ValueSink valueSink59 = this.contactState;
                 ValueSink valueSink60 = this.folderState;
                 ValueSink valueSink61 = this.labelState;

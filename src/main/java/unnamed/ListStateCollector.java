@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks items added by events. state becomes true while the list is non-empty and false once it
@@ -18,9 +20,9 @@ public final class ListStateCollector implements FlowCollector2 {
    }
 
    @Override
-   public final Object emit(Object value, y41 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       int mode = this.mode;
-      wg6 unit = wg6.a;
+      Unit unit = Unit.INSTANCE;
       ValueSink state = this.state;
       ArrayList list = this.list;
       switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards UiEvent values to the target. Some event types are added as-is; others remove the
  * object they wrap (job, delegate, provider or source).
@@ -50,7 +52,7 @@ public final class ListUpdateCollector implements CoroutineScope3 {
                     ProviderWrapper2 attachWorker = (ProviderWrapper2) item;
                     action.remove(attachWorker.provider);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every mode other than 0 lands here, including values that were never meant as modes.
             default:
                 ActionHandler2 handler = this.target;
@@ -86,7 +88,7 @@ public final class ListUpdateCollector implements CoroutineScope3 {
                     SourceHolder detachWorker = (SourceHolder) listener;
                     handler.remove(detachWorker.source);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

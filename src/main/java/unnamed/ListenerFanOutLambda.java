@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places every element of firstList and then every element of secondList, in list order, with the
  * same force flag. Case 0 expects LazyItem elements, and any other index expects LazyLine. A
  * mismatched element throws ClassCastException.
  */
-public final class ListenerFanOutLambda extends LambdaBase implements fb2 {
+public final class ListenerFanOutLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final List secondList;
@@ -39,7 +42,7 @@ public final class ListenerFanOutLambda extends LambdaBase implements fb2 {
                 for (int i = 0; i < size2; i++) {
                     ((LazyItem) secondList.get(i)).place(lambdaScope, force);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutDirectionPlacer lambdaScope = (LayoutDirectionPlacer) obj;
@@ -51,7 +54,7 @@ public final class ListenerFanOutLambda extends LambdaBase implements fb2 {
                 for (int i = 0; i < size2; i++) {
                     ((LazyLine) secondList.get(i)).place(lambdaScope, force);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public String savedText;
     public PendingItem savedItem;
     public int savedIndex;
@@ -17,7 +20,7 @@ public final class LoadContinuation extends Continuation2 {
         return this.client.loadViaExoYoutube(0, this, null);
     }
 
-    LoadContinuation(RemoteClient remoteClient, Continuation2 continuation) {
+    LoadContinuation(RemoteClient remoteClient, Continuation continuation) {
         super(continuation);
         this.client = remoteClient;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public SuspendHost savedHost;
     public ChannelSink sendChannel;
     public PendingRequest pendingRequest;
@@ -8,7 +11,7 @@ public final class LoadContinuation extends Continuation2 {
     public int label;
     public final SuspendHost host;
 
-    public LoadContinuation(SuspendHost suspendhost, Continuation2 continuation) {
+    public LoadContinuation(SuspendHost suspendhost, Continuation continuation) {
         super(continuation);
         this.host = suspendhost;
     }

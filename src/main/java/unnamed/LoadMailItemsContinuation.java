@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoadMailItemsContinuation extends ContinuationImpl {
     public String L$0;
     public long J$0;

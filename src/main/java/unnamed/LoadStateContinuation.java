@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoadStateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStateContinuation extends ContinuationImpl {
     public LoadState step;
     public Object result;
     public Object value;
     public int label;
     public final StateLoader owner;
 
-    public LoadStateContinuation(StateLoader owner, Continuation2 completion) {
+    public LoadStateContinuation(StateLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

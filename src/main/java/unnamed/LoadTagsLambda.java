@@ -4,17 +4,23 @@ import java.util.ArrayList;
 
 import org.drarezo.android.api.tags.TagItem;
 import org.drarezo.android.api.tags.TagsListResponse;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that maps each TagItem in response.tags through viewModel.mapTag. Label 0 and
  * every other label run the same body.
  */
-public final class LoadTagsLambda extends ww5 implements tb2 {
+public final class LoadTagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final TagsListResponse response;
     public final BadgeViewModel viewModel;
 
-    public LoadTagsLambda(TagsListResponse response, BadgeViewModel viewModel, y41 continuation, int label) {
+    public LoadTagsLambda(TagsListResponse response, BadgeViewModel viewModel, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.response = response;
@@ -22,7 +28,7 @@ public final class LoadTagsLambda extends ww5 implements tb2 {
     }
 
     @Override
-    public final y41 create(Object obj, y41 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int label = this.label;
         BadgeViewModel viewModel = this.viewModel;
         TagsListResponse response = this.response;
@@ -37,9 +43,9 @@ public final class LoadTagsLambda extends ww5 implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        wg6 unit = wg6.a;
-        m61 scope = (m61) obj;
-        y41 continuation = (y41) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (label) {
             case 0:
                 // Both branches go through create, so invokeSuspend never runs on the receiving
@@ -58,7 +64,7 @@ public final class LoadTagsLambda extends ww5 implements tb2 {
         switch (label) {
             case 0:
                 {
-                    em1.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable tags = (Iterable) response.tags;
                     // The list is presized with gq0.l0(tags, 10) and keeps the iteration order of
                     // response.tags. An empty tags iterable yields an empty list.
@@ -70,7 +76,7 @@ public final class LoadTagsLambda extends ww5 implements tb2 {
                 }
             default:
                 {
-                    em1.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable tags = (Iterable) response.tags;
                     ArrayList list = new ArrayList<>(gq0.l0(tags, 10));
                     for (TagItem item : (Iterable<TagItem>) tags) {

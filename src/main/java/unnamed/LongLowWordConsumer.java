@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LongLowWordConsumer implements Function1 {
     public final Function2 callback;
     public final int mode;
@@ -22,17 +26,17 @@ public final class LongLowWordConsumer implements Function1 {
                 // Keeps only the low 32 bits; for example, packed (100L << 32) | 200 forwards 200.
                 // If bit 31 is set, the int is negative.
                 this.callback.invoke(Integer.valueOf(this.slot), Integer.valueOf((int) (4294967295L & packed)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packed2 = ((IntSizeValue) obj).packedValue;
                 this.callback.invoke(Integer.valueOf(this.slot), Integer.valueOf((int) (4294967295L & packed2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long packed3 = ((IntSizeValue) obj).packedValue;
                 this.callback.invoke(Integer.valueOf(this.slot), Integer.valueOf((int) (4294967295L & packed3)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

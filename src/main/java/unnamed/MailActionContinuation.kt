@@ -8,6 +8,9 @@ import org.drarezo.android.api.mail_rules.UpdateRuleRequest
 import org.drarezo.android.api.send.ExternalAttachmentPayload
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Upper bound for the base64-encoded size of a message body.
 private const val MAIL_SEND_MESSAGE_HTTP_BODY_BUDGET_BYTES = 52428800L
@@ -17,7 +20,7 @@ private const val MAIL_SEND_MESSAGE_HTTP_BODY_BUDGET_BYTES = 52428800L
  * whose meaning depends on caseId and, within a body, on label. Each body writes its locals into
  * them before suspending and reads them back on resume.
  */
-class MailActionContinuation : ww5, tb2 {
+class MailActionContinuation : ww5, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val caseId: Int
     @JvmField var firstArg: Any? = null
@@ -42,8 +45,8 @@ class MailActionContinuation : ww5, tb2 {
         matchMode: RuleMatchMode?,
         conditions: List<*>?,
         actions: List<*>?,
-        onResult: fb2?,
-        completion: y41?
+        onResult: Function1<Any?, Any?>?,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 1
         holderArg = viewModel
@@ -60,7 +63,7 @@ class MailActionContinuation : ww5, tb2 {
     /**
      * caseId 3 runs runMutation.
      */
-    constructor(priority: qx3?, mutex: ux3?, block: d5?, receiver: od1?, completion: y41?) : super(2, completion) {
+    constructor(priority: qx3?, mutex: ux3?, block: d5?, receiver: od1?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 3
         callbackArg = priority
         textArg = mutex
@@ -71,7 +74,7 @@ class MailActionContinuation : ww5, tb2 {
     /**
      * caseId 4 runs loadDetails.
      */
-    constructor(viewModel: DetailsViewModel?, key: String?, completion: y41?) : super(2, completion) {
+    constructor(viewModel: DetailsViewModel?, key: String?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 4
         secondArg = viewModel
         textArg = key
@@ -85,7 +88,7 @@ class MailActionContinuation : ww5, tb2 {
         viewModel: MailListViewModel?,
         ids: List<*>?,
         fallbackIds: List<*>?,
-        completion: y41?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 2
         firstArg = items
@@ -106,7 +109,7 @@ class MailActionContinuation : ww5, tb2 {
         to: List<*>?,
         cc: List<*>?,
         bcc: List<*>?,
-        completion: y41?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 0
         listArg = attachments
@@ -123,7 +126,7 @@ class MailActionContinuation : ww5, tb2 {
      * This builds a fresh instance with the same arguments. Cases 2 and 3 also keep the scope
      * passed in, in textArg and fourthArg respectively, because their bodies read it.
      */
-    override fun create(value: Any?, completion: y41): y41 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val secondArg = this.secondArg
         return when (caseId) {
             0 -> MailActionContinuation(
@@ -133,7 +136,7 @@ class MailActionContinuation : ww5, tb2 {
             1 -> MailActionContinuation(
                 holderArg as MailRulesViewModel?, textArg as String?, firstArg as String?, secondArg as String?,
                 thirdArg as Boolean?, fourthArg as RuleMatchMode?, listArg as List<*>?, fifthArg as List<*>?,
-                callbackArg as fb2?, completion
+                callbackArg as Function1<Any?, Any?>?, completion
             )
             2 -> {
                 val continuation = MailActionContinuation(
@@ -158,7 +161,7 @@ class MailActionContinuation : ww5, tb2 {
      * The body starts at label 0 with wg6.a as the first result.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as m61?, completion as y41) as MailActionContinuation).invokeSuspend(wg6.a)
+        (create(scope as CoroutineScope?, completion as Continuation<Any?>) as MailActionContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? = when (caseId) {
         0 -> encryptMessage(result)
@@ -174,7 +177,7 @@ class MailActionContinuation : ww5, tb2 {
      * with attachments or null, the encrypted result, and its hash.
      */
     private fun encryptMessage(result: Any?): Any? {
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val body = secondArg as String?
         val service = callbackArg as MailService
         val attachments = listArg as List<*>
@@ -304,8 +307,8 @@ class MailActionContinuation : ww5, tb2 {
      * false on any failure other than cancellation.
      */
     private fun saveRule(result: Any?): Any? {
-        val suspended = n61.COROUTINE_SUSPENDED
-        val callback = callbackArg as fb2
+        val suspended = COROUTINE_SUSPENDED
+        val callback = callbackArg as Function1<Any?, Any?>
         val ruleId = textArg as String?
         val viewModel = holderArg as MailRulesViewModel
         val state = viewModel.state
@@ -340,7 +343,7 @@ class MailActionContinuation : ww5, tb2 {
             // unchanged while the callback still reports success.
             state.k(null, current.copy(rules = rules.map { existing -> if (existing.id == ruleId) rule else existing }))
             callback.invoke(true)
-            return wg6.a
+            return Unit
         } catch (e: Throwable) {
             // Cancellation is rethrown, so it is not reported as a failed save to the state or the
             // callback.
@@ -351,7 +354,7 @@ class MailActionContinuation : ww5, tb2 {
             val messageRes = if (e is PlanLimitException) R.string.error_plan_limit_reached else R.string.rules_save_failed
             state.k(null, current.copy(errorRes = messageRes))
             callback.invoke(false)
-            return wg6.a
+            return Unit
         }
     }
 
@@ -360,12 +363,12 @@ class MailActionContinuation : ww5, tb2 {
      * offers undo with that job.
      */
     private fun moveOutOfSpam(result: Any?): Any? {
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var items = firstArg as ArrayList<*>
         val ids = thirdArg as List<*>
         var viewModel = secondArg as MailListViewModel
         val pendingIds = viewModel.pendingIds
-        val scope = textArg as m61?
+        val scope = textArg as CoroutineScope?
         lateinit var targets: List<*>
         lateinit var restoredIds: List<*>
         // Label 2 resumes after the local database update. Its result or error is ignored, since
@@ -434,7 +437,7 @@ class MailActionContinuation : ww5, tb2 {
             }
             if (failed) {
                 pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
-                return wg6.a
+                return Unit
             }
             // A failure of the local update does not undo the server-side move
             try {
@@ -466,7 +469,7 @@ class MailActionContinuation : ww5, tb2 {
             throw t
         }
         pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
-        return wg6.a
+        return Unit
     }
 
     /**
@@ -474,7 +477,7 @@ class MailActionContinuation : ww5, tb2 {
      * value.
      */
     private fun runMutation(result: Any?): Any? {
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var mutex = textArg as ux3
         val lock: by3
         val mutator: sx3
@@ -491,11 +494,11 @@ class MailActionContinuation : ww5, tb2 {
                 failure = t
             }
         } else {
-            val block: tb2
+            val block: Function2<Any?, Any?, Any?>
             val receiver: od1?
             if (label == 0) {
                 em1.T(result)
-                val scope = fourthArg as m61
+                val scope = fourthArg as CoroutineScope
                 val priority = callbackArg as qx3
                 val job = scope.coroutineContext.get(wa.H) as qt2
                 // The mutator records the caller's priority and Job, so a later mutation with
@@ -539,7 +542,7 @@ class MailActionContinuation : ww5, tb2 {
             } else if (label == 1) {
                 mutex = thirdArg as ux3
                 receiver = fifthArg as od1?
-                block = listArg as tb2
+                block = listArg as Function2<Any?, Any?, Any?>
                 lock = holderArg as by3
                 mutator = fourthArg as sx3
                 em1.T(result)
@@ -593,7 +596,7 @@ class MailActionContinuation : ww5, tb2 {
     }
 
     private fun loadDetails(result: Any?): Any? {
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val key = textArg as String?
         val viewModel = secondArg as DetailsViewModel
         val dispatcher = viewModel.ioDispatcher
@@ -724,6 +727,6 @@ class MailActionContinuation : ww5, tb2 {
         // Details are stored before finishLoading is called for the same key.
         viewModel.storeDetails(key, snapshot)
         viewModel.finishLoading(key)
-        return wg6.a
+        return Unit
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of 30 single-step actions against the shared SettingsViewModel, chosen by variant.
  * Variants 0 to 28 have their own branches, and any other value runs the default branch. Several
@@ -7,7 +13,7 @@ package unnamed;
  * Callers pick an action by its number, so renumbering a branch changes what every existing caller
  * gets.
  */
-public final class MailActionCoroutine3 extends ww5 implements tb2 {
+public final class MailActionCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final SettingsViewModel viewModel;
@@ -16,14 +22,14 @@ public final class MailActionCoroutine3 extends ww5 implements tb2 {
      * The variant is fixed for the life of the instance. The view model is held by reference and
      * is never replaced.
      */
-    public MailActionCoroutine3(SettingsViewModel viewModel, y41 continuation, int i) {
+    public MailActionCoroutine3(SettingsViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final y41 create(Object obj, y41 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Returns a fresh instance with the same view model and variant. Each run therefore gets
         // its own continuation and never reuses this one. The default branch builds variant 29,
         // which again lands in the default branch, so an out-of-range variant keeps the same
@@ -124,9 +130,9 @@ public final class MailActionCoroutine3 extends ww5 implements tb2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wg6 unit = wg6.a;
-        m61 coroutineScope = (m61) obj;
-        y41 continuation = (y41) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Every branch does the same thing. It creates a fresh instance, runs its body with unit
         // as the resumed value, and returns unit. A new variant needs no case here, because the
         // default branch already covers it.
@@ -256,7 +262,7 @@ public final class MailActionCoroutine3 extends ww5 implements tb2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
         // Every branch calls UiUtils.throwOnFailure(obj) before it touches the view model. Keep
         // that call first in any new branch, so no state changes when it throws.

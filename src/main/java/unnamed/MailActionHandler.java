@@ -17,13 +17,18 @@ import java.util.Map;
 import java.util.Set;
 
 import org.drarezo.android.api.labels.LabelItem;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class that serves many screens, with kind choosing the branch in invoke. Field
  * names carry no fixed meaning. Each constructor fills the five slots in its own order, so the
  * casts in a case must match the constructor that built that kind.
  */
-public final class MailActionHandler implements Action1 {
+public final class MailActionHandler implements Function1 {
     public final Object first;
     public final Object fourth;
     public final Object second;
@@ -34,7 +39,7 @@ public final class MailActionHandler implements Action1 {
     /**
      * Always builds kind 12, the route dispatcher.
      */
-    public MailActionHandler(NavigationController navigationController, TaskScope scope, ValueSink valueSink, ValueSink valueSink2, TabController tabController) {
+    public MailActionHandler(NavigationController navigationController, CoroutineScope scope, ValueSink valueSink, ValueSink valueSink2, TabController tabController) {
         this.kind = 12;
         this.second = navigationController;
         this.first = scope;
@@ -46,7 +51,7 @@ public final class MailActionHandler implements Action1 {
     /**
      * Always builds kind 3.
      */
-    public MailActionHandler(TaskScope scope, ValueSink valueSink, SettingsViewModel settingsViewModel, ValueSink valueSink2, ValueSink valueSink3) {
+    public MailActionHandler(CoroutineScope scope, ValueSink valueSink, SettingsViewModel settingsViewModel, ValueSink valueSink2, ValueSink valueSink3) {
         this.kind = 3;
         this.first = scope;
         this.fourth = valueSink;
@@ -67,7 +72,7 @@ public final class MailActionHandler implements Action1 {
     /**
      * Always builds kind 9. Here third holds the view model and fifth the Context.
      */
-    public MailActionHandler(SubscriptionEntry subscriptionEntry, TaskScope scope, ValueSink valueSink, Context context, MailingListUnsubscribeViewModel viewModel) {
+    public MailActionHandler(SubscriptionEntry subscriptionEntry, CoroutineScope scope, ValueSink valueSink, Context context, MailingListUnsubscribeViewModel viewModel) {
         this.kind = 9;
         this.second = subscriptionEntry;
         this.first = scope;
@@ -110,7 +115,7 @@ public final class MailActionHandler implements Action1 {
         try {
             int i = this.kind;
             boolean z = false;
-            UnitValue unit2 = UnitValue.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             Object obj3 = this.fifth;
             Object obj4 = this.fourth;
             Object obj5 = this.third;
@@ -123,7 +128,7 @@ public final class MailActionHandler implements Action1 {
                     if (uri != null) {
                         // The final 3 in launch$default is the defaults mask: both context and
                         // start take their defaults.
-                        AsterUtils.launch$default((TaskScope) obj7, null, null, new AsyncTaskCoroutine((Action1) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri, null, 1), 3);
+                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((Function1) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri, null, 1), 3);
                     }
                     return unit2;
                 case 1:
@@ -137,7 +142,7 @@ public final class MailActionHandler implements Action1 {
                     int itemCount = itemList.size();
                     IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(22, itemKeySelector, itemList);
                     IndexedContentType indexedContentType = new IndexedContentType(itemList, 9);
-                    EventArgs eventArgs = new EventArgs(itemList, itemList, (Action1) obj6, (Action1) obj4, (ThemeColors) obj5, (Context) obj3);
+                    EventArgs eventArgs = new EventArgs(itemList, itemList, (Function1) obj6, (Function1) obj4, (ThemeColors) obj5, (Context) obj3);
                     // The count, key lambda and content-type lambda all index the same list, so
                     // the list size sets the item range.
                     eventQueue.addItems(itemCount, indexedKeyLambda, indexedContentType, new ComposableLambdaInstance(true, -1091073711, eventArgs));
@@ -145,7 +150,7 @@ public final class MailActionHandler implements Action1 {
                 case 3:
                     String newAnswer = (String) obj;
                     ((ValueSink) obj4).setValue(newAnswer);
-                    AsterUtils.launch$default((TaskScope) obj7, null, null, new AsyncTaskCoroutine((SettingsViewModel) obj6, newAnswer, (ValueSink) obj5, (ValueSink) obj3, (ValueSink) obj4, null, 17), 3);
+                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((SettingsViewModel) obj6, newAnswer, (ValueSink) obj5, (ValueSink) obj3, (ValueSink) obj4, null, 17), 3);
                     return unit2;
                 case 4:
                     boolean booleanValue = (Boolean) obj;
@@ -184,7 +189,7 @@ public final class MailActionHandler implements Action1 {
                     ((LifecycleHost) obj7).getLifecycle().addObserver(resumeRefreshObserver);
                     return new LifecycleRegistration(9, (LifecycleHost) obj7, resumeRefreshObserver);
                 case 7:
-                    return new ContentTransform((Action0) obj, (MailRepository) obj7, (ArrayList) obj6, (ArrayList) obj4, (List) obj5, (ValueHolder2) obj3, 10);
+                    return new ContentTransform((Function0) obj, (MailRepository) obj7, (ArrayList) obj6, (ArrayList) obj4, (List) obj5, (ValueHolder2) obj3, 10);
                 case 8:
                     AttachmentItem attachmentItem = (AttachmentItem) obj;
                     ((ValueSink) obj4).setValue(Boolean.TRUE);
@@ -197,7 +202,7 @@ public final class MailActionHandler implements Action1 {
                     return unit2;
                 case 9:
                     ((ValueSink) obj4).setValue(SetOperations.plusElement((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
-                    AsterUtils.launch$default((TaskScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
+                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
                     return unit2;
                 case 10:
                     LabelItem labelItem = (LabelItem) obj;
@@ -214,7 +219,7 @@ public final class MailActionHandler implements Action1 {
                     List parseList = StringUtils2.parseList((String) obj5);
                     ((MailRepository) obj6).updateLabel(labelItem.token, (String) obj7, parseList);
                     ((ValueSink) obj4).setValue(Boolean.FALSE);
-                    ((Action0) obj3).invoke();
+                    ((Function0) obj3).invoke();
                     return unit2;
                 case 11:
                     if ((Boolean) obj) {
@@ -241,11 +246,11 @@ public final class MailActionHandler implements Action1 {
                     } else if (str4.equals("contacts")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("contacts");
-                        AsterUtils.launch$default((TaskScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 0), 3);
+                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 0), 3);
                     } else if (str4.equals("subscriptions")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("subscriptions");
-                        AsterUtils.launch$default((TaskScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 1), 3);
+                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 1), 3);
                     } else if (str4.equals("plan")) {
                         // Builds "settings_billing".
                         NavigationController.navigate$default((NavigationController) obj6, "settings_".concat("billing"), null, 6);
@@ -261,11 +266,11 @@ public final class MailActionHandler implements Action1 {
                     } else if (MailScreens.tabRoutes.contains(str4)) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);
-                        AsterUtils.launch$default((TaskScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 2), 3);
+                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 2), 3);
                     } else {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);
-                        AsterUtils.launch$default((TaskScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 3), 3);
+                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 3), 3);
                     }
                     return unit2;
                 case 13:
@@ -273,7 +278,7 @@ public final class MailActionHandler implements Action1 {
                     ((ValueSink) obj4).setValue(null);
                     ((ValueSink) obj5).setValue("inbox");
                     ((ValueSink) obj6).setValue(str5);
-                    AsterUtils.launch$default((TaskScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 8), 3);
+                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 8), 3);
                     return unit2;
                 case 14:
                     List rowList = (List) obj7;
@@ -282,12 +287,12 @@ public final class MailActionHandler implements Action1 {
                     int rowCount = rowList.size();
                     IndexedRowKey indexedRowKey = new IndexedRowKey(19, rowKeySelector, rowList);
                     IndexedContentType rowContentType = new IndexedContentType(rowList, 19);
-                    LazyItemsState lazyItemsState = new LazyItemsState(rowList, (String) obj4, (Action2) obj5, (Action0) obj3, 0);
+                    LazyItemsState lazyItemsState = new LazyItemsState(rowList, (String) obj4, (Action2) obj5, (Function0) obj3, 0);
                     rowQueue.addItems(rowCount, indexedRowKey, rowContentType, new ComposableLambdaInstance(true, -632812321, lazyItemsState));
                     // The footer is added only when an action is given, and it comes after all the
                     // rows.
-                    if (((Action0) obj6) != null) {
-                        FooterContent footerContent = new FooterContent(5, (Action0) obj6);
+                    if (((Function0) obj6) != null) {
+                        FooterContent footerContent = new FooterContent(5, (Function0) obj6);
                         EventQueue.item$default(rowQueue, null, new ComposableLambdaInstance(true, -1625209663, footerContent), 3);
                     }
                     return unit2;
@@ -295,7 +300,7 @@ public final class MailActionHandler implements Action1 {
                     Uri uri2 = (Uri) obj;
                     // A null Uri launches nothing.
                     if (uri2 != null) {
-                        AsterUtils.launch$default((TaskScope) obj7, null, null, new ChangeAddressAttempt((SettingsViewModel) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri2, null), 3);
+                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new ChangeAddressAttempt((SettingsViewModel) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri2, null), 3);
                     }
                     return unit2;
                 default:
@@ -340,13 +345,13 @@ public final class MailActionHandler implements Action1 {
                         ((ValueSink) obj3).setValue(obj2);
                     } catch (Throwable th) {
                         // A failure is kept as a value so the single check below handles it.
-                        obj2 = new ResultFailure(th);
+                        obj2 = new Result.Failure(th);
                     }
                     Throwable failure = ResultUtils.exceptionOrNull(obj2);
                     if (failure != null) {
                         // WebView could not be created; report the error and show an empty container
                         ((ValueSink) obj3).setValue(null);
-                        Action1 onError = (Action1) ((ValueSink) obj5).getValue();
+                        Function1 onError = (Function1) ((ValueSink) obj5).getValue();
                         String message = failure.getMessage();
                         // A null exception message is reported as "webview_unavailable".
                         onError.invoke(message == null ? "webview_unavailable" : message);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A single two-argument handler whose behaviour is picked by variant. Each variant casts obj and

@@ -8,32 +8,36 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.mail.MailItemMetadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menu body for a single mail. Each entry's click action is remembered and rebuilt only when the
  * inputs listed in its change check differ, or when the slot is still empty.
  */
-public final class MailActionsMenu implements ComposeLambda4 {
+public final class MailActionsMenu implements Function3 {
     public final InboxItem item;
     public final boolean isArchived;
     public final ThemeColors state;
     public final MailRepository selection;
     public final String mailId;
-    public final db2 onArchiveClick;
+    public final Function0 onArchiveClick;
     public final ValueSink onMarkUnreadAction;
     public final Context context;
-    public final db2 onMarkUnreadClick;
+    public final Function0 onMarkUnreadClick;
     public final SettingsViewModel folderPicker;
     public final List labels;
     public final Email labelPicker;
     public final boolean isPrintEnabled;
     public final ValueSink onPrint;
     public final ValueSink onPrintPreview;
-    public final m61 printContent;
+    public final CoroutineScope printContent;
     public final boolean isSpam;
     public final ValueSink onReportSpam;
     public final boolean isTrashed;
-    public final db2 onDelete;
+    public final Function0 onDelete;
     public final ValueSink navigate;
     public final ValueSink onSnooze;
     public final ValueSink onMoveToFolder;
@@ -43,7 +47,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
     public final ValueSink onBlockSender;
     public final ValueSink onDeleteRequest;
 
-    public MailActionsMenu(InboxItem item, boolean isArchived, ThemeColors state, MailRepository selection, String mailId, db2 onArchiveClick, ValueSink onMarkUnreadAction, Context context, db2 onMarkUnreadClick, SettingsViewModel folderPicker, List labels, Email labelPicker, boolean isPrintEnabled, ValueSink onPrint, ValueSink onPrintPreview, m61 printContent, boolean isSpam, ValueSink onReportSpam, boolean isTrashed, db2 onDelete, ValueSink navigate, ValueSink onSnooze, ValueSink onMoveToFolder, ValueSink onAddLabel, ValueSink onMessageDetails, ValueSink onRawSource, ValueSink onBlockSender, ValueSink onDeleteRequest) {
+    public MailActionsMenu(InboxItem item, boolean isArchived, ThemeColors state, MailRepository selection, String mailId, Function0 onArchiveClick, ValueSink onMarkUnreadAction, Context context, Function0 onMarkUnreadClick, SettingsViewModel folderPicker, List labels, Email labelPicker, boolean isPrintEnabled, ValueSink onPrint, ValueSink onPrintPreview, CoroutineScope printContent, boolean isSpam, ValueSink onReportSpam, boolean isTrashed, Function0 onDelete, ValueSink navigate, ValueSink onSnooze, ValueSink onMoveToFolder, ValueSink onAddLabel, ValueSink onMessageDetails, ValueSink onRawSource, ValueSink onBlockSender, ValueSink onDeleteRequest) {
         this.item = item;
         this.isArchived = isArchived;
         this.state = state;
@@ -108,7 +112,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 objRememberedValue = new MoveFolderAction(isArchived, mailRepository, mailId, this.onArchiveClick, navigate);
                 composerImpl.k0(objRememberedValue);
             }
-            ResizeUtils.MenuItem(archiveIcon, strRememberStringResource, this.state.tint, "archive", (db2) objRememberedValue, composerImpl, 3072, 0);
+            ResizeUtils.MenuItem(archiveIcon, strRememberStringResource, this.state.tint, "archive", (Function0) objRememberedValue, composerImpl, 3072, 0);
 
             ti2 markUnreadIcon = ContactsKt.getMarkUnreadIcon();
             String strStringResource = StringUtils2.stringResource(R.string.mark_as_unread, composerImpl);
@@ -119,7 +123,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 objRememberedValue2 = new MarkUnreadAction(mailRepository, mailId, this.context, this.onMarkUnreadClick, navigate, this.onMarkUnreadAction, 1);
                 composerImpl.k0(objRememberedValue2);
             }
-            ResizeUtils.MenuItem(markUnreadIcon, strStringResource, this.state.tint, null, (db2) objRememberedValue2, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(markUnreadIcon, strStringResource, this.state.tint, null, (Function0) objRememberedValue2, composerImpl, 0, 8);
 
             ti2 pinFilledIcon = isPinned ? PinIcons.getPinFilledIcon() : (ti2) PinIcons.pinLazy.getValue();
             String strRememberStringResource2 = StringBuilderHelper.rememberStringResource(composerImpl, isPinned ? 1922298161 : 1922299318, isPinned ? R.string.unpin : R.string.pin_to_top, composerImpl, false);
@@ -131,7 +135,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 objRememberedValue3 = new MultiTaskAction(mailRepository, mailId, navigate, 25);
                 composerImpl.k0(objRememberedValue3);
             }
-            ResizeUtils.MenuItem(pinFilledIcon, strRememberStringResource2, this.state.tint, null, (db2) objRememberedValue3, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(pinFilledIcon, strRememberStringResource2, this.state.tint, null, (Function0) objRememberedValue3, composerImpl, 0, 8);
 
             ti2 snoozeIcon = FlagUtils.getSnoozeIcon();
             String snoozeText = StringUtils2.stringResource(R.string.snooze, composerImpl);
@@ -142,7 +146,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 snoozeAction = new StateSetterAction2(navigate, this.onSnooze, 12);
                 composerImpl.k0(snoozeAction);
             }
-            ResizeUtils.MenuItem(snoozeIcon, snoozeText, this.state.tint, null, (db2) snoozeAction, composerImpl, 24576, 8);
+            ResizeUtils.MenuItem(snoozeIcon, snoozeText, this.state.tint, null, (Function0) snoozeAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
             ti2 moveToFolderIcon = CryptoUtils.getMoveToFolderIcon();
@@ -156,7 +160,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 moveToFolderAction = new OpenPickerAction(folderPicker, navigate, this.onMoveToFolder, 4);
                 composerImpl.k0(moveToFolderAction);
             }
-            ResizeUtils.MenuItem(moveToFolderIcon, moveToFolderText, this.state.tint, null, (db2) moveToFolderAction, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(moveToFolderIcon, moveToFolderText, this.state.tint, null, (Function0) moveToFolderAction, composerImpl, 0, 8);
 
             ti2 addLabelIcon = ActionDispatcher.getAddLabelIcon();
             String addLabelText = StringUtils2.stringResource(R.string.add_label, composerImpl);
@@ -166,7 +170,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 addLabelAction = new OpenPickerAction(folderPicker, navigate, this.onAddLabel, 5);
                 composerImpl.k0(addLabelAction);
             }
-            ResizeUtils.MenuItem(addLabelIcon, addLabelText, this.state.tint, null, (db2) addLabelAction, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(addLabelIcon, addLabelText, this.state.tint, null, (Function0) addLabelAction, composerImpl, 0, 8);
 
             // builds the printer icon once and caches it
             ti2 printIcon = CryptoUtils.printerIcon;
@@ -226,7 +230,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 printAction = new PrintAction(labels, this.labelPicker, this.isPrintEnabled, this.printContent, this.context, navigate, this.onPrint, this.onPrintPreview);
                 composerImpl.k0(printAction);
             }
-            ResizeUtils.MenuItem(printIcon, printText, this.state.tint, null, (db2) printAction, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(printIcon, printText, this.state.tint, null, (Function0) printAction, composerImpl, 0, 8);
 
             ti2 infoCircleIcon = InfoIcons.getInfoCircleIcon();
             String strStringResource2 = StringUtils2.stringResource(R.string.message_details, composerImpl);
@@ -237,7 +241,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 detailsAction = new StateSetterAction2(navigate, this.onMessageDetails, 13);
                 composerImpl.k0(detailsAction);
             }
-            ResizeUtils.MenuItem(infoCircleIcon, strStringResource2, this.state.tint, "message_details", (db2) detailsAction, composerImpl, 27648, 0);
+            ResizeUtils.MenuItem(infoCircleIcon, strStringResource2, this.state.tint, "message_details", (Function0) detailsAction, composerImpl, 27648, 0);
 
             ti2 rawSourceIcon = PeerToPeerModelUtils.getRawSourceIcon();
             String rawSourceText = StringUtils2.stringResource(R.string.detail_view_raw_source, composerImpl);
@@ -247,7 +251,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 rawSourceAction = new StateSetterAction2(navigate, this.onRawSource, 14);
                 composerImpl.k0(rawSourceAction);
             }
-            ResizeUtils.MenuItem(rawSourceIcon, rawSourceText, this.state.tint, null, (db2) rawSourceAction, composerImpl, 24576, 8);
+            ResizeUtils.MenuItem(rawSourceIcon, rawSourceText, this.state.tint, null, (Function0) rawSourceAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
             ti2 spamIcon = SavedStateKeys.getSpamIcon();
@@ -263,7 +267,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 objRememberedValue4 = new ReportSpamAction(labels, isSpam, mailRepository, mailId, this.onMarkUnreadClick, navigate, this.onReportSpam, 1);
                 composerImpl.k0(objRememberedValue4);
             }
-            ResizeUtils.MenuItem(spamIcon, strRememberStringResource3, spamTint, null, (db2) objRememberedValue4, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(spamIcon, strRememberStringResource3, spamTint, null, (Function0) objRememberedValue4, composerImpl, 0, 8);
 
             ti2 banIcon = ComposeUiHelpers.banIcon();
             String blockSenderText = StringUtils2.stringResource(R.string.block_sender, composerImpl);
@@ -274,7 +278,7 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 blockSenderAction = new MultiTaskAction(24, navigate, labels, this.onBlockSender);
                 composerImpl.k0(blockSenderAction);
             }
-            ResizeUtils.MenuItem(banIcon, blockSenderText, this.state.inactiveTint, null, (db2) blockSenderAction, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(banIcon, blockSenderText, this.state.inactiveTint, null, (Function0) blockSenderAction, composerImpl, 0, 8);
 
             // isTrashed selects both the icon and the "delete forever" text.
             ti2 deleteIcon = this.isTrashed ? Paging.getDeleteIcon() : TrashIcons.getRestoreIcon();
@@ -285,10 +289,10 @@ public final class MailActionsMenu implements ComposeLambda4 {
                 objRememberedValue5 = new DeleteAction(this.isTrashed, mailRepository, mailId, this.onDelete, navigate, this.onDeleteRequest);
                 composerImpl.k0(objRememberedValue5);
             }
-            ResizeUtils.MenuItem(deleteIcon, strRememberStringResource4, this.state.inactiveTint, null, (db2) objRememberedValue5, composerImpl, 0, 8);
+            ResizeUtils.MenuItem(deleteIcon, strRememberStringResource4, this.state.inactiveTint, null, (Function0) objRememberedValue5, composerImpl, 0, 8);
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,13 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for settings and badge composables, ZIP header parsing, text style defaults and
@@ -51,7 +58,7 @@ public abstract class MailComposeUtils {
                 rememberedValue = new LoadBlockedWarningUseCase(settingsViewModel, null, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedValue, UnitHolder.INSTANCE);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);
             // The two string states start as "toggle_read" and "archive". These must stay equal to
             // ids of items in the list built below. The boolean state starts false.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -401,18 +408,18 @@ public abstract class MailComposeUtils {
                 // All 16- and 32-bit fields are masked to read as unsigned, so a stored 0xFFFFFFFF
                 // comes out as 4294967295 and not -1.
                 long crc = source.readIntLe() & 0xffffffffL;
-                LongHolder compressedSize = new LongHolder();
-                compressedSize.value = source.readIntLe() & 0xffffffffL;
-                LongHolder size = new LongHolder();
-                size.value = source.readIntLe() & 0xffffffffL;
+                Ref.LongRef compressedSize = new Ref.LongRef();
+                compressedSize.element = source.readIntLe() & 0xffffffffL;
+                Ref.LongRef size = new Ref.LongRef();
+                size.element = source.readIntLe() & 0xffffffffL;
                 int nameSize = source.readShortLe() & 0xffff;
                 int extraSize = source.readShortLe() & 0xffff;
                 int commentSize = source.readShortLe() & 0xffff;
                 // Skips disk number start, internal attributes and external attributes (2 + 2 + 4
                 // bytes), which are not kept.
                 source.skip(8L);
-                LongHolder offset = new LongHolder();
-                offset.value = source.readIntLe() & 0xffffffffL;
+                Ref.LongRef offset = new Ref.LongRef();
+                offset.element = source.readIntLe() & 0xffffffffL;
                 String name = source.readUtf8(nameSize);
                 // A name with a NUL byte is rejected before any path is built from it.
                 if (!TextHelpers.contains(name, '\0')) {
@@ -420,18 +427,18 @@ public abstract class MailComposeUtils {
                     // A 32-bit field at its maximum of 4294967295 means the real value is in the
                     // zip64 extra record. Each such field needs 8 bytes there. Size and compressed
                     // size both saturated give 16; with the offset saturated too, 24.
-                    if (size.value == 4294967295L) {
+                    if (size.element == 4294967295L) {
                         sizeExtra = 8L;
                     } else {
                         sizeExtra = 0L;
                     }
-                    if (compressedSize.value == 4294967295L) {
+                    if (compressedSize.element == 4294967295L) {
                         sizeExtra += 8L;
                     }
-                    long requiredZip64ExtraSize = offset.value == 4294967295L ? sizeExtra + 8L : sizeExtra;
-                    ObjectHolder ntfsLastModified = new ObjectHolder();
-                    ObjectHolder ntfsLastAccessed = new ObjectHolder();
-                    ObjectHolder ntfsCreated = new ObjectHolder();
+                    long requiredZip64ExtraSize = offset.element == 4294967295L ? sizeExtra + 8L : sizeExtra;
+                    Ref.ObjectRef ntfsLastModified = new Ref.ObjectRef();
+                    Ref.ObjectRef ntfsLastAccessed = new Ref.ObjectRef();
+                    Ref.ObjectRef ntfsCreated = new Ref.ObjectRef();
                     BooleanHolder hasZip64Extra = new BooleanHolder();
                     // The reader may replace size, compressedSize and offset with their 64-bit
                     // values and fills the three NTFS timestamps. That is why they are passed as
@@ -450,8 +457,8 @@ public abstract class MailComposeUtils {
                     ZipPath path = PathFactory.toPath("/", false).resolve(name);
                     // A directory is recognised only by a trailing "/" in the stored name.
                     boolean isDirectory = SuffixHelpers.endsWith(name, "/", false);
-                    return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod, offset.value, date, time, (Long) ntfsLastModified.value, (Long) ntfsLastAccessed.value,
-                            (Long) ntfsCreated.value, 57344);
+                    return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) ntfsLastModified.element, (Long) ntfsLastAccessed.element,
+                            (Long) ntfsCreated.element, 57344);
                 }
                 ZipErrors.fail("bad zip: filename contains 0x00");
                 return null;
@@ -530,15 +537,15 @@ public abstract class MailComposeUtils {
                     source.skip(extraSize);
                     return null;
                 }
-                ObjectHolder lastModified = new ObjectHolder();
-                ObjectHolder lastAccessed = new ObjectHolder();
-                ObjectHolder created = new ObjectHolder();
+                Ref.ObjectRef lastModified = new Ref.ObjectRef();
+                Ref.ObjectRef lastAccessed = new Ref.ObjectRef();
+                Ref.ObjectRef created = new Ref.ObjectRef();
                 // Only timestamps are taken from the local extra field. They arrive as Integer
                 // seconds, unlike the Long NTFS values from the central record.
                 readExtra(source, extraSize, new LocalExtraFieldReader(source, lastModified, lastAccessed, created));
-                Integer lastModifiedSeconds = (Integer) lastModified.value;
-                Integer lastAccessedSeconds = (Integer) lastAccessed.value;
-                Integer createdSeconds = (Integer) created.value;
+                Integer lastModifiedSeconds = (Integer) lastModified.element;
+                Integer lastAccessedSeconds = (Integer) lastAccessed.element;
+                Integer createdSeconds = (Integer) created.element;
                 // Every field except the three local timestamps is copied from the central entry.
                 return new ZipEntryInfo(centralEntry.path, centralEntry.isDirectory, centralEntry.comment, centralEntry.crc, centralEntry.compressedSize, centralEntry.size,
                         centralEntry.compressionMethod, centralEntry.offset, centralEntry.lastModifiedDate, centralEntry.lastModifiedTime, centralEntry.ntfsLastModified,

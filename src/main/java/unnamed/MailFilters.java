@@ -7,6 +7,8 @@ import java.util.Set;
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.mail.MailItemMetadata;
 import org.drarezo.android.storage.search.DecryptedMailEntity;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps filter names to predicates over InboxItem and turns stored entities into InboxItem. Trashed
@@ -32,16 +34,16 @@ public abstract class MailFilters {
             case "drafts":
                 // Drafts, outbox and scheduled ignore the spam flag, so spam in these types still
                 // matches.
-                return !isTrashed && ts2.D(data.itemType, "draft");
+                return !isTrashed && Intrinsics.areEqual(data.itemType, "draft");
             case "inbox":
                 // Any label at all moves mail out of the inbox, as does archiving, trash or spam.
                 return (inList || isTrashed || isSpam || !labels.isEmpty()) ? false : true;
             case "outbox":
-                return !isTrashed && ts2.D(data.itemType, "outbox");
+                return !isTrashed && Intrinsics.areEqual(data.itemType, "outbox");
             case "scheduled":
-                return !isTrashed && ts2.D(data.itemType, "scheduled");
+                return !isTrashed && Intrinsics.areEqual(data.itemType, "scheduled");
             case "sent":
-                return !isTrashed && !isSpam && ts2.D(data.itemType, "sent");
+                return !isTrashed && !isSpam && Intrinsics.areEqual(data.itemType, "sent");
             case "snoozed":
                 // No snooze state is read; every item that is neither trashed nor spam matches.
                 return (isTrashed || isSpam) ? false : true;
@@ -76,10 +78,10 @@ public abstract class MailFilters {
                 // every item that is neither trashed nor spam.
                 if (StringUtils2.startsWith(str, "routing:", false)) {
                     RoutingPair routingPair = FlagUtils.parseRoutingPair(str);
-                    boolean tokenMatches = routingPair != null && ts2.D(inboxItem.routingToken, routingPair.token);
+                    boolean tokenMatches = routingPair != null && Intrinsics.areEqual(inboxItem.routingToken, routingPair.token);
                     // A token mismatch excludes mail only when the type is "received". For
                     // example, a "sent" pair with a different token still matches.
-                    return (isTrashed || isSpam || (!tokenMatches && ts2.D(routingPair != null ? routingPair.type : null, "received"))) ? false : true;
+                    return (isTrashed || isSpam || (!tokenMatches && Intrinsics.areEqual(routingPair != null ? routingPair.type : null, "received"))) ? false : true;
                 }
                 // Any other name is treated as a bare label.
                 return labels.contains(str) && !isTrashed && !isSpam;
@@ -107,7 +109,7 @@ public abstract class MailFilters {
         boolean isArchived = entity.is_archived();
         boolean isSpam = entity.is_spam();
         boolean labelsBlank = StringUtils.isBlank(entity.getLabels());
-        cu1 emptyList = cu1.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Unlike tags and addresses, label entries are not filtered for blanks here.
         List labels = labelsBlank ? emptyList : StringUtils.split$default(entity.getLabels(), new String[]{","}, 0, 6);
         String tag_tokens = entity.getTag_tokens();

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.mail.MailItemMetadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 sets a boolean metadata flag on the mail mailId, both in the inbox list and in the

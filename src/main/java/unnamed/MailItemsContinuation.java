@@ -3,14 +3,17 @@ package unnamed;
 import java.util.Iterator;
 
 import org.drarezo.android.api.mail.MailItemsListResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saved locals of a suspended reencryptAll call, kept across its suspension points.
  */
-public final class MailItemsContinuation extends z41 {
+public final class MailItemsContinuation extends ContinuationImpl {
     public byte[] L$0;
     public byte[] L$1;
-    public fb2 L$2;
+    public Function1 L$2;
     public SealedKey L$3;
     public MailItemsListResponse L$4;
     public Iterator L$5;
@@ -18,7 +21,7 @@ public final class MailItemsContinuation extends z41 {
     public int label;
     public final MailAttachmentSync this$0;
 
-    public MailItemsContinuation(MailAttachmentSync encryptor, z41 continuation) {
+    public MailItemsContinuation(MailAttachmentSync encryptor, Continuation continuation) {
         super(continuation);
         this.this$0 = encryptor;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import org.drarezo.android.api.mail.MailItemsListResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the ints and references of a suspended fetchPage call across resumption.
  */
-public final class MailItemsListContinuation extends Continuation2
+public final class MailItemsListContinuation extends ContinuationImpl
 {
     public int I$0;
     public int I$1;
@@ -15,7 +18,7 @@ public final class MailItemsListContinuation extends Continuation2
     public int label;
     public final ApiSendHelper this$0;
     
-    public MailItemsListContinuation(final ApiSendHelper this$0, final Continuation2 completion) {
+    public MailItemsListContinuation(final ApiSendHelper this$0, final Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }
@@ -27,7 +30,7 @@ public final class MailItemsListContinuation extends Continuation2
         // state.
         this.label |= Integer.MIN_VALUE;
         final Object page = this.this$0.fetchPage(0, this, null, null);
-        if (page == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (page == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return page;
         }
         // A completed result is wrapped in ResultBox, while the suspended marker is returned as it

@@ -15,6 +15,10 @@ import java.util.Set;
 import org.drarezo.android.R;
 import org.drarezo.android.api.mail.MailUserStatsResponse;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a mail list screen and its header, built directly against the composer.
@@ -32,7 +36,7 @@ public abstract class MailListComponentsKt {
      * a skeleton, error, empty or list body. Effects load the list under a key derived from kind
      * and listKey.
      */
-    public static final void MailListScreen(ListKind kind, String listKey, String title, db2 onBack, fb2 onEmailClick,
+    public static final void MailListScreen(ListKind kind, String listKey, String title, Function0 onBack, Function1 onEmailClick,
             MailRepository repository, wx0 composer, int changed) {
         String scopedKey = listKey;
         by0 composerImpl = (by0) composer;
@@ -67,7 +71,7 @@ public abstract class MailListComponentsKt {
             }
             // The scroll effect is keyed on the request counter, so each new scroll request
             // restarts it.
-            df6.f(composerImpl, (tb2) scrollEffect, scrollRequest);
+            df6.f(composerImpl, (Function2) scrollEffect, scrollRequest);
             ix3 uiState = km1.q(repository.uiState, composerImpl);
             ix3 settings = km1.q(AppState.current(composerImpl).settings, composerImpl);
             // Labels and routing aliases are loaded under a prefixed key.
@@ -101,7 +105,7 @@ public abstract class MailListComponentsKt {
                 loadEffect = load;
             }
             // Keyed on effectKey, so switching to another list restarts loading.
-            df6.f(composerImpl, (tb2) loadEffect, effectKey);
+            df6.f(composerImpl, (Function2) loadEffect, effectKey);
             LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.j(v63.a);
             boolean lifecycleChanged = composerImpl.h(repository) | composerImpl.f(effectKey) | composerImpl.h(lifecycleOwner);
             Object lifecycleEffect = composerImpl.N();
@@ -111,7 +115,7 @@ public abstract class MailListComponentsKt {
             }
             // Re-registers with the lifecycle owner whenever the owner, the repository or
             // effectKey changes.
-            df6.d(lifecycleOwner, effectKey, (fb2) lifecycleEffect, composerImpl);
+            df6.d(lifecycleOwner, effectKey, (Function1) lifecycleEffect, composerImpl);
             boolean stateChanged = composerImpl.f(listState) | composerImpl.f(uiState) | composerImpl.f(effectKey)
                     | composerImpl.h(repository);
             Object stateEffect = composerImpl.N();
@@ -119,7 +123,7 @@ public abstract class MailListComponentsKt {
                 stateEffect = new pm(listState, effectKey, uiState, repository, null, 15);
                 composerImpl.k0(stateEffect);
             }
-            df6.g(listState, effectKey, (tb2) stateEffect, composerImpl);
+            df6.g(listState, effectKey, (Function2) stateEffect, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             List items = ((InboxUiState) uiState.getValue()).items;
             List labels = ((SettingsState) settings.getValue()).labels;
@@ -191,7 +195,7 @@ public abstract class MailListComponentsKt {
                 composerImpl.k0(effect);
                 keysEffect = effect;
             }
-            df6.i(keys, (tb2) keysEffect, composerImpl);
+            df6.i(keys, (Function2) keysEffect, composerImpl);
             // Root box filling the screen with the themed background; a full-size column inside
             // holds the header and the body.
             Modifier2 fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -214,7 +218,7 @@ public abstract class MailListComponentsKt {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rootLocals);
             nk setHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootHash)) {
                 i74.v(rootHash, composerImpl, rootHash, setHash);
             }
             nk setModifier = ju0.d;
@@ -231,7 +235,7 @@ public abstract class MailListComponentsKt {
             }
             ey4.F(composerImpl, setPolicy, columnPolicy);
             ey4.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                 i74.v(columnHash, composerImpl, columnHash, setHash);
             }
             ey4.F(composerImpl, setModifier, columnModifier);
@@ -239,7 +243,7 @@ public abstract class MailListComponentsKt {
             Integer count = ((InboxUiState) uiState.getValue()).totalCount;
             // A total that belongs to another key, or one read during loading or reloading, is
             // dropped so a previous list's count never shows.
-            if (!ts2.D(((InboxUiState) uiState.getValue()).loadedKey, effectKey) || ((InboxUiState) uiState.getValue()).isReloading
+            if (!Intrinsics.areEqual(((InboxUiState) uiState.getValue()).loadedKey, effectKey) || ((InboxUiState) uiState.getValue()).isReloading
                     || ((InboxUiState) uiState.getValue()).isLoading) {
                 count = null;
             }
@@ -331,7 +335,7 @@ public abstract class MailListComponentsKt {
             MailListHeader(title, subtitle, onBack, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380);
             ou3 companion = ou3.a;
             gp6.b(6, 0, composerImpl, androidx.compose.foundation.layout.d.f(1.0F, companion));
-            boolean keyLoaded = ts2.D(((InboxUiState) uiState.getValue()).loadedKey, effectKey);
+            boolean keyLoaded = Intrinsics.areEqual(((InboxUiState) uiState.getValue()).loadedKey, effectKey);
             int hasEntries = keyLoaded && !((Collection) sortedList).isEmpty() ? 1 : 0;
             boolean refreshing = ((InboxUiState) uiState.getValue()).isRefreshing;
             int sortedSize = sortedList.size();
@@ -350,7 +354,7 @@ public abstract class MailListComponentsKt {
             Modifier2 phaseModifier = LoadingTransitions.phaseModifier(companion, (ContentPhase) phase.getValue(), composerImpl, 6);
             SkeletonStyle skeletonStyle = LoadingTransitions.rememberStyle(
                     LoadingTransitions.styleOf(((SettingsState) settings.getValue()).preferences), composerImpl);
-            tb2 itemPlaceholder = LoadingTransitions.rememberItemPlaceholder(composerImpl);
+            Function2 itemPlaceholder = LoadingTransitions.rememberItemPlaceholder(composerImpl);
             lr3 contentPolicy = mh0.c(topStart, false);
             int contentHash = composerImpl.P;
             hd4 contentLocals = composerImpl.l();
@@ -363,7 +367,7 @@ public abstract class MailListComponentsKt {
             }
             ey4.F(composerImpl, setPolicy, contentPolicy);
             ey4.F(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), contentHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), contentHash)) {
                 i74.v(contentHash, composerImpl, contentHash, setHash);
             }
             ey4.F(composerImpl, setModifier, contentModifier);
@@ -387,7 +391,7 @@ public abstract class MailListComponentsKt {
                     }
                     ey4.F(composerImpl, setPolicy, boxPolicy);
                     ey4.F(composerImpl, setLocals, boxLocals);
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxHash)) {
                         i74.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     ey4.F(composerImpl, setModifier, boxMaterialized);
@@ -403,7 +407,7 @@ public abstract class MailListComponentsKt {
                         retry = new z12(0, repository, effectKey);
                         composerImpl.k0(retry);
                     }
-                    ErrorViews.ErrorMessage(errorMessage, (db2) retry, composerImpl, 0);
+                    ErrorViews.ErrorMessage(errorMessage, (Function0) retry, composerImpl, 0);
                     composerImpl.o(true);
                     composerImpl.o(false);
                 } else if (sortedList.isEmpty()) {
@@ -421,7 +425,7 @@ public abstract class MailListComponentsKt {
                     }
                     ey4.F(composerImpl, setPolicy, boxPolicy);
                     ey4.F(composerImpl, setLocals, boxLocals);
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxHash)) {
                         i74.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     ey4.F(composerImpl, setModifier, boxMaterialized);
@@ -446,7 +450,7 @@ public abstract class MailListComponentsKt {
                     }
                     ey4.F(composerImpl, setPolicy, boxPolicy);
                     ey4.F(composerImpl, setLocals, boxLocals);
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxHash)) {
                         i74.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     ey4.F(composerImpl, setModifier, boxMaterialized);
@@ -462,7 +466,7 @@ public abstract class MailListComponentsKt {
                         composerImpl.k0(content);
                         listContent = content;
                     }
-                    uk1.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (fb2) listContent,
+                    uk1.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
                             composerImpl, 6, 504);
                     ca0 topEnd = wa.d;
                     // The scroll indicator sits at the top end, over the list.
@@ -495,7 +499,7 @@ public abstract class MailListComponentsKt {
      * title, 0x30 for subtitle and 0x180 for onBack. Each is computed here only when the caller
      * left it zero.
      */
-    public static final void MailListHeader(String title, String subtitle, db2 onBack, wx0 composer, int changed) {
+    public static final void MailListHeader(String title, String subtitle, Function0 onBack, wx0 composer, int changed) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-145406518);
         int dirty;
@@ -534,7 +538,7 @@ public abstract class MailListComponentsKt {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, columnLocals);
             nk setHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                 i74.v(columnHash, composerImpl, columnHash, setHash);
             }
             nk setModifier = ju0.d;
@@ -555,7 +559,7 @@ public abstract class MailListComponentsKt {
             }
             ey4.F(composerImpl, setPolicy, rowPolicy);
             ey4.F(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowHash)) {
                 i74.v(rowHash, composerImpl, rowHash, setHash);
             }
             ey4.F(composerImpl, setModifier, rowMaterialized);
@@ -575,7 +579,7 @@ public abstract class MailListComponentsKt {
             }
             ey4.F(composerImpl, setPolicy, textPolicy);
             ey4.F(composerImpl, setLocals, textLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), textHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textHash)) {
                 i74.v(textHash, composerImpl, textHash, setHash);
             }
             ey4.F(composerImpl, setModifier, textMaterialized);

@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arity branches make the same MailListContent call with the captured values.
  */
-public final class MailListContentLambda implements tb2 {
+public final class MailListContentLambda implements Function2 {
     public final int arity;
     public final List items;
     public final String title;
     public final Modifier2 modifier;
-    public final fb2 onBack;
-    public final fb2 onSelect;
+    public final Function1 onBack;
+    public final Function1 onSelect;
 
-    public MailListContentLambda(List list, String str, Modifier2 modifier2, fb2 function1, fb2 function12, int changed, int i) {
+    public MailListContentLambda(List list, String str, Modifier2 modifier2, Function1 function1, Function1 function12, int changed, int i) {
         this.arity = i;
         this.items = list;
         this.title = str;
@@ -25,7 +28,7 @@ public final class MailListContentLambda implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.arity;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 wx0 composer = (wx0) obj;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers every screen route on the builder passed to invoke. The constructor fields are
  * captured by new lambdas on each call, so one instance can build the graph more than once.
  */
-public final class MailNavGraphBuilder implements fb2 {
+public final class MailNavGraphBuilder implements Function1 {
     public final AvatarSizeState session;
     public final NavigationController repository;
     public final Context context;
@@ -341,6 +343,6 @@ public final class MailNavGraphBuilder implements fb2 {
 
         // The graph changes only through the addRoute calls above; the result is always the shared
         // unit value.
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

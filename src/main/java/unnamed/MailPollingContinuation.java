@@ -1,14 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.notifications.MailPollingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MailPollingContinuation extends Continuation2 {
+public final class MailPollingContinuation extends ContinuationImpl {
     public MailPollingWorker savedWorker;
     public Object result;
     public final MailPollingWorker worker;
     public int state;
 
-    public MailPollingContinuation(MailPollingWorker mailPollingWorker, Continuation2 continuation2) {
+    public MailPollingContinuation(MailPollingWorker mailPollingWorker, Continuation continuation2) {
         super(continuation2);
         this.worker = mailPollingWorker;
     }

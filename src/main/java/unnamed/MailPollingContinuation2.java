@@ -3,12 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import org.drarezo.android.notifications.MailPollingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps poll's preferences, session and account across suspensions. label records the point where
  * the worker resumes.
  */
-public final class MailPollingContinuation2 extends Continuation2 {
+public final class MailPollingContinuation2 extends ContinuationImpl {
    public SharedPreferences preferences;
    public PollingSession session;
    public PollingAccount account;
@@ -16,7 +18,7 @@ public final class MailPollingContinuation2 extends Continuation2 {
    public int label;
    public final MailPollingWorker worker;
 
-   public MailPollingContinuation2(MailPollingWorker worker, Continuation2 completion) {
+   public MailPollingContinuation2(MailPollingWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

@@ -4,13 +4,15 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.drarezo.android.notifications.MailPollingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for poll. The counters, timestamps, pending set and its iterator keep the
  * polling loop's locals across suspension points, so resumption continues mid-iteration rather
  * than restarting.
  */
-public final class MailPollingContinuation3 extends Continuation2 {
+public final class MailPollingContinuation3 extends ContinuationImpl {
     public int count;
     public int size;
     public int batch;
@@ -32,7 +34,7 @@ public final class MailPollingContinuation3 extends Continuation2 {
     public int label;
     public final MailPollingWorker worker;
 
-    public MailPollingContinuation3(MailPollingWorker mailPollingWorker, Continuation2 continuation2) {
+    public MailPollingContinuation3(MailPollingWorker mailPollingWorker, Continuation continuation2) {
         super(continuation2);
         this.worker = mailPollingWorker;
     }

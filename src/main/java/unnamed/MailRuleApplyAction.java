@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.api.mail_rules.MailRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves a mail rule: it updates the existing rule when one is present and creates a new one
  * otherwise.
  */
-public final class MailRuleApplyAction implements db2 {
+public final class MailRuleApplyAction implements Function0 {
 
     public final boolean skipCheck;
     public final String ruleName;
@@ -22,11 +24,11 @@ public final class MailRuleApplyAction implements db2 {
     public final ValueSink nameState;
     public final ValueSink valueState;
     public final ValueSink optionState;
-    public final db2 onDone;
+    public final Function0 onDone;
 
     public MailRuleApplyAction(boolean skipCheck, String ruleName, MailRule rule, Refreshable targetState, ActionHandler2 sourceState,
                                ActionHandler2 targetAccountState, List labels, ValueSink loadingState, ValueSink successState,
-                               ValueSink nameState, ValueSink valueState, ValueSink optionState, db2 onDone) {
+                               ValueSink nameState, ValueSink valueState, ValueSink optionState, Function0 onDone) {
         this.skipCheck = skipCheck;
         this.ruleName = ruleName;
         this.rule = rule;
@@ -48,12 +50,12 @@ public final class MailRuleApplyAction implements db2 {
         // sending a second request.
         final boolean loading = (Boolean) this.loadingState.getValue();
         if (loading) {
-            final wg6 unit = wg6.a;
+            final Unit unit = Unit.INSTANCE;
             return unit;
         }
         final boolean skip = this.skipCheck;
         if (skip) {
-            final wg6 unit3 = wg6.a;
+            final Unit unit3 = Unit.INSTANCE;
             return unit3;
         }
         // a named rule is only saved once the rule itself is present
@@ -61,7 +63,7 @@ public final class MailRuleApplyAction implements db2 {
         final MailRule rRule = this.rule;
         // A name without its rule means the rule is not loaded yet, and nothing is sent.
         if (rName != null && rRule == null) {
-            return wg6.a;
+            return Unit.INSTANCE;
         }
         // loadingState is set before the request, and successState is cleared so a result from an
         // earlier save is not shown for this one. Both sinks go to RulesSaveHandler.
@@ -79,7 +81,7 @@ public final class MailRuleApplyAction implements db2 {
             final String mName = (String) this.valueState.getValue();
             final RuleCondition cond = (RuleCondition) this.optionState.getValue();
             Refreshable.updateRule(accountState, ruleId, sourceTitle, mName, null, cond, config1, mergedLabels, new RulesSaveHandler(this.onDone, accountState, this.loadingState, this.successState, 1), 8);
-            return wg6.a;
+            return Unit.INSTANCE;
         }
         final String nMailName = (String) this.nameState.getValue();
         final String mMailEmail = (String) this.valueState.getValue();
@@ -89,6 +91,6 @@ public final class MailRuleApplyAction implements db2 {
         final boolean nMail = true;
         final Refreshable f = this.accountState;
         Refreshable.createRule(f, nMailName, mMailEmail, nMail, newRuleCond, config1, mergedLabels, saveHandler, 64);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.Locale;
 
 import org.drarezo.android.R;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MailRuleComposables {
     public static final List snoozeOptions;
@@ -26,7 +32,7 @@ public abstract class MailRuleComposables {
         snoozeOptions = fq0.W(options);
     }
 
-    public static final void ruleSheet(db2 onDismiss, String title, xs0 content, wx0 composer, int changed) {
+    public static final void ruleSheet(Function0 onDismiss, String title, xs0 content, wx0 composer, int changed) {
         int dirty;
         // getClass() on a null argument throws NullPointerException here, before anything else
         // runs.
@@ -71,7 +77,7 @@ public abstract class MailRuleComposables {
      * The int and composer lead the parameter list here, but the dirty slots still follow
      * onDismiss, title, value, onSelect.
      */
-    public static final void booleanValueSheet(int changed, wx0 composer, db2 onDismiss, fb2 onSelect, String title, boolean value) {
+    public static final void booleanValueSheet(int changed, wx0 composer, Function0 onDismiss, Function1 onSelect, String title, boolean value) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
@@ -106,7 +112,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void colorPickerSheet(int changed, wx0 composer, db2 onDismiss, fb2 onSelect, String selectedColor, List colorOptions) {
+    public static final void colorPickerSheet(int changed, wx0 composer, Function0 onDismiss, Function1 onSelect, String selectedColor, List colorOptions) {
         onDismiss.getClass();
         selectedColor.getClass();
         colorOptions.getClass();
@@ -129,7 +135,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void decimalValueSheet(db2 onDismiss, String title, double value, fb2 onConfirm, wx0 composer, int changed) {
+    public static final void decimalValueSheet(Function0 onDismiss, String title, double value, Function1 onConfirm, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
@@ -181,7 +187,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void fieldPickerSheet(db2 onDismiss, fb2 onSelect, wx0 composer, int changed) {
+    public static final void fieldPickerSheet(Function0 onDismiss, Function1 onSelect, wx0 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         by0 composerImpl = (by0) composer;
@@ -210,7 +216,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void folderPickerSheet(db2 onDismiss, List folders, String selectedFolder, tb2 onSelect, db2 onCreate, wx0 composer, int changed) {
+    public static final void folderPickerSheet(Function0 onDismiss, List folders, String selectedFolder, Function2 onSelect, Function0 onCreate, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         folders.getClass();
@@ -247,7 +253,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void headerValueSheet(db2 onDismiss, String headerName, String headerValue, boolean initialChecked, boolean validateValue, ub2 onSave, wx0 composer, int changed) {
+    public static final void headerValueSheet(Function0 onDismiss, String headerName, String headerValue, boolean initialChecked, boolean validateValue, Function3 onSave, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         headerName.getClass();
@@ -310,7 +316,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void labelPickerSheet(db2 onDismiss, List labels, List selectedLabels, fb2 onConfirm, db2 onCreate, wx0 composer, int changed) {
+    public static final void labelPickerSheet(Function0 onDismiss, List labels, List selectedLabels, Function1 onConfirm, Function0 onCreate, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         labels.getClass();
@@ -353,7 +359,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void sizeValueSheet(db2 onDismiss, String title, long value, boolean isSize, fb2 onConfirm, wx0 composer, int changed) {
+    public static final void sizeValueSheet(Function0 onDismiss, String title, long value, boolean isSize, Function1 onConfirm, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
@@ -435,7 +441,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void optionPickerSheet(db2 onDismiss, String title, List options, String selectedOption, fb2 onSelect, wx0 composer, int changed) {
+    public static final void optionPickerSheet(Function0 onDismiss, String title, List options, String selectedOption, Function1 onSelect, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
@@ -470,7 +476,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void emptyState(String title, String message, String actionLabel, String actionTag, db2 onAction, wx0 composer, int changed) {
+    public static final void emptyState(String title, String message, String actionLabel, String actionTag, Function0 onAction, wx0 composer, int changed) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1660268149);
         // Each slot here is ORed in whatever changed holds. The actionTag slot (2048/1024) is
@@ -498,7 +504,7 @@ public abstract class MailRuleComposables {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, columnLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 i74.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -525,7 +531,7 @@ public abstract class MailRuleComposables {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, boxPolicy);
                 ey4.F(composerImpl, setLocals, boxLocals);
-                if (composerImpl.O || !ts2.D(composerImpl.N(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                     i74.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, boxMaterialized);
@@ -548,7 +554,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void actionRow(String label, String tag, db2 onClick, wx0 composer, int changed) {
+    public static final void actionRow(String label, String tag, Function0 onClick, wx0 composer, int changed) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(40482302);
         // The tag slot (32/16) is never filled and keeps what changed carried, while mask 147
@@ -574,7 +580,7 @@ public abstract class MailRuleComposables {
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, rowLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ey4.F(composerImpl, ju0.d, rowMaterialized);
@@ -593,7 +599,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void selectableRow(String title, String subtitle, boolean selected, db2 onClick, String tag, ti2 icon, nq0 iconTint, int indent, wx0 composer, int changed, int defaults) {
+    public static final void selectableRow(String title, String subtitle, boolean selected, Function0 onClick, String tag, ti2 icon, nq0 iconTint, int indent, wx0 composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
         by0 composerImpl = (by0) composer;
@@ -675,7 +681,7 @@ public abstract class MailRuleComposables {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -710,7 +716,7 @@ public abstract class MailRuleComposables {
             }
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
             ey4.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 i74.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, columnMaterialized);
@@ -810,7 +816,7 @@ public abstract class MailRuleComposables {
         return result;
     }
 
-    public static final void dateValueSheet(db2 onDismiss, String title, String value, fb2 onConfirm, wx0 composer, int changed) {
+    public static final void dateValueSheet(Function0 onDismiss, String title, String value, Function1 onConfirm, wx0 composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
@@ -846,9 +852,9 @@ public abstract class MailRuleComposables {
             } catch (Throwable e) {
                 // Catching Throwable means any failure in the block, not only a parse error, ends
                 // in a null display value.
-                formatted = new dx4(e);
+                formatted = new Result.Failure(e);
             }
-            String displayValue = (String) (formatted instanceof dx4 ? null : formatted);
+            String displayValue = (String) (formatted instanceof Result.Failure ? null : formatted);
             ruleSheet(onDismiss, title, xk.I(-505668587, new t2(displayValue, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
         } else {
             composerImpl.T();
@@ -859,7 +865,7 @@ public abstract class MailRuleComposables {
         }
     }
 
-    public static final void textValueSheet(db2 onDismiss, String title, String value, boolean initialChecked, boolean numeric, boolean validateValue, tb2 onSave, wx0 composer, int changed, int defaults) {
+    public static final void textValueSheet(Function0 onDismiss, String title, String value, boolean initialChecked, boolean numeric, boolean validateValue, Function2 onSave, wx0 composer, int changed, int defaults) {
         int dirty;
         onDismiss.getClass();
         title.getClass();

@@ -14,6 +14,11 @@ import org.drarezo.android.api.mail_rules.Action;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.api.settings.CustomDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five unrelated bodies share this class. classId picks the case, and each case gives the seven
@@ -50,7 +55,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
      * Sets up case 1: taskScope goes to fifth and the first three sinks to second, third and
      * fourth.
      */
-    public MailRuleEditorContent(Callback1 callback1, TaskScope taskScope, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, BadgeViewModel badgeViewModel, ValueSink valueSink4) {
+    public MailRuleEditorContent(Function1 callback1, CoroutineScope taskScope, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, BadgeViewModel badgeViewModel, ValueSink valueSink4) {
         this.classId = 1;
         this.first = callback1;
         this.fifth = taskScope;
@@ -79,7 +84,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
     /**
      * Sets up case 3. A null num means no error is shown.
      */
-    public MailRuleEditorContent(Integer num, ComposeLambda4 composeLambda4, Callback0 callback0, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
+    public MailRuleEditorContent(Integer num, Function3 composeLambda4, Function0 callback0, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
         this.classId = 3;
         this.first = num;
         this.fifth = composeLambda4;
@@ -94,7 +99,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
      * classId comes from the last argument. Cases 2 and the default read the fields in this order,
      * while other ids would cast them to unrelated types.
      */
-    public MailRuleEditorContent(Object obj, Object obj2, Object obj3, Callback0 callback0, CallbackBase callbackBase, Callback0 callback02, Callback0 callback03, int i, int i2) {
+    public MailRuleEditorContent(Object obj, Object obj2, Object obj3, Function0 callback0, CallbackBase callbackBase, Function0 callback02, Function0 callback03, int i, int i2) {
         this.classId = i2;
         this.first = obj;
         this.second = obj2;
@@ -109,7 +114,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         EmptySentinel empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -165,8 +170,8 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 return unit;
             }
             case 1: {
-                Callback1 callback1 = (Callback1) first;
-                TaskScope taskScope = (TaskScope) fifth;
+                Function1 callback1 = (Function1) first;
+                CoroutineScope taskScope = (CoroutineScope) fifth;
                 ValueSink valueSink3 = (ValueSink) second;
                 ValueSink valueSink4 = (ValueSink) third;
                 ValueSink valueSink5 = (ValueSink) fourth;
@@ -189,11 +194,11 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
             case 2: {
                 MailRule rule = (MailRule) first;
                 Map map = (Map) second;
-                Callback0 callback0 = (Callback0) third;
-                Callback0 callback02 = (Callback0) fourth;
-                Callback0 callback03 = (Callback0) fifth;
-                Callback0 callback04 = (Callback0) sixth;
-                Callback0 callback05 = (Callback0) seventh;
+                Function0 callback0 = (Function0) third;
+                Function0 callback02 = (Function0) fourth;
+                Function0 callback03 = (Function0) fifth;
+                Function0 callback04 = (Function0) sixth;
+                Function0 callback05 = (Function0) seventh;
                 ComposeContext context2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked; a fixed flag value is passed to
@@ -203,8 +208,8 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
             }
             case 3: {
                 Number number = (Integer) first;
-                ComposeLambda4 onConfirm = (ComposeLambda4) fifth;
-                Callback0 onDismiss = (Callback0) sixth;
+                Function3 onConfirm = (Function3) fifth;
+                Function0 onDismiss = (Function0) sixth;
                 ValueSink headerName = (ValueSink) second;
                 ValueSink headerValue = (ValueSink) third;
                 ThemeColors themeColors = (ThemeColors) seventh;
@@ -251,7 +256,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue2 = new StateLambda(headerName, 22);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ArraysUtilKt.textField(value, (Callback1) rememberedValue2, null, DatabaseUtils.stringResource(R.string.mail_rules_header_name, composer), "X-My-Header", null,
+                    ArraysUtilKt.textField(value, (Function1) rememberedValue2, null, DatabaseUtils.stringResource(R.string.mail_rules_header_name, composer), "X-My-Header", null,
                             null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 24624, 0,
                             262116);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, arrangementValue));
@@ -261,7 +266,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue3 = new StateLambda(headerValue, 23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ArraysUtilKt.textField(str, (Callback1) rememberedValue3, null, DatabaseUtils.stringResource(R.string.mail_rules_value, composer),
+                    ArraysUtilKt.textField(str, (Function1) rememberedValue3, null, DatabaseUtils.stringResource(R.string.mail_rules_value, composer),
                             DatabaseUtils.stringResource(R.string.mail_rules_value_placeholder, composer), null, null, false, false, null, null,
                             null, null, null, null, 0.0F, 0, 0, composer, 48, 0, 262116);
                     // A non-null number adds error text tagged "regex_error" under the value
@@ -308,7 +313,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue4 = new StateLambda(matchCase, 24);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ProfileKeyUtils.checkbox(booleanValue, (Callback1) rememberedValue4, null, false, composer, 48, 12);
+                    ProfileKeyUtils.checkbox(booleanValue, (Function1) rememberedValue4, null, false, composer, 48, 12);
                     SyncUtils.endRowWithSpacer(composer, true, arrangementValue, 16.0F, composer);
                     String stringResource4 = DatabaseUtils.stringResource(R.string.mail_rules_confirm, composer);
                     // The confirm action is rebuilt only when onConfirm or onDismiss change. The
@@ -320,7 +325,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     // confirming is only possible while there is no regex error
-                    ButtonKt.PrimaryButton(stringResource4, (Callback0) rememberedValue5, null, number == null, false, composer, 0, 20);
+                    ButtonKt.PrimaryButton(stringResource4, (Function0) rememberedValue5, null, number == null, false, composer, 0, 20);
                     LayoutEnd.endColumnWithSpacer(arrangementValue, 12.0F, composer, true);
                 } else {
                     composer.skipCurrentGroup();
@@ -506,10 +511,10 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 Action action = (Action) first;
                 List list = (List) second;
                 List list1 = (List) third;
-                Callback0 callback0 = (Callback0) fourth;
-                Callback1 callback1 = (Callback1) fifth;
-                Callback0 callback02 = (Callback0) sixth;
-                Callback0 callback03 = (Callback0) seventh;
+                Function0 callback0 = (Function0) fourth;
+                Function1 callback1 = (Function1) fifth;
+                Function0 callback02 = (Function0) sixth;
+                Function0 callback03 = (Function0) seventh;
                 ComposeContext context4 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 // As in case 2, the incoming flags are ignored and a fixed value is passed.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import org.drarezo.android.api.mail_rules.AddressOp$Companion;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public enum MailRuleOperator {
@@ -24,6 +25,6 @@ public enum MailRuleOperator {
         // EnumSerializerProvider 14 supplies the serializer. The lazy holder that stores it is
         // created once, during class initialization.
         EnumSerializerProvider serializerProvider = new EnumSerializerProvider(14);
-        $cachedSerializer$delegate = LazyFactory.create(t23.PUBLICATION, serializerProvider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 }

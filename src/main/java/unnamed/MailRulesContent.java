@@ -3,21 +3,25 @@ package unnamed;
 import java.util.Map;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content body keyed by an Integer: 0, 1 and 3 get their own layout; 2 and every other value draw
  * the rules list.
  */
-public final class MailRulesContent implements LambdaFn4 {
-    public final db2 onDismiss;
+public final class MailRulesContent implements Function4 {
+    public final Function0 onDismiss;
     public final Refreshable viewModel;
     public final ValueSink ruleState;
     public final Map errors;
-    public final fb2 onRuleSelected;
+    public final Function1 onRuleSelected;
     public final String title;
     public final ThemeColors navigator;
 
-    public MailRulesContent(db2 function0, Refreshable mailRulesViewModel, ValueSink mutableState, Map map, fb2 function1, String str, ThemeColors colors) {
+    public MailRulesContent(Function0 function0, Refreshable mailRulesViewModel, ValueSink mutableState, Map map, Function1 function1, String str, ThemeColors colors) {
         this.onDismiss = function0;
         this.viewModel = mailRulesViewModel;
         this.ruleState = mutableState;
@@ -65,7 +69,7 @@ public final class MailRulesContent implements LambdaFn4 {
                     retryAction = new ToggleVisibilityAction(this.viewModel, 0);
                     composerImpl4.k0(retryAction);
                 }
-                ComposeHelpers.ErrorState(message, (db2) retryAction, composerImpl4, 0);
+                ComposeHelpers.ErrorState(message, (Function0) retryAction, composerImpl4, 0);
                 composerImpl4.o(false);
                 break;
             default:
@@ -110,6 +114,6 @@ public final class MailRulesContent implements LambdaFn4 {
                 composerImpl5.o(false);
                 break;
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,14 @@ import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
 import org.drarezo.android.api.settings.StorageOverview;
 import org.drarezo.android.api.tags.TagItem;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MailScreens {
     public static final NullableHolderFactory LocalAppState;

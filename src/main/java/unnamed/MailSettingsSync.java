@@ -4,6 +4,11 @@ import android.content.Context;
 
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.notifications.MailPollingWorker;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 copies stored display preferences into UI state once. Kind 1 restores notification state
@@ -11,7 +16,7 @@ import org.drarezo.android.notifications.MailPollingWorker;
  * say: enabledState gets displayMode, soundState showAvatars, and so on.
  */
 public final class MailSettingsSync
-extends SuspendLambda implements Function2 {
+extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UserPreferences preferences;
     public final Object coroutine$viewModel;

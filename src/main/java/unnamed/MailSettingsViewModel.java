@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MailSettingsViewModel extends ScopeBinding {
    public final PreferenceRepository repository;

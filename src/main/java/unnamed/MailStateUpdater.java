@@ -5,12 +5,15 @@ import java.util.List;
 
 import org.drarezo.android.api.aliases.AliasRule;
 import org.drarezo.android.api.aliases.AliasRuleActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one update, chosen by kind, and applies flag to the item whose id equals
  * mailKey.
  */
-public final class MailStateUpdater implements fb2 {
+public final class MailStateUpdater implements Function1 {
     public final int kind;
     public final String mailKey;
     public final boolean flag;
@@ -44,7 +47,7 @@ public final class MailStateUpdater implements fb2 {
         } finally {
             statement.close();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     private Object updateRead(Object obj) {
@@ -59,7 +62,7 @@ public final class MailStateUpdater implements fb2 {
         } finally {
             statement.close();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     private Object applyEmailFlag(Object obj) {
@@ -76,7 +79,7 @@ public final class MailStateUpdater implements fb2 {
         // reused, and list order is kept.
         for (Object obj2 : iterable) {
             LabelEntry labelEntry = (LabelEntry) obj2;
-            if (ts2.D(labelEntry.id, this.mailKey)) {
+            if (Intrinsics.areEqual(labelEntry.id, this.mailKey)) {
                 String str = labelEntry.id;
                 String str2 = labelEntry.name;
                 str.getClass();
@@ -96,7 +99,7 @@ public final class MailStateUpdater implements fb2 {
         // and priority, conditions and actions are carried over.
         for (Object obj2 : iterable) {
             AliasRule aliasRule = (AliasRule) obj2;
-            if (ts2.D(aliasRule.id, this.mailKey)) {
+            if (Intrinsics.areEqual(aliasRule.id, this.mailKey)) {
                 String str = aliasRule.id;
                 int i = aliasRule.priority;
                 List list2 = aliasRule.conditions;

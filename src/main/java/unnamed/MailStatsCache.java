@@ -9,18 +9,19 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 import org.drarezo.android.api.mail.MailUserStatsResponse;
+import kotlin.Result;
 
 /**
  * Caches MailUserStatsResponse as JSON in SharedPreferences under "stats_" plus the key. For
  * example, key "abc" is stored as "stats_abc". Reads and writes swallow every failure.
  */
 public final class MailStatsCache {
-    public final Lazy lazyDeps;
+    public final kotlin.Lazy lazyDeps;
     public final Context context;
     public final LazyValue2 lazyStatsAdapter;
     public final LazyValue2 prefs;
 
-    public MailStatsCache(Lazy lazy, Context context) {
+    public MailStatsCache(kotlin.Lazy lazy, Context context) {
         lazy.getClass();
         context.getClass();
         this.lazyDeps = lazy;
@@ -48,18 +49,18 @@ public final class MailStatsCache {
             SharedPreferences sharedPreferences = (SharedPreferences) this.prefs.getValue();
             stored = sharedPreferences != null ? sharedPreferences.getString("stats_".concat(key), null) : null;
         } catch (Throwable th) {
-            stored = new FailureResult(th);
+            stored = new Result.Failure(th);
         }
         // A failed read is treated the same as a cache miss.
-        String json = (String) (stored instanceof FailureResult ? null : stored);
+        String json = (String) (stored instanceof Result.Failure ? null : stored);
         if (json != null) {
             Object decoded;
             try {
                 decoded = (MailUserStatsResponse) JsonHolder.json.decodeFromString((DeserializationStrategy) MailUserStatsResponse.Companion.serializer(), json);
             } catch (Throwable th2) {
-                decoded = new FailureResult(th2);
+                decoded = new Result.Failure(th2);
             }
-            if (!(decoded instanceof FailureResult)) {
+            if (!(decoded instanceof Result.Failure)) {
                 result = decoded;
             }
             mailUserStatsResponse = (MailUserStatsResponse) result;

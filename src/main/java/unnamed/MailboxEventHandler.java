@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MailboxEventHandler implements ub2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class MailboxEventHandler implements Function3 {
     public final int index;
     public final NavigationController repository;
 
@@ -15,7 +19,7 @@ public final class MailboxEventHandler implements ub2 {
     @Override
     public final Object invoke(Object obj, Object secondArg, Object thirdArg) {
         int i = this.index;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         NavigationController navigationController = this.repository;
         String first = (String) obj;
         String second = (String) secondArg;
@@ -29,7 +33,7 @@ public final class MailboxEventHandler implements ub2 {
                     second.getClass();
                     third.getClass();
                     PendingDraft pendingDraft = new PendingDraft(first, second, third);
-                    zr5 pendingState = PendingDraftStore.state;
+                    MutableStateFlow pendingState = PendingDraftStore.state;
                     pendingState.getClass();
                     // The draft is stored first, so it is in place whether or not navigation
                     // follows.
@@ -46,7 +50,7 @@ public final class MailboxEventHandler implements ub2 {
                     second.getClass();
                     third.getClass();
                     PendingDraft pendingDraft = new PendingDraft(first, second, third);
-                    zr5 pendingState = PendingDraftStore.state;
+                    MutableStateFlow pendingState = PendingDraftStore.state;
                     pendingState.getClass();
                     pendingState.k(null, pendingDraft);
                     if (!NavigationController.isReady(navigationController)) {

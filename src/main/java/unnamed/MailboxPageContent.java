@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for a mailbox page. A non-null type renders a filtered list (folder, tag, alias

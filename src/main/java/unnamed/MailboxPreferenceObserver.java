@@ -5,18 +5,23 @@ import android.content.Context;
 import java.util.List;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 syncs the primary action order, and any other mode syncs the secondary order. create
  * keeps this split by mapping every non-zero mode to 1.
  */
-public final class MailboxPreferenceObserver extends SuspendLambdaBase implements Invokable2 {
+public final class MailboxPreferenceObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ValueSink order;
     public final UserPreferences preferences;
     public final int mode;
 
-    public MailboxPreferenceObserver(final UserPreferences preferences, final Context context, final ValueSink order, final ContinuationRef continuation, final int mode) {
+    public MailboxPreferenceObserver(final UserPreferences preferences, final Context context, final ValueSink order, final Continuation continuation, final int mode) {
         this.mode = mode;
         this.preferences = preferences;
         this.context = context;
@@ -25,7 +30,7 @@ public final class MailboxPreferenceObserver extends SuspendLambdaBase implement
     }
 
     @Override
-    public final ContinuationRef create(final Object o, final ContinuationRef continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.mode) {
             default: {
                 final ValueSink valueSink = this.order;
@@ -44,10 +49,10 @@ public final class MailboxPreferenceObserver extends SuspendLambdaBase implement
             default: {
                 // Each call builds a new instance through create and runs that instance with
                 // yes.INSTANCE. o is cast to ScopeRef but not passed on.
-                return ((MailboxPreferenceObserver) this.create((ScopeRef) o, (ContinuationRef) o2)).invokeSuspend(yes.INSTANCE);
+                return ((MailboxPreferenceObserver) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((MailboxPreferenceObserver) this.create((ScopeRef) o, (ContinuationRef) o2)).invokeSuspend(yes.INSTANCE);
+                return ((MailboxPreferenceObserver) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -77,7 +82,7 @@ public final class MailboxPreferenceObserver extends SuspendLambdaBase implement
                     }
                     ListPrefs.applySecondaryOrder(this.context, parsed);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ResultChecks.throwOnFailure(o);
@@ -98,7 +103,7 @@ public final class MailboxPreferenceObserver extends SuspendLambdaBase implement
                     }
                     ListPrefs.applyPrimaryOrder(this.context, parsed2);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

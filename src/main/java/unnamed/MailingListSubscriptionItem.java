@@ -5,23 +5,27 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.subscriptions.MailingListSubscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one list item. For each index it renders the subscription at that position as a row
  * with select, toggle and action handlers.
  */
-public final class MailingListSubscriptionItem extends ux2 implements vb2 {
+public final class MailingListSubscriptionItem extends ux2 implements Function4 {
     public final List subscriptions;
     public final List subscriptionIds;
     public final boolean showHeader;
-    public final fb2 onToggle;
+    public final Function1 onToggle;
     public final ix3 isSubscribed;
     public final MailingListUnsubscribeViewModel manager;
     public final ix3 subscribedState;
     public final ix3 selectedIds;
     public final ix3 activeState;
 
-    public MailingListSubscriptionItem(List subscriptions, List subscriptionIds, boolean showHeader, fb2 onToggle, ix3 isSubscribed, MailingListUnsubscribeViewModel manager, ix3 subscribedState, ix3 selectedIds, ix3 activeState) {
+    public MailingListSubscriptionItem(List subscriptions, List subscriptionIds, boolean showHeader, Function1 onToggle, ix3 isSubscribed, MailingListUnsubscribeViewModel manager, ix3 subscribedState, ix3 selectedIds, ix3 activeState) {
         super(4);
         this.subscriptions = subscriptions;
         this.subscriptionIds = subscriptionIds;
@@ -79,8 +83,8 @@ public final class MailingListSubscriptionItem extends ux2 implements vb2 {
                 rememberedSelect = new AliasClickHandler(9, mailingListSubscription, selected);
                 composerImpl.k0(rememberedSelect);
             }
-            db2 onSelect = (db2) rememberedSelect;
-            fb2 toggle = this.onToggle;
+            Function0 onSelect = (Function0) rememberedSelect;
+            Function1 toggle = this.onToggle;
             // A single | is used so that both composer checks run every time. Short-circuiting
             // would skip one of them.
             boolean changedToggle = composerImpl.f(toggle) | composerImpl.h(mailingListSubscription);
@@ -89,7 +93,7 @@ public final class MailingListSubscriptionItem extends ux2 implements vb2 {
                 rememberedToggle = new AliasClickHandler(10, toggle, mailingListSubscription);
                 composerImpl.k0(rememberedToggle);
             }
-            db2 onToggleClick = (db2) rememberedToggle;
+            Function0 onToggleClick = (Function0) rememberedToggle;
             ix3 subscribed = this.isSubscribed;
             boolean changedAction = composerImpl.f(subscribed) | composerImpl.h(this.manager) | composerImpl.h(mailingListSubscription);
             Object rememberedAction = composerImpl.N();
@@ -97,7 +101,7 @@ public final class MailingListSubscriptionItem extends ux2 implements vb2 {
                 rememberedAction = new ClickLambda(this.manager, mailingListSubscription, subscribed, this.activeState);
                 composerImpl.k0(rememberedAction);
             }
-            db2 onAction = (db2) rememberedAction;
+            Function0 onAction = (Function0) rememberedAction;
             // When subscribed is true, the row shows the reactivate label. When it is false, it
             // shows unsubscribe. The row's last boolean flag is the negation of subscribed.
             ti2 icon = ((Boolean) subscribed.getValue()).booleanValue() ? vz4.a(kj6.Q()) : dr3.F();
@@ -109,6 +113,6 @@ public final class MailingListSubscriptionItem extends ux2 implements vb2 {
             // Nothing changed, so the composer skips the stored content.
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class MainDispatcherHolder {
 
     public static final MainCoroutineDispatcher mainDispatcher;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Serial executor over the given service, exposed as a dispatcher, plus a main-thread handler. */
 public final class MainExecutor {

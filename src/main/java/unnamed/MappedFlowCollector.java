@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps upstream so each value goes through a collector built around the repository. kind 0 uses
  * FlowEmitterImpl; any other value uses MappingCollector.
@@ -18,7 +22,7 @@ public final class MappedFlowCollector implements DataFlow {
     @Override 
     public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
         int i = this.kind;
-        Object obj = Unit.a;
+        Object obj = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MailRepository mailRepository = this.transform;
         DataFlow upstream = this.upstream;

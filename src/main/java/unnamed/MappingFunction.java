@@ -16,13 +16,15 @@ import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.tags.TagItem;
 import org.unifiedpush.android.connector.internal.LinkActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is fixed by variant. Each case casts obj to the type it
  * expects, so pairing a variant with the wrong argument fails with ClassCastException. Cases that
  * only configure their argument return UnitValue.INSTANCE.
  */
-public final class MappingFunction implements SingleArgFunction {
+public final class MappingFunction implements Function1 {
     // Selects which of the mappings below this instance performs.
     public final int variant;
 
@@ -64,7 +66,7 @@ public final class MappingFunction implements SingleArgFunction {
                 {
                     ((Boolean) obj).getClass();
                     MappingFunction callback = LinkActivity.b;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -104,7 +106,7 @@ public final class MappingFunction implements SingleArgFunction {
                     // Cases 11 and 13 to 16 set only a 60000 ms (60 s) request timeout and leave
                     // the socket and connect timeouts untouched.
                     config.setRequestTimeoutMillis(60000L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -114,35 +116,35 @@ public final class MappingFunction implements SingleArgFunction {
                     Long timeout = 45000L;
                     config.setRequestTimeoutMillis(timeout);
                     config.setSocketTimeoutMillis(timeout);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
                     config.getClass();
                     config.setRequestTimeoutMillis(60000L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
                     config.getClass();
                     config.setRequestTimeoutMillis(60000L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
                     config.getClass();
                     config.setRequestTimeoutMillis(60000L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
                     config.getClass();
                     config.setRequestTimeoutMillis(60000L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -168,7 +170,7 @@ public final class MappingFunction implements SingleArgFunction {
                     // defaults are still written when encoding.
                     jsonBuilder.setIgnoreUnknownKeys(true);
                     jsonBuilder.setEncodeDefaults(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -176,7 +178,7 @@ public final class MappingFunction implements SingleArgFunction {
                     jsonBuilder.getClass();
                     jsonBuilder.setIgnoreUnknownKeys(true);
                     jsonBuilder.setEncodeDefaults(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -208,11 +210,11 @@ public final class MappingFunction implements SingleArgFunction {
             case 25:
                 {
                     String text = (String) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 {
                     Map.Entry entry = (Map.Entry) obj;

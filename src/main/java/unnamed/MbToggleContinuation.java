@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MbToggleContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MbToggleContinuation extends ContinuationImpl {
     public ActionHandler savedOwner;
     public AuthToken token;
     public boolean flag;
@@ -8,7 +11,7 @@ public final class MbToggleContinuation extends Continuation2 {
     public int state;
     public final ActionHandler owner;
 
-    public MbToggleContinuation(ActionHandler actionHandler, CallerContinuation continuation) {
+    public MbToggleContinuation(ActionHandler actionHandler, Continuation continuation) {
         super(continuation);
         this.owner = actionHandler;
     }

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MboxImportCoroutine extends SuspendLambda implements Function2 {
+public final class MboxImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewerViewModel viewModel;
     public final Uri uri;
     public final String fileName;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a title button followed by one button per option. Branch 0 indents with spaces and keys
@@ -72,7 +76,7 @@ public final class MemberListLambda implements Function3 {
                         final String color = option.color;
                         // An option without a color passes null as the button color.
                         final ColorOps colorToDec = (color != null ? ColorUtils.parseHexColor(color) : null);
-                        final boolean selected2 = ts2.D((FolderParentOption) selected.getValue(), option);
+                        final boolean selected2 = Intrinsics.areEqual((FolderParentOption) selected.getValue(), option);
                         final FolderParentOption clickedOption = option;
                         final ix3 clickSelected = selected;
                         final ix3 clickExpanded = expanded;
@@ -118,7 +122,7 @@ public final class MemberListLambda implements Function3 {
                         final ImageVector folderIcon2 = CryptoUtils.folderIcon();
                         final String color2 = option2.color;
                         final ColorOps colorToDec2 = (color2 != null ? ColorUtils.parseHexColor(color2) : null);
-                        final boolean selected3 = ts2.D((FolderParentOption) selected.getValue(), option2);
+                        final boolean selected3 = Intrinsics.areEqual((FolderParentOption) selected.getValue(), option2);
                         final FolderParentOption clickedOption = option2;
                         final ix3 clickSelected = selected;
                         final ix3 clickExpanded = expanded;

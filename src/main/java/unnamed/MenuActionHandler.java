@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One click handler shared by many menus and dialogs. actionId picks the behaviour, and state must
  * hold the type that case casts to, otherwise a ClassCastException is thrown.
  */
-public final class MenuActionHandler implements NoArgFunction {
+public final class MenuActionHandler implements Function0 {
     public final int actionId;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final ValueSink state;
 
-    public MenuActionHandler(OneArgFunction callback, ValueSink state, int actionId) {
+    public MenuActionHandler(Function1 callback, ValueSink state, int actionId) {
         this.actionId = actionId;
         this.callback = callback;
         this.state = state;
@@ -24,114 +28,114 @@ public final class MenuActionHandler implements NoArgFunction {
                 // closes even if the callback throws.
                 this.state.setValue(false);
                 this.callback.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
                 this.callback.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke((String) this.state.getValue());
                 // The text is submitted first and then cleared. Swapping these lines would submit
                 // an empty string.
                 this.state.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(false);
                 this.callback.invoke("billing");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Blank input is ignored, and the callback is not called.
                 if (!StringUtils.isBlank((String) this.state.getValue())) {
                     this.callback.invoke((String) this.state.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FolderParentOption folderPickerOption = (FolderParentOption) this.state.getValue();
-                OneArgFunction function1 = this.callback;
+                Function1 function1 = this.callback;
                 // With no option selected, the callback receives null rather than a token.
                 if (folderPickerOption != null) {
                     str = folderPickerOption.token;
                 }
                 function1.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Blank input is ignored. Otherwise the text is trimmed before it is passed on, so
                 // "  work " becomes "work".
                 if (!StringUtils.isBlank((String) this.state.getValue())) {
                     this.callback.invoke(StringUtils.trim((String) this.state.getValue()).toString());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(false);
                 this.callback.invoke("mark_all_read");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);
                 this.callback.invoke("archive_all_read");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(false);
                 this.callback.invoke("delete_old");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // The sort choices reset the state through DraftSaver.setBoolean rather than
                 // setValue.
                 DraftSaver.setBoolean(this.state, false);
                 this.callback.invoke(SortOrder.newest);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 DraftSaver.setBoolean(this.state, false);
                 this.callback.invoke(SortOrder.oldest);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 DraftSaver.setBoolean(this.state, false);
                 this.callback.invoke(SortOrder.unread_first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 DraftSaver.setBoolean(this.state, false);
                 this.callback.invoke(SortOrder.starred_first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(false);
-                OneArgFunction function12 = this.callback;
+                Function1 function12 = this.callback;
                 // This is the only case that tolerates a null callback.
                 if (function12 != null) {
                     function12.invoke("settings/customize_toolbar");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.callback.invoke((String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(false);
                 this.callback.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any id outside 0–23 lands here and needs a Number in state, which is passed on
                 // as an int.
                 this.callback.invoke(((Number) this.state.getValue()).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.settings.CustomDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of five different composable bodies and picks one by mode. The fields first
@@ -108,7 +112,7 @@ public final class MenuContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerEmpty.a;
         ArrangementValue baseModifier = ArrangementValue.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 LabelItem labelItem = (LabelItem) this.first;

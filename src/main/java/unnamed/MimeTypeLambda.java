@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a MIME type filter on holder. Cases 0 to 2 all use ACCEPTED_TYPES.
  */

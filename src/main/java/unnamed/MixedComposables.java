@@ -28,6 +28,18 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import org.drarezo.android.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class MixedComposables {
     public static ImageVector downloadIcon;
@@ -1669,7 +1681,7 @@ public abstract class MixedComposables {
         Object join = coroutineContext.join(fragment);
         // The suspend marker is passed back untouched so the caller suspends; a completed join
         // yields Unit.
-        return join == CoroutineSingletons.COROUTINE_SUSPENDED ? join : Unit.instance;
+        return join == CoroutineSingletons.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
     }
 
     public static final void AnimatedVisibilityPanel(boolean visible, boolean hasPagination, Function0 onLoadMore, Composer $composer, int $changed) {
@@ -1807,7 +1819,7 @@ public abstract class MixedComposables {
         keys[1] = lifecycle;
         LifecycleStateKind minActiveState = LifecycleStateKind.STARTED;
         keys[2] = minActiveState;
-        EmptyContext context = EmptyContext.instance;
+        EmptyCoroutineContext context = EmptyContext.instance;
         keys[3] = context;
         ComposerImpl composer = (ComposerImpl) $composer;
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
@@ -1885,7 +1897,7 @@ public abstract class MixedComposables {
         // An empty list means no step is needed, while null means no path exists, so the two
         // results differ.
         if (from == to) {
-            return EmptyList.instance;
+            return EmptyList.INSTANCE;
         }
         boolean forward = to > from;
         ArrayList result = new ArrayList<>();

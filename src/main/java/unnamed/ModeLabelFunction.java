@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Inner modes:
  * 0: DomainComposables.DnsRecordRow.
  * otherwise: ErrorBanner.LabelValueRow.
  */
-public final class ModeLabelFunction implements tb2 {
+public final class ModeLabelFunction implements Function2 {
     public final int mode;
     public final String label;
     public final String value;
@@ -24,7 +27,7 @@ public final class ModeLabelFunction implements tb2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int mode = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         boolean flagObj = this.flag;
         String valueObj = this.value;
         String labelObj = this.label;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of two sections for a fixed value. Mode 0 picks the steps section; any other mode
  * picks the content section.
  */
-public final class ModeLambda implements Lambda2 {
+public final class ModeLambda implements Function2 {
    public final int mode;
    public final int value;
 
@@ -19,7 +22,7 @@ public final class ModeLambda implements Lambda2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int value = this.value;
       UiComposer composer = (UiComposer) o;
       ((Integer) o1).getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambda; mode selects which of the two screens it renders.
 public final class ModeSwitchedFunction implements Function2 {
    public final int mode;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes clear loadingState first, then act on the single folderId and call onDone.
  */
-public final class MoveFolderAction implements Callback0 {
+public final class MoveFolderAction implements Function0 {
     public final MailRepository store;
     public final String folderId;
     public final int mode;
     public final ValueSink loadingState;
-    public final Callback0 onDone;
+    public final Function0 onDone;
     public final boolean deleteAll;
 
     @Override
@@ -19,7 +22,7 @@ public final class MoveFolderAction implements Callback0 {
                 // Mode 0 always updates, and deleteAll is forwarded to updateMessages as given.
                 MailRepository.updateMessages(store, ArraysUtilKt.listOf(folderId), 0, deleteAll, 2);
                 this.onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(false);
                 String s = folderId;
@@ -32,14 +35,14 @@ public final class MoveFolderAction implements Callback0 {
                     MailRepository.moveMessages(store, ArraysUtilKt.listOf(s), 0, false, 6);
                     this.onDone.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The boolean-first argument order selects mode 1.
      */
-    public MoveFolderAction(boolean deleteAll, MailRepository mailRepository, String str, Callback0 function0, ValueSink mutableState) {
+    public MoveFolderAction(boolean deleteAll, MailRepository mailRepository, String str, Function0 function0, ValueSink mutableState) {
         this.mode = 1;
         this.deleteAll = deleteAll;
         this.store = mailRepository;
@@ -53,7 +56,7 @@ public final class MoveFolderAction implements Callback0 {
     /**
      * The repository-first argument order selects mode 0.
      */
-    public MoveFolderAction(MailRepository mailRepository, String str, boolean z, Callback0 function0, ValueSink mutableState) {
+    public MoveFolderAction(MailRepository mailRepository, String str, boolean z, Function0 function0, ValueSink mutableState) {
         this.mode = 0;
         this.store = mailRepository;
         this.folderId = str;

@@ -6,6 +6,9 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a swipe action to the messages of one folder. Branch 0 uses the start action, and any

@@ -27,12 +27,18 @@ import org.drarezo.android.ComposeActivity;
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.tags.TagItem;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable per action, selected by branch. The types of payload and target depend on the
  * branch, and a mismatch fails with ClassCastException at invoke.
  */
-public final class MultiActionLambda implements db2 {
+public final class MultiActionLambda implements Function0 {
 
     public final Object payload;
     public final Object target;
@@ -67,18 +73,18 @@ public final class MultiActionLambda implements db2 {
                     if (str != null) {
                         contactsViewModel.setSearchQuery(str);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    ((fb2) this.payload).invoke(this.target);
-                    return wg6.a;
+                    ((Function1) this.payload).invoke(this.target);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final ContactsViewModel viewModel = (ContactsViewModel) this.target;
                     final ValueSink valueSink = (ValueSink) this.payload;
                     // The dialog state is closed first, even when there is nothing to do.
                     valueSink.setValue(Boolean.FALSE);
-                    final zr5 uiState = viewModel.uiState;
+                    final MutableStateFlow uiState = viewModel.uiState;
                     final Iterable trashedContacts = (Iterable) ((ContactsUiState) uiState.getValue()).trashedContacts;
                     final ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(trashedContacts, 10));
                     for (Contact contact : (Iterable<Contact>) trashedContacts) {
@@ -93,20 +99,20 @@ public final class MultiActionLambda implements db2 {
                                 false, null, null, null, null, true, false, 0, 0, 245695));
                         AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SuspendingTask(viewModel, arrayList, null, 28), 3);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final Contact contact = (Contact) this.payload;
                     final ValueSink selection = (ValueSink) this.target;
                     final String id = contact.id;
                     selection.setValue(id);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final InvoiceStatusViewModel invoiceStatusViewModel = (InvoiceStatusViewModel) this.payload;
                     final ValueSink valueSink = (ValueSink) this.target;
                     valueSink.setValue(Boolean.FALSE);
-                    final zr5 uiState = invoiceStatusViewModel.uiState;
+                    final MutableStateFlow uiState = invoiceStatusViewModel.uiState;
                     final String invoiceId = invoiceStatusViewModel.invoiceId;
                     if (invoiceId != null && !((CryptoInvoiceUiState) uiState.getValue()).isCancelling) {
                         Object current;
@@ -118,38 +124,38 @@ public final class MultiActionLambda implements db2 {
                         } while (!uiState.i(current, CryptoInvoiceUiState.copy((CryptoInvoiceUiState) current, null, false, null, false, 0L, true, null, 0, 159)));
                         AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(invoiceStatusViewModel), null, null, new CancelInvoiceTask(invoiceStatusViewModel, invoiceId, null, 0), 3);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    final db2 callback = (db2) this.payload;
+                    final Function0 callback = (Function0) this.payload;
                     final DismissController controller = (DismissController) this.target;
                     // The callback runs before the dismiss.
                     callback.invoke();
                     controller.dismiss();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    ((fb2) this.payload).invoke((ImageRequestResult) this.target);
-                    return wg6.a;
+                    ((Function1) this.payload).invoke((ImageRequestResult) this.target);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     WebViewSupport.bind((FlagBox) this.payload, (WebView) this.target);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // The action is dropped while the guard is blocked.
                     if (!((ClickGuard) this.payload).blocked) {
-                        ((db2) this.target).invoke();
+                        ((Function0) this.target).invoke();
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     return EnumSerializer.a((EnumSerializer) this.target, (String) this.payload);
                 }
                 case 10: {
                     final TempFileViewModel state = (TempFileViewModel) this.payload;
-                    final zr5 flow = state.uiState;
-                    final db2 callback = (db2) this.target;
+                    final MutableStateFlow flow = state.uiState;
+                    final Function0 callback = (Function0) this.target;
                     // The running job is cancelled before the files are deleted. The state is
                     // reset to a fresh TempFileUiState before the callback, so the callback sees
                     // the emptied state.
@@ -169,7 +175,7 @@ public final class MultiActionLambda implements db2 {
                     TempFileUiState emptyState = new TempFileUiState();
                     flow.k(null, emptyState);
                     callback.invoke();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final ValueSink visibleState = (ValueSink) this.target;
@@ -201,10 +207,10 @@ public final class MultiActionLambda implements db2 {
                     // keys, and only then is the counter bumped, for example from 2 to 3, so
                     // observers request the image again.
                     ImageCache.requests.remove(key);
-                    final zr5 activeKeys = ImageCache.activeKeys;
+                    final MutableStateFlow activeKeys = ImageCache.activeKeys;
                     activeKeys.k(null, SetOperations.minusElement((Set) activeKeys.getValue(), key));
                     HashUtils.increment((Number) reloadCounter.getValue(), 1, reloadCounter);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final Bitmap bitmap = (Bitmap) this.payload;
@@ -213,11 +219,11 @@ public final class MultiActionLambda implements db2 {
                     // it.
                     bitmapState.setValue(null);
                     bitmap.recycle();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    ((fb2) this.payload).invoke(this.target);
-                    return wg6.a;
+                    ((Function1) this.payload).invoke(this.target);
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final ContentResolver contentResolver = (ContentResolver) this.payload;
@@ -227,10 +233,10 @@ public final class MultiActionLambda implements db2 {
                     return contentResolver.openInputStream(uri);
                 }
                 case 18: {
-                    final tb2 callback = (tb2) this.payload;
+                    final Function2 callback = (Function2) this.payload;
                     final QuickFolderNode quickFolderNode = (QuickFolderNode) this.target;
                     callback.invoke(quickFolderNode.id, quickFolderNode.name);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final ToggleState toggle = (ToggleState) this.payload;
@@ -257,7 +263,7 @@ public final class MultiActionLambda implements db2 {
                 case 23: {
                     final CacheOwner cacheOwner = (CacheOwner) this.target;
                     final String emailId = (String) this.payload;
-                    final zr5 undoSendState = cacheOwner.undoSendState;
+                    final MutableStateFlow undoSendState = cacheOwner.undoSendState;
                     // The id is recorded in memory first. A failing preferences write is
                     // swallowed, so the undo state is still cleared and the coroutine still
                     // launches. commit() writes synchronously.
@@ -275,14 +281,14 @@ public final class MultiActionLambda implements db2 {
                     }
                     AsterUtils.launch(cacheOwner.scope, null, null,
                             new MailActionCoroutine4(cacheOwner, emailId, null, 9), 3);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final Context context = (Context) this.payload;
                     final InboxItem inboxItem = (InboxItem) this.target;
                     final int stability = ComposeActivity.STABILITY;
                     context.startActivity(EmptyMarker.newIntent(context, null, "draft", inboxItem.id, null, null, 50));
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final RemoteClientOwner owner = (RemoteClientOwner) this.payload;
@@ -314,26 +320,26 @@ public final class MultiActionLambda implements db2 {
                                         remaining.add(entry);
                                     }
                                 }
-                                final zr5 entriesFlow = remoteClient.entries;
+                                final MutableStateFlow entriesFlow = remoteClient.entries;
                                 entriesFlow.k(null, remaining);
                                 remoteClient.onEntriesRemoved(transactionKey, matching, remaining);
                             }
                         }
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
-                    ((fb2) this.payload).invoke((LabelItem) this.target);
-                    return wg6.a;
+                    ((Function1) this.payload).invoke((LabelItem) this.target);
+                    return Unit.INSTANCE;
                 }
                 case 27: {
-                    ((fb2) this.payload).invoke((TagItem) this.target);
-                    return wg6.a;
+                    ((Function1) this.payload).invoke((TagItem) this.target);
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     final OpenableFile openable = (OpenableFile) this.payload;
                     final Context context = (Context) this.target;
-                    final wg6 unit = wg6.a;
+                    final Unit unit = Unit.INSTANCE;
                     final Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(openable.uri, openable.mimeType);
                     intent.addFlags(1);
@@ -345,9 +351,9 @@ public final class MultiActionLambda implements db2 {
                         context.startActivity(intent);
                         result = unit;
                     } catch (Throwable th) {
-                        result = new FailureResult(th);
+                        result = new Result.Failure(th);
                     }
-                    if (result instanceof FailureResult) {
+                    if (result instanceof Result.Failure) {
                         final ToastDispatcher dispatcher = EmailHelper.dispatcher;
                         final String message = context.getString(R.string.no_app_to_open);
                         EmailHelper.showToast(message);
@@ -356,12 +362,12 @@ public final class MultiActionLambda implements db2 {
                 }
                 default: {
                     final ThreadMessage threadMessage = (ThreadMessage) this.payload;
-                    final fb2 callback = (fb2) this.target;
+                    final Function1 callback = (Function1) this.target;
                     // Names are joined with ", ". An empty or blank result falls back to
                     // displayName.
                     final String joined = CollectionQueriesKt.joinToString((Iterable) threadMessage.names, ", ", null, null, null, 62);
                     callback.invoke(StringUtils.isBlank(joined) ? threadMessage.displayName : joined);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable th) {

@@ -22,13 +22,22 @@ import org.drarezo.android.api.billing.AvailablePlan;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.notifications.MailPollingWorker;
 import org.drarezo.android.notifications.PersistentPushService;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type shared by many screens. taskId picks the branch in invoke, and each
  * constructor puts its arguments into different slots. What a slot holds therefore depends on
  * taskId, and a mismatch fails with ClassCastException when invoked.
  */
-public final class MultiActionTask implements db2 {
+public final class MultiActionTask implements Function0 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -39,7 +48,7 @@ public final class MultiActionTask implements db2 {
      * Always task 21. The navigation callback goes in primary and the view model in secondary,
      * matching the reads in that branch.
      */
-    public MultiActionTask(BillingViewModel billingViewModel, fb2 onNavigate, MutableState3 dialogOpenState, MutableState3 sheetOpenState) {
+    public MultiActionTask(BillingViewModel billingViewModel, Function1 onNavigate, MutableState3 dialogOpenState, MutableState3 sheetOpenState) {
         this.taskId = 21;
         this.secondary = billingViewModel;
         this.primary = onNavigate;
@@ -50,7 +59,7 @@ public final class MultiActionTask implements db2 {
     /**
      * Always task 2; the context goes in tertiary and the attachment in secondary.
      */
-    public MultiActionTask(m61 scope, Context context, AttachmentItem attachment, byte[] decodedBytes) {
+    public MultiActionTask(CoroutineScope scope, Context context, AttachmentItem attachment, byte[] decodedBytes) {
         this.taskId = 2;
         this.primary = scope;
         this.tertiary = context;
@@ -111,7 +120,7 @@ public final class MultiActionTask implements db2 {
         try {
             switch (taskId) {
                 case 0:
-                    fb2 reasonLookup = (fb2) this.primary;
+                    Function1 reasonLookup = (Function1) this.primary;
                     ThreadMessage threadMessage = (ThreadMessage) this.secondary;
                     Context context = (Context) this.tertiary;
                     MutableState3 toggleState = (MutableState3) this.quaternary;
@@ -124,7 +133,7 @@ public final class MultiActionTask implements db2 {
                     } else {
                         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 1:
                     MailRepository mailRepository = (MailRepository) this.primary;
                     InboxItem inboxItem = (InboxItem) this.secondary;
@@ -133,24 +142,24 @@ public final class MultiActionTask implements db2 {
                     String itemId = inboxItem.itemId;
                     StatePairAction callback = new StatePairAction(dialogState, messageState, 12);
                     CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(mailRepository), null, null, new SuspendLambdaTask(mailRepository, itemId, callback, null, 20), 3);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    m61 scope = (m61) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     Context attachmentContext = (Context) this.tertiary;
                     AttachmentItem attachment = (AttachmentItem) this.secondary;
                     byte[] decodedBytes = (byte[]) this.quaternary;
                     CoroutineUtils.launchTask(scope, null, null, new CoroutineAction(attachmentContext, attachment, decodedBytes, null, 5), 3);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 3:
                     MailRepository aliasRepository = (MailRepository) this.primary;
                     String aliasEmailId = (String) this.secondary;
-                    db2 onDismiss = (db2) this.tertiary;
+                    Function0 onDismiss = (Function0) this.tertiary;
                     ((MutableState3) this.quaternary).setValue(Boolean.FALSE);
                     // The flag is cleared before the alias is removed and the dismiss callback
                     // runs.
                     aliasRepository.removeAlias(aliasEmailId);
                     onDismiss.invoke();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 4:
                     MutableState3 selectedState = (MutableState3) this.quaternary;
                     StateHolder confirmedState = (MutableState3) this.primary;
@@ -161,20 +170,20 @@ public final class MultiActionTask implements db2 {
                     // copy goes to the pending state and the selection is kept.
                     List list = CollectionQueriesKt.copyToList((Iterable) (Set) selectedState.getValue());
                     if (((Boolean) confirmedState.getValue()).booleanValue()) {
-                        selectedState.setValue(hu1.a);
+                        selectedState.setValue(EmptySet.INSTANCE);
                         for (String address : (List<String>) list) {
                             mailingListUnsubscribeViewModel.markUnsubscribed(address);
                         }
                     } else {
                         pendingListState.setValue(list);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 5:
                     MailingListUnsubscribeViewModel unsubscribeViewModel = (MailingListUnsubscribeViewModel) this.primary;
                     List recipients = (List) this.secondary;
                     MutableState3 selectionState = (MutableState3) this.quaternary;
                     MutableState3 pendingState = (MutableState3) this.tertiary;
-                    zr5 uiState = unsubscribeViewModel.uiState;
+                    MutableStateFlow uiState = unsubscribeViewModel.uiState;
                     // Duplicates are dropped and addresses already in the unsubscribed set are
                     // skipped, so one call never sends an address twice.
                     Iterable candidates = (Iterable) CollectionQueriesKt.copyToList(CollectionQueriesKt.distinctElements((Iterable) recipients));
@@ -191,12 +200,12 @@ public final class MultiActionTask implements db2 {
                         uiState.k(null, UnsubscribeUiState.copy((UnsubscribeUiState) uiState.getValue(), false, false, null, null, null, null, SetOps.plusAll(((UnsubscribeUiState) uiState.getValue()).unsubscribed, destination), null, 191));
                         CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(unsubscribeViewModel), null, null, new CoroutineTask2(unsubscribeViewModel, destination, null, 5), 3);
                     }
-                    selectionState.setValue(hu1.a);
-                    pendingState.setValue(cu1.a);
-                    return wg6.a;
+                    selectionState.setValue(EmptySet.INSTANCE);
+                    pendingState.setValue(EmptyList.INSTANCE);
+                    return Unit.INSTANCE;
                 case 6:
-                    fb2 getDisplayModeForEmail = (fb2) this.primary;
-                    fb2 onNavigateToEmail = (fb2) this.secondary;
+                    Function1 getDisplayModeForEmail = (Function1) this.primary;
+                    Function1 onNavigateToEmail = (Function1) this.secondary;
                     NavigationController navController = (NavigationController) this.tertiary;
                     SettingsUiState settingsUiState = (SettingsUiState) ((MutableState3) this.quaternary).getValue();
                     UserPreferences preferences = settingsUiState.userPreferences;
@@ -214,10 +223,10 @@ public final class MultiActionTask implements db2 {
                     } else {
                         navController.navigateBack();
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 7:
                     NavigationController onNavigateToBillingFeature = (NavigationController) this.primary;
-                    m61 navScope = (m61) this.secondary;
+                    CoroutineScope navScope = (CoroutineScope) this.secondary;
                     StateHolder authState = (MutableState3) this.quaternary;
                     TabController tabController = (TabController) this.tertiary;
                     // Signed-out users go to sign-in; otherwise the tab task is launched and
@@ -229,7 +238,7 @@ public final class MultiActionTask implements db2 {
                         CoroutineUtils.launchTask(navScope, null, null, new TabControllerTask(tabController, null, 10), 3);
                         NavigationController.navigateTo(onNavigateToBillingFeature, "settings_billing", null, 6);
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 8:
                     b45 selector = (b45) this.primary;
                     MutableState3 refreshCountState = (MutableState3) this.quaternary;
@@ -241,25 +250,25 @@ public final class MultiActionTask implements db2 {
                     refreshCountState.setValue(Integer.valueOf(((Number) refreshCountState.getValue()).intValue() + 1));
                     categoryState.setValue("primary");
                     folderState.setValue("inbox");
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 9:
-                    ComposeLambda4 onSelect = (ComposeLambda4) this.primary;
+                    Function3 onSelect = (Function3) this.primary;
                     String firstValue = (String) this.secondary;
                     ShippingDetails shippingDetails = (ShippingDetails) this.tertiary;
                     String lastValue = (String) this.quaternary;
                     // The middle argument comes from the shipping details, not from a slot.
                     onSelect.invoke(firstValue, shippingDetails.trackingNumber, lastValue);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    ComposeLambda4 onSubmit = (ComposeLambda4) this.primary;
+                    Function3 onSubmit = (Function3) this.primary;
                     String first = (String) this.secondary;
                     String second = (String) this.tertiary;
                     String third = (String) this.quaternary;
                     onSubmit.invoke(first, second, third);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 11:
-                    fb2 onSizeChosen = (fb2) this.primary;
-                    db2 onSizeDismiss = (db2) this.secondary;
+                    Function1 onSizeChosen = (Function1) this.primary;
+                    Function0 onSizeDismiss = (Function0) this.secondary;
                     StateHolder amountState = (MutableState3) this.quaternary;
                     StateHolder unitState = (MutableState3) this.tertiary;
                     // Unparseable text counts as 0. The unit is matched by hash, then by equals:
@@ -291,20 +300,20 @@ public final class MultiActionTask implements db2 {
                     // 0.0001 KB gives 0. Results beyond the long range clamp to Long.MAX_VALUE.
                     onSizeChosen.invoke(Long.valueOf((long) (amount * multiplier)));
                     onSizeDismiss.invoke();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 12:
-                    tb2 onConfirm = (tb2) this.primary;
-                    db2 onConfirmDismiss = (db2) this.secondary;
+                    Function2 onConfirm = (Function2) this.primary;
+                    Function0 onConfirmDismiss = (Function0) this.secondary;
                     StateHolder textState = (MutableState3) this.quaternary;
                     StateHolder flagState = (MutableState3) this.tertiary;
                     // The flag state must hold a non-null Boolean.
                     onConfirm.invoke((String) textState.getValue(), Boolean.valueOf(((Boolean) flagState.getValue()).booleanValue()));
                     onConfirmDismiss.invoke();
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 13:
                     Context permissionContext = (Context) this.tertiary;
                     String allow_message = (String) this.primary;
-                    db2 onDenied = (db2) this.secondary;
+                    Function0 onDenied = (Function0) this.secondary;
                     FilePicker filePicker = (FilePicker) this.quaternary;
                     // The asked flag is stored before the check, so it is set whether the
                     // permission is already granted or only requested.
@@ -334,7 +343,7 @@ public final class MultiActionTask implements db2 {
                         Toast.makeText(permissionContext, allow_message, 0).show();
                         onDenied.invoke();
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 14:
                     Context clipboardContext = (Context) this.tertiary;
                     List codes = (List) this.primary;
@@ -357,9 +366,9 @@ public final class MultiActionTask implements db2 {
                         copiedState.setValue(Boolean.TRUE);
                         Toast.makeText(clipboardContext, codesCopied, 0).show();
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    fb2 onFiltersChanged = (fb2) this.primary;
+                    Function1 onFiltersChanged = (Function1) this.primary;
                     List existingTokens = (List) this.secondary;
                     RelativeDateRange range = (RelativeDateRange) this.tertiary;
                     ((MutableState3) this.quaternary).setValue(Boolean.FALSE);
@@ -373,16 +382,16 @@ public final class MultiActionTask implements db2 {
                         updatedFilters = CollectionQueriesKt.appended(updatedFilters, new NameFilter("before", days.intValue() + "d", false));
                     }
                     onFiltersChanged.invoke(updatedFilters);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 16:
-                    fb2 onFilterRemoved = (fb2) this.primary;
+                    Function1 onFilterRemoved = (Function1) this.primary;
                     List existingFilters = (List) this.secondary;
                     String filterType = (String) this.tertiary;
                     ((MutableState3) this.quaternary).setValue(null);
                     // The selected filter state is cleared before the filter of that type is
                     // removed and the new list reported.
                     onFilterRemoved.invoke(RecipientFilter.removeFilter(filterType, existingFilters));
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 17:
                     BadgeViewModel badgeViewModel = (BadgeViewModel) this.primary;
                     MutableState3 dialogVisibleState = (MutableState3) this.quaternary;
@@ -392,7 +401,7 @@ public final class MultiActionTask implements db2 {
                     dialogVisibleState.setValue(Boolean.FALSE);
                     SwitchAction deleteAction = new SwitchAction(25, lockController, lockResultState);
                     CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(badgeViewModel), null, null, new CoroutineTask2(badgeViewModel, deleteAction, null, 27), 3);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 18:
                     AccountEntry account = (AccountEntry) this.primary;
                     MutableState3 menuOpenState = (MutableState3) this.quaternary;
@@ -401,9 +410,9 @@ public final class MultiActionTask implements db2 {
                     menuOpenState.setValue(Boolean.FALSE);
                     selectedAccountState.setValue(account);
                     confirmState.setValue(Boolean.FALSE);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    tb2 validator = (tb2) this.primary;
+                    Function2 validator = (Function2) this.primary;
                     StateHolder firstState = (MutableState3) this.quaternary;
                     StateHolder secondState = (MutableState3) this.secondary;
                     MutableState3 resultState = (MutableState3) this.tertiary;
@@ -411,7 +420,7 @@ public final class MultiActionTask implements db2 {
                     // both states must hold strings.
                     boolean booleanValue = ((Boolean) validator.invoke((String) firstState.getValue(), (String) secondState.getValue())).booleanValue();
                     resultState.setValue(Boolean.valueOf(booleanValue));
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 20:
                     AccountType type = (AccountType) this.primary;
                     MutableState3 sheetVisibleState = (MutableState3) this.quaternary;
@@ -420,10 +429,10 @@ public final class MultiActionTask implements db2 {
                     sheetVisibleState.setValue(Boolean.TRUE);
                     modeState.setValue("individual");
                     typeState.setValue(type.key);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 21:
                     BillingViewModel billingViewModel = (BillingViewModel) this.secondary;
-                    fb2 onNavigate = (fb2) this.primary;
+                    Function1 onNavigate = (Function1) this.primary;
                     MutableState3 dialogOpenState = (MutableState3) this.quaternary;
                     MutableState3 sheetOpenState = (MutableState3) this.tertiary;
                     // Dialog and sheet close and the view model resets before navigating to
@@ -432,7 +441,7 @@ public final class MultiActionTask implements db2 {
                     vv5.q(sheetOpenState, false);
                     billingViewModel.reset();
                     onNavigate.invoke("feedback");
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 case 22:
                     BillingViewModel checkoutViewModel = (BillingViewModel) this.primary;
                     AvailablePlan availablePlan = (AvailablePlan) this.secondary;
@@ -441,7 +450,7 @@ public final class MultiActionTask implements db2 {
                     // The view model is reset before the checkout starts for the plan's id.
                     checkoutViewModel.reset();
                     BillingViewModel.startCheckout(checkoutViewModel, availablePlan.id, successUrl, cancelUrl);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 default:
                     zo6 workForegroundUpdater = (zo6) this.primary;
                     UUID id = (UUID) this.secondary;

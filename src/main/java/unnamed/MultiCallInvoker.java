@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode picks which render function is re-invoked with the captured arguments.
  */
-public final class MultiCallInvoker implements Callback2 {
+public final class MultiCallInvoker implements Function2 {
     public final Object label;
     public final int flags;
     public final int mode;
@@ -14,9 +17,9 @@ public final class MultiCallInvoker implements Callback2 {
         switch (this.mode) {
             case 0: {
                 String text = (String)this.label;
-                Callback2 content = (Callback2)this.target;
+                Function2 content = (Function2)this.target;
                 ComposerHandle composer = (ComposerHandle)receiver;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The low bit is forced on before updateChangedFlags; mode 1 passes 1 alone
                 // instead.
                 ErrorBanner.render(text, content, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.extra);
@@ -26,7 +29,7 @@ public final class MultiCallInvoker implements Callback2 {
                 DynamicColor color = (DynamicColor)this.target;
                 String text = (String)this.label;
                 ComposerHandle composer = (ComposerHandle)receiver;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int updated = FlagUtils.updateChangedFlags(1);
                 // In this branch flags and extra are ordinary arguments to render, not the changed
                 // mask.
@@ -37,7 +40,7 @@ public final class MultiCallInvoker implements Callback2 {
                 UiModifier modifier = (UiModifier)this.label;
                 ContentBlock content = (ContentBlock)this.target;
                 ComposerHandle composer = (ComposerHandle)receiver;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 SessionCleaner.render(modifier, content, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.extra);
                 return unit;
             }
@@ -56,7 +59,7 @@ public final class MultiCallInvoker implements Callback2 {
     }
 
 
-    public MultiCallInvoker(Object label, Callback2 target, int flags, int extra, int mode) {
+    public MultiCallInvoker(Object label, Function2 target, int flags, int extra, int mode) {
         this.mode = mode;
         this.label = label;
         this.target = target;

@@ -9,12 +9,14 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import org.drarezo.android.api.mail_rules.Condition$Unsupported;
 import org.drarezo.android.api.mail_rules.MailRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseId expects its own argument type and casts to it, so a caseId must only receive inputs
  * of that type or the cast throws ClassCastException.
  */
-public final class MultiCaseFunction implements Func1 {
+public final class MultiCaseFunction implements Function1 {
     public final int caseId;
 
     public MultiCaseFunction(int i) {
@@ -23,7 +25,7 @@ public final class MultiCaseFunction implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 return unit;

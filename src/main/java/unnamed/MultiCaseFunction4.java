@@ -6,12 +6,14 @@ import android.view.ViewStructure;
 import java.util.List;
 
 import org.drarezo.android.api.user.Badge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs the body picked by selector; captured must match its cast: ym for 0, ViewStructure for 1,
  * List for 2, mc5 otherwise.
  */
-public final class MultiCaseFunction4 extends ux2 implements vb2 {
+public final class MultiCaseFunction4 extends ux2 implements Function4 {
 
     public final int selector;
     public final Object captured;
@@ -25,7 +27,7 @@ public final class MultiCaseFunction4 extends ux2 implements vb2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = this.selector;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.captured;
         switch (i3) {
             case 0: {

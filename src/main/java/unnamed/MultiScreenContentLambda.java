@@ -9,11 +9,16 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.family.FamilySeatBreakdown;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by several screens; {@link #caseIndex} picks which one is drawn.
  */
-public final class MultiScreenContentLambda implements ub2 {
+public final class MultiScreenContentLambda implements Function3 {
     /**
      * Set only by the constructor and never changed. Constructors use 0 to 7, and any value the
      * numbered cases don't match, 7 included, runs the default branch.
@@ -36,7 +41,7 @@ public final class MultiScreenContentLambda implements ub2 {
         boolean flag = this.flag;
         ArrangementValue modifierA = ArrangementValue.instance;
         EmptyMarker emptyMarker = ComposerEmpty.empty;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object slotD = this.slotD;
         Object slotG = this.slotG;
         Object slotB = this.slotB;
@@ -122,7 +127,7 @@ public final class MultiScreenContentLambda implements ub2 {
                             rememberedAction = new ContextAction(baseContext, 6);
                             composer.k0(rememberedAction);
                         }
-                        TextButton.filledButton(reserveLabel, (db2) rememberedAction, null, false, false, composer, 0, 28);
+                        TextButton.filledButton(reserveLabel, (Function0) rememberedAction, null, false, false, composer, 0, 28);
                         ComposeUtils.verticalSpace(16.0f, composer, 0);
                         composer.o(false);
                     } else {
@@ -186,7 +191,7 @@ public final class MultiScreenContentLambda implements ub2 {
                 Context context = (Context) slotB;
                 AliasInfo addr = (AliasInfo) slotF;
                 boolean isPinned = addr.isPinned;
-                fb2 onPinChanged = (fb2) slotG;
+                Function1 onPinChanged = (Function1) slotG;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) slotD;
                 ValueSink valueSink = (ValueSink) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
@@ -206,7 +211,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedCopy = new AliasCopyAction(context, addr, valueSink, 7);
                         composer.k0(rememberedCopy);
                     }
-                    ListItemComposables.menuItem(copyLabel, (db2) rememberedCopy, null, copyIcon, false, false, false, null, null, "alias_detail_copy", 0, 0.0f, null, composer, 805306368, 7668);
+                    ListItemComposables.menuItem(copyLabel, (Function0) rememberedCopy, null, copyIcon, false, false, false, null, null, "alias_detail_copy", 0, 0.0f, null, composer, 805306368, 7668);
                     // Label and icon follow addr.isPinned as read on this call. A pinned alias
                     // offers "unpin" and shows the filled icon.
                     String pinLabel = StringBuilderHelper.resolveLabel(composer, isPinned ? 1431166415 : 1431263569, isPinned ? R.string.alias_unpin : R.string.alias_pin, composer, false);
@@ -220,7 +225,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedPin = new ItemClickAction(currentFlag, onPinChanged, settingsViewModel, addr, valueSink);
                         composer.k0(rememberedPin);
                     }
-                    ListItemComposables.menuItem(pinLabel, (db2) rememberedPin, null, pinIcon, false, false, false, null, null, "alias_detail_pin", 0, 0.0f, null, composer, 805306368, 7668);
+                    ListItemComposables.menuItem(pinLabel, (Function0) rememberedPin, null, pinIcon, false, false, false, null, null, "alias_detail_pin", 0, 0.0f, null, composer, 805306368, 7668);
                 } else {
                     composer.T();
                 }
@@ -229,7 +234,7 @@ public final class MultiScreenContentLambda implements ub2 {
             case 2: {
                 List domains = (List) slotF;
                 DomainInput currentDomain = (DomainInput) slotB;
-                db2 onDismiss = (db2) slotG;
+                Function0 onDismiss = (Function0) slotG;
                 ValueSink selectedSink = (ValueSink) slotE;
                 ValueSink expandedSink = (ValueSink) slotD;
                 LayoutWeights it = (LayoutWeights) scope;
@@ -258,7 +263,7 @@ public final class MultiScreenContentLambda implements ub2 {
                             rememberedClick = new ItemClickAction(locked, onDismiss, domainInput, selectedSink, expandedSink, 1);
                             composer.k0(rememberedClick);
                         }
-                        ListItemComposables.menuItem(label, (db2) rememberedClick, null, icon, isCurrent, false, false, null, null, null, 0, 0.0f, null, composer, 0, 8164);
+                        ListItemComposables.menuItem(label, (Function0) rememberedClick, null, icon, isCurrent, false, false, null, null, null, 0, 0.0f, null, composer, 0, 8164);
                     }
                 } else {
                     composer.T();
@@ -268,8 +273,8 @@ public final class MultiScreenContentLambda implements ub2 {
             case 3: {
                 ThemeColors colors = (ThemeColors) slotF;
                 List faves = (List) slotB;
-                db2 onAction = (db2) slotG;
-                fb2 onItemAction = (fb2) slotD;
+                Function0 onAction = (Function0) slotG;
+                Function1 onItemAction = (Function1) slotD;
                 ValueSink valueSink = (ValueSink) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
                 wx0 composerBase = (wx0) composerArg;
@@ -328,7 +333,7 @@ public final class MultiScreenContentLambda implements ub2 {
                             rememberedList = new ItemListLambda(colors, onAction, onItemAction, valueSink, faves, currentFlag);
                             composer.k0(rememberedList);
                         }
-                        LazyListComposables.lazyList(listModifier, null, contentPadding, null, null, null, false, null, (fb2) rememberedList, composer, 0, 506);
+                        LazyListComposables.lazyList(listModifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedList, composer, 0, 506);
                         composer.o(false);
                     }
                     // This o(true) goes with the column's d0. The inner branch pair is already
@@ -381,7 +386,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedSelection = SelectionNoOp.instance;
                         composer.k0(rememberedSelection);
                     }
-                    fb2 selectionAction = (fb2) (ToolbarLambdaWrapper) rememberedSelection;
+                    Function1 selectionAction = (Function1) (ToolbarLambdaWrapper) rememberedSelection;
                     Object rememberedSelectionCallback = composer.N();
                     if (rememberedSelectionCallback == emptyMarker) {
                         // The numbers 23 and 24 are the only difference between the selection and
@@ -389,7 +394,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedSelectionCallback = new ToolbarCallback(toolbarSink, 23);
                         composer.k0(rememberedSelectionCallback);
                     }
-                    SavedStateKeys.toolbarSection("selection", selectionLabel, selectionItems, selectionAction, (fb2) rememberedSelectionCallback, currentFlag, composer, 224262);
+                    SavedStateKeys.toolbarSection("selection", selectionLabel, selectionItems, selectionAction, (Function1) rememberedSelectionCallback, currentFlag, composer, 224262);
                     ComposeUtils.verticalSpace(16.0f, composer, 0);
                     String readingLabel = DatabaseUtils.stringRes(R.string.reading_toolbar, composer);
                     List readingItems = (List) readingState.getValue();
@@ -398,7 +403,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedReading = ReadingNoOp.instance;
                         composer.k0(rememberedReading);
                     }
-                    fb2 readingAction = (fb2) (ToolbarLambdaWrapper) rememberedReading;
+                    Function1 readingAction = (Function1) (ToolbarLambdaWrapper) rememberedReading;
                     Object rememberedReadingCallback = composer.N();
                     if (rememberedReadingCallback == emptyMarker) {
                         rememberedReadingCallback = new ToolbarCallback(toolbarSink, 24);
@@ -406,7 +411,7 @@ public final class MultiScreenContentLambda implements ub2 {
                     }
                     // The section key strings "selection" and "reading" differ, and each pairs
                     // with its own item list from readingState or selectionState.
-                    SavedStateKeys.toolbarSection("reading", readingLabel, readingItems, readingAction, (fb2) rememberedReadingCallback, currentFlag, composer, 224262);
+                    SavedStateKeys.toolbarSection("reading", readingLabel, readingItems, readingAction, (Function1) rememberedReadingCallback, currentFlag, composer, 224262);
                     ComposeUtils.verticalSpace(24.0f, composer, 0);
                 } else {
                     composer.T();
@@ -514,8 +519,8 @@ public final class MultiScreenContentLambda implements ub2 {
                 String currentValue = (String) slotB;
                 EmailHolder emailHolder = (EmailHolder) slotG;
                 StateHolder emailState = (ValueSink) emailHolder.email;
-                db2 onContinue = (db2) slotD;
-                db2 onSkip = (db2) slotE;
+                Function0 onContinue = (Function0) slotD;
+                Function0 onSkip = (Function0) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
                 wx0 composerBase = (wx0) composerArg;
                 int changed = (Integer) changedArg;
@@ -544,7 +549,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedChange = new RecoveryEmailAction(emailHolder, 2);
                         composer.k0(rememberedChange);
                     }
-                    fb2 onValueChange = (fb2) rememberedChange;
+                    Function1 onValueChange = (Function1) rememberedChange;
                     String recoveryEmail = DatabaseUtils.stringRes(R.string.recovery_email, composer);
                     String placeholder = DatabaseUtils.stringRes(R.string.recovery_email_placeholder, composer);
                     TextFieldConfig outlinedText = new TextFieldConfig(0, 6, 7, 115);
@@ -557,7 +562,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedSubmit = new EmailCopyAction(emailHolder, currentFlag, onContinue);
                         composer.k0(rememberedSubmit);
                     }
-                    fb2 onSubmit = (fb2) rememberedSubmit;
+                    Function1 onSubmit = (Function1) rememberedSubmit;
                     ArraysUtilKt.outlinedTextField(emailValue, onValueChange, null, recoveryEmail, placeholder, null, null, false, false, outlinedText, new FieldActions(onSubmit, null, null, null, 62), null, AppUtils.getEmptyLambda(1667233009, new ThemedLambda(23, colors), composer), null, null, 0.0f, 0, 0, composer, 805306368, 384, 256484);
                     // Continue is enabled only when the email is not blank and flag is false.
                     // Example: "  " with flag false stays disabled.
@@ -570,7 +575,7 @@ public final class MultiScreenContentLambda implements ub2 {
                 return unit;
             }
             default: {
-                tb2 onCancel = (tb2) slotF;
+                Function2 onCancel = (Function2) slotF;
                 ValueSink dialogSink = (ValueSink) slotE;
                 ValueSink firstSink = (ValueSink) slotB;
                 ValueSink secondSink = (ValueSink) slotG;
@@ -601,7 +606,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedBack = new FlagSetterAction(dialogSink, 16);
                         composer.k0(rememberedBack);
                     }
-                    DialogComponents.secondaryButton(48, 0, composer, (db2) rememberedBack, backModifier, backLabel, enabled);
+                    DialogComponents.secondaryButton(48, 0, composer, (Function0) rememberedBack, backModifier, backLabel, enabled);
                     String cancelLabel = DatabaseUtils.stringRes(R.string.cancel_subscription, composer);
                     Modifier3 cancelModifier = rowScope.b(modifierA, 1.0f, true);
                     boolean cancelChanged = composer.f(onCancel);
@@ -612,7 +617,7 @@ public final class MultiScreenContentLambda implements ub2 {
                         rememberedCancel = new MultiActionTask(onCancel, firstSink, secondSink, thirdSink, 19);
                         composer.k0(rememberedCancel);
                     }
-                    DialogComponents.primaryButton(cancelLabel, (db2) rememberedCancel, cancelModifier, enabled, currentFlag, composer, 0, 0);
+                    DialogComponents.primaryButton(cancelLabel, (Function0) rememberedCancel, cancelModifier, enabled, currentFlag, composer, 0, 0);
                 } else {
                     composer.T();
                 }
@@ -625,7 +630,7 @@ public final class MultiScreenContentLambda implements ub2 {
      * Case 3 (recently deleted). slotB must be the list, slotF the colours, slotG the action and
      * slotD the per-item action.
      */
-    public MultiScreenContentLambda(ThemeColors slotF, db2 slotG, fb2 slotD, ValueSink slotE, List slotB, boolean flag) {
+    public MultiScreenContentLambda(ThemeColors slotF, Function0 slotG, Function1 slotD, ValueSink slotE, List slotB, boolean flag) {
         this.caseIndex = 3;
         this.slotF = slotF;
         this.slotB = slotB;
@@ -639,7 +644,7 @@ public final class MultiScreenContentLambda implements ub2 {
      * Case 6 (recovery email). slotB is the current value and may be null. slotD is continue and
      * slotE is skip.
      */
-    public MultiScreenContentLambda(ThemeColors slotF, String slotB, EmailHolder slotG, boolean flag, db2 slotD, db2 slotE) {
+    public MultiScreenContentLambda(ThemeColors slotF, String slotB, EmailHolder slotG, boolean flag, Function0 slotD, Function0 slotE) {
         this.caseIndex = 6;
         this.slotF = slotF;
         this.slotB = slotB;
@@ -692,7 +697,7 @@ public final class MultiScreenContentLambda implements ub2 {
     /**
      * Case 1 (alias menu). slotF is the alias, whose pin state is read on each draw.
      */
-    public MultiScreenContentLambda(fb2 slotG, ValueSink slotE, SettingsViewModel slotD, Context slotB, AliasInfo slotF, boolean flag) {
+    public MultiScreenContentLambda(Function1 slotG, ValueSink slotE, SettingsViewModel slotD, Context slotB, AliasInfo slotF, boolean flag) {
         this.caseIndex = 1;
         this.slotB = slotB;
         this.slotF = slotF;
@@ -705,7 +710,7 @@ public final class MultiScreenContentLambda implements ub2 {
     /**
      * Case 2 (domain menu). slotF must be a list of DomainInput, and slotB must not be null.
      */
-    public MultiScreenContentLambda(List slotF, boolean flag, DomainInput slotB, db2 slotG, ValueSink slotE, ValueSink slotD) {
+    public MultiScreenContentLambda(List slotF, boolean flag, DomainInput slotB, Function0 slotG, ValueSink slotE, ValueSink slotD) {
         this.caseIndex = 2;
         this.slotF = slotF;
         this.flag = flag;
@@ -718,7 +723,7 @@ public final class MultiScreenContentLambda implements ub2 {
     /**
      * Default case, stored as 7. The scope must be a qz4, unlike the other cases.
      */
-    public MultiScreenContentLambda(boolean flag, tb2 slotF, ValueSink slotE, ValueSink slotB, ValueSink slotG, ValueSink slotD) {
+    public MultiScreenContentLambda(boolean flag, Function2 slotF, ValueSink slotE, ValueSink slotB, ValueSink slotG, ValueSink slotD) {
         this.caseIndex = 7;
         this.flag = flag;
         this.slotF = slotF;

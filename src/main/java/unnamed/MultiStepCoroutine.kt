@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import org.drarezo.android.R
 import org.drarezo.android.api.domains.BimiUploadResponse
 import org.drarezo.android.api.mail.ThreadMessageItem
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     var resumeLabel = 0
@@ -90,7 +91,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (stateIndex) {
             // Step 5 is the only one whose first argument is an OverscrollDelegate; every other
             // step gets a CoroutineScope. Each call builds a fresh copy, so resumeLabel starts
@@ -112,7 +113,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     private fun stepVisitAncestors(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val node = primaryArg as ComposeActivityBase
         when (resumeLabel) {
             0 -> {
@@ -215,7 +216,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 val press = payload as TimeMillisValue?
                 ResultKt.throwOnFailure(result)
                 node.currentPress = press
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -230,7 +231,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         resumeLabel = 2
         if (collector.emit(press, this) === suspended) return suspended
         node.currentPress = press
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun stepPersistSnapshot(result: Any?): Any? {
@@ -279,7 +280,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 val bimiBytes = secondaryArg as ByteArray?
                 resumeLabel = 1
                 uploaded = api.uploadBimi(requestedDomain, bimiBytes, this)
-                if (uploaded === CoroutineSingletons.COROUTINE_SUSPENDED) return uploaded
+                if (uploaded === COROUTINE_SUSPENDED) return uploaded
             }
             val uploadResp = uploaded as BimiUploadResponse
             // This is a compare-and-set retry: the copy is rebuilt from a fresh read until no
@@ -349,11 +350,11 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         // update runs after success, validation failure and any other error. It does not run on
         // cancellation.
         bimiVm.update()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun stepPollingLoop(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val poll = primaryArg as PollingCoroutine
         val animatable = poll.animatable
         try {
@@ -410,7 +411,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
             poll.running = false
         } catch (_: CancellationException) {
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun stepLoadDraft(result: Any?): Any? {
@@ -426,7 +427,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 payload = scope
                 resumeLabel = 1
                 draftResult = vm.draftApi.loadDraft(draftId, this)
-                if (draftResult === CoroutineSingletons.COROUTINE_SUSPENDED) return draftResult
+                if (draftResult === COROUTINE_SUSPENDED) return draftResult
             }
             1 -> {
                 ResultKt.throwOnFailure(result)
@@ -529,11 +530,11 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 stateFlow.updateState(null, DraftUiState(null, errorText, null, null, 59))
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun stepAnimate(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         when (resumeLabel) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -544,8 +545,8 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 resumeLabel = 1
                 // The animation runs from 0 to the axis value derived from timestamp. A suspension
                 // is passed straight back to the caller.
-                if (Animations.animate(0.0f, target, null, visibility, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (Animations.animate(0.0f, target, null, visibility, this, 12) === COROUTINE_SUSPENDED) {
+                    outcome = COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultKt.throwOnFailure(result)
@@ -558,7 +559,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     private fun stepTimestampFlow(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector = secondaryArg as FlowCollector2?
         val sharedFlow = primaryArg as MutableState3
         when (resumeLabel) {
@@ -584,7 +585,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 val press = payload as TimeMillisValue?
                 ResultKt.throwOnFailure(result)
                 sharedFlow.value = press
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -599,7 +600,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
             if (collector.emit(timeMillisValue, this) === suspended) return suspended
         }
         sharedFlow.value = timeMillisValue
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun stepDelayedInvoke(result: Any?): Any? {
@@ -609,13 +610,13 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 ResultKt.throwOnFailure(result)
                 // Nothing runs when there is no helpInfo or the dismissed state is already true.
                 // The dismissed flag is not checked again after the delay.
-                if (helpInfo == null || (secondaryArg as MutableState3).value as Boolean) return UnitValue.INSTANCE
+                if (helpInfo == null || (secondaryArg as MutableState3).value as Boolean) return Unit
                 val timeoutMs = helpInfo.delayMillis
                 // A delay given by helpInfo overrides the timestamp passed in.
                 val delayTime = timeoutMs ?: timestamp
                 resumeLabel = 1
-                if (TaskDelay.delay(delayTime, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (TaskDelay.delay(delayTime, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultKt.throwOnFailure(result)
@@ -628,6 +629,6 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         helpInfo?.onTimeout?.invoke()
         val callback = primaryArg as Callback
         callback.invoke()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

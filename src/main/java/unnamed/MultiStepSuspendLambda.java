@@ -36,13 +36,21 @@ import org.drarezo.android.api.mail.MailItemFolder;
 import org.drarezo.android.api.recovery.InitiateRecoveryResponse;
 import org.drarezo.android.api.recovery.RecoveryShareData;
 import org.drarezo.android.api.settings.SubscriptionInfo;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body that serves 22 separate tasks, chosen by taskId. The three fields hold a
  * different type per task, so create must rebuild each task with its values in the same slots
  * invokeSuspend reads them from.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object firstArg;
     public Object state;

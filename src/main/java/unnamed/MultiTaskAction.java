@@ -20,12 +20,19 @@ import org.drarezo.android.api.domains.DomainOrder;
 import org.drarezo.android.api.external_accounts.ExternalAccount;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.api.subscriptions.MailingListSubscription;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Func0 dispatching on kind across many actions. Each case casts first, second and third to
  * whatever its constructor stored, so a case and its constructor call must agree.
  */
-public final class MultiTaskAction implements Func0 {
+public final class MultiTaskAction implements Function0 {
     public final int kind;
     public final Object third;
     public final Object second;
@@ -67,7 +74,7 @@ public final class MultiTaskAction implements Func0 {
     /**
      * obj is stored in first, function in third, valueSink in second.
      */
-    public MultiTaskAction(Object obj, Func1 function, ValueSink valueSink, int i) {
+    public MultiTaskAction(Object obj, Function1 function, ValueSink valueSink, int i) {
         super();
         this.kind = i;
         this.first = obj;
@@ -91,10 +98,10 @@ public final class MultiTaskAction implements Func0 {
         int i = this.kind;
         // Most cases return unit. Cases 2, 3, 4, 17 and 21 return a computed value, and cases 2
         // and 13 can return null.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                Func1 onSelectionConfirmed = (Func1) this.third;
+                Function1 onSelectionConfirmed = (Function1) this.third;
                 ContactsViewModel viewModel = (ContactsViewModel) this.first;
                 ArrayList selectedContacts = ((ContactsUiState) ((ValueSink) this.second).getValue()).getSelectedContacts();
                 ArrayList addresses = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedContacts, 10));
@@ -132,7 +139,7 @@ public final class MultiTaskAction implements Func0 {
             }
             case 2: {
                 MergeCandidates candidates = (MergeCandidates) this.first;
-                Func1 onMerge = (Func1) this.third;
+                Function1 onMerge = (Function1) this.third;
                 StateHolder primaryContactId = (StateHolder) this.second;
                 List contacts = candidates.contacts;
                 // Moves the chosen primary contact to the end of the merge list, so [A, B, C] with
@@ -177,7 +184,7 @@ public final class MultiTaskAction implements Func0 {
                 database.delete("registrations", "instance = ?", args);
                 store.keys.helper.getWritableDatabase().delete("keys", "instance = ?", args);
                 Cursor query = database.query("registrations", new String[]{"instance"}, null, null, "instance", null, null);
-                Set set = EmptyItemSet.INSTANCE;
+                Set set = EmptySet.INSTANCE;
                 try {
                     int columnIndex = query.getColumnIndex("instance");
                     if (columnIndex >= 0) {
@@ -197,7 +204,7 @@ public final class MultiTaskAction implements Func0 {
             }
             case 5: {
                 DomainPurchaseActions actions = (DomainPurchaseActions) this.third;
-                Func0 fallback = (Func0) this.first;
+                Function0 fallback = (Function0) this.first;
                 // Proceeds only when an order is selected; otherwise the fallback runs.
                 if (((DomainOrderUiState) ((ValueSink) this.second).getValue()).selected != null) {
                     actions.proceed();
@@ -207,15 +214,15 @@ public final class MultiTaskAction implements Func0 {
                 return unit;
             }
             case 6: {
-                Func1 onSelect = (Func1) this.third;
+                Function1 onSelect = (Function1) this.third;
                 DomainOrder order = (DomainOrder) this.first;
                 ((ValueSink) this.second).setValue(Boolean.FALSE);
                 onSelect.invoke(order.id);
                 return unit;
             }
             case 7: {
-                Func0 onDismiss = (Func0) this.second;
-                Func1 onSendClick = (Func1) this.third;
+                Function0 onDismiss = (Function0) this.second;
+                Function1 onSendClick = (Function1) this.third;
                 RecipientEntry entry = (RecipientEntry) this.first;
                 onSendClick.invoke(entry.address);
                 onDismiss.invoke();
@@ -239,9 +246,9 @@ public final class MultiTaskAction implements Func0 {
                 return unit;
             }
             case 10: {
-                Func2 onSubmit = (Func2) this.third;
+                Function2 onSubmit = (Function2) this.third;
                 ItemSource item = (ItemSource) this.first;
-                Func0 onDismiss = (Func0) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 onSubmit.invoke(item.key, item.value);
                 onDismiss.invoke();
                 return unit;
@@ -260,7 +267,7 @@ public final class MultiTaskAction implements Func0 {
             }
             case 12: {
                 ItemSource tag = (ItemSource) this.first;
-                Func1 onTagsChanged = (Func1) this.third;
+                Function1 onTagsChanged = (Function1) this.third;
                 Set currentSet = CollectionQueriesKt.toMutableSet((Iterable) (Set) ((ValueSink) this.second).getValue());
                 String key = tag.key;
                 // Toggles membership: add returns false when the key is present, so it is removed
@@ -307,7 +314,7 @@ public final class MultiTaskAction implements Func0 {
             }
             case 14: {
                 AttachmentViewer viewer = (AttachmentViewer) this.third;
-                Func0 onViewAttachments = (Func0) this.first;
+                Function0 onViewAttachments = (Function0) this.first;
                 if (((AttachmentUiState) ((StateHolder) this.second).getValue()).previewOpen) {
                     viewer.closePreview();
                 } else {
@@ -388,7 +395,7 @@ public final class MultiTaskAction implements Func0 {
             }
             case 20: {
                 IdentityOption option = (IdentityOption) this.first;
-                Func1 onSelect = (Func1) this.third;
+                Function1 onSelect = (Function1) this.third;
                 ValueSink showForwardingIdentitySheet = (ValueSink) this.second;
                 showForwardingIdentitySheet.setValue(Boolean.FALSE);
                 onSelect.invoke(option);
@@ -396,7 +403,7 @@ public final class MultiTaskAction implements Func0 {
             }
             case 21: {
                 AnimatedValue animatedValue = (AnimatedValue) this.third;
-                Func0 computeTarget = (Func0) this.first;
+                Function0 computeTarget = (Function0) this.first;
                 float collapse = ((AnimatedScale) this.second).floatValue();
                 // Scale is 1 - clamp(-value / collapse, 0, 1). Collapse 100 with value -40 gives
                 // 0.6. Zero collapse gives 1, avoiding division by zero.
@@ -409,7 +416,7 @@ public final class MultiTaskAction implements Func0 {
                 List ids = (List) this.second;
                 MailActionTask onSuccess = new MailActionTask(repository, null, 9);
                 MailActionTask onApiError = new MailActionTask(repository, null, 10);
-                repository.submitBatch(scheduledAt, EmptyItemList.INSTANCE, ids, onSuccess, onApiError, null);
+                repository.submitBatch(scheduledAt, EmptyList.INSTANCE, ids, onSuccess, onApiError, null);
                 return unit;
             }
             case 23: {
@@ -480,7 +487,7 @@ public final class MultiTaskAction implements Func0 {
                 return unit;
             }
             case 28: {
-                TaskScope scope = (TaskScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 ScreenRouteState popupState = (ScreenRouteState) this.first;
                 NavigationController navController = (NavigationController) this.second;
                 CoroutineLauncher.launch(scope, null, null, new CoroutineTask2(popupState, navController, null, 9), 3);

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one navigation per variant, fixed at construction; most variants build a route from the

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class NavigationEventAction implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationEventAction implements Function0 {
     public final int index;
-    public final fb2 onEvent;
-    public final db2 onDone;
+    public final Function1 onEvent;
+    public final Function0 onDone;
 
     /**
      * Indices 0 to 5 send a fixed event name, 6 sends true, and any other index sends false.
      */
-    public NavigationEventAction(fb2 onEvent, db2 onDone, int index) {
+    public NavigationEventAction(Function1 onEvent, Function0 onDone, int index) {
         this.index = index;
         this.onEvent = onEvent;
         this.onDone = onDone;
@@ -17,9 +21,9 @@ public final class NavigationEventAction implements db2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        wg6 unit = wg6.a;
-        db2 done = this.onDone;
-        fb2 event = this.onEvent;
+        Unit unit = Unit.INSTANCE;
+        Function0 done = this.onDone;
+        Function1 event = this.onEvent;
         // onEvent always runs before onDone.
         switch (i) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.drarezo.android.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by routeIndex. Indexes 0 to 28 have cases and any other value, including

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument navigation actions. Several variants share a behaviour: 0, 1, 6, 7, 8, 16 and 17
  * all pop.

@@ -9,6 +9,10 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the back stack and the transitioning set for the navigator graph identified by rootId.
@@ -21,8 +25,8 @@ public final class NavigatorBackStack {
      * updates are not lost. The other methods do not take it.
      */
     public final ReentrantLock lock = new ReentrantLock(true);
-    public final zr5 backStack = NullSafeEquality.mutableStateOf(cu1.a);
-    public final zr5 transitioning = NullSafeEquality.mutableStateOf(hu1.a);
+    public final MutableStateFlow backStack = NullSafeEquality.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableStateFlow transitioning = NullSafeEquality.mutableStateOf(EmptySet.INSTANCE);
     public final SettingsFlowHolder backStackFlow = new SettingsFlowHolder(backStack);
     public final SettingsFlowHolder transitioningFlow = new SettingsFlowHolder(transitioning);
     public final NavGraphId rootId;
@@ -39,7 +43,7 @@ public final class NavigatorBackStack {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
-            zr5 mutableStateFlow = this.backStack;
+            MutableStateFlow mutableStateFlow = this.backStack;
             mutableStateFlow.k(null, CollectionQueriesKt.plus((Collection) mutableStateFlow.getValue(), entry));
         } finally {
             lock.unlock();
@@ -51,12 +55,12 @@ public final class NavigatorBackStack {
         String entryId = entry.id;
         NavigationController controller = this.navigationController;
         LinkedHashMap pendingSaves = controller.pendingSaves;
-        zr5 entriesState = controller.entriesState;
+        MutableStateFlow entriesState = controller.entriesState;
         Object pendingValue = pendingSaves.get(entry);
         // This is read before the pendingSaves entry is removed below, because removal would lose
         // whether a save was requested.
         boolean wasPending = NullSafeEquality.areEqual(pendingValue, Boolean.TRUE);
-        zr5 transitioning = this.transitioning;
+        MutableStateFlow transitioning = this.transitioning;
         transitioning.k(null, SetOperations.minusElement((Set) transitioning.getValue(), entry));
         controller.pendingSaves.remove(entry);
         dy backQueue = controller.backQueue;
@@ -107,7 +111,7 @@ public final class NavigatorBackStack {
         // not while suppressed.
         if (!this.suppressed) {
             controller.updateStates();
-            zr5 backQueueFlow = controller.currentEntries;
+            MutableStateFlow backQueueFlow = controller.currentEntries;
             ArrayList backQueueCopy = CollectionQueriesKt.toArrayList(backQueue);
             backQueueFlow.getClass();
             backQueueFlow.k(null, backQueueCopy);
@@ -178,7 +182,7 @@ public final class NavigatorBackStack {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
-            zr5 backFlow = this.backStack;
+            MutableStateFlow backFlow = this.backStack;
             Iterable currentStack = (Iterable) backFlow.getValue();
             ArrayList newStack = new ArrayList();
             Iterator it = currentStack.iterator();
@@ -200,7 +204,7 @@ public final class NavigatorBackStack {
     public final void popWithTransition(SavedState entry, boolean saveState) {
         entry.getClass();
         ReadOnlyStateFlow backStackRef = this.backStackFlow.source;
-        zr5 transitioning = this.transitioning;
+        MutableStateFlow transitioning = this.transitioning;
         Iterable transitioningSet = (Iterable) transitioning.getValue();
         Iterator it = transitioningSet.iterator();
         while (it.hasNext()) {
@@ -208,7 +212,7 @@ public final class NavigatorBackStack {
             // This uses an identity check, not equals.
             if (ss == entry) {
                 // Already transitioning: go on only while the entry is still on the back stack
-                Iterable backIterable = (Iterable) ((zr5) backStackRef).getValue();
+                Iterable backIterable = (Iterable) ((MutableStateFlow) backStackRef).getValue();
                 boolean inBackStack = false;
                 Iterator backIterator = backIterable.iterator();
                 while (backIterator.hasNext()) {
@@ -227,7 +231,7 @@ public final class NavigatorBackStack {
         // The entry being popped and the entry that will be revealed both join the transitioning
         // set before the commit.
         transitioning.k(null, SetOperations.plusElement((Set) transitioning.getValue(), entry));
-        List backList = (List) ((zr5) backStackRef).getValue();
+        List backList = (List) ((MutableStateFlow) backStackRef).getValue();
         ListIterator iterator = backList.listIterator(backList.size());
         SavedState target = null;
 
@@ -236,9 +240,9 @@ public final class NavigatorBackStack {
             Object prev = iterator.previous();
             SavedState ss = (SavedState) prev;
             if (!NullSafeEquality.areEqual(ss, entry)) {
-                List list1 = (List) ((zr5) backStackRef).getValue();
+                List list1 = (List) ((MutableStateFlow) backStackRef).getValue();
                 int prevIndex = list1.lastIndexOf(ss);
-                List list2 = (List) ((zr5) backStackRef).getValue();
+                List list2 = (List) ((MutableStateFlow) backStackRef).getValue();
                 int entryIndex = list2.lastIndexOf(entry);
                 if (prevIndex < entryIndex) {
                     target = (SavedState) prev;
@@ -264,7 +268,7 @@ public final class NavigatorBackStack {
         // Entries of this graph go to onAdd and are then pushed. Entries of other graphs go to
         // their child stack.
         if (navigatorGraphId.equals(this.rootId)) {
-            fb2 handler = controller.onAdd;
+            Function1 handler = controller.onAdd;
             if (handler != null) {
                 handler.invoke(entry);
                 push(entry);

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NbContinuation extends Continuation2 {
+public final class NbContinuation extends ContinuationImpl {
     public BillingApiClient savedOwner;
     public HttpResponse response;
     public Object result;
     public int state;
     public final BillingApiClient owner;
 
-    public NbContinuation(BillingApiClient billingApiClient, Continuation2 continuation2) {
+    public NbContinuation(BillingApiClient billingApiClient, Continuation continuation2) {
         super(continuation2);
         this.owner = billingApiClient;
     }

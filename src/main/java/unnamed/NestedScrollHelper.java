@@ -6,6 +6,8 @@ import androidx.core.widget.NestedScrollView;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each method reads the untyped fields as different types, so an instance only works with the
@@ -25,7 +27,7 @@ public final class NestedScrollHelper {
      * Fields get these roles here: provider is the source of animation durations, alpha holds
      * slider state starting at 0, and target is the list of active events.
      */
-    public NestedScrollHelper(boolean enabled, db2 provider) {
+    public NestedScrollHelper(boolean enabled, Function0 provider) {
         this.enabled = enabled;
         this.provider = provider;
         this.alpha = ComposeUiHelpers.createSliderState(0.0f);
@@ -150,7 +152,7 @@ public final class NestedScrollHelper {
      * are ignored. An animation launches only when the last entry changes, and cachedOffsets keeps
      * the last entry seen.
      */
-    public void updateItems(UiEvent event, m61 coroutineScope) {
+    public void updateItems(UiEvent event, CoroutineScope coroutineScope) {
         ArrayList arrayList = (ArrayList) this.target;
         float itemAddedDuration = 0.0f;
         boolean isSyncJob = event instanceof SyncJob;
@@ -177,7 +179,7 @@ public final class NestedScrollHelper {
             return;
         }
         if (lastEvent != null) {
-            AnimationDurations animationDurations = (AnimationDurations) ((db2) this.provider).invoke();
+            AnimationDurations animationDurations = (AnimationDurations) ((Function0) this.provider).invoke();
             // The duration comes from the event just handled, so removals leave it at 0.
             if (isSyncJob) {
                 itemAddedDuration = animationDurations.syncJobDuration;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import androidx.work.impl.model.WorkSpec;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Work constraint controller driven by network requests. It applies only to specs whose
@@ -22,7 +23,7 @@ public final class NetworkRequestConstraintController implements WorkSpecPolicy 
     public final AwaitCloseFlow createRunner(yz0 constraints) {
         DomainSyncAction checkedFlow = new DomainSyncAction(constraints, this, null, 1);
         OverflowPolicy policy = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The runner wraps the checking flow in a fixed buffer setting, with suspension when the
         // buffer is full.
         return new AwaitCloseFlow(checkedFlow, context, -2, policy);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Discards every emitted value and returns Unit at once.
  */
@@ -7,7 +10,7 @@ public final class NoOpFlowCollector implements FlowCollector2 {
     public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+    public final Object emit(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes give the same answer: true unless the masked packed size equals the unspecified
  * value.
  */
-public final class NotUnspecifiedCheck extends LambdaBase implements Function0 {
+public final class NotUnspecifiedCheck extends Lambda implements Function0 {
     public final int mode;
     public final SizeSource sizeHolder;
 

@@ -5,12 +5,15 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for a settings screen, chosen by variant. 0 is the legal and source links, 1
  * is the blocked-notifications item, and any other value is the battery-optimisation item.
  */
-public final class NoticeContent implements ComposeLambda4 {
+public final class NoticeContent implements Function3 {
     public final int variant;
     public final Context context;
 

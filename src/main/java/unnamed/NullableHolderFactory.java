@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullableHolderFactory extends ResourceLoader {
     public final int kind;
 
-    public NullableHolderFactory(int i, Invocable0 invocable0) {
+    public NullableHolderFactory(int i, Function0 invocable0) {
         super(invocable0);
         this.kind = i;
     }

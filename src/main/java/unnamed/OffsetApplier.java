@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps another applier and shifts indices by offset, but only while no down() is outstanding.
  * Once it has descended, indices are relative to the child and pass through unchanged.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * state must be a ParcelableMutableIntState. Every mode casts it, so any other ClickCallback
  * throws ClassCastException.
  */
-public final class OffsetStepper implements Invokable0 {
+public final class OffsetStepper implements Function0 {
     public final int mode;
     public final ClickCallback state;
 
@@ -22,31 +25,31 @@ public final class OffsetStepper implements Invokable0 {
                 final ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.state;
                 // int addition wraps, so Integer.MAX_VALUE + 1 becomes Integer.MIN_VALUE.
                 parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ParcelableMutableIntState parcelableMutableIntState2 = (ParcelableMutableIntState) this.state;
                 parcelableMutableIntState2.setIntValue(parcelableMutableIntState2.getIntValue() + 10);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ParcelableMutableIntState parcelableMutableIntState3 = (ParcelableMutableIntState) this.state;
                 parcelableMutableIntState3.setIntValue(parcelableMutableIntState3.getIntValue() + 1);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ParcelableMutableIntState parcelableMutableIntState4 = (ParcelableMutableIntState) this.state;
                 parcelableMutableIntState4.setIntValue(parcelableMutableIntState4.getIntValue() + 1);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ParcelableMutableIntState) this.state).setIntValue(10);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ParcelableMutableIntState parcelableMutableIntState5 = (ParcelableMutableIntState) this.state;
                 parcelableMutableIntState5.setIntValue(parcelableMutableIntState5.getIntValue() + 10);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders the new-rule button; any other kind renders the tappable skip text.
  */
-public final class OnboardingActionComposable implements ub2 {
+public final class OnboardingActionComposable implements Function3 {
     public final int kind;
     public final ThemeColors $colors;
-    public final db2 $onEnter;
+    public final Function0 $onEnter;
 
-    public OnboardingActionComposable(final db2 $onEnter, final int kind, final ThemeColors $colors) {
+    public OnboardingActionComposable(final Function0 $onEnter, final int kind, final ThemeColors $colors) {
         this.kind = kind;
         this.$colors = $colors;
         this.$onEnter = $onEnter;
@@ -36,7 +39,7 @@ public final class OnboardingActionComposable implements ub2 {
                 } else {
                     composerImpl.T();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final fq scope = (fq)$this$ValueCard;
@@ -54,7 +57,7 @@ public final class OnboardingActionComposable implements ub2 {
                 // created only when N() returns vx0.a.
                 final lw3 interactionSource = (lw3)((remembered == vx0.a) ? InteractionSources.create(composerImpl) : remembered);
                 m26.b(j2, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(ou3.a, interactionSource, null, false, null, this.$onEnter, 28), 12.0f, 10.0f), n, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class OpcodeFunction implements Function2 {
     public final int opcode;
     public final int count;

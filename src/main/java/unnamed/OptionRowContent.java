@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content whose index selects the OptionSelectAction variant: index 0 builds mode 1, every
  * other index builds mode 0.
  */
-public final class OptionRowContent implements tb2 {
+public final class OptionRowContent implements Function2 {
     public final int index;
     public final String text;
     public final boolean enabled;
-    public final fb2 onClick;
+    public final Function1 onClick;
     public final List items;
 
-    public OptionRowContent(String text, boolean enabled, fb2 onClick, List items, int index) {
+    public OptionRowContent(String text, boolean enabled, Function1 onClick, List items, int index) {
         this.index = index;
         this.text = text;
         this.enabled = enabled;
@@ -24,10 +28,10 @@ public final class OptionRowContent implements tb2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.index;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposeConstants.EMPTY;
         List list = this.items;
-        fb2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         wx0 composer = (wx0) composerObject;
         switch (i) {
             case 0: {
@@ -45,7 +49,7 @@ public final class OptionRowContent implements tb2 {
                         remembered = new OptionSelectAction(onClick, list, 1);
                         composerImpl.k0(remembered);
                     }
-                    AsterComposeHelpers.SectionItem(this.text, this.enabled, false, (db2) remembered, composerImpl, 384);
+                    AsterComposeHelpers.SectionItem(this.text, this.enabled, false, (Function0) remembered, composerImpl, 384);
                 } else {
                     composerImpl.T();
                 }
@@ -64,7 +68,7 @@ public final class OptionRowContent implements tb2 {
                         remembered = new OptionSelectAction(onClick, list, 0);
                         composerImpl.k0(remembered);
                     }
-                    AsterComposeHelpers.SectionItem(this.text, this.enabled, false, (db2) remembered, composerImpl, 384);
+                    AsterComposeHelpers.SectionItem(this.text, this.enabled, false, (Function0) remembered, composerImpl, 384);
                 } else {
                     composerImpl.T();
                 }

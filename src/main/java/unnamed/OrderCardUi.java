@@ -15,6 +15,11 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.drarezo.android.R;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class OrderCardUi {
 
@@ -258,7 +263,7 @@ public abstract class OrderCardUi {
             }
             composerImpl.endDefaults();
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
-            ComposeLambda4 notifier = ThemeHelpers.rememberNotifier(composerImpl);
+            Function3 notifier = ThemeHelpers.rememberNotifier(composerImpl);
             String copiedMessage = StringResources.stringResource(R.string.copied_to_clipboard, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
@@ -369,7 +374,7 @@ public abstract class OrderCardUi {
         if (composerImpl.shouldExecute(finalFlags & 1, (finalFlags & 0x493) != 1170)) {
             ThemeColors currentColors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ComposeLambda4 lambda = ThemeHelpers.rememberNotifier(composerImpl);
+            Function3 lambda = ThemeHelpers.rememberNotifier(composerImpl);
             OrderDetails orderInfo = info.order;
             // An order that fails isValid is treated exactly like a missing one for title,
             // subtitle and avatar.

@@ -15,6 +15,14 @@ import org.drarezo.android.api.mail.MailUserStatsResponse;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.StorageOverview;
 import org.drarezo.android.api.settings.SubscriptionInfo;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments of one of three renderers in shared Object fields. variant picks the
@@ -22,7 +30,7 @@ import org.drarezo.android.api.settings.SubscriptionInfo;
  * 0 and 2 but ShippingDetails in variant 1. The casts in each render method mirror the slot
  * assignment in the matching constructor, so the two must change together.
  */
-public final class OrderSectionContent implements ub2 {
+public final class OrderSectionContent implements Function3 {
     public final int variant;
     public final Object order;
     public final boolean showActions;
@@ -43,8 +51,8 @@ public final class OrderSectionContent implements ub2 {
      * when hasIdentityKey is true and fingerprint is non-null.
      */
     public OrderSectionContent(IdentityKeyView identityKey, boolean hasIdentityKey, String fingerprint,
-            ThemeColors colors, ix3 settingsState, Context context, m61 scope, SettingsViewModel viewModel,
-            ix3 dialogState, ix3 exportState, ix3 regenerateState, fb2 navigate, UserPreferences preferences) {
+            ThemeColors colors, ix3 settingsState, Context context, CoroutineScope scope, SettingsViewModel viewModel,
+            ix3 dialogState, ix3 exportState, ix3 regenerateState, Function1 navigate, UserPreferences preferences) {
         this.variant = 0;
         this.order = identityKey;
         this.showActions = hasIdentityKey;
@@ -66,7 +74,7 @@ public final class OrderSectionContent implements ub2 {
      * orderUrl may be null. Each null only hides the row, prefix or button that reads it.
      */
     public OrderSectionContent(boolean showActions, String storeName, OrderInfo order, OrderStatus status,
-            ShippingDetails shipping, String carrier, String trackingLabel, ub2 trackingAction, String copiedMessage,
+            ShippingDetails shipping, String carrier, String trackingLabel, Function3 trackingAction, String copiedMessage,
             String trackingUrl, Context context, String linkSource, String orderUrl) {
         this.variant = 1;
         this.showActions = showActions;
@@ -89,7 +97,7 @@ public final class OrderSectionContent implements ub2 {
      * a fetch has finished and is not loading, even when no error was reported.
      */
     public OrderSectionContent(boolean forceShow, SettingsViewModel viewModel, MailRepository mailRepository,
-            ThemeColors colors, tb2 onFolderClick, fb2 onBuyStorage, ix3 settingsState, ix3 mailState,
+            ThemeColors colors, Function2 onFolderClick, Function1 onBuyStorage, ix3 settingsState, ix3 mailState,
             ix3 storageFetched, ix3 trashConfirmVisible, ix3 spamConfirmVisible, ix3 trashConfirmState,
             ix3 spamConfirmState) {
         this.variant = 2;
@@ -127,12 +135,12 @@ public final class OrderSectionContent implements ub2 {
         ThemeColors colors = (ThemeColors) this.status;
         ix3 settingsState = (ix3) this.details;
         Context ctx = (Context) this.context;
-        m61 scope = (m61) this.onCopy;
+        CoroutineScope scope = (CoroutineScope) this.onCopy;
         SettingsViewModel viewModel = (SettingsViewModel) this.shipment;
         ix3 dialogState = (ix3) this.onTrack;
         ix3 exportState = (ix3) this.onView;
         ix3 regenerateState = (ix3) this.onDelete;
-        fb2 navigate = (fb2) this.onNavigate;
+        Function1 navigate = (Function1) this.onNavigate;
         UserPreferences userPreferences = (UserPreferences) this.preferences;
         ir0 columnScope = (ir0) scopeArg;
         wx0 composer = (wx0) composerArg;
@@ -285,7 +293,7 @@ public final class OrderSectionContent implements ub2 {
                     drawBorder = new cf0(4, borderColor);
                     composerImpl.k0(drawBorder);
                 }
-                ru3 boxModifier = androidx.compose.ui.draw.a.a(surface, (fb2) drawBorder);
+                ru3 boxModifier = androidx.compose.ui.draw.a.a(surface, (Function1) drawBorder);
                 lr3 boxPolicy = mh0.c(wa.b, false);
                 int boxHash = composerImpl.P;
                 hd4 boxLocals = composerImpl.l();
@@ -306,7 +314,7 @@ public final class OrderSectionContent implements ub2 {
                 nk setLocals = ju0.e;
                 ey4.F(composerImpl, setLocals, boxLocals);
                 nk setHash = ju0.g;
-                if (composerImpl.O || !ts2.D(composerImpl.N(), boxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxHash)) {
                     i74.v(boxHash, composerImpl, boxHash, setHash);
                 }
                 nk setModifier = ju0.d;
@@ -326,7 +334,7 @@ public final class OrderSectionContent implements ub2 {
                 }
                 ey4.F(composerImpl, setPolicy, columnPolicy);
                 ey4.F(composerImpl, setLocals, columnLocals);
-                if (composerImpl.O || !ts2.D(composerImpl.N(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                     i74.v(columnHash, composerImpl, columnHash, setHash);
                 }
                 ey4.F(composerImpl, setModifier, columnMaterialized);
@@ -356,7 +364,7 @@ public final class OrderSectionContent implements ub2 {
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -371,7 +379,7 @@ public final class OrderSectionContent implements ub2 {
         ShippingDetails shipping = (ShippingDetails) this.details;
         String carrier = (String) this.onTrack;
         String trackingLabel = (String) this.onView;
-        ub2 trackingAction = (ub2) this.onDelete;
+        Function3 trackingAction = (Function3) this.onDelete;
         String copiedMessage = (String) this.onCopy;
         String trackingUrl = (String) this.shipment;
         Context ctx = (Context) this.context;
@@ -399,7 +407,7 @@ public final class OrderSectionContent implements ub2 {
         nk setLocals = ju0.e;
         ey4.F(composer, setLocals, outerLocals);
         nk setHash = ju0.g;
-        if (composerImpl.O || !ts2.D(composerImpl.N(), outerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), outerHash)) {
             i74.v(outerHash, composerImpl, outerHash, setHash);
         }
         nk setModifier = ju0.d;
@@ -419,7 +427,7 @@ public final class OrderSectionContent implements ub2 {
         }
         ey4.F(composer, setPolicy, rowsPolicy);
         ey4.F(composer, setLocals, rowsLocals);
-        if (composerImpl.O || !ts2.D(composerImpl.N(), rowsHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowsHash)) {
             i74.v(rowsHash, composerImpl, rowsHash, setHash);
         }
         ey4.F(composer, setModifier, rowsMaterialized);
@@ -530,7 +538,7 @@ public final class OrderSectionContent implements ub2 {
                 onClick = new yj3(trackingAction, trackingLabel, shipping, copiedMessage, 9);
                 composerImpl.k0(onClick);
             }
-            OrderCardUi.infoRow(trackingIcon, trackingLabel, shownTracking, copyValue, (db2) onClick, composer, 0, 0);
+            OrderCardUi.infoRow(trackingIcon, trackingLabel, shownTracking, copyValue, (Function0) onClick, composer, 0, 0);
             composerImpl.o(false);
         } else {
             composerImpl.Z(1640924004);
@@ -560,7 +568,7 @@ public final class OrderSectionContent implements ub2 {
                 itemFormatter = new hp3(24);
                 composerImpl.k0(itemFormatter);
             }
-            OrderCardUi.infoRow(itemsIcon, itemsLabel, eq0.K0(firstItems, ", ", null, null, (fb2) itemFormatter, 30),
+            OrderCardUi.infoRow(itemsIcon, itemsLabel, eq0.K0(firstItems, ", ", null, null, (Function1) itemFormatter, 30),
                     null, null, composer, 0, 24);
             composerImpl.o(false);
         } else {
@@ -590,7 +598,7 @@ public final class OrderSectionContent implements ub2 {
             }
             ey4.F(composer, setPolicy, actionsPolicy);
             ey4.F(composer, setLocals, actionsLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), actionsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsHash)) {
                 i74.v(actionsHash, composerImpl, actionsHash, setHash);
             }
             ey4.F(composer, setModifier, actionsMaterialized);
@@ -606,7 +614,7 @@ public final class OrderSectionContent implements ub2 {
                     onTrackClick = new qe0(ctx, trackingUrl, 3, linkSource);
                     composerImpl.k0(onTrackClick);
                 }
-                OrderCardUi.actionButton(trackText, "order_card_track_package", (db2) onTrackClick, composer, 48);
+                OrderCardUi.actionButton(trackText, "order_card_track_package", (Function0) onTrackClick, composer, 48);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(372761051);
@@ -621,7 +629,7 @@ public final class OrderSectionContent implements ub2 {
                     onViewClick = new qe0(ctx, orderUrl, 4, linkSource);
                     composerImpl.k0(onViewClick);
                 }
-                OrderCardUi.actionButton(viewText, "order_card_view_order", (db2) onViewClick, composer, 48);
+                OrderCardUi.actionButton(viewText, "order_card_view_order", (Function0) onViewClick, composer, 48);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(373400891);
@@ -635,7 +643,7 @@ public final class OrderSectionContent implements ub2 {
             composerImpl.o(false);
         }
         composerImpl.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,8 +655,8 @@ public final class OrderSectionContent implements ub2 {
         SettingsViewModel viewModel = (SettingsViewModel) this.shipment;
         MailRepository mailRepository = (MailRepository) this.order;
         ThemeColors colors = (ThemeColors) this.status;
-        tb2 onFolderClick = (tb2) this.label;
-        fb2 onBuyStorage = (fb2) this.onNavigate;
+        Function2 onFolderClick = (Function2) this.label;
+        Function1 onBuyStorage = (Function1) this.onNavigate;
         wr5 settingsState = (ix3) this.details;
         wr5 mailState = (wr5) this.context;
         wr5 storageFetched = (ix3) this.onTrack;
@@ -689,7 +697,7 @@ public final class OrderSectionContent implements ub2 {
                         onRetry = new vk3(29, viewModel, mailRepository);
                         composerImpl.k0(onRetry);
                     }
-                    SettingsComponents.errorWithRetry(error, (db2) onRetry, composerImpl, 0);
+                    SettingsComponents.errorWithRetry(error, (Function0) onRetry, composerImpl, 0);
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(-1241193605);
@@ -809,7 +817,7 @@ public final class OrderSectionContent implements ub2 {
                         folders = fq0.W(entries);
                         composerImpl.o(false);
                     }
-                    List folderList = folders == null ? cu1.a : folders;
+                    List folderList = folders == null ? EmptyList.INSTANCE : folders;
                     // Folder bars are shown only below the warning level and when some folder has content.
                     boolean showFolderBars = false;
                     if (!overQuota && fraction < 0.8F) {
@@ -854,14 +862,14 @@ public final class OrderSectionContent implements ub2 {
                         onTrashClick = new gn5(trashConfirmState, 9);
                         composerImpl.k0(onTrashClick);
                     }
-                    db2 trashAction = (db2) onTrashClick;
+                    Function0 trashAction = (Function0) onTrashClick;
                     Object onSpamClick = composerImpl.N();
                     if (onSpamClick == empty) {
                         onSpamClick = new gn5(spamConfirmState, 10);
                         composerImpl.k0(onSpamClick);
                     }
                     StorageSection.cleanupActions(trashItems, spamItems, trashDialogShown, spamDialogShown, trashAction,
-                            (db2) onSpamClick, onFolderClick, composerImpl, 221184);
+                            (Function0) onSpamClick, onFolderClick, composerImpl, 221184);
                     SubscriptionInfo subscription = ((SettingsState) settingsState.getValue()).subscription;
                     String planName = subscription != null ? subscription.planName() : null;
                     long planBytes = storage != null ? storage.planBytes : 0L;
@@ -906,7 +914,7 @@ public final class OrderSectionContent implements ub2 {
                         ey4.F(composerImpl, ju0.f, optionsPolicy);
                         ey4.F(composerImpl, ju0.e, optionsLocals);
                         nk setHash = ju0.g;
-                        if (composerImpl.O || !ts2.D(composerImpl.N(), optionsHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), optionsHash)) {
                             i74.v(optionsHash, composerImpl, optionsHash, setHash);
                         }
                         ey4.F(composerImpl, ju0.d, optionsMaterialized);
@@ -914,7 +922,7 @@ public final class OrderSectionContent implements ub2 {
                         String asterSubtitle = gy4.J(R.string.storage_format_aster_sub, composerImpl);
                         // The two rows use the same test with opposite results, so exactly one of
                         // them is always selected.
-                        boolean asterSelected = !ts2.D(storageFormat, "ipfs");
+                        boolean asterSelected = !Intrinsics.areEqual(storageFormat, "ipfs");
                         ru3 asterModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         boolean asterChanged = composerImpl.h(viewModel);
                         Object onAsterClick = composerImpl.N();
@@ -923,10 +931,10 @@ public final class OrderSectionContent implements ub2 {
                             composerImpl.k0(onAsterClick);
                         }
                         OptionRow.selectable(R.drawable.settings_aster_server, asterTitle, asterSubtitle, asterSelected,
-                                asterModifier, (db2) onAsterClick, composerImpl, 24576);
+                                asterModifier, (Function0) onAsterClick, composerImpl, 24576);
                         String ipfsTitle = gy4.J(R.string.storage_format_ipfs, composerImpl);
                         String ipfsSubtitle = gy4.J(R.string.storage_format_ipfs_sub, composerImpl);
-                        boolean ipfsSelected = ts2.D(storageFormat, "ipfs");
+                        boolean ipfsSelected = Intrinsics.areEqual(storageFormat, "ipfs");
                         ru3 ipfsModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         boolean ipfsChanged = composerImpl.h(viewModel);
                         Object onIpfsClick = composerImpl.N();
@@ -935,7 +943,7 @@ public final class OrderSectionContent implements ub2 {
                             composerImpl.k0(onIpfsClick);
                         }
                         OptionRow.selectable(R.drawable.settings_decentralized, ipfsTitle, ipfsSubtitle, ipfsSelected,
-                                ipfsModifier, (db2) onIpfsClick, composerImpl, 24576);
+                                ipfsModifier, (Function0) onIpfsClick, composerImpl, 24576);
                         composerImpl.o(true);
                         composerImpl.o(false);
                     }
@@ -954,7 +962,7 @@ public final class OrderSectionContent implements ub2 {
                         onBuyClick = new ke5(10, onBuyStorage);
                         composerImpl.k0(onBuyClick);
                     }
-                    AsterButton.primary(buyText, (db2) onBuyClick, null, false, false, composerImpl, 0, 28);
+                    AsterButton.primary(buyText, (Function0) onBuyClick, null, false, false, composerImpl, 0, 28);
                     composerImpl.o(false);
                 }
             } else {
@@ -967,6 +975,6 @@ public final class OrderSectionContent implements ub2 {
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

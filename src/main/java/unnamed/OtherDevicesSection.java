@@ -5,12 +5,15 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.SessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings section for other devices. It shows either a "no other devices" note, or the session
  * rows, a show-more/show-less toggle and a revoke-all action.
  */
-public final class OtherDevicesSection implements ComposeLambda4 {
+public final class OtherDevicesSection implements Function3 {
     public final ArrayList otherDevices;
     public final List sessions;
     public final int hiddenCount;
@@ -83,7 +86,7 @@ public final class OtherDevicesSection implements ComposeLambda4 {
                         rememberedLambda = new OffsetStepper(this.listState, 0);
                         composerImpl.k0(rememberedLambda);
                     }
-                    PaymentSection.ActionRow(labelText, iconVector, textColor, "devices_show_more", (db2) rememberedLambda, false, false, composerImpl, 3072, 96);
+                    PaymentSection.ActionRow(labelText, iconVector, textColor, "devices_show_more", (Function0) rememberedLambda, false, false, composerImpl, 3072, 96);
                     ValueFactoryKt.Separator(6, 0, composerImpl, verticalArrangement);
                     composerImpl.o(false);
                 } else if (((IntStateHolder) this.listState).intValue() > 10) {
@@ -97,7 +100,7 @@ public final class OtherDevicesSection implements ComposeLambda4 {
                         rememberedLambda2 = new OffsetStepper(this.listState, 1);
                         composerImpl.k0(rememberedLambda2);
                     }
-                    PaymentSection.ActionRow(labelText2, iconVector2, textColor2, "devices_show_less", (db2) rememberedLambda2, false, false, composerImpl, 3072, 96);
+                    PaymentSection.ActionRow(labelText2, iconVector2, textColor2, "devices_show_less", (Function0) rememberedLambda2, false, false, composerImpl, 3072, 96);
                     ValueFactoryKt.Separator(6, 0, composerImpl, verticalArrangement);
                     composerImpl.o(false);
                 } else {
@@ -118,12 +121,12 @@ public final class OtherDevicesSection implements ComposeLambda4 {
                     rememberedLambda3 = new IndexedAction(this.viewModel, 13);
                     composerImpl.k0(rememberedLambda3);
                 }
-                PaymentSection.ActionRow(labelText3, icon, textColor3, "revoke_all_devices", (db2) rememberedLambda3, hasOtherSessions, isRevokingAll, composerImpl, 27648, 0);
+                PaymentSection.ActionRow(labelText3, icon, textColor3, "revoke_all_devices", (Function0) rememberedLambda3, hasOtherSessions, isRevokingAll, composerImpl, 27648, 0);
                 composerImpl.o(false);
             }
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

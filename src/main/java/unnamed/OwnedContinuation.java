@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation extends ContinuationImpl {
     public by3 lock;
     public CryptoHolder current;
     public int label;
     public final CryptoHolder owner;
     public Object result;
 
-    public OwnedContinuation(CryptoHolder mutexState, Continuation2 continuation) {
+    public OwnedContinuation(CryptoHolder mutexState, Continuation continuation) {
         super(continuation);
         this.owner = mutexState;
     }

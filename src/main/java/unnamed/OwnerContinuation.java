@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsApi owner;
 
-    public OwnerContinuation(SettingsApi owner, Continuation2 completion) {
+    public OwnerContinuation(SettingsApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import kotlin.Lazy;
 
 public final class PainterDrawableCallback implements Drawable.Callback {
     public final po1 painter;
@@ -20,7 +21,7 @@ public final class PainterDrawableCallback implements Drawable.Callback {
         invalidations.setValue(Integer.valueOf(((Number) invalidations.getValue()).intValue() + 1));
         Drawable drawable = painter.a;
         long drawableIntrinsicSizeLong;
-        jz2 mainHandler = qo1.a;
+        Lazy mainHandler = qo1.a;
         int intrinsicWidth = drawable.getIntrinsicWidth();
         int intrinsicHeight = drawable.getIntrinsicHeight();
         // A negative intrinsic width or height means the drawable has no intrinsic size.
@@ -37,7 +38,7 @@ public final class PainterDrawableCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable who, Runnable what, long when) {
         who.getClass();
         what.getClass();
-        jz2 mainHandler = qo1.a;
+        Lazy mainHandler = qo1.a;
         ((Handler) mainHandler.getValue()).postAtTime(what, when);
     }
 
@@ -45,7 +46,7 @@ public final class PainterDrawableCallback implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable who, Runnable what) {
         who.getClass();
         what.getClass();
-        jz2 mainHandler = qo1.a;
+        Lazy mainHandler = qo1.a;
         ((Handler) mainHandler.getValue()).removeCallbacks(what);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * The iterator depends on kind: 0 is an Iterable, 1 a Function2 through VectorMath.iterate, 2 a

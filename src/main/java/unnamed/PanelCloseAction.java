@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PanelCloseAction extends ux2 implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PanelCloseAction extends ux2 implements Function0 {
     public final int mode;
     public final q41 scope;
     public final u16 panel;
@@ -18,7 +21,7 @@ public final class PanelCloseAction extends ux2 implements db2 {
      */
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         q41 scope = this.scope;
         u16 panel = this.panel;
         switch (this.mode) {
@@ -39,7 +42,7 @@ public final class PanelCloseAction extends ux2 implements db2 {
                 ty4.p(scope);
                 return unit;
             default:
-                db2 callback = panel.g;
+                Function0 callback = panel.g;
                 if (callback != null) {
                     callback.invoke();
                 }

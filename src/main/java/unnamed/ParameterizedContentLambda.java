@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParameterizedContentLambda implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedContentLambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -25,43 +28,43 @@ public final class ParameterizedContentLambda implements tb2 {
         switch (this.kind) {
             case 0:
                 SettingsScreen.ModeToggle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
                 SearchAppBar.SearchAppBarTop(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
                 SearchAppBar.SearchAppBarTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
                 SearchAppBar.SearchAppBarSubtitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
                 SearchAppBar.SearchAppBarHint(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 5:
                 LegacyDateUtils.DateText(this.label, (wx0) lambdaArg, vk1.Q(49));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 6:
                 LegacyDateUtils.DateText(this.label, (wx0) lambdaArg, vk1.Q(49));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 7:
                 Flags.FlagText(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 8:
                 FocusedItemOverlay.OverlayLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 9:
                 SearchScreen.SearchTextField(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 10:
                 SettingsRows.RowTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 11:
                 SettingsRows.RowSubtitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 12:
                 SettingsRows.RowValue(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     // Here the second argument must be an Integer of change flags, or the cast
@@ -79,44 +82,44 @@ public final class ParameterizedContentLambda implements tb2 {
                     } else {
                         composerImpl.T();
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 StatusBadges.BadgeTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 15:
                 StatusBadges.BadgeLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 16:
                 ShowLoadingIndicator.LoadingMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 17:
                 DraftOptionsSheet.OptionTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 18:
                 DraftOptionsSheet.OptionLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 19:
                 MessageTexts.MessageTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 20:
                 MessageTexts.MessageBody(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 21:
                 MessageTexts.MessageTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 22:
                 PopupMessageUtils.PopupTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 23:
                 PopupMessageUtils.PopupMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 24:
                 PopupMessageUtils.PopupAction(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 25:
                 AddressAutocomplete.SuggestionText(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 26:
                 {
                     // Same flag decoding as kind 13, but the text comes from SuggestionText with 0
@@ -130,17 +133,17 @@ public final class ParameterizedContentLambda implements tb2 {
                     } else {
                         composerImpl.T();
                     }
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 AppObserver.StatusTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             case 28:
                 AppObserver.StatusMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 AppObserver.StatusDetail(this.label, (wx0) lambdaArg, vk1.Q(1));
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

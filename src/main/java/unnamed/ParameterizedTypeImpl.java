@@ -4,6 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterizedTypeImpl implements ParameterizedType, Type {
     public final Class rawType;
@@ -26,7 +27,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
             return false;
         }
         Type rawType = ((ParameterizedType) obj).getRawType();
-        return this.rawType.equals(rawType) && ts2.D(this.ownerType, ((ParameterizedType) obj).getOwnerType()) && Arrays.equals(this.typeArguments, ((ParameterizedType) obj).getActualTypeArguments());
+        return this.rawType.equals(rawType) && Intrinsics.areEqual(this.ownerType, ((ParameterizedType) obj).getOwnerType()) && Arrays.equals(this.typeArguments, ((ParameterizedType) obj).getActualTypeArguments());
     }
 
     @Override // java.lang.reflect.ParameterizedType

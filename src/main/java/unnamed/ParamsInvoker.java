@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ParamsInvoker implements Function2 {
     public final int paddingStart;
     public final int paddingEnd;

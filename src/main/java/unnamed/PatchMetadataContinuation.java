@@ -1,11 +1,13 @@
 package unnamed;
 
 import org.drarezo.android.api.mail.PatchMetadataRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals of a suspended patchMetadata call, kept across its suspension points.
  */
-public final class PatchMetadataContinuation extends z41 {
+public final class PatchMetadataContinuation extends ContinuationImpl {
     public String L$0;
     public PatchMetadataRequest L$1;
     public int I$0;
@@ -16,7 +18,7 @@ public final class PatchMetadataContinuation extends z41 {
     public int label;
     public final CacheOwner this$0;
 
-    public PatchMetadataContinuation(CacheOwner cloud, z41 continuation) {
+    public PatchMetadataContinuation(CacheOwner cloud, Continuation continuation) {
         super(continuation);
         this.this$0 = cloud;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathGroup extends PathElement implements Iterable, xu2
 {
@@ -41,7 +42,7 @@ public final class PathGroup extends PathElement implements Iterable, xu2
         }
         if (o != null && o instanceof PathGroup) {
             final PathGroup pathGroup = (PathGroup)o;
-            if (ts2.D((Object)this.name, (Object)pathGroup.name) && this.left == pathGroup.left && this.top == pathGroup.top && this.right == pathGroup.right && this.bottom == pathGroup.bottom && this.pivotX == pathGroup.pivotX && this.pivotY == pathGroup.pivotY && this.rotation == pathGroup.rotation && ts2.D((Object)this.children, (Object)pathGroup.children) && this.nodes.equals(pathGroup.nodes)) {
+            if (Intrinsics.areEqual((Object)this.name, (Object)pathGroup.name) && this.left == pathGroup.left && this.top == pathGroup.top && this.right == pathGroup.right && this.bottom == pathGroup.bottom && this.pivotX == pathGroup.pivotX && this.pivotY == pathGroup.pivotY && this.rotation == pathGroup.rotation && Intrinsics.areEqual((Object)this.children, (Object)pathGroup.children) && this.nodes.equals(pathGroup.nodes)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentUtils {
     public static final Set PAYMENT_STATUSES = ly.H0(new String[]{"complete", "failed", "refund_pending", "refunded", "expired", "lapsed", "cancelled"});
@@ -27,7 +28,7 @@ public abstract class PaymentUtils {
     }
 
     public static final boolean isRetryBlocked(ApiError apiError) {
-        if (ts2.D(apiError.code, "DOMAIN_SEARCH_RATE_LIMITED")) {
+        if (Intrinsics.areEqual(apiError.code, "DOMAIN_SEARCH_RATE_LIMITED")) {
             return true;
         }
         Long retryAfterSeconds = getRetryAfterSeconds(apiError);

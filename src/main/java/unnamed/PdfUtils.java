@@ -16,6 +16,8 @@ import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.UUID;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PdfUtils {
     public static final e61 IO_CONTEXT = ed1.b.i0(1);
@@ -93,7 +95,7 @@ public abstract class PdfUtils {
                     Os.close(descriptor);
                 }
             } catch (Throwable e) {
-                result = new dx4(e);
+                result = new Result.Failure(e);
             }
             // falls back to a temporary file when the in-memory copy failed
             return (ParcelFileDescriptor)(ex4.a(result) != null ? writeTempDescriptor(context, data) : result);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda whose body is picked by variant. create passes the same variant on,
  * so a fresh instance always runs the same branch as the one that made it.
@@ -28,7 +30,7 @@ class PendingDrainCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (variant) {
             0 -> {

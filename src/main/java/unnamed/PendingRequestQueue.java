@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class PendingRequestQueue {
     public final TaskList requests;
@@ -45,7 +47,7 @@ public final class PendingRequestQueue {
         int i2 = range.b;
         if (i <= i2) {
             while (true) {
-                ((PendingRequest) taskList.content[i]).continuation.resumeWith(Unit.a);
+                ((PendingRequest) taskList.content[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.storage.outbox.PendingSendEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds sendPending's locals and its resume label across suspension points.
  */
-public final class PendingSendContinuation extends Continuation2 {
+public final class PendingSendContinuation extends ContinuationImpl {
     public Object result;
     public final CacheOwner sender;
     public int label;
@@ -17,7 +19,7 @@ public final class PendingSendContinuation extends Continuation2 {
     public String subject = null;
     public PendingSendEntity pendingSend = null;
 
-    public PendingSendContinuation(CacheOwner cacheOwner, Continuation2 continuation) {
+    public PendingSendContinuation(CacheOwner cacheOwner, Continuation continuation) {
         super(continuation);
         this.sender = cacheOwner;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.storage.outbox.PendingSendEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for sendPendingMessage while it is suspended. The L$, I$ and J$ fields carry its
  * locals from one resumption to the next.
  */
-public final class PendingSendContinuation2 extends Continuation2 {
+public final class PendingSendContinuation2 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public PendingSendEntity L$2;
@@ -23,7 +25,7 @@ public final class PendingSendContinuation2 extends Continuation2 {
     public int label;
     public final ApiSendHelper this$0;
 
-    public PendingSendContinuation2(ApiSendHelper apiSendHelper, Continuation2 continuation) {
+    public PendingSendContinuation2(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = apiSendHelper;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind sets visible to false before launching. Kinds 0, 2 and any unlisted kind launch with
  * the same defaultTextStyle() value.

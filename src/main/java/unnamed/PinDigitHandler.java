@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles one digit typed on the confirm-PIN step, comparing the confirmation against pinState
  * once it is full.
  */
-public final class PinDigitHandler extends fc2 implements fb2 {
+public final class PinDigitHandler extends FunctionReferenceImpl implements Function1 {
     public final String mismatchMessage;
-    public final m61 scope;
+    public final CoroutineScope scope;
     public final ix3 savingState;
     public final ix3 confirmPinState;
     public final kw3 pinLength;
@@ -14,12 +20,12 @@ public final class PinDigitHandler extends fc2 implements fb2 {
     public final kw3 attemptCount;
     public final ix3 errorState;
     public final ix3 stepState;
-    public final db2 onComplete;
+    public final Function0 onComplete;
     public final String pinKey;
     public final AppLockStore store;
 
-    public PinDigitHandler(String mismatchMessage, m61 scope, ix3 savingState, ix3 confirmPinState, kw3 pinLength,
-            ix3 pinState, kw3 attemptCount, ix3 errorState, ix3 stepState, db2 onComplete, String pinKey,
+    public PinDigitHandler(String mismatchMessage, CoroutineScope scope, ix3 savingState, ix3 confirmPinState, kw3 pinLength,
+            ix3 pinState, kw3 attemptCount, ix3 errorState, ix3 stepState, Function0 onComplete, String pinKey,
             AppLockStore store) {
         super(1, ArraysUtilKt.class, "handle_confirm_digit", "AppLockSetupSheet$handle_confirm_digit(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Lorg/drarezo/android/security/AppLockStore;Ljava/lang/String;)V", 0);
         this.mismatchMessage = mismatchMessage;
@@ -58,7 +64,7 @@ public final class PinDigitHandler extends fc2 implements fb2 {
                 if (entered.length() == lengthValue.h()) {
                     ix3 pin = this.pinState;
                     boolean matches = entered.equals((String) pin.getValue());
-                    m61 launchScope = this.scope;
+                    CoroutineScope launchScope = this.scope;
                     ix3 error = this.errorState;
                     // On a mismatch, the attempt count rises by one and the error is shown before
                     // PinMismatchTask is launched.
@@ -76,6 +82,6 @@ public final class PinDigitHandler extends fc2 implements fb2 {
                 }
             }
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

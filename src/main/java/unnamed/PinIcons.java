@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PinIcons {
     public static final vx5 firstIcon = new vx5(new LazyValueFactory(24));
     public static final vx5 secondIcon = new vx5(new LazyValueFactory(25));
@@ -23,7 +25,7 @@ public abstract class PinIcons {
         path.g(5.2f);
         si2.c(builder, path.a, null, brush, strokeWidth, 1, 1, 4.0f);
         float strokeWidth2 = filled ? 1.5f : 2.0f;
-        fb2 pathBuilder = new IndexedTransform(3);
+        Function1 pathBuilder = new IndexedTransform(3);
         // Only the filled variant fills the middle path. The outline variant just strokes it.
         lq5 fill = filled ? new lq5(nq0.b) : null;
         lq5 brush2 = new lq5(nq0.b);

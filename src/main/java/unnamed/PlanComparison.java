@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the plan comparison screen: a table of feature rows grouped under section headers, with

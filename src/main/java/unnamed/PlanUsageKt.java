@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose building blocks for the plan and usage screens. Each composable opens a restart group,
@@ -86,7 +89,7 @@ public abstract class PlanUsageKt {
         
         // With no feed, cu1.a takes the list's place. Whether it is returned is left to the
         // emptiness check below.
-        if (features == null) features = cu1.a;
+        if (features == null) features = EmptyList.INSTANCE;
         
         // A feed that matched no keys, or gave null tier values for every match, falls through to
         // the fixed values.
@@ -127,7 +130,7 @@ public abstract class PlanUsageKt {
      * Section title followed by a full-width card holding the items, the footer and the button
      * state.
      */
-    public static final void UsageSection(final String title, final List items, final String footer, final db2 onButtonClick, final boolean buttonEnabled, wx0 composer, final int changed) {
+    public static final void UsageSection(final String title, final List items, final String footer, final Function0 onButtonClick, final boolean buttonEnabled, wx0 composer, final int changed) {
         int i = changed;
         by0 composer2 = (by0) composer;
         composer2.b0(-1921627838);
@@ -170,7 +173,7 @@ public abstract class PlanUsageKt {
      * One clickable row: a leading icon, the title, an optional footer, and a trailing icon chosen
      * by buttonEnabled.
      */
-    public static final void UsageRow(final int changed, wx0 composer, final db2 onButtonClick, final ti2 icon, final String title, final String footer, final boolean buttonEnabled) {
+    public static final void UsageRow(final int changed, wx0 composer, final Function0 onButtonClick, final ti2 icon, final String title, final String footer, final boolean buttonEnabled) {
         int i = changed;
         
         by0 composer2 = (by0) composer;
@@ -226,7 +229,7 @@ public abstract class PlanUsageKt {
             nk setCompositeKeyHash = ju0.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composer2.O || !ts2.D(composer2.N(), Integer.valueOf(density))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(density))) {
                 i74.v(density, composer2, density, setCompositeKeyHash);
             }
             nk setModifier = ju0.d;
@@ -252,7 +255,7 @@ public abstract class PlanUsageKt {
             }
             ey4.F(composer2, setMeasurePolicy, columnMeasurePolicy);
             ey4.F(composer2, setCompositionLocalMap, compositionLocalMap2);
-            if (composer2.O || !ts2.D(composer2.N(), Integer.valueOf(density2))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(density2))) {
                 i74.v(density2, composer2, density2, setCompositeKeyHash);
             }
             ey4.F(composer2, setModifier, columnModifierMaterialized);
@@ -297,7 +300,7 @@ public abstract class PlanUsageKt {
      * Plan card taking 27 arguments. Their changed bits are spread over three masks, because one
      * int holds at most ten arguments of three bits each plus bit 0.
      */
-    public static final void PlanSummaryCard(final String planTier, final PlanSummaryMode planName, final String planPrice, final String planInterval, final String planButtonLabel, final String planFeatureLabel, final String planFeatureText, final String planButtonHint, final String headerLabel, final String headerTitle, final long headerBadgeContainerColor, final long headerBadgeContentColor, final boolean headerBadgeVisible, final String headerBadgeText, final db2 onHeaderClick, final List features, final db2 onFeatureToggle, final String featureExpandLabel, final String featureCollapseLabel, final String featureItemHint, final boolean showCallToAction, final db2 onCallToAction, final String callToActionLabel, final String callToActionHint, final db2 onExpandableRowExpanded, final List expandedFeatures, final PlanItem expandedSectionHeader, wx0 composer, final int changed) {
+    public static final void PlanSummaryCard(final String planTier, final PlanSummaryMode planName, final String planPrice, final String planInterval, final String planButtonLabel, final String planFeatureLabel, final String planFeatureText, final String planButtonHint, final String headerLabel, final String headerTitle, final long headerBadgeContainerColor, final long headerBadgeContentColor, final boolean headerBadgeVisible, final String headerBadgeText, final Function0 onHeaderClick, final List features, final Function0 onFeatureToggle, final String featureExpandLabel, final String featureCollapseLabel, final String featureItemHint, final boolean showCallToAction, final Function0 onCallToAction, final String callToActionLabel, final String callToActionHint, final Function0 onExpandableRowExpanded, final List expandedFeatures, final PlanItem expandedSectionHeader, wx0 composer, final int changed) {
         by0 composer2 = (by0) composer;
         composer2.b0(-350048745);
         
@@ -412,7 +415,7 @@ public abstract class PlanUsageKt {
             nk setCompositionLocalMap = ju0.e;
             ey4.F(composer2, setCompositionLocalMap, compositionLocalMap);
             nk setCompositeKeyHash = ju0.g;
-            if (composer2.O || !ts2.D(composer2.N(), Integer.valueOf(density))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(density))) {
                 i74.v(density, composer2, density, setCompositeKeyHash);
             }
             nk setModifier = ju0.d;
@@ -438,7 +441,7 @@ public abstract class PlanUsageKt {
             
             ey4.F(composer2, setMeasurePolicy, columnMeasurePolicy);
             ey4.F(composer2, setCompositionLocalMap, compositionLocalMap2);
-            if (composer2.O || !ts2.D(composer2.N(), Integer.valueOf(density2))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(density2))) {
                 i74.v(density2, composer2, density2, setCompositeKeyHash);
             }
             ey4.F(composer2, setModifier, columnModifierMaterialized);
@@ -490,7 +493,7 @@ public abstract class PlanUsageKt {
      * Card showing banner content built from resId, with onClick attached. 19 against 18 is the
      * skip test for two arguments.
      */
-    public static final void UpgradeBanner(final int resId, final db2 onClick, wx0 composer, final int changed) {
+    public static final void UpgradeBanner(final int resId, final Function0 onClick, wx0 composer, final int changed) {
         by0 composer2 = (by0) composer;
         composer2.b0(1164274019);
         
@@ -519,7 +522,7 @@ public abstract class PlanUsageKt {
      * With a limit of zero or less, it shows the amount in use marked unlimited. Otherwise it
      * shows progress against the limit.
      */
-    public static final void UsageMeter(final UsageMeterState state, final db2 onButtonClick, wx0 composer, final int changed) {
+    public static final void UsageMeter(final UsageMeterState state, final Function0 onButtonClick, wx0 composer, final int changed) {
         int quotaUsed = state.used;
         by0 composer2 = (by0) composer;
         composer2.b0(930830865);

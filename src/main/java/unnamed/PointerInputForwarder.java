@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for several pointer-input jobs. tag picks the job and fixes the runtime types
@@ -28,18 +33,18 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(wg4 pointerInputScope, y41 continuation) {
+    public final Object invoke(wg4 pointerInputScope, Continuation continuation) {
         // Each case returns COROUTINE_SUSPENDED when the inner call suspends and unit otherwise,
         // following the Kotlin coroutine convention.
         int i = this.tag;
         Object obj = this.first;
         Object obj2 = this.second;
-        wg6 unit = wg6.a;
-        n61 coroutineSingletons = n61.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 ix3 valueSink = (ix3) obj;
-                fb2 function1 = (fb2) obj2;
+                Function1 function1 = (Function1) obj2;
                 Object launchSync = TaskPollingKt.launchSync(pointerInputScope, null, new ItemCountFactory(20, valueSink, function1), continuation, 7);
                 return launchSync == coroutineSingletons ? launchSync : unit;
             case 1:
@@ -60,7 +65,7 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
                 scopeReceiver.getClass();
                 LayoutBox sizeState = UiHelpers3.getCoordinator(scopeReceiver).sizeState;
                 ProfileHolder profileHolder = (ProfileHolder) obj;
-                db2 function0 = (db2) obj2;
+                Function0 function0 = (Function0) obj2;
                 // The size is read once when the handler starts, so the collector gets that value
                 // and not later changes.
                 Object collectFlow2 = AsterComposeUtils.collectFlow(pointerInputScope, new ProfileThresholdCollector(profileHolder, function0, sizeState.currentValue(), null), continuation);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PointerInputModifier extends wn1 {
     public boolean enabled;
     public nq2 pointerInput;
-    public ub2 onStart;
-    public ub2 onStop;
+    public Function3 onStart;
+    public Function3 onStop;
     public o74 focusState;
     public boolean wasActive;
 
@@ -20,15 +27,15 @@ public final class PointerInputModifier extends wn1 {
         final zi pointerInputTree = (zi) pointerInput.c_2;
         final wi action = new wi(pointerInput, onPointerEvent, null);
         final Object a = pointerInputTree.a(qx3.UserInput, action, continuation);
-        final wg6 a2 = wg6.a;
+        final Unit a2 = Unit.INSTANCE;
         Object a3;
-        if (a == n61.COROUTINE_SUSPENDED) {
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             a3 = a;
         }
         else {
             a3 = a2;
         }
-        if (a3 == n61.COROUTINE_SUSPENDED) {
+        if (a3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a3;
         }
         return a2;
@@ -38,8 +45,8 @@ public final class PointerInputModifier extends wn1 {
     public final void v0(final long j) {
         // Launches only while attached and when onStart is not do1.a. UNDISPATCHED runs the job
         // immediately in this call until its first suspension.
-        if (this.isAttached() && !ts2.D(this.onStart, do1.a)) {
-            final m61 coroutineScope = this.getCoroutineScope();
+        if (this.isAttached() && !Intrinsics.areEqual(this.onStart, do1.a)) {
+            final CoroutineScope coroutineScope = this.getCoroutineScope();
             final eo1 job = new eo1(this, j, null, 0);
             le6.L(coroutineScope, null, p61.UNDISPATCHED, job, 1);
         }
@@ -48,14 +55,14 @@ public final class PointerInputModifier extends wn1 {
     @Override
     public final void w0(final long j) {
         // Mirrors v0 for the stop handler, skipping the launch when onStop is do1.b.
-        if (this.isAttached() && !ts2.D(this.onStop, do1.b)) {
-            final m61 coroutineScope = this.getCoroutineScope();
+        if (this.isAttached() && !Intrinsics.areEqual(this.onStop, do1.b)) {
+            final CoroutineScope coroutineScope = this.getCoroutineScope();
             final eo1 job = new eo1(this, j, null, 1);
             le6.L(coroutineScope, null, p61.UNDISPATCHED, job, 1);
         }
     }
 
-    public PointerInputModifier(fb2 predicate, boolean enabled, lw3 interactionSource, o74 focusState) {
+    public PointerInputModifier(Function1 predicate, boolean enabled, lw3 interactionSource, o74 focusState) {
         super(predicate, enabled, interactionSource, focusState);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.notifications.MailPollingWorker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the new value, bumps the counter, then applies the value to the worker. Kind 0 applies

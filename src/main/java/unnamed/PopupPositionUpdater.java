@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomputes the popup offset from the anchor bounds, window size, parent layout direction and
  * content size. The position provider is read on each call, so a replaced provider takes effect on

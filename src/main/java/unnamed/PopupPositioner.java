@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupPositioner implements Function1 {
     public final AnchorBoundsHolder anchorState;

@@ -4,13 +4,18 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies chosen by caseIndex. Case 0 lays out the column, and any
  * other value draws the cancel and send buttons. Most fields are only carried so case 0 can
  * forward them and the send action can capture them.
  */
-public final class PostQuantumWarningContent implements ComposeLambda4 {
+public final class PostQuantumWarningContent implements Function3 {
     public final int caseIndex;
     public final String subject;
     public final String body;
@@ -27,12 +32,12 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
     public final AppSettings settings;
     public final StateHolder theme;
     public final ValueSink onSelect;
-    public final Callback0 dialogState;
+    public final Function0 dialogState;
     public final ValueSink onToggle;
     public final ContactsViewModel navigator;
     public final String email;
     public final Map params;
-    public final TaskScope viewModel;
+    public final CoroutineScope viewModel;
     public final ValueSink onSave;
     public final String title;
     public final String message;
@@ -47,8 +52,8 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
     public final MailRepository preferences;
     public final ValueSink onClose;
     public final String label2;
-    public final Callback0 dialogConfig;
-    public final Callback1 sheet;
+    public final Function0 dialogConfig;
+    public final Function1 sheet;
     public final boolean showWarning;
     public final String reason;
     public final ValueSink onHelp;
@@ -92,12 +97,12 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
         AppSettings settings,
         StateHolder theme,
         ValueSink onSelect,
-        Callback0 dialogState,
+        Function0 dialogState,
         ValueSink onToggle,
         ContactsViewModel navigator,
         String email,
         Map params,
-        TaskScope viewModel,
+        CoroutineScope viewModel,
         ValueSink onSave,
         String title,
         String message,
@@ -112,8 +117,8 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
         MailRepository preferences,
         ValueSink onClose,
         String label2,
-        Callback0 dialogConfig,
-        Callback1 sheet,
+        Function0 dialogConfig,
+        Function1 sheet,
         boolean showWarning,
         String reason,
         ValueSink onHelp,
@@ -202,7 +207,7 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrangementValue modifierBase = ArrangementValue.INSTANCE;
         // Only 0 is matched explicitly, so any caseIndex other than 0 renders the buttons.
         switch (this.caseIndex) {
@@ -257,7 +262,7 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
                     // Both buttons take the same sendState colors and differ only in the renderer
                     // case passed (10 or 11).
                     ThemeColors themeColors = this.sendState;
-                    ButtonComponents.button((Callback0) cancelAction, cancelModifier, false, null, null, null,
+                    ButtonComponents.button((Function0) cancelAction, cancelModifier, false, null, null, null,
                             ComposableLambdas.rememberLambda(519049789, new FeedbackContentRenderer(10, themeColors), composerImpl),
                             composerImpl, 805306422, 508);
                     Modifier3 sendModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_send_anyway");
@@ -331,7 +336,7 @@ public final class PostQuantumWarningContent implements ComposeLambda4 {
                     }
                     // The send button shares themeColors with the cancel button. It gets its own
                     // tag and remembered action.
-                    ButtonComponents.button((Callback0) sendAction, sendModifier, false, null, null, null,
+                    ButtonComponents.button((Function0) sendAction, sendModifier, false, null, null, null,
                             ComposableLambdas.rememberLambda(605994100, new FeedbackContentRenderer(11, themeColors), composerImpl),
                             composerImpl, 805306416, 508);
                 } else {

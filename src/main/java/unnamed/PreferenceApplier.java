@@ -3,13 +3,19 @@ package unnamed;
 import java.util.TimeZone;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body chosen by variant: 0 copies the hour, zone, date and flag preferences into
  * DateTimeSettings, 1 syncs the auto ad upload state, and any other value sets the SessionPolicy
  * mode.
  */
-public final class PreferenceApplier extends SuspendLambda implements Function2 {
+public final class PreferenceApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPreferences prefs;
     public final int variant;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 composes one preview list item. Any other value applies a pinch zoom to the state.
  */
-public final class PreferenceSectionLambda implements LambdaFn4 {
+public final class PreferenceSectionLambda implements Function4 {
     public final int $r8$classId;
     public final ValueSink $userPrefsState$delegate;
 

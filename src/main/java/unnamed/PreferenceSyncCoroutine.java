@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 records key in KeyRegistry when state holds true. Any other mode copies a non-blank key
  * into state.
  */
-public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final String key;
    public final ValueSink state;

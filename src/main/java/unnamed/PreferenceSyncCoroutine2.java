@@ -1,12 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies server UserPreferences into the local ValueSinks and relaunches one ProbeCoroutine per
  * boolean toggle. This happens only when the last save failed and a sync is running.
  */
-public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func2 {
+public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Function2 {
     public final ValueSink isSyncing;
     public final ValueSink signature;
     public final UserPreferences preferences;
@@ -27,7 +31,7 @@ public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func
      * valueSink11 go to signature through defaultDomain in field order. The call in create must
      * keep exactly this order.
      */
-    public PreferenceSyncCoroutine2(UserPreferences preferences, AvatarSizeState avatarSizeState, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ClickCallback clickCallback, ContinuationHandle continuation) {
+    public PreferenceSyncCoroutine2(UserPreferences preferences, AvatarSizeState avatarSizeState, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ClickCallback clickCallback, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.viewModel = avatarSizeState;
@@ -46,7 +50,7 @@ public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func
     }
 
     @Override
-    public final ContinuationHandle create(Object source, ContinuationHandle completion) {
+    public final Continuation create(Object source, Continuation completion) {
         UserPreferences preferences = this.preferences;
         AvatarSizeState viewModel = this.viewModel;
         ValueSink accountState = this.accountState;
@@ -70,8 +74,8 @@ public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func
     @Override
     public final Object invoke(Object source, Object completion) {
         // Runs the fresh instance at once and always returns unit, whatever invokeSuspend yields.
-        PreferenceSyncCoroutine2 self = (PreferenceSyncCoroutine2) this.create((TaskScope) source, (ContinuationHandle) completion);
-        VoidResult unit = VoidResult.INSTANCE;
+        PreferenceSyncCoroutine2 self = (PreferenceSyncCoroutine2) this.create((CoroutineScope) source, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         self.invokeSuspend(unit);
         return unit;
     }
@@ -123,6 +127,6 @@ public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func
                 CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, readReceipts, null, 2), 3);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings callback selected by variant. Variant 0 applies a fixed transform, and the others feed
  * the argument into an update action.
  */
-public final class PreferenceUpdater implements fb2 {
+public final class PreferenceUpdater implements Function1 {
     public final int variant;
     public final UserPreferences preferences;
     public final SettingsViewModel viewModel;
@@ -21,7 +23,7 @@ public final class PreferenceUpdater implements fb2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSource state = this.uiState;
         SettingsViewModel viewModel = this.viewModel;
         UserPreferences preferences = this.preferences;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that dispatches a preference change. kind selects the ReactTimeoutConfig

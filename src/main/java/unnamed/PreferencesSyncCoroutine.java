@@ -5,18 +5,24 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class does two jobs, chosen by kind. Kind 0 applies the sync interval from
  * preferences. Any other kind checks whether the labels instance has changed. create must pass
  * kind on unchanged.
  */
-public final class PreferencesSyncCoroutine extends ww5 implements tb2 {
+public final class PreferencesSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MailRepository owner;
     public final ix3 userState;
 
-    public PreferencesSyncCoroutine(MailRepository mailRepository, ix3 userState, y41 continuation, int kind) {
+    public PreferencesSyncCoroutine(MailRepository mailRepository, ix3 userState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = mailRepository;
@@ -26,9 +32,9 @@ public final class PreferencesSyncCoroutine extends ww5 implements tb2 {
     @Override
     public final Object invoke(Object obj, Object continuationArg) {
         int i = this.kind;
-        wg6 unit = wg6.a;
-        m61 scope = (m61) obj;
-        y41 continuation = (y41) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
                 ((PreferencesSyncCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -43,8 +49,8 @@ public final class PreferencesSyncCoroutine extends ww5 implements tb2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                wg6 unit = wg6.a;
-                em1.T(obj);
+                Unit unit = Unit.INSTANCE;
+                ResultKt.throwOnFailure(obj);
                 wr5 preferencesState = this.userState;
                 List items = DraftSaver.items;
                 UserPreferences userPreferences = ((SettingsUiState) preferencesState.getValue()).preferences;
@@ -54,7 +60,7 @@ public final class PreferencesSyncCoroutine extends ww5 implements tb2 {
                 }
                 return unit;
             default:
-                em1.T(obj);
+                ResultKt.throwOnFailure(obj);
                 MailRepository mailRepository = this.owner;
                 wr5 stateHolder = this.userState;
                 er1 localAppState = MailScreens.LocalAppState;
@@ -77,12 +83,12 @@ public final class PreferencesSyncCoroutine extends ww5 implements tb2 {
                     entrySet.removeIf(new PredicateAdapter(0, mappingFunction));
                     mailRepository.flush();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final y41 create(Object obj, y41 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         ix3 stateHolder = this.userState;
         MailRepository mailRepository = this.owner;

@@ -3,8 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 import org.drarezo.android.api.ratchet.PrekeyBundleResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrekeyBundleFetchContinuation extends ContinuationFrame {
+public final class PrekeyBundleFetchContinuation extends ContinuationImpl {
     public String deviceId;
     public String recipientId;
     public final DraftRepository repository;
@@ -12,7 +14,7 @@ public final class PrekeyBundleFetchContinuation extends ContinuationFrame {
     public PrekeyBundleResponse prekeyBundle;
     public int state;
 
-    public PrekeyBundleFetchContinuation(DraftRepository draftRepository, ContinuationFrame continuation) {
+    public PrekeyBundleFetchContinuation(DraftRepository draftRepository, Continuation continuation) {
         super(continuation);
         this.repository = draftRepository;
     }

@@ -7,6 +7,9 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Print action for the first message of a thread. The print work runs in the coroutine scope, not

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two actions share this class. The kind picks one, and enabled gates both.
  */
-public final class ProcessCloseAction extends LambdaBase implements db2 {
+public final class ProcessCloseAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -19,7 +24,7 @@ public final class ProcessCloseAction extends LambdaBase implements db2 {
 
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         switch (this.kind) {
             case 0:
@@ -35,7 +40,7 @@ public final class ProcessCloseAction extends LambdaBase implements db2 {
                 // The tab closes only when enabled and when its state accepts a change to Closed.
                 // The close runs as a coroutine in the scope passed as argument.
                 if (z && ((Boolean) tabController.state.confirmStateChange.invoke(TabState.Closed)).booleanValue()) {
-                    CoroutineLaunchers.launch((m61) this.argument, null, null, new TabCloseCoroutine(tabController, null, 18), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) this.argument, null, null, new TabCloseCoroutine(tabController, null, 18), 3);
                 }
                 return unit;
         }

@@ -7,6 +7,7 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessUtils
 {
@@ -72,6 +73,6 @@ public abstract class ProcessUtils
                 }
             }
         }
-        return ts2.D((Object)processName, (Object)context.getApplicationInfo().processName);
+        return Intrinsics.areEqual((Object)processName, (Object)context.getApplicationInfo().processName);
     }
 }

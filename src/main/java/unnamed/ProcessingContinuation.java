@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingContinuation extends z41 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public AliasApiClient savedClient;
     public java.lang.Object result;
     public int label;
     public final AliasApiClient client;
     public HttpResponse response;
 
-    public ProcessingContinuation(AliasApiClient client, z41 completion) {
+    public ProcessingContinuation(AliasApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

@@ -46,6 +46,13 @@ import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
 import org.bouncycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers covering OpenPGP key handling, binary profile reading and writing, email
@@ -87,7 +94,7 @@ public abstract class ProfileKeyUtils {
      * account's own previous_keys. The result holds up to 10 previous keys unique by fingerprint,
      * up to 32 legacy keys unique by text, and one coverage flag per key object, in input order.
      */
-    public static final IdentityKeyResult collectIdentityKeys(JSONObject account, List keyObjects, Callback1 decodeKey) {
+    public static final IdentityKeyResult collectIdentityKeys(JSONObject account, List keyObjects, Function1 decodeKey) {
         ArrayList decodedKeyLists = new ArrayList<>();
         ArrayList identityIncluded = new ArrayList<>();
         ArrayList legacyKeys = new ArrayList<>();
@@ -122,9 +129,9 @@ public abstract class ProfileKeyUtils {
                 try {
                     decoded = (String) decodeKey.invoke(key);
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = new Result.Failure(e);
                 }
-                if (decoded instanceof ResultFailure) {
+                if (decoded instanceof Result.Failure) {
                     decoded = null;
                 }
                 String decodedKey = (String) decoded;
@@ -242,7 +249,7 @@ public abstract class ProfileKeyUtils {
             byte[] fingerprint = parseKeyRing(key).getPublicKey().getFingerprint();
             result = "fp:".concat(ArrayJoins.joinToString(fingerprint, "", new HexByteFormatter(8), 30));
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         // Any parse failure yields "raw:" followed by the key itself.
         return (String) (ResultUtils.exceptionOrNull(result) != null ? "raw:".concat(key) : result);
@@ -1423,7 +1430,7 @@ public abstract class ProfileKeyUtils {
         stream.write(bitmap);
     }
 
-    public static final void AsterSwitch(boolean checked, Callback1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void AsterSwitch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-811699140);
         int dirty;
@@ -1500,7 +1507,7 @@ public abstract class ProfileKeyUtils {
                     clickHandler = new SwitchClickHandler(view, onCheckedChange, 0);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                toggleModifier = androidx.compose.foundation.selection.b.c(baseModifier, checked, interactionSource, null, enabled, role, (Callback1) clickHandler);
+                toggleModifier = androidx.compose.foundation.selection.b.c(baseModifier, checked, interactionSource, null, enabled, role, (Function1) clickHandler);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-661174122);
@@ -1597,7 +1604,7 @@ public abstract class ProfileKeyUtils {
      * email when not blank, enabled aliases, enabled custom domain addresses, and then external
      * account addresses, each valid and listed once.
      */
-    public static final void DefaultSenderPicker(Callback0 onDismiss, Composer composer, int changed) {
+    public static final void DefaultSenderPicker(Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(65192315);
         int dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -1627,7 +1634,7 @@ public abstract class ProfileKeyUtils {
                 effect = new LoadSettingsEffect(settingsViewModel, null, 21);
                 composerImpl.updateRememberedValue(effect);
             }
-            DbUtil.launchedEffect(composerImpl, (Callback2) effect, UnitValue.INSTANCE);
+            DbUtil.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
             UserInfo user = ((SettingsUiState) uiState.getValue()).user;
             if (user != null) {
                 userEmail = user.email;

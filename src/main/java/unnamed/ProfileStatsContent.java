@@ -12,6 +12,12 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SecurityStatusResponse;
 import org.drarezo.android.api.settings.SubscriptionInfo;
 import org.drarezo.android.api.settings.SubscriptionPlanNested;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the profile stats screen. The constructor captures every input once. Each
@@ -27,7 +33,7 @@ public final class ProfileStatsContent implements Function3 {
     public final NavigationController navigationController;
     public final ValueSink stateFlowSecond;
     public final ValueSink planNameState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final TabController actionsHolder;
     public final Function2 labelsSource;
     public final ValueSink pendingState;
@@ -49,7 +55,7 @@ public final class ProfileStatsContent implements Function3 {
     public final ArrayList labelItems;
     public final ValueSink labelsFlowState;
 
-    public ProfileStatsContent(MailUserStatsResponse userStats, SettingsViewModel viewModel, long storageTotal, long storageUsed, UserPreferences userPreferences, NavigationController navigationController, ValueSink stateFlowSecond, ValueSink planNameState, LaunchScope scope, TabController actionsHolder, Function2 labelsSource, ValueSink pendingState, ValueSink pendingStateTwo, ValueSink pendingStateThree, boolean isLoading, ArrayList folders, Map itemsByKey, ValueSink searchState, float scrollFraction, String titleText, String subtitleText, ArrayList sectionsFirst, ArrayList sectionsSecond, ArrayList sectionsThird, AccountLimitViewModel sessionHolder, MailRepository securityState, ValueSink labelsState, ArrayList labelItems, ValueSink labelsFlowState) {
+    public ProfileStatsContent(MailUserStatsResponse userStats, SettingsViewModel viewModel, long storageTotal, long storageUsed, UserPreferences userPreferences, NavigationController navigationController, ValueSink stateFlowSecond, ValueSink planNameState, CoroutineScope scope, TabController actionsHolder, Function2 labelsSource, ValueSink pendingState, ValueSink pendingStateTwo, ValueSink pendingStateThree, boolean isLoading, ArrayList folders, Map itemsByKey, ValueSink searchState, float scrollFraction, String titleText, String subtitleText, ArrayList sectionsFirst, ArrayList sectionsSecond, ArrayList sectionsThird, AccountLimitViewModel sessionHolder, MailRepository securityState, ValueSink labelsState, ArrayList labelItems, ValueSink labelsFlowState) {
         this.userStats = userStats;
         this.viewModel = viewModel;
         this.storageTotal = storageTotal;
@@ -318,7 +324,7 @@ public final class ProfileStatsContent implements Function3 {
         NavigationController navigationController = this.navigationController;
         ValueSink stateFlowSecond = this.stateFlowSecond;
         ValueSink planNameState = this.planNameState;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         TabController actionsHolder = this.actionsHolder;
         // The non-short-circuit | makes all five checks run on every pass, even once one is true;
         // || would skip the later ones. The constructor takes the same values in a different order

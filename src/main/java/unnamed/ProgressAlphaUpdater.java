@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback that fades alpha from 1 to 0 as progress runs from 0 to 1.
  */

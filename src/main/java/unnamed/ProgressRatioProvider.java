@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressRatioProvider implements db2 {
+public final class ProgressRatioProvider implements Function0 {
     public final Dispatcher owner;
     public final int index;
 

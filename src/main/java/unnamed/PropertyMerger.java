@@ -6,11 +6,14 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument merge function per constant, picked by kind; arity 2 is passed to LambdaBase.
  */
-public final class PropertyMerger extends LambdaBase implements Function2 {
+public final class PropertyMerger extends Lambda implements Function2 {
     public static final PropertyMerger TextPropertyMerge;
     public static final PropertyMerger EditableTextMerge;
     public static final PropertyMerger RoleMerge;

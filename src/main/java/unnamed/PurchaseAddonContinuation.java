@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurchaseAddonContinuation extends z41 {
+public final class PurchaseAddonContinuation extends ContinuationImpl {
     public BillingApiClient lastOwner;
     public HttpResponse lastResponse;
     public Object result;
     public int resumeLabel;
     public final BillingApiClient owner;
 
-    public PurchaseAddonContinuation(BillingApiClient billingApiClient, z41 continuation) {
+    public PurchaseAddonContinuation(BillingApiClient billingApiClient, Continuation continuation) {
         super(continuation);
         this.owner = billingApiClient;
     }

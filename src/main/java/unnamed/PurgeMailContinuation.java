@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurgeMailContinuation extends Continuation2 {
+public final class PurgeMailContinuation extends ContinuationImpl {
     public ResponseLoader loader;
     public HttpResponse response;
     public Object result;
     public int label;
     public final ResponseLoader owner;
 
-    public PurgeMailContinuation(ResponseLoader owner, Continuation2 continuation) {
+    public PurgeMailContinuation(ResponseLoader owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PutRatchetStateContinuation extends Continuation2 {
+public final class PutRatchetStateContinuation extends ContinuationImpl {
     public final RatchetApiClient owner;
     public int index;
     public Object result;
     public HttpResponse response;
     public int label;
 
-    public PutRatchetStateContinuation(RatchetApiClient owner, Continuation2 completion) {
+    public PutRatchetStateContinuation(RatchetApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one quick action from the inbox. Each action is refused with $blocked in certain folders
@@ -52,7 +56,7 @@ public final class QuickActionHandler extends FunctionReferenceBase implements F
         if (hashCode != 1362556582) {
             // This stays the shared empty list unless some thread qualifies. An empty selection
             // therefore always takes the failure path.
-            List ids = EmptyListHolder.EMPTY;
+            List ids = EmptyList.INSTANCE;
             if (hashCode != 1422819409) {
                 if (hashCode == 1764922771 && actionId.equals("delete_old")) {
                     // delete_old is refused in the scheduled and trash folders.

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that shows the quiet-hours toggle row and, only while the toggle is on, start
  * and end time pickers.
  */
-public final class QuietHoursTimePickers implements ComposeLambda4 {
+public final class QuietHoursTimePickers implements Function3 {
     public final Context context;
     public final int initialHour;
     public final boolean is24Hour;
@@ -47,7 +51,7 @@ public final class QuietHoursTimePickers implements ComposeLambda4 {
         // this pass.
         if (!((by0) composer).Q(iIntValue & 1, (iIntValue & 17) != 16)) {
             ((by0) composer).T();
-            return wg6.a;
+            return Unit.INSTANCE;
         }
         String strTitle = DatabaseUtils.J(R.string.quiet_hours, (wx0) composer);
         Object[] objArr = new Object[2];
@@ -70,7 +74,7 @@ public final class QuietHoursTimePickers implements ComposeLambda4 {
             ((by0) composer).k0(quietHoursToggle);
             objN = quietHoursToggle;
         }
-        CryptoUtils.h0(strTitle, strK, zBooleanValue, null, (fb2) objN, (wx0) composer, 0, 8);
+        CryptoUtils.h0(strTitle, strK, zBooleanValue, null, (Function1) objN, (wx0) composer, 0, 8);
         // Each branch opens its own group with a distinct key and closes it with o(false). Keep Z
         // and o paired in both branches, so toggling does not shift the slots of either branch.
         if (((Boolean) valueSink.getValue()).booleanValue()) {
@@ -91,7 +95,7 @@ public final class QuietHoursTimePickers implements ComposeLambda4 {
                 ((by0) composer).k0(timePickerLambda);
                 obj4 = timePickerLambda;
             }
-            ComposeUtils.titledSection(strJ, null, null, (db2) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
+            ComposeUtils.titledSection(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
             ComposeUtils.spacer(6, 0, (wx0) composer, arrangementValue);
             String strJ2 = DatabaseUtils.J(R.string.quiet_hours_end, (wx0) composer);
             boolean zF3 = ((by0) composer).h(context) | ((by0) composer).d(i) | ((by0) composer).g(z3) | ((by0) composer).f(this.endTime);
@@ -105,12 +109,12 @@ public final class QuietHoursTimePickers implements ComposeLambda4 {
                 ((by0) composer).k0(timePickerLambda2);
                 obj5 = timePickerLambda2;
             }
-            ComposeUtils.titledSection(strJ2, null, null, (db2) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
+            ComposeUtils.titledSection(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
             ((by0) composer).o(false);
         } else {
             ((by0) composer).Z(166199946);
             ((by0) composer).o(false);
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import java.util.Map;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RatchetEnvelope {
@@ -11,7 +15,7 @@ public final class RatchetEnvelope {
     /**
      * Indexed by field order. Null entries mean no custom serializer is stored for that field.
      */
-    public static final jz2[] serializers;
+    public static final Lazy[] serializers;
 
     public static final RatchetEnvelopeCompanion Companion = new RatchetEnvelopeCompanion();
     public final String type;
@@ -22,7 +26,7 @@ public final class RatchetEnvelope {
         SerializerLambda recipientsSerializer = new SerializerLambda(1);
         // Only recipients, at index 2, gets a lazily built serializer. PUBLICATION mode lets
         // concurrent first uses each build one, and the first result is kept.
-        serializers = new jz2[] { null, null, dm1.E(LazyThreadSafetyMode.PUBLICATION, recipientsSerializer) };
+        serializers = new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, recipientsSerializer) };
     }
 
     public RatchetEnvelope(int seenMask, String type, String senderIdentityKey, Map recipients) {
@@ -55,13 +59,13 @@ public final class RatchetEnvelope {
             return false;
         }
         RatchetEnvelope that = (RatchetEnvelope) other;
-        if (!ts2.D(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!ts2.D(this.senderIdentityKey, that.senderIdentityKey)) {
+        if (!Intrinsics.areEqual(this.senderIdentityKey, that.senderIdentityKey)) {
             return false;
         }
-        if (!ts2.D(this.recipients, that.recipients)) {
+        if (!Intrinsics.areEqual(this.recipients, that.recipients)) {
             return false;
         }
         return true;

@@ -5,13 +5,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose generic fields change meaning with kind. Each constructor sets the kind
  * and fills the fields, and the casts in invoke must match that constructor's layout. No
  * constructor stores its trailing int.
  */
-public final class ReactionInfoContent implements tb2 {
+public final class ReactionInfoContent implements Function2 {
     public final int kind;
     public final Object key;
     public final Object extra;
@@ -23,7 +28,7 @@ public final class ReactionInfoContent implements tb2 {
      * Builds kind 7, which is handled by the default branch: row item, key text, flag and two
      * click actions.
      */
-    public ReactionInfoContent(ItemModel itemModel, String str, boolean z, db2 function0, db2 function02, int i) {
+    public ReactionInfoContent(ItemModel itemModel, String str, boolean z, Function0 function0, Function0 function02, int i) {
         this.kind = 7;
         this.currentUser = itemModel;
         this.key = str;
@@ -35,7 +40,7 @@ public final class ReactionInfoContent implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object key = this.key;
@@ -48,7 +53,7 @@ public final class ReactionInfoContent implements tb2 {
                     String str = (String) key;
                     String str2 = (String) currentUser;
                     String str3 = (String) extra;
-                    fb2 function1 = (fb2) callback;
+                    Function1 function1 = (Function1) callback;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(385);
@@ -61,7 +66,7 @@ public final class ReactionInfoContent implements tb2 {
                     // passed last.
                     String str = (String) key;
                     FontFamilies fontFamilies = (FontFamilies) extra;
-                    db2 function0 = (db2) callback;
+                    Function0 function0 = (Function0) callback;
                     String str2 = (String) currentUser;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
@@ -76,7 +81,7 @@ public final class ReactionInfoContent implements tb2 {
                     String str = (String) key;
                     List list = (List) extra;
                     String str2 = (String) currentUser;
-                    db2 function0 = (db2) callback;
+                    Function0 function0 = (Function0) callback;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
@@ -90,7 +95,7 @@ public final class ReactionInfoContent implements tb2 {
                     ArrayList arrayList = (ArrayList) extra;
                     String str = (String) key;
                     String str2 = (String) currentUser;
-                    fb2 function1 = (fb2) callback;
+                    Function1 function1 = (Function1) callback;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
@@ -103,8 +108,8 @@ public final class ReactionInfoContent implements tb2 {
                     // argument.
                     String str = (String) key;
                     String str2 = (String) currentUser;
-                    db2 function0 = (db2) extra;
-                    fb2 function1 = (fb2) callback;
+                    Function0 function0 = (Function0) extra;
+                    Function1 function1 = (Function1) callback;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(3073);
@@ -115,10 +120,10 @@ public final class ReactionInfoContent implements tb2 {
                 {
                     // Kind 5 layout: four no-argument actions, stored in key, currentUser, extra
                     // and callback in that order.
-                    db2 function0 = (db2) key;
-                    db2 function02 = (db2) currentUser;
-                    db2 function03 = (db2) extra;
-                    db2 function04 = (db2) callback;
+                    Function0 function0 = (Function0) key;
+                    Function0 function02 = (Function0) currentUser;
+                    Function0 function03 = (Function0) extra;
+                    Function0 function04 = (Function0) callback;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
@@ -159,7 +164,7 @@ public final class ReactionInfoContent implements tb2 {
                         ey4.F(composerImpl, ju0.f, measurePolicy);
                         ey4.F(composerImpl, ju0.e, localMap);
                         nk setKeyHash = ju0.g;
-                        if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             RequestBuilders.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ey4.F(composerImpl, ju0.d, materialized);
@@ -194,8 +199,8 @@ public final class ReactionInfoContent implements tb2 {
                 {
                     ItemModel itemModel = (ItemModel) currentUser;
                     String str = (String) key;
-                    db2 function0 = (db2) extra;
-                    db2 function02 = (db2) callback;
+                    Function0 function0 = (Function0) extra;
+                    Function0 function02 = (Function0) callback;
                     wx0 composer = (wx0) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
@@ -208,7 +213,7 @@ public final class ReactionInfoContent implements tb2 {
     /**
      * Builds kind 1. The trailing int is ignored.
      */
-    public ReactionInfoContent(String str, FontFamilies fontFamilies, boolean z, db2 function0, String str2, int i) {
+    public ReactionInfoContent(String str, FontFamilies fontFamilies, boolean z, Function0 function0, String str2, int i) {
         this.kind = 1;
         this.key = str;
         this.extra = fontFamilies;
@@ -221,7 +226,7 @@ public final class ReactionInfoContent implements tb2 {
      * Builds kind 5. The four actions map to key, currentUser, extra and callback in argument
      * order.
      */
-    public ReactionInfoContent(boolean z, db2 function0, db2 function02, db2 function03, db2 function04, int i) {
+    public ReactionInfoContent(boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.kind = 5;
         this.flag = z;
         this.key = function0;
@@ -233,7 +238,7 @@ public final class ReactionInfoContent implements tb2 {
     /**
      * Builds kind 3. The options list is kept as an ArrayList.
      */
-    public ReactionInfoContent(ArrayList arrayList, String str, String str2, boolean z, fb2 function1, int i) {
+    public ReactionInfoContent(ArrayList arrayList, String str, String str2, boolean z, Function1 function1, int i) {
         this.kind = 3;
         this.extra = arrayList;
         this.key = str;
@@ -245,7 +250,7 @@ public final class ReactionInfoContent implements tb2 {
     /**
      * Builds kind 4. The first action goes to extra and the one-argument callback to callback.
      */
-    public ReactionInfoContent(String str, boolean z, String str2, db2 function0, fb2 function1, int i) {
+    public ReactionInfoContent(String str, boolean z, String str2, Function0 function0, Function1 function1, int i) {
         this.kind = 4;
         this.key = str;
         this.flag = z;
@@ -257,7 +262,7 @@ public final class ReactionInfoContent implements tb2 {
     /**
      * Builds kind 2. The action is stored in callback and the list in extra.
      */
-    public ReactionInfoContent(String str, List list, String str2, db2 function0, boolean z, int i) {
+    public ReactionInfoContent(String str, List list, String str2, Function0 function0, boolean z, int i) {
         this.kind = 2;
         this.key = str;
         this.extra = list;
@@ -269,7 +274,7 @@ public final class ReactionInfoContent implements tb2 {
     /**
      * Builds kind 0. The second and third strings go to currentUser and extra.
      */
-    public ReactionInfoContent(String str, String str2, String str3, boolean z, fb2 function1, int i) {
+    public ReactionInfoContent(String str, String str2, String str3, boolean z, Function1 function1, int i) {
         this.kind = 0;
         this.key = str;
         this.currentUser = str2;

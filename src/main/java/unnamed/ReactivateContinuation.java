@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds reactivate's state across suspensions. That call reads label to choose where to resume.
  */
-public final class ReactivateContinuation extends Continuation2 {
+public final class ReactivateContinuation extends ContinuationImpl {
    public BillingApiClient savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
    public final BillingApiClient owner;
 
-   public ReactivateContinuation(BillingApiClient owner, Continuation2 completion) {
+   public ReactivateContinuation(BillingApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

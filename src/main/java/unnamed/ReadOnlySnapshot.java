@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends StateSnapshot {
-    public final fb2 scope;
+    public final Function1 scope;
     public final StateSnapshot parent;
 
-    public ReadOnlySnapshot(long id, op5 invalid, fb2 readObserver, StateSnapshot parent) {
+    public ReadOnlySnapshot(long id, op5 invalid, Function1 readObserver, StateSnapshot parent) {
         super(id, invalid);
         this.scope = readObserver;
         this.parent = parent;
@@ -31,7 +33,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final fb2 getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.scope;
     }
 
@@ -41,7 +43,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final fb2 getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -69,7 +71,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(fb2 nestedReadObserver) {
+    public final StateSnapshot takeNestedSnapshot(Function1 nestedReadObserver) {
         // Keeps this id and parent and combines the new read observer with this one.
         return new ReadOnlySnapshot(this.snapshotId, this.previous, pp5.i(nestedReadObserver, this.scope, true), this.parent);
     }

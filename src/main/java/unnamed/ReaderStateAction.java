@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Acts as one of three callbacks, chosen by variant. Variant 0 stores settings on the session, and
  * variant 1 installs a measure policy. Any other variant binds the holder's session and syncs its
  * mode.
  */
-public final class ReaderStateAction extends LambdaBase implements Function2 {
+public final class ReaderStateAction extends Lambda implements Function2 {
     public final int variant;
     public final ReaderState readerState;
 

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds completePasskeyRegistration's state across suspensions. That call reads label to choose
  * where to resume.
  */
-public final class ReceiverContinuation extends Continuation2 {
+public final class ReceiverContinuation extends ContinuationImpl {
    public Receiver savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
    public final Receiver owner;
 
-   public ReceiverContinuation(Receiver owner, Continuation2 completion) {
+   public ReceiverContinuation(Receiver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -11,12 +11,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each arity value selects one bound action. The receiver and the argument are cast to the types
  * that branch expects, so a mismatched pairing throws ClassCastException.
  */
-public final class ReceiverFunction extends fc2 implements Function1 {
+public final class ReceiverFunction extends FunctionReferenceImpl implements Function1 {
     public final int arity;
 
     public ReceiverFunction(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int arity) {
@@ -283,7 +289,7 @@ public final class ReceiverFunction extends fc2 implements Function1 {
                 final int[] tableIds = observer.b;
                 final int length = tableIds.length;
                 // An observer with no table ids keeps hu1.a as its match.
-                Set matched = hu1.a;
+                Set matched = EmptySet.INSTANCE;
                 if (length != 0) {
                     if (length != 1) {
                         final sf5 builder = new sf5();
@@ -390,7 +396,7 @@ public final class ReceiverFunction extends fc2 implements Function1 {
                     final cr text = prepared.g;
                     // The new value is published through j only when the selection or the text
                     // actually changed.
-                    if (!sameSelection || !ts2.D(text, current.a)) {
+                    if (!sameSelection || !Intrinsics.areEqual(text, current.a)) {
                         keyInput.j.invoke(z16.a(current, text, prepared.f, 4));
                     }
                     keyInput.h.e = true;

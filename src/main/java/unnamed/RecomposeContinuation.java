@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RecomposeContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final InboxRepository owner;
 
-    public RecomposeContinuation(InboxRepository inboxRepository, BaseContinuation continuation) {
+    public RecomposeContinuation(InboxRepository inboxRepository, Continuation continuation) {
         this.owner = inboxRepository;
         super(continuation);
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RecomposeWrapper implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeWrapper implements Function2 {
     public final String label;
-    public final db2 content;
+    public final Function0 content;
     public final Modifier3 shape;
     public final boolean enabled;
     public final boolean visible;
@@ -14,7 +18,7 @@ public final class RecomposeWrapper implements tb2 {
     public final int flags;
     public final int seed;
 
-    public RecomposeWrapper(String label, db2 content, Modifier3 shape, boolean enabled, boolean visible, long startColor, long endColor, boolean animated, float alpha, long duration, int flags, int seed) {
+    public RecomposeWrapper(String label, Function0 content, Modifier3 shape, boolean enabled, boolean visible, long startColor, long endColor, boolean animated, float alpha, long duration, int flags, int seed) {
         this.label = label;
         this.content = content;
         this.shape = shape;
@@ -36,6 +40,6 @@ public final class RecomposeWrapper implements tb2 {
         // The lowest bit is set on the stored flags before they are passed on to BaseButton.
         int changedFlag = FlagUtils.updateChangedFlags(flags | 1);
         ButtonKt.BaseButton(label, content, shape, enabled, visible, startColor, endColor, animated, alpha, duration, composer, changedFlag, seed);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

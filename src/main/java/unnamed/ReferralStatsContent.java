@@ -1,8 +1,11 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferralStatsContent implements ub2 {
+public final class ReferralStatsContent implements Function3 {
     public final long totalReferrals;
     public final long pendingCount;
     public final long completedCount;
@@ -56,7 +59,7 @@ public final class ReferralStatsContent implements ub2 {
             nk anchor = ju0.g;
             // The key hash is reapplied only on insert, or when N() no longer matches P captured
             // before the node opened.
-            if (composerImpl.O || !ts2.D(composerImpl.N(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), i)) {
                 RequestBuilders.applyKeyHash(i, composerImpl, i, anchor);
             }
             nk modifierKey = ju0.d;
@@ -98,7 +101,7 @@ public final class ReferralStatsContent implements ub2 {
             SharedComposables.F(composerImpl, measureKey, rowMeasurePolicy);
             SharedComposables.F(composerImpl, densityKey, rowDensity);
             // Same rule as the first node: reapply only on insert or when N() differs from i3.
-            if (composerImpl.O || !ts2.D(composerImpl.N(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), i3)) {
                 RequestBuilders.applyKeyHash(i3, composerImpl, i3, anchor);
             }
             SharedComposables.F(composerImpl, modifierKey, materializedRowModifier);
@@ -115,6 +118,6 @@ public final class ReferralStatsContent implements ub2 {
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReflectiveProperty extends PropertyReference2 implements PropertyGetter {
+import kotlin.jvm.functions.Function0;
+
+public final class ReflectiveProperty extends PropertyReference2 implements Function0 {
     public final int kind;
 
     public ReflectiveProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {

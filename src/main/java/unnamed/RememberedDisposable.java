@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RememberedDisposable implements RememberObserver {
     public Disposable disposable;
     public final Function1 factory;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that runs one remote fetch with the captured request values and returns a
  * fallback when the fetch fails.
  */
-public final class RemoteFetchSuspend extends SuspendLambda implements Function2 {
+public final class RemoteFetchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $allowStale;
     public final boolean $cacheFirst;
     public final String $fallbackA;
@@ -52,12 +59,12 @@ public final class RemoteFetchSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoteFetchSuspend) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteFetchSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
         KotlinHelpers.throwOnFailure(object);
         String origin = this.$origin;
         boolean secure = this.$secure;

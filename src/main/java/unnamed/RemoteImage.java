@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RemoteImage {
     /**
@@ -73,7 +75,7 @@ public abstract class RemoteImage {
                 loader = new DataUriImageCoroutine(url, 0, null);
                 composerImpl.k0(loader);
             }
-            wr5 imageState = ey4.v(cached, url, (tb2) loader, composerImpl, flags << 3 & 0x70);
+            wr5 imageState = ey4.v(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
             int urlChangedAgain = urlFlags == 4 ? 1 : 0;
             Object rememberedUrl = composerImpl.N();
             if (urlChangedAgain == 0 && rememberedUrl != empty) {
@@ -106,7 +108,7 @@ public abstract class RemoteImage {
                     semanticsBlock = new ActionDispatcher(description, 6);
                     composerImpl.k0(semanticsBlock);
                 }
-                semanticsModifier = wc5.c(baseModifier, false, (fb2) semanticsBlock);
+                semanticsModifier = wc5.c(baseModifier, false, (Function1) semanticsBlock);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(147377325);
@@ -187,7 +189,7 @@ public abstract class RemoteImage {
                         onState = new StateSetterLambda(imageLoaded, 29);
                         composerImpl.k0(onState);
                     }
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, null, imageModifier, null, (fb2) onState, null,
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, null, imageModifier, null, (Function1) onState, null,
                             crop, 0.0F, null, 0, false, null, composerImpl, 1572912, 0, 4008);
                     composerImpl.o(false);
                 } else {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes PrimaryButton with the captured arguments and the composer taken from p1.
  */
-public final class RenderCallParams implements tb2 {
+public final class RenderCallParams implements Function2 {
     public final String title;
-    public final db2 content;
+    public final Function0 content;
     public final long startTime;
     public final long endTime;
     public final Modifier3 style;
     public final boolean enabled;
     public final int flags;
 
-    public RenderCallParams(String title, db2 content, long j, long j2, Modifier3 modifier3, boolean z, int i) {
+    public RenderCallParams(String title, Function0 content, long j, long j2, Modifier3 modifier3, boolean z, int i) {
         this.title = title;
         this.content = content;
         this.startTime = j;
@@ -28,6 +32,6 @@ public final class RenderCallParams implements tb2 {
         // p2 is only cast to Number, its value unused; bit 0 is set on flags before
         // updateChangedFlags.
         ButtonKt.PrimaryButton(this.title, this.content, this.startTime, this.endTime, this.style, this.enabled, (wx0) p1, BitmaskUtil.updateChangedFlags(this.flags | 1));
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

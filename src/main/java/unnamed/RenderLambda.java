@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RenderLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RenderLambda extends Lambda implements Function2 {
     public final int variant;
     public final NavigationController state;
     public final ItemModifier modifier;

@@ -4,12 +4,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies a ReplyDraft into the compose state for reply, reply-all and forward,
  * then mirrors the resulting values into the output sinks.
  */
-public final class ReplyComposeInitializer extends SuspendLambda implements Function2 {
+public final class ReplyComposeInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
    
     public final String action;

@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.Objects;
 
 import org.drarezo.android.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReplyComposeViewModel extends pl6 {
     public final ProfileRepository  repository;
     public final Context            context;
-    public final zr5                mutableState;
+    public final MutableStateFlow                mutableState;
     public final SettingsFlowHolder uiState;
 
     public ReplyComposeViewModel(ProfileRepository repository, Context context) {
@@ -21,7 +22,7 @@ public final class ReplyComposeViewModel extends pl6 {
     }
 
     public final void send(Boolean bool) {
-        zr5 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         ComposeUiState state = (ComposeUiState) mutableStateFlow.getValue();
         boolean alternativeDisplayMode = state.sending;
         boolean z = state.sendDefault;
@@ -43,12 +44,12 @@ public final class ReplyComposeViewModel extends pl6 {
     }
 
     public final void setSubject(String subject) {
-        zr5 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, subject, false, 0, 7143));
     }
 
     public final void setBody(String body) {
-        zr5 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, body, null, false, 0, 7655));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Overflow menu for an opened message. Variant 0 draws the panel and variant 1 draws the items
  * inside it, so both roles share one set of callbacks and flags.
  */
-public final class ReplyMenuActions implements ComposeLambda4 {
+public final class ReplyMenuActions implements Function3 {
     public final int variant;
     public final Function0 onReply;
     public final Function0 onReplyAll;

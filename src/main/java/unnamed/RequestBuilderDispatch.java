@@ -9,12 +9,14 @@ import io.ktor.util.CaseInsensitiveString;
 import java.util.Map;
 
 import org.drarezo.android.ComposeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many lambdas. The kind, fixed at construction, picks which builder or
  * map helper runs.
  */
-public final class RequestBuilderDispatch implements fb2 {
+public final class RequestBuilderDispatch implements Function1 {
     public final int kind;
 
     public RequestBuilderDispatch(int kind) {
@@ -23,7 +25,7 @@ public final class RequestBuilderDispatch implements fb2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 7 pass an HttpRequestBuilder to the plain request builders, 8 to 23 alternate
         // between the websocket and SSE builders, and 24 to 27 take a map entry, key or string. An
         // argument of the wrong type throws ClassCastException.
@@ -45,37 +47,37 @@ public final class RequestBuilderDispatch implements fb2 {
             case 7:
                 return BuildersJvmKt.f((HttpRequestBuilder) obj);
             case 8:
-                return BuildersKt.g((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.g((HttpRequestBuilder) obj);
             case 9:
                 return io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
             case 10:
-                return BuildersKt.l((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.l((HttpRequestBuilder) obj);
             case 11:
                 return io.ktor.client.plugins.sse.BuildersKt.h((HttpRequestBuilder) obj);
             case 12:
-                return BuildersKt.r((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.r((HttpRequestBuilder) obj);
             case 13:
                 return io.ktor.client.plugins.sse.BuildersKt.l((HttpRequestBuilder) obj);
             case 14:
-                return BuildersKt.d((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.d((HttpRequestBuilder) obj);
             case 15:
                 return io.ktor.client.plugins.sse.BuildersKt.d((HttpRequestBuilder) obj);
             case 16:
                 return io.ktor.client.plugins.sse.BuildersKt.b((HttpRequestBuilder) obj);
             case 17:
-                return BuildersKt.e((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.e((HttpRequestBuilder) obj);
             case 18:
                 return io.ktor.client.plugins.sse.BuildersKt.c((HttpRequestBuilder) obj);
             case 19:
-                return BuildersKt.b((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.b((HttpRequestBuilder) obj);
             case 20:
                 return io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
             case 21:
-                return BuildersKt.f((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.f((HttpRequestBuilder) obj);
             case 22:
                 return io.ktor.client.plugins.sse.BuildersKt.i((HttpRequestBuilder) obj);
             case 23:
-                return BuildersKt.h((HttpRequestBuilder) obj);
+                return kotlinx.coroutines.BuildersKt.h((HttpRequestBuilder) obj);
             case 24:
                 return CaseInsensitiveMap.a((Map.Entry) obj);
             case 25:

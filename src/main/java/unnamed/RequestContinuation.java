@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends Continuation2 {
+public final class RequestContinuation extends ContinuationImpl {
     public DispatcherProvider L$0;
     public HttpResponse L$1;
     public int label;
     public final DispatcherProvider owner;
     public Object result;
 
-    public RequestContinuation(DispatcherProvider dispatcherProvider, Continuation2 continuation2) {
+    public RequestContinuation(DispatcherProvider dispatcherProvider, Continuation continuation2) {
         super(continuation2);
         this.owner = dispatcherProvider;
     }

@@ -23,13 +23,20 @@ import javax.crypto.SecretKey;
 
 import org.drarezo.android.api.aliases.AliasRuleActions;
 import org.drarezo.android.api.settings.CustomDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type for several unrelated actions. The constructors that fix kind (2 to 7) cast each
  * field by position, so the field names don't describe what each field holds. The kind switch in
  * invoke() decides that.
  */
-public final class RequestTask implements db2 {
+public final class RequestTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object onEnd;
@@ -50,7 +57,7 @@ public final class RequestTask implements db2 {
         this.onStateChange = onStateChange;
     }
 
-    public RequestTask(m61 target, ix3 onStart, ix3 onEnd, ix3 onError, ix3 onNetworkChange, SettingsViewModel onLifecycleChange, Context onStateChange) {
+    public RequestTask(CoroutineScope target, ix3 onStart, ix3 onEnd, ix3 onError, ix3 onNetworkChange, SettingsViewModel onLifecycleChange, Context onStateChange) {
         this.kind = 5;
         this.target = target;
         this.onStart = onStart;
@@ -61,7 +68,7 @@ public final class RequestTask implements db2 {
         this.onNetworkChange = onNetworkChange;
     }
 
-    public RequestTask(m61 target, ix3 onStart, SettingsViewModel onStateChange, ix3 onEnd, ix3 onError, ix3 onNetworkChange, ix3 onLifecycleChange) {
+    public RequestTask(CoroutineScope target, ix3 onStart, SettingsViewModel onStateChange, ix3 onEnd, ix3 onError, ix3 onNetworkChange, ix3 onLifecycleChange) {
         this.kind = 2;
         this.target = target;
         this.onStart = onStart;
@@ -120,7 +127,7 @@ public final class RequestTask implements db2 {
         this.onStateChange = onStateChange;
     }
 
-    public RequestTask(fb2 target, m61 onError, Context onNetworkChange, AttachmentItem onLifecycleChange, byte[] onStateChange, ix3 onStart, ix3 onEnd) {
+    public RequestTask(Function1 target, CoroutineScope onError, Context onNetworkChange, AttachmentItem onLifecycleChange, byte[] onStateChange, ix3 onStart, ix3 onEnd) {
         this.kind = 7;
         this.target = target;
         this.onError = onError;
@@ -139,7 +146,7 @@ public final class RequestTask implements db2 {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            wg6 unit = wg6.a;
+            Unit unit = Unit.INSTANCE;
             Object onLifecycleChange = this.onLifecycleChange;
             Object onNetworkChange = this.onNetworkChange;
             Object onError = this.onError;
@@ -149,7 +156,7 @@ public final class RequestTask implements db2 {
             Object target = this.target;
             switch (kind) {
                 case 0: {
-                    vb2 onSave = (vb2) target;
+                    Function4 onSave = (Function4) target;
                     wr5 firstState = (ix3) onStart;
                     wr5 secondState = (ix3) onEnd;
                     wr5 textState = (ix3) onError;
@@ -173,14 +180,14 @@ public final class RequestTask implements db2 {
                 case 1: {
                     String selected = (String) target;
                     CustomDomain domain = (CustomDomain) onStart;
-                    fb2 onSelect = (fb2) onEnd;
+                    Function1 onSelect = (Function1) onEnd;
                     Map details = (Map) onError;
-                    m61 scope = (m61) onNetworkChange;
+                    CoroutineScope scope = (CoroutineScope) onNetworkChange;
                     SettingsViewModel viewModel = (SettingsViewModel) onLifecycleChange;
-                    tb2 callback = (tb2) onStateChange;
+                    Function2 callback = (Function2) onStateChange;
                     String domainName = domain.name;
                     // Tapping the domain that is already selected clears the selection.
-                    if (ts2.D(selected, domainName)) {
+                    if (Intrinsics.areEqual(selected, domainName)) {
                         onSelect.invoke(null);
                     } else {
                         onSelect.invoke(domainName);
@@ -193,7 +200,7 @@ public final class RequestTask implements db2 {
                     return unit;
                 }
                 case 2: {
-                    m61 scope = (m61) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ix3 busyState = (ix3) onStart;
                     SettingsViewModel viewModel = (SettingsViewModel) onStateChange;
                     ix3 firstState = (ix3) onEnd;
@@ -346,7 +353,7 @@ public final class RequestTask implements db2 {
                     return eq0.j1(list);
                 }
                 case 5: {
-                    m61 scope = (m61) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ix3 inputState = (ix3) onStart;
                     ix3 loadingState = (ix3) onEnd;
                     ix3 errorState = (ix3) onError;
@@ -380,8 +387,8 @@ public final class RequestTask implements db2 {
                     return unit;
                 }
                 case 7: {
-                    fb2 onAction = (fb2) target;
-                    m61 scope = (m61) onError;
+                    Function1 onAction = (Function1) target;
+                    CoroutineScope scope = (CoroutineScope) onError;
                     Context context = (Context) onNetworkChange;
                     AttachmentItem item = (AttachmentItem) onLifecycleChange;
                     byte[] bytes = (byte[]) onStateChange;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResetDialogAction implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ResetDialogAction implements Function0 {
     public final int mode;
-    public final tb2 onConfirm;
+    public final Function2 onConfirm;
     public final String first;
     public final String second;
     public final ValueSink state;
 
-    public ResetDialogAction(tb2 function2, String str, String str2, ValueSink mutableState, int i) {
+    public ResetDialogAction(Function2 function2, String str, String str2, ValueSink mutableState, int i) {
         this.mode = i;
         this.onConfirm = function2;
         this.first = str;
@@ -18,11 +22,11 @@ public final class ResetDialogAction implements db2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink mutableState = this.state;
         String str = this.second;
         String str2 = this.first;
-        tb2 function2 = this.onConfirm;
+        Function2 function2 = this.onConfirm;
         // All three modes do the same: set state to false first, then call onConfirm with first
         // and second.
         switch(i) {

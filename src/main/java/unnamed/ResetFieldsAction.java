@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two mirror-image resets. Variant 0 writes value into valueState, nulls clearState and sets
  * flagState. Other variants write false into valueState and store value into flagState. Callers
  * must pass the states in the order their variant expects.
  */
-public final class ResetFieldsAction implements db2 {
+public final class ResetFieldsAction implements Function0 {
     public final int variant;
     public final String value;
     public final ix3 valueState;
@@ -27,12 +30,12 @@ public final class ResetFieldsAction implements db2 {
                 this.valueState.setValue(this.value);
                 this.clearState.setValue(null);
                 vv5.i(this.flagState, true);
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 this.valueState.setValue(Boolean.FALSE);
                 vv5.q(this.clearState, true);
                 this.flagState.setValue(this.value);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

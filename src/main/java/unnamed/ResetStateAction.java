@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind behaves the same way: it clears the flag and then runs the action.
  */
-public final class ResetStateAction implements db2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final db2 action;
+    public final Function0 action;
     public final ix3 state;
 
-    public ResetStateAction(db2 function0, ix3 mutableState, int i) {
+    public ResetStateAction(Function0 function0, ix3 mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;
@@ -22,27 +25,27 @@ public final class ResetStateAction implements db2 {
                 // it.
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both ids run the same reset: hide, set the float state to -1, set both int states to -1, then
  * clear pendingItems.
  */
-public final class ResetStateAction3 implements db2 {
+public final class ResetStateAction3 implements Function0 {
     public final int classId;
     public final AnimatedValue $floatState;
     public final ClickCallback $intStateA;
@@ -26,7 +28,7 @@ public final class ResetStateAction3 implements db2 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink isVisible = this.$isVisible;
         ActionHandler2 pendingItems = this.$pendingItems;
         ClickCallback intStateB = this.$intStateB;

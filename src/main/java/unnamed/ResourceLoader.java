@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResourceLoader {
     public final u23 store;
 
-    public ResourceLoader(db2 store) {
+    public ResourceLoader(Function0 store) {
         this.store = new u23(store);
     }
 
@@ -24,7 +27,7 @@ public abstract class ResourceLoader {
                 result = parent;
             }
         } else if (parent instanceof es5) {
-            if ((request.b || request.e != null) && !request.d && ts2.D(request.a(), ((es5) parent).a)) result = parent;
+            if ((request.b || request.e != null) && !request.d && Intrinsics.areEqual(request.a(), ((es5) parent).a)) result = parent;
         } else if (parent instanceof sy0) {
             request.getClass();
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation extends Continuation2 {
+public final class ResponseContinuation extends ContinuationImpl {
     public final SettingsApi owner;
     public SettingsApi client;
     public HttpResponse response;
@@ -10,7 +12,7 @@ public final class ResponseContinuation extends Continuation2 {
     public int resultFlags;
     public int label;
 
-    public ResponseContinuation(SettingsApi settingsApi, Continuation2 continuation2) {
+    public ResponseContinuation(SettingsApi settingsApi, Continuation continuation2) {
         super(continuation2);
         this.owner = settingsApi;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PreferencesApi.getUserPreferences; response and handler keep values
  * across a suspension.
  */
-public final class ResponseContinuation10 extends Continuation2 {
+public final class ResponseContinuation10 extends ContinuationImpl {
     public int flags;
     public HttpResponse response;
     public PreferencesApi handler;
@@ -22,7 +24,7 @@ public final class ResponseContinuation10 extends Continuation2 {
     }
 
 
-    public ResponseContinuation10(PreferencesApi owner, Continuation2 completion) {
+    public ResponseContinuation10(PreferencesApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

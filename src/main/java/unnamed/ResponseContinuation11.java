@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation11 extends z41 {
+public final class ResponseContinuation11 extends ContinuationImpl {
     public HttpResponse response;
     public SignatureApi service;
     public Object result;
     public int label;
     public final SignatureApi owner;
 
-    public ResponseContinuation11(SignatureApi owner, z41 completion) {
+    public ResponseContinuation11(SignatureApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getPgpKeyInfo. It keeps the last result and the response between suspension
  * points.
  */
-public final class ResponseContinuation12 extends Continuation2 {
+public final class ResponseContinuation12 extends ContinuationImpl {
     public int state;
     public Object result;
     public final EncryptionApiClient source;
     public HttpResponse response;
     public EncryptionApiClient owner;
-    public ResponseContinuation12(EncryptionApiClient encryptionApiClient, Continuation2 continuation2) {
+    public ResponseContinuation12(EncryptionApiClient encryptionApiClient, Continuation continuation2) {
         super(continuation2);
         this.source = encryptionApiClient;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended AccountApi.readResponse call; readResponse receives this object
  * again on each resume.
  */
-public final class ResponseContinuation14 extends Continuation2 {
+public final class ResponseContinuation14 extends ContinuationImpl {
     public AccountApi lastReader;
     public int continuationFlags;
     public HttpResponse response;
     public Object resultValue;
     public final AccountApi reader;
 
-    public ResponseContinuation14(AccountApi api, Continuation2 completion) {
+    public ResponseContinuation14(AccountApi api, Continuation completion) {
         super(completion);
         this.reader = api;
     }

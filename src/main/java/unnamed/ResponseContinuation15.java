@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation15 extends Continuation2 {
+public final class ResponseContinuation15 extends ContinuationImpl {
     public HttpResponse response;
     public ReminderRepositoryImpl client;
     public final ReminderRepositoryImpl owner;
     public int label;
 
-    public ResponseContinuation15(ReminderRepositoryImpl this_, Continuation2 continuation) {
+    public ResponseContinuation15(ReminderRepositoryImpl this_, Continuation continuation) {
         super(continuation);
         this.owner = this_;
     }

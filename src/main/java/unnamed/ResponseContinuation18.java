@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation18 extends Continuation2 {
+public final class ResponseContinuation18 extends ContinuationImpl {
     public ForwardingApi source;
     public HttpResponse response;
     public Object result;
     public int label;
     public final ForwardingApi owner;
 
-    public ResponseContinuation18(ForwardingApi forwardingApi, Continuation2 continuation) {
+    public ResponseContinuation18(ForwardingApi forwardingApi, Continuation continuation) {
         super(continuation);
         this.owner = forwardingApi;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation2 extends z41 {
+public final class ResponseContinuation2 extends ContinuationImpl {
     public int label;
     public DispatcherProvider parent;
     public HttpResponse response;
     public Object result;
     public final DispatcherProvider owner;
 
-    public ResponseContinuation2(DispatcherProvider dispatcherProvider, z41 continuation) {
+    public ResponseContinuation2(DispatcherProvider dispatcherProvider, Continuation continuation) {
         super(continuation);
         this.owner = dispatcherProvider;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending ResponseProcessor.process call.
-public final class ResponseContinuation20 extends Continuation2 {
+public final class ResponseContinuation20 extends ContinuationImpl {
 
     public ResponseProcessor processor;
 
@@ -17,7 +19,7 @@ public final class ResponseContinuation20 extends Continuation2 {
 
     public ResponseContinuation20(
             ResponseProcessor owner,
-            Continuation2 completion) {
+            Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation3 extends Continuation2 {
+public final class ResponseContinuation3 extends ContinuationImpl {
     public SettingsApi client;
     public HttpResponse response;
     public Object result;
     public int label;
     public final SettingsApi owner;
 
-    public ResponseContinuation3(SettingsApi owner, Continuation2 completion) {
+    public ResponseContinuation3(SettingsApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

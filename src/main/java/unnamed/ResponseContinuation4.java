@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation4 extends Continuation2 {
+public final class ResponseContinuation4 extends ContinuationImpl {
     public Object result;
     public HttpResponse response;
     public ContactsApiImpl responseOwner;
     public int labelBits;
     public final ContactsApiImpl owner;
 
-    public ResponseContinuation4(ContactsApiImpl contactsApi, Continuation2 completion) {
+    public ResponseContinuation4(ContactsApiImpl contactsApi, Continuation completion) {
         super(completion);
         this.owner = contactsApi;
     }

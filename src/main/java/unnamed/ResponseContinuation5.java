@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation5 extends Continuation2 {
+public final class ResponseContinuation5 extends ContinuationImpl {
     public LabelApiService context;
     public HttpResponse response;
     public Object result;
     public int label;
     public final LabelApiService service;
 
-    public ResponseContinuation5(LabelApiService labelApiService, Continuation2 completion) {
+    public ResponseContinuation5(LabelApiService labelApiService, Continuation completion) {
         super(completion);
         this.service = labelApiService;
     }

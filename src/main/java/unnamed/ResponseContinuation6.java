@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation6 extends Continuation2 {
+public final class ResponseContinuation6 extends ContinuationImpl {
     public BillingApiClient L$0;
     public HttpResponse L$1;
     public int label;
     public final BillingApiClient owner;
     public Object result;
 
-    public ResponseContinuation6(BillingApiClient billingApiClient, Continuation2 continuation2) {
+    public ResponseContinuation6(BillingApiClient billingApiClient, Continuation continuation2) {
         super(continuation2);
         this.owner = billingApiClient;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation8 extends Continuation2 {
+public final class ResponseContinuation8 extends ContinuationImpl {
     public HttpResponse response;
     public int suspendFlags;
     public ContactsApiImpl previousClient;
@@ -10,7 +12,7 @@ public final class ResponseContinuation8 extends Continuation2 {
     public Object result;
     public final ContactsApiImpl client;
 
-    public ResponseContinuation8(ContactsApiImpl client, Continuation2 completion) {
+    public ResponseContinuation8(ContactsApiImpl client, Continuation completion) {
         super(completion);
         this.client = client;
     }

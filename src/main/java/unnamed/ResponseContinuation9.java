@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of owner.b between resumptions. savedOwner and response are the values
  * that survive a suspension.
  */
-public final class ResponseContinuation9 extends Continuation2 {
+public final class ResponseContinuation9 extends ContinuationImpl {
 
     public final SignatureApi owner;
 
@@ -18,7 +20,7 @@ public final class ResponseContinuation9 extends Continuation2 {
 
     public int label;
 
-    public ResponseContinuation9(SignatureApi signatureApi, Continuation2 continuation2) {
+    public ResponseContinuation9(SignatureApi signatureApi, Continuation continuation2) {
         super(continuation2);
         this.owner = signatureApi;
     }

@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves every decoder, and kind picks the behaviour. The constants use kinds 0 to 29.
  * Kind 29 and any kind without its own case fall to the default branch, which builds a Spacing.
  */
-public final class ResponseDecoder extends LambdaBase implements Invokable1 {
+public final class ResponseDecoder extends Lambda implements Function1 {
     public static final ResponseDecoder DEACTIVATE_PRIMARY = new ResponseDecoder(1, 0);
     public static final ResponseDecoder DEACTIVATE_SECONDARY = new ResponseDecoder(1, 1);
     public static final ResponseDecoder RELEASE_PRIMARY = new ResponseDecoder(1, 2);
@@ -58,7 +61,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
         switch (this.kind) {
             case 7: {
                 LayoutDirectionPlacer layoutDirectionPlacer = (LayoutDirectionPlacer) o;
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 0 to 6 act only on an active writer; an inactive writer is left untouched.
             // Kinds 0 and 1 both call deactivate(false), and kinds 2 and 3 both call
@@ -68,53 +71,53 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 if (parcelWriter.isActive()) {
                     parcelWriter.hide();
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ParcelWriter parcelWriter = (ParcelWriter) o;
                 if (parcelWriter.isActive()) {
                     ParcelWriter.deactivateDefault(parcelWriter, false, 7);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ParcelWriter parcelWriter2 = (ParcelWriter) o;
                 if (parcelWriter2.isActive()) {
                     ParcelWriter.releaseDefault(parcelWriter2, false, 7);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ParcelWriter parcelWriter3 = (ParcelWriter) o;
                 if (parcelWriter3.isActive()) {
                     parcelWriter3.release(false);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ParcelWriter parcelWriter4 = (ParcelWriter) o;
                 if (parcelWriter4.isActive()) {
                     parcelWriter4.release(false);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ParcelWriter parcelWriter5 = (ParcelWriter) o;
                 if (parcelWriter5.isActive()) {
                     parcelWriter5.deactivate(false);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ParcelWriter parcelWriter6 = (ParcelWriter) o;
                 if (parcelWriter6.isActive()) {
                     parcelWriter6.deactivate(false);
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Node node = (Node) o;
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ContainerView containerView = (ContainerView) o;
@@ -122,7 +125,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 if (containerView.isAttachedToWindow()) {
                     containerView.refresh();
                 }
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Context context = (Context) o;
@@ -131,7 +134,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
             }
             case 11: {
                 SemanticsScope scope = (SemanticsScope) o;
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The scope must be a SemanticsConfig or the cast fails. Keys.ENTRY is set to
             // ProgressRangeInfo.ZERO.
@@ -142,11 +145,11 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 final SemanticsKey key = Keys.ENTRY;
                 final PropertyRef property = SemanticsProperties.delegatedProperties[1];
                 ((SemanticsConfig) scope).set(key, range);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LayoutDirectionPlacer layoutDirectionPlacer = (LayoutDirectionPlacer) o;
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return o;
@@ -185,7 +188,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                         // Both Boolean.FALSE and null count as an absent payload. Here an absent
                         // payload fails requireNonNull, so every shape kind needs one.
                         if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (ClearableNode) ((Invokable1) codec.decode).invoke(item);
+                            value = (ClearableNode) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -196,7 +199,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                         final DataHolder codec = Codecs.spanCodec;
                         Object value = null;
                         if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (TextSpanStyle) ((Invokable1) codec.decode).invoke(item);
+                            value = (TextSpanStyle) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -207,7 +210,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                         final DataHolder codec = Codecs.marginCodec;
                         Object value = null;
                         if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (MarginSpec) ((Invokable1) codec.decode).invoke(item);
+                            value = (MarginSpec) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -218,7 +221,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                         final DataHolder codec = Codecs.borderCodec;
                         Object value = null;
                         if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (BorderSpec) ((Invokable1) codec.decode).invoke(item);
+                            value = (BorderSpec) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -229,7 +232,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                         final DataHolder codec = Codecs.titleCodec;
                         Object value = null;
                         if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (TitleStyle) ((Invokable1) codec.decode).invoke(item);
+                            value = (TitleStyle) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -240,7 +243,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                         final DataHolder codec = Codecs.labelCodec;
                         Object value = null;
                         if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (LabelStyle) ((Invokable1) codec.decode).invoke(item);
+                            value = (LabelStyle) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -274,7 +277,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                     if (Checks.areEqual(item, Boolean.FALSE) || item == null) {
                         run = null;
                     } else {
-                        run = (AnnotatedRun) ((Invokable1) runList.decode).invoke(item);
+                        run = (AnnotatedRun) ((Function1) runList.decode).invoke(item);
                     }
                     Objects.requireNonNull(run);
                     runs.add(run);
@@ -287,7 +290,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 List list = (List) o;
                 final Object item = list.get(1);
                 final DataHolder annotatedText = Codecs.annotatedText;
-                List runs = Checks.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Invokable1) annotatedText.decode).invoke(item);
+                List runs = Checks.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) annotatedText.decode).invoke(item);
                 String text = (String) list.get(0);
                 Objects.requireNonNull(text);
                 return new AnnotatedText(runs, text);
@@ -337,7 +340,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                     if (Checks.areEqual(item3, Boolean.FALSE) || item3 == null) {
                         localeKey = null;
                     } else {
-                        localeKey = (LocaleKey) ((Invokable1) localeList.decode).invoke(item3);
+                        localeKey = (LocaleKey) ((Function1) localeList.decode).invoke(item3);
                     }
                     Objects.requireNonNull(localeKey);
                     arrayList.add(localeKey);
@@ -354,7 +357,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 final DataHolder labelStyle = Codecs.labelStyle;
                 LineStyle logicalStyle = null;
                 if (!Checks.areEqual(item3, Boolean.FALSE) && item3 != null) {
-                    logicalStyle = (LineStyle) ((Invokable1) labelStyle.decode).invoke(item3);
+                    logicalStyle = (LineStyle) ((Function1) labelStyle.decode).invoke(item3);
                 }
                 return new TitleStyle(text, logicalStyle);
             }
@@ -400,7 +403,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 final DataHolder labelStyle2 = Codecs.labelStyle;
                 LineStyle logicalStyle2 = null;
                 if (!Checks.areEqual(item3, Boolean.FALSE) && item3 != null) {
-                    logicalStyle2 = (LineStyle) ((Invokable1) labelStyle2.decode).invoke(item3);
+                    logicalStyle2 = (LineStyle) ((Function1) labelStyle2.decode).invoke(item3);
                 }
                 return new LabelStyle(text, logicalStyle2);
             }
@@ -419,34 +422,34 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 final UnitType[] unitTypes = UnitValue.VALUES;
                 final ValueCodec converter = Codecs.converter;
                 final Boolean absent = Boolean.FALSE;
-                UnitValue unitValue;
+                Unit unitValue;
                 // && binds tighter than ||, so this reads (FALSE and converter is null) or item is
                 // null. While converter is non-null, a FALSE item still goes to decode.
                 if (Checks.areEqual(item, absent) && converter == null || item == null) {
                     unitValue = null;
                 } else {
-                    unitValue = (UnitValue) converter.decode.invoke(item);
+                    unitValue = (Unit) converter.decode.invoke(item);
                 }
                 Objects.requireNonNull(unitValue);
                 final long size = unitValue.value;
                 item = list.get(3);
                 final IndentSpec noIndent = IndentSpec.NONE;
                 final DataHolder indentCodec = Codecs.indentCodec;
-                final IndentSpec textIndent = Checks.areEqual(item, absent) || item == null ? null : (IndentSpec) ((Invokable1) indentCodec.decode).invoke(item);
+                final IndentSpec textIndent = Checks.areEqual(item, absent) || item == null ? null : (IndentSpec) ((Function1) indentCodec.decode).invoke(item);
                 item = list.get(4);
                 final DataHolder platformStyleCodec = ParagraphCodecs.platformStyleCodec;
-                final PlatformStyle platformStyle = Checks.areEqual(item, absent) || item == null ? null : (PlatformStyle) ((Invokable1) platformStyleCodec.decode).invoke(item);
+                final PlatformStyle platformStyle = Checks.areEqual(item, absent) || item == null ? null : (PlatformStyle) ((Function1) platformStyleCodec.decode).invoke(item);
                 item = list.get(5);
                 final PairSpec defaultPair = PairSpec.DEFAULT;
                 final DataHolder pairCodec = Codecs.pairCodec;
-                final PairSpec pairSpec = Checks.areEqual(item, absent) || item == null ? null : (PairSpec) ((Invokable1) pairCodec.decode).invoke(item);
+                final PairSpec pairSpec = Checks.areEqual(item, absent) || item == null ? null : (PairSpec) ((Function1) pairCodec.decode).invoke(item);
                 item = list.get(6);
                 final DataHolder scaleCodec = ParagraphCodecs.scaleCodec;
                 Scale scale;
                 if (Checks.areEqual(item, absent) || item == null) {
                     scale = null;
                 } else {
-                    scale = (Scale) ((Invokable1) scaleCodec.decode).invoke(item);
+                    scale = (Scale) ((Function1) scaleCodec.decode).invoke(item);
                 }
                 Objects.requireNonNull(scale);
                 final int intValue6 = scale.value;
@@ -457,7 +460,7 @@ public final class ResponseDecoder extends LambdaBase implements Invokable1 {
                 final DataHolder shadowCodec = ParagraphCodecs.shadowCodec;
                 ShadowSpec shadow = null;
                 if (!Checks.areEqual(item, absent) && item != null) {
-                    shadow = (ShadowSpec) ((Invokable1) shadowCodec.decode).invoke(item);
+                    shadow = (ShadowSpec) ((Function1) shadowCodec.decode).invoke(item);
                 }
                 return new ClearableNode(intValue4, intValue5, size, textIndent, platformStyle, pairSpec, intValue6, intValue7, shadow);
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseFetchContinuation extends Continuation2 {
+public final class ResponseFetchContinuation extends ContinuationImpl {
     public ImportApiClient client;
     public HttpResponse    response;
     public Object          result;
     public int             suspendLabel;
     public final ImportApiClient owner;
 
-    public ResponseFetchContinuation(ImportApiClient owner, Continuation2 continuation) {
+    public ResponseFetchContinuation(ImportApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

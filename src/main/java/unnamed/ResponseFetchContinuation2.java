@@ -3,11 +3,13 @@ package unnamed;
 import io.ktor.client.statement.HttpResponse;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of a suspended runBackup call across resumption, with label marking the step.
  */
-public final class ResponseFetchContinuation2 extends ContinuationImpl2 {
+public final class ResponseFetchContinuation2 extends ContinuationImpl {
     public boolean Z$0;
     public List L$0;
     public BackupSession L$1;
@@ -23,7 +25,7 @@ public final class ResponseFetchContinuation2 extends ContinuationImpl2 {
 
     public final BackupRepositoryImpl this$0;
 
-    public ResponseFetchContinuation2(BackupRepositoryImpl backupRepositoryImpl, ContinuationImpl2 continuation) {
+    public ResponseFetchContinuation2(BackupRepositoryImpl backupRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = backupRepositoryImpl;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for SignatureApi.fetch across suspension: the API is kept in L$0 and the HTTP
  * response in L$1.
  */
-public final class ResponseFetchContinuation3 extends Continuation2 {
+public final class ResponseFetchContinuation3 extends ContinuationImpl {
     public SignatureApi L$0;
     public HttpResponse L$1;
     public Object result;
     public int label;
     public final SignatureApi this$0;
 
-    public ResponseFetchContinuation3(SignatureApi signatureApi, Continuation2 continuation2) {
+    public ResponseFetchContinuation3(SignatureApi signatureApi, Continuation continuation2) {
         super(continuation2);
         this.this$0 = signatureApi;
     }

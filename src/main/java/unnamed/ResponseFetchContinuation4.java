@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseFetchContinuation4 extends Continuation2 {
+public final class ResponseFetchContinuation4 extends ContinuationImpl {
     public EncryptionApiClient savedClient;
     public HttpResponse response;
     public Object result;
     public int label;
     public final EncryptionApiClient client;
 
-    public ResponseFetchContinuation4(EncryptionApiClient encryptionApiClient, Continuation2 completion) {
+    public ResponseFetchContinuation4(EncryptionApiClient encryptionApiClient, Continuation completion) {
         super(completion);
         this.client = encryptionApiClient;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds listDomains' locals and resume label across suspension points.
  */
-public final class ResponseLoadContinuation extends Continuation2 {
+public final class ResponseLoadContinuation extends ContinuationImpl {
     public final HttpClientOwner api;
     public HttpClientOwner client;
     public HttpResponse response;
     public Object result;
     public int label;
 
-    public ResponseLoadContinuation(HttpClientOwner httpClientOwner, Continuation2 continuation) {
+    public ResponseLoadContinuation(HttpClientOwner httpClientOwner, Continuation continuation) {
         super(continuation);
         this.api = httpClientOwner;
     }

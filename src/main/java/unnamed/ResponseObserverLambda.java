@@ -3,12 +3,14 @@ package unnamed;
 import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponseObserverLambda implements fb2 {
+public final class ResponseObserverLambda implements Function1 {
    public final int mode;
-   public final tb2 client;
+   public final Function2 client;
 
-   public ResponseObserverLambda(tb2 client, int mode) {
+   public ResponseObserverLambda(Function2 client, int mode) {
       this.mode = mode;
       this.client = client;
    }
@@ -20,7 +22,7 @@ public final class ResponseObserverLambda implements fb2 {
    @Override
    public final Object invoke(Object argument) {
       int mode = this.mode;
-      tb2 client = this.client;
+      Function2 client = this.client;
       ResponseObserverConfig config = (ResponseObserverConfig)argument;
       switch (mode) {
          case 0:

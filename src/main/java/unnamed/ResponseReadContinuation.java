@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Runs when a suspended readResponse resumes, re-entering it with this frame as its continuation.

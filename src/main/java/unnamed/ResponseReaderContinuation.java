@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseReaderContinuation extends Continuation2 {
+public final class ResponseReaderContinuation extends ContinuationImpl {
 public Object result;
 public int state;
 public HttpResponse response;
 public DispatcherProvider reader;
 public final DispatcherProvider owner;
 
-  public ResponseReaderContinuation(DispatcherProvider provider, Continuation2 container) {
+  public ResponseReaderContinuation(DispatcherProvider provider, Continuation container) {
     super(container);
     this.owner = provider;
   }

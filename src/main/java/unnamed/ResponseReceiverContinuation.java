@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended securityClient.n call, including the client and response.
  */
-public final class ResponseReceiverContinuation extends Continuation2 {
+public final class ResponseReceiverContinuation extends ContinuationImpl {
     public Object value;
     public int labelState;
     public final SecurityApiClient securityClient;
     public SecurityApiClient client;
     public HttpResponse response;
 
-    public ResponseReceiverContinuation(SecurityApiClient securityApiClient, Continuation2 continuation) {
+    public ResponseReceiverContinuation(SecurityApiClient securityApiClient, Continuation continuation) {
         super(continuation);
         this.securityClient = securityApiClient;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resumption state for storePasskeyPrf. On resume it saves the result and calls again with
  * this object, passing null for both other arguments.
  */
-public final class ResponseStreamContinuation extends Continuation2 {
+public final class ResponseStreamContinuation extends ContinuationImpl {
     public Object result;
     public final SecurityApiClient this$0;
     public HttpResponse response;
     public int signBit;
 
-    public ResponseStreamContinuation(SecurityApiClient client, Continuation2 completion) {
+    public ResponseStreamContinuation(SecurityApiClient client, Continuation completion) {
         super(completion);
         this.this$0 = client;
     }

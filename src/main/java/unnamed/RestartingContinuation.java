@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RestartingContinuation extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RestartingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheOwner owner;
 
-    public RestartingContinuation(CacheOwner owner, z41 completion) {
+    public RestartingContinuation(CacheOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Function2 function;
 
     public OffsetCounter scope;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ApiSendHelper owner;
 
-    public ResultContinuation2(ApiSendHelper zg, Continuation2 z) {
+    public ResultContinuation2(ApiSendHelper zg, Continuation z) {
         super(z);
         this.owner = zg;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Function1 L$0;
     public ResultSource L$1;
     public ResultSink L$2;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public ApiSendHelper savedReceiver;
     public int savedIndex;
     public final ApiSendHelper this$0;
 
-    public ResultContinuation5(ApiSendHelper helper, Continuation2 completion) {
+    public ResultContinuation5(ApiSendHelper helper, Continuation completion) {
         super(completion);
         this.this$0 = helper;
     }
@@ -19,6 +23,6 @@ public final class ResultContinuation5 extends Continuation2 {
         // call.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.resendAsync(null, this);
-        return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

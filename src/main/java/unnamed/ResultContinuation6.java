@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public final OuterSuspend outer;
     public OuterSuspend owner;
     public Object result;
     public int label;
 
-    public ResultContinuation6(OuterSuspend outer, Continuation2 completion) {
+    public ResultContinuation6(OuterSuspend outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

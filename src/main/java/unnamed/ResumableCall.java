@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for deleteContact. Its label and result survive between suspension and resumption.
  */
-public final class ResumableCall extends Continuation2 {
+public final class ResumableCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final AliasApiClient apiClient;
 
-    public ResumableCall(AliasApiClient aliasApiClient, Continuation2 continuation) {
+    public ResumableCall(AliasApiClient aliasApiClient, Continuation continuation) {
         super(continuation);
         this.apiClient = aliasApiClient;
     }

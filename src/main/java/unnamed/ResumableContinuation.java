@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended ComposeRepository.execute call; result holds the value passed in on
  * resume.
  */
-public final class ResumableContinuation extends Continuation2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public String firstArg;
     public String secondArg;
     public final ComposeRepository owner;
 
-    public ResumableContinuation(ComposeRepository owner, Continuation2 continuation) {
+    public ResumableContinuation(ComposeRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

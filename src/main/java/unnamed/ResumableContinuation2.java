@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends pc1 implements y41 {
-    public ub2 continuation;
-    public y41 owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+
+public final class ResumableContinuation2 extends pc1 implements Continuation {
+    public Function3 continuation;
+    public Continuation owner;
     public Object result;
 
     @Override
-    public final c61 getContext() {
-        return au1.a;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

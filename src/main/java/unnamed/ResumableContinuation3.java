@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended call to {@link ApiSendHelper#sendRequest}.
  */
-public final class ResumableContinuation3 extends Continuation2 {
+public final class ResumableContinuation3 extends ContinuationImpl {
 
     public final ApiSendHelper owner;
     public Object result;
     public int labelBits;
 
-    public ResumableContinuation3(ApiSendHelper owner, Continuation2 callback) {
+    public ResumableContinuation3(ApiSendHelper owner, Continuation callback) {
         super(callback);
         this.owner = owner;
     }

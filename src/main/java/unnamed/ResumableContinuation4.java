@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
     public final CacheService owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation4(CacheService cacheService, z41 continuation) {
+    public ResumableContinuation4(CacheService cacheService, Continuation continuation) {
         super(continuation);
         this.owner = cacheService;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
     public RecoveryEmailApi spilledApi;
     public int spilledInt;
     public Object result;
     public int label;
     public final RecoveryEmailApi recoveryEmailApi;
 
-    public ResumableContinuation5(RecoveryEmailApi recoveryEmailApi, Continuation2 continuation) {
+    public ResumableContinuation5(RecoveryEmailApi recoveryEmailApi, Continuation continuation) {
         super(continuation);
         this.recoveryEmailApi = recoveryEmailApi;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 resumes the stored continuation with Unit. Mode 1 copies the Boolean argument into a
  * FlagHolder target, if one is set.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used when loadResult suspends; result and label are the fields it resumes with.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsViewModel viewModel;
 
-    public ResumeContinuation(SettingsViewModel viewModel, Continuation2 completion) {
+    public ResumeContinuation(SettingsViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final CacheService owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(CacheService cacheService, Continuation2 continuation2) {
+    public ResumeContinuation2(CacheService cacheService, Continuation continuation2) {
         super(continuation2);
         this.owner = cacheService;
     }

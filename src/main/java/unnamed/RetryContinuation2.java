@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public int suspendFlags;
 
     public Object result;
 
     public final SyncStatusRepositoryImpl owner;
 
-    public RetryContinuation2(SyncStatusRepositoryImpl owner, Continuation2 completion) {
+    public RetryContinuation2(SyncStatusRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

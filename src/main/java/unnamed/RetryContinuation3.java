@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiSendHelper helper;
 
-    public RetryContinuation3(ApiSendHelper apiSendHelper, Continuation2 continuation2) {
+    public RetryContinuation3(ApiSendHelper apiSendHelper, Continuation continuation2) {
         super(continuation2);
         this.helper = apiSendHelper;
     }

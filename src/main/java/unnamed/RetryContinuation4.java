@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for stopSync; the sign bit in label marks a resumption of this frame.
  */
-public final class RetryContinuation4 extends Continuation2 {
+public final class RetryContinuation4 extends ContinuationImpl {
    public SyncLifecycleController state;
    public Object result;
    public int label;
    public final SyncLifecycleController owner;
 
-   public RetryContinuation4(SyncLifecycleController owner, Continuation2 completion) {
+   public RetryContinuation4(SyncLifecycleController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the result and state of a suspended DbUtil.L call.
  */
-public final class RetryingContinuation extends Continuation2 {
+public final class RetryingContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public boolean cancelled;
-    public fb2 onRetry;
+    public Function1 onRetry;
     public DatabaseHolder owner;
     public boolean retryOnce;
 
-    public RetryingContinuation(y41 continuation) {
+    public RetryingContinuation(Continuation continuation) {
         super(continuation);
     }
 

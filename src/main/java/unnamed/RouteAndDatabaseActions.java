@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Navigation option builders, value formatting and database actions, selected by kind. */
 public final class RouteAndDatabaseActions implements Function1 {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * routeId picks the branch. Routes 0 to 2 request more and go to "welcome" with different args;
  * any other id goes to the import settings.
  */
-public final class RouteInvoker implements db2 {
+public final class RouteInvoker implements Function0 {
     public final int routeId;
     public final AvatarSizeState host;
     public final NavigationController router;
@@ -18,7 +21,7 @@ public final class RouteInvoker implements db2 {
     @Override
     public final Object invoke() {
         int i = this.routeId;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         NavigationController navigationController = this.router;
         AvatarSizeState avatarSizeState = this.host;
         switch (i) {

@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import org.drarezo.android.design.components.Skeleton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Skeleton placeholders selected by kind. Kind 0 is one row with a square avatar and two text
  * bars. Any other kind draws a header followed by a column of six text bars.
  */
-public final class RowComposables implements ComposeLambda4 {
+public final class RowComposables implements Function3 {
 	public final int kind;
 	public final PlaceholderStyle palette;
 	public final ContentColor contentColor;
@@ -26,7 +28,7 @@ public final class RowComposables implements ComposeLambda4 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		final int i = this.kind;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		VerticalArrangement arrangementValue = LayoutDefaults.verticalTop;
 		ContentColor contentColor = this.contentColor;
 		PlaceholderStyle colorScheme = this.palette;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class RowLayoutAction implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RowLayoutAction implements Function2 {
     public final int type;
     public final String tag;
-    public final db2 first;
-    public final db2 second;
-    public final db2 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
     /**
      * The fifth int argument is ignored. Only the last one is stored and picks which content
      * function runs.
      */
-    public RowLayoutAction(String str, db2 first, db2 second, db2 third, int i, int i2) {
+    public RowLayoutAction(String str, Function0 first, Function0 second, Function0 third, int i, int i2) {
         this.type = i2;
         this.tag = str;
         this.first = first;
@@ -22,7 +26,7 @@ public final class RowLayoutAction implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         // Type 0 renders through SpringSpecs2.content. Any other value goes to
         // InvoiceHeader.content with the same arguments.
         switch (type) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Resolves the lazy-list content type of the item at the given index.
-public final class RowTypeResolver extends ux2 implements fb2 {
+public final class RowTypeResolver extends ux2 implements Function1 {
     public final int variant;
     public final List items;
 
-    public RowTypeResolver(final fb2 callback, final List list, final int variant) {
+    public RowTypeResolver(final Function1 callback, final List list, final int variant) {
         super(1);
         this.variant = variant;
         this.items = list;

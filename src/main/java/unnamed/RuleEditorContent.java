@@ -6,13 +6,17 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves seven call sites. The kind field picks the branch that invoke runs and
  * fixes how the six Object slots and flag are read back, so a constructor and its branch in invoke
  * must use the same slot for each argument.
  */
-public final class RuleEditorContent implements tb2 {
+public final class RuleEditorContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class RuleEditorContent implements tb2 {
      * Kind 0. The trailing int parameter is not stored here or in any other constructor that takes
      * one.
      */
-    public RuleEditorContent(AliasInfo aliasInfo, AliasState aliasState, SettingsViewModel settingsViewModel, AliasOptions options, AliasHandler handler, db2 action, boolean flag, int i) {
+    public RuleEditorContent(AliasInfo aliasInfo, AliasState aliasState, SettingsViewModel settingsViewModel, AliasOptions options, AliasHandler handler, Function0 action, boolean flag, int i) {
         this.kind = 0;
         this.first = aliasInfo;
         this.second = aliasState;
@@ -52,7 +56,7 @@ public final class RuleEditorContent implements tb2 {
      * Kind 2 puts firstAction in sixth and the next two actions in fourth and fifth. Invoke reads
      * them back in that order, so changing the slots on one side only would swap the actions.
      */
-    public RuleEditorContent(List items, boolean flag, fb2 firstCallback, fb2 secondCallback, db2 firstAction, db2 secondAction, db2 thirdAction, int i) {
+    public RuleEditorContent(List items, boolean flag, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i) {
         this.kind = 2;
         this.first = items;
         this.flag = flag;
@@ -67,7 +71,7 @@ public final class RuleEditorContent implements tb2 {
      * Kind 3 puts callback in first and firstText in second, unlike the other kinds. The casts in
      * case 3 rely on this mapping.
      */
-    public RuleEditorContent(db2 firstAction, wb2 callback, SettingsViewModel settingsViewModel, String firstText, String secondText, boolean flag, db2 secondAction, int i) {
+    public RuleEditorContent(Function0 firstAction, wb2 callback, SettingsViewModel settingsViewModel, String firstText, String secondText, boolean flag, Function0 secondAction, int i) {
         this.kind = 3;
         this.sixth = firstAction;
         this.first = callback;
@@ -78,7 +82,7 @@ public final class RuleEditorContent implements tb2 {
         this.fifth = secondAction;
     }
 
-    public RuleEditorContent(String firstText, String secondText, fb2 firstCallback, fb2 secondCallback, boolean flag, String thirdText, tb2 content, int i) {
+    public RuleEditorContent(String firstText, String secondText, Function1 firstCallback, Function1 secondCallback, boolean flag, String thirdText, Function2 content, int i) {
         this.kind = 4;
         this.first = firstText;
         this.second = secondText;
@@ -89,7 +93,7 @@ public final class RuleEditorContent implements tb2 {
         this.sixth = content;
     }
 
-    public RuleEditorContent(String firstText, String secondText, fb2 firstCallback, fb2 secondCallback, db2 firstAction, db2 secondAction, boolean flag, int i) {
+    public RuleEditorContent(String firstText, String secondText, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, Function0 secondAction, boolean flag, int i) {
         this.kind = 5;
         this.first = firstText;
         this.second = secondText;
@@ -104,7 +108,7 @@ public final class RuleEditorContent implements tb2 {
      * Kind 6 is the only constructor without a trailing int. It is the only kind that reaches the
      * default branch of invoke.
      */
-    public RuleEditorContent(Integer errorRes, boolean flag, tb2 onConfirm, db2 onClose, ix3 valueState, ThemeColors colors, ix3 matchCaseState) {
+    public RuleEditorContent(Integer errorRes, boolean flag, Function2 onConfirm, Function0 onClose, ix3 valueState, ThemeColors colors, ix3 matchCaseState) {
         this.kind = 6;
         this.first = errorRes;
         this.flag = flag;
@@ -121,7 +125,7 @@ public final class RuleEditorContent implements tb2 {
         vl0 empty = vx0.a;
         ou3 modifier = ou3.a;
         boolean flag = this.flag;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind value other than 0 to 5 takes the default branch, so that branch's casts apply
         // to it.
         switch (kind) {
@@ -131,7 +135,7 @@ public final class RuleEditorContent implements tb2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                 AliasOptions options = (AliasOptions) this.fourth;
                 AliasHandler handler = (AliasHandler) this.fifth;
-                db2 action = (db2) this.sixth;
+                Function0 action = (Function0) this.sixth;
                 ((Number) changedObj).intValue();
                 // The delegating kinds pass a fixed value through vk1.Q rather than the incoming
                 // changed bits, which are read only as a Number.
@@ -190,13 +194,13 @@ public final class RuleEditorContent implements tb2 {
                     fieldLabelFn = new MultiCaseFunction(21);
                     composer.k0(fieldLabelFn);
                 }
-                fb2 fieldLabel = (fb2) fieldLabelFn;
+                Function1 fieldLabel = (Function1) fieldLabelFn;
                 Object onFieldSelected = composer.N();
                 if (onFieldSelected == empty) {
                     onFieldSelected = new FieldSetter(fieldState, 18);
                     composer.k0(onFieldSelected);
                 }
-                AliasRuleScreens.ExpandableOptionSelector(fields, fieldValue, fieldLabel, "alias_rule_field", (fb2) onFieldSelected, composer, 28032);
+                AliasRuleScreens.ExpandableOptionSelector(fields, fieldValue, fieldLabel, "alias_rule_field", (Function1) onFieldSelected, composer, 28032);
                 // The operator selector and value input appear only when flag is true. Both
                 // branches call Z with different keys and close with o(false), so the Z/o calls
                 // stay paired whichever branch runs.
@@ -209,13 +213,13 @@ public final class RuleEditorContent implements tb2 {
                         operatorLabelFn = new MultiCaseFunction(22);
                         composer.k0(operatorLabelFn);
                     }
-                    fb2 operatorLabel = (fb2) operatorLabelFn;
+                    Function1 operatorLabel = (Function1) operatorLabelFn;
                     Object onOperatorSelected = composer.N();
                     if (onOperatorSelected == empty) {
                         onOperatorSelected = new FieldSetter(operatorState, 19);
                         composer.k0(onOperatorSelected);
                     }
-                    AliasRuleScreens.ExpandableOptionSelector(operators, operatorValue, operatorLabel, "alias_rule_operator", (fb2) onOperatorSelected, composer, 28032);
+                    AliasRuleScreens.ExpandableOptionSelector(operators, operatorValue, operatorLabel, "alias_rule_operator", (Function1) onOperatorSelected, composer, 28032);
                     String ruleValue = (String) valueState.getValue();
                     String valuePlaceholder = DatabaseUtils.stringResource(R.string.alias_rule_value_placeholder, composer);
                     ru3 valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_value");
@@ -224,7 +228,7 @@ public final class RuleEditorContent implements tb2 {
                         onValueChange = new FieldSetter(valueState, 20);
                         composer.k0(onValueChange);
                     }
-                    ArraysUtilKt.TextInput(ruleValue, (fb2) onValueChange, valueModifier, null, valuePlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
+                    ArraysUtilKt.TextInput(ruleValue, (Function1) onValueChange, valueModifier, null, valuePlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
                     composer.o(false);
                 } else {
                     composer.Z(-2062432182);
@@ -239,7 +243,7 @@ public final class RuleEditorContent implements tb2 {
                     onBlockChange = new FieldSetter(blockState, 21);
                     composer.k0(onBlockChange);
                 }
-                AliasRuleScreens.LabeledSwitchRow(3456, composer, (fb2) onBlockChange, blockText, "alias_rule_action_block", blockChecked);
+                AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onBlockChange, blockText, "alias_rule_action_block", blockChecked);
                 String trashText = DatabaseUtils.stringResource(R.string.alias_rule_action_to_trash, composer);
                 boolean trashChecked = ((Boolean) trashState.getValue()).booleanValue();
                 Object onTrashChange = composer.N();
@@ -247,7 +251,7 @@ public final class RuleEditorContent implements tb2 {
                     onTrashChange = new FieldSetter(trashState, 22);
                     composer.k0(onTrashChange);
                 }
-                AliasRuleScreens.LabeledSwitchRow(3456, composer, (fb2) onTrashChange, trashText, "alias_rule_action_to_trash", trashChecked);
+                AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onTrashChange, trashText, "alias_rule_action_to_trash", trashChecked);
                 String labelValue = (String) labelState.getValue();
                 String labelPlaceholder = DatabaseUtils.stringResource(R.string.alias_rule_action_label_placeholder, composer);
                 ru3 labelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_action_label");
@@ -256,51 +260,51 @@ public final class RuleEditorContent implements tb2 {
                     onLabelChange = new FieldSetter(labelState, 17);
                     composer.k0(onLabelChange);
                 }
-                ArraysUtilKt.TextInput(labelValue, (fb2) onLabelChange, labelModifier, null, labelPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
+                ArraysUtilKt.TextInput(labelValue, (Function1) onLabelChange, labelModifier, null, labelPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
                 // The o(true) comes only after every column child has been emitted. Moving it
                 // earlier would leave the later inputs outside the column.
                 composer.o(true);
                 return unit;
             case 2:
                 List items = (List) this.first;
-                fb2 firstCallback = (fb2) this.second;
-                fb2 secondCallback = (fb2) this.third;
-                db2 firstAction = (db2) this.sixth;
-                db2 secondAction = (db2) this.fourth;
-                db2 thirdAction = (db2) this.fifth;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.third;
+                Function0 firstAction = (Function0) this.sixth;
+                Function0 secondAction = (Function0) this.fourth;
+                Function0 thirdAction = (Function0) this.fifth;
                 ((Number) changedObj).intValue();
                 int listFlags = vk1.Q(1572865);
                 NullSafeEquality.ItemListContent(items, flag, firstCallback, secondCallback, firstAction, secondAction, thirdAction, (wx0) composerObj, listFlags);
                 return unit;
             case 3:
-                db2 settingsAction = (db2) this.sixth;
+                Function0 settingsAction = (Function0) this.sixth;
                 wb2 callback = (wb2) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 String firstText = (String) this.second;
                 String secondText = (String) this.fourth;
-                db2 secondSettingsAction = (db2) this.fifth;
+                Function0 secondSettingsAction = (Function0) this.fifth;
                 ((Number) changedObj).intValue();
                 int settingsFlags = vk1.Q(7);
                 NullSafeEquality.SettingsDetailContent(settingsAction, callback, viewModel, firstText, secondText, flag, secondSettingsAction, (wx0) composerObj, settingsFlags);
                 return unit;
             case 4:
-                InputDialogs.InputDialog((String) this.first, (String) this.second, (fb2) this.third, (fb2) this.fourth, flag, (String) this.fifth, (tb2) this.sixth, (wx0) composerObj, vk1.Q(3457));
+                InputDialogs.InputDialog((String) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, flag, (String) this.fifth, (Function2) this.sixth, (wx0) composerObj, vk1.Q(3457));
                 return unit;
             case 5:
                 String wizardFirstText = (String) this.first;
                 String wizardSecondText = (String) this.second;
-                fb2 wizardFirstCallback = (fb2) this.third;
-                fb2 wizardSecondCallback = (fb2) this.fourth;
-                db2 wizardFirstAction = (db2) this.sixth;
-                db2 wizardSecondAction = (db2) this.fifth;
+                Function1 wizardFirstCallback = (Function1) this.third;
+                Function1 wizardSecondCallback = (Function1) this.fourth;
+                Function0 wizardFirstAction = (Function0) this.sixth;
+                Function0 wizardSecondAction = (Function0) this.fifth;
                 ((Number) changedObj).intValue();
                 int wizardFlags = vk1.Q(3073);
                 GmailWizardScreens.GmailWizardDialog(wizardFirstText, wizardSecondText, wizardFirstCallback, wizardSecondCallback, wizardFirstAction, wizardSecondAction, flag, (wx0) composerObj, wizardFlags);
                 return unit;
             default:
                 Integer errorRes = (Integer) this.first;
-                tb2 onConfirm = (tb2) this.second;
-                db2 onClose = (db2) this.sixth;
+                Function2 onConfirm = (Function2) this.second;
+                Function0 onClose = (Function0) this.sixth;
                 ix3 inputState = (ix3) this.third;
                 ThemeColors colors = (ThemeColors) this.fourth;
                 ix3 matchCaseState = (ix3) this.fifth;
@@ -346,7 +350,7 @@ public final class RuleEditorContent implements tb2 {
                     onInputChange = new StateSetter(inputState, 27);
                     composer2.k0(onInputChange);
                 }
-                ArraysUtilKt.TextInput(inputValue, (fb2) onInputChange, inputModifier, null, inputPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer2, 100663728, 0, 261864);
+                ArraysUtilKt.TextInput(inputValue, (Function1) onInputChange, inputModifier, null, inputPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer2, 100663728, 0, 261864);
                 // The error text, tagged "regex_error", is emitted only for a non-null errorRes.
                 // It uses colors.errorColor at size 12.
                 if (errorRes != null) {
@@ -391,7 +395,7 @@ public final class RuleEditorContent implements tb2 {
                         onMatchCaseChange = new StateSetter(matchCaseState, 28);
                         composer2.k0(onMatchCaseChange);
                     }
-                    ProfileKeyUtils.ToggleSwitch(matchCase, (fb2) onMatchCaseChange, null, false, composer2, 48, 12);
+                    ProfileKeyUtils.ToggleSwitch(matchCase, (Function1) onMatchCaseChange, null, false, composer2, 48, 12);
                     // o(true) pairs with the row's d0 and o(false) with the key given to
                     // groupSpacer. Dropping either one leaves the calls unbalanced.
                     composer2.o(true);
@@ -416,7 +420,7 @@ public final class RuleEditorContent implements tb2 {
                     onConfirmClick = new MultiActionTask(onConfirm, onClose, inputState, matchCaseState, 12, false);
                     composer2.k0(onConfirmClick);
                 }
-                ButtonKt.PrimaryButton(confirmText, (db2) onConfirmClick, confirmModifier, canConfirm, false, composer2, 384, 16);
+                ButtonKt.PrimaryButton(confirmText, (Function0) onConfirmClick, confirmModifier, canConfirm, false, composer2, 384, 16);
                 HttpStatements.spacerEndNode(modifier, 12, composer2, true);
                 return unit;
         }

@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of a lazy list. Elements of rules are cast to Contact; ruleIds is used only for
  * the last-row check.
  */
-public final class RuleListItemComposable extends LambdaBase implements Func4 {
+public final class RuleListItemComposable extends Lambda implements Function4 {
     public final List rules;
     public final List ruleIds;
     public final ValueSink filterState;
     public final ContactsViewModel actions;
-    public final Func1 onSelect;
+    public final Function1 onSelect;
 
-    public RuleListItemComposable(List ruleList, List ruleIdList, ValueSink stateFlow, ContactsViewModel contactsViewModel, Func1 selectCallback) {
+    public RuleListItemComposable(List ruleList, List ruleIdList, ValueSink stateFlow, ContactsViewModel contactsViewModel, Function1 selectCallback) {
         super(4);
         this.rules = ruleList;
         this.ruleIds = ruleIdList;
@@ -57,7 +62,7 @@ public final class RuleListItemComposable extends LambdaBase implements Func4 {
             boolean stateChanged = composer.changed(stateFlow);
             ContactsViewModel contactsViewModel = this.actions;
             boolean clickInputsChanged = stateChanged | composer.changedInstance(contactsViewModel) | composer.changedInstance(contact);
-            Func1 selectCallback = this.onSelect;
+            Function1 selectCallback = this.onSelect;
             boolean clickChanged = clickInputsChanged | composer.changed(selectCallback);
             // Remembered slots are read in order, so swapping this block with the next one swaps
             // their stored lambdas.
@@ -69,7 +74,7 @@ public final class RuleListItemComposable extends LambdaBase implements Func4 {
                 clickAction = new ClickLambda(contactsViewModel, contact, selectCallback, stateFlow, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            Func0 onClick = (Func0) clickAction;
+            Function0 onClick = (Function0) clickAction;
             // The secondary action depends only on the view model and the contact.
             boolean actionChanged = composer.changedInstance(contactsViewModel) | composer.changedInstance(contact);
             Object secondaryAction = composer.rememberedValue();
@@ -77,11 +82,11 @@ public final class RuleListItemComposable extends LambdaBase implements Func4 {
                 secondaryAction = new ContactActionLambda(6, contactsViewModel, contact);
                 composer.updateRememberedValue(secondaryAction);
             }
-            ContactRow.render(contact, selected, hasSelection, isFirst, isLast, onClick, (Func0) secondaryAction, composer, 0);
+            ContactRow.render(contact, selected, hasSelection, isFirst, isLast, onClick, (Function0) secondaryAction, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import io.ktor.client.statement.HttpResponse;
 
 import org.drarezo.android.api.mail_rules.UpdateRuleRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended MailRuleClient.updateRule call, including the rule id and
  * request, between resumptions.
  */
-public final class RuleUpdateContinuation extends Continuation2 {
+public final class RuleUpdateContinuation extends ContinuationImpl {
     public String ruleId;
     public UpdateRuleRequest request;
     public MailRuleClient savedClient;
@@ -17,7 +19,7 @@ public final class RuleUpdateContinuation extends Continuation2 {
     public int label;
     public final MailRuleClient client;
 
-    public RuleUpdateContinuation(MailRuleClient mailRuleClient, Continuation2 continuation) {
+    public RuleUpdateContinuation(MailRuleClient mailRuleClient, Continuation continuation) {
         super(continuation);
         this.client = mailRuleClient;
     }

@@ -4,21 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drarezo.android.api.preferences.CustomCategoryRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class for two behaviours, chosen by the constructor through kind. Kind 0 toggles a
  * rule, and kind 1 emits one list item per rule. The callback and rule fields hold different types
  * in each kind.
  */
-public final class RuleUpdateLambda implements Callback1 {
+public final class RuleUpdateLambda implements Function1 {
    public final int kind;
    public final List rules;
-   public final Callback1 onUpdated;
+   public final Function1 onUpdated;
    public final boolean isEnabled;
    public final Object callback;
    public final Object rule;
 
-   public RuleUpdateLambda(List rules, Callback1 onUpdated, boolean isEnabled, ThemeColors callback, Callback1 rule) {
+   public RuleUpdateLambda(List rules, Function1 onUpdated, boolean isEnabled, ThemeColors callback, Function1 rule) {
       this.kind = 1;
       this.rules = rules;
       this.onUpdated = onUpdated;
@@ -29,10 +32,10 @@ public final class RuleUpdateLambda implements Callback1 {
 
    @Override
    public final Object invoke(Object value) {
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
-         Callback0 action = (Callback0)this.callback;
+         Function0 action = (Function0)this.callback;
          CustomCategoryRule target = (CustomCategoryRule)this.rule;
          // When isEnabled is true, only the action runs and the rule list is not rebuilt.
          if (this.isEnabled) {
@@ -61,7 +64,7 @@ public final class RuleUpdateLambda implements Callback1 {
       // types derived from each index.
       default: {
          ThemeColors colors = (ThemeColors)this.callback;
-         Callback1 onRuleAction = (Callback1)this.rule;
+         Function1 onRuleAction = (Function1)this.rule;
          ListScope scope = (ListScope)value;
          KeyFactory keyFactory = new KeyFactory(20);
          List allRules = this.rules;
@@ -75,7 +78,7 @@ public final class RuleUpdateLambda implements Callback1 {
       }
    }
 
-   public RuleUpdateLambda(boolean isEnabled, Callback0 callback, Callback1 onUpdated, List rules, CustomCategoryRule rule) {
+   public RuleUpdateLambda(boolean isEnabled, Function0 callback, Function1 onUpdated, List rules, CustomCategoryRule rule) {
       this.kind = 0;
       this.isEnabled = isEnabled;
       this.callback = callback;

@@ -9,13 +9,18 @@ import java.util.Set;
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tb2 whose body is chosen by switchId. Values 0 to 15 each have a case, and any other value
  * runs the default. The five captured slots hold whatever the chosen case casts them to, so a slot
  * of the wrong type fails only when invoke runs, with ClassCastException.
  */
-public final class RulesPickerLambda implements tb2 {
+public final class RulesPickerLambda implements Function2 {
     public final int switchId;
     public final Object captured0;
     public final Object captured1;
@@ -58,7 +63,7 @@ public final class RulesPickerLambda implements tb2 {
         wx center = ay.c;
         vl0 empty = vx0.a;
         ou3 baseModifier = ou3.a;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object m = this.captured4;
         Object item = this.captured3;
         Object item2 = this.captured2;
@@ -84,7 +89,7 @@ public final class RulesPickerLambda implements tb2 {
                 String enabled = (String) source;
                 String onClick = (String) item2;
                 String onCheckedChange = (String) item;
-                fb2 checked = (fb2) m;
+                Function1 checked = (Function1) m;
                 wx0 composer2 = (wx0) first;
                 ((Integer) second).intValue();
                 ComposeUtils.renderRow(title, enabled, onClick, onCheckedChange, checked, composer2, vk1.Q(3073));
@@ -92,9 +97,9 @@ public final class RulesPickerLambda implements tb2 {
             case 2:
                 List options = (List) target;
                 String selectedValue = (String) source;
-                fb2 onSelectionChanged = (fb2) item2;
+                Function1 onSelectionChanged = (Function1) item2;
                 String label = (String) item;
-                fb2 optionLabel = (fb2) m;
+                Function1 optionLabel = (Function1) m;
                 wx0 composer3 = (wx0) first;
                 ((Integer) second).intValue();
                 SearchFilterPanel.ExpandableOptionSelector(options, selectedValue, onSelectionChanged, label, optionLabel, composer3, vk1.Q(28033));
@@ -104,7 +109,7 @@ public final class RulesPickerLambda implements tb2 {
                 String title2 = (String) source;
                 ThemeColors cardColors = (ThemeColors) item2;
                 String subtitle = (String) item;
-                tb2 actions = (tb2) m;
+                Function2 actions = (Function2) m;
                 wx0 composer4 = (wx0) first;
                 int cardFlags = (Integer) second;
                 // cardActive is false only when the low two bits are exactly 2. For example, flags
@@ -136,7 +141,7 @@ public final class RulesPickerLambda implements tb2 {
                     nk revisionKey = ju0.g;
                     // reconcileGroup runs while O is true, or when the value from N() differs from
                     // block as judged by ts2.D. Otherwise it is skipped.
-                    if (composer5.O || !ts2.D(composer5.N(), block)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.N(), block)) {
                         RequestBuilders.reconcileGroup(block, composer5, block, revisionKey);
                     }
                     nk modifierKey = ju0.d;
@@ -154,7 +159,7 @@ public final class RulesPickerLambda implements tb2 {
                     }
                     ComposeNodeHelpers.updateComposer(composer5, updater, columnMeasurePolicy);
                     ComposeNodeHelpers.updateComposer(composer5, densityKey, columnLocals);
-                    if (composer5.O || !ts2.D(composer5.N(), block2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.N(), block2)) {
                         RequestBuilders.reconcileGroup(block2, composer5, block2, revisionKey);
                     }
                     ComposeNodeHelpers.updateComposer(composer5, modifierKey, contentModifier2);
@@ -192,9 +197,9 @@ public final class RulesPickerLambda implements tb2 {
                 return unit;
             case 4:
                 String headerText = (String) target;
-                db2 onViewAccounts = (db2) source;
-                db2 onViewInvoices = (db2) item2;
-                db2 onUpgrade = (db2) item;
+                Function0 onViewAccounts = (Function0) source;
+                Function0 onViewInvoices = (Function0) item2;
+                Function0 onUpgrade = (Function0) item;
                 InvoiceStatusViewModel invoiceStatusViewModel = (InvoiceStatusViewModel) m;
                 wx0 composer6 = (wx0) first;
                 ((Integer) second).intValue();
@@ -204,8 +209,8 @@ public final class RulesPickerLambda implements tb2 {
                 String primaryText = (String) target;
                 String secondaryText = (String) source;
                 String tertiaryText = (String) item2;
-                db2 onPermissionDenied = (db2) item;
-                fb2 onRequestPermission = (fb2) m;
+                Function0 onPermissionDenied = (Function0) item;
+                Function1 onRequestPermission = (Function1) m;
                 wx0 composer7 = (wx0) first;
                 ((Integer) second).intValue();
                 ScreenRenderer.render(primaryText, secondaryText, tertiaryText, onPermissionDenied, onRequestPermission, composer7, vk1.Q(3073));
@@ -239,7 +244,7 @@ public final class RulesPickerLambda implements tb2 {
                     nk densityKey2 = ju0.e;
                     ComposeNodeHelpers.updateComposer(composer9, densityKey2, boxLocals);
                     nk revisionKey2 = ju0.g;
-                    if (composer9.O || !ts2.D(composer9.N(), block3)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.N(), block3)) {
                         RequestBuilders.reconcileGroup(block3, composer9, block3, revisionKey2);
                     }
                     nk modifierKey2 = ju0.d;
@@ -254,7 +259,7 @@ public final class RulesPickerLambda implements tb2 {
                         selectorClick = new OnClickLambda(menuExpanded, 11);
                         composer9.k0(selectorClick);
                     }
-                    ru3 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier3, false, null, null, (db2) selectorClick, 7), "folder_move_selector"), 12.0f, 8.0f);
+                    ru3 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier3, false, null, null, (Function0) selectorClick, 7), "folder_move_selector"), 12.0f, 8.0f);
                     ba0 verticalAlignment = wa.l;
                     pz4 rowMeasurePolicy = oz4.a(ay.a, verticalAlignment, composer9, 48);
                     int block4 = composer9.P;
@@ -268,7 +273,7 @@ public final class RulesPickerLambda implements tb2 {
                     }
                     ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, rowMeasurePolicy);
                     ComposeNodeHelpers.updateComposer(composer9, densityKey2, rowLocals);
-                    if (composer9.O || !ts2.D(composer9.N(), block4)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.N(), block4)) {
                         RequestBuilders.reconcileGroup(block4, composer9, block4, revisionKey2);
                     }
                     ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier4);
@@ -293,7 +298,7 @@ public final class RulesPickerLambda implements tb2 {
                         rememberedValue = new OnClickLambda(menuExpanded, 12);
                         composer9.k0(rememberedValue);
                     }
-                    SwitchComposables.toggle(expandedValue, (db2) rememberedValue, null, 0L, 0.0f, 0.0f, 0.0f, xk.I(-1380761077, new MemberListLambda(selfLabel, selectedFolder, folders, menuExpanded), composer9), composer9, 12582960, 124);
+                    SwitchComposables.toggle(expandedValue, (Function0) rememberedValue, null, 0L, 0.0f, 0.0f, 0.0f, xk.I(-1380761077, new MemberListLambda(selfLabel, selectedFolder, folders, menuExpanded), composer9), composer9, 12582960, 124);
                     composer9.o(true);
                 } else {
                     composer9.T();
@@ -301,17 +306,17 @@ public final class RulesPickerLambda implements tb2 {
                 return unit;
             case 7:
                 InboxItem viewmodel = (InboxItem) target;
-                db2 onSelect = (db2) source;
-                db2 onDiscard = (db2) item2;
-                db2 onSaveAndClose = (db2) item;
-                db2 onError = (db2) m;
+                Function0 onSelect = (Function0) source;
+                Function0 onDiscard = (Function0) item2;
+                Function0 onSaveAndClose = (Function0) item;
+                Function0 onError = (Function0) m;
                 wx0 composer10 = (wx0) first;
                 ((Integer) second).intValue();
                 DraftSaver.save(viewmodel, onSelect, onDiscard, onSaveAndClose, onError, composer10, vk1.Q(49));
                 return unit;
             case 8:
                 String query = (String) target;
-                fb2 onValueChange = (fb2) source;
+                Function1 onValueChange = (Function1) source;
                 String label2 = (String) item2;
                 ru3 state = (ru3) item;
                 String placeholder = (String) m;
@@ -321,16 +326,16 @@ public final class RulesPickerLambda implements tb2 {
                 return unit;
             case 9:
                 VerticalPlacement list = (VerticalPlacement) target;
-                db2 onClosing = (db2) source;
-                db2 onExecute = (db2) item2;
+                Function0 onClosing = (Function0) source;
+                Function0 onExecute = (Function0) item2;
                 ru3 action = (ru3) item;
-                db2 onRemove = (db2) m;
+                Function0 onRemove = (Function0) m;
                 wx0 composer12 = (wx0) first;
                 ((Integer) second).intValue();
                 ResizeUtils.resize(list, onClosing, onExecute, action, onRemove, composer12, vk1.Q(1));
                 return unit;
             case 10:
-                tb2 onRename = (tb2) target;
+                Function2 onRename = (Function2) target;
                 wr5 labels = (wr5) source;
                 wr5 pendingDelete = (ix3) item2;
                 ix3 tokenToRename = (ix3) item;
@@ -352,7 +357,7 @@ public final class RulesPickerLambda implements tb2 {
                         break;
                     }
                     Object next = it.next();
-                    if (ts2.D(((LabelItem) next).name, token)) {
+                    if (Intrinsics.areEqual(((LabelItem) next).name, token)) {
                         key = next;
                         break;
                     }
@@ -370,10 +375,10 @@ public final class RulesPickerLambda implements tb2 {
                 return unit;
             case 11:
                 List folders2 = (List) target;
-                db2 onCreateFolder = (db2) source;
+                Function0 onCreateFolder = (Function0) source;
                 String selectedFolderToken = (String) item2;
-                tb2 onFolderPicked = (tb2) item;
-                db2 onDismiss = (db2) m;
+                Function2 onFolderPicked = (Function2) item;
+                Function0 onDismiss = (Function0) m;
                 wx0 composer13 = (wx0) first;
                 int folderFlags = (Integer) second;
                 boolean folderActive = (folderFlags & 3) != 2;
@@ -399,7 +404,7 @@ public final class RulesPickerLambda implements tb2 {
                             composer14.k0(handler);
                             table = handler;
                         }
-                        PushUtilsKt.listWithItems(modifier5, null, null, null, null, null, false, null, (fb2) table, composer14, 6, 510);
+                        PushUtilsKt.listWithItems(modifier5, null, null, null, null, null, false, null, (Function1) table, composer14, 6, 510);
                         composer14.o(false);
                     }
                 } else {
@@ -408,10 +413,10 @@ public final class RulesPickerLambda implements tb2 {
                 return unit;
             case 12:
                 List folders3 = (List) target;
-                db2 onCreateLabel = (db2) source;
+                Function0 onCreateLabel = (Function0) source;
                 ix3 selectedLabels = (ix3) item2;
-                fb2 onLabelsChanged = (fb2) item;
-                db2 onDismiss2 = (db2) m;
+                Function1 onLabelsChanged = (Function1) item;
+                Function0 onDismiss2 = (Function0) m;
                 wx0 composer15 = (wx0) first;
                 int labelFlags = (Integer) second;
                 boolean labelActive = (labelFlags & 3) != 2;
@@ -443,7 +448,7 @@ public final class RulesPickerLambda implements tb2 {
                         ComposeNodeHelpers.updateComposer(composer16, ju0.f, labelColumnPolicy);
                         ComposeNodeHelpers.updateComposer(composer16, ju0.e, labelLocals);
                         nk revisionKey3 = ju0.g;
-                        if (composer16.O || !ts2.D(composer16.N(), block5)) {
+                        if (composer16.O || !Intrinsics.areEqual(composer16.N(), block5)) {
                             RequestBuilders.reconcileGroup(block5, composer16, block5, revisionKey3);
                         }
                         ComposeNodeHelpers.updateComposer(composer16, ju0.d, labelColumnModifier);
@@ -462,7 +467,7 @@ public final class RulesPickerLambda implements tb2 {
                                 changed = new SwitchAction(13, option, selectedLabels);
                                 composer16.k0(changed);
                             }
-                            MailRuleComposables.LabelCheckRow(label4, null, contains, (db2) changed, UrlBuilder.buildKey("rule_label_", option.label), option.color, option.count, 0, composer16, 0, 130);
+                            MailRuleComposables.LabelCheckRow(label4, null, contains, (Function0) changed, UrlBuilder.buildKey("rule_label_", option.label), option.color, option.count, 0, composer16, 0, 130);
                         }
                         // Closes the group opened by Z before the loop.
                         composer16.o(false);
@@ -491,7 +496,7 @@ public final class RulesPickerLambda implements tb2 {
                         ComposeNodeHelpers.updateComposer(composer16, ju0.f, buttonBoxPolicy);
                         ComposeNodeHelpers.updateComposer(composer16, ju0.e, buttonLocals);
                         nk revisionKey4 = ju0.g;
-                        if (composer16.O || !ts2.D(composer16.N(), buttonKeyHash)) {
+                        if (composer16.O || !Intrinsics.areEqual(composer16.N(), buttonKeyHash)) {
                             RequestBuilders.reconcileGroup(buttonKeyHash, composer16, buttonKeyHash, revisionKey4);
                         }
                         ComposeNodeHelpers.updateComposer(composer16, ju0.d, buttonBoxModifier);
@@ -506,7 +511,7 @@ public final class RulesPickerLambda implements tb2 {
                             composer16.k0(confirmAction);
                             changed2 = confirmAction;
                         }
-                        ActionButtons.ConfirmButton(confirmText, (db2) changed2, null, false, false, composer16, 0, 28);
+                        ActionButtons.ConfirmButton(confirmText, (Function0) changed2, null, false, false, composer16, 0, 28);
                         HashUtils.verticalSpacer(composer16, true, baseModifier, 12.0f, composer16);
                         composer16.o(true);
                         composer16.o(false);
@@ -520,7 +525,7 @@ public final class RulesPickerLambda implements tb2 {
                 String resultsLabel = (String) source;
                 String onSuggest = (String) item2;
                 String selectSuggestion = (String) item;
-                db2 onScrollToTop = (db2) m;
+                Function0 onScrollToTop = (Function0) m;
                 wx0 composer17 = (wx0) first;
                 ((Integer) second).intValue();
                 MailRuleComposables.EmptyPickerState(query2, resultsLabel, onSuggest, selectSuggestion, onScrollToTop, composer17, vk1.Q(3073));
@@ -548,8 +553,8 @@ public final class RulesPickerLambda implements tb2 {
                 List firstList = (List) target;
                 List secondList = (List) source;
                 List thirdList = (List) item2;
-                fb2 onListChanged = (fb2) item;
-                db2 onListsDismiss = (db2) m;
+                Function1 onListChanged = (Function1) item;
+                Function0 onListsDismiss = (Function0) m;
                 wx0 composer19 = (wx0) first;
                 ((Integer) second).intValue();
                 ComposeNodeHelpers.ListsSection(firstList, secondList, thirdList, onListChanged, onListsDismiss, composer19, vk1.Q(24577));
@@ -559,8 +564,8 @@ public final class RulesPickerLambda implements tb2 {
                 String promptTitle = (String) target;
                 String promptText = (String) source;
                 String promptAction = (String) item2;
-                db2 onPromptConfirm = (db2) item;
-                db2 onPromptDismiss = (db2) m;
+                Function0 onPromptConfirm = (Function0) item;
+                Function0 onPromptDismiss = (Function0) m;
                 wx0 composer18 = (wx0) first;
                 ((Integer) second).intValue();
                 ComposeScreens.ConfirmationPrompt(promptTitle, promptText, promptAction, onPromptConfirm, onPromptDismiss, composer18, vk1.Q(1));

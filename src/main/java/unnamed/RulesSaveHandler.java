@@ -1,19 +1,23 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Finishes a rules save: mode 0 takes a String result where non-null means success, any other mode
  * takes a Boolean.
  */
-public final class RulesSaveHandler implements fb2 {
+public final class RulesSaveHandler implements Function1 {
     public final int mode;
-    public final db2 onSaved;
+    public final Function0 onSaved;
     public final Refreshable viewModel;
     public final ValueSink savingState;
     public final ValueSink errorState;
 
-    public RulesSaveHandler(db2 onSaved, Refreshable viewModel, ValueSink savingState, ValueSink errorState, int mode) {
+    public RulesSaveHandler(Function0 onSaved, Refreshable viewModel, ValueSink savingState, ValueSink errorState, int mode) {
         this.mode = mode;
         this.onSaved = onSaved;
         this.viewModel = viewModel;
@@ -24,11 +28,11 @@ public final class RulesSaveHandler implements fb2 {
     @Override // unnamed.fb2
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink errorState = this.errorState;
         ValueSink savingState = this.savingState;
         Refreshable viewModel = this.viewModel;
-        db2 onSaved = this.onSaved;
+        Function0 onSaved = this.onSaved;
         switch (mode) {
             case 0:
                 String success = (String) obj;
@@ -40,7 +44,7 @@ public final class RulesSaveHandler implements fb2 {
                 } else {
                     // A save error from the current view-model state takes precedence; the generic
                     // rules_save_failed string is used only when that is null.
-                    Integer num = ((RuleListState) ((zr5) viewModel.stateHolder.flow).getValue()).saveError;
+                    Integer num = ((RuleListState) ((MutableStateFlow) viewModel.stateHolder.flow).getValue()).saveError;
                     errorState.setValue(num == null ? Integer.valueOf(R.string.rules_save_failed) : num);
                 }
                 return unit;
@@ -50,7 +54,7 @@ public final class RulesSaveHandler implements fb2 {
                 if (success2) {
                     onSaved.invoke();
                 } else {
-                    Integer num2 = ((RuleListState) ((zr5) viewModel.stateHolder.flow).getValue()).saveError;
+                    Integer num2 = ((RuleListState) ((MutableStateFlow) viewModel.stateHolder.flow).getValue()).saveError;
                     errorState.setValue(num2 == null ? Integer.valueOf(R.string.rules_save_failed) : num2);
                 }
                 return unit;

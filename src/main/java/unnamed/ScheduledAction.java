@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScheduledAction {
     public final Function0 action;
     public final ParcelableMutableState active;

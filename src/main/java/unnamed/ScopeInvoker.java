@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 to 2 call kj6.u and every other kind calls wq6.e, each with vk1.Q(1).
  */

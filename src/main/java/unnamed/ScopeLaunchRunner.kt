@@ -1,14 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that runs one suspending call on [owner], chosen by [caseIndex]:
  * cases 0 and 1 call `owner.c.f`, every other case calls `owner.e`.
  */
 class ScopeLaunchRunner(
     @JvmField val owner: CounterHolder,
-    completion: y41?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : ww5(2, completion), tb2 {
+) : ww5(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -17,28 +21,28 @@ class ScopeLaunchRunner(
      * caseIndex values above 2 are folded to 2 here; cases 0 and 1 share one branch in
      * invokeSuspend anyway.
      */
-    override fun create(value: Any?, completion: y41): y41 = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (caseIndex) {
         0 -> ScopeLaunchRunner(owner, completion, 0)
         1 -> ScopeLaunchRunner(owner, completion, 1)
         else -> ScopeLaunchRunner(owner, completion, 2)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as m61, p2 as y41) as ScopeLaunchRunner).invokeSuspend(wg6.a)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ScopeLaunchRunner).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
         0, 1 -> when (label) {
             // label becomes 1 before the call so a resume after suspension ends in the label 1
             // branch with Unit, ignoring what f returned.
-            0 -> { em1.T(result); val counter = owner.c; label = 1; if (counter.f(this) == n61.COROUTINE_SUSPENDED) n61.COROUTINE_SUSPENDED else wg6.a }
-            1 -> { em1.T(result); wg6.a }
+            0 -> { em1.T(result); val counter = owner.c; label = 1; if (counter.f(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
+            1 -> { em1.T(result); Unit }
             else -> { c.t("call to 'resume' before 'invoke' with coroutine"); null }
         }
         else -> when (label) {
             // Same pattern as cases 0 and 1: whatever owner.e returns is dropped and Unit is
             // returned.
-            0 -> { em1.T(result); label = 1; if (owner.e(this) == n61.COROUTINE_SUSPENDED) n61.COROUTINE_SUSPENDED else wg6.a }
-            1 -> { em1.T(result); wg6.a }
+            0 -> { em1.T(result); label = 1; if (owner.e(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
+            1 -> { em1.T(result); Unit }
             else -> { c.t("call to 'resume' before 'invoke' with coroutine"); null }
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ScopeLauncher implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeLauncher implements Function0 {
     public final int mode;
     public final LaunchTarget action;
-    public final m61 scope;
+    public final CoroutineScope scope;
 
-    public ScopeLauncher(int i, m61 scope, LaunchTarget action) {
+    public ScopeLauncher(int i, CoroutineScope scope, LaunchTarget action) {
         this.mode = i;
         this.scope = scope;
         this.action = action;
@@ -14,9 +18,9 @@ public final class ScopeLauncher implements db2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         final LaunchTarget action = this.action;
-        final m61 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         // Mode 0 launches the coroutine with flag 0; every other mode, negative included, uses
         // flag 1. Both return the unit value.
         switch (i) {

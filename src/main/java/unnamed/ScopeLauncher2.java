@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+
 /**
  * Three-argument suspend lambda. Mode 0 completes a Job, mode 1 decrements a PendingTracker's
  * count, and any other mode sets a FlagBox value to true.
  */
-public final class ScopeLauncher2 extends SuspendLambda implements ComposeLambda4 {
+public final class ScopeLauncher2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int mode;
    public final Object target;
 

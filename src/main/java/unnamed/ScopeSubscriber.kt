@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Pointer handler bodies run on a [DensityContinuationScope]. Mode 0 consumes the first event change,
  * passes its position to [callback] and then waits for the gesture to end; any other mode waits for
@@ -7,9 +10,9 @@ package unnamed
  */
 class ScopeSubscriber(
     @JvmField val mode: Int,
-    completion: y41?,
-    @JvmField val callback: fb2
-) : yw4(2, completion), tb2 {
+    completion: Continuation<Any?>?,
+    @JvmField val callback: Function1<Any?, Any?>
+) : yw4(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -20,23 +23,23 @@ class ScopeSubscriber(
     /**
      * Any mode other than 0 is folded to 1.
      */
-    override fun create(value: Any?, completion: y41): y41 = when (mode) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (mode) {
         0 -> ScopeSubscriber(0, completion, callback).also { it.scope = value }
         else -> ScopeSubscriber(1, completion, callback).also { it.scope = value }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (mode) {
-        0 -> (create(p1 as DensityContinuationScope, p2 as y41) as ScopeSubscriber).invokeSuspend(wg6.a)
+        0 -> (create(p1 as DensityContinuationScope, p2 as Continuation<Any?>) as ScopeSubscriber).invokeSuspend(Unit)
         else -> {
-            (create(p1 as DensityContinuationScope, p2 as y41) as ScopeSubscriber).invokeSuspend(wg6.a)
+            (create(p1 as DensityContinuationScope, p2 as Continuation<Any?>) as ScopeSubscriber).invokeSuspend(Unit)
             // For mode 1 the body's own result is dropped and invoke always reports suspension.
-            n61.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val callback = this.callback
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         if (mode == 0) {
             if (label != 2) {
@@ -80,7 +83,7 @@ class ScopeSubscriber(
             if (last != null) {
                 last.a()
             }
-            return wg6.a
+            return Unit
         } else {
             val handler: DensityContinuationScope
             when (label) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final RefreshModel owner;
 
-    public ScopedContinuation(RefreshModel refreshModel, Continuation2 continuation) {
+    public ScopedContinuation(RefreshModel refreshModel, Continuation continuation) {
         super(continuation);
         this.owner = refreshModel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public class ScopedJob extends DelegatingChannel implements ExceptionHandler {
 
@@ -29,7 +30,7 @@ public class ScopedJob extends DelegatingChannel implements ExceptionHandler {
       this.channel.e(cancellation);
    }
 
-   public ScopedJob(c61 context, SyncRemote channel, boolean initParentJob, boolean active) {
+   public ScopedJob(CoroutineContext context, SyncRemote channel, boolean initParentJob, boolean active) {
       super(context, channel, initParentJob, active);
    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ScreenRenderer.render call so the same call can be replayed later
  * with a new composer.
  */
-public final class ScreenActionLambda implements tb2 {
+public final class ScreenActionLambda implements Function2 {
     public final ti2 owner;
     public final String title;
     public final int count;
     public final boolean flagD;
     public final boolean flagE;
-    public final db2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final int mode;
     public final List items;
@@ -20,14 +23,14 @@ public final class ScreenActionLambda implements tb2 {
     public final boolean flagK;
     public final boolean flagL;
     public final boolean flagM;
-    public final db2 onDismiss;
-    public final db2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final Color2 settings;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenActionLambda(ti2 owner, String title, int count, boolean flagD, boolean flagE, db2 onClick, String subtitle, int mode, List items, boolean flagJ, boolean flagK, boolean flagL, boolean flagM, db2 onDismiss, db2 onConfirm, Color2 settings, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenActionLambda(ti2 owner, String title, int count, boolean flagD, boolean flagE, Function0 onClick, String subtitle, int mode, List items, boolean flagJ, boolean flagK, boolean flagL, boolean flagM, Function0 onDismiss, Function0 onConfirm, Color2 settings, int changedFlags, int changedFlags2, int defaultFlags) {
         this.owner = owner;
         this.title = title;
         this.count = count;
@@ -60,6 +63,6 @@ public final class ScreenActionLambda implements tb2 {
         int updatedFlags = vk1.Q(this.changedFlags | 1);
         int updatedFlags2 = vk1.Q(this.changedFlags2);
         ScreenRenderer.render(this.owner, this.title, this.count, this.flagD, this.flagE, this.onClick, this.subtitle, this.mode, this.items, this.flagJ, this.flagK, this.flagL, this.flagM, this.onDismiss, this.onConfirm, this.settings, composer, updatedFlags, updatedFlags2, this.defaultFlags);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

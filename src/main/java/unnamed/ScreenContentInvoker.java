@@ -2,48 +2,52 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of BookmarkPanel.render so the call can be replayed with whatever composer
  * invoke receives.
  */
-public final class ScreenContentInvoker implements tb2 {
-    public final db2 bottomAction;
+public final class ScreenContentInvoker implements Function2 {
+    public final Function0 bottomAction;
     public final String badge;
     public final String contentDescription;
     public final Map extras;
-    public final db2 footerAction;
+    public final Function0 footerAction;
     public final String hint;
     public final List items;
-    public final tb2 itemContent;
-    public final fb2 onClick;
-    public final fb2 onDismiss;
-    public final fb2 onFocus;
-    public final fb2 onSelect;
+    public final Function2 itemContent;
+    public final Function1 onClick;
+    public final Function1 onDismiss;
+    public final Function1 onFocus;
+    public final Function1 onSelect;
     public final String placeholder;
     public final String prefix;
     public final String subtitle;
     public final String suffix;
     public final String title;
-    public final db2 topAction;
+    public final Function0 topAction;
     public final boolean visible;
     public final int iconRes;
-    public final db2 leadingAction;
-    public final db2 trailingAction;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
     public final boolean enabled;
     public final ContentOptions modifierProvider;
     public final boolean selected;
     public final boolean expanded;
-    public final tb2 trailingContent;
-    public final tb2 customContent;
-    public final db2 primaryButton;
-    public final db2 secondaryButton;
-    public final db2 tertiaryButton;
+    public final Function2 trailingContent;
+    public final Function2 customContent;
+    public final Function0 primaryButton;
+    public final Function0 secondaryButton;
+    public final Function0 tertiaryButton;
     public final boolean showDivider;
     public final boolean loading;
     public final String errorText;
-    public final fb2 onLongPress;
-    public final fb2 onSwipe;
+    public final Function1 onLongPress;
+    public final Function1 onSwipe;
     public final int paddingTop;
     public final int paddingEnd;
     public final int paddingStart;
@@ -53,7 +57,7 @@ public final class ScreenContentInvoker implements tb2 {
      * The parameter order differs from the order the fields are declared in. Callers must follow
      * this parameter list.
      */
-    public ScreenContentInvoker(String title, String subtitle, int iconRes, db2 leadingAction, db2 trailingAction, db2 topAction, db2 bottomAction, fb2 onDismiss, boolean enabled, db2 primaryButton, db2 secondaryButton, db2 tertiaryButton, boolean showDivider, db2 footerAction, ContentOptions modifierProvider, fb2 onSelect, boolean selected, String contentDescription, fb2 onClick, List items, tb2 itemContent, Map extras, boolean visible, boolean expanded, tb2 trailingContent, boolean loading, String hint, fb2 onLongPress, fb2 onSwipe, tb2 customContent, String badge, fb2 onFocus, String prefix, String suffix, String placeholder, String errorText, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom) {
+    public ScreenContentInvoker(String title, String subtitle, int iconRes, Function0 leadingAction, Function0 trailingAction, Function0 topAction, Function0 bottomAction, Function1 onDismiss, boolean enabled, Function0 primaryButton, Function0 secondaryButton, Function0 tertiaryButton, boolean showDivider, Function0 footerAction, ContentOptions modifierProvider, Function1 onSelect, boolean selected, String contentDescription, Function1 onClick, List items, Function2 itemContent, Map extras, boolean visible, boolean expanded, Function2 trailingContent, boolean loading, String hint, Function1 onLongPress, Function1 onSwipe, Function2 customContent, String badge, Function1 onFocus, String prefix, String suffix, String placeholder, String errorText, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconRes = iconRes;
@@ -110,6 +114,6 @@ public final class ScreenContentInvoker implements tb2 {
         // Neighbouring arguments share types such as db2 and fb2, so swapping two of them still
         // compiles. Keep this order matched to render's parameters.
         BookmarkPanel.render(this.title, this.subtitle, this.iconRes, this.leadingAction, this.trailingAction, this.topAction, this.bottomAction, this.onDismiss, this.enabled, this.primaryButton, this.secondaryButton, this.tertiaryButton, this.showDivider, this.footerAction, this.modifierProvider, this.onSelect, this.selected, this.contentDescription, this.onClick, this.items, this.itemContent, this.extras, this.visible, this.expanded, this.trailingContent, this.loading, this.hint, this.onLongPress, this.onSwipe, this.customContent, this.badge, this.onFocus, this.prefix, this.suffix, this.placeholder, this.errorText, composer, flags, flags1, flags2, flags3);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,19 @@ import android.content.Context;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves seven screen fragments. The constructor picks kind, and each kind stores
  * different types in the same fields, in its own order. A cast in invoke is only valid for the
  * constructor that set that kind, so a constructor and its case must change together.
  */
-public final class ScreenContentLambda implements ub2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -27,7 +33,7 @@ public final class ScreenContentLambda implements ub2 {
      * Kind 0: Cancel and Create buttons. The scope goes in third, the settings model in seventh,
      * the context in eighth and the created callback in ninth.
      */
-    public ScreenContentLambda(m61 scope, ResourceHolder resourceHolder, fb2 function1, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, SettingsViewModel settingsViewModel, OptionalDisposable optionalDisposable, Context context) {
+    public ScreenContentLambda(CoroutineScope scope, ResourceHolder resourceHolder, Function1 function1, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, SettingsViewModel settingsViewModel, OptionalDisposable optionalDisposable, Context context) {
         this.kind = 0;
         this.first = resourceHolder;
         this.second = optionalDisposable;
@@ -60,7 +66,7 @@ public final class ScreenContentLambda implements ub2 {
     /**
      * Kind 1: the fields follow the argument order exactly.
      */
-    public ScreenContentLambda(db2 function0, wb2 function2, DomainInput domainInput, ix3 valueSink, ix3 valueSink2, ix3 stateHolder, ix3 valueSink3, ix3 stateHolder2, ix3 valueSink4) {
+    public ScreenContentLambda(Function0 function0, wb2 function2, DomainInput domainInput, ix3 valueSink, ix3 valueSink2, ix3 stateHolder, ix3 valueSink3, ix3 stateHolder2, ix3 valueSink4) {
         this.kind = 1;
         this.first = function0;
         this.second = function2;
@@ -77,7 +83,7 @@ public final class ScreenContentLambda implements ub2 {
      * Kind 2: the contact goes in seventh and may be null. The view model goes in ninth and the
      * menu holder in fourth.
      */
-    public ScreenContentLambda(ub2 function3, String str, String str2, Contact contact, ContactsViewModel contactsViewModel, Context context, db2 function0, ThemeColors themeColors, ix3 valueSink) {
+    public ScreenContentLambda(Function3 function3, String str, String str2, Contact contact, ContactsViewModel contactsViewModel, Context context, Function0 function0, ThemeColors themeColors, ix3 valueSink) {
         this.kind = 2;
         this.first = function3;
         this.second = str;
@@ -110,7 +116,7 @@ public final class ScreenContentLambda implements ub2 {
      * Kind 6 has no case of its own and is served by the default branch. The name callback goes in
      * ninth, the category callback in seventh and the content callback in fourth.
      */
-    public ScreenContentLambda(String str, String str2, fb2 function1, String str3, fb2 function12, String str4, fb2 function13, ThemeColors themeColors, db2 function0) {
+    public ScreenContentLambda(String str, String str2, Function1 function1, String str3, Function1 function12, String str4, Function1 function13, ThemeColors themeColors, Function0 function0) {
         this.kind = 6;
         this.first = str;
         this.second = str2;
@@ -144,7 +150,7 @@ public final class ScreenContentLambda implements ub2 {
         int kind = this.kind;
         ou3 modifier = ou3.a;
         vl0 empty = vx0.a;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -158,10 +164,10 @@ public final class ScreenContentLambda implements ub2 {
             case 0: {
                 ResourceHolder resourceHolder = (ResourceHolder) first;
                 OptionalDisposable optionalDisposable = (OptionalDisposable) second;
-                m61 scope = (m61) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) seventh;
                 Context context = (Context) eighth;
-                fb2 onCreated = (fb2) ninth;
+                Function1 onCreated = (Function1) ninth;
                 ix3 creating = (ix3) fourth;
                 ix3 fifthState = (ix3) fifth;
                 ix3 sixthState = (ix3) sixth;
@@ -179,7 +185,7 @@ public final class ScreenContentLambda implements ub2 {
                         onCancel = new StateUpdateAction(fifthState, 18);
                         composer.k0(onCancel);
                     }
-                    DialogComponents.titleText(48, 4, composer, (db2) onCancel, null, cancelLabel, cancelEnabled);
+                    DialogComponents.titleText(48, 4, composer, (Function0) onCancel, null, cancelLabel, cancelEnabled);
                     int groupKey;
                     int labelRes;
                     // Each label branch uses its own group key, so switching between creating and
@@ -203,14 +209,14 @@ public final class ScreenContentLambda implements ub2 {
                         composer.k0(createAction);
                         onCreate = createAction;
                     }
-                    DialogComponents.themedBanner(createLabel, (db2) onCreate, null, createEnabled, loading, composer, 0, 4);
+                    DialogComponents.themedBanner(createLabel, (Function0) onCreate, null, createEnabled, loading, composer, 0, 4);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 1: {
-                db2 onCancel = (db2) first;
+                Function0 onCancel = (Function0) first;
                 wb2 onCreate = (wb2) second;
                 DomainInput domainInput = (DomainInput) third;
                 ix3 nameState = (ix3) fourth;
@@ -243,20 +249,20 @@ public final class ScreenContentLambda implements ub2 {
                         onConfirm = new CreateConfirmAction(canCreate, onCreate, domainInput, domainState, nameState, eighthState, ninthState, 0);
                         composer.k0(onConfirm);
                     }
-                    DialogComponents.themedBanner(createLabel, (db2) onConfirm, null, canCreate, false, composer, 0, 20);
+                    DialogComponents.themedBanner(createLabel, (Function0) onConfirm, null, canCreate, false, composer, 0, 20);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 2: {
-                ub2 onCopy = (ub2) first;
+                Function3 onCopy = (Function3) first;
                 String address = (String) second;
                 String displayName = (String) third;
                 Contact contact = (Contact) seventh;
                 ContactsViewModel contactsViewModel = (ContactsViewModel) ninth;
                 Context context = (Context) eighth;
-                db2 onRemove = (db2) fifth;
+                Function0 onRemove = (Function0) fifth;
                 ThemeColors colors = (ThemeColors) sixth;
                 ix3 menuState = (ix3) fourth;
                 int changed = (Integer) changedArg;
@@ -282,7 +288,7 @@ public final class ScreenContentLambda implements ub2 {
                     nk setKeyHash = ju0.g;
                     // The key hash is written when composer.O is set, or when the value read back
                     // differs under ts2.D.
-                    if (composer.O || !ts2.D(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     UiHelpers.setNodeValue(composer, ju0.d, nodeModifier);
@@ -302,7 +308,7 @@ public final class ScreenContentLambda implements ub2 {
                         copyAction = new DispatchLambda3(onCopy, address, displayName, menuState, 14);
                         composer.k0(copyAction);
                     }
-                    ButtonComposables.menuItem(copyLabel, (db2) copyAction, null, copyIcon, false, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8180);
+                    ButtonComposables.menuItem(copyLabel, (Function0) copyAction, null, copyIcon, false, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8180);
                     // "Add to contacts" appears only when no contact is known. Both branches pass
                     // their own key to Z and close with o(false), so either path keeps the same
                     // group shape.
@@ -316,7 +322,7 @@ public final class ScreenContentLambda implements ub2 {
                             addAction = new AddContactAction(contactsViewModel, address, menuState, context);
                             composer.k0(addAction);
                         }
-                        ButtonComposables.menuItem(addLabel, (db2) addAction, null, addIcon, false, false, false, null, null, null, 0, 0.0F, null, composer, 0,
+                        ButtonComposables.menuItem(addLabel, (Function0) addAction, null, addIcon, false, false, false, null, null, null, 0, 0.0F, null, composer, 0,
                                 8180);
                         composer.o(false);
                     } else {
@@ -333,7 +339,7 @@ public final class ScreenContentLambda implements ub2 {
                         removeAction = new MenuDismissAction(onRemove, menuState, 14);
                         composer.k0(removeAction);
                     }
-                    ButtonComposables.menuItem(removeLabel, (db2) removeAction, null, removeIcon, false, true, false, null, null, null, 0, 0.0F, null, composer, 196608,
+                    ButtonComposables.menuItem(removeLabel, (Function0) removeAction, null, removeIcon, false, true, false, null, null, null, 0, 0.0F, null, composer, 196608,
                             8148);
                 } else {
                     composer.T();
@@ -360,7 +366,7 @@ public final class ScreenContentLambda implements ub2 {
                     for (r94 option : (List<r94>) DraftUtils.menuOptions) {
                         String label = gy4.J(((Number) ((r94) option.b).b).intValue(), composer);
                         ti2 icon = (ti2) ((r94) option.b).a;
-                        boolean isSelected = ts2.D(option.a, selected);
+                        boolean isSelected = Intrinsics.areEqual(option.a, selected);
                         // ninthState is passed to the click action but is not in this comparison,
                         // so replacing only that holder keeps the old action.
                         boolean invalid = composer.f(option) | composer.f(selected) | composer.f(fourthState) | composer.f(fifthState) | composer.f(sixthState) | composer.f(secondState) | composer.f(thirdState)
@@ -370,7 +376,7 @@ public final class ScreenContentLambda implements ub2 {
                             onClick = new StateSyncAction(option, selected, ninthState, fourthState, fifthState, sixthState, secondState, thirdState, seventhState, eighthState, 2);
                             composer.k0(onClick);
                         }
-                        ButtonComposables.menuItem(label, (db2) onClick, null, icon, isSelected, false, false, null, null, null, 0, 0.0F, null, composer, 0,
+                        ButtonComposables.menuItem(label, (Function0) onClick, null, icon, isSelected, false, false, null, null, null, 0, 0.0F, null, composer, 0,
                                 8164);
                     }
                 } else {
@@ -427,7 +433,7 @@ public final class ScreenContentLambda implements ub2 {
                         setter = new StateSetter(recoveryEmail, 2);
                         composer.k0(setter);
                     }
-                    fb2 onValueChange = (fb2) setter;
+                    Function1 onValueChange = (Function1) setter;
                     String label = gy4.J(R.string.recovery_email, composer);
                     String placeholder = gy4.J(R.string.recovery_email_placeholder, composer);
                     bw2 keyboardOptions = new bw2(0, 6, 7, 115);
@@ -437,7 +443,7 @@ public final class ScreenContentLambda implements ub2 {
                         done = new SwitchLambda(settingsViewModel, recoveryEmail, uiState, sixthState, secondState, thirdState, eighthState, 9);
                         composer.k0(done);
                     }
-                    fb2 onDone = (fb2) done;
+                    Function1 onDone = (Function1) done;
                     FormFields.textField(value, onValueChange, null, label, placeholder, null, null, false, false, keyboardOptions, new zv2(onDone, null, null, null, 62),
                             null, xk.I(1212431691, new ThemedLambda(19, colors), composer), null, null, 0.0F, 0, 0, composer, 805306368, 384,
                             256484);
@@ -460,7 +466,7 @@ public final class ScreenContentLambda implements ub2 {
                         save = new RequestTask(settingsViewModel, uiState, sixthState, secondState, thirdState, eighthState, recoveryEmail, 8);
                         composer.k0(save);
                     }
-                    db2 onSave = (db2) save;
+                    Function0 onSave = (Function0) save;
                     // Save is enabled only when hasAt is true and the status is not SAVING. While
                     // SAVING, the same button is disabled and shows loading, so a second save
                     // cannot be started mid-request.
@@ -503,7 +509,7 @@ public final class ScreenContentLambda implements ub2 {
                     UiHelpers.setNodeValue(composer, ju0.f, columnPolicy);
                     UiHelpers.setNodeValue(composer, ju0.e, localMap);
                     nk setKeyHash = ju0.g;
-                    if (composer.O || !ts2.D(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     UiHelpers.setNodeValue(composer, ju0.d, nodeModifier);
@@ -526,13 +532,13 @@ public final class ScreenContentLambda implements ub2 {
             default: {
                 String errorMessage = (String) first;
                 String templateName = (String) second;
-                fb2 onNameChange = (fb2) ninth;
+                Function1 onNameChange = (Function1) ninth;
                 String category = (String) third;
-                fb2 onCategoryChange = (fb2) seventh;
+                Function1 onCategoryChange = (Function1) seventh;
                 String content = (String) eighth;
-                fb2 onContentChange = (fb2) fourth;
+                Function1 onContentChange = (Function1) fourth;
                 ThemeColors colors = (ThemeColors) fifth;
-                db2 onCancel = (db2) sixth;
+                Function0 onCancel = (Function0) sixth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
                 by0 composer = (by0) composerArg;

@@ -7,6 +7,10 @@ import java.util.Locale;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 that renders five different composable bodies, chosen by kind. The constructor

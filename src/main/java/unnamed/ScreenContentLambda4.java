@@ -10,6 +10,11 @@ import java.util.Map;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.AvailablePlan;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable bodies share this class; caseId picks the one that invoke runs.
 public final class ScreenContentLambda4 implements Function2 {

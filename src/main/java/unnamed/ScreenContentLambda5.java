@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list content builder with two shapes, picked by branch, which only the constructor sets.
@@ -42,7 +45,7 @@ public final class ScreenContentLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object colors = this.colors;
         Object onFifth = this.onFifth;
         ObservableListener onFourth = this.onFourth;

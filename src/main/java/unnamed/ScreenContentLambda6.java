@@ -12,6 +12,8 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.security.AuditEvent;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of eight composable bodies chosen by variant. Variants 0 to 7 match the numbered
@@ -19,7 +21,7 @@ import org.drarezo.android.api.settings.AliasInfo;
  * captured fields hold different types for each variant, so every cast in invoke depends on which
  * constructor filled which field.
  */
-public final class ScreenContentLambda6 implements TriFunction {
+public final class ScreenContentLambda6 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,7 +45,7 @@ public final class ScreenContentLambda6 implements TriFunction {
         VerticalArrangement top = Arrangements.verticalTop;
         EmptyMarker empty = ComposerSlots.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         Object firstArg = this.first;

@@ -11,12 +11,15 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable or retry callback per lambdaId. The switch picks which body runs, so each id must
  * keep its meaning for every instance already created with it.
  */
-public final class ScreenContentLambda7 implements ComposeLambda4 {
+public final class ScreenContentLambda7 implements Function3 {
     public final int lambdaId;
 
     public ScreenContentLambda7(int i) {

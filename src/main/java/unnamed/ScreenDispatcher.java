@@ -3,13 +3,17 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One instance serves one destination, chosen by id when it is built. Ids 0 to 13 each build one
  * screen; any other id draws DrawerContent. p1 is read as the destination's SavedState and p2 as
  * the composer. Only case 6 reads p0 and p3.
  */
-public final class ScreenDispatcher implements LambdaFn4
+public final class ScreenDispatcher implements Function4
 {
     public final int id;
     public final NavigationController navigationController;
@@ -118,8 +122,8 @@ public final class ScreenDispatcher implements LambdaFn4
                     }
                     // The same FolderContent screen serves cases 0, 1 and 2. Only the ListKind,
                     // the argument keys and the callbacks differ.
-                    MailListComponentsKt.FolderContent(ListKind.folder, folderId, folderName, (db2)callback, (fb2)resultCallback, mailRepository, composer, 6);
-                    return wg6.a;
+                    MailListComponentsKt.FolderContent(ListKind.folder, folderId, folderName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final SavedState entry = (SavedState)p1;
@@ -186,8 +190,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         resultCallback = new NavigationAction(navigationController, 27);
                         composer.k0(resultCallback);
                     }
-                    MailListComponentsKt.FolderContent(ListKind.label, labelId, labelName, (db2)callback, (fb2)resultCallback, mailRepository, composer, 6);
-                    return wg6.a;
+                    MailListComponentsKt.FolderContent(ListKind.label, labelId, labelName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final SavedState entry = (SavedState)p1;
@@ -254,8 +258,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         resultCallback = new NavigationAction(navigationController, 21);
                         composer.k0(resultCallback);
                     }
-                    MailListComponentsKt.FolderContent(ListKind.alias, aliasId, aliasName, (db2)callback, (fb2)resultCallback, mailRepository, composer, 6);
-                    return wg6.a;
+                    MailListComponentsKt.FolderContent(ListKind.alias, aliasId, aliasName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final by0 composer = (by0)p2;
@@ -273,8 +277,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         secondCallback = new NavigationRoutes(navigationController, 14);
                         composer.k0(secondCallback);
                     }
-                    SessionScreenUtil.sessionsSettingsPanel((db2)callback, (db2)secondCallback, composer, 0);
-                    return wg6.a;
+                    SessionScreenUtil.sessionsSettingsPanel((Function0)callback, (Function0)secondCallback, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final SavedState entry = (SavedState)p1;
@@ -337,8 +341,8 @@ public final class ScreenDispatcher implements LambdaFn4
                     final MailRepository mailRepository = (MailRepository)viewModel;
                     composer.o(false);
                     // null stands where case 5 passes its search query.
-                    LayoutHelper.render((db2)callback, (fb2)resultCallback, null, mailRepository, composer, 0, 4);
-                    return wg6.a;
+                    LayoutHelper.render((Function0)callback, (Function1)resultCallback, null, mailRepository, composer, 0, 4);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final SavedState entry = (SavedState)p1;
@@ -410,8 +414,8 @@ public final class ScreenDispatcher implements LambdaFn4
                     final MailRepository mailRepository = (MailRepository)viewModel;
                     composer.o(false);
                     // query is never null here, even when the route carried no "q".
-                    LayoutHelper.render((db2)callback, (fb2)resultCallback, query, mailRepository, composer, 0, 0);
-                    return wg6.a;
+                    LayoutHelper.render((Function0)callback, (Function1)resultCallback, query, mailRepository, composer, 0, 0);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final ComposeScope scope = (ComposeScope)p0;
@@ -426,8 +430,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         callback = new NavigationRoutes(navigationController, 6);
                         composer.k0(callback);
                     }
-                    MailUtils.PendingSendBar((db2)callback, composer, 0);
-                    return wg6.a;
+                    MailUtils.PendingSendBar((Function0)callback, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final by0 composer = (by0)p2;
@@ -445,8 +449,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         resultCallback = new NavigationAction(navigationController, 28);
                         composer.k0(resultCallback);
                     }
-                    ComposeHelpers.SettingsScreen((db2)callback, (fb2)resultCallback, composer, 0);
-                    return wg6.a;
+                    ComposeHelpers.SettingsScreen((Function0)callback, (Function1)resultCallback, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final by0 composer = (by0)p2;
@@ -464,8 +468,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         resultCallback = new NavigationAction(navigationController, 5);
                         composer.k0(resultCallback);
                     }
-                    PanelBuilder.buildPanel((db2)callback, (fb2)resultCallback, composer, 0);
-                    return wg6.a;
+                    PanelBuilder.buildPanel((Function0)callback, (Function1)resultCallback, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final by0 composer = (by0)p2;
@@ -489,8 +493,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         resultCallback = new NavigationAction(navigationController, 17);
                         composer.k0(resultCallback);
                     }
-                    CryptoUtils.showDialog((db2)callback, null, (db2)secondCallback, (fb2)resultCallback, composer, 0, 2);
-                    return wg6.a;
+                    CryptoUtils.showDialog((Function0)callback, null, (Function0)secondCallback, (Function1)resultCallback, composer, 0, 2);
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final SavedState entry = (SavedState)p1;
@@ -557,8 +561,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         composer.k0(secondCallback);
                     }
                     // null is passed where case 12 passes the contact_id argument.
-                    ThemeHelpers.ContactEditScreen(null, (db2)callback, (db2)secondCallback, contactsViewModel, composer, 6);
-                    return wg6.a;
+                    ThemeHelpers.ContactEditScreen(null, (Function0)callback, (Function0)secondCallback, contactsViewModel, composer, 6);
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final SavedState entry = (SavedState)p1;
@@ -609,8 +613,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         fourthCallback = new OrderStore(navigationController, 25);
                         composer.k0(fourthCallback);
                     }
-                    ScreenHelpers.AuthScreen((db2)callback, (db2)secondCallback, (db2)thirdCallback, (db2)fourthCallback, emailArg, null, composer, 0);
-                    return wg6.a;
+                    ScreenHelpers.AuthScreen((Function0)callback, (Function0)secondCallback, (Function0)thirdCallback, (Function0)fourthCallback, emailArg, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final SavedState entry = (SavedState)p1;
@@ -678,8 +682,8 @@ public final class ScreenDispatcher implements LambdaFn4
                         composer.k0(secondCallback);
                     }
                     // contactId may be null here, which gives the same call case 10 makes.
-                    ThemeHelpers.ContactEditScreen(contactId, (db2)callback, (db2)secondCallback, contactsViewModel, composer, 0);
-                    return wg6.a;
+                    ThemeHelpers.ContactEditScreen(contactId, (Function0)callback, (Function0)secondCallback, contactsViewModel, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final by0 composer = (by0)p2;
@@ -695,15 +699,15 @@ public final class ScreenDispatcher implements LambdaFn4
                         resultCallback = new NavigationAction(navigationController, 12);
                         composer.k0(resultCallback);
                     }
-                    CryptoUtils.showSimpleDialog((db2)callback, (fb2)resultCallback, null, composer, 0);
-                    return wg6.a;
+                    CryptoUtils.showSimpleDialog((Function0)callback, (Function1)resultCallback, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // This branch casts p2 to wx0 rather than by0 and ignores p1, so any id
                     // outside 0 to 13 shows the drawer.
                     final wx0 composer = (wx0)p2;
                     MailScreens.DrawerContent(navigationController, composer, 0);
-                    return wg6.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

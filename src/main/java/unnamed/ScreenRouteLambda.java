@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable route body shared by many screens. screenIndex picks the screen content, and screen
  * and navigator are captured once for all cases.

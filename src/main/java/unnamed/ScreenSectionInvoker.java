@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class ScreenSectionInvoker implements tb2 {
-    public final tb2 onQuaternary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenSectionInvoker implements Function2 {
+    public final Function2 onQuaternary;
     public final MailRepository settings;
-    public final fb2 onSelect;
-    public final db2 topAction;
-    public final db2 bottomAction;
+    public final Function1 onSelect;
+    public final Function0 topAction;
+    public final Function0 bottomAction;
     public final BadgeViewModel viewModel;
     public final OnNavigator navigator;
     public final String title;
-    public final db2 onPrimary;
-    public final tb2 onSecondary;
-    public final tb2 onTertiary;
-    public final db2 leadingAction;
-    public final db2 trailingAction;
+    public final Function0 onPrimary;
+    public final Function2 onSecondary;
+    public final Function2 onTertiary;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
 
     /**
      * flags is not stored. invoke always passes vk1.Q(1) whatever the caller gave.
      */
-    public ScreenSectionInvoker(String title, db2 onPrimary, tb2 onSecondary, tb2 onTertiary, tb2 onQuaternary, db2 leadingAction, db2 trailingAction, db2 topAction, db2 bottomAction, fb2 onSelect, MailRepository settings, BadgeViewModel viewModel, OnNavigator navigator, int flags) {
+    public ScreenSectionInvoker(String title, Function0 onPrimary, Function2 onSecondary, Function2 onTertiary, Function2 onQuaternary, Function0 leadingAction, Function0 trailingAction, Function0 topAction, Function0 bottomAction, Function1 onSelect, MailRepository settings, BadgeViewModel viewModel, OnNavigator navigator, int flags) {
         this.title = title;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -43,6 +48,6 @@ public final class ScreenSectionInvoker implements tb2 {
         // Several adjacent arguments are db2 or tb2, so an ordering mistake compiles silently.
         // Keep this order matched to render.
         SettingsSectionsLambda.render(this.title, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.leadingAction, this.trailingAction, this.topAction, this.bottomAction, this.onSelect, this.settings, this.viewModel, this.navigator, composer, changed);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollAnimationContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollAnimationContinuation extends ContinuationImpl {
     public DensityContinuationScope owner;
     public LoadState2 source;
     public OffsetCounter target;
@@ -10,7 +13,7 @@ public final class ScrollAnimationContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public ScrollAnimationContinuation(y41 continuation) {
+    public ScrollAnimationContinuation(Continuation continuation) {
         super(continuation);
     }
 

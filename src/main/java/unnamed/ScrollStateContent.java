@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollStateContent implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollStateContent implements Function2 {
     public final xs0 $content;
     public final dx6 $scrollState;
     public final boolean $showStartFade;
@@ -25,6 +28,6 @@ public final class ScrollStateContent implements tb2 {
         dx6 scrollState = this.$scrollState;
         // Passes the fixed value 27649 rather than anything taken from the arguments.
         TagItemRemoteImage.fadedScrollContent(scrollState, this.$surfaceColor, this.$showStartFade, this.$showTopFade, this.$content, composer, BitmaskUtil.Q(27649));
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a full-width divider above a padded row. The row holds one button per action key that

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.drarezo.android.api.domains.DomainSearchResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each variant runs one action on actions: 0 dismiss, 1 clear query, 2 load more, 3 search, 4 and

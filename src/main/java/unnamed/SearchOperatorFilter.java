@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each operator code appends one fixed search token to the query and then refreshes the search
  * state. In every branch the append runs before the refresh.
  */
-public final class SearchOperatorFilter implements Invokable0 {
+public final class SearchOperatorFilter implements Function0 {
     public final ValueSink query;
     public final SearchState searchState;
     public final int operator;
@@ -24,64 +27,64 @@ public final class SearchOperatorFilter implements Invokable0 {
             default: {
                 LayoutHelper.appendToken(this.query, "-from:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LayoutHelper.appendToken(this.query, "label:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LayoutHelper.appendToken(this.query, "date:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutHelper.appendToken(this.query, "after:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutHelper.appendToken(this.query, "before:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutHelper.appendToken(this.query, "in:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Tokens without a trailing colon are complete filters. Tokens that end in a colon
                 // leave the value for the user to type after them.
                 LayoutHelper.appendToken(this.query, "is:starred");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutHelper.appendToken(this.query, "is:unread");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutHelper.appendToken(this.query, "has:attachment");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutHelper.appendToken(this.query, "subject:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutHelper.appendToken(this.query, "to:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 LayoutHelper.appendToken(this.query, "from:");
                 SearchState.refresh(this.searchState);
-                return yes.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

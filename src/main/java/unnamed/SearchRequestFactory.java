@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SearchRequestFactory {
     /**
      * limit and query are always passed through, because bits 0x1 and 0x2 are never tested. Each
      * other set bit replaces its argument with null. For example, mask 0xC nulls offset and
      * sortOrder and keeps the rest. factory must be a DispatcherProvider, or the cast throws.
      */
-    static Object createWithDefaults(SearchRequestFactory factory, Integer limit, String query, Integer offset, String sortOrder, Boolean archived, Boolean spam, Boolean trash, Boolean drafts, Boolean sent, String folder, String label, Boolean unread, Boolean starred, String from, String to, Boolean hasAttachment, String subject, z41 continuation, int defaultsMask) {
+    static Object createWithDefaults(SearchRequestFactory factory, Integer limit, String query, Integer offset, String sortOrder, Boolean archived, Boolean spam, Boolean trash, Boolean drafts, Boolean sent, String folder, String label, Boolean unread, Boolean starred, String from, String to, Boolean hasAttachment, String subject, Continuation continuation, int defaultsMask) {
         // The 0x10, 0x20000 and 0x80000 slots get Boolean.TRUE instead of a caller value unless
         // their bit is set. The archived parameter lands in the 0x20 slot.
         Boolean archivedOverride = Boolean.TRUE;

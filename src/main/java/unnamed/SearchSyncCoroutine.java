@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchSyncCoroutine extends ww5 implements tb2 {
+public final class SearchSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $classId;
     public final SettingsViewModel viewModel;
     public final StateHolder stateFlow;
 
-    public SearchSyncCoroutine(SettingsViewModel t, StateHolder r, y41 completion, int classId) {
+    public SearchSyncCoroutine(SettingsViewModel t, StateHolder r, Continuation completion, int classId) {
         super(2, completion);
         this.$classId = classId;
         this.viewModel = t;
@@ -15,7 +19,7 @@ public final class SearchSyncCoroutine extends ww5 implements tb2 {
     }
 
     @Override
-    public final y41 create(Object object, y41 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         // The copy keeps $classId, so the resumed body takes the same branch as the original.
         switch (this.$classId) {
             case 0:
@@ -41,11 +45,11 @@ public final class SearchSyncCoroutine extends ww5 implements tb2 {
         // returns.
         switch (this.$classId) {
             case 0:
-                ((SearchSyncCoroutine) create(scope, (y41) continuation)).invokeSuspend(wg6.a);
-                return wg6.a;
+                ((SearchSyncCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SearchSyncCoroutine) create(scope, (y41) continuation)).invokeSuspend(wg6.a);
-                return wg6.a;
+                ((SearchSyncCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -76,6 +80,6 @@ public final class SearchSyncCoroutine extends ww5 implements tb2 {
                 SettingsViewModel.syncState(viewModel);
                 break;
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

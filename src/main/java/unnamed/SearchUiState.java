@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class SearchUiState {
     public final List items;
@@ -13,7 +14,7 @@ public final class SearchUiState {
      * starts false and error starts null.
      */
     public SearchUiState(List items, int mask) {
-        this((mask & 1) != 0 ? EmptyItems.INSTANCE : items, false, (mask & 4) == 0, null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : items, false, (mask & 4) == 0, null);
     }
 
     /**

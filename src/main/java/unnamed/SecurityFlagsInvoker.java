@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SecurityFlagsInvoker implements ComposeLambda3 {
     public final boolean showBanner;
     public final boolean allowSend;
@@ -20,6 +22,6 @@ public final class SecurityFlagsInvoker implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AsterComposeHelpers2.PasswordStrengthMeter(this.showBanner, this.allowSend, this.isPostQuantum, this.isDarkTheme, (UiComposer) obj, FlagUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

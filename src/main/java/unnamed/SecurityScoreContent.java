@@ -6,23 +6,28 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SecurityStatusResponse;
 import org.drarezo.android.design.components.Placeholder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for the protection score. Tapping the card toggles expandedState. The remaining fields
  * are not used for drawing here; they are passed unchanged to SecuritySettingsContent for the
  * expanded section.
  */
-public final class SecurityScoreContent implements ThreeArgFunction {
+public final class SecurityScoreContent implements Function3 {
     public final ValueSink expandedState;
     public final ThemeColors theme;
     public final Integer score;
     public final long scoreColor;
     public final String statusText;
     public final SecurityStatusResponse securityStatus;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final Map extras;
     public final DensityConverter navigation;
-    public final TaskScope settingsNavigator;
+    public final CoroutineScope settingsNavigator;
     public final ScreenNavigator callbacks;
     public final int flags;
     public final boolean enabled;
@@ -33,7 +38,7 @@ public final class SecurityScoreContent implements ThreeArgFunction {
     public final ValueSink stateB;
     public final ValueSink stateC;
 
-    public SecurityScoreContent(ValueSink expandedState, ThemeColors theme, Integer score, long scoreColor, String statusText, SecurityStatusResponse securityStatus, OneArgFunction onAction, Map extras, DensityConverter navigation, TaskScope settingsNavigator, ScreenNavigator callbacks, int flags, boolean enabled, SettingsViewModel options, ValueSink actions, UserPreferences preferences, ValueSink stateA, ValueSink stateB, ValueSink stateC) {
+    public SecurityScoreContent(ValueSink expandedState, ThemeColors theme, Integer score, long scoreColor, String statusText, SecurityStatusResponse securityStatus, Function1 onAction, Map extras, DensityConverter navigation, CoroutineScope settingsNavigator, ScreenNavigator callbacks, int flags, boolean enabled, SettingsViewModel options, ValueSink actions, UserPreferences preferences, ValueSink stateA, ValueSink stateB, ValueSink stateC) {
         this.expandedState = expandedState;
         this.theme = theme;
         this.score = score;
@@ -82,7 +87,7 @@ public final class SecurityScoreContent implements ThreeArgFunction {
                 remembered = new StateAction(mutableState, 9);
                 composer2.updateRememberedValue(remembered);
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(12.0f, androidx.compose.foundation.a.f(cardModifier, false, null, null, (NoArgFunction) remembered, 7));
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(12.0f, androidx.compose.foundation.a.f(cardModifier, false, null, null, (Function0) remembered, 7));
             ColumnMeasurePolicy columnPolicy = LayoutPolicies.measurePolicy(Arrangements.TOP, Alignment2.START, composer2, 0);
             int i2 = composer2.compoundKeyHash;
             CompositionLocals locals = composer2.currentLocals();
@@ -247,6 +252,6 @@ public final class SecurityScoreContent implements ThreeArgFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,21 @@ import java.util.Map;
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SecurityStatusResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Column of security toggle rows; each click handler is remembered across recompositions.
-public final class SecuritySettingsContent implements ub2 {
+public final class SecuritySettingsContent implements Function3 {
     public final SecurityStatusResponse securityStatus;
     public final ThemeColors colors;
-    public final fb2 onAction;
+    public final Function1 onAction;
     public final Map dialogs;
     public final DensityConverter densityConverter;
-    public final m61 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ScreenNavigator navigator;
     public final int passkeyCount;
     public final boolean recoveryEmailVerified;
@@ -24,7 +30,7 @@ public final class SecuritySettingsContent implements ub2 {
     public final ix3 confirmState;
     public final ix3 promptState;
 
-    public SecuritySettingsContent(final SecurityStatusResponse securityStatus, final ThemeColors colors, final fb2 onAction, final Map dialogs, final DensityConverter densityConverter, final m61 coroutineScope, final ScreenNavigator navigator, final int passkeyCount, final boolean recoveryEmailVerified, final SettingsViewModel viewModel, final ix3 uiState, final UserPreferences preferences, final ix3 toggleState, final ix3 confirmState, final ix3 promptState) {
+    public SecuritySettingsContent(final SecurityStatusResponse securityStatus, final ThemeColors colors, final Function1 onAction, final Map dialogs, final DensityConverter densityConverter, final CoroutineScope coroutineScope, final ScreenNavigator navigator, final int passkeyCount, final boolean recoveryEmailVerified, final SettingsViewModel viewModel, final ix3 uiState, final UserPreferences preferences, final ix3 toggleState, final ix3 confirmState, final ix3 promptState) {
         this.securityStatus = securityStatus;
         this.colors = colors;
         this.onAction = onAction;
@@ -70,16 +76,16 @@ public final class SecuritySettingsContent implements ub2 {
         ey4.F(composer, ju0.f, measurePolicy);
         ey4.F(composer, ju0.e, density);
         final nk setCompositeKeyHash = ju0.g;
-        if (composerImpl.O || !ts2.D(composerImpl.N(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
             i74.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ey4.F(composer, ju0.d, wrappedModifier);
 
         // Fields are copied to locals once, so every row builds its handler from the same values.
-        final fb2 onAction = this.onAction;
+        final Function1 onAction = this.onAction;
         final Map dialogs = this.dialogs;
         final DensityConverter densityConverter = this.densityConverter;
-        final m61 coroutineScope = this.coroutineScope;
+        final CoroutineScope coroutineScope = this.coroutineScope;
         final ScreenNavigator navigator = this.navigator;
         final ix3 toggleState = this.toggleState;
         final ix3 confirmState = this.confirmState;
@@ -104,7 +110,7 @@ public final class SecuritySettingsContent implements ub2 {
             composerImpl.k0(action);
             twoFactorAction = action;
         }
-        ActionDispatcher.toggleRow(twoFactorTitle, twoFactorEnabled, colors, (db2) twoFactorAction, null, composer, 24576);
+        ActionDispatcher.toggleRow(twoFactorTitle, twoFactorEnabled, colors, (Function0) twoFactorAction, null, composer, 24576);
 
         final String passkeyTitle = gy4.J(R.string.check_passkey_registered, composer);
         // A count of zero or less shows no passkey.
@@ -116,7 +122,7 @@ public final class SecuritySettingsContent implements ub2 {
             composerImpl.k0(action);
             passkeyAction = action;
         }
-        ActionDispatcher.toggleRow(passkeyTitle, passkeyRegistered, colors, (db2) passkeyAction, null, composer, 24576);
+        ActionDispatcher.toggleRow(passkeyTitle, passkeyRegistered, colors, (Function0) passkeyAction, null, composer, 24576);
 
         final String recoveryEmailTitle = gy4.J(R.string.check_verified_recovery_email, composer);
         final boolean recoveryEmailChanged = composerImpl.f(onAction) | composerImpl.h(dialogs) | composerImpl.f(densityConverter) | composerImpl.h(coroutineScope) | composerImpl.f(navigator);
@@ -126,11 +132,11 @@ public final class SecuritySettingsContent implements ub2 {
             composerImpl.k0(action);
             recoveryEmailAction = action;
         }
-        ActionDispatcher.toggleRow(recoveryEmailTitle, this.recoveryEmailVerified, colors, (db2) recoveryEmailAction, null, composer, 24576);
+        ActionDispatcher.toggleRow(recoveryEmailTitle, this.recoveryEmailVerified, colors, (Function0) recoveryEmailAction, null, composer, 24576);
 
         final String loginAlertsTitle = gy4.J(R.string.login_alerts, composer);
         final ix3 uiState = this.uiState;
-        final boolean loginAlertsEnabled = ts2.D(((SettingsUiState) uiState.getValue()).loginAlertsEnabled, Boolean.TRUE);
+        final boolean loginAlertsEnabled = Intrinsics.areEqual(((SettingsUiState) uiState.getValue()).loginAlertsEnabled, Boolean.TRUE);
         final boolean loginAlertsChanged = composerImpl.f(onAction) | composerImpl.h(dialogs) | composerImpl.f(densityConverter) | composerImpl.h(coroutineScope) | composerImpl.f(navigator);
         Object loginAlertsAction = composerImpl.N();
         if (loginAlertsChanged || loginAlertsAction == empty) {
@@ -147,7 +153,7 @@ public final class SecuritySettingsContent implements ub2 {
             loginAlertsToggle = new ViewModelStateAction(viewModel, uiState, 8);
             composerImpl.k0(loginAlertsToggle);
         }
-        ActionDispatcher.toggleRow(loginAlertsTitle, loginAlertsEnabled, colors, (db2) loginAlertsAction, (db2) loginAlertsToggle, composer, 0);
+        ActionDispatcher.toggleRow(loginAlertsTitle, loginAlertsEnabled, colors, (Function0) loginAlertsAction, (Function0) loginAlertsToggle, composer, 0);
 
         final String trackingPixelsTitle = gy4.J(R.string.block_tracking_pixels, composer);
         final UserPreferences preferences = this.preferences;
@@ -170,7 +176,7 @@ public final class SecuritySettingsContent implements ub2 {
             trackingPixelsToggle = new PreferenceToggleAction(1, uiState, viewModel, preferences);
             composerImpl.k0(trackingPixelsToggle);
         }
-        ActionDispatcher.toggleRow(trackingPixelsTitle, blockTrackingPixels, colors, (db2) trackingPixelsAction, (db2) trackingPixelsToggle, composer, 0);
+        ActionDispatcher.toggleRow(trackingPixelsTitle, blockTrackingPixels, colors, (Function0) trackingPixelsAction, (Function0) trackingPixelsToggle, composer, 0);
 
         final String remoteImagesTitle = gy4.J(R.string.block_remote_images, composer);
         final boolean blockRemoteImages = preferences != null && preferences.blockRemoteImages;
@@ -187,7 +193,7 @@ public final class SecuritySettingsContent implements ub2 {
             remoteImagesToggle = new PreferenceToggleAction(2, uiState, viewModel, preferences);
             composerImpl.k0(remoteImagesToggle);
         }
-        ActionDispatcher.toggleRow(remoteImagesTitle, blockRemoteImages, colors, (db2) remoteImagesAction, (db2) remoteImagesToggle, composer, 0);
+        ActionDispatcher.toggleRow(remoteImagesTitle, blockRemoteImages, colors, (Function0) remoteImagesAction, (Function0) remoteImagesToggle, composer, 0);
 
         final String stripExifTitle = gy4.J(R.string.strip_exif, composer);
         final boolean stripExif = preferences != null && preferences.stripExif;
@@ -204,9 +210,9 @@ public final class SecuritySettingsContent implements ub2 {
             stripExifToggle = new PreferenceToggleAction(0, uiState, viewModel, preferences);
             composerImpl.k0(stripExifToggle);
         }
-        ActionDispatcher.toggleRow(stripExifTitle, stripExif, colors, (db2) stripExifAction, (db2) stripExifToggle, composer, 0);
+        ActionDispatcher.toggleRow(stripExifTitle, stripExif, colors, (Function0) stripExifAction, (Function0) stripExifToggle, composer, 0);
 
         composerImpl.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the security section of settings. In order it shows change password, two-factor, login
@@ -13,8 +17,8 @@ import org.drarezo.android.R;
  * Constructor values stay fixed, but uiState and expandedState are read again through their
  * holders on every call.
  */
-public final class SecuritySettingsLambda implements ComposeLambda4 {
-    public final fb2 $onAction;
+public final class SecuritySettingsLambda implements Function3 {
+    public final Function1 $onAction;
     public final String $twoFactorDescription;
     public final Map $loginAlertPrefs;
     public final ThemeColors $colors;
@@ -26,7 +30,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
     public final Context $context;
     public final ValueSink $expandedState;
 
-    public SecuritySettingsLambda(fb2 onAction, String twoFactorDescription, Map loginAlertPrefs, ThemeColors colors, ValueSink enabledState, StateHolder sharedState, SettingsViewModel viewModel, ValueSink uiState, int passkeyCount, Context context, ValueSink expandedState) {
+    public SecuritySettingsLambda(Function1 onAction, String twoFactorDescription, Map loginAlertPrefs, ThemeColors colors, ValueSink enabledState, StateHolder sharedState, SettingsViewModel viewModel, ValueSink uiState, int passkeyCount, Context context, ValueSink expandedState) {
         this.$onAction = onAction;
         this.$twoFactorDescription = twoFactorDescription;
         this.$loginAlertPrefs = loginAlertPrefs;
@@ -56,7 +60,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
             String changePasswordTitle = DatabaseUtils.getString(R.string.change_password, composerImpl);
             String changePasswordSubtitle = DatabaseUtils.getString(R.string.change_password_subtitle, composerImpl);
             ti2 changePasswordIcon = ActionButtons.changePasswordIcon();
-            fb2 onAction = this.$onAction;
+            Function1 onAction = this.$onAction;
             boolean onActionChanged = composerImpl.f(onAction);
             Object onChangePassword = composerImpl.N();
             // A new handler is made only when f reports onAction or N returns the
@@ -68,7 +72,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
                 onChangePassword = new MailActionDispatcher(20, onAction);
                 composerImpl.k0(onChangePassword);
             }
-            SettingsScreenKt.settingsItem(changePasswordTitle, changePasswordSubtitle, changePasswordIcon, (db2) onChangePassword, null, null, null, null, null, null, false, composerImpl, 0, 2032);
+            SettingsScreenKt.settingsItem(changePasswordTitle, changePasswordSubtitle, changePasswordIcon, (Function0) onChangePassword, null, null, null, null, null, null, false, composerImpl, 0, 2032);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
             String twoFactorTitle = DatabaseUtils.getString(R.string.two_factor_auth, composerImpl);
             ti2 twoFactorIcon = ProgressIndicator.twoFactorIcon();
@@ -78,7 +82,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
                 onTwoFactor = new MailActionDispatcher(21, onAction);
                 composerImpl.k0(onTwoFactor);
             }
-            db2 onTwoFactorClick = (db2) onTwoFactor;
+            Function0 onTwoFactorClick = (Function0) onTwoFactor;
             SettingsScreenKt.settingsItem(twoFactorTitle, this.$twoFactorDescription, twoFactorIcon, onTwoFactorClick, null, null, null, null, null, null, false, composerImpl, 0, 2032);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
             ToolState loginAlerts = ToolState.login_alerts;
@@ -176,7 +180,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
                 onActiveSessions = new MailActionDispatcher(22, onAction);
                 composerImpl.k0(onActiveSessions);
             }
-            SettingsScreenKt.settingsItem(activeSessionsTitle, activeSessionsSubtitle, devicesIcon, (db2) onActiveSessions, null, null, null, null, null, null, false, composerImpl, 0, 2032);
+            SettingsScreenKt.settingsItem(activeSessionsTitle, activeSessionsSubtitle, devicesIcon, (Function0) onActiveSessions, null, null, null, null, null, null, false, composerImpl, 0, 2032);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
             Modifier3 modifierB2 = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, ToolState.passkeys);
             // Unlike the login-alerts box, the passkey rows sit in a column, so the failure, count
@@ -216,7 +220,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
                     onRetry = new ActionDispatcher4(viewModel, 22);
                     composerImpl.k0(onRetry);
                 }
-                SettingsScreenKt.settingsItem(passkeysTitle, failedSubtitle, alertIcon, (db2) onRetry, null, null, null, null, null, null, false, composerImpl, 0, 2032);
+                SettingsScreenKt.settingsItem(passkeysTitle, failedSubtitle, alertIcon, (Function0) onRetry, null, null, null, null, null, null, false, composerImpl, 0, 2032);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(1492772360);
@@ -258,7 +262,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
             // handler is passed, so this row cannot start a second add.
             String addPasskeySubtitle = DatabaseUtils.getString(((SettingsUiState) uiState.getValue()).isAddingPasskey ? R.string.passkey_adding : R.string.passkey_add_subtitle, composerImpl);
             ti2 plusIcon = PlusIcons.getPlusIcon();
-            db2 onAddPasskey;
+            Function0 onAddPasskey;
             if (((SettingsUiState) uiState.getValue()).isAddingPasskey) {
                 composerImpl.Z(1495418147);
                 composerImpl.o(false);
@@ -274,7 +278,7 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
                     addAction = new SwitchAction(23, context, viewModel);
                     composerImpl.k0(addAction);
                 }
-                onAddPasskey = (db2) addAction;
+                onAddPasskey = (Function0) addAction;
                 composerImpl.o(false);
             }
             SettingsScreenKt.settingsItem(addPasskeyTitle, addPasskeySubtitle, plusIcon, onAddPasskey, null, null, null, null, null, null, false, composerImpl, 0, 2032);
@@ -283,6 +287,6 @@ public final class SecuritySettingsLambda implements ComposeLambda4 {
         } else {
             composerImpl.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

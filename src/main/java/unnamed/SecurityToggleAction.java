@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class for several security switches. variantIndex decides which feature goes to the
  * shared applyToggle call; every other argument is passed through unchanged.
  */
-public final class SecurityToggleAction implements Action0 {
+public final class SecurityToggleAction implements Function0 {
     public final int variantIndex;
-    public final Action1 callback;
+    public final Function1 callback;
     public final Map settings;
     public final ValueState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ValueSink firstValue;
     public final ValueSink secondValue;
     public final ValueSink thirdValue;
     public final ScreenNavigator navigator;
 
-    public SecurityToggleAction(Action1 callback, Map settings, ValueState state, TaskScope scope, ValueSink firstValue, ValueSink secondValue, ValueSink thirdValue, ScreenNavigator navigator, int i) {
+    public SecurityToggleAction(Function1 callback, Map settings, ValueState state, CoroutineScope scope, ValueSink firstValue, ValueSink secondValue, ValueSink thirdValue, ScreenNavigator navigator, int i) {
         this.variantIndex = i;
         this.callback = callback;
         this.settings = settings;
@@ -32,7 +36,7 @@ public final class SecurityToggleAction implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.variantIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 5 map in order to two_factor, passkey, recovery_email, login_alerts,
         // tracking_pixels and remote_images. Any other value, negatives included, toggles
         // strip_exif, so callers must build instances with matching indexes.

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument settings row chosen by classId: 0 is the HTML-rendering row, and every other
  * value is the suspicious-links row.
  */
-public final class SecurityWarningLambda implements ub2 {
+public final class SecurityWarningLambda implements Function3 {
     public final int classId;
     public final UserPreferences userPreferences;
     public final ValueSink valueSink;
@@ -23,7 +25,7 @@ public final class SecurityWarningLambda implements ub2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         ValueSink valueSink = this.valueSink;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Registers a select clause that receives from a SyncRemote channel. obj is the channel and obj2
  * is the select instance.
  */
-public final class SelectRegistrationFunction extends FunctionReferenceBase implements ComposeLambda4 {
+public final class SelectRegistrationFunction extends FunctionReferenceBase implements Function3 {
     public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, SyncRemote.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override 
@@ -68,7 +70,7 @@ public final class SelectRegistrationFunction extends FunctionReferenceBase impl
                     select.result = outcome;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composed modifier that makes a node selectable. The interaction state is created only when an
  * indication is actually drawn.
  */
-public final class SelectableModifier extends LambdaBase implements ThreeArgFunction {
+public final class SelectableModifier extends Lambda implements Function3 {
     public final boolean selected;
     public final boolean enabled;
     public final InteractionSpec interactionSource;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public SelectableModifier(boolean selected, boolean enabled, InteractionSpec interactionSource, NoArgFunction onClick) {
+    public SelectableModifier(boolean selected, boolean enabled, InteractionSpec interactionSource, Function0 onClick) {
         super(3);
         this.selected = selected;
         this.enabled = enabled;

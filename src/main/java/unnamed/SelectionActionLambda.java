@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps MailQueries.runSelectionAction as a one-argument function. The string descriptor given to
  * super lists the wrapped call's parameters in the same order used by invoke.
  */
-public final class SelectionActionLambda extends fc2 implements fb2 {
+public final class SelectionActionLambda extends FunctionReferenceImpl implements Function1 {
     public final boolean enabled;
     public final String query;
     public final zp5 onResult;
@@ -67,6 +70,6 @@ public final class SelectionActionLambda extends fc2 implements fb2 {
         // The argument order must stay in step with the descriptor in the constructor. The
         // incoming string goes last and every other value is the captured field.
         MailQueries.runSelectionAction(selectionActionLambda.enabled, selectionActionLambda.query, selectionActionLambda.onResult, selectionActionLambda.scope, selectionActionLambda.onDone, selectionActionLambda.selectedIds, selectionActionLambda.selectedState, selectionActionLambda.loading, selectionActionLambda.isBusy, selectionActionLambda.showDialog, selectionActionLambda.showSheet, selectionActionLambda.showBanner, selectionActionLambda.viewModel, selectionActionLambda.labels, selectionActionLambda.page, selectionActionLambda.stateA, selectionActionLambda.stateB, selectionActionLambda.stateC, map, mutableState3, str);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

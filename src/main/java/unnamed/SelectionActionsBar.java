@@ -3,16 +3,19 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the selection action bar: a column with a divider, then a row of buttons
  * chosen by actionKey. The "more" button always comes last.
  */
-public final class SelectionActionsBar implements TwoArgCallback {
+public final class SelectionActionsBar implements Function2 {
 
     public final String actionKey;
     public final boolean isTablet;
-    public final NoArgCallback onMore;
+    public final Function0 onMore;
     public final boolean markAsRead;
     public final OneArgCallback onAction;
     public final boolean enabled;
@@ -22,7 +25,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
     /**
      * Parameter order differs from the fields: z is markAsRead, z2 is enabled, z3 is isTablet.
      */
-    public SelectionActionsBar(String str, boolean z, boolean z2, OneArgCallback function1, ColorScheme2 colors, NoArgCallback onMoreClick, List list, boolean z3) {
+    public SelectionActionsBar(String str, boolean z, boolean z2, OneArgCallback function1, ColorScheme2 colors, Function0 onMoreClick, List list, boolean z3) {
         this.actionKey = str;
         this.markAsRead = z;
         this.enabled = z2;
@@ -114,7 +117,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         composer.updateRememberedValue(readHandler);
                     }
                     // This test tag, unlike the others, has no "sel_action_" prefix.
-                    MailQueries.actionButton(imageVector, readLabel, this.enabled, (NoArgCallback) readHandler, 0L, "mark_read", composer, 1572870, 16);
+                    MailQueries.actionButton(imageVector, readLabel, this.enabled, (Function0) readHandler, 0L, "mark_read", composer, 1572870, 16);
 
                     VectorIcon restoreIcon = DomainComposables.getInboxIcon();
                     String restoreLabel = Strings.resolve(R.string.swipe_restore, composer);
@@ -126,7 +129,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         restoreHandler = new SettingsActionDispatcher(26, this.onAction);
                         composer.updateRememberedValue(restoreHandler);
                     }
-                    MailQueries.actionButton(restoreIcon, restoreLabel, this.enabled, (NoArgCallback) restoreHandler, 0L, "sel_action_restore", composer, 1572870, 16);
+                    MailQueries.actionButton(restoreIcon, restoreLabel, this.enabled, (Function0) restoreHandler, 0L, "sel_action_restore", composer, 1572870, 16);
 
                     VectorIcon deleteIcon = DeleteForeverIcons.deleteForeverIcon();
                     String deleteLabel = Strings.resolve(R.string.swipe_delete_forever, composer);
@@ -137,7 +140,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         composer.updateRememberedValue(deleteHandler);
                     }
                     // The last argument is 0 where a colour is passed and 16 where 0L is passed.
-                    MailQueries.actionButton(deleteIcon, deleteLabel, this.enabled, (NoArgCallback) deleteHandler, this.colorScheme.dangerColor, "sel_action_delete_permanent", composer, 1572870, 0);
+                    MailQueries.actionButton(deleteIcon, deleteLabel, this.enabled, (Function0) deleteHandler, this.colorScheme.dangerColor, "sel_action_delete_permanent", composer, 1572870, 0);
 
                     MailQueries.actionButton(ComposeHelpers.dotsIcon(), Strings.resolve(R.string.more_actions, composer), this.enabled, this.onMore, 0L, "sel_action_more", composer, 1572870, 16);
                     composer.endGroup(false);
@@ -154,7 +157,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         readLabel = new SwitchedCallbackInvoker(this.onAction, actionEntry1, 2);
                         composer.updateRememberedValue(readLabel);
                     }
-                    MailQueries.actionButton(imageVector, readLabel1, this.enabled, (NoArgCallback) readLabel, 0L, "mark_read", composer, 1572870, 16);
+                    MailQueries.actionButton(imageVector, readLabel1, this.enabled, (Function0) readLabel, 0L, "mark_read", composer, 1572870, 16);
 
                     VectorIcon imageVector3 = DomainComposables.getInboxIcon();
                     String restoreLabel = Strings.resolve(R.string.swipe_restore, composer);
@@ -164,7 +167,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         restoreEntries = new SettingsActionDispatcher(28, this.onAction);
                         composer.updateRememberedValue(restoreEntries);
                     }
-                    MailQueries.actionButton(imageVector3, restoreLabel, this.enabled, (NoArgCallback) restoreEntries, 0L, "sel_action_unarchive", composer, 1572870, 16);
+                    MailQueries.actionButton(imageVector3, restoreLabel, this.enabled, (Function0) restoreEntries, 0L, "sel_action_unarchive", composer, 1572870, 16);
 
                     VectorIcon imageVector5 = ComposeUiHelpers.banIcon();
                     String spamLabel = Strings.resolve(R.string.report_spam, composer);
@@ -174,7 +177,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         spamEntries = new SettingsActionDispatcher(29, this.onAction);
                         composer.updateRememberedValue(spamEntries);
                     }
-                    MailQueries.actionButton(imageVector5, spamLabel, this.enabled, (NoArgCallback) spamEntries, 0L, "sel_action_spam", composer, 1572870, 16);
+                    MailQueries.actionButton(imageVector5, spamLabel, this.enabled, (Function0) spamEntries, 0L, "sel_action_spam", composer, 1572870, 16);
 
                     VectorIcon imageVector7 = TrashIcons.trashIcon();
                     String trashLabelText = Strings.resolve(R.string.delete_action, composer);
@@ -184,7 +187,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         trashLabel = new MailActionDispatcher(0, this.onAction);
                         composer.updateRememberedValue(trashLabel);
                     }
-                    MailQueries.actionButton(imageVector7, trashLabelText, this.enabled, (NoArgCallback) trashLabel, this.colorScheme.dangerColor, "sel_action_trash", composer, 1572870, 0);
+                    MailQueries.actionButton(imageVector7, trashLabelText, this.enabled, (Function0) trashLabel, this.colorScheme.dangerColor, "sel_action_trash", composer, 1572870, 0);
 
                     VectorIcon imageVector11 = ComposeHelpers.dotsIcon();
                     String selectLabel = Strings.resolve(R.string.more_actions, composer);
@@ -203,7 +206,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         readLabel2 = new SwitchedCallbackInvoker(this.onAction, actionEntry2, 3);
                         composer.updateRememberedValue(readLabel2);
                     }
-                    MailQueries.actionButton(imageVector, labelString, this.enabled, (NoArgCallback) readLabel2, 0L, "mark_read", composer, 1572870, 16);
+                    MailQueries.actionButton(imageVector, labelString, this.enabled, (Function0) readLabel2, 0L, "mark_read", composer, 1572870, 16);
 
                     VectorIcon imageVector4 = DomainComposables.getInboxIcon();
                     String inboxLabel = Strings.resolve(R.string.swipe_not_spam, composer);
@@ -213,7 +216,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         inboxEntries = new MailActionDispatcher(1, this.onAction);
                         composer.updateRememberedValue(inboxEntries);
                     }
-                    MailQueries.actionButton(imageVector4, inboxLabel, this.enabled, (NoArgCallback) inboxEntries, 0L, "sel_action_not_spam", composer, 1572870, 16);
+                    MailQueries.actionButton(imageVector4, inboxLabel, this.enabled, (Function0) inboxEntries, 0L, "sel_action_not_spam", composer, 1572870, 16);
 
                     VectorIcon imageVector6 = TrashIcons.trashIcon();
                     String deleteLabel = Strings.resolve(R.string.delete_action, composer);
@@ -223,7 +226,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
                         deleteEntries = new MailActionDispatcher(2, this.onAction);
                         composer.updateRememberedValue(deleteEntries);
                     }
-                    MailQueries.actionButton(imageVector6, deleteLabel, this.enabled, (NoArgCallback) deleteEntries, this.colorScheme.dangerColor, "sel_action_trash", composer, 1572870, 0);
+                    MailQueries.actionButton(imageVector6, deleteLabel, this.enabled, (Function0) deleteEntries, this.colorScheme.dangerColor, "sel_action_trash", composer, 1572870, 0);
 
                     VectorIcon imageVector10 = ComposeHelpers.dotsIcon();
                     String moreLabel = Strings.resolve(R.string.more_actions, composer);
@@ -255,7 +258,7 @@ public final class SelectionActionsBar implements TwoArgCallback {
 
                         // "trash" and "spam" use the danger colour, all others the normal one. The
                         // test tag is built from the key, e.g. "sel_action_archive".
-                        MailQueries.actionButton(actionIcon, labelText, this.enabled, (NoArgCallback) tag,
+                        MailQueries.actionButton(actionIcon, labelText, this.enabled, (Function0) tag,
                                 !actionKey.equals("trash") && !actionKey.equals("spam") ? this.colorScheme.normalColor : this.colorScheme.dangerColor, "sel_action_" + actionKey, composer, 6, 0);
                     }
                     composer.endGroup(false);
@@ -275,6 +278,6 @@ public final class SelectionActionsBar implements TwoArgCallback {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

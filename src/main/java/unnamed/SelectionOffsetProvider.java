@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Modes 0 and 1 return an offset wrapped in MathUtils. Any other mode calls host.s0 only for its
  * effect and returns Unit.
  */
-public final class SelectionOffsetProvider extends LambdaBase implements Function0 {
+public final class SelectionOffsetProvider extends Lambda implements Function0 {
     public final int mode;
     public final SelectionHost host;
 
@@ -27,7 +31,7 @@ public final class SelectionOffsetProvider extends LambdaBase implements Functio
                 return new MathUtils(host.p);
             default:
                 host.s0();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

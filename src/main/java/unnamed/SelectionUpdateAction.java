@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionUpdateAction implements db2 {
+public final class SelectionUpdateAction implements Function0 {
     public final int kind;
     public final ThreadMessage event;
     public final MutableState3 selectionState;
@@ -24,7 +26,7 @@ public final class SelectionUpdateAction implements db2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         MutableState3 stateB = this.stateB;
         MutableState3 stateA = this.stateA;
         l23 scope = this.scope;

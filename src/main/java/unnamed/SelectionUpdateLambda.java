@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the current selection combined with the source's items to the callback; the mode picks the set operation. */
 public final class SelectionUpdateLambda implements Function0 {

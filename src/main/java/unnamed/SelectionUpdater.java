@@ -5,12 +5,14 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For a Measurer event, finds the list item at a position and updates the selection and
  * index/scale state to match.
  */
-public final class SelectionUpdater implements fb2 {
+public final class SelectionUpdater implements Function1 {
     public final ChangeListener selectionState;
     public final Theme selectedItems;
     public final ClickCallback primaryIndex;
@@ -18,14 +20,14 @@ public final class SelectionUpdater implements fb2 {
     public final AnimatedValue primaryScale;
     public final MetricsSource metrics;
     public final AnimatedValue secondaryScale;
-    public final fb2 indexFinder;
+    public final Function1 indexFinder;
     public final ValueSink items;
     public final ValueSink selectedSet;
     public final ValueSink keepSelection;
     public final ValueSink onDeselect;
     public final ValueSink changed;
 
-    public SelectionUpdater(ChangeListener changeListener, Theme theme, ClickCallback clickCallback, ClickCallback clickCallback2, AnimatedValue animatedScale, MetricsSource metricsSource, AnimatedValue animatedScale2, fb2 function1, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5) {
+    public SelectionUpdater(ChangeListener changeListener, Theme theme, ClickCallback clickCallback, ClickCallback clickCallback2, AnimatedValue animatedScale, MetricsSource metricsSource, AnimatedValue animatedScale2, Function1 function1, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5) {
         this.selectionState = changeListener;
         this.selectedItems = theme;
         this.primaryIndex = clickCallback;
@@ -65,7 +67,7 @@ public final class SelectionUpdater implements fb2 {
             // item's key.
             if (!((Boolean) this.keepSelection.getValue()).booleanValue()) {
                 selection.clear();
-                ((fb2) this.onDeselect.getValue()).invoke(str);
+                ((Function1) this.onDeselect.getValue()).invoke(str);
             }
             // The item's key is always removed from the copy, whether or not the copy was cleared.
             selection.remove(str);
@@ -79,6 +81,6 @@ public final class SelectionUpdater implements fb2 {
             // Set only after all other state has been written.
             this.changed.setValue(Boolean.TRUE);
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

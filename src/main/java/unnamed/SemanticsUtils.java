@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);

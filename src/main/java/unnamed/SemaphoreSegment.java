@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Segment whose slot array is sized by od5.f; g() reports the same value, so the two always agree.
@@ -21,7 +22,7 @@ public final class SemaphoreSegment extends ya5 {
      * Puts the shared od5.e marker into the slot before calling i(); context is not used.
      */
     @Override
-    public final void h(int index, c61 context) {
+    public final void h(int index, CoroutineContext context) {
         ot1 marker = od5.e;
         this.slots.set(index, marker);
         i();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendContinuation extends ContinuationImpl {
     public boolean isRetry;
     public String owner;
     public ApiSendHelper sendHelper;
@@ -9,7 +13,7 @@ public final class SendContinuation extends Continuation2 {
     public int stateIndex;
     public Object text;
 
-    public SendContinuation(ApiSendHelper zg, Continuation2 z) {
+    public SendContinuation(ApiSendHelper zg, Continuation z) {
         super(z);
         this.ownerRef = zg;
     }

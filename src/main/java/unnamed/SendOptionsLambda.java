@@ -1,12 +1,16 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three composable bodies selected by kind. The constructor sets kind and decides what each
  * generic field holds, so read the fields only through the matching branch.
  */
-public final class SendOptionsLambda implements ComposeLambda4 {
+public final class SendOptionsLambda implements Function3 {
     public final int kind;
     public final Object second;
     public final boolean third;

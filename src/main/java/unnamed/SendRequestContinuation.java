@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendRequestContinuation extends z41 {
+public final class SendRequestContinuation extends ContinuationImpl {
     public DispatcherProvider lastOwner;
     public HttpResponse lastResponse;
     public Object result;
     public int resumeLabel;
     public final DispatcherProvider owner;
 
-    public SendRequestContinuation(DispatcherProvider dispatcherProvider, z41 continuation) {
+    public SendRequestContinuation(DispatcherProvider dispatcherProvider, Continuation continuation) {
         super(continuation);
         this.owner = dispatcherProvider;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SendWithOptionsContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendWithOptionsContinuation extends ContinuationImpl {
     public final ApiSendHelper owner;
     public Object result;
     public int label;
 
-    public SendWithOptionsContinuation(final ApiSendHelper owner, final Continuation2 completion) {
+    public SendWithOptionsContinuation(final ApiSendHelper owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +23,6 @@ public final class SendWithOptionsContinuation extends Continuation2 {
         final Object outcome = this.owner.sendWithOptions(null, null, this);
         // The suspended marker is passed through unchanged; any other outcome is wrapped in
         // ResultBox.
-        return (outcome == n61.COROUTINE_SUSPENDED) ? outcome : new ResultBox(outcome);
+        return (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) ? outcome : new ResultBox(outcome);
     }
 }

@@ -5,13 +5,15 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the sender details sheet as a column. The header holds the avatar, name, optional email
  * and optional Aster badge. After a divider come the copy, messages, send-email, contact and block
  * actions.
  */
-public final class SenderDetailsContent implements ComposeLambda4 {
+public final class SenderDetailsContent implements Function3 {
     public final ClickInteractionSource interactionSource;
     public final HeaderClickTarget headerClickTarget;
     public final ArgCallback onCopyAddress;
@@ -360,6 +362,6 @@ public final class SenderDetailsContent implements ComposeLambda4 {
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance; the result carries no data.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,19 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import org.drarezo.android.api.settings.AllowSenderRequest;
 import org.drarezo.android.api.settings.BlockSenderRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body with three variants chosen by variant. 0 refreshes rules for a domain entry,
  * 1 builds an AllowSenderRequest, and any other value builds a BlockSenderRequest.
  */
-public final class SenderRuleRequestBuilder extends SuspendLambda implements Function2 {
+public final class SenderRuleRequestBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SettingsViewModel repository;
     public final String senderAddress;

@@ -166,7 +166,7 @@ class SentMailCounter {
             menu.add(android.view.Menu.NONE, id, order, titleRes).setShowAsAction(1)
         }
 
-        fun updateEditMenuItem(menu: Menu, action: EditAction, handler: db2?) {
+        fun updateEditMenuItem(menu: Menu, action: EditAction, handler: Function0<Any?>?) {
             val id = action.id
             // The item is added only when absent and removed only when present, so repeated calls
             // never duplicate it.

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceOps extends SequenceBase {
 	public static ValueSequence asSequence(Iterator iterator) {
@@ -33,7 +36,7 @@ public abstract class SequenceOps extends SequenceBase {
 		return new AppsKt(0, distinctSequence, indexedTransform);
 	}
 
-	public static DistinctSequence filterSequence(ValueSequence sequence, UnaryFunction predicate) {
+	public static DistinctSequence filterSequence(ValueSequence sequence, Function1 predicate) {
 		return new DistinctSequence(sequence, true, predicate);
 	}
 
@@ -50,7 +53,7 @@ public abstract class SequenceOps extends SequenceBase {
 		return new ConstrainedSequence(appsKt);
 	}
 
-	public static ValueSequence sequenceOfSeed(UnaryFunction nextFunction, Object obj) {
+	public static ValueSequence sequenceOfSeed(Function1 nextFunction, Object obj) {
 		// A null seed gives the empty sequence, and nextFunction is never called.
 		if (obj == null) {
 			return EmptySequenceHolder.INSTANCE;
@@ -96,11 +99,11 @@ public abstract class SequenceOps extends SequenceBase {
 		return next;
 	}
 
-	public static FilterSequence map(ValueSequence sequence, UnaryFunction transform) {
+	public static FilterSequence map(ValueSequence sequence, Function1 transform) {
 		return new FilterSequence(sequence, transform, 1);
 	}
 
-	public static DistinctSequence mapNotNull(ValueSequence sequence, UnaryFunction transform) {
+	public static DistinctSequence mapNotNull(ValueSequence sequence, Function1 transform) {
 		// Maps each element first, then drops the null results.
 		return new DistinctSequence(new FilterSequence(sequence, transform, 1), false, new NullableIdentity(11));
 	}
@@ -115,7 +118,7 @@ public abstract class SequenceOps extends SequenceBase {
 			// Zero and one element return shared or single-element lists. Only two or more
 			// elements get a fresh ArrayList, so callers must not assume the result can be
 			// modified.
-			return EmptyListHolder.INSTANCE;
+			return EmptyList.INSTANCE;
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {
@@ -132,7 +135,7 @@ public abstract class SequenceOps extends SequenceBase {
 	public static Set toSet(ValueSequence sequence) {
 		Iterator it = sequence.iterator();
 		if (!it.hasNext()) {
-			return EmptySetHolder.INSTANCE;
+			return EmptySet.INSTANCE;
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {

@@ -43,9 +43,11 @@ import org.drarezo.android.api.settings.AllDomainAddressesResponse;
 import org.drarezo.android.api.settings.AllowedSenderInfo;
 import org.drarezo.android.api.settings.AllowedSendersResponse;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lazily supplies serializers, icons and other values selected by id.
-public final class SerializerProvider implements db2 {
+public final class SerializerProvider implements Function0 {
     /**
      * Chosen at construction and never changed, so one instance always yields the same kind of
      * value from invoke.
@@ -62,7 +64,7 @@ public final class SerializerProvider implements db2 {
         // ones, falls to the default branch and never throws.
         switch ($id) {
             case 0: {
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Action$Delete instance = Action$Delete.INSTANCE;
@@ -202,7 +204,7 @@ public final class SerializerProvider implements db2 {
             case 15:
             case 16:
             case 17: {
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AllowedSendersResponse.Companion companion = AllowedSendersResponse.Companion;
@@ -258,7 +260,7 @@ public final class SerializerProvider implements db2 {
             }
             case 24:
             case 25: {
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             // Reached by every id without its own case, for example 29 or -1. It returns the
             // ApiKeyInfo list serializer.

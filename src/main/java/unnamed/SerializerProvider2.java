@@ -29,12 +29,14 @@ import org.drarezo.android.api.settings.TwinSibling;
 import org.drarezo.android.api.totp.TotpRegenerateBackupCodesResponse;
 import org.drarezo.android.api.totp.TotpSetupVerifyResponse;
 import org.drarezo.android.api.totp.TotpStatusResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index yields a fixed value, mostly kotlinx serializers for list or map fields of API types.
  * Callers cast the result by index, so renumbering cases changes what they receive.
  */
-public final class SerializerProvider2 implements db2 {
+public final class SerializerProvider2 implements Function0 {
     public final int caseIndex;
 
     public SerializerProvider2(int i) {
@@ -44,7 +46,7 @@ public final class SerializerProvider2 implements db2 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Case 0 returns the current wall-clock time in milliseconds, so its value differs

@@ -25,13 +25,16 @@ import org.drarezo.android.api.tags.TagItem;
 import org.drarezo.android.api.tags.TagsListResponse;
 import org.drarezo.android.api.templates.TemplateItem;
 import org.drarezo.android.api.templates.TemplatesListResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each case index yields a different value on demand: list serializers for response fields,
  * constants, fresh state holders, or a side effect. Indexes above 28, and negative ones, fall to
  * default.
  */
-public final class SerializerSupplier implements db2 {
+public final class SerializerSupplier implements Function0 {
     public final int $caseIndex;
 
     public SerializerSupplier(final int $caseIndex) {
@@ -40,7 +43,7 @@ public final class SerializerSupplier implements db2 {
 
     @Override
     public final Object invoke() {
-        final wg6 unit = wg6.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.$caseIndex) {
             default: {
                 // Reading the companion field makes the owning class initialize before the
@@ -103,7 +106,7 @@ public final class SerializerSupplier implements db2 {
                 return new ArrayListSerializer<>(ImportedEmailData.$serializer.INSTANCE);
             }
             case 14: {
-                final zr5 flow = UpgradePrompts.flow;
+                final MutableStateFlow flow = UpgradePrompts.flow;
                 // Case 14 is the only branch with a side effect: each invoke pushes a StorageFull
                 // upgrade state into the shared flow, then returns unit.
                 flow.k(null, new UpgradeState(UpgradeReason.StorageFull, UpgradeVariant.Generic, null, null, 32));

@@ -44,12 +44,14 @@ import org.drarezo.android.api.settings.BulkCreateAliasRequest;
 import org.drarezo.android.api.subscriptions.BulkUnsubscribeRequest;
 import org.drarezo.android.api.tags.BulkReorderTagsRequest;
 import org.drarezo.android.api.tags.ReorderTagEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one value per caseId. Most cases build a serializer for a list or map field of the class
  * whose Companion is read just before.
  */
-public final class SerializerSupplier2 implements Func0 {
+public final class SerializerSupplier2 implements Function0 {
     public final int caseId;
 
     public SerializerSupplier2(int i) {
@@ -104,7 +106,7 @@ public final class SerializerSupplier2 implements Func0 {
             case 12:
                 // This case returns Unit rather than a serializer, so callers expecting a
                 // serializer must not use it.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 BimiUploadResponse.Companion bimiUploadCompanion = BimiUploadResponse.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

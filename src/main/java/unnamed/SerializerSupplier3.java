@@ -40,6 +40,9 @@ import org.drarezo.android.api.settings.CustomDomain;
 import org.drarezo.android.api.settings.DnsRecord;
 import org.drarezo.android.api.settings.DnsRecordsResponse;
 import org.drarezo.android.api.settings.DomainListResponse;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one lazily built value per kind. Most kinds return a kotlinx serializer for a list or
@@ -127,11 +130,11 @@ public final class SerializerSupplier3 implements Function0 {
                     // instead of propagating.
                     started = AppLifecycleOwner.instance.lifecycleRegistry.state.isAtLeast(LifecycleState.STARTED);
                 } catch (Throwable th) {
-                    started = new FailureResult(th);
+                    started = new Result.Failure(th);
                 }
                 // Treat the app as started when the lifecycle state can't be read
                 Boolean bool = Boolean.TRUE;
-                return (Boolean) (started instanceof FailureResult ? bool : started);
+                return (Boolean) (started instanceof Result.Failure ? bool : started);
             case 18:
                 DeviceSecretsResponse.Companion companion15 = DeviceSecretsResponse.Companion;
                 return new ArrayListSerializer(DeviceSecretEntry.$serializer.INSTANCE);

@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SettingsApi.checkDirectoryAvailability. The extra fields hold state between
  * resumes.
  */
-public final class ServiceCallContinuation extends Continuation2 {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public int label;
     public SettingsApi owner;
     public final SettingsApi owner2;
     public Object result;
     public HttpResponse response;
 
-    public ServiceCallContinuation(SettingsApi owner2, Continuation2 completion) {
+    public ServiceCallContinuation(SettingsApi owner2, Continuation completion) {
         super(completion);
         this.owner2 = owner2;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceResponseContinuation extends z41 {
+public final class ServiceResponseContinuation extends ContinuationImpl {
     public RemoteService savedOwner;
     public java.lang.Object result;
     public int label;
     public final RemoteService owner;
     public HttpResponse response;
 
-    public ServiceResponseContinuation(RemoteService owner, z41 completion) {
+    public ServiceResponseContinuation(RemoteService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

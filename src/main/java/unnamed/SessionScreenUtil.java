@@ -30,6 +30,10 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.SessionInfo;
 import org.drarezo.android.storage.search.AsterDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionScreenUtil {
     public static ImageVector shieldLockIcon;

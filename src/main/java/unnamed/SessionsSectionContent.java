@@ -11,13 +11,17 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.SessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several screens. caseIndex picks the branch, and each branch casts the
  * shared Object fields to its own types, so a field's meaning depends on caseIndex. Any caseIndex
  * other than 0 to 3 runs the default branch.
  */
-public final class SessionsSectionContent implements ComposeLambda4 {
+public final class SessionsSectionContent implements Function3 {
     public final int caseIndex;
     public final Object viewModel;
     public final Object colors;
@@ -52,7 +56,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
         boolean showOtherDevices = this.showOtherDevices;
         ArrangementValue modifier = ArrangementValue.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-        wg6 unitValue = wg6.a;
+        Unit unitValue = Unit.INSTANCE;
         int minCapacity = 16;
         Object selectionState = this.selectionState;
         Object aliasesState = this.aliasesState;
@@ -65,7 +69,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     ThemeColors themeColors = (ThemeColors) colors;
-                    fb2 onHeaderAction = (fb2) callbacks;
+                    Function1 onHeaderAction = (Function1) callbacks;
                     ValueSink uiState = (ValueSink) devicesState;
                     ValueSink sessionRowState = (ValueSink) aliasesState;
                     ValueSink otherSessionsState = (ValueSink) selectionState;
@@ -111,7 +115,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                                 onRetry = new ActionDispatcher4(settingsViewModel, 5);
                                 composer.k0(onRetry);
                             }
-                            ComposeUtils.errorWithRetry(message, (db2) onRetry, composer, 0);
+                            ComposeUtils.errorWithRetry(message, (Function0) onRetry, composer, 0);
                             composer.o(false);
                         } else {
                             composer.Z(-442902993);
@@ -142,7 +146,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                                 composer.k0(initialSlot);
                             }
                             ClickCallback visibleCountState = (ClickCallback) ContactsKt.rememberSaved(inputs, null,
-                                    (db2) initialSlot, composer, 0, 6);
+                                    (Function0) initialSlot, composer, 0, 6);
                             List sessions = ((SettingsUiState) uiState.getValue()).sessions;
                             int revision = ((IntValueHolder) revisionState).getInt();
                             boolean orderChanged = composer.f(sessions) | composer.d(revision);
@@ -371,7 +375,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                             onImport = new StatePairAction(menuState, importState, 12);
                             composer.k0(onImport);
                         }
-                        MenuItems.item(importLabel, (db2) onImport, null, importIcon, false, false, false, null, null,
+                        MenuItems.item(importLabel, (Function0) onImport, null, importIcon, false, false, false, null, null,
                                 "alias_overflow_import", 0, 0.0F, null, composer, 805306416, 7668);
                         String exportLabel = ResourceUi.text(R.string.alias_export_csv, composer);
                         IconImage exportIcon = ExportIcon.image();
@@ -386,7 +390,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                             composer.k0(exportAction);
                             onExport = exportAction;
                         }
-                        MenuItems.item(exportLabel, (db2) onExport, null, exportIcon, false, false, false, null, null,
+                        MenuItems.item(exportLabel, (Function0) onExport, null, exportIcon, false, false, false, null, null,
                                 "alias_overflow_export", 0, 0.0F, null, composer, 805306368, 7668);
                         String deletedLabel = ResourceUi.text(R.string.recently_deleted_aliases_title, composer);
                         IconImage deletedIcon = DeletedIcon.image();
@@ -398,7 +402,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                             onDeleted = new DeletedAliasesAction(settingsViewModel, menuState, deletedState, 0);
                             composer.k0(onDeleted);
                         }
-                        MenuItems.item(deletedLabel, (db2) onDeleted, null, deletedIcon, false, false, false, null,
+                        MenuItems.item(deletedLabel, (Function0) onDeleted, null, deletedIcon, false, false, false, null,
                                 null, "alias_overflow_deleted", 0, 0.0F, null, composer, 805306368, 7668);
                     } else {
                         composer.T();
@@ -407,9 +411,9 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                 }
             case 2:
                 {
-                    db2 onConfirmExport = (db2) viewModel;
+                    Function0 onConfirmExport = (Function0) viewModel;
                     EditableEntry existingShare = (EditableEntry) colors;
-                    ComposeLambda4 onExportConfirm = (ComposeLambda4) callbacks;
+                    Function3 onExportConfirm = (Function3) callbacks;
                     ValueSink includeChannels = (ValueSink) devicesState;
                     ValueSink includeContacts = (ValueSink) aliasesState;
                     ValueSink includeForwarding = (ValueSink) selectionState;
@@ -434,7 +438,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                                     (Object) includeContacts, (Object) includeForwarding, 19);
                             composer.k0(onConfirm);
                         }
-                        DialogComponents.confirmButton(confirmLabel, (db2) onConfirm, null, canConfirm,
+                        DialogComponents.confirmButton(confirmLabel, (Function0) onConfirm, null, canConfirm,
                                 this.showOtherDevices, composer, 0, 4);
                     } else {
                         composer.T();
@@ -626,7 +630,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                                 onRetry = new ActionDispatcher4(settingsViewModel, 26);
                                 composer.k0(onRetry);
                             }
-                            Buttons.button(retryLabel, (db2) onRetry, null, false, false, composer, 0, 28);
+                            Buttons.button(retryLabel, (Function0) onRetry, null, false, false, composer, 0, 28);
                             composer.o(false);
                         } else if (((SettingsUiState) uiState.getValue()).sessions.isEmpty()) {
                             composer.Z(905183412);
@@ -665,7 +669,7 @@ public final class SessionsSectionContent implements ComposeLambda4 {
                                     onSignOutOthers = new SignOutOthersAction(signOutOthersState, 14);
                                     composer.k0(onSignOutOthers);
                                 }
-                                ComposeUtils.sectionTitleWithAction(otherTitle, signOutLabel, (db2) onSignOutOthers,
+                                ComposeUtils.sectionTitleWithAction(otherTitle, signOutLabel, (Function0) onSignOutOthers,
                                         composer, 3456);
                                 SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                         ContentBlocks.remember(1839894025,

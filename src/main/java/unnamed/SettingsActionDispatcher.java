@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each index fires the callback with one fixed argument and returns wg6.a.
  */
-public final class SettingsActionDispatcher implements db2 {
-    public final fb2 callback;
+public final class SettingsActionDispatcher implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public SettingsActionDispatcher(int index, fb2 callback) {
+    public SettingsActionDispatcher(int index, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -15,8 +19,8 @@ public final class SettingsActionDispatcher implements db2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        wg6 unit = wg6.a;
-        fb2 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         // Some indexes share an argument: 5 and 14, 17 and 18, 19 and 26, and 21 and 28.
         switch (index) {
             case 0:

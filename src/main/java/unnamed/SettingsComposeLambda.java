@@ -3,13 +3,17 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several composable bodies, and caseIndex picks which one runs. The casts
  * on p1, p2 and p3 assume each instance is created only where the argument types match its case. A
  * mismatch throws ClassCastException.
  */
-public final class SettingsComposeLambda implements ComposeLambda4 {
+public final class SettingsComposeLambda implements Function3 {
     public final int caseIndex;
     public final ValueSink queryState;
     public final ThemeColors sp;

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback whose job is picked by switchIndex. Cases 0, 2, 3, 5 and any other
  * index draw UI from a composer and a flags int, while cases 1 and 4 write into the two sinks.
  * Each case casts p0 and p1 to its own types, so a mismatched index throws ClassCastException.
  */
-public final class SettingsContent implements tb2 {
+public final class SettingsContent implements Function2 {
     public final int switchIndex;
     public final ValueSink value;
     public final ValueSink visible;
@@ -27,7 +31,7 @@ public final class SettingsContent implements tb2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ArrangementValue modifier = ArrangementValue.Default;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         ValueSink valueSink = this.visible;
         ValueSink valueSink2 = this.value;
@@ -49,7 +53,7 @@ public final class SettingsContent implements tb2 {
                         cached = new ToggleLambda(valueSink2, 16);
                         composerImpl.k0(cached);
                     }
-                    SwitchComposables.Switch(checked, (db2) cached, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.rememberThemedContent(1421959658, new ContentLambda(valueSink, valueSink2, 1), composerImpl), composerImpl, 12582960, 124);
+                    SwitchComposables.Switch(checked, (Function0) cached, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.rememberThemedContent(1421959658, new ContentLambda(valueSink, valueSink2, 1), composerImpl), composerImpl, 12582960, 124);
                 } else {
                     composerImpl.T();
                 }
@@ -128,7 +132,7 @@ public final class SettingsContent implements tb2 {
                         cached = new ValueLambda(valueSink2, 26);
                         composerImpl2.k0(cached);
                     }
-                    UiHelpers3.IconRow(3456, composerImpl2, (db2) cached, stringResource, "allowlist_kind_email", emailSelected);
+                    UiHelpers3.IconRow(3456, composerImpl2, (Function0) cached, stringResource, "allowlist_kind_email", emailSelected);
                     String stringResource2 = DatabaseUtils.stringResource(R.string.allowlist_entire_domain, composerImpl2);
                     boolean booleanValue = (Boolean) valueSink2.getValue();
                     Object cached2 = composerImpl2.N();
@@ -136,7 +140,7 @@ public final class SettingsContent implements tb2 {
                         cached2 = new ValueLambda(valueSink2, 27);
                         composerImpl2.k0(cached2);
                     }
-                    UiHelpers3.IconRow(3456, composerImpl2, (db2) cached2, stringResource2, "allowlist_kind_domain", booleanValue);
+                    UiHelpers3.IconRow(3456, composerImpl2, (Function0) cached2, stringResource2, "allowlist_kind_domain", booleanValue);
                     composerImpl2.o(true);
                     ValueFactoryKt.verticalSpacer(8.0f, composerImpl2, 0);
                     String str = (String) valueSink.getValue();
@@ -158,7 +162,7 @@ public final class SettingsContent implements tb2 {
                         it = new StateSetterLambda(valueSink, 5);
                         composerImpl2.k0(it);
                     }
-                    ArraysUtilKt.outlinedTextField(str, (fb2) it, modifier2, null, stringResource3, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composerImpl2, 432, 0, 262120);
+                    ArraysUtilKt.outlinedTextField(str, (Function1) it, modifier2, null, stringResource3, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composerImpl2, 432, 0, 262120);
                     composerImpl2.o(true);
                 } else {
                     composerImpl2.T();
@@ -187,7 +191,7 @@ public final class SettingsContent implements tb2 {
                         it = new DualStateLambda(valueSink2, valueSink, 6);
                         composerImpl3.k0(it);
                     }
-                    ArraysUtilKt.outlinedTextField(str2, (fb2) it, c, stringResource4, null, null, str3, false, true, null, null, visualTransformation, null, null, null, 0.0f, 0, 0, composerImpl3, 100663728, 0, 259760);
+                    ArraysUtilKt.outlinedTextField(str2, (Function1) it, c, stringResource4, null, null, str3, false, true, null, null, visualTransformation, null, null, null, 0.0f, 0, 0, composerImpl3, 100663728, 0, 259760);
                 } else {
                     composerImpl3.T();
                 }
@@ -265,7 +269,7 @@ public final class SettingsContent implements tb2 {
                         it2 = new SelectionLambda(valueSink2, 7);
                         composerImpl4.k0(it2);
                     }
-                    SegmentedControls.SegmentedControl(str4, options, (fb2) it2, null, composerImpl4, 0, 8);
+                    SegmentedControls.SegmentedControl(str4, options, (Function1) it2, null, composerImpl4, 0, 8);
                     // This closes the box and the next o(true) closes the column, so
                     // BillingSummary sits below the box.
                     composerImpl4.o(true);
@@ -352,7 +356,7 @@ public final class SettingsContent implements tb2 {
                             it3 = new StateLambda(selected, reason, valueSink2, 8);
                             composerImpl5.k0(it3);
                         }
-                        CacheComposables.SelectableOption(label, selected, (db2) it3, UiHelpers3.withColorFilter(modifier, CacheComposables.labelStyle), null, false, null, null, null, composerImpl5, 3072, 2032);
+                        CacheComposables.SelectableOption(label, selected, (Function0) it3, UiHelpers3.withColorFilter(modifier, CacheComposables.labelStyle), null, false, null, null, null, composerImpl5, 3072, 2032);
                     }
                     HashUtils.Divider(composerImpl5, false, modifier, 4.0f, composerImpl5);
                     String str5 = (String) valueSink.getValue();
@@ -363,7 +367,7 @@ public final class SettingsContent implements tb2 {
                         it4 = new TextInputLambda(valueSink, 29);
                         composerImpl5.k0(it4);
                     }
-                    ArraysUtilKt.outlinedTextField(str5, (fb2) it4, null, null, DatabaseUtils.stringResource(R.string.cancel_reason_text_placeholder, composerImpl5), null, null, false, false, null, null, null, null, null, null, 0.0f, 2, 4, composerImpl5, 100663344, 14155776, 65260);
+                    ArraysUtilKt.outlinedTextField(str5, (Function1) it4, null, null, DatabaseUtils.stringResource(R.string.cancel_reason_text_placeholder, composerImpl5), null, null, false, false, null, null, null, null, null, null, 0.0f, 2, 4, composerImpl5, 100663344, 14155776, 65260);
                     composerImpl5.o(true);
                 } else {
                     composerImpl5.T();

@@ -10,11 +10,16 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable settings content shared by several screens; {@link #classId} selects which one is drawn.
  */
-public final class SettingsContentLambda implements ContentFunction3 {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Selects what invoke draws: 0 display settings, 1 custom category rules, 2 message expiry, 3
      * key details, and any other value the feedback form. The seven value slots and three state
@@ -38,9 +43,9 @@ public final class SettingsContentLambda implements ContentFunction3 {
      * passwordVisible goes in firstValue rather than a state slot, so expiryContent has to read it
      * from firstValue. The order of assignments here and in the reads there must match.
      */
-    public SettingsContentLambda(ColorScheme2 colors, Action0 onCustomExpiry, ExpiryPasswordAvailability passwordAvailability,
-            Action0 onLockedPassword, Action0 onAccept, MutableState3 selectedHours, MutableState3 customTimestamp,
-            Action1 formatTimestamp, MutableState3 password, MutableState3 passwordVisible) {
+    public SettingsContentLambda(ColorScheme2 colors, Function0 onCustomExpiry, ExpiryPasswordAvailability passwordAvailability,
+            Function0 onLockedPassword, Function0 onAccept, MutableState3 selectedHours, MutableState3 customTimestamp,
+            Function1 formatTimestamp, MutableState3 password, MutableState3 passwordVisible) {
         // Chooses the expiry branch of invoke.
         classId = 2;
         this.secondValue = colors;
@@ -61,11 +66,11 @@ public final class SettingsContentLambda implements ContentFunction3 {
      */
     private final Object expiryContent(Object scopeArg, Object composerArg, Object changedArg) {
         ColorScheme2 colors = (ColorScheme2) this.secondValue;
-        Action0 onCustomExpiry = (Action0) this.thirdValue;
+        Function0 onCustomExpiry = (Function0) this.thirdValue;
         ExpiryPasswordAvailability passwordAvailability = (ExpiryPasswordAvailability) this.fourthValue;
-        Action0 onLockedPassword = (Action0) this.fifthValue;
-        Action0 onAccept = (Action0) this.sixthValue;
-        Action1 formatTimestamp = (Action1) this.seventhValue;
+        Function0 onLockedPassword = (Function0) this.fifthValue;
+        Function0 onAccept = (Function0) this.sixthValue;
+        Function1 formatTimestamp = (Function1) this.seventhValue;
         MutableState3 passwordVisible = (MutableState3) this.firstValue;
         int changedFlags = (Integer) changedArg;
         // Only bit 0 and bit 4 of changedFlags are examined. shouldCompose is false only when they
@@ -147,7 +152,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
             }
             // The presets are drawn in increasing duration: hour, day, week, month, then the
             // custom option.
-            ExpiryComposables.expiryPresetOption(3072, composer, (Action0) hourAction, hourIcon, hourLabel, hourSelected);
+            ExpiryComposables.expiryPresetOption(3072, composer, (Function0) hourAction, hourIcon, hourLabel, hourSelected);
             IconVector dayIcon = ScheduleIcons.schedule();
             String dayLabel = RememberedStateHolder.stringResource(R.string.expires_in_day, composer);
             Integer dayValue = (Integer) selectedHours.getValue();
@@ -157,7 +162,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 dayAction = new AuthScreenContent(selectedHours, customTimestamp, 24);
                 composer.updateRememberedValue(dayAction);
             }
-            ExpiryComposables.expiryPresetOption(3072, composer, (Action0) dayAction, dayIcon, dayLabel, daySelected);
+            ExpiryComposables.expiryPresetOption(3072, composer, (Function0) dayAction, dayIcon, dayLabel, daySelected);
             IconVector weekIcon = ScheduleIcons.schedule();
             String weekLabel = RememberedStateHolder.pluralResource(R.plurals.expires_in_days, 7, new Object[]{7}, composer);
             Integer weekValue = (Integer) selectedHours.getValue();
@@ -169,7 +174,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 weekAction = new AuthScreenContent(selectedHours, customTimestamp, 25);
                 composer.updateRememberedValue(weekAction);
             }
-            ExpiryComposables.expiryPresetOption(3072, composer, (Action0) weekAction, weekIcon, weekLabel, weekSelected);
+            ExpiryComposables.expiryPresetOption(3072, composer, (Function0) weekAction, weekIcon, weekLabel, weekSelected);
             IconVector monthIcon = ScheduleIcons.schedule();
             String monthLabel = RememberedStateHolder.pluralResource(R.plurals.expires_in_days, 30, new Object[]{30}, composer);
             Integer monthValue = (Integer) selectedHours.getValue();
@@ -180,7 +185,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 monthAction = new AuthScreenContent(selectedHours, customTimestamp, 26);
                 composer.updateRememberedValue(monthAction);
             }
-            ExpiryComposables.expiryPresetOption(3072, composer, (Action0) monthAction, monthIcon, monthLabel, monthSelected);
+            ExpiryComposables.expiryPresetOption(3072, composer, (Function0) monthAction, monthIcon, monthLabel, monthSelected);
             IconVector customIcon = CommonIcons.eventIcon();
             Long customValue = (Long) customTimestamp.getValue();
             String customLabel;
@@ -216,7 +221,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 customAction = new UiActionRunnable(4, onCustomExpiry);
                 composer.updateRememberedValue(customAction);
             }
-            ExpiryComposables.expiryPresetOption(0, composer, (Action0) customAction, customIcon, customLabel, customSelected);
+            ExpiryComposables.expiryPresetOption(0, composer, (Function0) customAction, customIcon, customLabel, customSelected);
             // LOCKED shows the password option as a tappable row that is always unselected and
             // routes to onLockedPassword. AVAILABLE shows the editable field instead. Any other
             // value shows neither.
@@ -233,7 +238,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 }
                 // The trailing false keeps this row unselected, since it only opens the locked
                 // password flow.
-                ExpiryComposables.expiryPresetOption(384, composer, (Action0) lockedAction, lockIcon, lockedLabel, false);
+                ExpiryComposables.expiryPresetOption(384, composer, (Function0) lockedAction, lockIcon, lockedLabel, false);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(304055680);
@@ -302,7 +307,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                     onPasswordChange = new TextChangeLambda(password, 26);
                     composer.updateRememberedValue(onPasswordChange);
                 }
-                PasswordInputs.inputField(passwordValue, (Action1) onPasswordChange, fieldModifier, false, fieldStyle,
+                PasswordInputs.inputField(passwordValue, (Function1) onPasswordChange, fieldModifier, false, fieldStyle,
                         keyboardConfig, null, true, 0, 0, transformation, null, cursorBrush,
                         ComposableLambdas.remember(1400590671, new TrailingContentLambda(colors, password, 1), composer),
                         composer, 100663344, 196608, 13976);
@@ -324,7 +329,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 }
                 TextHost.icon(visibilityIcon, visibilityLabel,
                         androidx.compose.foundation.layout.a.j(9.0F,
-                        androidx.compose.foundation.a.f(visibilityModifier, false, null, null, (Action0) toggleVisibility, 7)),
+                        androidx.compose.foundation.a.f(visibilityModifier, false, null, null, (Function0) toggleVisibility, 7)),
                         visibilityTint, composer, 0, 0);
                 // Closes the field row node opened above. The next endGroup closes the group
                 // opened by groupSpacer, and the two must stay in this order.
@@ -345,7 +350,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +366,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
         String keyIdentity = (String) this.thirdValue;
         String verificationCode = (String) this.fourthValue;
         Context context = (Context) this.fifthValue;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.sixthValue;
+        CoroutineScope coroutineScope = (CoroutineScope) this.sixthValue;
         MessageHost messageHost = (MessageHost) this.seventhValue;
         int changedFlags = (Integer) changedArg;
         ComposeKey spacingAlignment = ComposeKey.START;
@@ -546,7 +551,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 copyCodeAction = new ClipboardLambda(context, verificationCode, 5);
                 composer.updateRememberedValue(copyCodeAction);
             }
-            OverlayUtils.iconButton(copyCodeIcon, copyCodeLabel, (Action0) copyCodeAction, null, false, 0L, 18, false,
+            OverlayUtils.iconButton(copyCodeIcon, copyCodeLabel, (Function0) copyCodeAction, null, false, 0L, 18, false,
                     composer, 1572864, 184);
             // The first endGroup closes the code row, the second closes the section column opened
             // before the identity row.
@@ -606,7 +611,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 exportAction = new ExportKeyLambda(coroutineScope, messageHost, context, 0);
                 composer.updateRememberedValue(exportAction);
             }
-            ActionButtons.primaryButton(exportLabel, (Action0) exportAction, exportModifier, false, false, composer, 0, 24);
+            ActionButtons.primaryButton(exportLabel, (Function0) exportAction, exportModifier, false, false, composer, 0, 24);
             IconVector copyKeyIcon = CommonIcons.copyIcon();
             String copyKeyLabel = RememberedStateHolder.stringResource(R.string.copy_public_key, composer);
             Modifier3 copyKeyModifier = androidx.compose.ui.platform.a.a(modifier, "copy_public_key_button");
@@ -617,7 +622,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 copyKeyAction = new ExportKeyLambda(coroutineScope, messageHost, context, 1);
                 composer.updateRememberedValue(copyKeyAction);
             }
-            OverlayUtils.iconButton(copyKeyIcon, copyKeyLabel, (Action0) copyKeyAction, copyKeyModifier, false, 0L, 18,
+            OverlayUtils.iconButton(copyKeyIcon, copyKeyLabel, (Function0) copyKeyAction, copyKeyModifier, false, 0L, 18,
                     false, composer, 1575936, 176);
             // Closes the row holding the export and copy controls. The private key button that
             // follows spans the full width of the actions column.
@@ -632,7 +637,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 privateKeyAction = new StatesLambda(this.firstState, this.secondState, thirdState, 8);
                 composer.updateRememberedValue(privateKeyAction);
             }
-            ActionButtons.primaryButton(privateKeyLabel, (Action0) privateKeyAction, privateKeyModifier, false, false,
+            ActionButtons.primaryButton(privateKeyLabel, (Function0) privateKeyAction, privateKeyModifier, false, false,
                     composer, 432, 24);
             // The first endGroup closes the actions column and the second the outermost column.
             // Removing either leaves the node tree unbalanced.
@@ -641,7 +646,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -650,7 +655,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
         // defines.
         int classId = this.classId;
         HorizontalArrangement startArrangement = Arrangements.start;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeConstants.EMPTY;
         Object firstValue = this.firstValue;
         Object seventhValue = this.seventhValue;
@@ -693,7 +698,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             composer.updateRememberedValue(groupingAction);
                         }
                         AsterUtils.switchRow(groupingTitle, groupingSubtitle, groupingEnabled, null, null,
-                                (Action1) groupingAction, composer, 0, 24);
+                                (Function1) groupingAction, composer, 0, 24);
                         Modifier2 modifier = Modifier2.EMPTY;
                         // The divider between rows is drawn before the next row, so no divider
                         // follows the last switch.
@@ -710,7 +715,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             composer.updateRememberedValue(categoriesAction);
                         }
                         AsterUtils.switchRow(categoriesTitle, categoriesSubtitle, categoriesEnabled, null, null,
-                                (Action1) categoriesAction, composer, 0, 24);
+                                (Function1) categoriesAction, composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         ComposeUtils.sectionHeader(0, 2, composer, RememberedStateHolder.stringResource(R.string.sort_by,
                                 composer), null);
@@ -748,7 +753,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                                 composer.updateRememberedValue(optionAction);
                             }
                             ComposeUtils.radioRow(optionLabel, optionSelected, null, false, null, null, null,
-                                    (Action0) optionAction, composer, 0, 252);
+                                    (Function0) optionAction, composer, 0, 252);
                             // A divider is drawn only after the first option, so it sits between
                             // the two options and never under the last. The empty group in the
                             // other branch keeps the groups aligned.
@@ -774,7 +779,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             sizeAction = new StateSetterLambda(showMessageSize, settingsStore, 15);
                             composer.updateRememberedValue(sizeAction);
                         }
-                        AsterUtils.switchRow(sizeTitle, sizeSubtitle, sizeEnabled, null, null, (Action1) sizeAction,
+                        AsterUtils.switchRow(sizeTitle, sizeSubtitle, sizeEnabled, null, null, (Function1) sizeAction,
                                 composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String datesTitle = RememberedStateHolder.stringResource(R.string.relative_dates, composer);
@@ -793,7 +798,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                         // Only this switch passes an info title and description. The other rows
                         // pass null for both.
                         AsterUtils.switchRow(datesTitle, datesSubtitle, datesEnabled, datesInfoTitle, datesInfoDescription,
-                                (Action1) datesAction, composer, 0, 0);
+                                (Function1) datesAction, composer, 0, 0);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String aliasTitle = RememberedStateHolder.stringResource(R.string.show_alias_indicators, composer);
                         String aliasSubtitle = RememberedStateHolder.stringResource(R.string.show_alias_indicators_subtitle,
@@ -805,7 +810,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             aliasAction = new StateSetterLambda(aliasIndicators, settingsStore, 17);
                             composer.updateRememberedValue(aliasAction);
                         }
-                        AsterUtils.switchRow(aliasTitle, aliasSubtitle, aliasEnabled, null, null, (Action1) aliasAction,
+                        AsterUtils.switchRow(aliasTitle, aliasSubtitle, aliasEnabled, null, null, (Function1) aliasAction,
                                 composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String picturesTitle = RememberedStateHolder.stringResource(R.string.show_sender_pictures, composer);
@@ -819,7 +824,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             composer.updateRememberedValue(picturesAction);
                         }
                         AsterUtils.switchRow(picturesTitle, picturesSubtitle, picturesEnabled, null, null,
-                                (Action1) picturesAction, composer, 0, 24);
+                                (Function1) picturesAction, composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String previewTitle = RememberedStateHolder.stringResource(R.string.show_email_preview, composer);
                         String previewSubtitle = RememberedStateHolder.stringResource(R.string.show_email_preview_subtitle,
@@ -832,7 +837,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             composer.updateRememberedValue(previewAction);
                         }
                         AsterUtils.switchRow(previewTitle, previewSubtitle, previewEnabled, null, null,
-                                (Action1) previewAction, composer, 0, 24);
+                                (Function1) previewAction, composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String darkTitle = RememberedStateHolder.stringResource(R.string.force_dark_emails, composer);
                         String darkSubtitle = RememberedStateHolder.stringResource(R.string.force_dark_emails_subtitle,
@@ -844,7 +849,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             darkAction = new StateSetterLambda(forceDarkEmails, settingsStore, 20);
                             composer.updateRememberedValue(darkAction);
                         }
-                        AsterUtils.switchRow(darkTitle, darkSubtitle, darkEnabled, null, null, (Action1) darkAction,
+                        AsterUtils.switchRow(darkTitle, darkSubtitle, darkEnabled, null, null, (Function1) darkAction,
                                 composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -860,9 +865,9 @@ public final class SettingsContentLambda implements ContentFunction3 {
                     Set unlockedIds = (Set) secondValue;
                     ColorScheme2 colors = (ColorScheme2) thirdValue;
                     Set expandedIds = (Set) fourthValue;
-                    Action1 onToggleExpanded = (Action1) fifthValue;
-                    Action0 onUpgradeRequired = (Action0) sixthValue;
-                    Action1 onRulesChanged = (Action1) seventhValue;
+                    Function1 onToggleExpanded = (Function1) fifthValue;
+                    Function0 onUpgradeRequired = (Function0) sixthValue;
+                    Function1 onRulesChanged = (Function1) seventhValue;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
@@ -985,7 +990,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                                 headerAction = new BadgeViewModel(19, onToggleExpanded, rule);
                                 composer.updateRememberedValue(headerAction);
                             }
-                            CategoryComposables.categoryRow(ruleTitle, headerEnabled, expanded, (Action0) headerAction,
+                            CategoryComposables.categoryRow(ruleTitle, headerEnabled, expanded, (Function0) headerAction,
                                     composer, 0);
                             // The edit and delete targets are 34 dp circles holding 18 dp icons,
                             // so the tap area is larger than the icon.
@@ -999,7 +1004,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                                 composer.updateRememberedValue(editAction);
                             }
                             Modifier3 editClickable = androidx.compose.foundation.a.f(editClipped, false, null, null,
-                                    (Action0) editAction, 7);
+                                    (Function0) editAction, 7);
                             BoxAlignment center = Logger2.center;
                             BoxPolicy editBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                             int editKeyHash = composer.compoundKeyHash;
@@ -1032,7 +1037,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Modifier3 deleteClickable = androidx.compose.foundation.a.f(deleteClipped, false, null, null,
-                                    (Action0) deleteAction, 7);
+                                    (Function0) deleteAction, 7);
                             BoxPolicy deleteBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                             int deleteKeyHash = composer.compoundKeyHash;
                             LocalsMap deleteLocals = composer.currentLocals();
@@ -1073,7 +1078,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                                 switchAction = new RuleUpdateLambda(locked, onUpgradeRequired, onRulesChanged, rules, rule);
                                 composer.updateRememberedValue(switchAction);
                             }
-                            Base64Util.toggle(switchChecked, (Action1) switchAction, null, false, composer, 0, 12);
+                            Base64Util.toggle(switchChecked, (Function1) switchAction, null, false, composer, 0, 12);
                             composer.endGroup(true);
                             // A divider follows every rule except the last. For three rules they
                             // appear after index 0 and 1. Both branches open a group so the
@@ -1099,7 +1104,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
             default:
                 {
                     ColorScheme2 colors = (ColorScheme2) secondValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) thirdValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     MessageHost messageHost = (MessageHost) fourthValue;
                     Context context = (Context) fifthValue;
                     String infoText = (String) sixthValue;
@@ -1158,7 +1163,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             generalAction = new ModifierLambda(category, 15);
                             composer.updateRememberedValue(generalAction);
                         }
-                        OptionComposables.optionRow(0, composer, (Action0) generalAction, generalIcon, generalLabel,
+                        OptionComposables.optionRow(0, composer, (Function0) generalAction, generalIcon, generalLabel,
                                 generalSelected);
                         String ideaLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_idea, composer, composer,
                                 modifier);
@@ -1170,7 +1175,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             ideaAction = new ModifierLambda(category, 16);
                             composer.updateRememberedValue(ideaAction);
                         }
-                        OptionComposables.optionRow(0, composer, (Action0) ideaAction, ideaIcon, ideaLabel, ideaSelected);
+                        OptionComposables.optionRow(0, composer, (Function0) ideaAction, ideaIcon, ideaLabel, ideaSelected);
                         String bugLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_bug, composer, composer,
                                 modifier);
                         IconVector bugIcon = DefaultTheme.bugIcon();
@@ -1181,7 +1186,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             bugAction = new ModifierLambda(category, 17);
                             composer.updateRememberedValue(bugAction);
                         }
-                        OptionComposables.optionRow(0, composer, (Action0) bugAction, bugIcon, bugLabel, bugSelected);
+                        OptionComposables.optionRow(0, composer, (Function0) bugAction, bugIcon, bugLabel, bugSelected);
                         // Closes the category row. The message label and field below are drawn in
                         // the enclosing layout, not inside that row.
                         composer.endGroup(true);
@@ -1197,7 +1202,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                             onMessageChange = new TextStateLambda(message, 27);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        ArraysUtilKt.outlinedTextField(messageValue, (Action1) onMessageChange, messageModifier, null,
+                        ArraysUtilKt.outlinedTextField(messageValue, (Function1) onMessageChange, messageModifier, null,
                                 placeholder, null, null, false, false, null, null, null, null, null, null, 160.0F, 0, 0,
                                 composer, 100663680, 196608, 229096);
                         // Counts Java chars, so a character outside the Basic Multilingual Plane
@@ -1249,7 +1254,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                         }
                         // Enabled only when the message has non-whitespace text and no send is
                         // running or finished. sending also drives the button's busy flag.
-                        ActionButtons.primaryButton(buttonLabel, (Action0) sendAction, null,
+                        ActionButtons.primaryButton(buttonLabel, (Function0) sendAction, null,
                                 !StringStringUtils.isBlank((String) message.getValue()) && !(Boolean) sending.getValue()
                                 && !(Boolean) sent.getValue(), (Boolean) sending.getValue(), composer, 0, 4);
                         ComposeUtils.verticalSpace(24.0F, composer, 0);
@@ -1266,7 +1271,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
      * and sent in thirdState. The button label and enabled rule read both, so swapping them would
      * show "sent" while still sending.
      */
-    public SettingsContentLambda(ColorScheme2 colors, MutableState3 message, CoroutineScope2 coroutineScope,
+    public SettingsContentLambda(ColorScheme2 colors, MutableState3 message, CoroutineScope coroutineScope,
             MessageHost messageHost, MutableState3 category, Context context, String infoText, String detailText,
             MutableState3 sent, MutableState3 sending) {
         // Any classId not handled by cases 0 to 3 draws the feedback form; this constructor uses

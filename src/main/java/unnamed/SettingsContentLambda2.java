@@ -14,12 +14,18 @@ import java.util.Map;
 import org.drarezo.android.R;
 import org.drarezo.android.api.ghost.GhostAlias;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the composable bodies of several settings screens; the constructor used picks the body via
  * {@link #lambdaIndex}.
  */
-public final class SettingsContentLambda2 implements ComposeLambda4 {
+public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects which body invoke runs. Each constructor sets a fixed value from 0 to 12, and 12
      * falls through to the default case.

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsRequestContinuation extends Continuation2 {
+public final class SettingsRequestContinuation extends ContinuationImpl {
     public final SettingsApi owner;
     public SettingsApi unusedOwner;
     public HttpResponse response;
     public Object result;
     public int label;
 
-    public SettingsRequestContinuation(final SettingsApi owner, final Continuation2 completion) {
+    public SettingsRequestContinuation(final SettingsApi owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

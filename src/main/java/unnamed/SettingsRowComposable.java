@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores every argument of TextComposable.render so the call can be replayed with a new composer.
  * All fields are passed through unchanged except the first two flag words.
  */
-public final class SettingsRowComposable extends LambdaBase implements Func2 {
+public final class SettingsRowComposable extends Lambda implements Function2 {
     public final String title;
     public final Modifier3 icon;
     public final long minValue;
@@ -21,14 +26,14 @@ public final class SettingsRowComposable extends LambdaBase implements Func2 {
 
     public final int count;
     public final int selectedIndex;
-    public final Func1 onClick;
+    public final Function1 onClick;
     public final InputValue modifier;
 
     public final int flags;
     public final int flagsTwo;
     public final int changed;
 
-    public SettingsRowComposable(String title, Modifier3 icon, long minValue, long maxValue, LineHeightSpec colors, ColorBox typography, FontFamilies shape, long padding, TextStyleSpec textStyle, IconTintSpec iconTint, long spacing, int maxLines, boolean enabled, int count, int selectedIndex, Func1 onClick, InputValue modifier, int flags, int flagsTwo, int changed) {
+    public SettingsRowComposable(String title, Modifier3 icon, long minValue, long maxValue, LineHeightSpec colors, ColorBox typography, FontFamilies shape, long padding, TextStyleSpec textStyle, IconTintSpec iconTint, long spacing, int maxLines, boolean enabled, int count, int selectedIndex, Function1 onClick, InputValue modifier, int flags, int flagsTwo, int changed) {
         super(2);
         
 
@@ -94,6 +99,6 @@ public final class SettingsRowComposable extends LambdaBase implements Func2 {
             defaultFlags, 
     
             i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

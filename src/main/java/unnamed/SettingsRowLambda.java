@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one settings row. Index 0 draws the row itself. Any other index draws a full-width
  * wrapper that builds a copy of this lambda with index 0.
  */
-public final class SettingsRowLambda implements ub2 {
+public final class SettingsRowLambda implements Function3 {
     public final int switchIndex;
     public final ColorScheme2 theme;
     public final String title;
     public final ti2 icon;
     public final String subtitle;
-    public final db2 onClick;
-    public final db2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final String extraOne;
     public final String extraTwo;
 
@@ -19,7 +24,7 @@ public final class SettingsRowLambda implements ub2 {
      * The caller chooses switchIndex. Only 0 selects the row body, and every other value selects
      * the wrapper.
      */
-    public SettingsRowLambda(ColorScheme2 theme, String title, ti2 icon, String subtitle, db2 onClick, db2 onLongClick, String extraOne, String extraTwo, int i) {
+    public SettingsRowLambda(ColorScheme2 theme, String title, ti2 icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
         this.switchIndex = i;
         this.theme = theme;
         this.title = title;
@@ -34,7 +39,7 @@ public final class SettingsRowLambda implements ub2 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int i = this.switchIndex;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ou3 modifier = ou3.a;
         switch (i) {
             case 0:
@@ -68,7 +73,7 @@ public final class SettingsRowLambda implements ub2 {
                 nk setCompositeKeyHash = ju0.g;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs from the current one.
-                if (composer.O || !ts2.D(composer.N(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                     ApiRequestKt.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ey4.F(composer, ju0.d, materialized);
@@ -86,7 +91,7 @@ public final class SettingsRowLambda implements ub2 {
                 ey4.F(composer, ju0.f, rowPolicy);
                 ey4.F(composer, ju0.e, localMap2);
                 // Same key-hash rule for the inner row node.
-                if (composer.O || !ts2.D(composer.N(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash2)) {
                     ApiRequestKt.updateIfNeeded(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ey4.F(composer, ju0.d, materialized2);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable with two behaviours chosen by branch. Each constructor fixes the branch together
  * with the types stored in scope and rule, and invoke casts them without checking, so the two must
  * never be mixed.
  */
-public final class SettingsSaveAction implements db2 {
+public final class SettingsSaveAction implements Function0 {
     public final Object scope;
     public final Object rule;
     public final ValueSink hostInput;
@@ -40,7 +44,7 @@ public final class SettingsSaveAction implements db2 {
         this.secondaryPasswordCheckInput = secondaryPasswordCheckInput;
     }
 
-    public SettingsSaveAction(m61 coroutineScope, ValueSink hostInput, ValueSink userInput, ValueSink secondaryHostInput, ValueSink secondaryUserInput,
+    public SettingsSaveAction(CoroutineScope coroutineScope, ValueSink hostInput, ValueSink userInput, ValueSink secondaryHostInput, ValueSink secondaryUserInput,
                               SettingsViewModel rule, ValueSink imapPortInput, ValueSink smtpPortInput, ValueSink smtpSecondaryPortInput,
                               ValueSink useSameCredentialsInput, ValueSink secondaryPasswordInput, ValueSink secondaryPasswordCheckInput) {
         // Branch 1: scope must be an m61 coroutine scope and rule a SettingsViewModel.
@@ -123,11 +127,11 @@ public final class SettingsSaveAction implements db2 {
                 // against the SMTP host.
                 viewModel.saveAccount(username, imapHost, imapPort, smtpUsername, password, presetSmtpHost, smtpPort, ((Boolean) useSameCredentialsInput.getValue()).booleanValue() ? smtpUsername : StringUtils.trim((String) this.secondaryPasswordInput.getValue()).toString(),
                         ((Boolean) useSameCredentialsInput.getValue()).booleanValue() ? password : EmailProviderSettings.normalizeAppPassword(presetSmtpHost, (String) this.secondaryPasswordCheckInput.getValue()));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                m61 coroutineScope = (m61) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 SettingsViewModel viewModel = (SettingsViewModel) rule;
                 // hostInput is set to false even when there is no value to act on.
                 valueSink.setValue(Boolean.FALSE);
@@ -154,7 +158,7 @@ public final class SettingsSaveAction implements db2 {
                             null
                     ), 3);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,17 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content that takes a boolean. True draws a progress indicator in a 40 dp rounded box. False
  * draws an action button whose click handler is remembered across recompositions.
  */
-public final class SettingsSectionContent implements ComposeLambda4 {
+public final class SettingsSectionContent implements Function3 {
     public final ThemeColors viewModel;
     public final boolean isEnabled;
     public final String operation;
@@ -32,7 +37,7 @@ public final class SettingsSectionContent implements ComposeLambda4 {
     public final ContactsViewModel listener;
     public final String sortState;
     public final Map sectionKey;
-    public final AppCoroutineScope settingsSection;
+    public final CoroutineScope settingsSection;
     public final ValueSink repository;
     public final String prefetchStates;
     public final String mode;
@@ -75,7 +80,7 @@ public final class SettingsSectionContent implements ComposeLambda4 {
      * All arguments are positional. Most share the types ValueSink or String, so a swapped pair
      * compiles and silently wires the wrong state.
      */
-    public SettingsSectionContent(ThemeColors viewModel, boolean isEnabled, String operation, String extras, ValueSink enabledState, AtomicBoolean savingFlag, ValueSink settings, ValueSink scheduler, ValueSink theme, ValueSink listState, ValueSink options, ValueSink height, Context context, Map listenerState, StateHolder2 onDismiss, ValueSink isLocked, ValueSink onClick, Function0 onValueChange, ValueSink isChecked, ContactsViewModel listener, String sortState, Map sectionKey, AppCoroutineScope settingsSection, ValueSink repository, String prefetchStates, String mode, ValueSink dataStore, SendOptions tag, String imageCdn, String sendState, String importBlock, Boolean verifyState, ValueSink shape, ExternalAccountSendViewModel colors, MailRepository label, ValueSink aliasState, String prefix, Function0 contactState2, Function1 accountState, boolean isDefault, String accountState2, ValueSink filterState, int folderState, ValueSink draftState, ValueSink previewState, ValueSink statusState, ValueSink messageState, ValueSink pendingState, ValueSink confirmState, ValueSink warningState, ValueSink noticeState, ValueSink detailState, ValueSink summaryState, ValueSink visibleState, ValueSink expandedState, ValueSink selectedState, ValueSink focusedState, ValueSink inputState, ValueSink primaryState, ValueSink folderState2) {
+    public SettingsSectionContent(ThemeColors viewModel, boolean isEnabled, String operation, String extras, ValueSink enabledState, AtomicBoolean savingFlag, ValueSink settings, ValueSink scheduler, ValueSink theme, ValueSink listState, ValueSink options, ValueSink height, Context context, Map listenerState, StateHolder2 onDismiss, ValueSink isLocked, ValueSink onClick, Function0 onValueChange, ValueSink isChecked, ContactsViewModel listener, String sortState, Map sectionKey, CoroutineScope settingsSection, ValueSink repository, String prefetchStates, String mode, ValueSink dataStore, SendOptions tag, String imageCdn, String sendState, String importBlock, Boolean verifyState, ValueSink shape, ExternalAccountSendViewModel colors, MailRepository label, ValueSink aliasState, String prefix, Function0 contactState2, Function1 accountState, boolean isDefault, String accountState2, ValueSink filterState, int folderState, ValueSink draftState, ValueSink previewState, ValueSink statusState, ValueSink messageState, ValueSink pendingState, ValueSink confirmState, ValueSink warningState, ValueSink noticeState, ValueSink detailState, ValueSink summaryState, ValueSink visibleState, ValueSink expandedState, ValueSink selectedState, ValueSink focusedState, ValueSink inputState, ValueSink primaryState, ValueSink folderState2) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.operation = operation;

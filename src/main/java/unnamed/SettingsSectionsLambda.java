@@ -1,16 +1,20 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ub2 implementation for several settings sections; caseIndex picks which block of rows invoke
  * emits. Index 4 builds instances with indices 5 and 6 for its nested groups.
  */
-public final class SettingsSectionsLambda implements ub2 {
+public final class SettingsSectionsLambda implements Function3 {
     public final int caseIndex;
-    public final fb2 handler;
+    public final Function1 handler;
 
-    public SettingsSectionsLambda(int caseIndex, fb2 handler) {
+    public SettingsSectionsLambda(int caseIndex, Function1 handler) {
         this.caseIndex = caseIndex;
         this.handler = handler;
     }
@@ -43,7 +47,7 @@ public final class SettingsSectionsLambda implements ub2 {
                     }
                     // 2034 is 2032 plus 2. Rows with a null subtitle pass 2034 and rows with a
                     // subtitle pass 2032, so keep this number in step with the second argument.
-                    ComposeUtils.SettingsRow(stringResource, null, bugIcon, (db2) nextSlot, null, null, null, null, null, null, false, composer, 0, 2034);
+                    ComposeUtils.SettingsRow(stringResource, null, bugIcon, (Function0) nextSlot, null, null, null, null, null, null, false, composer, 0, 2034);
                     // A divider goes between the two rows only; none follows the last row.
                     ComposeUtils.Divider(0, 1, composer, null);
                     String stringResource2 = RememberedStateHolder.stringResource(R.string.developer, composer);
@@ -54,11 +58,11 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot2 = new SettingsActionDispatcher(1, this.handler);
                         composer.k0(nextSlot2);
                     }
-                    ComposeUtils.SettingsRow(stringResource2, null, developerIcon, (db2) nextSlot2, null, null, null, null, null, null, false, composer, 0, 2034);
+                    ComposeUtils.SettingsRow(stringResource2, null, developerIcon, (Function0) nextSlot2, null, null, null, null, null, null, false, composer, 0, 2034);
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -76,11 +80,11 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot3 = new SettingsActionDispatcher(2, this.handler);
                         composer.k0(nextSlot3);
                     }
-                    ComposeUtils.SettingsRow(stringResource3, stringResource4, linkDeviceIcon, (db2) nextSlot3, null, null, null, null, null, null, false, composer, 0, 2032);
+                    ComposeUtils.SettingsRow(stringResource3, stringResource4, linkDeviceIcon, (Function0) nextSlot3, null, null, null, null, null, null, false, composer, 0, 2032);
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -99,7 +103,7 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot4 = new MailActionDispatcher(24, this.handler);
                         composer.k0(nextSlot4);
                     }
-                    ComposeUtils.SettingsRow(stringResource5, stringResource6, banIcon, (db2) nextSlot4, null, null, null, null, null, null, false, composer, 0, 2032);
+                    ComposeUtils.SettingsRow(stringResource5, stringResource6, banIcon, (Function0) nextSlot4, null, null, null, null, null, null, false, composer, 0, 2032);
                     ComposeUtils.Divider(0, 1, composer, null);
                     String stringResource7 = RememberedStateHolder.stringResource(R.string.encryption_keys, composer);
                     String stringResource8 = RememberedStateHolder.stringResource(R.string.encryption_keys_subtitle, composer);
@@ -110,11 +114,11 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot5 = new MailActionDispatcher(25, this.handler);
                         composer.k0(nextSlot5);
                     }
-                    ComposeUtils.SettingsRow(stringResource7, stringResource8, encryptionKeysIcon, (db2) nextSlot5, null, null, null, null, null, null, false, composer, 0, 2032);
+                    ComposeUtils.SettingsRow(stringResource7, stringResource8, encryptionKeysIcon, (Function0) nextSlot5, null, null, null, null, null, null, false, composer, 0, 2032);
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -131,11 +135,11 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot6 = new MailActionDispatcher(23, this.handler);
                         composer.k0(nextSlot6);
                     }
-                    ComposeUtils.SettingsRow(stringResource9, stringResource10, deleteIcon, (db2) nextSlot6, null, null, null, null, null, null, false, composer, 0, 2032);
+                    ComposeUtils.SettingsRow(stringResource9, stringResource10, deleteIcon, (Function0) nextSlot6, null, null, null, null, null, null, false, composer, 0, 2032);
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -145,7 +149,7 @@ public final class SettingsSectionsLambda implements ub2 {
                     Modifier2 modifier = Modifier2.INSTANCE;
                     String stringResource11 = RememberedStateHolder.stringResource(R.string.block_allow, composer);
                     ComposeUtils.SectionHeader(stringResource11, composer, 0);
-                    fb2 function1 = this.handler;
+                    Function1 function1 = this.handler;
                     // Both nested lambdas capture the same handler, so every row under both
                     // headers reports to it. Each nested group has its own key, -1894542280 here
                     // and -340335327 below.
@@ -159,7 +163,7 @@ public final class SettingsSectionsLambda implements ub2 {
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -180,7 +184,7 @@ public final class SettingsSectionsLambda implements ub2 {
                     }
                     // SettingsGroups.group takes the title and subtitle last, title first, unlike
                     // SettingsRow where they lead the argument list.
-                    SettingsGroups.group(0, composer, (db2) nextSlot7, banIcon2, stringResource12, stringResource13);
+                    SettingsGroups.group(0, composer, (Function0) nextSlot7, banIcon2, stringResource12, stringResource13);
                     // This form, Divider(6, 0) with the modifier, differs from the Divider(0, 1)
                     // with null used between SettingsRow rows.
                     ComposeUtils.Divider(6, 0, composer, modifier);
@@ -193,7 +197,7 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot8 = new MailActionDispatcher(29, this.handler);
                         composer.k0(nextSlot8);
                     }
-                    SettingsGroups.group(0, composer, (db2) nextSlot8, circleCheckIcon, stringResource14, stringResource15);
+                    SettingsGroups.group(0, composer, (Function0) nextSlot8, circleCheckIcon, stringResource14, stringResource15);
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource16 = RememberedStateHolder.stringResource(R.string.subscriptions_label, composer);
                     String stringResource17 = RememberedStateHolder.stringResource(R.string.mailing_lists_on, composer);
@@ -206,11 +210,11 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot9 = new RowActionLambda(0, this.handler);
                         composer.k0(nextSlot9);
                     }
-                    SettingsGroups.group(0, composer, (db2) nextSlot9, subscriptionsIcon, stringResource16, stringResource17);
+                    SettingsGroups.group(0, composer, (Function0) nextSlot9, subscriptionsIcon, stringResource16, stringResource17);
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -227,7 +231,7 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot10 = new RowActionLambda(1, this.handler);
                         composer.k0(nextSlot10);
                     }
-                    SettingsGroups.group(0, composer, (db2) nextSlot10, boltIcon, stringResource18, stringResource19);
+                    SettingsGroups.group(0, composer, (Function0) nextSlot10, boltIcon, stringResource18, stringResource19);
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource20 = RememberedStateHolder.stringResource(R.string.auto_forward, composer);
                     String stringResource21 = RememberedStateHolder.stringResource(R.string.forward_matching, composer);
@@ -238,7 +242,7 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot11 = new RowActionLambda(2, this.handler);
                         composer.k0(nextSlot11);
                     }
-                    SettingsGroups.group(0, composer, (db2) nextSlot11, buildMailForwardIcon, stringResource20, stringResource21);
+                    SettingsGroups.group(0, composer, (Function0) nextSlot11, buildMailForwardIcon, stringResource20, stringResource21);
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource22 = RememberedStateHolder.stringResource(R.string.settings_vacation_reply, composer);
                     String stringResource23 = RememberedStateHolder.stringResource(R.string.vacation_reply_short, composer);
@@ -249,11 +253,11 @@ public final class SettingsSectionsLambda implements ub2 {
                         nextSlot12 = new RowActionLambda(3, this.handler);
                         composer.k0(nextSlot12);
                     }
-                    SettingsGroups.group(0, composer, (db2) nextSlot12, vacationReplyIcon, stringResource22, stringResource23);
+                    SettingsGroups.group(0, composer, (Function0) nextSlot12, vacationReplyIcon, stringResource22, stringResource23);
                 } else {
                     composer.T();
                 }
-                result = wg6.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

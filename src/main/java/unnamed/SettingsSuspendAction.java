@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * I$0 selects one of three follow-ups. Each one acts only when $isRefreshing is true and otherwise
  * just returns wg6.a.
  */
-public final class SettingsSuspendAction extends ww5 implements tb2 {
+public final class SettingsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isRefreshing;
     public final int I$0;
     public final SettingsViewModel this$0;
 
-    public SettingsSuspendAction(boolean $isRefreshing, SettingsViewModel this$0, y41 y, int I$0) {
+    public SettingsSuspendAction(boolean $isRefreshing, SettingsViewModel this$0, Continuation y, int I$0) {
         super(2, y);
         this.I$0 = I$0;
         this.$isRefreshing = $isRefreshing;
@@ -17,7 +24,7 @@ public final class SettingsSuspendAction extends ww5 implements tb2 {
     }
 
     @Override
-    public final y41 create(final Object value, y41 y) {
+    public final Continuation create(final Object value, Continuation y) {
         switch (this.I$0) {
             case 0:
                 return new SettingsSuspendAction($isRefreshing, this.this$0, y, 0);
@@ -34,14 +41,14 @@ public final class SettingsSuspendAction extends ww5 implements tb2 {
         // dropped and wg6.a is returned.
         switch (this.I$0) {
             case 0:
-                ((SettingsSuspendAction) create((m61) scope, (y41) continuation)).invokeSuspend(wg6.a);
-                return wg6.a;
+                ((SettingsSuspendAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((SettingsSuspendAction) create((m61) scope, (y41) continuation)).invokeSuspend(wg6.a);
-                return wg6.a;
+                ((SettingsSuspendAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SettingsSuspendAction) create((m61) scope, (y41) continuation)).invokeSuspend(wg6.a);
-                return wg6.a;
+                ((SettingsSuspendAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -49,26 +56,26 @@ public final class SettingsSuspendAction extends ww5 implements tb2 {
     public final Object invokeSuspend(Object result) {
         switch (this.I$0) {
             case 0:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 if ($isRefreshing) {
                     this.this$0.setRefreshing(false);
                     this.this$0.setLoading(false);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 if ($isRefreshing) {
                     // Starts SettingsRefreshCoroutine through le6.L instead of refreshing inline.
                     le6.L(rl6.a(this.this$0), null, null, new SettingsRefreshCoroutine(this.this$0, null, 10), 3);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 if ($isRefreshing) {
                     // Unlike case 0, this branch leaves the loading flag as it is.
                     this.this$0.setRefreshing(false);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

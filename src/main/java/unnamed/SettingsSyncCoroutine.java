@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Neither branch suspends, so invoke runs the whole body synchronously and always returns Unit.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final boolean enabled;
     public final SettingsState state;
@@ -66,7 +73,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         final gz3 navController = this.navController;
         switch (branch) {
             case 0: {
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 if (enabled) {
                     final RouteConfig routeConfig = SettingsRoutes.routeConfig;
                     // Navigation happens only when the user is logged in and the session is not
@@ -83,7 +90,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 return unit;
             }
             default: {
-                em1.T(result);
+                ResultKt.throwOnFailure(result);
                 if (enabled) {
                     final RouteConfig routeConfig = SettingsRoutes.routeConfig;
                     if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {

@@ -1,13 +1,17 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four settings bodies, chosen by classId. 0 is the low network mode chip, 1 the raw headers
  * switch row, 2 the auto-advance choice list, and any other value the mark-as-read choice list.
  * All four share state and onChange.
  */
-public final class SettingsToggleContent implements ComposeLambda4 {
+public final class SettingsToggleContent implements Function3 {
     public final int classId;
     public final ValueSink state;
     public final ClickCallback onChange;
@@ -22,7 +26,7 @@ public final class SettingsToggleContent implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerEmpty.EMPTY;
         ClickCallback onChange = this.onChange;
         ValueSink state = this.state;
@@ -57,7 +61,7 @@ public final class SettingsToggleContent implements ComposeLambda4 {
                         rememberedValue = new ToggleLambda(state, onChange, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChipRenderer.render(stringResource, stringResource2, booleanValue, stringResource3, stringResource4, (Callback1) rememberedValue, composer, 0);
+                    ChipRenderer.render(stringResource, stringResource2, booleanValue, stringResource3, stringResource4, (Function1) rememberedValue, composer, 0);
                 } else {
                     // Skipping keeps this group's previous output without reading state again.
                     composer.skipCurrentGroup();
@@ -82,7 +86,7 @@ public final class SettingsToggleContent implements ComposeLambda4 {
                         rememberedValue2 = new ToggleLambda(state, onChange, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    SavedStateKeys.renderSwitchRow(0, composer2, (Callback1) rememberedValue2, stringResource5, stringResource6, booleanValue2);
+                    SavedStateKeys.renderSwitchRow(0, composer2, (Function1) rememberedValue2, stringResource5, stringResource6, booleanValue2);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -123,7 +127,7 @@ public final class SettingsToggleContent implements ComposeLambda4 {
                             rememberedValue3 = new ChoiceLambda(str2, state, onChange, 1);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeUtils.radioOption(str3, equals, null, false, null, null, null, (Callback0) rememberedValue3, composer3, 0, 252);
+                        ComposeUtils.radioOption(str3, equals, null, false, null, null, null, (Function0) rememberedValue3, composer3, 0, 252);
                         // a divider follows every option except the last one
                         if (i6 < 2) {
                             // Distinct group keys for the two branches let the composer tell the
@@ -171,7 +175,7 @@ public final class SettingsToggleContent implements ComposeLambda4 {
                             rememberedValue4 = new ChoiceLambda(str5, state, onChange, 0);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeUtils.radioOption(str6, equals2, null, false, null, null, null, (Callback0) rememberedValue4, composer4, 0, 252);
+                        ComposeUtils.radioOption(str6, equals2, null, false, null, null, null, (Function0) rememberedValue4, composer4, 0, 252);
                         // The bound is the option count minus one. With four options there are
                         // three dividers, and the bound must change with the list.
                         if (i9 < 3) {

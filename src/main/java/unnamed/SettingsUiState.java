@@ -23,6 +23,8 @@ import org.drarezo.android.api.settings.StorageOverview;
 import org.drarezo.android.api.settings.SubscriptionInfo;
 import org.drarezo.android.api.settings.TwinAddressResponse;
 import org.drarezo.android.api.user.BadgePreferences;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable settings UI state. All fields are public and final, and a change is made by building a
@@ -279,17 +281,17 @@ public final class SettingsUiState {
         // null, maxAliases is 0 and saveStatus is IDLE. connectionMethod is "direct",
         // productUpdates is true and every other boolean is false. Using empty collections rather
         // than null keeps hashCode from reaching a null collection.
-        this(null, EmptyItemList.INSTANCE, EmptyItemSet.INSTANCE, false, EmptyItemList.INSTANCE, false, null, EmptyItemList.INSTANCE,
-                false, null, EmptyItemList.INSTANCE, 0, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, EmptyItemMap.INSTANCE,
-                null, null, false, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE,
-                false, null, false, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null,
-                null, EmptyItemList.INSTANCE, false, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, EmptyItemList.INSTANCE,
-                false, false, null, EmptyItemList.INSTANCE, false, null, false, null,
-                false, false, EmptyItemSet.INSTANCE, EmptyItemMap.INSTANCE, EmptyItemList.INSTANCE, null, false, false,
-                false, null, false, EmptyItemList.INSTANCE, false, false, null, null,
-                false, EmptyItemList.INSTANCE, false, EmptyItemList.INSTANCE, false, null, false, null,
+        this(null, EmptyList.INSTANCE, EmptySet.INSTANCE, false, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE,
+                false, null, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyItemMap.INSTANCE,
+                null, null, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE,
+                false, null, false, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
+                null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE,
+                false, false, null, EmptyList.INSTANCE, false, null, false, null,
+                false, false, EmptySet.INSTANCE, EmptyItemMap.INSTANCE, EmptyList.INSTANCE, null, false, false,
+                false, null, false, EmptyList.INSTANCE, false, false, null, null,
+                false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, null, false, null,
                 null, null, false, null, null, false, null, false,
-                null, EmptyItemList.INSTANCE, null, false, false, false, null, SaveStatus.IDLE,
+                null, EmptyList.INSTANCE, null, false, false, false, null, SaveStatus.IDLE,
                 null, null, null, false, "direct", false, false, true, false);
     }
 

@@ -10,6 +10,8 @@ import org.drarezo.android.api.settings.AliasInfo
 import org.drarezo.android.api.settings.CustomDomainAddressInfo
 import org.drarezo.android.api.settings.UpdateAliasRequest
 import org.drarezo.android.api.settings.UpdateDomainAddressRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several screens; [variant] selects the block that runs.
@@ -55,7 +57,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             address: String?,
             enabled: Boolean,
             previous: CustomDomainAddressInfo?,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Variant 9 has no case of its own and is handled by the else branches.
         variant = 9
@@ -70,7 +72,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
      * Builds a fresh instance from this one's fields for each run, so the label and reused fields
      * of this instance are never advanced by a run.
      */
-    final override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    final override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 // Variant 0 has no dedicated constructor, so the general constructor is given the
@@ -154,8 +156,8 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
         val unit = UnitResult.instance
         return when (variant) {
             // Variant 2 receives a DbTransactor. Every other variant receives a TaskScope.
-            2 -> (create(first as DbTransactor?, second as CoroutineContinuation?) as SettingsUpdateCoroutine).invokeSuspend(unit)
-            else -> (create(first as TaskScope?, second as CoroutineContinuation?) as SettingsUpdateCoroutine).invokeSuspend(unit)
+            2 -> (create(first as DbTransactor?, second as Continuation<Any?>?) as SettingsUpdateCoroutine).invokeSuspend(unit)
+            else -> (create(first as CoroutineScope?, second as Continuation<Any?>?) as SettingsUpdateCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -359,7 +361,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 val accountId = key as String?
                 val viewModel = target as ExternalAccountsViewModel
                 val state = viewModel.uiState
-                val scope = subject as TaskScope?
+                val scope = subject as CoroutineScope?
                 val deleteFailed = AccountError.DELETE_FAILED
                 var purgeOutcome: Any? = null
                 var deleteOutcome: Any? = null
@@ -748,7 +750,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             text: String?,
             state: MutableValue?,
             tags: TagsViewModel?,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 4
         subject = controller
@@ -763,7 +765,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             accountId: String?,
             purgeMail: Boolean,
             callback: ResultCallback?,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 3
         target = viewModel
@@ -778,7 +780,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             text: String?,
             flag: Boolean,
             listener: ProgressListener?,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 7
         subject = context
@@ -793,7 +795,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             tags: TagsViewModel?,
             id: String?,
             flag: Boolean,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 5
         subject = name
@@ -808,7 +810,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             selection: MutableValue?,
             preferences: UserPreferences?,
             viewModel: SettingsViewModel?,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
         key = text
@@ -827,7 +829,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             subject: Any?,
             target: Any?,
             payload: Any?,
-            completion: CoroutineContinuation?,
+            completion: Continuation<Any?>?,
             variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -843,7 +845,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             tags: TagsViewModel?,
             ids: Set<*>?,
             token: String?,
-            completion: CoroutineContinuation?
+            completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 6
         flag = add
@@ -855,7 +857,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
     constructor(
             useTransaction: Boolean,
             database: Database?,
-            completion: CoroutineContinuation?,
+            completion: Continuation<Any?>?,
             block: ConnectionBlock?
     ) : super(2, completion) {
         variant = 2

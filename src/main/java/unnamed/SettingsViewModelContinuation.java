@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for SettingsViewModel.performUpdate.
-public final class SettingsViewModelContinuation extends Continuation2 {
+public final class SettingsViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final SettingsViewModel owner;
@@ -15,7 +18,7 @@ public final class SettingsViewModelContinuation extends Continuation2 {
         return this.owner.performUpdate(null, this);
     }
 
-    public SettingsViewModelContinuation(SettingsViewModel owner, Continuation2 continuation) {
+    public SettingsViewModelContinuation(SettingsViewModel owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

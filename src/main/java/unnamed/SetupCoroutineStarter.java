@@ -5,13 +5,18 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler that clears the results and launches SendAccountsFlow in scope, passing along every
  * captured value.
  */
-public final class SetupCoroutineStarter implements db2 {
-    public final m61 scope;
+public final class SetupCoroutineStarter implements Function0 {
+    public final CoroutineScope scope;
     public final ix3 resultsState;
     public final List items;
     public final sj3 navigator;
@@ -25,7 +30,7 @@ public final class SetupCoroutineStarter implements db2 {
     public final Context context;
     public final Map labels;
     public final if4 repository;
-    public final db2 onDone;
+    public final Function0 onDone;
     public final t21 cache;
     public final ix3 progressState;
     public final ix3 errorState;
@@ -45,7 +50,7 @@ public final class SetupCoroutineStarter implements db2 {
     public final String emptyMessage;
     public final Map overrides;
     public final jz1 client;
-    public final fb2 onItem;
+    public final Function1 onItem;
     public final boolean enabled;
     public final String locale;
     public final int pageSize;
@@ -66,7 +71,7 @@ public final class SetupCoroutineStarter implements db2 {
     public final String retryText;
     public final ix3 retryState;
     public final ix3 syncState;
-    public final db2 onRetry;
+    public final Function0 onRetry;
     public final ix3 lastErrorState;
     public final ix3 lastSyncState;
     public final ix3 pendingState;
@@ -79,15 +84,15 @@ public final class SetupCoroutineStarter implements db2 {
      * Most parameters share a type (many are ix3 or String), so a swapped pair still compiles but
      * wires the wrong state. Argument order must match the call site exactly.
      */
-    public SetupCoroutineStarter(m61 scope, ix3 resultsState, List items, sj3 navigator, String accountId,
-            String folderId, AtomicBoolean inFlight, Context context, Map labels, if4 repository, db2 onDone,
+    public SetupCoroutineStarter(CoroutineScope scope, ix3 resultsState, List items, sj3 navigator, String accountId,
+            String folderId, AtomicBoolean inFlight, Context context, Map labels, if4 repository, Function0 onDone,
             t21 cache, ix3 progressState, ix3 errorState, ix3 statusState, ix3 countState, ix3 totalState,
             ix3 pageState, ix3 cursorState, ix3 selectionState, ix3 filterState, ix3 queryState, ix3 sortState,
             wr5 settingsState, ix3 loadingState, ix3 refreshingState, ix3 emptyState, String emptyMessage,
-            Map overrides, jz1 client, fb2 onItem, boolean enabled, String locale, int pageSize, String sortKey,
+            Map overrides, jz1 client, Function1 onItem, boolean enabled, String locale, int pageSize, String sortKey,
             ix3 hasMoreState, String prefix, String suffix, Boolean forceRefresh, ix3 bannerState, ix3 dialogState,
             ix3 toastState, ix3 scrollState, ix3 expandedState, ix3 editingState, md6 session, String headerText,
-            String footerText, String retryText, ix3 retryState, ix3 syncState, db2 onRetry, ix3 lastErrorState,
+            String footerText, String retryText, ix3 retryState, ix3 syncState, Function0 onRetry, ix3 lastErrorState,
             ix3 lastSyncState, ix3 pendingState, ix3 deletedState, ix3 archivedState, ix3 mutedState,
             ix3 pinnedState) {
         this.scope = scope;
@@ -157,10 +162,10 @@ public final class SetupCoroutineStarter implements db2 {
      */
     @Override
     public final Object invoke() {
-        cu1 empty = cu1.a;
+        EmptyList empty = EmptyList.INSTANCE;
         ix3 results = this.resultsState;
         results.setValue(empty);
-        m61 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         // Arguments are positional. resultsState goes in as results between lastSyncState and
         // pendingState, not in its field position, and the same scope is passed again near the
         // end. Reordering the SendAccountsFlow parameters means updating this call in step.
@@ -174,6 +179,6 @@ public final class SetupCoroutineStarter implements db2 {
                         retryText, retryState, syncState, onRetry, lastErrorState, lastSyncState, results,
                         pendingState, deletedState, archivedState, mutedState, pinnedState, launchScope, null),
                 3);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a horizontal line across the full width whose thickness is radius converted to pixels.
  */
-public final class ShadowDrawBlock extends LambdaBase implements Callback1 {
+public final class ShadowDrawBlock extends Lambda implements Function1 {
     public final float radius;
     public final long color;
 
@@ -29,7 +33,7 @@ public final class ShadowDrawBlock extends LambdaBase implements Callback1 {
                 496
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

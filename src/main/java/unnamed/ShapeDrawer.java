@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback chosen by variant. Most variants cast the argument to a DrawingScope, draw, and
  * return UnitValue.INSTANCE. Variant 3 instead casts it to a SkippedMessageKey and returns a
  * Boolean.
  */
-public final class ShapeDrawer implements UnaryFunction {
+public final class ShapeDrawer implements Function1 {
 	public final int variant;
 	public final long color;
 
@@ -17,7 +20,7 @@ public final class ShapeDrawer implements UnaryFunction {
 	@Override
 	public final Object invoke(Object obj) {
 		final int i = this.variant;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0: { // dashed outline border
 				DrawingScope onDrawBehind = (DrawingScope) obj;

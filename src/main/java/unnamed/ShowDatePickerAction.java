@@ -6,8 +6,11 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.Calendar;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowDatePickerAction implements db2 {
+public final class ShowDatePickerAction implements Function0 {
     public final Context $context;
     public final int $themeResId;
     public final InboxItem $dateSpec;
@@ -39,7 +42,7 @@ public final class ShowDatePickerAction implements db2 {
         try {
             parsed = OffsetDateTime.parse(timestamp).toInstant();
         } catch (Throwable e) {
-            parsed = new dx4(e);
+            parsed = new Result.Failure(e);
         }
         // Instant.parse runs only when the offset parse failed. Its outcome replaces the first
         // one.
@@ -47,11 +50,11 @@ public final class ShowDatePickerAction implements db2 {
             try {
                 parsed = Instant.parse(timestamp);
             } catch (Throwable e) {
-                parsed = new dx4(e);
+                parsed = new Result.Failure(e);
             }
         }
         // If both parses fail, the calendar keeps the default time from newCalendar.
-        final Instant instant2 = (Instant)((!(parsed instanceof dx4)) ? parsed : null);
+        final Instant instant2 = (Instant)((!(parsed instanceof Result.Failure)) ? parsed : null);
         final Calendar instance = DateTimeSettings.newCalendar();
         if (instant2 != null) {
             instance.setTimeInMillis(instant2.toEpochMilli());
@@ -69,6 +72,6 @@ public final class ShowDatePickerAction implements db2 {
         // Cancelling reaches the same pickerCallback that the set listener receives.
         show.setOnCancelListener(new DateCancelListener(pickerCallback));
         show.show();
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

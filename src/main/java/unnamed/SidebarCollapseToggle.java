@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggles one sidebar section's expanded state; kind picks the section, 0 to 3 as listed, any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selection layout for a single selectable. getSize is always 1, and every anchor-like getter
  * returns the same handle info.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizeCalculator implements Function1 {
     public final float width;
     public final float height;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeCheckLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeCheckLambda extends Lambda implements Function0 {
     public final int mode;
     public final Navigator state;
 

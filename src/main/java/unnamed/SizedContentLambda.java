@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * content changes type with variant. Variant 0 casts it to Modifier3, and every other variant
  * casts it to ComposableLambda, so a mismatched pair fails at the cast.

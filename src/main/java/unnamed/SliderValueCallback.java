@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both branches behave the same: store the new value, then notify. The update comes first so the
  * listener reads the new progress.
  */
-public final class SliderValueCallback extends ux2 implements fb2 {
+public final class SliderValueCallback extends ux2 implements Function1 {
     public final int branch;
     public final ProgressJob progressSetter;
     public final DragState2 owner;
@@ -22,11 +25,11 @@ public final class SliderValueCallback extends ux2 implements fb2 {
             case 0:
                 progressSetter.update(((Number) ((ActionCallback) object).currentValue()).floatValue());
                 owner.listener.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 progressSetter.update(((Number) ((ActionCallback) object).currentValue()).floatValue());
                 owner.listener.invoke();
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class SlotPool {
     public int inUseCount;
@@ -63,7 +65,7 @@ public abstract class SlotPool {
     public final void release(FlowSlot freeSlot) {
         IntRingBuffer sc;
         int length;
-        y41[] successorsR;
+        Continuation[] successorsR;
         synchronized (this) {
             this.inUseCount--;
             sc = this.subscriptionCount;
@@ -77,9 +79,9 @@ public abstract class SlotPool {
         int i = 0;
         length = successorsR.length;
         while (i < length) {
-            y41 continuation = successorsR[i];
+            Continuation continuation = successorsR[i];
             if (continuation != null) {
-                continuation.resumeWith(wg6.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
             i++;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches one slot per key, so content blocks are reused across calls.
  */
@@ -41,7 +43,7 @@ public final class SlotTableCache {
     }
 
     // Reuses the cached content of a slot while its index and content type stay the same.
-    public final TwoArgFunction getContent(int i, Object obj, Object obj2) {
+    public final Function2 getContent(int i, Object obj, Object obj2) {
         PropertyNode map = this.slots;
         RequestSlot slot = (RequestSlot) map.get(obj);
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SourceSuspendContinuation
-extends z41 {
+extends ContinuationImpl {
     public String savedString;
     public long savedLong;
     public final MailRepository source;
     public Object result;
     public int label;
 
-    public SourceSuspendContinuation(MailRepository mailRepository, z41 continuation) {
+    public SourceSuspendContinuation(MailRepository mailRepository, Continuation continuation) {
         super(continuation);
         this.source = mailRepository;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpinnerArcDrawer extends LambdaBase implements fb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpinnerArcDrawer extends Lambda implements Function1 {
     public final long trackColor;
     public final StrokeStyle strokeStyle;
     public final StateHolder rotationState;
@@ -39,6 +43,6 @@ public final class SpinnerArcDrawer extends LambdaBase implements fb2 {
         StrokeStyle strokeStyle = this.strokeStyle;
         // The sweep never drops below 0.1, so the arc is still drawn when start equals end.
         DrawArcs.drawArc(drawScope, fFloatValue3, Math.max(fAbs, 0.1f), this.arcColor, strokeStyle);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

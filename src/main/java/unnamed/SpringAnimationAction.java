@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpringAnimationAction extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpringAnimationAction extends Lambda implements Function1 {
     public final float threshold;
     public final Object target;
     public final Object extra;
@@ -50,8 +54,8 @@ public final class SpringAnimationAction extends LambdaBase implements Callback1
                 // negative delta.
                 float delta = state.position - v1;
                 state.position = v1;
-                ((Callback1)this.extra).invoke(delta);
-                UnitValue unit = UnitValue.INSTANCE;
+                ((Function1)this.extra).invoke(delta);
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -85,12 +89,12 @@ public final class SpringAnimationAction extends LambdaBase implements Callback1
                 }
 
                 animation.current = animation.current + diff;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Disposable3 $this$onDrawWithContent = (Disposable3) receiver;
                 $this$onDrawWithContent.drawContent();
                 ImageBitmapHolder outerImg = (ImageBitmapHolder) this.target;
@@ -124,7 +128,7 @@ public final class SpringAnimationAction extends LambdaBase implements Callback1
     /**
      * This constructor always selects the per-frame spring branch.
      */
-    public SpringAnimationAction(SpringState springState, float f, Callback1 function1) {
+    public SpringAnimationAction(SpringState springState, float f, Function1 function1) {
         this.mode = 2;
         this.target = springState;
         this.threshold = f;

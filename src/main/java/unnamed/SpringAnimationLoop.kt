@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves the value held in [stateA] toward the target in [animation], scrolling the scope by each step.
  * Distances of at least [threshold] are covered in steps of [threshold] followed by an animation of at
@@ -13,8 +16,8 @@ class SpringAnimationLoop(
     @JvmField val frameSync: zg1,
     @JvmField val frameDelta: Float,
     @JvmField val spec: u65,
-    completion: y41?
-) : ww5(2, completion), tb2 {
+    completion: Continuation<Any?>?
+) : ww5(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * movingFlag is the loop's keep-going flag. wasMoving is the au4 that receives zg1.c's Boolean
@@ -36,15 +39,15 @@ class SpringAnimationLoop(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: y41): y41 =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         SpringAnimationLoop(animation, stateA, stateB, threshold, frameSync, frameDelta, spec, completion)
             .also { it.scope = value }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as s65, p2 as y41) as SpringAnimationLoop).invokeSuspend(wg6.a)
+        (create(p1 as s65, p2 as Continuation<Any?>) as SpringAnimationLoop).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = n61.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val moving: au4
         val currentScope: s65
         when (label) {
@@ -94,7 +97,7 @@ class SpringAnimationLoop(
             }
         }
         while (true) {
-            if (!moving.a) return wg6.a
+            if (!moving.a) return Unit
             // Cleared before every step, so the loop stops at the next check unless the flag is
             // set again in between.
             moving.a = false

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both mode branches run identical steps: notify the listener, toggle the star, then show a
  * message.
  */
-public final class StarToggleAction implements Callback0 {
+public final class StarToggleAction implements Function0 {
     public final MailRepository store;
     public final String name;
     public final Context context;
@@ -21,7 +23,7 @@ public final class StarToggleAction implements Callback0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                UnitValue unit0 = UnitValue.INSTANCE;
+                Unit unit0 = Unit.INSTANCE;
                 // The listener is told 0 before the toggle is requested.
                 this.callback.onChange(0);
                 this.store.toggleStar(name);
@@ -36,7 +38,7 @@ public final class StarToggleAction implements Callback0 {
                 EmailHelper.showMessage(str1);
                 return unit0;
             default:
-                UnitValue unit1 = UnitValue.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
                 this.callback.onChange(0);
                 this.store.toggleStar(name);
                 String str;

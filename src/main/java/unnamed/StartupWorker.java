@@ -4,6 +4,11 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three actions chosen by which constructor built it. All other fields are passed

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler: kind 0 runs the subscription check and any other kind starts the yearly purchase.
  * When disabled, it only raises the flag state. When enabled, it does nothing while the UI state
  * reports an action already in progress, which avoids starting a second one.
  */
-public final class StateCallback implements db2 {
+public final class StateCallback implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final BillingViewModel owner;
@@ -23,7 +26,7 @@ public final class StateCallback implements db2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink flagState = this.flagState;
         StateHolder visibleState = this.visibleState;
         BillingViewModel owner = this.owner;

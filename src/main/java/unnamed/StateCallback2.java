@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class StateCallback2 implements fb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback2 implements Function1 {
 	public final boolean isDisabled;
-	public final fb2 callback;
+	public final Function1 callback;
 	public final ix3 state;
 
 	/**
 	 * This constructor always selects behavior 0.
 	 */
-	public StateCallback2(fb2 callback, boolean isDisabled, ix3 state) {
+	public StateCallback2(Function1 callback, boolean isDisabled, ix3 state) {
 		switchId = 0;
 		this.callback = callback;
 		this.isDisabled = isDisabled;
@@ -27,26 +30,26 @@ public final class StateCallback2 implements fb2 {
 				result.getClass();
 				this.callback.invoke(this.isDisabled || result.d());
 				this.state.setValue(result.f);
-				return wg6.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				((yv2) p1).getClass();
-				if(ht5.t0((String) this.state.getValue()) || this.isDisabled) return wg6.a;
+				if(ht5.t0((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
 				this.callback.invoke((String) this.state.getValue());
-				return wg6.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				((yv2) p1).getClass();
-				if(ht5.t0((String) this.state.getValue()) || this.isDisabled) return wg6.a;
+				if(ht5.t0((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
 				this.callback.invoke((String) this.state.getValue());
-				return wg6.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}
 
 	public final int switchId;
 
-	public StateCallback2(boolean isDisabled, fb2 callback, ix3 state, int switchId) {
+	public StateCallback2(boolean isDisabled, Function1 callback, ix3 state, int switchId) {
 		this.switchId = switchId;
 		this.isDisabled = isDisabled;
 		this.callback = callback;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation2 extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public final ComposeViewModel viewModel;
     public Object result;
     public int label;
 
-    public StateContinuation2(ComposeViewModel viewModel, z41 completion) {
+    public StateContinuation2(ComposeViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

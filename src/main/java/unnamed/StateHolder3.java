@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder3 extends NavDestination {
 
     public final ComposableLambda config;

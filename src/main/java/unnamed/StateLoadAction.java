@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateLoadAction extends SuspendLambda implements Function1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class StateLoadAction extends SuspendLambda implements Function1<Object, Object> {
    public final Object $snapshotId;
    public final ActionCallback owner;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public SharedOperation savedOperation;
     public Object savedValue;
     public SavedHandle savedHandle;
@@ -10,7 +13,7 @@ public final class StateMachineContinuation extends Continuation2 {
     public int label;
     public final SharedOperation owner;
 
-    public StateMachineContinuation(SharedOperation owner, Continuation2 completion) {
+    public StateMachineContinuation(SharedOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

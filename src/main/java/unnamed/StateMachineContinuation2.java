@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resume value and re-enters TaskRunner.execute with itself as the continuation.
  */
-public final class StateMachineContinuation2 extends z41 {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public TaskInput flow;
     public FlowCollector2 scope;
@@ -12,7 +16,7 @@ public final class StateMachineContinuation2 extends z41 {
     public final TaskRunner host;
     public TaskRunner owner;
 
-    public StateMachineContinuation2(TaskRunner host, y41 completion) {
+    public StateMachineContinuation2(TaskRunner host, Continuation completion) {
         this.host = host;
         super(completion);
     }
@@ -24,6 +28,6 @@ public final class StateMachineContinuation2 extends z41 {
         this.label |= Integer.MIN_VALUE;
         TaskRunner.execute(this.host, null, this);
         // This always reports suspension; whatever execute returns is not passed on.
-        return n61.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

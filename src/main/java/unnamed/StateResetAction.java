@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateResetAction implements db2 {
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetAction implements Function0 {
     public final int stage;
     public final ValueSink visibleState;
     public final ValueSink titleState;
@@ -27,9 +32,9 @@ public final class StateResetAction implements db2 {
 
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
-        hu1 emptySet = hu1.a;
-        cu1 emptyList = cu1.a;
+        Unit unit = Unit.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ExportStep exportStep = ExportStep.Select;
         // Only 0 selects the first reset; every other value takes the shifted one.
         switch (this.stage) {

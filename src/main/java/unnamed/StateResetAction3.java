@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A shared no-argument callback in which kind selects a fixed value to write into state. Most
  * kinds write false, true, "" or null, and any kind above 28 writes true.

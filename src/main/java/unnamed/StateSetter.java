@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 
 import org.drarezo.android.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one of many callbacks, chosen by kind. Each kind casts its argument to one fixed type,

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action that writes to two ValueSinks, with variant choosing the writes. In invoke
  * the locals are crossed: valueSink is secondState and valueSink2 is firstState.
  */
-public final class StateSetterAction2 implements db2 {
+public final class StateSetterAction2 implements Function0 {
 
     public final int variant;
     public final ValueSink secondState;
@@ -21,9 +26,9 @@ public final class StateSetterAction2 implements db2 {
 
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         DefaultChoice choices = Choices.INSTANCE;
-        hu1 emptySet = hu1.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         ValueSink valueSink = this.secondState;
         ValueSink valueSink2 = this.firstState;
         switch (this.variant) {
@@ -173,7 +178,7 @@ public final class StateSetterAction2 implements db2 {
             }
             case 27 -> {
                 LayoutHelper.setText(valueSink2, "");
-                valueSink.setValue(cu1.a);
+                valueSink.setValue(EmptyList.INSTANCE);
                 return unit;
             }
             case 28 -> {

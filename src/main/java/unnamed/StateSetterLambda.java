@@ -4,6 +4,8 @@ import coil.compose.AsyncImagePainter;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that writes its input into state, with per-kind limits or transforms. Most kinds throw
@@ -24,7 +26,7 @@ public final class StateSetterLambda implements Function1 {
             case 0:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 input.getClass();
                 String str = (String) input;
@@ -34,54 +36,54 @@ public final class StateSetterLambda implements Function1 {
                 if (str.length() <= 500 || str.length() < ((String) this.state.getValue()).length()) {
                     this.state.setValue(str);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = (String) input;
                 // Lowercases with Locale.ROOT so the result does not depend on the device locale.
                 String string = ErrorMessages.merge(str2, str2).toLowerCase(Locale.ROOT);
                 string.getClass();
                 this.state.setValue(string);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 input.getClass();
                 this.state.setValue((Boolean) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 ((BackHandler) input).getClass();
                 // Returns a disposer bound to state instead of writing to it.
@@ -89,33 +91,33 @@ public final class StateSetterLambda implements Function1 {
             case 14:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 input.getClass();
                 this.state.setValue((Boolean) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 String str3 = (String) input;
                 String string3 = ErrorMessages.merge(str3, str3).toLowerCase(Locale.ROOT);
                 string3.getClass();
                 this.state.setValue(string3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 input.getClass();
                 String str4 = (String) input;
@@ -124,43 +126,43 @@ public final class StateSetterLambda implements Function1 {
                 if (str4.length() <= 40) {
                     this.state.setValue(str4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 23:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 25:
                 input.getClass();
                 this.state.setValue((Boolean) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 input.getClass();
                 this.state.setValue((String) input);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 String str5 = (String) input;
                 List list = DraftUtils.entries;
                 this.state.setValue(str5);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 AsyncImagePainter.State state = (AsyncImagePainter.State) input;
                 state.getClass();
                 // True only for a successful image load; loading, empty and error states give
                 // false.
                 this.state.setValue(Boolean.valueOf(state instanceof AsyncImagePainter.State.Success));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot. A nonzero id pins the lowest id of previous in SnapshotRegistry; slotIndex -1
  * means nothing is pinned.

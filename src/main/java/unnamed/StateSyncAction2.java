@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 returns cardInsets. Any other mode keeps host.ripple in step with whether a StateSnapshot
  * tagged with KeyHolder.key is found.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes run the same steps. first and second are cast to ParcelableMutableIntState, so any
  * other ClickCallback type throws ClassCastException.
@@ -20,7 +23,7 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ClickCallback second = this.second;
         ClickCallback first = this.first;
         int index = this.index;

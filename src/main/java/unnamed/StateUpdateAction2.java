@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A multi-purpose action chosen by kind. Each constructor fixes kind and puts its arguments into

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kinds 0 to 4 and 6 all store value, so state must hold a String there. Kind 5 and the default
  * case treat state as a Boolean.
  */
-public final class StateUpdateAction3 implements db2 {
+public final class StateUpdateAction3 implements Function0 {
     public final int kind;
     public final String value;
     public final ix3 state;
@@ -19,7 +22,7 @@ public final class StateUpdateAction3 implements db2 {
 
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
@@ -55,7 +58,7 @@ public final class StateUpdateAction3 implements db2 {
                 // The local flag is cleared before the shared upgrade state is published with
                 // value.
                 this.state.setValue(Boolean.FALSE);
-                zr5 stateFlow = UpgradePrompts.state;
+                MutableStateFlow stateFlow = UpgradePrompts.state;
                 stateFlow.getClass();
                 stateFlow.k(null, new UpgradeState(true, FeatureKind.Feature, UpgradeKind.Generic, null, this.value, "supernova"));
                 break;

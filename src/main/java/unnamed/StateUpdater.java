@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind writes one fixed value to state: TRUE, FALSE or null. Kinds are told apart only by
  * number, so the same value appears under many kinds.

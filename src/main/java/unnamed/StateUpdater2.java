@@ -5,12 +5,14 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch in invoke. Each branch expects its own argument type and fails with
  * ClassCastException on another.
  */
-public final class StateUpdater2 extends ux2 implements fb2 {
+public final class StateUpdater2 extends ux2 implements Function1 {
     public final MutableState3 state;
     public final int kind;
 
@@ -27,21 +29,21 @@ public final class StateUpdater2 extends ux2 implements fb2 {
                 // The cast only checks the argument type; the argument is then passed to the
                 // function held in the state.
                 long n = ((d44)o).a;
-                ((fb2) this.state.getValue()).invoke(o);
-                return wg6.a;
+                ((Function1) this.state.getValue()).invoke(o);
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue((Object)((nb5)o));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 float f = ((Number)o).floatValue();
                 // Unlike the other branches, this returns the function's result.
-                return (Float) ((fb2) this.state.getValue()).invoke(f);
+                return (Float) ((Function1) this.state.getValue()).invoke(f);
             }
             case 3: {
                 this.state.setValue((Object)((ResultHolder)o));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object list = (List)o;
@@ -49,13 +51,13 @@ public final class StateUpdater2 extends ux2 implements fb2 {
                 if (this.state != null) {
                     this.state.setValue(list);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w06 substitutionValue = (w06)o;
                 // Stores b when c is set, otherwise a.
                 this.state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // A copy is stored, so later changes to the passed configuration do not reach the
@@ -63,7 +65,7 @@ public final class StateUpdater2 extends ux2 implements fb2 {
                 Object configuration = new Configuration((Configuration)o);
                 NullableHolderFactory localValue = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(configuration);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

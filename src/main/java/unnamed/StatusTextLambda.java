@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusTextLambda implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusTextLambda implements Function2 {
 
     public final String text;
     public final long color;
@@ -22,7 +25,7 @@ public final class StatusTextLambda implements Callback2 {
         // used.
         int flags = BitmaskUtil.ensureBitSet(this.changedFlags | 1);
         DialogComponents.statusLabel(this.text, this.color, this.emphasized, uiComposer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame for retry. The attempt counters and block survive suspension here.
  */
-public final class StepContinuation extends Continuation2 {
+public final class StepContinuation extends ContinuationImpl {
    public int attempt;
    public int remaining;
-   public Lambda1 block;
+   public Function1 block;
    public ValueHolder2 holder;
    public Object result;
    public int label;
    public final MailAttachmentSync owner;
 
-   public StepContinuation(MailAttachmentSync owner, Continuation2 completion) {
+   public StepContinuation(MailAttachmentSync owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One four-argument callback type serves ten screens; caseIndex picks the branch, with 0 to 8 each
  * fixed and any other value going to the default branch. Each branch builds two to four callbacks
  * from the store or the controller, caches them, and hands them to one screen function.
  */
-public final class StepRenderer implements LambdaFn4 {
+public final class StepRenderer implements Function4 {
     public final int caseIndex;
     public final OrderStore firstArg;
     public final NavigationController secondArg;
@@ -24,7 +28,7 @@ public final class StepRenderer implements LambdaFn4 {
         // empty-string fallback applies when no id is found.
         String str = null;
         // Every branch returns this same value, so callers receive no per-screen result.
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         wx0 composer = (wx0) composerArg;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         NavigationController navigationController = this.secondArg;
@@ -46,7 +50,7 @@ public final class StepRenderer implements LambdaFn4 {
                     cached = new OrderStoreFactory(orderStore, 22);
                     composerImpl.k0(cached);
                 }
-                db2 function02 = (db2) cached;
+                Function0 function02 = (Function0) cached;
                 boolean changed2 = composerImpl.h(navigationController);
                 // Each check, read-back and store forms one unit, and the units run in a fixed
                 // order within a branch. Reordering, adding or dropping one shifts which cached
@@ -56,7 +60,7 @@ public final class StepRenderer implements LambdaFn4 {
                     cached2 = new NavigationAction(navigationController, 24);
                     composerImpl.k0(cached2);
                 }
-                PaymentSection.showSection(function02, (fb2) cached2, composerImpl, 0);
+                PaymentSection.showSection(function02, (Function1) cached2, composerImpl, 0);
                 return unit;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
@@ -69,14 +73,14 @@ public final class StepRenderer implements LambdaFn4 {
                     cached3 = new OrderStoreFactory(orderStore, 12);
                     composerImpl2.k0(cached3);
                 }
-                db2 function03 = (db2) cached3;
+                Function0 function03 = (Function0) cached3;
                 boolean changed4 = composerImpl2.h(navigationController);
                 Object cached4 = composerImpl2.N();
                 if (changed4 || cached4 == emptyMarker) {
                     cached4 = new NavigationRoutes(navigationController, 5);
                     composerImpl2.k0(cached4);
                 }
-                ProgressIndicator.show(function03, (db2) cached4, composerImpl2, 0);
+                ProgressIndicator.show(function03, (Function0) cached4, composerImpl2, 0);
                 return unit;
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
@@ -89,14 +93,14 @@ public final class StepRenderer implements LambdaFn4 {
                     cached5 = new OrderStoreFactory(orderStore, 2);
                     composerImpl3.k0(cached5);
                 }
-                db2 function04 = (db2) cached5;
+                Function0 function04 = (Function0) cached5;
                 boolean changed6 = composerImpl3.h(navigationController);
                 Object cached6 = composerImpl3.N();
                 if (changed6 || cached6 == emptyMarker) {
                     cached6 = new NavigationAction(navigationController, 20);
                     composerImpl3.k0(cached6);
                 }
-                ArraysUtilKt.render(function04, (fb2) cached6, composerImpl3, 0);
+                ArraysUtilKt.render(function04, (Function1) cached6, composerImpl3, 0);
                 return unit;
             case 3:
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
@@ -109,14 +113,14 @@ public final class StepRenderer implements LambdaFn4 {
                     cached7 = new OrderStoreFactory(orderStore, 18);
                     composerImpl4.k0(cached7);
                 }
-                db2 function05 = (db2) cached7;
+                Function0 function05 = (Function0) cached7;
                 boolean changed8 = composerImpl4.h(navigationController);
                 Object cached8 = composerImpl4.N();
                 if (changed8 || cached8 == emptyMarker) {
                     cached8 = new NavigationRoutes(navigationController, 9);
                     composerImpl4.k0(cached8);
                 }
-                ThemeHelpers.show(function05, (db2) cached8, null, composerImpl4, 0);
+                ThemeHelpers.show(function05, (Function0) cached8, null, composerImpl4, 0);
                 return unit;
             case 4:
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
@@ -129,7 +133,7 @@ public final class StepRenderer implements LambdaFn4 {
                     cached9 = new StoreFn(orderStore, 6);
                     composerImpl5.k0(cached9);
                 }
-                db2 function06 = (db2) cached9;
+                Function0 function06 = (Function0) cached9;
                 boolean changed10 = composerImpl5.h(navigationController);
                 Object cached10 = composerImpl5.N();
                 if (changed10 || cached10 == emptyMarker) {
@@ -138,7 +142,7 @@ public final class StepRenderer implements LambdaFn4 {
                     cached10 = new OrderStore(navigationController, 14);
                     composerImpl5.k0(cached10);
                 }
-                db2 function07 = (db2) cached10;
+                Function0 function07 = (Function0) cached10;
                 // The controller is checked again for every callback, so each callback keeps its
                 // own cached value.
                 boolean changed11 = composerImpl5.h(navigationController);
@@ -147,14 +151,14 @@ public final class StepRenderer implements LambdaFn4 {
                     cached11 = new NavigationAction(navigationController, 6);
                     composerImpl5.k0(cached11);
                 }
-                fb2 function13 = (fb2) cached11;
+                Function1 function13 = (Function1) cached11;
                 boolean changed12 = composerImpl5.h(navigationController);
                 Object cached12 = composerImpl5.N();
                 if (changed12 || cached12 == emptyMarker) {
                     cached12 = new NavigationAction(navigationController, 7);
                     composerImpl5.k0(cached12);
                 }
-                DomainSettingsContent.show(function06, function07, function13, (fb2) cached12, composerImpl5, 0);
+                DomainSettingsContent.show(function06, function07, function13, (Function1) cached12, composerImpl5, 0);
                 return unit;
             case 5:
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
@@ -167,14 +171,14 @@ public final class StepRenderer implements LambdaFn4 {
                     cached13 = new StoreFn(orderStore, 15);
                     composerImpl6.k0(cached13);
                 }
-                db2 function08 = (db2) cached13;
+                Function0 function08 = (Function0) cached13;
                 boolean changed14 = composerImpl6.h(navigationController);
                 Object cached14 = composerImpl6.N();
                 if (changed14 || cached14 == emptyMarker) {
                     cached14 = new NavigationAction(navigationController, 11);
                     composerImpl6.k0(cached14);
                 }
-                ErrorBanner.show(function08, (fb2) cached14, composerImpl6, 0);
+                ErrorBanner.show(function08, (Function1) cached14, composerImpl6, 0);
                 return unit;
             case 6:
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
@@ -196,14 +200,14 @@ public final class StepRenderer implements LambdaFn4 {
                     cached15 = new StoreFn(orderStore, 13);
                     composerImpl7.k0(cached15);
                 }
-                db2 function09 = (db2) cached15;
+                Function0 function09 = (Function0) cached15;
                 boolean changed16 = composerImpl7.h(navigationController);
                 Object cached16 = composerImpl7.N();
                 if (changed16 || cached16 == emptyMarker) {
                     cached16 = new OrderStore(navigationController, 17);
                     composerImpl7.k0(cached16);
                 }
-                db2 function010 = (db2) cached16;
+                Function0 function010 = (Function0) cached16;
                 // The store is checked a second time here. This third callback is cached
                 // separately from the first even though both use the same key.
                 boolean changed17 = composerImpl7.f(orderStore);
@@ -212,7 +216,7 @@ public final class StepRenderer implements LambdaFn4 {
                     cached17 = new StoreFn(orderStore, 14);
                     composerImpl7.k0(cached17);
                 }
-                InvoiceHeader.show(str, function09, function010, (db2) cached17, composerImpl7, 0);
+                InvoiceHeader.show(str, function09, function010, (Function0) cached17, composerImpl7, 0);
                 return unit;
             case 7:
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
@@ -225,21 +229,21 @@ public final class StepRenderer implements LambdaFn4 {
                     cached18 = new OrderStoreFactory(orderStore, 10);
                     composerImpl8.k0(cached18);
                 }
-                db2 function011 = (db2) cached18;
+                Function0 function011 = (Function0) cached18;
                 boolean changed19 = composerImpl8.h(navigationController);
                 Object cached19 = composerImpl8.N();
                 if (changed19 || cached19 == emptyMarker) {
                     cached19 = new NavigationRoutes(navigationController, 2);
                     composerImpl8.k0(cached19);
                 }
-                db2 function012 = (db2) cached19;
+                Function0 function012 = (Function0) cached19;
                 boolean changed20 = composerImpl8.h(navigationController);
                 Object cached20 = composerImpl8.N();
                 if (changed20 || cached20 == emptyMarker) {
                     cached20 = new NavigationAction(navigationController, 22);
                     composerImpl8.k0(cached20);
                 }
-                DialogHost.show(function011, null, function012, (fb2) cached20, composerImpl8, 0, 2);
+                DialogHost.show(function011, null, function012, (Function1) cached20, composerImpl8, 0, 2);
                 return unit;
             case 8:
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
@@ -252,21 +256,21 @@ public final class StepRenderer implements LambdaFn4 {
                     cached21 = new EventDispatcher2(orderStore, 2);
                     composerImpl9.k0(cached21);
                 }
-                db2 function013 = (db2) cached21;
+                Function0 function013 = (Function0) cached21;
                 boolean changed22 = composerImpl9.h(navigationController);
                 Object cached22 = composerImpl9.N();
                 if (changed22 || cached22 == emptyMarker) {
                     cached22 = new NavigationAction(navigationController, 26);
                     composerImpl9.k0(cached22);
                 }
-                fb2 function14 = (fb2) cached22;
+                Function1 function14 = (Function1) cached22;
                 boolean changed23 = composerImpl9.h(navigationController);
                 Object cached23 = composerImpl9.N();
                 if (changed23 || cached23 == emptyMarker) {
                     cached23 = new NavigationRoutes(navigationController, 15);
                     composerImpl9.k0(cached23);
                 }
-                ArrangementSection.show(function013, function14, (db2) cached23, null, composerImpl9, 0);
+                ArrangementSection.show(function013, function14, (Function0) cached23, null, composerImpl9, 0);
                 return unit;
             // Covers caseIndex 9 and every value outside 0 to 8. It reads "invoice_id" instead of
             // "order_id" but uses the same empty-string fallback.
@@ -288,21 +292,21 @@ public final class StepRenderer implements LambdaFn4 {
                     cached24 = new OrderStoreFactory(orderStore, 19);
                     composerImpl10.k0(cached24);
                 }
-                db2 function014 = (db2) cached24;
+                Function0 function014 = (Function0) cached24;
                 boolean changed25 = composerImpl10.h(navigationController);
                 Object cached25 = composerImpl10.N();
                 if (changed25 || cached25 == emptyMarker) {
                     cached25 = new NavigationRoutes(navigationController, 10);
                     composerImpl10.k0(cached25);
                 }
-                db2 function015 = (db2) cached25;
+                Function0 function015 = (Function0) cached25;
                 boolean changed26 = composerImpl10.h(navigationController);
                 Object cached26 = composerImpl10.N();
                 if (changed26 || cached26 == emptyMarker) {
                     cached26 = new NavigationRoutes(navigationController, 11);
                     composerImpl10.k0(cached26);
                 }
-                PaymentSection.showDetails(str, function014, function015, (db2) cached26, null, composerImpl10, 0);
+                PaymentSection.showDetails(str, function014, function015, (Function0) cached26, null, composerImpl10, 0);
                 return unit;
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invocation lambda for one of two composables. Kind 0 redraws InfoCard and kind 1 redraws
  * ImageWithPlaceholder, each with the arguments captured at construction.
  */
-public final class StorageMeterContent implements tb2 {
+public final class StorageMeterContent implements Function2 {
     public final int kind;
     public final String subtitle;
     public final String contentDescription;
@@ -33,7 +36,7 @@ public final class StorageMeterContent implements tb2 {
         this.defaultMask = defaultMask;
     }
 
-    public StorageMeterContent(String subtitle, String contentDescription, float fraction, StorageLevel status, String profileName, ru3 modifier, tb2 content, int changed, int defaultMask) {
+    public StorageMeterContent(String subtitle, String contentDescription, float fraction, StorageLevel status, String profileName, ru3 modifier, Function2 content, int changed, int defaultMask) {
         this.kind = 0;
         this.subtitle = subtitle;
         this.contentDescription = contentDescription;
@@ -49,14 +52,14 @@ public final class StorageMeterContent implements tb2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object content = this.content;
         Object status = this.status;
         switch (kind) {
             case 0: {
                 StorageLevel storageLevel = (StorageLevel) status;
-                tb2 action = (tb2) content;
+                Function2 action = (Function2) content;
                 wx0 composer = (wx0) composerArg;
                 // Bit 0 is set on the saved flags before vk1.Q, marking this call as forced.
                 // defaultMask is passed through unchanged so omitted arguments keep their

@@ -8,6 +8,9 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.mail.MailUserStatsResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Storage screen pieces: count math in computeStorageBreakdown and formatCount, plus the rows,
@@ -27,7 +30,7 @@ public abstract class StorageSectionsKt {
      * to onWhere, while the button goes to onAction.
      */
     public static final void StorageCleanupCard(ti2 icon, long iconColor, String label, String helpText, int count,
-            String actionLabel, boolean isLoading, db2 onAction, db2 onWhere, wx0 composer, int $changed) {
+            String actionLabel, boolean isLoading, Function0 onAction, Function0 onWhere, wx0 composer, int $changed) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1880366051);
         // Each parameter owns one slot in $dirty, in declaration order: icon at 2/4, label at
@@ -65,7 +68,7 @@ public abstract class StorageSectionsKt {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -83,7 +86,7 @@ public abstract class StorageSectionsKt {
             }
             ey4.F(composerImpl, setMeasurePolicy, boxPolicy);
             ey4.F(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKey)) {
                 i74.v(boxKey, composerImpl, boxKey, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, boxMaterialized);
@@ -104,7 +107,7 @@ public abstract class StorageSectionsKt {
             }
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
             ey4.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 i74.v(columnKey, composerImpl, columnKey, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, columnMaterialized);
@@ -210,7 +213,7 @@ public abstract class StorageSectionsKt {
      * One category row: icon, label, share of the total as a percentage, the formatted count, and
      * a chevron mirrored for right-to-left layouts.
      */
-    public static final void StorageShareRow(StorageCategory row, int total, db2 onClick, wx0 composer, int $changed) {
+    public static final void StorageShareRow(StorageCategory row, int total, Function0 onClick, wx0 composer, int $changed) {
         int count = row.count;
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1555740767);
@@ -252,7 +255,7 @@ public abstract class StorageSectionsKt {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -270,7 +273,7 @@ public abstract class StorageSectionsKt {
             }
             ey4.F(composerImpl, setMeasurePolicy, boxPolicy);
             ey4.F(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKey)) {
                 i74.v(boxKey, composerImpl, boxKey, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, boxMaterialized);
@@ -295,7 +298,7 @@ public abstract class StorageSectionsKt {
             }
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
             ey4.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 i74.v(columnKey, composerImpl, columnKey, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, columnMaterialized);
@@ -365,7 +368,7 @@ public abstract class StorageSectionsKt {
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, rowLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             ey4.F(composerImpl, ju0.d, rowMaterialized);
@@ -392,7 +395,7 @@ public abstract class StorageSectionsKt {
      * counts, the can-flags and the callbacks. A short note follows the card.
      */
     public static final void StorageFreeUpSection(int trashBytes, int spamBytes, boolean canTrash, boolean canSpam,
-            db2 onOpenTrash, db2 onOpenSpam, tb2 action, wx0 composer, int $changed) {
+            Function0 onOpenTrash, Function0 onOpenSpam, Function2 action, wx0 composer, int $changed) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1257600531);
         int $dirty = $changed | (composerImpl.d(trashBytes) ? 4 : 2) | (composerImpl.d(spamBytes) ? 32 : 16)
@@ -426,7 +429,7 @@ public abstract class StorageSectionsKt {
      * Section listing where mail storage goes. It is hidden when the categories add up to zero or
      * less.
      */
-    public static final void StorageWhereSection(List breakdownBars, tb2 whereUsed, wx0 composer, int $changed) {
+    public static final void StorageWhereSection(List breakdownBars, Function2 whereUsed, wx0 composer, int $changed) {
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1695024939);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed | (composerImpl.h(whereUsed) ? 32 : 16);
@@ -624,7 +627,7 @@ public abstract class StorageSectionsKt {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
             nk setKeyHash = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -657,7 +660,7 @@ public abstract class StorageSectionsKt {
                     }
                     ey4.F(composerImpl, setMeasurePolicy, segmentsPolicy);
                     ey4.F(composerImpl, setLocals, segmentsLocals);
-                    if (composerImpl.O || !ts2.D(composerImpl.N(), segmentsKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), segmentsKey)) {
                         i74.v(segmentsKey, composerImpl, segmentsKey, setKeyHash);
                     }
                     ey4.F(composerImpl, setModifier, segmentsMaterialized);

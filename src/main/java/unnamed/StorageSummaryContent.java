@@ -5,18 +5,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that fills a column with a plan and storage summary. Each optional block appears
  * only when all of the fields it needs are non-null. Every started group or node must be closed by
  * a matching composer.o call, or the slot table goes out of step.
  */
-public final class StorageSummaryContent implements ub2 {
+public final class StorageSummaryContent implements Function3 {
     public final String headline;
     public final String headlineActionLabel;
-    public final db2 headlineAction;
+    public final Function0 headlineAction;
     public final String footnote;
-    public final db2 footnoteAction;
+    public final Function0 footnoteAction;
     public final List rows;
     public final PlanRow trailingItem;
     public final String subtitle;
@@ -30,18 +34,18 @@ public final class StorageSummaryContent implements ub2 {
     public final long usedBytes;
     public final boolean isFull;
     public final String usageLabel;
-    public final db2 usageAction;
+    public final Function0 usageAction;
     public final List items;
     public final String description;
     public final PlanTier level;
     public final String levelText;
     public final String helperText;
-    public final db2 rowAction;
+    public final Function0 rowAction;
     public final String bannerText;
     public final boolean bannerIsError;
     public final String bannerFooter;
 
-    public StorageSummaryContent(String headline, String headlineActionLabel, db2 headlineAction, String footnote, db2 footnoteAction, List rows, PlanRow trailingItem, String subtitle, ThemeColors colors, String primaryText, String secondaryText, String detailLabel, String detailValue, String caption, long totalBytes, long usedBytes, boolean isFull, String usageLabel, db2 usageAction, List items, String description, PlanTier level, String levelText, String helperText, db2 rowAction, String bannerText, boolean bannerIsError, String bannerFooter) {
+    public StorageSummaryContent(String headline, String headlineActionLabel, Function0 headlineAction, String footnote, Function0 footnoteAction, List rows, PlanRow trailingItem, String subtitle, ThemeColors colors, String primaryText, String secondaryText, String detailLabel, String detailValue, String caption, long totalBytes, long usedBytes, boolean isFull, String usageLabel, Function0 usageAction, List items, String description, PlanTier level, String levelText, String helperText, Function0 rowAction, String bannerText, boolean bannerIsError, String bannerFooter) {
         this.headline = headline;
         this.headlineActionLabel = headlineActionLabel;
         this.headlineAction = headlineAction;
@@ -108,7 +112,7 @@ public final class StorageSummaryContent implements ub2 {
             nk setKeyHash = ju0.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on recomposition.
-            if (composer.O || !ts2.D(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 RequestBuilders.ensureCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -128,7 +132,7 @@ public final class StorageSummaryContent implements ub2 {
             }
             ey4.F(composer, setPolicy, titleRowPolicy);
             ey4.F(composer, setLocals, titleRowLocals);
-            if (composer.O || !ts2.D(composer.N(), titleRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleRowKeyHash)) {
                 RequestBuilders.ensureCompositeKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ey4.F(composer, setModifier, titleRowModifier);
@@ -209,7 +213,7 @@ public final class StorageSummaryContent implements ub2 {
                 }
                 ey4.F(composer, setPolicy, detailRowPolicy);
                 ey4.F(composer, setLocals, detailRowLocals);
-                if (composer.O || !ts2.D(composer.N(), detailRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), detailRowKeyHash)) {
                     RequestBuilders.ensureCompositeKey(detailRowKeyHash, composer, detailRowKeyHash, setKeyHash);
                 }
                 ey4.F(composer, setModifier, detailRowModifier);
@@ -288,7 +292,7 @@ public final class StorageSummaryContent implements ub2 {
                 }
                 String statusText = gy4.J(statusRes, composer);
                 String usageLabel = this.usageLabel;
-                db2 usageAction;
+                Function0 usageAction;
                 xs0 actionContent;
                 // The card gets an action only when both the label and the callback are present;
                 // otherwise it receives null.
@@ -320,7 +324,7 @@ public final class StorageSummaryContent implements ub2 {
             composer.o(true);
             String headline = this.headline;
             String actionLabel;
-            db2 headlineAction;
+            Function0 headlineAction;
             // This section needs the headline, its label and its action all non-null. bannerText
             // and bannerIsError have no effect without it.
             if (headline != null && (actionLabel = this.headlineActionLabel) != null && (headlineAction = this.headlineAction) != null) {
@@ -341,7 +345,7 @@ public final class StorageSummaryContent implements ub2 {
                 ey4.F(composer, ju0.f, sectionPolicy);
                 ey4.F(composer, ju0.e, sectionLocals);
                 nk sectionKeySetter = ju0.g;
-                if (composer.O || !ts2.D(composer.N(), sectionKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
                     RequestBuilders.ensureCompositeKey(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
                 ey4.F(composer, ju0.d, sectionModifier);
@@ -368,7 +372,7 @@ public final class StorageSummaryContent implements ub2 {
                 composer.o(false);
             }
             String footnote = this.footnote;
-            db2 footnoteAction;
+            Function0 footnoteAction;
             // The footnote section needs both the text and the action. bannerFooter is shown only
             // inside it.
             if (footnote != null && (footnoteAction = this.footnoteAction) != null) {
@@ -389,7 +393,7 @@ public final class StorageSummaryContent implements ub2 {
                 ey4.F(composer, ju0.f, sectionPolicy);
                 ey4.F(composer, ju0.e, sectionLocals);
                 nk sectionKeySetter = ju0.g;
-                if (composer.O || !ts2.D(composer.N(), sectionKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
                     RequestBuilders.ensureCompositeKey(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
                 ey4.F(composer, ju0.d, sectionModifier);
@@ -431,6 +435,6 @@ public final class StorageSummaryContent implements ub2 {
         } else {
             composer.T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamContinuation extends Continuation2 {
+public final class StreamContinuation extends ContinuationImpl {
     public DispatcherProvider stream;
     public HttpResponse response;
     public final DispatcherProvider owner;
     public Object result;
     public int resumeState;
 
-    public StreamContinuation(DispatcherProvider dispatcherProvider, Continuation2 continuation) {
+    public StreamContinuation(DispatcherProvider dispatcherProvider, Continuation continuation) {
         super(continuation);
         this.owner = dispatcherProvider;
     }

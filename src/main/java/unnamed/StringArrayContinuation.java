@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringArrayContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringArrayContinuation extends ContinuationImpl
 {
     public RequestState L$0;
     public String L$1;
@@ -11,7 +14,7 @@ public final class StringArrayContinuation extends Continuation2
     public int label;
     public final SuspendOwner this$0;
     
-    public StringArrayContinuation(final SuspendOwner this$0, final Continuation2 completion) {
+    public StringArrayContinuation(final SuspendOwner this$0, final Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

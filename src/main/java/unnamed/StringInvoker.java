@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class StringInvoker implements db2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringInvoker implements Function0 {
     public final int kind;
-    public final fb2 callback;
+    public final Function1 callback;
     public final String argument;
-    public StringInvoker(int kind, fb2 callback, String argument) {
+    public StringInvoker(int kind, Function1 callback, String argument) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -18,15 +22,15 @@ public final class StringInvoker implements db2 {
         switch(kind) {
             case 0: {
                 this.callback.invoke(this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.argument);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringStateUpdater implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringStateUpdater implements Function1 {
     public final ValueSink nameState;
     public final ValueSink flagState;
     public final ValueSink textState;
@@ -29,6 +32,6 @@ public final class StringStateUpdater implements Callback1 {
                 this.nameState.setValue(name);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

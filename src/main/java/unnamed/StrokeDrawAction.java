@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StrokeDrawAction implements Function2 {
     public final ItemModel model;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-based key over a StyleWrapper. hashCode must stay equal for any two keys that equals
  * accepts.
@@ -23,7 +25,7 @@ public final class StyleKey {
         StyleWrapper other = ((StyleKey) obj).textStyle;
         // Styles are compared with sameAs, and id with PxIntSize.equalsImpl, rather than with
         // equals.
-        return ts2.D(styleWrapper.text, other.text) && styleWrapper.fieldValue.sameAs(other.fieldValue) && ts2.D(styleWrapper.label, other.label) && styleWrapper.start == other.start && styleWrapper.end == other.end && styleWrapper.isRtl == other.isRtl && ts2.D(styleWrapper.shadowInfo, other.shadowInfo) && styleWrapper.background == other.background && styleWrapper.highlight == other.highlight && PxIntSize.equalsImpl(styleWrapper.id, other.id);
+        return Intrinsics.areEqual(styleWrapper.text, other.text) && styleWrapper.fieldValue.sameAs(other.fieldValue) && Intrinsics.areEqual(styleWrapper.label, other.label) && styleWrapper.start == other.start && styleWrapper.end == other.end && styleWrapper.isRtl == other.isRtl && Intrinsics.areEqual(styleWrapper.shadowInfo, other.shadowInfo) && styleWrapper.background == other.background && styleWrapper.highlight == other.highlight && PxIntSize.equalsImpl(styleWrapper.id, other.id);
     }
 
     @Override

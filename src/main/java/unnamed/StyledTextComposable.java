@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text selected by variant. Variant 0 lays out a row of label text, a 4dp spacer and a
  * 20dp icon. Variants 1, 2, 3 and the default each emit a single Text with their own colour and
  * size.
  */
-public final class StyledTextComposable implements BinaryFunction {
+public final class StyledTextComposable implements Function2 {
 	public final int variant;
 	public final String text;
 	public final ColorScheme2 colors;
@@ -32,7 +34,7 @@ public final class StyledTextComposable implements BinaryFunction {
 		UiComposer composer = (UiComposer) obj;
 		int intValue = ((Integer) obj2).intValue();
 		final int i = this.variant;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		ColorScheme2 colorScheme2 = this.colors;
 		switch (i) {
 			case 0:

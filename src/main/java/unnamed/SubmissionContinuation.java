@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for updateAliasNote. It keeps no locals, only result and label.
  */
-public final class SubmissionContinuation extends Continuation2 {
+public final class SubmissionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsApi this$0;
 
-    public SubmissionContinuation(SettingsApi settingsApi, Continuation2 continuation) {
+    public SubmissionContinuation(SettingsApi settingsApi, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsApi;
     }

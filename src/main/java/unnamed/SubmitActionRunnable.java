@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke forwards the captured arguments to owner.submit. Nothing is cached, so every call
  * submits again.
  */
-public final class SubmitActionRunnable extends LambdaBase implements Function0 {
+public final class SubmitActionRunnable extends Lambda implements Function0 {
     public final Function0 action;
     public final ActionTarget target;
     public final FocusState options;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import org.drarezo.android.api.settings.SubscriptionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionPanelContent implements tb2
+public final class SubscriptionPanelContent implements Function2
 {
     public final String $accountId;
     public final String $email;
@@ -12,13 +15,13 @@ public final class SubscriptionPanelContent implements tb2
     public final boolean $isTrial;
     public final boolean $isActive;
     public final AppKeyStore $session;
-    public final db2 $onUpgrade;
-    public final db2 $onCancelPlan;
+    public final Function0 $onUpgrade;
+    public final Function0 $onCancelPlan;
     
     /**
      * The $$changed argument is accepted but not stored.
      */
-    public SubscriptionPanelContent(final AppKeyStore $session, final String $accountId, final String $email, final String $displayName, final String $planName, final SubscriptionInfo $subscription, final boolean $isTrial, final boolean $isActive, final db2 $onUpgrade, final db2 $onCancelPlan, final int $$changed) {
+    public SubscriptionPanelContent(final AppKeyStore $session, final String $accountId, final String $email, final String $displayName, final String $planName, final SubscriptionInfo $subscription, final boolean $isTrial, final boolean $isActive, final Function0 $onUpgrade, final Function0 $onCancelPlan, final int $$changed) {
         super();
         this.$session = $session;
         this.$accountId = $accountId;
@@ -40,6 +43,6 @@ public final class SubscriptionPanelContent implements tb2
         // integer argument is only unboxed, so null throws and its value is unused.
         final int changed = vk1.Q(1);
         ComposeHelpers.PlanCard(this.$session, this.$accountId, this.$email, this.$displayName, this.$planName, this.$subscription, this.$isTrial, this.$isActive, this.$onUpgrade, this.$onCancelPlan, composer, changed);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended SearchEngine.execute call; invokeSuspend re-enters execute with
  * this continuation.
  */
-public final class SuspendCallContinuation2 extends BaseContinuation {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public byte[] buffer;
     public final SearchEngine owner;
     public Object result;
 
     public int label;
 
-    public SuspendCallContinuation2(SearchEngine searchEngine, BaseContinuation continuation) {
+    public SuspendCallContinuation2(SearchEngine searchEngine, Continuation continuation) {
         super(continuation);
         
         owner = searchEngine;
@@ -24,7 +28,7 @@ public final class SuspendCallContinuation2 extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = owner.execute(null, null, null, null, this);
 
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         

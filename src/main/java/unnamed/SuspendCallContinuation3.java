@@ -1,8 +1,10 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation3 extends Continuation2 {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public DomainApi L$0;
     public HttpResponse L$1;
 
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation3 extends Continuation2 {
     public int label;
     public final DomainApi this$0;
 
-    public SuspendCallContinuation3(DomainApi domainApi, Continuation2 completion) {
+    public SuspendCallContinuation3(DomainApi domainApi, Continuation completion) {
         super(completion);
         this.this$0 = domainApi;
     }

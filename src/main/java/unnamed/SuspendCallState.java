@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public DragState session;
     public ValueHolder2 source;
     public FlagBox cursor;

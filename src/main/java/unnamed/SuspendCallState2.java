@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for MailRepository.loadItems.
-public final class SuspendCallState2 extends Continuation2 {
+public final class SuspendCallState2 extends ContinuationImpl {
     public final MailRepository owner;
     public ArrayList items;
     public String subject;
@@ -21,7 +23,7 @@ public final class SuspendCallState2 extends Continuation2 {
         return this.owner.loadItems(this, null, null, null);
     }
 
-    public SuspendCallState2(MailRepository owner, Continuation2 completion) {
+    public SuspendCallState2(MailRepository owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation
-        extends Continuation2
+        extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SettingsViewModel viewModel;
 
     public SuspendContinuation(
-            SettingsViewModel vm, Continuation2 initResult) {
+            SettingsViewModel vm, Continuation initResult) {
         this.viewModel = vm;
         super(initResult);
     }

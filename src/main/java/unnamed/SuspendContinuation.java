@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GhostAliasApi owner;
 
-    public SuspendContinuation(GhostAliasApi ghostAliasApi, Continuation2 continuation2) {
+    public SuspendContinuation(GhostAliasApi ghostAliasApi, Continuation continuation2) {
         super(continuation2);
         this.owner = ghostAliasApi;
     }

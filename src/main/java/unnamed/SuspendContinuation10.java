@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation10 extends z41 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public HashSet visited;
     public ArrayList items;
     public Iterator iterator;
@@ -14,7 +16,7 @@ public final class SuspendContinuation10 extends z41 {
     public int flags;
     public final IndexSettings owner;
 
-    public SuspendContinuation10(IndexSettings owner, z41 completion) {
+    public SuspendContinuation10(IndexSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public int anInt;
     public final ComposeViewModel owner;
     public Object result;
 
-    public SuspendContinuation11(ComposeViewModel owner, z41 completion) {
+    public SuspendContinuation11(ComposeViewModel owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

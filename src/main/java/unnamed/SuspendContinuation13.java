@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation13 extends ContinuationImpl {
     public final ComposeViewModel owner;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheService cacheService;
 
-    public SuspendContinuation14(CacheService cacheService, Continuation2 continuation) {
+    public SuspendContinuation14(CacheService cacheService, Continuation continuation) {
         super(continuation);
         this.cacheService = cacheService;
     }

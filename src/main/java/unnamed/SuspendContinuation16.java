@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation16
-extends z41 {
+extends ContinuationImpl {
     public final zi0 receiver;
     public Object result;
     public int label;
 
-    public SuspendContinuation16(zi0 repository, z41 continuation) {
+    public SuspendContinuation16(zi0 repository, Continuation continuation) {
         super(continuation);
         this.receiver = repository;
     }
@@ -18,7 +22,7 @@ extends z41 {
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.receiver.H(null, 0, 0L, this);
-        if (outcome == n61.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // The suspension marker is passed through as is; any other outcome is wrapped in xn0.

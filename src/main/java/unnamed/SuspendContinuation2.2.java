@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of an ExternalAccountClient.executeRequest call across suspension. The client
  * and response fields keep values alive between resumptions.
  */
-public final class SuspendContinuation2 extends z41 {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public ExternalAccountClient client;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendContinuation2 extends z41 {
     public int label;
     public final ExternalAccountClient owner;
 
-    public SuspendContinuation2(ExternalAccountClient me, z41 continuation) {
+    public SuspendContinuation2(ExternalAccountClient me, Continuation continuation) {
         super(continuation);
         owner = me;
     }

@@ -3,8 +3,11 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Set keys;
@@ -15,7 +18,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public int index;
     public final SearchEngine owner;
 
-    public SuspendContinuation2(SearchEngine owner, Continuation2 continuation) {
+    public SuspendContinuation2(SearchEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -30,7 +33,7 @@ public final class SuspendContinuation2 extends Continuation2 {
         Serializable blocked = engine.search(this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in
         // ResultHolder.
-        if (blocked == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (blocked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return blocked;
         }
         return new ResultHolder(blocked);

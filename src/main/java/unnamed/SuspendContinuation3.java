@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends z41 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public BillingApiClient parent;
     public HttpResponse response;
     public Object result;
     public final BillingApiClient owner;
 
-    public SuspendContinuation3(BillingApiClient billingApiClient, z41 continuation) {
+    public SuspendContinuation3(BillingApiClient billingApiClient, Continuation continuation) {
         super(continuation);
         this.owner = billingApiClient;
     }

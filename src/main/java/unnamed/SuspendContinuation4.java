@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public by3 collector;
     public int label;
     public Object result;
     public final IndexSettings owner;
     public int stateBits;
 
-    public SuspendContinuation4(IndexSettings indexSettings, Continuation2 continuation) {
+    public SuspendContinuation4(IndexSettings indexSettings, Continuation continuation) {
         super(continuation);
         this.owner = indexSettings;
     }

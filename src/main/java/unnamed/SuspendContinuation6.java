@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends Continuation2 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final SettingsViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(SettingsViewModel viewModel, Continuation2 completion) {
+    public SuspendContinuation6(SettingsViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

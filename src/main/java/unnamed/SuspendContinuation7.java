@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for BlockingGuard.execute; it carries the resumed value and step label between
  * calls.
  */
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public CapturedState captured;
     public Object result;
     public int label;
     public final BlockingGuard owner;
 
-    public SuspendContinuation7(BlockingGuard owner, Continuation2 completion) {
+    public SuspendContinuation7(BlockingGuard owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

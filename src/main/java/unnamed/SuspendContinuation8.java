@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object resultValue;
     public int labelBits;
     public final SuspendingCall owner;
 
-    public SuspendContinuation8(SuspendingCall owner, Continuation2 completion) {
+    public SuspendContinuation8(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +21,6 @@ public final class SuspendContinuation8 extends Continuation2 {
         Object outcome = this.owner.call(null, this);
         // The suspension marker passes through unchanged. Any other outcome is wrapped in
         // ResultBox so callers can tell the two apart.
-        return outcome == n61.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

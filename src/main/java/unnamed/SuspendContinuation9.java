@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended BulkScopeViewModel.runBulk call between resumptions.
  */
-public final class SuspendContinuation9 extends Continuation2 {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BulkScopeViewModel viewModel;
 
-    public SuspendContinuation9(BulkScopeViewModel bulkScopeViewModel, Continuation2 continuation) {
+    public SuspendContinuation9(BulkScopeViewModel bulkScopeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = bulkScopeViewModel;
     }
@@ -20,6 +24,6 @@ public final class SuspendContinuation9 extends Continuation2 {
         resultBox = this.viewModel.runBulk(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
         // The suspension marker passes through unchanged, and any other result is wrapped in a
         // ResultBox.
-        return resultBox == n61.COROUTINE_SUSPENDED ? resultBox : new ResultBox(resultBox);
+        return resultBox == CoroutineSingletons.COROUTINE_SUSPENDED ? resultBox : new ResultBox(resultBox);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes sendSuspended with null arguments and this frame, so progress lives in state and result.
  */
-public final class SuspendDispatchContinuation extends Continuation2 {
+public final class SuspendDispatchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiSendHelper owner;
 
-    public SuspendDispatchContinuation(ApiSendHelper apiSendHelper, Continuation2 continuation) {
+    public SuspendDispatchContinuation(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.owner = apiSendHelper;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendInvokeState extends z41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeState extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public FlowState flowState;
     public SourceHandle dataSource;
 
-    public SuspendInvokeState(y41 completion) {
+    public SuspendInvokeState(Continuation completion) {
         super(completion);
     }
 

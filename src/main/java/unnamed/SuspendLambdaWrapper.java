@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of two retry composables again. The constructor used fixes the kind and the type of
  * payload.
  */
-public final class SuspendLambdaWrapper implements tb2 {
+public final class SuspendLambdaWrapper implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final long primaryValue;
     public final long secondaryValue;
     public final Object payload;
-    public final db2 callback;
+    public final Function0 callback;
 
     /**
      * Kind 0: payload is an fb2 handler.
      */
-    public SuspendLambdaWrapper(boolean enabled, long primaryValue, long secondaryValue, fb2 payload, db2 callback, int flags) {
+    public SuspendLambdaWrapper(boolean enabled, long primaryValue, long secondaryValue, Function1 payload, Function0 callback, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.primaryValue = primaryValue;
@@ -26,11 +31,11 @@ public final class SuspendLambdaWrapper implements tb2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                fb2 handler = (fb2) payload;
+                Function1 handler = (Function1) payload;
                 wx0 composer = (wx0) obj;
                 // The changed argument is ignored, and a fixed value from vk1.Q is passed on every
                 // call.
@@ -53,7 +58,7 @@ public final class SuspendLambdaWrapper implements tb2 {
     /**
      * Kind 1: payload is a String label, and it is given between the two longs.
      */
-    public SuspendLambdaWrapper(boolean enabled, long primaryValue, String payload, long secondaryValue, db2 callback, int flags) {
+    public SuspendLambdaWrapper(boolean enabled, long primaryValue, String payload, long secondaryValue, Function0 callback, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.primaryValue = primaryValue;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns `name` into a URL and fetches it. If that fetch fails it tries a URL
  * built from `name`, and if that fails too it returns a last-resort value.
  */
-public final class SuspendResolver extends SuspendLambda implements Function2 {
+public final class SuspendResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean decode;
     public final String[] fallbackUrls;
     public final boolean cacheEnabled;
@@ -70,12 +75,12 @@ public final class SuspendResolver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call runs a fresh copy made by create(), so runs never share scope state.
-        return ((SuspendResolver) create((CoroutineScope2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendResolver) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        CoroutineScope2 scope = (CoroutineScope2)this.scope;
+        CoroutineScope scope = (CoroutineScope)this.scope;
         // Rethrows if the coroutine was resumed with a failure, before any fetching starts.
         Stdlib.throwOnFailure(outcome);
         Object result;

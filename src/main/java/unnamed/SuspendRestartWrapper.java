@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRestartWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartWrapper extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ComposeViewModel viewModel;
 
-    public SuspendRestartWrapper(ComposeViewModel composeViewModel, Continuation2 continuation) {
+    public SuspendRestartWrapper(ComposeViewModel composeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = composeViewModel;
     }

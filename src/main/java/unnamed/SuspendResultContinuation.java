@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object  result;
     public int     suspendLabel;
     public final BulkScopeViewModel owner;
 
-    public SuspendResultContinuation(BulkScopeViewModel owner, Continuation2 continuation) {
+    public SuspendResultContinuation(BulkScopeViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends z41 {
-    public SuspendResultContinuation2(CacheOwner self, z41 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
+    public SuspendResultContinuation2(CacheOwner self, Continuation continuation) {
         super(continuation);
         this.source = self;
     }
@@ -19,6 +23,6 @@ public final class SuspendResultContinuation2 extends z41 {
         this.label |= Integer.MIN_VALUE;
         Object obj = this.source.fetch(null, this);
         // The suspension marker is returned unchanged. Any other result is wrapped in ex4.
-        return obj == n61.COROUTINE_SUSPENDED ? obj : new ex4(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new ex4(obj);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultLambda extends SuspendLambda2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SuspendResultLambda extends SuspendLambda {
     public SuspendResultLambda(Continuation continuation) {
         super(continuation);
     }

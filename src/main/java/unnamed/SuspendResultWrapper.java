@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultWrapper extends Continuation2 {
+public final class SuspendResultWrapper extends ContinuationImpl {
     public SearchEngine source;
 
-    public SuspendResultWrapper(SearchEngine searchEngine, Continuation2 continuation2) {
+    public SuspendResultWrapper(SearchEngine searchEngine, Continuation continuation2) {
         super(continuation2);
         this.owner = searchEngine;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DraftRepository.process.
-public final class SuspendResumeContinuation extends Continuation2 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DraftRepository owner;
 
-   public SuspendResumeContinuation(DraftRepository owner, Continuation2 continuation) {
+   public SuspendResumeContinuation(DraftRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

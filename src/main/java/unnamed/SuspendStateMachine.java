@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public RepositoryItem item;
    public final ComposeRepository collector;
    public String label;
@@ -8,7 +11,7 @@ public final class SuspendStateMachine extends Continuation2 {
    public int state;
    public String tag;
 
-   public SuspendStateMachine(ComposeRepository collector, Continuation2 completion) {
+   public SuspendStateMachine(ComposeRepository collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps ApiSendHelper.process's locals and resume point between suspensions, so they survive after
  * the call returns.
  */
-public final class SuspendStateMachine2 extends z41 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public ArrayList currentItems;
     public List extras;
     public List pending;
@@ -17,7 +19,7 @@ public final class SuspendStateMachine2 extends z41 {
     public int label;
     public final ApiSendHelper owner;
 
-    public SuspendStateMachine2(ApiSendHelper apiSendHelper, z41 continuation) {
+    public SuspendStateMachine2(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.owner = apiSendHelper;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public EventSink L$0;
     public int label;
     public Object result;
 
     public final AwaitCloseFlow parent;
 
-    public SuspendStateMachine3(AwaitCloseFlow parent, Continuation2 continuation) {
+    public SuspendStateMachine3(AwaitCloseFlow parent, Continuation continuation) {
         super(continuation);
         this.parent = parent;
     }

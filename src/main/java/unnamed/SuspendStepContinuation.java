@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds first, second and third across a suspension of Dispatcher.dispatch; invokeSuspend
  * re-enters dispatch with this continuation.
  */
-public final class SuspendStepContinuation extends BaseContinuation {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Dispatcher first;
     public final Dispatcher owner;
     public MutatorScope second;
@@ -13,7 +16,7 @@ public final class SuspendStepContinuation extends BaseContinuation {
     public SuspendBlock third;
     public int label;
 
-    public SuspendStepContinuation(Dispatcher dispatcher, ContinuationHandle continuation) {
+    public SuspendStepContinuation(Dispatcher dispatcher, Continuation continuation) {
         super(continuation);
         
         owner = dispatcher;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStringContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStringContinuation extends ContinuationImpl {
     public String  bcc;
     public String  body;
     public String  cc;
@@ -11,7 +14,7 @@ public final class SuspendStringContinuation extends Continuation2 {
     public int     suspendLabel;
     public final SettingsViewModel owner;
 
-    public SuspendStringContinuation(SettingsViewModel owner, Continuation2 continuation) {
+    public SuspendStringContinuation(SettingsViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -34,12 +34,25 @@ import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.send.ExternalAttachmentPayload;
 import org.drarezo.android.api.settings.CustomDomain;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine body for many small actions, picked by caseIndex, which runs from 0 to 29. The
  * casts in create show which three arguments each case expects.
  */
-public final class SuspendedAction extends SuspendLambda implements Function2 {
+public final class SuspendedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object firstArg;
 
     public final Object secondArg;
@@ -100,9 +113,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2 {
                     byte[] digest = instance.digest(bytes);
                     digestResult = ByteArrays.joinToString(digest, "", new ByteTransform(20), 30);
                 } catch (Throwable e) {
-                    digestResult = new ResultFailure(e);
+                    digestResult = new Result.Failure(e);
                 }
-                String pgpFingerprint = (String) (!(digestResult instanceof ResultFailure) ? digestResult : pending);
+                String pgpFingerprint = (String) (!(digestResult instanceof Result.Failure) ? digestResult : pending);
                 info = new KeyInfo(label, null, pgpFingerprint, true, true);
             } else {
                 Object encodeResult;
@@ -120,9 +133,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2 {
                     // Flag 2 is Base64.NO_WRAP, so the public key is one line without line breaks.
                     encodeResult = Base64.encodeToString(encoded, 2);
                 } catch (Throwable e) {
-                    encodeResult = new ResultFailure(e);
+                    encodeResult = new Result.Failure(e);
                 }
-                String publicKey = (String) (encodeResult instanceof ResultFailure ? null : encodeResult);
+                String publicKey = (String) (encodeResult instanceof Result.Failure ? null : encodeResult);
                 if (publicKey != null) {
                     Object hexResult;
                     try {
@@ -167,9 +180,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2 {
                         }
                         hexResult = compact.toString();
                     } catch (Throwable e) {
-                        hexResult = new ResultFailure(e);
+                        hexResult = new Result.Failure(e);
                     }
-                    if (!(hexResult instanceof ResultFailure)) {
+                    if (!(hexResult instanceof Result.Failure)) {
                         pending = hexResult;
                     }
                     fingerprint = (String) pending;
@@ -1423,7 +1436,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2 {
                                             StringUtils2.replace(StringUtils2.replace(plainBody, "\r\n", "\n"), "\r", "\n"),
                                             new String[]{"\n"}, 0, 6);
                                     ArrayList paragraphs = new ArrayList<>();
-                                    BuilderRef currentBlock = new BuilderRef();
+                                    Ref.ObjectRef currentBlock = new Ref.ObjectRef();
                                     ChunkCounter depth = new ChunkCounter();
                                     for (String flowedLine : (List<String>) allLines) {
                                         int quoteDepth = 0;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for the owner's load call.
  */
-public final class SuspendingCallContinuation extends Continuation2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int label;
     public final CacheOwner owner;
     public Object result;
 
-    public SuspendingCallContinuation(CacheOwner owner, Continuation2 completion) {
+    public SuspendingCallContinuation(CacheOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

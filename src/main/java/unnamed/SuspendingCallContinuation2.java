@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed value and the resume point for repository.load.
  */
-public final class SuspendingCallContinuation2 extends Continuation2 {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final InboxRepository repository;
 
-    public SuspendingCallContinuation2(InboxRepository inboxRepository, Continuation2 continuation2) {
+    public SuspendingCallContinuation2(InboxRepository inboxRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = inboxRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCaller extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCaller extends ContinuationImpl {
     public Object result;
 
     public int state;
@@ -9,7 +12,7 @@ public final class SuspendingCaller extends Continuation2 {
     public final RatchetApi api;
 
 
-    public SuspendingCaller(RatchetApi ratchetApi, Continuation2 continuation) {
+    public SuspendingCaller(RatchetApi ratchetApi, Continuation continuation) {
         this.api = ratchetApi;
         super(continuation);
     }

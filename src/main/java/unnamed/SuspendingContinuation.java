@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes deleteAlias with a null first argument and this frame.
  */
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SettingsApi owner;
 
-    public SuspendingContinuation(SettingsApi settingsApi, Continuation2 continuation) {
+    public SuspendingContinuation(SettingsApi settingsApi, Continuation continuation) {
         super(continuation);
         this.owner = settingsApi;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals and the state of sendRequest across a suspension.
  */
-public final class SuspendingContinuation2 extends z41 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public String savedText;
     public ArrayList savedList;
     public int label;
     public Object result;
     public final ApiSendHelper this$0;
 
-    public SuspendingContinuation2(ApiSendHelper apiSendHelper, z41 continuation) {
+    public SuspendingContinuation2(ApiSendHelper apiSendHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = apiSendHelper;
     }

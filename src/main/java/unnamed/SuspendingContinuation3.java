@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public String INSTANCE;
     public PendingCall pendingCall;
     public int label;
     public final RemoteClient client;
     public Object value;
 
-    public SuspendingContinuation3(RemoteClient remoteClient, Continuation2 continuation) {
+    public SuspendingContinuation3(RemoteClient remoteClient, Continuation continuation) {
         super(continuation);
         this.client = remoteClient;
     }

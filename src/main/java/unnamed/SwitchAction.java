@@ -17,13 +17,18 @@ import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.api.security.HardwareKey;
 import org.drarezo.android.api.security.TrustedDevice;
 import org.drarezo.android.api.settings.SmtpTokenRow;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaviour is chosen by kind. first and second are the two captured values, cast to the types
  * that kind expects, so pairing a kind with values of other types fails with a ClassCastException
  * only when invoke runs.
  */
-public final class SwitchAction implements db2 {
+public final class SwitchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +43,7 @@ public final class SwitchAction implements db2 {
      * This constructor always builds kind 11. It stores the holder in second and the callback in
      * first, the reverse of the argument order, which is what case 11 reads.
      */
-    public SwitchAction(StateHolder2 stateHolder2, fb2 callback) {
+    public SwitchAction(StateHolder2 stateHolder2, Function1 callback) {
         this.kind = 11;
         this.second = stateHolder2;
         this.first = callback;
@@ -50,26 +55,26 @@ public final class SwitchAction implements db2 {
      */
     @Override
     public final Object invoke() {
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((fb2) this.first).invoke((UnsubscribeInfo) this.second);
+                ((Function1) this.first).invoke((UnsubscribeInfo) this.second);
                 return unit;
             case 1:
                 // Only callbacks[0] is read, so the array must hold at least one slot. The state
                 // is cleared before that callback is told.
-                fb2[] callbacks = (fb2[]) this.first;
+                Function1[] callbacks = (Function1[]) this.first;
                 ((ix3) this.second).setValue(null);
-                fb2 firstCallback = callbacks[0];
+                Function1 firstCallback = callbacks[0];
                 if (firstCallback != null) {
                     firstCallback.invoke(ClearedValue.INSTANCE);
                 }
                 return unit;
             case 2:
-                ((fb2) this.first).invoke(((SelectedItem) this.second).value);
+                ((Function1) this.first).invoke(((SelectedItem) this.second).value);
                 return unit;
             case 3:
-                ((fb2) this.first).invoke(((MailRule) this.second).id);
+                ((Function1) this.first).invoke(((MailRule) this.second).id);
                 return unit;
             case 4:
                 Set updatedItems = (Set) this.first;
@@ -88,14 +93,14 @@ public final class SwitchAction implements db2 {
             case 7:
                 return ObjectSerializer.b((String) this.first, (ObjectSerializer) this.second);
             case 8:
-                return OkHttpEngineKt.a((c61) this.first, (OutgoingContent) this.second);
+                return OkHttpEngineKt.a((CoroutineContext) this.first, (OutgoingContent) this.second);
             case 9:
-                ((fb2) this.first).invoke(((SwitcherOption) this.second).id);
+                ((Function1) this.first).invoke(((SwitcherOption) this.second).id);
                 return unit;
             case 10:
                 StateHolder2 holder = (StateHolder2) this.first;
-                db2 onLoaded = (db2) this.second;
-                zr5 holderState = holder.uiState;
+                Function0 onLoaded = (Function0) this.second;
+                MutableStateFlow holderState = holder.uiState;
                 // A busy holder ignores the call. The state is updated before launching, so a
                 // repeat call while the first is pending does not start a second task.
                 if (!((HolderUiState) holderState.getValue()).busy) {
@@ -108,7 +113,7 @@ public final class SwitchAction implements db2 {
                 return unit;
             case 11:
                 StateHolder2 stateHolder = (StateHolder2) this.second;
-                fb2 onResult = (fb2) this.first;
+                Function1 onResult = (Function1) this.first;
                 // loadRequested is set before the launch and never reset here, so each holder
                 // starts this load at most once.
                 if (!stateHolder.loadRequested) {
@@ -122,7 +127,7 @@ public final class SwitchAction implements db2 {
             // onAction runs before the second callback.
             case 12:
                 ((PendingUndoSend) this.first).onAction.invoke();
-                ((db2) this.second).invoke();
+                ((Function0) this.second).invoke();
                 return unit;
             case 13:
                 ViewTagOwner tagOwner = (ViewTagOwner) this.first;
@@ -139,7 +144,7 @@ public final class SwitchAction implements db2 {
                 // The dialog is hidden first. Both jobs are cancelled and nulled so later code
                 // sees no job in flight.
                 dialogState.setValue(Boolean.FALSE);
-                zr5 addressState = addressChangeViewModel.uiState;
+                MutableStateFlow addressState = addressChangeViewModel.uiState;
                 zt2 lookupJob = addressChangeViewModel.lookupJob;
                 if (lookupJob != null) {
                     lookupJob.e(null);
@@ -238,7 +243,7 @@ public final class SwitchAction implements db2 {
                 }
                 ContextCallback firstContextCallback = new ContextCallback(context, null, 0);
                 ContextCallback secondContextCallback = new ContextCallback(context, null, 1);
-                zr5 settingsState = keyViewModel.uiState;
+                MutableStateFlow settingsState = keyViewModel.uiState;
                 // A processing state ignores the call. The loop rereads the state each time the
                 // compare-and-set fails, so a concurrent update is not overwritten.
                 if (!((SettingsUiState) settingsState.getValue()).processing) {

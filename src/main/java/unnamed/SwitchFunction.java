@@ -22,6 +22,8 @@ import java.util.Arrays;
 import kotlinx.serialization.json.JsonBuilder;
 
 import org.drarezo.android.api.labels.LabelItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument function whose behaviour is selected by its kind.
 public final class SwitchFunction implements Function1 {
@@ -38,7 +40,7 @@ public final class SwitchFunction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     return FileContentTypeKt.a((ContentTypeSource) obj);

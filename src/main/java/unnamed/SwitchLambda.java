@@ -14,12 +14,19 @@ import java.util.regex.Pattern;
 
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.tags.TagItem;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class shared by several screens; {@link #variant} selects the behaviour
  * and the captured values are interpreted per variant.
  */
-public final class SwitchLambda implements Callback1 {
+public final class SwitchLambda implements Function1 {
     /**
      * Values 0 to 11 have their own case. Any other value runs the default billing branch.
      */
@@ -36,7 +43,7 @@ public final class SwitchLambda implements Callback1 {
      * Each constructor fixes a variant and fills the slots its case reads. Parameter order need
      * not match slot order.
      */
-    public SwitchLambda(Callback2 onResult, String subject, String body, String errorMessage, MutableHolder sending,
+    public SwitchLambda(Function2 onResult, String subject, String body, String errorMessage, MutableHolder sending,
             MutableHolder dialogState, MutableHolder error) {
         variant = 8;
         this.capture0 = onResult;
@@ -53,10 +60,10 @@ public final class SwitchLambda implements Callback1 {
         // languagePairs starts empty and i starts at 0. Cases 6, 7 and 3 rely on these starting
         // values.
         int variant = this.variant;
-        Set emptySet = EmptySetHolder.INSTANCE;
-        List languagePairs = EmptyListHolder.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
+        List languagePairs = EmptyList.INSTANCE;
         int i = 0;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         Object capture6 = this.capture6;
@@ -69,7 +76,7 @@ public final class SwitchLambda implements Callback1 {
                 {
                     boolean isGrowing = true;
                     SettingsUiState settingsUiState = (SettingsUiState) capture0;
-                    CoroutineScope2 scope = (CoroutineScope2) capture1;
+                    CoroutineScope scope = (CoroutineScope) capture1;
                     ActionCallback pendingRunner = (ActionCallback) capture2;
                     MutableHolder ghostAliasesPreviousSize = (MutableHolder) capture3;
                     MutableHolder lastProcessedCount = (MutableHolder) capture4;
@@ -179,7 +186,7 @@ public final class SwitchLambda implements Callback1 {
                 }
             case 2:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) capture1;
+                    CoroutineScope coroutineScope = (CoroutineScope) capture1;
                     MutableHolder dialogVisible = (MutableHolder) capture3;
                     BadgeViewModel viewModel = (BadgeViewModel) capture0;
                     Context context = (Context) capture2;
@@ -200,7 +207,7 @@ public final class SwitchLambda implements Callback1 {
                     SortedMap groupedContacts = (SortedMap) capture1;
                     ValueHolder isSearchingState = (MutableHolder) capture3;
                     ValueHolder searchQueryState = (MutableHolder) capture4;
-                    Callback1 onFavoriteClick = (Callback1) capture2;
+                    Function1 onFavoriteClick = (Function1) capture2;
                     MutableHolder favoritesExpanded = (MutableHolder) capture5;
                     ContactsViewModel contactsViewModel = (ContactsViewModel) capture6;
                     ListScope listScope = (ListScope) obj;
@@ -251,12 +258,12 @@ public final class SwitchLambda implements Callback1 {
                 }
             case 4:
                 {
-                    Callback0 onCompose = (Callback0) capture0;
-                    Callback0 onRecoveryEmail = (Callback0) capture1;
-                    Callback0 onImportMail = (Callback0) capture2;
+                    Function0 onCompose = (Function0) capture0;
+                    Function0 onRecoveryEmail = (Function0) capture1;
+                    Function0 onImportMail = (Function0) capture2;
                     Context context = (Context) capture4;
                     SharedPreferences prefs = (SharedPreferences) capture5;
-                    Callback0 onSettings = (Callback0) capture6;
+                    Function0 onSettings = (Function0) capture6;
                     MutableHolder showInstallSheet = (MutableHolder) capture3;
                     String tourId = (String) obj;
                     ScopeBinding scopeBinding;
@@ -313,11 +320,11 @@ public final class SwitchLambda implements Callback1 {
                 }
             case 5:
                 {
-                    Callback1 resolveAddress = (Callback1) capture0;
+                    Function1 resolveAddress = (Function1) capture0;
                     ThreadMessage threadItem = (ThreadMessage) capture1;
                     Context context = (Context) capture2;
                     SpamObserver spamObserver = (SpamObserver) capture3;
-                    Callback1 sendVerificationEmail = (Callback1) capture4;
+                    Function1 sendVerificationEmail = (Function1) capture4;
                     BulkScopeViewModel viewModel = (BulkScopeViewModel) capture5;
                     Set verifiedAddresses = (Set) capture6;
                     String from = (String) obj;
@@ -341,9 +348,9 @@ public final class SwitchLambda implements Callback1 {
                     Context context = (Context) capture0;
                     String currentLanguage = (String) capture2;
                     String[] modelIdHolder = (String[]) capture3;
-                    CoroutineScope2 scope = (CoroutineScope2) capture1;
+                    CoroutineScope scope = (CoroutineScope) capture1;
                     Translator[] translators = (Translator[]) capture4;
-                    Callback1[] callbacks = (Callback1[]) capture5;
+                    Function1[] callbacks = (Function1[]) capture5;
                     String[] languageHolder = (String[]) capture6;
                     String selectedLanguage = (String) obj;
                     // The set returned by getStringSet must not be modified, so it is copied into
@@ -381,9 +388,9 @@ public final class SwitchLambda implements Callback1 {
                     String[] languageHolder = (String[]) capture0;
                     String[] modeHolder = (String[]) capture2;
                     Context context = (Context) capture3;
-                    Callback1[] callbacks = (Callback1[]) capture4;
+                    Function1[] callbacks = (Function1[]) capture4;
                     String[] modelIdHolder = (String[]) capture5;
-                    CoroutineScope2 scope = (CoroutineScope2) capture1;
+                    CoroutineScope scope = (CoroutineScope) capture1;
                     Translator[] translators = (Translator[]) capture6;
                     String text = (String) obj;
                     // Captures a two-letter lowercase code, so "language": "fr" yields fr.
@@ -436,7 +443,7 @@ public final class SwitchLambda implements Callback1 {
                                 }
                             } else {
                                 // The suggestion is dropped when no callback is registered.
-                                Callback1 onSuggestion = callbacks[0];
+                                Function1 onSuggestion = callbacks[0];
                                 if (onSuggestion != null) {
                                     onSuggestion.invoke(new LanguageSuggestion(detectedLanguage, !packsGranted));
                                 }
@@ -447,7 +454,7 @@ public final class SwitchLambda implements Callback1 {
                 }
             case 8:
                 {
-                    Callback2 onResult = (Callback2) capture0;
+                    Function2 onResult = (Function2) capture0;
                     String subject = (String) capture1;
                     String body = (String) capture2;
                     String errorMessage = (String) capture6;
@@ -589,8 +596,8 @@ public final class SwitchLambda implements Callback1 {
         }
     }
 
-    public SwitchLambda(Callback0 onCompose, Callback0 onRecoveryEmail, Callback0 onImportMail, Context context,
-            SharedPreferences prefs, Callback0 onSettings, MutableHolder showInstallSheet) {
+    public SwitchLambda(Function0 onCompose, Function0 onRecoveryEmail, Function0 onImportMail, Context context,
+            SharedPreferences prefs, Function0 onSettings, MutableHolder showInstallSheet) {
         variant = 4;
         this.capture0 = onCompose;
         this.capture1 = onRecoveryEmail;
@@ -601,7 +608,7 @@ public final class SwitchLambda implements Callback1 {
         this.capture3 = showInstallSheet;
     }
 
-    public SwitchLambda(CoroutineScope2 coroutineScope, MutableHolder dialogVisible, MutableHolder trackedJobs,
+    public SwitchLambda(CoroutineScope coroutineScope, MutableHolder dialogVisible, MutableHolder trackedJobs,
             MutableHolder snackbarHostState, MutableHolder lastSnackbarMessage, BadgeViewModel viewModel, Context context) {
         variant = 2;
         this.capture1 = coroutineScope;
@@ -653,8 +660,8 @@ public final class SwitchLambda implements Callback1 {
         capture2 = holder5;
     }
 
-    public SwitchLambda(Context context, String currentLanguage, String[] modelIdHolder, CoroutineScope2 scope,
-            Translator[] translators, Callback1[] callbacks, String[] languageHolder) {
+    public SwitchLambda(Context context, String currentLanguage, String[] modelIdHolder, CoroutineScope scope,
+            Translator[] translators, Function1[] callbacks, String[] languageHolder) {
         variant = 6;
         this.capture0 = context;
         this.capture2 = currentLanguage;
@@ -694,7 +701,7 @@ public final class SwitchLambda implements Callback1 {
     }
 
     public SwitchLambda(List contacts, SortedMap groupedContacts, MutableHolder isSearchingState,
-            MutableHolder searchQueryState, Callback1 onFavoriteClick, MutableHolder favoritesExpanded,
+            MutableHolder searchQueryState, Function1 onFavoriteClick, MutableHolder favoritesExpanded,
             ContactsViewModel contactsViewModel) {
         variant = 3;
         this.capture0 = contacts;
@@ -706,8 +713,8 @@ public final class SwitchLambda implements Callback1 {
         this.capture6 = contactsViewModel;
     }
 
-    public SwitchLambda(String[] languageHolder, String[] modeHolder, Context context, Callback1[] callbacks,
-            String[] modelIdHolder, CoroutineScope2 scope, Translator[] translators) {
+    public SwitchLambda(String[] languageHolder, String[] modeHolder, Context context, Function1[] callbacks,
+            String[] modelIdHolder, CoroutineScope scope, Translator[] translators) {
         variant = 7;
         this.capture0 = languageHolder;
         this.capture2 = modeHolder;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SwitchedComposable implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchedComposable implements Function2 {
     public final int kind;
     public final String label;
-    public final db2 action;
+    public final Function0 action;
     public final boolean enabled;
     public final int flags;
 
@@ -11,7 +15,7 @@ public final class SwitchedComposable implements tb2 {
      * This constructor always sets kind 4, so invoke takes the default branch; the fourth argument
      * is ignored.
      */
-    public SwitchedComposable(String label, db2 action, boolean enabled, int unused, int flags) {
+    public SwitchedComposable(String label, Function0 action, boolean enabled, int unused, int flags) {
         this.kind = 4;
         this.label = label;
         this.action = action;
@@ -28,37 +32,37 @@ public final class SwitchedComposable implements tb2 {
                 wx0 composer = (wx0) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
-                db2 action = this.action;
+                Function0 action = this.action;
                 boolean enabled = this.enabled;
                 PaymentSection.optionRow(label, enabled, action, composer, BitmaskUtil.Q(this.flags | 1));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wx0 composer = (wx0) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
-                db2 action = this.action;
+                Function0 action = this.action;
                 boolean enabled = this.enabled;
                 ScreenRenderer.optionItem(label, enabled, action, composer, BitmaskUtil.Q(this.flags | 1));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wx0 composer = (wx0) composerArg;
                 ((Integer) changedArg).intValue();
                 String label = this.label;
-                db2 action = this.action;
+                Function0 action = this.action;
                 boolean enabled = this.enabled;
                 MailQueries.selectableRow(label, enabled, action, composer, BitmaskUtil.Q(this.flags | 1));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wx0 composer = (wx0) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
-                db2 action = this.action;
+                Function0 action = this.action;
                 boolean enabled = this.enabled;
                 SharedComposables.SettingsValueRow(label, enabled, action, composer, BitmaskUtil.Q(this.flags | 1));
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wx0 composer = (wx0) composerArg;
@@ -66,7 +70,7 @@ public final class SwitchedComposable implements tb2 {
                 int changedFlags = BitmaskUtil.Q(1);
                 // Argument order here is label, action, enabled, unlike the other branches.
                 MailComposeUtils.sectionLabel(this.label, this.action, this.enabled, composer, changedFlags, this.flags);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -74,7 +78,7 @@ public final class SwitchedComposable implements tb2 {
     /**
      * The parameter order differs from the other constructor: enabled comes before action here.
      */
-    public SwitchedComposable(String label, boolean enabled, db2 action, int flags, int kind) {
+    public SwitchedComposable(String label, boolean enabled, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;

@@ -17,6 +17,7 @@ import org.drarezo.android.storage.outbox.PendingSendDao;
 import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
 import org.drarezo.android.storage.search.ThreadSnapshotDao;
+import kotlin.Result;
 
 /**
  * Builds the binding chosen by providerId each time get() is called. It keeps no instance itself,
@@ -62,9 +63,9 @@ public final class SwitchingProvider implements Provider {
           // leads to the fallback database instead of a crash.
           metaResult = SecurePrefs.open(context, "aster_db_meta");
         } catch (Throwable e) {
-          metaResult = new FailureResult(e);
+          metaResult = new Result.Failure(e);
         }
-        SharedPreferences preferences = (SharedPreferences) (metaResult instanceof FailureResult ? null : metaResult);
+        SharedPreferences preferences = (SharedPreferences) (metaResult instanceof Result.Failure ? null : metaResult);
         Object database;
         // Every path assigns database exactly once and then leaves this block, so database is
         // always set when the return is reached.
@@ -80,9 +81,9 @@ public final class SwitchingProvider implements Provider {
             // open failure later delete and recreate the file.
             existsResult = context.getDatabasePath("aster_mail_db").exists();
           } catch (Throwable e) {
-            existsResult = new FailureResult(e);
+            existsResult = new Result.Failure(e);
           }
-          boolean databaseExists = (Boolean) (existsResult instanceof FailureResult ? Boolean.FALSE : existsResult);
+          boolean databaseExists = (Boolean) (existsResult instanceof Result.Failure ? Boolean.FALSE : existsResult);
           // Key material counts as intact only for secure preferences with no recorded key loss
           boolean keyMaterialIntact = !(preferences instanceof FallbackSharedPreferences)
               && !SecurePrefs.keyMaterialLost
@@ -106,22 +107,22 @@ public final class SwitchingProvider implements Provider {
           try {
             storedResult = preferences.getString("db_key", null);
           } catch (Throwable e) {
-            storedResult = new FailureResult(e);
+            storedResult = new Result.Failure(e);
           }
           // A missing key and a read failure are handled the same way: both lead to generating a
           // new key.
-          String storedKey = (String) (storedResult instanceof FailureResult ? null : storedResult);
+          String storedKey = (String) (storedResult instanceof Result.Failure ? null : storedResult);
           byte[] key = null;
           if (storedKey != null) {
             Object decodedResult;
             try {
               decodedResult = Base64.decode(storedKey, Base64.NO_WRAP);
             } catch (Throwable e) {
-              decodedResult = new FailureResult(e);
+              decodedResult = new Result.Failure(e);
             }
             // A malformed stored string makes the decode throw, so key becomes null and a new key
             // is generated.
-            key = (byte[]) (decodedResult instanceof FailureResult ? null : decodedResult);
+            key = (byte[]) (decodedResult instanceof Result.Failure ? null : decodedResult);
           }
           if (key == null) {
             // 32 random bytes give a 256-bit key. Base64 with NO_WRAP turns them into 44
@@ -132,9 +133,9 @@ public final class SwitchingProvider implements Provider {
             try {
               encodedResult = Base64.encodeToString(key, Base64.NO_WRAP);
             } catch (Throwable e) {
-              encodedResult = new FailureResult(e);
+              encodedResult = new Result.Failure(e);
             }
-            String encodedKey = (String) (encodedResult instanceof FailureResult ? null : encodedResult);
+            String encodedKey = (String) (encodedResult instanceof Result.Failure ? null : encodedResult);
             boolean saved = false;
             if (encodedKey != null) {
               Object commitResult;
@@ -144,9 +145,9 @@ public final class SwitchingProvider implements Provider {
                 // start.
                 commitResult = preferences.edit().putString("db_key", encodedKey).commit();
               } catch (Throwable e) {
-                commitResult = new FailureResult(e);
+                commitResult = new Result.Failure(e);
               }
-              saved = (Boolean) (commitResult instanceof FailureResult ? Boolean.FALSE : commitResult);
+              saved = (Boolean) (commitResult instanceof Result.Failure ? Boolean.FALSE : commitResult);
             }
             if (!saved) {
               // The new key could not be stored: wipe it and use whatever key is stored now
@@ -156,9 +157,9 @@ public final class SwitchingProvider implements Provider {
               try {
                 rereadResult = preferences.getString("db_key", null);
               } catch (Throwable e) {
-                rereadResult = new FailureResult(e);
+                rereadResult = new Result.Failure(e);
               }
-              String rereadKey = (String) (rereadResult instanceof FailureResult ? null : rereadResult);
+              String rereadKey = (String) (rereadResult instanceof Result.Failure ? null : rereadResult);
               // If no key is stored at this point, key stays null and the fallback database is
               // used below.
               if (rereadKey != null) {
@@ -166,9 +167,9 @@ public final class SwitchingProvider implements Provider {
                 try {
                   decodedResult = Base64.decode(rereadKey, Base64.NO_WRAP);
                 } catch (Throwable e) {
-                  decodedResult = new FailureResult(e);
+                  decodedResult = new Result.Failure(e);
                 }
-                key = (byte[]) (decodedResult instanceof FailureResult ? null : decodedResult);
+                key = (byte[]) (decodedResult instanceof Result.Failure ? null : decodedResult);
               }
             }
           }
@@ -238,7 +239,7 @@ public final class SwitchingProvider implements Provider {
       case 3: { // ApiServiceHandle
         // The handle holds a Lazy, so ApiService, and through it ApiSession, is built on first use
         // rather than here.
-        Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
         return new ApiServiceHandle(apiService);
       }
       case 4: { // ApiService
@@ -251,7 +252,7 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because the AuthRetryController case asks for ApiSession itself. Building it
         // eagerly here would recurse back into this case.
-        Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
         ValueHolder sessionHolder = new ValueHolder();
@@ -260,10 +261,10 @@ public final class SwitchingProvider implements Provider {
         try {
           tokenResult = appPreferences.preferences.getString("csrf_token", null);
         } catch (Throwable e) {
-          tokenResult = new FailureResult(e);
+          tokenResult = new Result.Failure(e);
         }
         // A read failure gives a null token, and the session is built without one.
-        String csrfToken = (String) (tokenResult instanceof FailureResult ? null : tokenResult);
+        String csrfToken = (String) (tokenResult instanceof Result.Failure ? null : tokenResult);
         String deviceInfo = DeviceInfo.describe(context);
         PreferenceLambda preferenceLambda = new PreferenceLambda(appPreferences, 5);
         RetryAction retryAction = new RetryAction(authRetryController, sessionHolder, null, 5);
@@ -273,7 +274,7 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because ApiSession fetches CredentialStore eagerly, and AuthRetryController in
         // turn needs ApiSession.
-        Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         PreferenceAccessor firstAccessor = new PreferenceAccessor(appPreferences, 2);
         PreferenceAccessor secondAccessor = new PreferenceAccessor(appPreferences, 3);
         SuspendAction retryAction = new SuspendAction(authRetryController, null, 5);
@@ -284,8 +285,8 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Both are lazy because ApiSession and ApiService lead back to this controller through
         // CredentialStore. Eager calls would recurse.
-        Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
-        Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
+        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        kotlin.Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
         PreferenceAccessor accessor = new PreferenceAccessor(appPreferences, 4);
         SessionRefreshAction refreshAction = new SessionRefreshAction(apiService, appPreferences, apiSession, null, 10);
         return (AuthRetryController) Preconditions.checkNotNullFromProvides(new AuthRetryController(accessor, refreshAction));
@@ -297,7 +298,7 @@ public final class SwitchingProvider implements Provider {
       case 9: { // IndexSettings
         // Lazy so that building IndexSettings does not open the database. Opening runs all of the
         // key handling in case 2.
-        Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -345,7 +346,7 @@ public final class SwitchingProvider implements Provider {
         NamedLockManager namedLockManager = (NamedLockManager) module.namedLockManagerProvider.get();
         // Lazy because MailboxStore reaches CacheService eagerly through ApiSendHelper, so an
         // eager call here would recurse.
-        Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         RemoteClient remoteClient = (RemoteClient) module.remoteClientProvider.get();
         AttachmentStore attachmentStore = (AttachmentStore) module.attachmentStoreProvider.get();
         return new CacheService(localMailStore, connectivityHelper, ratchetApi, ratchetStateManager, namedLockManager, mailboxStore, remoteClient, attachmentStore);
@@ -379,7 +380,7 @@ public final class SwitchingProvider implements Provider {
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         AppKeyStore appKeyStore = (AppKeyStore) module.appKeyStoreProvider.get();
         // Lazy so that constructing MailboxStore does not open the database.
-        Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         NotificationChannels notificationChannels = (NotificationChannels) module.notificationChannelsProvider.get();
         SecureStorage secureStorage = (SecureStorage) module.secureStorageProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
@@ -387,7 +388,7 @@ public final class SwitchingProvider implements Provider {
         ComposeRepository composeRepository = (ComposeRepository) module.composeRepositoryProvider.get();
         CalendarRepository calendarRepository = (CalendarRepository) module.calendarRepositoryProvider.get();
         KeyResealer keyResealer = (KeyResealer) module.keyResealerProvider.get();
-        Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
+        kotlin.Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
         OfferStateUpdater offerStateUpdater = (OfferStateUpdater) module.offerStateUpdaterProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailboxStore(apiService, emailQueryApi, userPreferences, folderCountsApi, threadSnapshotApi, pendingSendApi, apiSession,
@@ -560,7 +561,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 59: { // MailStatsCache
         // Lazy so that constructing MailStatsCache does not open the database.
-        Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailStatsCache(database, context);
       }
@@ -568,7 +569,7 @@ public final class SwitchingProvider implements Provider {
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
         UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
-        Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new OfflineQueue(emailQueryApi, userPreferences, connectivityHelper, mailboxStore, context);
       }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the attachment work for item on the repository's view-model scope and returns Unit at
  * once, without waiting for the launched task.
  */
-public final class SyncLaunchTask implements Callback0 {
+public final class SyncLaunchTask implements Function0 {
    public final int mode;
    public final AttachmentItem item;
    public final Context context;
@@ -21,7 +23,7 @@ public final class SyncLaunchTask implements Callback0 {
 
    @Override
    public final Object invoke() {
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       MailRepository repository = this.repository;
       Context context = this.context;
       AttachmentItem item = this.item;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SyncSourceContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncSourceContinuation extends ContinuationImpl {
     public Object result;
     public SyncSource stateA;
     public RequestItem stateB;
     public int label;
     public final SyncSource owner;
 
-    public SyncSourceContinuation(SyncSource owner, Continuation2 completion) {
+    public SyncSourceContinuation(SyncSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.drarezo.android.api.tags.TagItem;
 import org.drarezo.android.storage.search.MessageBodyEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour depends on kind. Kind 0 resolves a tag label and every other kind runs
@@ -69,7 +71,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i++;
                         }
                         cursor2CompileStatement.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement.close();
                     }
@@ -87,7 +89,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i2++;
                         }
                         cursor2CompileStatement2.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement2.close();
                     }
@@ -103,7 +105,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i3++;
                         }
                         cursor2CompileStatement3.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement3.close();
                     }
@@ -119,7 +121,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i4++;
                         }
                         cursor2CompileStatement4.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement4.close();
                     }
@@ -135,7 +137,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i5++;
                         }
                         cursor2CompileStatement5.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement5.close();
                     }
@@ -151,7 +153,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i6++;
                         }
                         cursor2CompileStatement6.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement6.close();
                     }
@@ -167,7 +169,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i7++;
                         }
                         cursor2CompileStatement7.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement7.close();
                     }
@@ -183,7 +185,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i8++;
                         }
                         cursor2CompileStatement8.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement8.close();
                     }
@@ -199,7 +201,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i9++;
                         }
                         cursor2CompileStatement9.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement9.close();
                     }
@@ -215,7 +217,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i10++;
                         }
                         cursor2CompileStatement10.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement10.close();
                     }
@@ -231,7 +233,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i11++;
                         }
                         cursor2CompileStatement11.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement11.close();
                     }
@@ -247,7 +249,7 @@ public final class TagAndBodyQuery implements Function1 {
                             i12++;
                         }
                         cursor2CompileStatement12.step();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor2CompileStatement12.close();
                     }

@@ -2,13 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The constructor used sets kind. (viewModel, list) gives kind 1, which publishes the tag list;
  * (list, viewModel) gives kind 0, which requests keys not yet pending. create keeps each copy's
  * argument order, so copies keep their kind.
  */
-public final class TagSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final List tags;
@@ -35,12 +43,12 @@ public final class TagSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                TagSyncCoroutine tagSyncCoroutine = (TagSyncCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                TagSyncCoroutine tagSyncCoroutine = (TagSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 tagSyncCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                TagSyncCoroutine tagSyncCoroutine2 = (TagSyncCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                TagSyncCoroutine tagSyncCoroutine2 = (TagSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 tagSyncCoroutine2.invokeSuspend(unit2);
                 return unit2;

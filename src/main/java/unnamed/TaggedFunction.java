@@ -6,13 +6,16 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each shared instance below is therefore a
  * separate stateless function. Kinds 0 to 28 have their own case; any other kind, 29 included,
  * falls to the default case.
  */
-public final class TaggedFunction extends LambdaBase implements Function1 {
+public final class TaggedFunction extends Lambda implements Function1 {
     public static final TaggedFunction baseContextGetter = new TaggedFunction(1, 0);
     public static final TaggedFunction unitIdentity = new TaggedFunction(1, 1);
     public static final TaggedFunction falseProvider = new TaggedFunction(1, 2);

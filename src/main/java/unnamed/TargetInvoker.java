@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TargetInvoker implements Invocable0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TargetInvoker implements Function0 {
     public final int kind;
     public final ActionTarget $target;
 
@@ -19,10 +22,10 @@ public final class TargetInvoker implements Invocable0 {
         switch (i) {
             case 0:
                 this.$target.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$target.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,11 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class backs four composable bodies, chosen by caseIndex. Case 0 draws an alias

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class TemplateContentCallback implements tb2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TemplateContentCallback implements Function2 {
     public final int flags;
     public final int changed;
     public final String text;
-    public final db2 action;
+    public final Function0 action;
     public final ru3 modifier;
 
-    public TemplateContentCallback(String str, db2 function0, ru3 modifier, int i, int i2) {
+    public TemplateContentCallback(String str, Function0 function0, ru3 modifier, int i, int i2) {
         this.text = str;
         this.action = function0;
         this.modifier = modifier;
@@ -22,6 +26,6 @@ public final class TemplateContentCallback implements tb2 {
         // The lowest bit of flags is always set before it is passed on. changed is passed through
         // unchanged.
         OtpSetupScreensKt.LabelButton(this.text, this.action, this.modifier, composer, vk1.Q(this.flags | 1), this.changed);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

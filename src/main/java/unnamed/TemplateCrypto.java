@@ -14,6 +14,9 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.drarezo.android.api.templates.TemplateItem;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 /**
  * View-model for message templates. Template text is AES-GCM encrypted with a 32-byte storage key,
@@ -43,14 +46,14 @@ public final class TemplateCrypto extends ScopeBinding {
         try {
             decoded = Base64.decode(s, 0);
         } catch (Throwable th) {
-            decoded = new ResultFailure(th);
+            decoded = new Result.Failure(th);
         }
         // fall back to URL-safe decoding without padding
         if (Results.exceptionOrNull(decoded) != null) {
             try {
                 decoded = Base64.decode(s, 9);
             } catch (Throwable th) {
-                decoded = new ResultFailure(th);
+                decoded = new Result.Failure(th);
             }
         }
         ResultUtils.throwOnFailure(decoded);
@@ -71,10 +74,10 @@ public final class TemplateCrypto extends ScopeBinding {
             try {
                 decryptedTemplate = new DecryptedTemplate(item.id, decrypt(key, item.encryptedName, item.nameNonce), decrypt(key, item.encryptedSubject, item.subjectNonce), decrypt(key, item.encryptedBody, item.bodyNonce), item.sortOrder);
             } catch (Throwable th) {
-                decryptedTemplate = new ResultFailure(th);
+                decryptedTemplate = new Result.Failure(th);
             }
             // templates that fail to decrypt are kept as null entries
-            if (decryptedTemplate instanceof ResultFailure) {
+            if (decryptedTemplate instanceof Result.Failure) {
                 decryptedTemplate = null;
             }
             decrypted.add((DecryptedTemplate) decryptedTemplate);

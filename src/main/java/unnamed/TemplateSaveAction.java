@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one TemplateCrypto action chosen by actionIndex. 1 and 2 both add an empty item, 3 and 4
  * both clear state, and any index above 4 saves the draft.
  */
-public final class TemplateSaveAction implements db2 {
+public final class TemplateSaveAction implements Function0 {
     public final int actionIndex;
     public final TemplateCrypto viewModel;
 
@@ -22,23 +25,23 @@ public final class TemplateSaveAction implements db2 {
         switch (this.actionIndex) {
             case 0:
                 this.viewModel.refreshTemplates();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.addEmptyItem();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.addEmptyItem();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.clearState();
-                return wg6.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.clearState();
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 TemplateCrypto vm = this.viewModel;
                 Context ctx = vm.context;
-                zr5 _state = vm.stateHolder;
+                MutableStateFlow _state = vm.stateHolder;
                 // The save is ignored while a save is already running or when there is no draft.
                 if (!((TemplateState) _state.getValue()).isSaving) {
                     DecryptedTemplate draft = ((TemplateState) _state.getValue()).draft;
@@ -49,11 +52,11 @@ public final class TemplateSaveAction implements db2 {
                         // are blank.
                         if (StringUtils.isBlank((CharSequence) name)) {
                             _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.name_cannot_be_empty), null, 0, null, 119));
-                            return wg6.a;
+                            return Unit.INSTANCE;
                         }
                         if (StringUtils.isBlank((CharSequence) content)) {
                             _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.template_content_required), null, 0, null, 119));
-                            return wg6.a;
+                            return Unit.INSTANCE;
                         }
                         String trimmedName = StringUtils.trim((CharSequence) name).toString();
                         String trimmedCategory = StringUtils.trim((CharSequence) draft.category).toString();
@@ -66,10 +69,10 @@ public final class TemplateSaveAction implements db2 {
                         // The trimmed copy is saved in a coroutine launched on rl6.a(vm); this
                         // method returns before the save finishes.
                         BuildersKt2.launch(rl6.a(vm), null, null, new SaveTemplateBlock(vm, template, null, 4), 3);
-                        return wg6.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callbacks chosen by kind, which is fixed by the constructor used. Kind 0 shows an
  * error banner, 1 a domain label, 2 padded full-width text and 3 a color indicator.

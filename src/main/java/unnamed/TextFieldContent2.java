@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument so that annotatedText can be called later with the same values each time
  * this lambda runs.
  */
-public final class TextFieldContent2 extends LambdaBase implements ComposableLambda5 {
+public final class TextFieldContent2 extends Lambda implements ComposableLambda5 {
     public final TextFieldColors colors;
     public final Modifier3 modifier;
     public final long textColor;
@@ -19,11 +22,11 @@ public final class TextFieldContent2 extends LambdaBase implements ComposableLam
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final Callback1 onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyleValue style;
 
     public TextFieldContent2(TextFieldColors textFieldColors, Modifier3 modifier3, long j, long j2, Rotation rotation, long j3, long j4, int i, boolean z, int i2, int i3, Map map,
-            Callback1 callback1, TextStyleValue textStyleValue, int i4) {
+            Function1 callback1, TextStyleValue textStyleValue, int i4) {
         super(2);
         this.colors = textFieldColors;
         this.modifier = modifier3;
@@ -52,6 +55,6 @@ public final class TextFieldContent2 extends LambdaBase implements ComposableLam
         // compiles. The order must match annotatedText's parameters exactly.
         TextComposable.annotatedText(this.colors, this.modifier, this.textColor, this.disabledTextColor, this.textStyle, this.contentPadding, this.lineHeight, this.overflow,
                 this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, context, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a Contact from the current field values and hands it to the controller.
@@ -102,7 +105,7 @@ public final class TextFieldContent3 implements Function0 {
         final Contact options3 = this.options;
         List groups;
         if (options3 == null || (groups = options3.groups) == null) {
-            groups = cu1.a;
+            groups = EmptyList.INSTANCE;
         }
         final Contact options4 = this.options;
         String rawJson2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextHost {
     public static final Modifier3 defaultPadding = androidx.compose.foundation.layout.d.m(24.0F, EmptyModifier.INSTANCE);
 
@@ -133,7 +135,7 @@ public abstract class TextHost {
                     host.updateRememberedValue(semanticsBlock);
                 }
 
-                semantics = ModifierChain2.appendSemantics(sizeModifier, false, (UnaryFunction) semanticsBlock);
+                semantics = ModifierChain2.appendSemantics(sizeModifier, false, (Function1) semanticsBlock);
             } else {
                 semantics = sizeModifier;
             }

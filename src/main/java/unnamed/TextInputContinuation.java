@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class TextInputContinuation extends Continuation2 {
+public final class TextInputContinuation extends ContinuationImpl {
     public Context context;
     public String text;
     public Mutex store;
@@ -11,7 +14,7 @@ public final class TextInputContinuation extends Continuation2 {
     public int labelBits;
     public final TextInputHandler owner;
 
-    public TextInputContinuation(TextInputHandler handler, Continuation2 continuation) {
+    public TextInputContinuation(TextInputHandler handler, Continuation continuation) {
         super(continuation);
         this.owner = handler;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextLayoutState {
     public final TextStyleSpec textStyle;
@@ -26,7 +27,7 @@ public final class TextLayoutState {
         this.overflowCount = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = EmptyListValue.INSTANCE;
+        this.placeholders = EmptyList.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds original text plus a mutable substitution, the flag choosing which one is shown, and a
  * cached layout.
@@ -31,7 +33,7 @@ public final class TextSubstitutionValue
             return false;
         }
         final TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue)o;
-        return ts2.D(this.original, textSubstitutionValue.original) && ts2.D(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && ts2.D(this.layoutCache, textSubstitutionValue.layoutCache);
+        return Intrinsics.areEqual(this.original, textSubstitutionValue.original) && Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
     }
     
     @Override

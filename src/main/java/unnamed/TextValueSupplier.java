@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextValueSupplier implements db2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextValueSupplier implements Function0 {
     public final int kind;
     public final ParsedQuery source;
 

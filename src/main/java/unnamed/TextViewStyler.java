@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextViewStyler implements Function1 {
     public final int textColor;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback with two variants sharing one set of untyped slots. Variant 0 handles a drag update,
  * and variant 1 replays the SenderPicker composable. The meaning of each slot depends on the

@@ -5,13 +5,20 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class with three bodies, selected by $phase, which the constructor used sets. $a,
  * $b, $c and L$0 hold different types in each phase, so every cast must match the constructor that
  * stored them.
  */
-public final class ThemeImageSuspend extends SuspendLambda implements Function2 {
+public final class ThemeImageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $a;
     public final Object $b;
     public final Object $c;
@@ -67,13 +74,13 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((ThemeImageSuspend) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ThemeImageSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ThemeImageSuspend) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ThemeImageSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ThemeImageSuspend) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ThemeImageSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -120,7 +127,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2 
                 return unit;
             default: {
                 ImageError imageError = ImageError.unreadable;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 KotlinHelpers.throwOnFailure(object);
                 Context context = (Context) obj3;
                 RectF cropRect = (RectF) obj2;

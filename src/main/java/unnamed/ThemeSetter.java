@@ -1,13 +1,15 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action for appearance settings. Variants 0 to 2 apply the system, light or dark
  * theme. Variant 3 applies the aster_blue accent, and any other value applies the dynamic accent.
  * Every branch passes the same preferences, login state, badge model and state holder.
  */
-public final class ThemeSetter implements NoArgFunction {
+public final class ThemeSetter implements Function0 {
     public final int variant;
     public final UserPreferences preferences;
     public final LoginUiState loginUiState;
@@ -24,7 +26,7 @@ public final class ThemeSetter implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only variant 2 uses this. Each theme mode is passed with a string equal to its name.
         ThemeMode themeMode = ThemeMode.dark;
         switch (this.variant) {

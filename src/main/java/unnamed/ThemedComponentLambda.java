@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ThemedComponent again with the arguments captured at construction. The incoming change
  * value is unboxed and then ignored, so it must still be a Number.
  */
-public final class ThemedComponentLambda extends ux2 implements tb2 {
+public final class ThemedComponentLambda extends ux2 implements Function2 {
     public final AnnotatedText $colors;
     public final int $defaultFlags;
     public final boolean $enabled;
@@ -14,12 +17,12 @@ public final class ThemedComponentLambda extends ux2 implements tb2 {
     public final int $maxLines;
     public final int $minLines;
     public final Modifier3 $modifier;
-    public final fb2 $onValueChange;
+    public final Function1 $onValueChange;
     public final j36 $shape;
     public final int $value;
     public final int $$changed;
 
-    public ThemedComponentLambda(AnnotatedText colors, Modifier3 modifier, j36 shape, fb2 onValueChange, int value, boolean enabled, int minLines, int maxLines, Map extraParams, int changed, int defaultFlags) {
+    public ThemedComponentLambda(AnnotatedText colors, Modifier3 modifier, j36 shape, Function1 onValueChange, int value, boolean enabled, int minLines, int maxLines, Map extraParams, int changed, int defaultFlags) {
         super(2);
         this.$colors = colors;
         this.$modifier = modifier;
@@ -42,6 +45,6 @@ public final class ThemedComponentLambda extends ux2 implements tb2 {
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
         int i = this.$defaultFlags;
         SavedStateKeys.ThemedComponent(this.$colors, this.$modifier, this.$shape, this.$onValueChange, this.$value, this.$enabled, this.$minLines, this.$maxLines, this.$extraParams, composer, updateChangedFlags, i);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

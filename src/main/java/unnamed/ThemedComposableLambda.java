@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirty composable bodies share this class and are chosen by classId. Values 0 to 28 each have a
  * case, and any other value runs the default case. Every body draws with colours from themeColors.
  */
-public final class ThemedComposableLambda implements tb2 {
+public final class ThemedComposableLambda implements Function2 {
     public final int classId;
     public final ThemeColors themeColors;
 
@@ -23,7 +26,7 @@ public final class ThemedComposableLambda implements tb2 {
         int iIntValue;
         int i = this.classId;
         ou3 modifier = ou3.a;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         // z starts true and is cleared only by the flag test inside the case that runs. Because
         // only one case runs, declaring it outside the switch is harmless.
         boolean z = true;
@@ -193,7 +196,7 @@ public final class ThemedComposableLambda implements tb2 {
                     nk setCompositeKeyHash = ju0.g;
                     // The hash is written only while O is true or when the stored value differs
                     // from hash.
-                    if (composerImpl9.O || !ts2.D(composerImpl9.N(), hash)) {
+                    if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.N(), hash)) {
                         i74.v(hash, composerImpl9, hash, setCompositeKeyHash);
                     }
                     nk setModifier = ju0.d;
@@ -218,7 +221,7 @@ public final class ThemedComposableLambda implements tb2 {
                     }
                     ey4.F(composerImpl9, setMeasurePolicy, modifier2MeasureRow);
                     ey4.F(composerImpl9, setLocalMap, localMap2);
-                    if (composerImpl9.O || !ts2.D(composerImpl9.N(), hash2)) {
+                    if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.N(), hash2)) {
                         i74.v(hash2, composerImpl9, hash2, setCompositeKeyHash);
                     }
                     ey4.F(composerImpl9, setModifier, materializedRowModifier);

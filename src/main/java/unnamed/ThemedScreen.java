@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that emits one layout node holding the header and ScreenContent, and builds the
  * ten callbacks ScreenContent receives. Every field is read again on each invoke.
  */
-public final class ThemedScreen implements ub2 {
+public final class ThemedScreen implements Function3 {
     public final ix3 firstState;
     public final ix3 secondState;
     public final ix3 eleventhState;
@@ -38,7 +43,7 @@ public final class ThemedScreen implements ub2 {
     public final String sixthText;
     public final int value;
     public final AccountStore2 accountStore;
-    public final m61 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MailRepository mailRepository;
     public final String thirdText;
@@ -55,7 +60,7 @@ public final class ThemedScreen implements ub2 {
             String firstText,
             String secondText,
             ix3 seventhState,
-            m61 scope,
+            CoroutineScope scope,
             ix3 eighthState,
             ix3 ninthState,
             ix3 tenthState,
@@ -150,7 +155,7 @@ public final class ThemedScreen implements ub2 {
         nk setKeyHash = ju0.g;
         // The key hash is written only on insert or when it differs from the stored one, so an
         // unchanged recomposition does no write.
-        if (composerImpl.O || !ts2.D(composerImpl.N(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
             i74.v(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ey4.F(composer, ju0.d, modifier);
@@ -172,7 +177,7 @@ public final class ThemedScreen implements ub2 {
         String firstText = this.firstText;
         String secondText = this.secondText;
         ix3 seventhState = this.seventhState;
-        m61 scope = this.scope;
+        CoroutineScope scope = this.scope;
         ix3 eighthState = this.eighthState;
         ix3 ninthState = this.ninthState;
         ix3 tenthState = this.tenthState;
@@ -225,7 +230,7 @@ public final class ThemedScreen implements ub2 {
         }
         // Remembered slots are read by position, so these blocks must run in the same order and
         // number on every pass. Adding one, or making one conditional, shifts every later slot.
-        db2 firstAction = (db2) remembered;
+        Function0 firstAction = (Function0) remembered;
         changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
                 | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
                 | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
@@ -244,7 +249,7 @@ public final class ThemedScreen implements ub2 {
                     twentyFourthState, fifteenthState, sixteenthState, 1);
             composerImpl.k0(remembered);
         }
-        db2 secondAction = (db2) remembered;
+        Function0 secondAction = (Function0) remembered;
         changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
                 | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
                 | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
@@ -262,7 +267,7 @@ public final class ThemedScreen implements ub2 {
                     twentyFourthState, fifteenthState, sixteenthState, 2);
             composerImpl.k0(remembered);
         }
-        db2 thirdAction = (db2) remembered;
+        Function0 thirdAction = (Function0) remembered;
         changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
                 | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
                 | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
@@ -280,7 +285,7 @@ public final class ThemedScreen implements ub2 {
                     twentyFourthState, fifteenthState, sixteenthState, 3);
             composerImpl.k0(remembered);
         }
-        db2 fourthAction = (db2) remembered;
+        Function0 fourthAction = (Function0) remembered;
         changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
                 | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
                 | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
@@ -298,7 +303,7 @@ public final class ThemedScreen implements ub2 {
                     firstText, secondText, thirdText, fourthText, fifthText, sixthText);
             composerImpl.k0(remembered);
         }
-        db2 fifthAction = (db2) remembered;
+        Function0 fifthAction = (Function0) remembered;
         changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
                 | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
                 | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
@@ -315,7 +320,7 @@ public final class ThemedScreen implements ub2 {
                     firstText, secondText, thirdText, fourthText, fifthText, sixthText);
             composerImpl.k0(remembered);
         }
-        db2 sixthAction = (db2) remembered;
+        Function0 sixthAction = (Function0) remembered;
         changed = composerImpl.f(sixthState) | composerImpl.f(firstText) | composerImpl.f(secondText)
                 | composerImpl.f(seventhState) | composerImpl.h(scope) | composerImpl.f(eighthState)
                 | composerImpl.f(ninthState) | composerImpl.f(tenthState) | composerImpl.f(eleventhState)
@@ -335,7 +340,7 @@ public final class ThemedScreen implements ub2 {
                     twentyFourthState, fifteenthState, sixteenthState, 4);
             composerImpl.k0(remembered);
         }
-        db2 seventhAction = (db2) remembered;
+        Function0 seventhAction = (Function0) remembered;
         // No keys, so it is created once and keeps the twentyFifthState from the first
         // composition, even if this lambda is later built with a different state.
         remembered = composerImpl.N();
@@ -343,7 +348,7 @@ public final class ThemedScreen implements ub2 {
             remembered = new StateAction(this.twentyFifthState, 7);
             composerImpl.k0(remembered);
         }
-        db2 eighthAction = (db2) remembered;
+        Function0 eighthAction = (Function0) remembered;
         int value = this.value;
         // Same keys plus value through d, so a change to the int alone rebuilds IndexedAction.
         changed = composerImpl.d(value) | composerImpl.f(sixthState) | composerImpl.f(firstText)
@@ -363,7 +368,7 @@ public final class ThemedScreen implements ub2 {
                     sixteenthState, context, firstText, secondText, thirdText, fourthText, fifthText, sixthText);
             composerImpl.k0(remembered);
         }
-        db2 ninthAction = (db2) remembered;
+        Function0 ninthAction = (Function0) remembered;
         // Also fixed at first composition. Its result goes straight to render as the last
         // callback.
         remembered = composerImpl.N();
@@ -375,9 +380,9 @@ public final class ThemedScreen implements ub2 {
         // above.
         ScreenContent.render(firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstAction,
                 secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction,
-                ninthAction, (db2) remembered, composer, 0);
+                ninthAction, (Function0) remembered, composer, 0);
         // Ends the node started by d0; start and end must stay paired.
         composerImpl.o(true);
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the thread list screen. It shows the list when items exist and otherwise a
  * loading, failed or empty branch. After any of these it always draws the shared thread list.
  */
-public final class ThreadListContentLambda implements ComposeLambda4 {
+public final class ThreadListContentLambda implements Function3 {
    public final ThemeConfig theme;
    public final CoroutineScope scope;
    public final Map cache;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ThreadLocalContext implements ThreadContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
@@ -30,7 +35,7 @@ public final class ThreadLocalContext implements ThreadContextElement {
     @Override
     public final FlowCollector minusKey(ContextKey contextKey) {
         // Removing its own key leaves the empty context.
-        return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

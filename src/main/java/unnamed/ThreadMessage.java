@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message record. Fields hold whatever references the constructor receives, and equals,
@@ -88,7 +90,7 @@ public final class ThreadMessage {
         // headers. Bit 4096 forces isRead to true. Bit 8192 builds the preview from body with
         // TextPreview.of(80, body). The sign bit clears sendError. For example, mask 12288 (4096 +
         // 8192) marks the message read and derives its preview.
-        this(id, senderName, senderEmail, toLabel, toAddresses, ccAddresses, (mask & 64) != 0 ? EmptyItems.INSTANCE : bccAddresses, timestamp, body, bodyHtml, isEncrypted, 0, (mask & 4096) != 0 ? true : isRead, (mask & 8192) != 0 ? TextPreview.of(80, body) : preview, (mask & 16384) != 0 ? EmptyItems.INSTANCE : attachments, (32768 & mask) != 0 ? EmptyItems.INSTANCE : rawHeaders, (65536 & mask) != 0 ? false : isUndecryptable, (131072 & mask) != 0 ? null : displaySenderName, (262144 & mask) != 0 ? null : displaySenderEmail, (524288 & mask) != 0 ? false : isBodyPending, itemType, (2097152 & mask) != 0 ? null : spfResult, (4194304 & mask) != 0 ? null : dkimResult, (8388608 & mask) != 0 ? null : dmarcResult, (16777216 & mask) != 0 ? null : senderVerifiedDomain, (33554432 & mask) != 0 ? false : isExternal, (67108864 & mask) != 0 ? false : systemOrigin, (134217728 & mask) != 0 ? null : hasRecipientKey, (268435456 & mask) != 0 ? false : pgpEncrypted, (536870912 & mask) != 0 ? SignatureState.NONE : pgpSignature, (1073741824 & mask) != 0 ? null : sendStatus, (mask & Integer.MIN_VALUE) != 0 ? null : sendError);
+        this(id, senderName, senderEmail, toLabel, toAddresses, ccAddresses, (mask & 64) != 0 ? EmptyList.INSTANCE : bccAddresses, timestamp, body, bodyHtml, isEncrypted, 0, (mask & 4096) != 0 ? true : isRead, (mask & 8192) != 0 ? TextPreview.of(80, body) : preview, (mask & 16384) != 0 ? EmptyList.INSTANCE : attachments, (32768 & mask) != 0 ? EmptyList.INSTANCE : rawHeaders, (65536 & mask) != 0 ? false : isUndecryptable, (131072 & mask) != 0 ? null : displaySenderName, (262144 & mask) != 0 ? null : displaySenderEmail, (524288 & mask) != 0 ? false : isBodyPending, itemType, (2097152 & mask) != 0 ? null : spfResult, (4194304 & mask) != 0 ? null : dkimResult, (8388608 & mask) != 0 ? null : dmarcResult, (16777216 & mask) != 0 ? null : senderVerifiedDomain, (33554432 & mask) != 0 ? false : isExternal, (67108864 & mask) != 0 ? false : systemOrigin, (134217728 & mask) != 0 ? null : hasRecipientKey, (268435456 & mask) != 0 ? false : pgpEncrypted, (536870912 & mask) != 0 ? SignatureState.NONE : pgpSignature, (1073741824 & mask) != 0 ? null : sendStatus, (mask & Integer.MIN_VALUE) != 0 ? null : sendError);
     }
 
     @Override
@@ -104,35 +106,35 @@ public final class ThreadMessage {
         // Fields are compared in declaration order, and the first mismatch returns false. Any new
         // field must be added here and in hashCode to keep the two consistent.
         ThreadMessage threadMessage = (ThreadMessage) other;
-        if (!ts2.D(id, threadMessage.id)) {
+        if (!Intrinsics.areEqual(id, threadMessage.id)) {
             return false;
         }
-        if (!ts2.D(senderName, threadMessage.senderName)) {
+        if (!Intrinsics.areEqual(senderName, threadMessage.senderName)) {
             return false;
         }
-        if (!ts2.D(senderEmail, threadMessage.senderEmail)) {
+        if (!Intrinsics.areEqual(senderEmail, threadMessage.senderEmail)) {
             return false;
         }
-        if (!ts2.D(toLabel, threadMessage.toLabel)) {
+        if (!Intrinsics.areEqual(toLabel, threadMessage.toLabel)) {
             return false;
         }
-        if (!ts2.D(toAddresses, threadMessage.toAddresses)) {
+        if (!Intrinsics.areEqual(toAddresses, threadMessage.toAddresses)) {
             return false;
         }
-        if (!ts2.D(ccAddresses, threadMessage.ccAddresses)) {
+        if (!Intrinsics.areEqual(ccAddresses, threadMessage.ccAddresses)) {
             return false;
         }
-        if (!ts2.D(bccAddresses, threadMessage.bccAddresses)) {
+        if (!Intrinsics.areEqual(bccAddresses, threadMessage.bccAddresses)) {
             return false;
         }
         // Primitive fields are compared directly.
         if (timestamp != threadMessage.timestamp) {
             return false;
         }
-        if (!ts2.D(body, threadMessage.body)) {
+        if (!Intrinsics.areEqual(body, threadMessage.body)) {
             return false;
         }
-        if (!ts2.D(bodyHtml, threadMessage.bodyHtml)) {
+        if (!Intrinsics.areEqual(bodyHtml, threadMessage.bodyHtml)) {
             return false;
         }
         if (isEncrypted != threadMessage.isEncrypted) {
@@ -144,40 +146,40 @@ public final class ThreadMessage {
         if (isRead != threadMessage.isRead) {
             return false;
         }
-        if (!ts2.D(preview, threadMessage.preview)) {
+        if (!Intrinsics.areEqual(preview, threadMessage.preview)) {
             return false;
         }
-        if (!ts2.D(attachments, threadMessage.attachments)) {
+        if (!Intrinsics.areEqual(attachments, threadMessage.attachments)) {
             return false;
         }
-        if (!ts2.D(rawHeaders, threadMessage.rawHeaders)) {
+        if (!Intrinsics.areEqual(rawHeaders, threadMessage.rawHeaders)) {
             return false;
         }
         if (isUndecryptable != threadMessage.isUndecryptable) {
             return false;
         }
-        if (!ts2.D(displaySenderName, threadMessage.displaySenderName)) {
+        if (!Intrinsics.areEqual(displaySenderName, threadMessage.displaySenderName)) {
             return false;
         }
-        if (!ts2.D(displaySenderEmail, threadMessage.displaySenderEmail)) {
+        if (!Intrinsics.areEqual(displaySenderEmail, threadMessage.displaySenderEmail)) {
             return false;
         }
         if (isBodyPending != threadMessage.isBodyPending) {
             return false;
         }
-        if (!ts2.D(itemType, threadMessage.itemType)) {
+        if (!Intrinsics.areEqual(itemType, threadMessage.itemType)) {
             return false;
         }
-        if (!ts2.D(spfResult, threadMessage.spfResult)) {
+        if (!Intrinsics.areEqual(spfResult, threadMessage.spfResult)) {
             return false;
         }
-        if (!ts2.D(dkimResult, threadMessage.dkimResult)) {
+        if (!Intrinsics.areEqual(dkimResult, threadMessage.dkimResult)) {
             return false;
         }
-        if (!ts2.D(dmarcResult, threadMessage.dmarcResult)) {
+        if (!Intrinsics.areEqual(dmarcResult, threadMessage.dmarcResult)) {
             return false;
         }
-        if (!ts2.D(senderVerifiedDomain, threadMessage.senderVerifiedDomain)) {
+        if (!Intrinsics.areEqual(senderVerifiedDomain, threadMessage.senderVerifiedDomain)) {
             return false;
         }
         if (isExternal != threadMessage.isExternal) {
@@ -186,7 +188,7 @@ public final class ThreadMessage {
         if (systemOrigin != threadMessage.systemOrigin) {
             return false;
         }
-        if (!ts2.D(hasRecipientKey, threadMessage.hasRecipientKey)) {
+        if (!Intrinsics.areEqual(hasRecipientKey, threadMessage.hasRecipientKey)) {
             return false;
         }
         if (pgpEncrypted != threadMessage.pgpEncrypted) {
@@ -196,10 +198,10 @@ public final class ThreadMessage {
         if (pgpSignature != threadMessage.pgpSignature) {
             return false;
         }
-        if (!ts2.D(sendStatus, threadMessage.sendStatus)) {
+        if (!Intrinsics.areEqual(sendStatus, threadMessage.sendStatus)) {
             return false;
         }
-        if (!ts2.D(sendError, threadMessage.sendError)) {
+        if (!Intrinsics.areEqual(sendError, threadMessage.sendError)) {
             return false;
         }
         return true;

@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the row at one index of items. When checkedState is true it shows a plain ThreadRow
@@ -363,6 +368,6 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          composerImpl.T();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drarezo.android.storage.search.ThreadSnapshotEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one operation per caseIndex. Every case works with the same threadToken.

@@ -7,6 +7,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.drarezo.android.api.mail.ThreadMessageItem;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable snapshot of one message in a thread. equals, hashCode and toString cover all twenty
@@ -20,7 +25,7 @@ public final class ThreadSnapshotMessage {
      * One slot per field in declaration order. Only the four list fields (indices 10, 11, 12 and
      * 14) have an entry; every other slot is null.
      */
-    public static final jz2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String senderName;
@@ -46,10 +51,10 @@ public final class ThreadSnapshotMessage {
     static {
         Companion = new ThreadSnapshotMessageCompanion();
         NetworkFactory toAddressesFactory = new NetworkFactory(6);
-        t23 mode = t23.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // If fields are added or reordered, these indices must move with them. Each list gets its
         // own NetworkFactory argument, 6 to 9.
-        childSerializers = new jz2[]{null, null, null, null, null, null, null, null, null, null, dm1.E(mode, toAddressesFactory), dm1.E(mode, new NetworkFactory(7)), dm1.E(mode, new NetworkFactory(8)), null, dm1.E(mode, new NetworkFactory(9)), null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, toAddressesFactory), LazyKt.lazy(mode, new NetworkFactory(7)), LazyKt.lazy(mode, new NetworkFactory(8)), null, LazyKt.lazy(mode, new NetworkFactory(9)), null, null, null, null, null};
     }
 
     /**
@@ -97,46 +102,46 @@ public final class ThreadSnapshotMessage {
             return false;
         } else {
             ThreadSnapshotMessage that = (ThreadSnapshotMessage) other;
-            if (!ts2.D(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ts2.D(this.senderName, that.senderName)) {
+            } else if (!Intrinsics.areEqual(this.senderName, that.senderName)) {
                 return false;
-            } else if (!ts2.D(this.senderEmail, that.senderEmail)) {
+            } else if (!Intrinsics.areEqual(this.senderEmail, that.senderEmail)) {
                 return false;
-            } else if (!ts2.D(this.toLabel, that.toLabel)) {
+            } else if (!Intrinsics.areEqual(this.toLabel, that.toLabel)) {
                 return false;
-            } else if (!ts2.D(this.timestamp, that.timestamp)) {
+            } else if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
                 return false;
-            } else if (!ts2.D(this.bodyText, that.bodyText)) {
+            } else if (!Intrinsics.areEqual(this.bodyText, that.bodyText)) {
                 return false;
-            } else if (!ts2.D(this.bodyHtml, that.bodyHtml)) {
+            } else if (!Intrinsics.areEqual(this.bodyHtml, that.bodyHtml)) {
                 return false;
             } else if (this.isEncrypted != that.isEncrypted) {
                 return false;
             } else if (this.isRead != that.isRead) {
                 return false;
-            } else if (!ts2.D(this.rawItem, that.rawItem)) {
+            } else if (!Intrinsics.areEqual(this.rawItem, that.rawItem)) {
                 return false;
-            } else if (!ts2.D(this.toAddresses, that.toAddresses)) {
+            } else if (!Intrinsics.areEqual(this.toAddresses, that.toAddresses)) {
                 return false;
-            } else if (!ts2.D(this.ccAddresses, that.ccAddresses)) {
+            } else if (!Intrinsics.areEqual(this.ccAddresses, that.ccAddresses)) {
                 return false;
-            } else if (!ts2.D(this.bccAddresses, that.bccAddresses)) {
+            } else if (!Intrinsics.areEqual(this.bccAddresses, that.bccAddresses)) {
                 return false;
             } else if (this.hasAttachments != that.hasAttachments) {
                 return false;
-            } else if (!ts2.D(this.rawHeaders, that.rawHeaders)) {
+            } else if (!Intrinsics.areEqual(this.rawHeaders, that.rawHeaders)) {
                 return false;
-            } else if (!ts2.D(this.subject, that.subject)) {
+            } else if (!Intrinsics.areEqual(this.subject, that.subject)) {
                 return false;
-            } else if (!ts2.D(this.displaySenderName, that.displaySenderName)) {
+            } else if (!Intrinsics.areEqual(this.displaySenderName, that.displaySenderName)) {
                 return false;
-            } else if (!ts2.D(this.displaySenderEmail, that.displaySenderEmail)) {
+            } else if (!Intrinsics.areEqual(this.displaySenderEmail, that.displaySenderEmail)) {
                 return false;
             } else if (this.pgpEncrypted != that.pgpEncrypted) {
                 return false;
             } else {
-                return ts2.D(this.pgpSignature, that.pgpSignature);
+                return Intrinsics.areEqual(this.pgpSignature, that.pgpSignature);
             }
         }
     }
@@ -223,7 +228,7 @@ public final class ThreadSnapshotMessage {
 
         this.rawItem = rawItem;
         // The same cu1.a value is the default for all four list fields.
-        cu1 emptyList = cu1.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1024) == 0) {
             this.toAddresses = emptyList;
         } else {

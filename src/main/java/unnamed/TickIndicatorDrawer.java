@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws vertical lines at x = index * 18dp + 8dp. For example, tick 2 sits at 44dp.
  */
-public final class TickIndicatorDrawer implements fb2 {
+public final class TickIndicatorDrawer implements Function1 {
     public final int $tickCount;
     public final List selections;
     public final long duration;
@@ -61,6 +63,6 @@ public final class TickIndicatorDrawer implements fb2 {
             androidPathCreate2.a.quadTo(f2, fIntBitsToFloat, f2 + fPx5, fIntBitsToFloat);
             lo1.L(drawScope, androidPathCreate2, this.duration, strokeStyle, 52);
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

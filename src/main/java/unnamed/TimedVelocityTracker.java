@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds either two velocity axes or a clock with a map of timed flags, depending on the constructor used.

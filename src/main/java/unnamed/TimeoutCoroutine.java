@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutCoroutine extends r55 implements Runnable {
    public final long timeMillis;
 
-   public TimeoutCoroutine(long timeMillis, Continuation2 uCont) {
+   public TimeoutCoroutine(long timeMillis, Continuation uCont) {
       super(uCont, uCont.getContext());
       this.timeMillis = timeMillis;
    }

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 2 pass each key to MailQueries.K. Kind 1 and any other kind record the current
@@ -22,7 +24,7 @@ public final class TimestampRecorder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Map map = this.timestamps;
         switch (kind) {
             case 0:

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * classId decides what type the emitted value is.

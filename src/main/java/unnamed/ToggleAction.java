@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ToggleAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleAction extends Lambda implements Function0 {
     public final int mode;
 
     public final Function1 callback;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two chip lambdas share this class. Kind 0 renders OptionChip and kind 1 renders ToggleChip with
  * the same five fields. The constructors differ only in parameter order, and that order is what
  * chooses the kind.
  */
-public final class ToggleChipContent implements tb2 {
+public final class ToggleChipContent implements Function2 {
     public final int kind;
     public final String text;
-    public final db2 onClick;
+    public final Function0 onClick;
     public final ru3 modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public ToggleChipContent(String text, boolean firstFlag, boolean secondFlag, db2 onClick, ru3 modifier, int i) {
+    public ToggleChipContent(String text, boolean firstFlag, boolean secondFlag, Function0 onClick, ru3 modifier, int i) {
         this.kind = 0;
         this.text = text;
         this.firstFlag = firstFlag;
@@ -22,7 +26,7 @@ public final class ToggleChipContent implements tb2 {
         this.modifier = modifier;
     }
 
-    public ToggleChipContent(String text, db2 onClick, ru3 modifier, boolean firstFlag, boolean secondFlag, int i) {
+    public ToggleChipContent(String text, Function0 onClick, ru3 modifier, boolean firstFlag, boolean secondFlag, int i) {
         this.kind = 1;
         this.text = text;
         this.onClick = onClick;
@@ -34,7 +38,7 @@ public final class ToggleChipContent implements tb2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        wg6 unit = wg6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 wx0 composer = (wx0) composerObj;

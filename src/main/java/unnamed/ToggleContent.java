@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content that places a switch aligned inside the row and pushed down by paddingTop. The
  * switch receives the negation of checkedState.
  */
-public final class ToggleContent implements ub2 {
+public final class ToggleContent implements Function3 {
     public final float paddingTop;
     public final Callback4 interactionSource;
     public final boolean enabled;
@@ -42,6 +45,6 @@ public final class ToggleContent implements ub2 {
         } else {
             ((by0) $composer).T();
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

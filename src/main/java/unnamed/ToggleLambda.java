@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 0 recomposes GlUtils.toggleContent and case 1 recomposes ResizeUtils.toggleRow, both with
  * fixed flags 1. Any other caseIndex renders toggleRow directly and skips when unchanged.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume frame for refreshAuthStatus. Resuming calls it again with this frame as the only
  * argument.
  */
-public final class TokenContinuation extends Continuation2 {
+public final class TokenContinuation extends ContinuationImpl {
     public String cursor;
     public Mutex folder;
     public Object result;
@@ -15,7 +19,7 @@ public final class TokenContinuation extends Continuation2 {
     public ValueHolder2 request;
     public final AuthRetryController owner;
 
-    public TokenContinuation(AuthRetryController authRetryController, Continuation2 continuation) {
+    public TokenContinuation(AuthRetryController authRetryController, Continuation continuation) {
         super(continuation);
         this.owner = authRetryController;
     }

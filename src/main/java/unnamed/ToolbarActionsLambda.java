@@ -1,22 +1,26 @@
 package unnamed;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda with two behaviours, chosen by constructor through kind. Kind 0 draws the
  * folder-aware message action column, and kind 1 picks editing or display toolbar content. Fields
  * hold different types in each kind.
  */
-public final class ToolbarActionsLambda implements ComposeLambda4 {
+public final class ToolbarActionsLambda implements Function3 {
    public final int kind;
    public final Object content;
    public final boolean isStarred;
    public final Object config;
    public final ObservableListener callback;
    public final boolean showUnsnooze;
-   public final Callback0 onCustomize;
+   public final Function0 onCustomize;
 
-   public ToolbarActionsLambda(String content, boolean isStarred, ThemeColors config, Callback1 callback, boolean showUnsnooze, Callback0 onCustomize) {
+   public ToolbarActionsLambda(String content, boolean isStarred, ThemeColors config, Function1 callback, boolean showUnsnooze, Function0 onCustomize) {
       this.kind = 0;
       this.content = content;
       this.isStarred = isStarred;
@@ -28,12 +32,12 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          String folder = (String)this.content;
          ThemeColors colors = (ThemeColors)this.config;
-         Callback1 onAction = (Callback1)this.callback;
+         Function1 onAction = (Function1)this.callback;
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = (Integer)flagsArg;
          // Unless the bits under mask 0x11 equal exactly 16, the body must run. Otherwise
@@ -100,7 +104,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
 
             // Remembered values are read in call order. The order of actions must stay fixed, and
             // every conditional action below sits in its own replace group so slots stay aligned.
-            DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Callback0)starClick, composer, 6);
+            DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Function0)starClick, composer, 6);
             IconVector readIcon = PushUtilsKt.markReadIcon();
             String readLabel = DatabaseUtils.resolveString(R.string.mark_as_read, composer);
             long readColor = colors.actionColor;
@@ -111,7 +115,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                composer.updateRememberedValue(readClick);
             }
 
-            DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Callback0)readClick, composer, 6);
+            DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Function0)readClick, composer, 6);
             IconVector unreadIcon = ContactsKt.markUnreadIcon();
             String unreadLabel = DatabaseUtils.resolveString(R.string.mark_as_unread, composer);
             long unreadColor = colors.actionColor;
@@ -122,7 +126,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                composer.updateRememberedValue(unreadClick);
             }
 
-            DraftSaver.toolbarAction("unread", unreadIcon, unreadLabel, unreadColor, (Callback0)unreadClick, composer, 6);
+            DraftSaver.toolbarAction("unread", unreadIcon, unreadLabel, unreadColor, (Function0)unreadClick, composer, 6);
             // Restore appears only in trash.
             if (inTrash) {
                composer.startReplaceGroup(872756049);
@@ -136,7 +140,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("restore", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("restore", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                // An empty group with its own key keeps the slot layout stable when the action is
@@ -157,7 +161,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("not_spam", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("not_spam", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(873109015);
@@ -178,7 +182,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("unarchive", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("unarchive", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(873306423);
@@ -198,7 +202,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("archive", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("archive", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(873528631);
@@ -218,7 +222,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("snooze", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("snooze", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(873724055);
@@ -238,7 +242,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("unsnooze", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("unsnooze", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(873919479);
@@ -255,7 +259,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                composer.updateRememberedValue(folderClick);
             }
 
-            DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Callback0)folderClick, composer, 6);
+            DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Function0)folderClick, composer, 6);
             IconVector labelIcon = ActionDispatcher.labelIcon();
             String labelText = DatabaseUtils.resolveString(R.string.add_label, composer);
             long labelColor = colors.actionColor;
@@ -266,7 +270,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                composer.updateRememberedValue(labelClick);
             }
 
-            DraftSaver.toolbarAction("label", labelIcon, labelText, labelColor, (Callback0)labelClick, composer, 6);
+            DraftSaver.toolbarAction("label", labelIcon, labelText, labelColor, (Function0)labelClick, composer, 6);
             // The divider separates neutral actions from the destructive ones below, which use
             // dangerColor.
             UiHelpers2.ThinDivider(0, 1, composer, null);
@@ -283,7 +287,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("delete_permanent", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("delete_permanent", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(874452059);
@@ -297,7 +301,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("trash", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("trash", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             }
 
@@ -314,7 +318,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(click);
                }
 
-               DraftSaver.toolbarAction("spam", icon, label, color, (Callback0)click, composer, 6);
+               DraftSaver.toolbarAction("spam", icon, label, color, (Function0)click, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(874777559);
@@ -323,7 +327,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
 
             // The customize entry and its divider appear only when a callback is given. It is
             // passed directly without remembering.
-            Callback0 customize = this.onCustomize;
+            Function0 customize = this.onCustomize;
             if (customize != null) {
                composer.startReplaceGroup(874822354);
                UiHelpers2.ThinDivider(0, 1, composer, null);
@@ -344,10 +348,10 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
       }
       default: {
          ToolbarConfig toolbarConfig = (ToolbarConfig)this.content;
-         Callback0 onPrimary = (Callback0)this.config;
-         Callback0 onSecondary = (Callback0)this.callback;
+         Function0 onPrimary = (Function0)this.config;
+         Function0 onSecondary = (Function0)this.callback;
          ComposerHandle handle = (ComposerHandle)composerArg;
-         Callback0 onCustomize = this.onCustomize;
+         Function0 onCustomize = this.onCustomize;
          // In kind 1, isStarred acts as an editing flag and picks editing or display content under
          // separate group keys.
          if (this.isStarred) {
@@ -371,7 +375,7 @@ public final class ToolbarActionsLambda implements ComposeLambda4 {
    /**
     * Kind 1 constructor. config holds the primary callback and callback holds the secondary one.
     */
-   public ToolbarActionsLambda(boolean isStarred, ToolbarConfig content, Callback0 onCustomize, Callback0 config, boolean showUnsnooze, Callback0 callback) {
+   public ToolbarActionsLambda(boolean isStarred, ToolbarConfig content, Function0 onCustomize, Function0 config, boolean showUnsnooze, Function0 callback) {
       this.kind = 1;
       this.isStarred = isStarred;
       this.content = content;

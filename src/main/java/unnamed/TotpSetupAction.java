@@ -8,12 +8,15 @@ import android.net.Uri;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two clipboard or link actions, chosen by kind; kind 0 handles the secret and every
  * other value handles the setup link.
  */
-public final class TotpSetupAction implements db2 {
+public final class TotpSetupAction implements Function0 {
     public final int kind;
     public final TotpSetupData model;
     public final Context context;
@@ -37,7 +40,7 @@ public final class TotpSetupAction implements db2 {
                 if (str.length() > 0) {
                     UiHelpers.copyToClipboard(this.context, "TOTP secret", str);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.model.setupLink));
                 Object canOpen;
@@ -45,27 +48,27 @@ public final class TotpSetupAction implements db2 {
                     List<ResolveInfo> handlers = this.context.getPackageManager().queryIntentActivities(intent, 0);
                     canOpen = !handlers.isEmpty();
                 } catch (Throwable e) {
-                    canOpen = new dx4(e);
+                    canOpen = new Result.Failure(e);
                 }
                 // A failed handler lookup counts the same as finding no handler, so the link goes
                 // to the clipboard below.
-                if ((Boolean) (canOpen instanceof dx4 ? Boolean.FALSE : canOpen)) {
+                if ((Boolean) (canOpen instanceof Result.Failure ? Boolean.FALSE : canOpen)) {
                     Object opened;
                     try {
                         this.context.startActivity(Intent.createChooser(intent, this.context.getString(R.string.open_in_app)));
                         opened = Boolean.TRUE;
                     } catch (Throwable e) {
-                        opened = new dx4(e);
+                        opened = new Result.Failure(e);
                     }
                     // If starting the chooser throws, the link is still copied instead of being
                     // lost.
-                    if ((Boolean) (opened instanceof dx4 ? Boolean.FALSE : opened)) {
-                        return wg6.a;
+                    if ((Boolean) (opened instanceof Result.Failure ? Boolean.FALSE : opened)) {
+                        return Unit.INSTANCE;
                     }
                 }
                 // No app could take the link, so it is copied instead
                 UiHelpers.copyToClipboard(this.context, "TOTP setup link", this.model.setupLink);
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 }

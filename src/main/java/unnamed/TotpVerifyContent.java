@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the second-factor verification column in one of three modes: passkey, backup code or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.drarezo.android.api.auth.LoginResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the login response from a TOTP check together with an optional trusted-device token.

@@ -4,6 +4,10 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks chosen by kind. Kind 0 draws the content, then optionally a layer. Any other kind

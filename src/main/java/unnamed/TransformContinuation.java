@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
     public LoadState2 channel;
     public DensityContinuationScope state;
     public Object result;

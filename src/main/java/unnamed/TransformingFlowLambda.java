@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformingFlowLambda extends TransformingFlow2 {
     public final Callback3 block;
     public TransformingFlowLambda(Callback3 function, TransformHolder transform, FlowContext flowContext, int index, BufferPolicy policy) {
@@ -16,10 +20,10 @@ public final class TransformingFlowLambda extends TransformingFlow2 {
     }
 
     @Override
-    public final Object transformFlow(CoroutineScope3 collector, SuspendContinuation continuation) {
+    public final Object transformFlow(CoroutineScope3 collector, Continuation continuation) {
         Object result = LangUtils.runBlock(new FlowBlock(this, collector, null), continuation);
         // The suspension marker must be returned as-is so the caller suspends. Any other result
         // completes as Unit.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingIterable implements af5 {
     public final int mode;
     public final af5 source;
-    public final fb2 transform;
+    public final Function1 transform;
 
-    public TransformingIterable(af5 source, fb2 transform, int mode) {
+    public TransformingIterable(af5 source, Function1 transform, int mode) {
         this.mode = mode;
         // Only mode 1 rejects a null source when the object is built.
         switch (mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final bn0 changeSize;
@@ -21,7 +22,7 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) obj;
         // Compares the same six fields that hashCode mixes, so equal objects hash alike.
-        if (!ts2.D(this.fade, transitionData.fade) || !ts2.D(this.slide, transitionData.slide) || !ts2.D(this.changeSize, transitionData.changeSize) || !ts2.D(this.scale, transitionData.scale) || this.hold != transitionData.hold || !ts2.D(this.effectsMap, transitionData.effectsMap)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

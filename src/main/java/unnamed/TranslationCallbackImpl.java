@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Each callback records the translation state, walks every node in the
@@ -51,7 +54,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                                 }
                                 ActionHolder actionHolder = (ActionHolder) found;
                                 if (actionHolder != null) {
-                                    db2 clearAction = (db2) actionHolder.action;
+                                    Function0 clearAction = (Function0) actionHolder.action;
                                     if (clearAction != null) {
                                         clearAction.invoke();
                                     }
@@ -101,14 +104,14 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                             }
                             // Hiding acts only on nodes whose dd5.B value is TRUE and switches
                             // them off.
-                            if (ts2.D(showing, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(showing, Boolean.TRUE)) {
                                 Object value = propertyNode.get(tc5.l);
                                 if (value != null) {
                                     found = value;
                                 }
                                 ActionHolder actionHolder = (ActionHolder) found;
                                 if (actionHolder != null) {
-                                    fb2 toggleAction = (fb2) actionHolder.action;
+                                    Function1 toggleAction = (Function1) actionHolder.action;
                                     if (toggleAction != null) {
                                         toggleAction.invoke(Boolean.FALSE);
                                     }
@@ -156,14 +159,14 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                             }
                             // Showing acts only on nodes whose dd5.B value is FALSE and switches
                             // them on.
-                            if (ts2.D(showing, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(showing, Boolean.FALSE)) {
                                 Object value = propertyNode.get(tc5.l);
                                 if (value != null) {
                                     found = value;
                                 }
                                 ActionHolder actionHolder = (ActionHolder) found;
                                 if (actionHolder != null) {
-                                    fb2 toggleAction = (fb2) actionHolder.action;
+                                    Function1 toggleAction = (Function1) actionHolder.action;
                                     if (toggleAction != null) {
                                         toggleAction.invoke(Boolean.TRUE);
                                     }

@@ -8,13 +8,17 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content whose kind picks the row: 0 renders a custom domain address row, 1 an
  * alias tag card, and any other value a trashed contact row. The untyped fields are cast per kind
  * in invoke, so their runtime types must match the kind.
  */
-public final class TrashListContent extends LambdaBase implements LambdaFn4 {
+public final class TrashListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object entries;

@@ -5,13 +5,18 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by two call sites and picked by index. A value of 0 draws the
  * full-size loading box, and any other value draws the column's cancel and confirm buttons. All
  * other fields are only carried through to the nested instance and to the confirm callback.
  */
-public final class TrustDialogLambda implements ComposeLambda4 {
+public final class TrustDialogLambda implements Function3 {
     public final int index;
     public final CoroutineScope scope;
     public final List plans;

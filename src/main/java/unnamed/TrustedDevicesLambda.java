@@ -8,9 +8,15 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.security.TrustedDevice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies shared by several screens; variant picks the body that invoke runs.
-public final class TrustedDevicesLambda implements ComposeLambda4 {
+public final class TrustedDevicesLambda implements Function3 {
 
     /**
      * Selects the branch of invoke: 0 submits settings text, 1 draws the time-range chips, 2 draws
@@ -25,7 +31,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
      * Fixes variant at 4, so invoke takes the default branch. state must hold the current
      * ToastMessage, or null to draw nothing.
      */
-    public TrustedDevicesLambda(ColorScheme2 colors, Callback0 onDismiss, CoroutineScope2 scope, MutableState3 messageState, MutableState3 swipeState) {
+    public TrustedDevicesLambda(ColorScheme2 colors, Function0 onDismiss, CoroutineScope scope, MutableState3 messageState, MutableState3 swipeState) {
         this.variant = 4;
         this.owner = colors;
         this.tertiary = onDismiss;
@@ -56,7 +62,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
         this.tertiary = mutableState3;
     }
 
-    public TrustedDevicesLambda(TimeRange selectedRange, Callback0 onCustomRange, Callback1 onRangeSelected, List items, MutableState3 rangeState) {
+    public TrustedDevicesLambda(TimeRange selectedRange, Function0 onCustomRange, Function1 onRangeSelected, List items, MutableState3 rangeState) {
         this.variant = 1;
         this.owner = selectedRange;
         this.secondary = onCustomRange;
@@ -86,7 +92,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
         Modifier2 modifier = Modifier2.INSTANCE;
         ReadableState observed = this.state;
         EmptyMarker empty = ComposeConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object payload = this.payload;
         Object tertiary = this.tertiary;
@@ -114,8 +120,8 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
             }
             case 1: {
                 TimeRange selectedRange = (TimeRange) owner;
-                Callback0 onCustomRange = (Callback0) secondary;
-                Callback1 onRangeSelected = (Callback1) tertiary;
+                Function0 onCustomRange = (Function0) secondary;
+                Function1 onRangeSelected = (Function1) tertiary;
                 List items = (List) payload;
                 UiComposer uiComposer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -156,7 +162,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                             composer.updateRememberedValue(lambda);
                             onClick = lambda;
                         }
-                        ChipComposables.filterChip(label, (Callback0) onClick, null, null, selected, false, false, null, null,
+                        ChipComposables.filterChip(label, (Function0) onClick, null, null, selected, false, false, null, null,
                                 null, 0, 0.0F, null, composer, 0, 8172);
                     }
                     composer.end(false);
@@ -168,7 +174,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         onCustomClick = new CustomRangeLambda(onCustomRange, rangeState, 2);
                         composer.updateRememberedValue(onCustomClick);
                     }
-                    ChipComposables.filterChip(customLabel, (Callback0) onCustomClick, null, null, customSelected, false, false,
+                    ChipComposables.filterChip(customLabel, (Function0) onCustomClick, null, null, customSelected, false, false,
                             null, null, null, 0, 0.0F, null, composer, 0, 8172);
                     return unit;
                 }
@@ -201,7 +207,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                             onRetry = new RetryLambda(viewModel, 24);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ComposeUtils.emptyState(title, retryLabel, icon, (Callback0) onRetry, null, null, null, null, null, null,
+                        ComposeUtils.emptyState(title, retryLabel, icon, (Function0) onRetry, null, null, null, null, null, null,
                                 false, composer, 0, 2032);
                         composer.end(false);
                     } else if (((SettingsUiState) observed.getValue()).trustedDevices.isEmpty()) {
@@ -232,7 +238,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                                 onDeviceAction = new DeviceActionLambda(24, viewModel, device);
                                 composer.updateRememberedValue(onDeviceAction);
                             }
-                            TrustedDeviceRows.deviceRow(device, (Callback0) onDeviceAction, colors, composer, 0);
+                            TrustedDeviceRows.deviceRow(device, (Function0) onDeviceAction, colors, composer, 0);
                             ComposeUtils.divider(0, 1, composer, null);
                         }
                         composer.end(false);
@@ -252,7 +258,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                                 onShowMore = new ToggleStateLambda(expandedState, 6);
                                 composer.updateRememberedValue(onShowMore);
                             }
-                            OverlayUtils.actionRow(showMore, icon, accent, "trusted_devices_show_more", (Callback0) onShowMore,
+                            OverlayUtils.actionRow(showMore, icon, accent, "trusted_devices_show_more", (Function0) onShowMore,
                                     false, false, composer, 27648, 96);
                             ComposeUtils.divider(0, 1, composer, null);
                             composer.end(false);
@@ -267,7 +273,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                                 onShowLess = new ToggleStateLambda(expandedState, 7);
                                 composer.updateRememberedValue(onShowLess);
                             }
-                            OverlayUtils.actionRow(showLess, icon, accent, "trusted_devices_show_less", (Callback0) onShowLess,
+                            OverlayUtils.actionRow(showLess, icon, accent, "trusted_devices_show_less", (Function0) onShowLess,
                                     false, false, composer, 27648, 96);
                             ComposeUtils.divider(0, 1, composer, null);
                             composer.end(false);
@@ -288,7 +294,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                             composer.updateRememberedValue(onRevokeAll);
                         }
                         OverlayUtils.actionRow(revokeAll, revokeIcon, errorColor, "trusted_devices_revoke_all",
-                                (Callback0) onRevokeAll, false, false, composer, 27648, 96);
+                                (Function0) onRevokeAll, false, false, composer, 27648, 96);
                         composer.end(false);
                     }
                 } else {
@@ -297,7 +303,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                 return unit;
             }
             case 3: {
-                Callback0 onCancel = (Callback0) owner;
+                Function0 onCancel = (Function0) owner;
                 BillingViewModel billingViewModel = (BillingViewModel) payload;
                 MutableState3 switchState = (MutableState3) secondary;
                 MutableState3 dialogState = (MutableState3) tertiary;
@@ -328,7 +334,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         onConfirm = new ConfirmSwitchLambda(billingViewModel, switchState, dialogState, 0);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    DialogComponents.primaryButton(confirmLabel, (Callback0) onConfirm, confirmModifier, enabled, false,
+                    DialogComponents.primaryButton(confirmLabel, (Function0) onConfirm, confirmModifier, enabled, false,
                             composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,13 +344,13 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
             // Toast body. A null message composes nothing and returns at once.
             default: {
                 ColorScheme2 colors = (ColorScheme2) owner;
-                Callback0 onDismiss = (Callback0) tertiary;
-                CoroutineScope2 scope = (CoroutineScope2) payload;
+                Function0 onDismiss = (Function0) tertiary;
+                CoroutineScope scope = (CoroutineScope) payload;
                 MutableState3 swipeState = (MutableState3) secondary;
                 UiComposer uiComposer = (UiComposer) arg2;
                 ToastMessage message = (ToastMessage) observed.getValue();
                 if (message != null) {
-                    Callback0 secondaryCallback = message.secondaryCallback;
+                    Function0 secondaryCallback = message.secondaryCallback;
                     String primaryLabel = message.primaryLabel;
                     String secondaryLabel = message.secondaryLabel;
                     long id = message.id;
@@ -385,7 +391,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         effectValue = new ResetAnimationCoroutine(animation, null, 8);
                         composer.updateRememberedValue(effectValue);
                     }
-                    EffectHelpers.launchedEffect(composer, (Callback2) effectValue, effectKey);
+                    EffectHelpers.launchedEffect(composer, (Function2) effectValue, effectKey);
                     Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F, 10.0F);
                     boolean widthChanged = composer.changed(widthState);
                     Object onSized = composer.rememberedValue();
@@ -393,7 +399,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         onSized = new MeasureStateLambda(widthState, 8);
                         composer.updateRememberedValue(onSized);
                     }
-                    Modifier3 measuredModifier = androidx.compose.ui.layout.a.d(paddedModifier, (Callback1) onSized);
+                    Modifier3 measuredModifier = androidx.compose.ui.layout.a.d(paddedModifier, (Function1) onSized);
                     boolean transformChanged = composer.changedInstance(animation) | composer.changed(widthState);
                     Object transform = composer.rememberedValue();
                     if (transformChanged || transform == empty) {
@@ -401,7 +407,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(transform);
                     }
                     Modifier3 clippedModifier = ClipHelpers.clip(ComposeFactories.shadow(
-                            androidx.compose.ui.graphics.a.a(measuredModifier, (Callback1) transform), 18.0F, shape, 24), shape);
+                            androidx.compose.ui.graphics.a.a(measuredModifier, (Function1) transform), 18.0F, shape, 24), shape);
                     ShapeSpec rectangle = ClipHelpers.RECTANGLE;
                     Modifier3 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectangle);
                     Object sourceValue = composer.rememberedValue();
@@ -416,7 +422,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier3 clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, interactionSource, null,
-                            false, null, (Callback0) onClick, 28);
+                            false, null, (Function0) onClick, 28);
                     Long gestureKey = id;
                     // pointerInput is keyed on the id. The handler itself is rebuilt when any
                     // value it captures changes.
@@ -478,7 +484,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                             onAction = new ToastActionLambda(message, onDismiss, 3);
                             composer.updateRememberedValue(onAction);
                         }
-                        ToastButtons.textButton(actionLabel, (Callback0) onAction, false, composer, 0, 4);
+                        ToastButtons.textButton(actionLabel, (Function0) onAction, false, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startGroup(253443064);
@@ -494,7 +500,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                             secondaryValue = new ToastActionLambda(message, onDismiss, 0);
                             composer.updateRememberedValue(secondaryValue);
                         }
-                        Callback0 onSecondary = (Callback0) secondaryValue;
+                        Function0 onSecondary = (Function0) secondaryValue;
                         if (message.secondaryIcon != null) {
                             composer.startGroup(253775818);
                             ToastButtons.iconTextButton(0, composer, onSecondary, message.secondaryIcon, message.secondaryLabel,
@@ -523,7 +529,7 @@ public final class TrustedDevicesLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(onClose);
                     }
                     Modifier3 closeModifier = androidx.compose.foundation.a.f(closeBackground, false, null, null,
-                            (Callback0) onClose, 7);
+                            (Function0) onClose, 7);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalValuesMap boxLocals = composer.currentCompositionLocalMap();

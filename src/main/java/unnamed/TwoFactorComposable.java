@@ -11,6 +11,10 @@ import java.util.regex.Pattern;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.security.HardwareKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single composable lambda type that serves thirteen different screens. caseIndex picks the
@@ -64,7 +68,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
      * The callback goes to arg2, the state to arg1 and first to arg0. caseIndex comes last here,
      * unlike the two constructors above.
      */
-    public TwoFactorComposable(Object first, TwoArgFunction callback, StateHolder state, int caseIndex) {
+    public TwoFactorComposable(Object first, Function2 callback, StateHolder state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg2 = callback;

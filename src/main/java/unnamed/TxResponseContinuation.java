@@ -3,8 +3,10 @@ package unnamed;
 import io.ktor.client.statement.HttpResponse;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TxResponseContinuation extends Continuation2 {
+public final class TxResponseContinuation extends ContinuationImpl {
     public OffsetCounter request;
     public ChunkCounter client;
     public String url;
@@ -21,7 +23,7 @@ public final class TxResponseContinuation extends Continuation2 {
     public int state;
     public boolean isResumed;
 
-    public TxResponseContinuation(LabelApiService labelApiService, Continuation2 continuation2) {
+    public TxResponseContinuation(LabelApiService labelApiService, Continuation continuation2) {
         super(continuation2);
         this.owner = labelApiService;
     }

@@ -19,6 +19,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.drarezo.android.R;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract factory for Typeface objects built from font file entries, font info or resources, plus
@@ -631,9 +639,9 @@ public abstract class TypefaceCompatBase {
                         // turns that into a failure, and the raw string is shown instead.
                         formatted = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(DateTimeSettings.getZoneId()).format(LocalDate.of(parts[0], parts[1], parts[2]).atStartOfDay(DateTimeSettings.getZoneId()).toInstant());
                     } catch (Throwable e) {
-                        formatted = new ResultFailure(e);
+                        formatted = new Result.Failure(e);
                     }
-                    stringResource = (String) (formatted instanceof ResultFailure ? str : formatted);
+                    stringResource = (String) (formatted instanceof Result.Failure ? str : formatted);
                 }
             }
             // A null value shows the "date not set" string. The other branch opens and closes an

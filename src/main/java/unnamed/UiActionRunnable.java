@@ -10,9 +10,11 @@ import android.widget.Toast;
 import java.util.concurrent.CancellationException;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Context action picked by kind: copying, dialing, opening links or showing toasts.
-public final class UiActionRunnable implements NoArgFunction {
+public final class UiActionRunnable implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;

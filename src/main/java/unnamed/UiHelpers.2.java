@@ -40,6 +40,12 @@ import org.drarezo.android.api.billing.GooglePlaySpecialOffer;
 import org.drarezo.android.api.billing.PlanLimitsResponse;
 import org.drarezo.android.api.settings.SubscriptionInfo;
 import org.drarezo.android.design.components.Placeholders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composables for the settings, search filter, signature and two-factor screens, plus text
@@ -56,7 +62,7 @@ public abstract class UiHelpers {
     public static final int NO_FLAGS = 0;
     public static volatile yr instanceHolder;
 
-    public static final void SectionItem(String label, boolean selected, boolean showIcon, db2 onClick, wx0 composer, int changed) {
+    public static final void SectionItem(String label, boolean selected, boolean showIcon, Function0 onClick, wx0 composer, int changed) {
         label.getClass();
         onClick.getClass();
         by0 impl = (by0) composer;
@@ -110,7 +116,7 @@ public abstract class UiHelpers {
             nk setKeyHash = ju0.g;
             // The key hash goes through i74.v only while inserting or when the slot holds a
             // different hash.
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             updateComposer(impl, ju0.d, materialized);
@@ -164,7 +170,7 @@ public abstract class UiHelpers {
                 onCodeChange = new de6(viewModel, 0);
                 impl.k0(onCodeChange);
             }
-            fq0.c(code, (fb2) onCodeChange, null, gy4.J(R.string.authenticator_code, impl), gy4.J(R.string.code_placeholder, impl), null,
+            fq0.c(code, (Function1) onCodeChange, null, gy4.J(R.string.authenticator_code, impl), gy4.J(R.string.code_placeholder, impl), null,
                     null, false, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, impl, 805306368,
                     0, 261604);
             wq6.c0(16.0f, impl, 0);
@@ -185,7 +191,7 @@ public abstract class UiHelpers {
                 onGenerate = new ee6(viewModel, 0);
                 impl.k0(onGenerate);
             }
-            r00.b(generateLabel, (db2) onGenerate, null, false, false, impl, 0, 28);
+            r00.b(generateLabel, (Function0) onGenerate, null, false, false, impl, 0, 28);
             wq6.c0(8.0f, impl, 0);
             String cancelLabel = gy4.J(R.string.cancel, impl);
             boolean cancelChanged = impl.h(viewModel);
@@ -194,7 +200,7 @@ public abstract class UiHelpers {
                 onCancel = new ee6(viewModel, 1);
                 impl.k0(onCancel);
             }
-            r00.f(cancelLabel, (db2) onCancel, null, false, false, impl, 0, 28);
+            r00.f(cancelLabel, (Function0) onCancel, null, false, false, impl, 0, 28);
         } else {
             impl.T();
         }
@@ -214,7 +220,7 @@ public abstract class UiHelpers {
         return holder;
     }
 
-    public static final void SearchFilterPanel(List filters, List fromSuggestions, List toSuggestions, fb2 onFiltersChange, db2 onAdvancedSearch,
+    public static final void SearchFilterPanel(List filters, List fromSuggestions, List toSuggestions, Function1 onFiltersChange, Function0 onAdvancedSearch,
             wx0 composer, int changed) {
         nk chipSpacingAlign = nk.l;
         ba0 centerVertically = wa.l;
@@ -261,7 +267,7 @@ public abstract class UiHelpers {
             search: {
                 if (!(filterIterable instanceof Collection) || !((Collection) filterIterable).isEmpty()) {
                     for (q75 filter : (Iterable<q75>) filterIterable) {
-                        if (!filter.a && (ts2.D(filter.b, "is") && ts2.D(filter.c, "unread"))) {
+                        if (!filter.a && (Intrinsics.areEqual(filter.b, "is") && Intrinsics.areEqual(filter.c, "unread"))) {
                             isUnread = true;
                             break search;
                         }
@@ -314,7 +320,7 @@ public abstract class UiHelpers {
                 rememberedRange = new qd(context, dateKey, onFiltersChange, filters);
                 impl.k0(rememberedRange);
             }
-            db2 onPickCustomRange = (db2) rememberedRange;
+            Function0 onPickCustomRange = (Function0) rememberedRange;
             ArrayList chips = new ArrayList<>();
             Boolean fromActive = fromValue != null;
             xs0 fromChip = RoundedCornerDefaultsKt.I(-501443056, new g85(fromValue, fromLabel, openPickerState, 0), impl);
@@ -411,7 +417,7 @@ public abstract class UiHelpers {
             updateComposer(impl, ju0.f, rowPolicy);
             updateComposer(impl, ju0.e, rowLocalMap);
             nk setRowKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
             }
             updateComposer(impl, ju0.d, rowMaterialized);
@@ -423,7 +429,7 @@ public abstract class UiHelpers {
             while (drawIndex < orderedCount) {
                 Object chip = orderedChips.get(drawIndex);
                 drawIndex++;
-                ((tb2) ((r94) chip).b).invoke(impl, 0);
+                ((Function2) ((r94) chip).b).invoke(impl, 0);
             }
             impl.o(false);
             ru3 buttonHeight = androidx.compose.foundation.layout.d.h(34.0f, modifier);
@@ -445,7 +451,7 @@ public abstract class UiHelpers {
             updateComposer(impl, ju0.f, buttonPolicy);
             updateComposer(impl, ju0.e, buttonLocalMap);
             nk setButtonKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), buttonKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), buttonKeyHash)) {
                 i74.v(buttonKeyHash, impl, buttonKeyHash, setButtonKeyHash);
             }
             updateComposer(impl, ju0.d, buttonMaterialized);
@@ -478,7 +484,7 @@ public abstract class UiHelpers {
                     onSelectObject = new yf(onFiltersChange, filters, pickerField, openPickerState, 20);
                     impl.k0(onSelectObject);
                 }
-                fb2 onSelect = (fb2) onSelectObject;
+                Function1 onSelect = (Function1) onSelectObject;
                 boolean callbackSameAgain = callbackBits == 2048;
                 boolean clearChanged = impl.h(filters) | callbackSameAgain | impl.f(pickerField);
                 Object onClearObject = impl.N();
@@ -487,13 +493,13 @@ public abstract class UiHelpers {
                     impl.k0(clear);
                     onClearObject = clear;
                 }
-                db2 onClear = (db2) onClearObject;
+                Function0 onClear = (Function0) onClearObject;
                 Object onDismissObject = impl.N();
                 if (onDismissObject == empty) {
                     onDismissObject = new xz4(openPickerState, 6);
                     impl.k0(onDismissObject);
                 }
-                FilteredItemList(pickerTitle, suggestions, currentValue, onSelect, onClear, (db2) onDismissObject, impl, 196608);
+                FilteredItemList(pickerTitle, suggestions, currentValue, onSelect, onClear, (Function0) onDismissObject, impl, 196608);
                 impl.o(false);
             } else {
                 impl.Z(-732785279);
@@ -537,10 +543,10 @@ public abstract class UiHelpers {
     }
 
     // Stores the value and applies it to the node only while inserting or when it changed
-    public static final void updateComposer(wx0 composer, tb2 setter, Object value) {
+    public static final void updateComposer(wx0 composer, Function2 setter, Object value) {
         // The write is skipped only when not inserting and the stored value is equal to the new
         // one. During insertion even an equal value is stored and applied.
-        if (!((by0) composer).O && ts2.D(((by0) composer).N(), value)) {
+        if (!((by0) composer).O && Intrinsics.areEqual(((by0) composer).N(), value)) {
             return;
         }
         by0 impl = (by0) composer;
@@ -603,7 +609,7 @@ public abstract class UiHelpers {
         LogKt.n();
     }
 
-    public static final void SettingsItemRow(zw6 item, db2 onClick, wx0 composer, int changed) {
+    public static final void SettingsItemRow(zw6 item, Function0 onClick, wx0 composer, int changed) {
         item.getClass();
         onClick.getClass();
         by0 impl = (by0) composer;
@@ -633,7 +639,7 @@ public abstract class UiHelpers {
             nk setLocalMap = ju0.e;
             updateComposer(impl, setLocalMap, rowLocalMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -656,7 +662,7 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, setMeasurePolicy, columnPolicy);
             updateComposer(impl, setLocalMap, columnLocalMap);
-            if (impl.O || !ts2.D(impl.N(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), columnKeyHash)) {
                 i74.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             updateComposer(impl, setModifier, columnMaterialized);
@@ -699,7 +705,7 @@ public abstract class UiHelpers {
                 onCodeChange = new de6(viewModel, 1);
                 impl.k0(onCodeChange);
             }
-            fq0.c(code, (fb2) onCodeChange, null, null, gy4.J(R.string.code_placeholder, impl), null, null, false, false,
+            fq0.c(code, (Function1) onCodeChange, null, null, gy4.J(R.string.code_placeholder, impl), null, null, false, false,
                     new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, impl, 805306368, 0, 261612);
             wq6.c0(16.0f, impl, 0);
             int labelKey;
@@ -719,7 +725,7 @@ public abstract class UiHelpers {
                 onVerify = new ee6(viewModel, 2);
                 impl.k0(onVerify);
             }
-            r00.b(verifyLabel, (db2) onVerify, null, false, false, impl, 0, 28);
+            r00.b(verifyLabel, (Function0) onVerify, null, false, false, impl, 0, 28);
             wq6.c0(8.0f, impl, 0);
             String cancelLabel = gy4.J(R.string.cancel, impl);
             boolean cancelChanged = impl.h(viewModel);
@@ -728,7 +734,7 @@ public abstract class UiHelpers {
                 onCancel = new ee6(viewModel, 3);
                 impl.k0(onCancel);
             }
-            r00.f(cancelLabel, (db2) onCancel, null, false, false, impl, 0, 28);
+            r00.f(cancelLabel, (Function0) onCancel, null, false, false, impl, 0, 28);
         } else {
             impl.T();
         }
@@ -738,7 +744,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SignatureEditor(nc1 signature, List identities, List addresses, db2 onDismiss, xb2 onSave, db2 onDelete,
+    public static final void SignatureEditor(nc1 signature, List identities, List addresses, Function0 onDismiss, xb2 onSave, Function0 onDelete,
             wx0 composer, int changed) {
         by0 impl = (by0) composer;
         impl.b0(65684379);
@@ -921,7 +927,7 @@ public abstract class UiHelpers {
                 onClick = new er5(offerViewModel, 0);
                 impl.k0(onClick);
             }
-            vb1.b(icon, label, (db2) onClick, tagged, false, accent, 0, false, impl, 3072, 208);
+            vb1.b(icon, label, (Function0) onClick, tagged, false, accent, 0, false, impl, 3072, 208);
         } else {
             impl.T();
         }
@@ -1009,7 +1015,7 @@ public abstract class UiHelpers {
             updateComposer(impl, ju0.f, boxPolicy);
             updateComposer(impl, ju0.e, localMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             updateComposer(impl, ju0.d, materialized);
@@ -1126,7 +1132,7 @@ public abstract class UiHelpers {
         return new zc5(rootNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void SettingsScreen(db2 onBack, fb2 onNavigate, wx0 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function1 onNavigate, wx0 composer, int changed) {
         onBack.getClass();
         onNavigate.getClass();
         by0 impl = (by0) composer;
@@ -1146,7 +1152,7 @@ public abstract class UiHelpers {
                 onRefresh = new r9(appViewModel, appState, null, 1);
                 impl.k0(onRefresh);
             }
-            df6.f(impl, (tb2) onRefresh, wg6.a);
+            df6.f(impl, (Function2) onRefresh, Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ru3 screenModifier = sy4.E(rj1.G(fillMaxSize, colors));
             aa0 start = wa.n;
@@ -1168,7 +1174,7 @@ public abstract class UiHelpers {
             nk setLocalMap = ju0.e;
             updateComposer(impl, setLocalMap, screenLocalMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), screenKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), screenKeyHash)) {
                 i74.v(screenKeyHash, impl, screenKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -1200,7 +1206,7 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, setMeasurePolicy, scrollPolicy);
             updateComposer(impl, setLocalMap, scrollLocalMap);
-            if (impl.O || !ts2.D(impl.N(), scrollKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), scrollKeyHash)) {
                 i74.v(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
             }
             updateComposer(impl, setModifier, scrollMaterialized);
@@ -1281,7 +1287,7 @@ public abstract class UiHelpers {
                 onProfileObject = new ke5(4, onNavigate);
                 impl.k0(onProfileObject);
             }
-            db2 onProfileClick = (db2) onProfileObject;
+            Function0 onProfileClick = (Function0) onProfileObject;
             int upgradeChanged = navigateBits == 32 ? 1 : 0;
             Object onUpgradeObject = impl.N();
             if (upgradeChanged != 0 || onUpgradeObject == empty) {
@@ -1289,7 +1295,7 @@ public abstract class UiHelpers {
                 impl.k0(onUpgradeObject);
             }
             PlanCard(avatarStore, avatarSource, displayName, username, email, cardSubscription, loadingProfile, loadingPlan, onProfileClick,
-                    (db2) onUpgradeObject, impl, 0);
+                    (Function0) onUpgradeObject, impl, 0);
             m05.a(impl, androidx.compose.foundation.layout.d.m(16.0f, modifier));
             impl.Z(-1671216067);
             // There is one header and one card per category, in the order from
@@ -1316,7 +1322,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SignatureScreen(db2 onBack, do3 navigator, wx0 composer, int changed) {
+    public static final void SignatureScreen(Function0 onBack, do3 navigator, wx0 composer, int changed) {
         onBack.getClass();
         by0 impl = (by0) composer;
         impl.b0(51843321);
@@ -1344,7 +1350,7 @@ public abstract class UiHelpers {
             PlanLimitsResponse limits = ((gf4) km1.q(planViewModel.c, impl).getValue()).a;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
             // "free".
-            Boolean isPaidPlan = limits != null ? Boolean.valueOf(!ts2.D(limits.a, "free")) : null;
+            Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.a, "free")) : null;
             Object rememberedEditing = impl.N();
             vl0 empty = vx0.a;
             if (rememberedEditing == empty) {
@@ -1370,7 +1376,7 @@ public abstract class UiHelpers {
                 rememberedScope = df6.s(impl);
                 impl.k0(rememberedScope);
             }
-            m61 coroutineScope = (m61) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSaving = impl.N();
             if (rememberedSaving == empty) {
                 rememberedSaving = sy4.x(Boolean.FALSE);
@@ -1386,14 +1392,14 @@ public abstract class UiHelpers {
                 onLoad = new o9(context, appViewModel, appState, null, 18);
                 impl.k0(onLoad);
             }
-            df6.f(impl, (tb2) onLoad, refreshTrigger);
+            df6.f(impl, (Function2) onLoad, refreshTrigger);
             boolean viewModelChanged = impl.h(appViewModel);
             Object onStart = impl.N();
             if (viewModelChanged || onStart == empty) {
                 onStart = new nf4(appViewModel, null, 8);
                 impl.k0(onStart);
             }
-            df6.f(impl, (tb2) onStart, wg6.a);
+            df6.f(impl, (Function2) onStart, Unit.INSTANCE);
             // The editor replaces the list when a signature is being edited or one is being added.
             // This branch registers its own t90 restart and returns, so the registration at the
             // end runs only for the list.
@@ -1407,7 +1413,7 @@ public abstract class UiHelpers {
                     onDismissObject = new zm5(editingState, addingState, 2);
                     impl.k0(onDismissObject);
                 }
-                db2 onDismiss = (db2) onDismissObject;
+                Function0 onDismiss = (Function0) onDismissObject;
                 // onSave captures the coroutine scope, appViewModel and context, so it is rebuilt
                 // when any of them changes. Dismiss and delete capture only state holders and are
                 // made once.
@@ -1423,7 +1429,7 @@ public abstract class UiHelpers {
                     onDeleteObject = new zm5(editingState, pendingDeleteState, 5);
                     impl.k0(onDeleteObject);
                 }
-                SignatureEditor(editing, identities, addresses, onDismiss, onSave, (db2) onDeleteObject, impl, 199680);
+                SignatureEditor(editing, identities, addresses, onDismiss, onSave, (Function0) onDeleteObject, impl, 199680);
                 nc1 pendingDelete = (nc1) pendingDeleteState.getValue();
                 if (pendingDelete != null) {
                     impl.Z(-1719911043);
@@ -1442,7 +1448,7 @@ public abstract class UiHelpers {
                         onCancelObject = new gn5(pendingDeleteState, 5);
                         impl.k0(onCancelObject);
                     }
-                    db2 onCancelDelete = (db2) onCancelObject;
+                    Function0 onCancelDelete = (Function0) onCancelObject;
                     // The confirm action is rebuilt when appViewModel or the pending signature
                     // changes.
                     boolean confirmChanged = impl.h(appViewModel) | impl.f(pendingDelete);
@@ -1452,7 +1458,7 @@ public abstract class UiHelpers {
                         impl.k0(confirm);
                         onConfirmObject = confirm;
                     }
-                    i10.a(onCancelDelete, dialogTitle, dialogMessage, confirmLabel, cancelLabel, (db2) onConfirmObject, wh1.destructive, false, false, false,
+                    i10.a(onCancelDelete, dialogTitle, dialogMessage, confirmLabel, cancelLabel, (Function0) onConfirmObject, wh1.destructive, false, false, false,
                             null, impl, 1572870, 0, 1920);
                     impl.o(false);
                 } else {
@@ -1484,7 +1490,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TwoFactorScreen(db2 onBack, fb2 onNavigate, wx0 composer, int changed) {
+    public static final void TwoFactorScreen(Function0 onBack, Function1 onNavigate, wx0 composer, int changed) {
         onBack.getClass();
         by0 impl = (by0) composer;
         impl.b0(22816156);
@@ -1496,7 +1502,7 @@ public abstract class UiHelpers {
                 rememberedNavigate = new ui5(21);
                 impl.k0(rememberedNavigate);
             }
-            onNavigate = (fb2) rememberedNavigate;
+            onNavigate = (Function1) rememberedNavigate;
             sy4.B(0, impl);
             uz colors = (uz) impl.j(vz.d);
             impl.a0(1890788296);
@@ -1521,7 +1527,7 @@ public abstract class UiHelpers {
                 onStart = new ne(twoFactorViewModel, null, 16);
                 impl.k0(onStart);
             }
-            df6.f(impl, (tb2) onStart, wg6.a);
+            df6.f(impl, (Function2) onStart, Unit.INSTANCE);
             wq6.A(gy4.J(R.string.two_factor_authentication, impl), onBack, null, null, false,
                     RoundedCornerDefaultsKt.I(-1208397760, new ca5(twoFactorViewModel, uiState, colors, 13), impl), impl,
                     dirty << 3 & 0x70 | 0x30000, 28);
@@ -1534,7 +1540,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BackupCodesList(String title, String description, List codes, db2 onDone, String warning, wx0 composer, int changed,
+    public static final void BackupCodesList(String title, String description, List codes, Function0 onDone, String warning, wx0 composer, int changed,
             int defaults) {
         by0 impl = (by0) composer;
         impl.b0(-1870624339);
@@ -1586,7 +1592,7 @@ public abstract class UiHelpers {
                 onCopy = new qs5(8, codes, context);
                 impl.k0(onCopy);
             }
-            r00.e(copyLabel, (db2) onCopy, null, false, false, impl, 0, 28);
+            r00.e(copyLabel, (Function0) onCopy, null, false, false, impl, 0, 28);
             wq6.c0(8.0f, impl, 0);
             // >> 6 & 0x70 moves onDone's bits 10-12 to 4-6, its slot as r00.b's second parameter.
             r00.b(gy4.J(R.string.done, impl), onDone, null, false, false, impl, fullDirty >> 6 & 0x70, 28);
@@ -1890,7 +1896,7 @@ public abstract class UiHelpers {
             onAttach = new rb5(17, insets, view);
             impl.k0(onAttach);
         }
-        df6.c(insets, (fb2) onAttach, impl);
+        df6.c(insets, (Function1) onAttach, impl);
         return insets;
     }
 
@@ -1918,7 +1924,7 @@ public abstract class UiHelpers {
                 onPasswordChange = new de6(viewModel, 2);
                 impl.k0(onPasswordChange);
             }
-            fq0.c(password, (fb2) onPasswordChange, null, passwordLabel, passwordPlaceholder, null, null, false, false, keyboardOptions, null,
+            fq0.c(password, (Function1) onPasswordChange, null, passwordLabel, passwordPlaceholder, null, null, false, false, keyboardOptions, null,
                     transformation, null, null, decoration, 0.0f, 0, 0, impl, 805306368, 0, 243172);
             wq6.c0(12.0f, impl, 0);
             String code = state.k;
@@ -1928,7 +1934,7 @@ public abstract class UiHelpers {
                 onCodeChange = new de6(viewModel, 3);
                 impl.k0(onCodeChange);
             }
-            fq0.c(code, (fb2) onCodeChange, null, gy4.J(R.string.totp_code_required_label, impl), gy4.J(R.string.code_placeholder, impl),
+            fq0.c(code, (Function1) onCodeChange, null, gy4.J(R.string.totp_code_required_label, impl), gy4.J(R.string.code_placeholder, impl),
                     null, null, false, false, new bw2(1, 0, 0, 124), null, null, null, null, null, 0.0f, 0, 0, impl,
                     805306368, 0, 261604);
             wq6.c0(16.0f, impl, 0);
@@ -1948,7 +1954,7 @@ public abstract class UiHelpers {
                 onDisable = new ee6(viewModel, 4);
                 impl.k0(onDisable);
             }
-            r00.d(disableLabel, (db2) onDisable, null, false, false, impl, 0, 28);
+            r00.d(disableLabel, (Function0) onDisable, null, false, false, impl, 0, 28);
             wq6.c0(8.0f, impl, 0);
             String cancelLabel = gy4.J(R.string.cancel, impl);
             boolean cancelChanged = impl.h(viewModel);
@@ -1957,7 +1963,7 @@ public abstract class UiHelpers {
                 onCancel = new ee6(viewModel, 5);
                 impl.k0(onCancel);
             }
-            r00.f(cancelLabel, (db2) onCancel, null, false, false, impl, 0, 28);
+            r00.f(cancelLabel, (Function0) onCancel, null, false, false, impl, 0, 28);
         } else {
             impl.T();
         }
@@ -1967,7 +1973,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SettingsValueRow(String label, boolean selected, db2 onClick, wx0 composer, int changed) {
+    public static final void SettingsValueRow(String label, boolean selected, Function0 onClick, wx0 composer, int changed) {
         by0 impl = (by0) composer;
         impl.b0(-1376932891);
         int dirty = (impl.f(label) ? 4 : 2) | changed | (impl.g(selected) ? 32 : 16);
@@ -1998,7 +2004,7 @@ public abstract class UiHelpers {
             updateComposer(impl, ju0.f, rowPolicy);
             updateComposer(impl, ju0.e, localMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             updateComposer(impl, ju0.d, materialized);
@@ -2303,7 +2309,7 @@ public abstract class UiHelpers {
                     onTurnOff = new ee6(viewModel, 8);
                     impl.k0(onTurnOff);
                 }
-                r00.d(turnOffLabel, (db2) onTurnOff, null, false, false, impl, 0, 28);
+                r00.d(turnOffLabel, (Function0) onTurnOff, null, false, false, impl, 0, 28);
                 wq6.c0(12.0f, impl, 0);
                 String regenerateLabel = gy4.J(R.string.generate_new_backup_codes, impl);
                 boolean regenerateChanged = impl.h(viewModel);
@@ -2312,7 +2318,7 @@ public abstract class UiHelpers {
                     onRegenerate = new ee6(viewModel, 9);
                     impl.k0(onRegenerate);
                 }
-                r00.f(regenerateLabel, (db2) onRegenerate, null, false, false, impl, 0, 28);
+                r00.f(regenerateLabel, (Function0) onRegenerate, null, false, false, impl, 0, 28);
                 impl.o(false);
             } else {
                 impl.Z(1932807964);
@@ -2323,7 +2329,7 @@ public abstract class UiHelpers {
                     onSetup = new ee6(viewModel, 10);
                     impl.k0(onSetup);
                 }
-                r00.b(setupLabel, (db2) onSetup, null, false, false, impl, 0, 28);
+                r00.b(setupLabel, (Function0) onSetup, null, false, false, impl, 0, 28);
                 impl.o(false);
             }
         } else {
@@ -2391,13 +2397,13 @@ public abstract class UiHelpers {
             yt4 rootRect = fk1.d(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rect is sent only while this session is still the one held in session.a.b, so a
             // replaced session does nothing.
-            if (ts2.D((j26) session.a.b.get(), session)) {
+            if (Intrinsics.areEqual((j26) session.a.b.get(), session)) {
                 session.b.h(rootRect);
             }
         }
     }
 
-    public static final void FilteredItemList(String title, List items, String initialQuery, fb2 onSelect, db2 onClear, db2 onDismiss,
+    public static final void FilteredItemList(String title, List items, String initialQuery, Function1 onSelect, Function0 onClear, Function0 onDismiss,
             wx0 composer, int changed) {
         title.getClass();
         onSelect.getClass();
@@ -2469,7 +2475,7 @@ public abstract class UiHelpers {
      * The state is created once from initialValue, and later values of initialValue are ignored.
      * The effect lambda is rebuilt when producer changes, and df6.f gets key.
      */
-    public static final ix3 rememberStateWithEffect(Object initialValue, Object key, tb2 producer, wx0 composer, int changed) {
+    public static final ix3 rememberStateWithEffect(Object initialValue, Object key, Function2 producer, wx0 composer, int changed) {
         by0 impl = (by0) composer;
         Object rememberedState = impl.N();
         vl0 empty = vx0.a;
@@ -2485,11 +2491,11 @@ public abstract class UiHelpers {
             impl.k0(effect);
         }
         // The variants below differ only in how many keys df6 receives.
-        df6.f(impl, (tb2) effect, key);
+        df6.f(impl, (Function2) effect, key);
         return state;
     }
 
-    public static final ix3 rememberStateWithEffectTwoKeys(Object initialValue, Object firstKey, Object secondKey, tb2 producer, wx0 composer,
+    public static final ix3 rememberStateWithEffectTwoKeys(Object initialValue, Object firstKey, Object secondKey, Function2 producer, wx0 composer,
             int changed) {
         by0 impl = (by0) composer;
         Object rememberedState = impl.N();
@@ -2505,11 +2511,11 @@ public abstract class UiHelpers {
             effect = new xp5(producer, state, null, 2);
             impl.k0(effect);
         }
-        df6.g(firstKey, secondKey, (tb2) effect, impl);
+        df6.g(firstKey, secondKey, (Function2) effect, impl);
         return state;
     }
 
-    public static final ix3 rememberStateWithEffectThreeKeys(Object initialValue, Object firstKey, Object secondKey, Object thirdKey, tb2 producer,
+    public static final ix3 rememberStateWithEffectThreeKeys(Object initialValue, Object firstKey, Object secondKey, Object thirdKey, Function2 producer,
             wx0 composer, int changed) {
         by0 impl = (by0) composer;
         Object rememberedState = impl.N();
@@ -2525,11 +2531,11 @@ public abstract class UiHelpers {
             effect = new xp5(producer, state, null, 3);
             impl.k0(effect);
         }
-        df6.h(firstKey, secondKey, thirdKey, (tb2) effect, impl);
+        df6.h(firstKey, secondKey, thirdKey, (Function2) effect, impl);
         return state;
     }
 
-    public static final ix3 rememberStateWithEffectArray(Object initialValue, Object[] keys, tb2 producer, wx0 composer) {
+    public static final ix3 rememberStateWithEffectArray(Object initialValue, Object[] keys, Function2 producer, wx0 composer) {
         by0 impl = (by0) composer;
         Object rememberedState = impl.N();
         vl0 empty = vx0.a;
@@ -2547,12 +2553,12 @@ public abstract class UiHelpers {
             effect = new xp5(producer, state, null, 4);
             impl.k0(effect);
         }
-        df6.i(keysCopy, (tb2) effect, impl);
+        df6.i(keysCopy, (Function2) effect, impl);
         return state;
     }
 
     public static final void PlanCard(t4 avatarStore, String avatarSource, String displayName, String username, String email,
-            SubscriptionInfo subscriptionInfo, boolean loadingProfile, boolean loadingPlan, db2 onProfileClick, db2 onUpgrade, wx0 composer,
+            SubscriptionInfo subscriptionInfo, boolean loadingProfile, boolean loadingPlan, Function0 onProfileClick, Function0 onUpgrade, wx0 composer,
             int changed) {
         by0 impl = (by0) composer;
         impl.b0(767140382);
@@ -2599,7 +2605,7 @@ public abstract class UiHelpers {
             nk setLocalMap = ju0.e;
             updateComposer(impl, setLocalMap, cardLocalMap);
             nk setKeyHash = ju0.g;
-            if (impl.O || !ts2.D(impl.N(), cardKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), cardKeyHash)) {
                 i74.v(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
             nk setModifier = ju0.d;
@@ -2618,7 +2624,7 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, setMeasurePolicy, profilePolicy);
             updateComposer(impl, setLocalMap, profileLocalMap);
-            if (impl.O || !ts2.D(impl.N(), profileKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), profileKeyHash)) {
                 i74.v(profileKeyHash, impl, profileKeyHash, setKeyHash);
             }
             updateComposer(impl, setModifier, profileMaterialized);

@@ -28,6 +28,15 @@ import java.util.Set;
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.tags.TagItem;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     public static ImageVector cachedIconB = null;
@@ -482,7 +491,7 @@ public abstract class UiHelpers {
                 scopeValue = EffectRunner.rememberCoroutineScope(composerImpl);
                 composerImpl.k0(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The catch-all option is offered only when the plan has "has_catch_all" and the plan
             // state has finished loading. While loading it reads as unavailable, even for plans
             // that include it.
@@ -921,7 +930,7 @@ public abstract class UiHelpers {
                 scopeValue = EffectRunner.rememberCoroutineScope(composerImpl);
                 composerImpl.k0(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean isLastPage;
             // With an empty slide list size − 1 is −1, so no page is ever the last one.
             if (pagerState.currentPage() == size - 1) {

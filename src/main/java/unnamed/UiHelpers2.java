@@ -32,6 +32,17 @@ import org.drarezo.android.api.domains.BimiRecord;
 import org.drarezo.android.api.domains.BimiView;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class UiHelpers2 {
 
@@ -161,18 +172,18 @@ public abstract class UiHelpers2 {
      * dx4. When undispatched is false, the delegate is resumed directly and nothing else happens.
      */
     public static final void dispatchResume(
-            sl0 task, y41 delegate, boolean undispatched) {
+            sl0 task, Continuation delegate, boolean undispatched) {
         Object state = task.q();
         Throwable e = task.e(state);
-        Object result = e != null ? new dx4(e) : task.f(state);
+        Object result = e != null ? new Result.Failure(e) : task.f(state);
         if (undispatched) {
             delegate.getClass();
             // The undispatched path requires delegate to be an si1; any other type fails this cast
             // with ClassCastException.
             si1 dispatched = (si1) delegate;
-            y41 continuation = dispatched.e;
+            Continuation continuation = dispatched.e;
             Object countOrElement = dispatched.g;
-            c61 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // When ty4.L returns ty4.g, no completion is made and the finally block always hands
             // oldValue back to ty4.A.
             Object oldValue = ty4.L(context, countOrElement);
@@ -278,7 +289,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void EncryptionSettingsScreen(
-            db2 onBack, fb2 onNavigate, wx0 composer, int i) {
+            Function0 onBack, Function1 onNavigate, wx0 composer, int i) {
         onBack.getClass();
         by0 composerImpl = (by0) composer;
         composerImpl.b0(-1458563295);
@@ -299,7 +310,7 @@ public abstract class UiHelpers2 {
                 scopeSlot = df6.s(composerImpl);
                 composerImpl.k0(scopeSlot);
             }
-            m61 scope = (m61) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean contextChanged = composerImpl.f(context);
             Object entryPointSlot = composerImpl.N();
             // The entry point is fetched again only when the context changes or the slot is empty.
@@ -336,14 +347,14 @@ public abstract class UiHelpers2 {
                 messageEffect = new ContextCoroutine(context, viewModel, uiState, null, 12);
                 composerImpl.k0(messageEffect);
             }
-            df6.f(composerImpl, (tb2) messageEffect, statusMessage);
+            df6.f(composerImpl, (Function2) messageEffect, statusMessage);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object startEffect = composerImpl.N();
             if (viewModelChanged || startEffect == empty) {
                 startEffect = new MailActionCoroutine3(viewModel, null, 22);
                 composerImpl.k0(startEffect);
             }
-            df6.f(composerImpl, (tb2) startEffect, wg6.a);
+            df6.f(composerImpl, (Function2) startEffect, Unit.INSTANCE);
             boolean z2 = composerImpl.h(keyManager) | composerImpl.h(preferenceRepository);
             Object keyTask = composerImpl.N();
             if (z2 || keyTask == empty) {
@@ -351,7 +362,7 @@ public abstract class UiHelpers2 {
                 composerImpl.k0(keyTask);
             }
             // Until the key view arrives, fingerprint is null and verified is false.
-            IdentityKeyView keyView = (IdentityKeyView) ey4.v(null, entryPoint, (tb2) keyTask, composerImpl, 6).getValue();
+            IdentityKeyView keyView = (IdentityKeyView) ey4.v(null, entryPoint, (Function2) keyTask, composerImpl, 6).getValue();
             String fingerprint = keyView != null ? keyView.fingerprint : null;
             boolean verified = keyView != null && keyView.verified;
             UserPreferences userPreferences = ((SettingsUiState) uiState.getValue()).preferences;
@@ -405,7 +416,7 @@ public abstract class UiHelpers2 {
                     composerImpl.k0(dismissSlot);
                 }
                 DialogComponents.ContentDialog(
-                        (db2) dismissSlot,
+                        (Function0) dismissSlot,
                         gy4.J(R.string.export_private_key_dialog_title, composerImpl),
                         gy4.J(R.string.export_private_key_message, composerImpl),
                         xk.I(
@@ -439,10 +450,10 @@ public abstract class UiHelpers2 {
      * positive.
      */
     public static final wl5 createSharedFlow(
-            int replay, int extraBufferCapacity, si0 onBufferOverflow) {
+            int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != si0.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                     ArgumentChecks.failWith(onBufferOverflow,
                             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                     return null;
@@ -463,17 +474,17 @@ public abstract class UiHelpers2 {
 
     // Bits of defaults select the default value of each argument.
     public static wl5 createSharedFlowWithDefaults(
-            int extraBufferCapacity, int defaults, si0 onBufferOverflow) {
+            int extraBufferCapacity, int defaults, BufferOverflow onBufferOverflow) {
         // For example, defaults 7 gives replay 0, no extra buffer and SUSPEND. With bit 1 clear,
         // replay is fixed at 1 and never comes from the caller.
         return createSharedFlow(
                 (defaults & 1) != 0 ? 0 : 1,
                 (defaults & 2) != 0 ? 0 : extraBufferCapacity,
-                (defaults & 4) != 0 ? si0.SUSPEND : onBufferOverflow);
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final void AliasInfoRow(
-            int i, wx0 composer, fb2 onCheckedChange,
+            int i, wx0 composer, Function1 onCheckedChange,
             String str,
             boolean checked) {
         str.getClass();
@@ -498,7 +509,7 @@ public abstract class UiHelpers2 {
                 composerImpl.k0(onClick);
             }
             ru3 rowModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.a.f(padded, false, null, null, (db2) onClick, 7),
+                    androidx.compose.foundation.a.f(padded, false, null, null, (Function0) onClick, 7),
                     0.0f, 0.0f, 8.0f, 0.0f, 11);
             ba0 verticalAlignment = wa.l;
             pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
@@ -518,7 +529,7 @@ public abstract class UiHelpers2 {
             ey4.F(composerImpl, ju0.f, measurePolicy);
             ey4.F(composerImpl, ju0.e, locals);
             nk setCompositeKey = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
                 i74.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             ey4.F(composerImpl, ju0.d, materialized);
@@ -551,8 +562,8 @@ public abstract class UiHelpers2 {
 
     public static final void AliasDetailScreen(
             String aliasId,
-            db2 onBack, fb2 onEdit,
-            ub2 onRuleAction, fb2 onOpen, wx0 composer,
+            Function0 onBack, Function1 onEdit,
+            Function3 onRuleAction, Function1 onOpen, wx0 composer,
             int i) {
         onBack.getClass();
         by0 composerImpl = (by0) composer;
@@ -610,7 +621,7 @@ public abstract class UiHelpers2 {
                 startEffect = new MailActionCoroutine3(viewModel, null, 11);
                 composerImpl.k0(startEffect);
             }
-            df6.f(composerImpl, (tb2) startEffect, wg6.a);
+            df6.f(composerImpl, (Function2) startEffect, Unit.INSTANCE);
             // (i2 & 14) == 4 picks out aliasId's changed flag, so the alias effect is rebuilt when
             // either the view model or aliasId changes.
             boolean aliasChanged = composerImpl.h(viewModel) | (i2 & 14) == 4;
@@ -619,7 +630,7 @@ public abstract class UiHelpers2 {
                 aliasEffect = new CoroutineTask(viewModel, aliasId, null, 0);
                 composerImpl.k0(aliasEffect);
             }
-            df6.f(composerImpl, (tb2) aliasEffect, aliasId);
+            df6.f(composerImpl, (Function2) aliasEffect, aliasId);
             String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
             boolean z = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.N();
@@ -627,12 +638,12 @@ public abstract class UiHelpers2 {
                 messageEffect = new ContextCoroutine(context, viewModel, uiState, null, 4);
                 composerImpl.k0(messageEffect);
             }
-            df6.f(composerImpl, (tb2) messageEffect, statusMessage);
+            df6.f(composerImpl, (Function2) messageEffect, statusMessage);
             Object match = null;
             // The first alias for which ts2.D matches aliasId is used, and later duplicates are
             // ignored.
             for (Object item : ((SettingsUiState) uiState.getValue()).aliases) {
-                if (ts2.D(((AliasInfo) item).id, aliasId)) {
+                if (Intrinsics.areEqual(((AliasInfo) item).id, aliasId)) {
                     match = item;
                     break;
                 }
@@ -681,7 +692,7 @@ public abstract class UiHelpers2 {
                     composerImpl.k0(dismissSlot);
                 }
                 DialogComponents.ContentDialog(
-                        (db2) dismissSlot,
+                        (Function0) dismissSlot,
                         gy4.J(R.string.delete_alias, composerImpl),
                         gy4.K(
                                 R.string.alias_delete_confirm_message,
@@ -831,7 +842,7 @@ public abstract class UiHelpers2 {
             nk setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
             nk setCompositeKey = ju0.g;
-            if (composerImpl.O || !ts2.D(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             nk setModifier = ju0.d;
@@ -858,7 +869,7 @@ public abstract class UiHelpers2 {
             }
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
             ey4.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 i74.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             ey4.F(composerImpl, setModifier, columnModifier);
@@ -874,7 +885,7 @@ public abstract class UiHelpers2 {
             }
             ey4.F(composerImpl, setMeasurePolicy, titlePolicy);
             ey4.F(composerImpl, setLocals, titleLocals);
-            if (composerImpl.O || !ts2.D(composerImpl.N(), titleKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
                 i74.v(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             ey4.F(composerImpl, setModifier, titleModifier);
@@ -909,7 +920,7 @@ public abstract class UiHelpers2 {
                 }
                 ey4.F(composerImpl, setMeasurePolicy, checkedPolicy);
                 ey4.F(composerImpl, setLocals, checkedLocals);
-                if (composerImpl.O || !ts2.D(composerImpl.N(), checkedKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), checkedKey)) {
                     i74.v(checkedKey, composerImpl, checkedKey, setCompositeKey);
                 }
                 ey4.F(composerImpl, setModifier, checkedModifier);
@@ -990,7 +1001,7 @@ public abstract class UiHelpers2 {
                 }
                 wu2 onConfirm = (wu2) confirmSlot;
                 DialogComponents.ConfirmDialog(
-                        (db2) onDismiss, title, body, confirm, cancel, (db2) onConfirm,
+                        (Function0) onDismiss, title, body, confirm, cancel, (Function0) onConfirm,
                         ButtonStyle.destructive, false, busy,
                         false, null, composerImpl,
                         1572864, 0, 1664);
@@ -1122,7 +1133,7 @@ public abstract class UiHelpers2 {
             }
             // The turn-off button is disabled once the state reports it is turned off, and
             // state.busy is passed along with it.
-            SecondaryButton.Button(label, (db2) (wu2) requestSlot, null, !state.isTurnedOff(), state.busy, composerImpl, 0, 4);
+            SecondaryButton.Button(label, (Function0) (wu2) requestSlot, null, !state.isTurnedOff(), state.busy, composerImpl, 0, 4);
         } else {
             composerImpl.T();
         }
@@ -1212,7 +1223,7 @@ public abstract class UiHelpers2 {
             }
             // The auto-check note shows whenever auto checking is on and the known status is
             // anything but "published", including no status at all.
-            if (state.autoCheckEnabled() && !ts2.D(
+            if (state.autoCheckEnabled() && !Intrinsics.areEqual(
                     recordStatus == null || !BimiStatusLists.RECORD_STATUSES.contains(recordStatus) ? null : recordStatus,
                     "published")) {
                 composerImpl.Z(67118742);
@@ -1423,9 +1434,9 @@ public abstract class UiHelpers2 {
      * The same flow object is returned only for capacity 0 or -3 together with SUSPEND. Any other
      * pair wraps it in a new qn0, so callers must not rely on identity.
      */
-    public static final v32 fuseChannelFlow(tl5 flow, c61 context,
-                                            int i, si0 onBufferOverflow) {
-        if ((i == 0 || i == -3) && onBufferOverflow == si0.SUSPEND) {
+    public static final v32 fuseChannelFlow(tl5 flow, CoroutineContext context,
+                                            int i, BufferOverflow onBufferOverflow) {
+        if ((i == 0 || i == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
         return new qn0(

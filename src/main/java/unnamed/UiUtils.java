@@ -38,6 +38,14 @@ import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import org.drarezo.android.R;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiUtils {
 
@@ -108,7 +116,7 @@ public abstract class UiUtils {
                 value = DbUtil.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(value);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
             boolean bytesChanged = composerImpl.changed(pdfBytes);
             Object value2 = composerImpl.rememberedValue();
             // pdfState, needsPassword and hasError are recreated when pdfBytes changes, so a new
@@ -996,7 +1004,7 @@ public abstract class UiUtils {
         // With no requests and no visible items the shared empty list is returned; callers must
         // not add to it.
         if (requestCount == 0 && visibleItemsInfo.items.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         IndexProgression intRange;
@@ -1200,7 +1208,7 @@ public abstract class UiUtils {
      * The suspension marker must be returned unchanged so the caller suspends; any completed
      * result is discarded in favour of Unit.
      */
-    public static final Object awaitSuspending(FlowSource source, Throttle key, SuspendContinuation completion) {
+    public static final Object awaitSuspending(FlowSource source, Throttle key, Continuation completion) {
         Object result = StringUtils2.suspendRun(new SuspendedAction(source, key, null, 22), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -19,6 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers this app with a UnifiedPush distributor and tracks the chosen distributor. Every call
@@ -154,10 +156,10 @@ public abstract class UnifiedPushHelper {
             ResolveInfo resolveInfo = (ResolveInfo) obj;
             String str = resolveInfo.activityInfo.packageName;
             // An embedded FCM distributor of this app is only offered when Google Play services is installed
-            if (ts2.D(resolveInfo.activityInfo.packageName, context.getPackageName())) {
+            if (Intrinsics.areEqual(resolveInfo.activityInfo.packageName, context.getPackageName())) {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 6);
                 ServiceInfo[] serviceInfoArr = packageInfo.services;
-                Object receiverNames = cu1.a;
+                Object receiverNames = EmptyList.INSTANCE;
                 Object serviceNames;
                 if (serviceInfoArr != null) {
                     ArrayList names = new ArrayList(serviceInfoArr.length);
@@ -220,7 +222,7 @@ public abstract class UnifiedPushHelper {
         // Keep only exported receivers and the ones of this app
         for (ResolveInfo resolveInfo : queryBroadcastReceivers) {
             // Another app cannot reach a non-exported receiver, but this app can reach its own.
-            if (!resolveInfo.activityInfo.exported && !ts2.D(resolveInfo.activityInfo.packageName, context.getPackageName())) {
+            if (!resolveInfo.activityInfo.exported && !Intrinsics.areEqual(resolveInfo.activityInfo.packageName, context.getPackageName())) {
                 resolveInfo = null;
             }
             if (resolveInfo != null) {

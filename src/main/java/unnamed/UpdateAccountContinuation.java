@@ -1,15 +1,17 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateAccountContinuation extends SuspendContinuation {
+public final class UpdateAccountContinuation extends ContinuationImpl {
     public ExternalAccountClient cachedClient;
     public final ExternalAccountClient client;
     public int label;
     public Object result;
     public HttpResponse response;
 
-    public UpdateAccountContinuation(ExternalAccountClient externalAccountClient, SuspendContinuation continuation) {
+    public UpdateAccountContinuation(ExternalAccountClient externalAccountClient, Continuation continuation) {
         super(continuation);
         this.client = externalAccountClient;
     }

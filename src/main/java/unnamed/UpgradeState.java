@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpgradeState {
     public final LimitKeyType limitKey;
     public final boolean isOpen;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.Url;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one Url accessor picked by caseIndex 0 to 3. Any other value falls through to the final

@@ -1,13 +1,18 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class holds one coroutine body per kind. Kinds 0 and 2 seed the labels once from the loaded
  * preferences, and kinds 1 and 3 restore them after a failed save. Kinds 0 and 1 copy the stored
  * values, while kinds 2 and 3 resolve actions first.
  */
-public final class UserPreferencesSync extends SuspendLambda implements Function2 {
+public final class UserPreferencesSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ValueSink initialized;
     public final ValueSink primaryLabel;

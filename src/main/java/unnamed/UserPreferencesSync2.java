@@ -4,11 +4,16 @@ import java.util.List;
 
 import org.drarezo.android.api.preferences.SpamSettings;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies UserPreferences fields into UI state sinks when the preferences change.
  */
-public final class UserPreferencesSync2 extends ww5 implements tb2 {
+public final class UserPreferencesSync2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPreferences preferences;
     public final SpamSettings spamSettings;
     public final AvatarSizeState avatarState;
@@ -49,7 +54,7 @@ public final class UserPreferencesSync2 extends ww5 implements tb2 {
     public final ValueSink setE1;
     public final ValueSink setF1;
 
-    public UserPreferencesSync2(UserPreferences userPreferences, SpamSettings spamSettings, AvatarSizeState avatarSizeState, ValueSink valueSink, ClickCallback clickCallback, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ClickCallback clickCallback2, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ValueSink valueSink12, ValueSink valueSink13, ValueSink valueSink14, ValueSink valueSink15, ValueSink valueSink16, ValueSink valueSink17, ValueSink valueSink18, ValueSink valueSink19, ClickCallback clickCallback3, ValueSink valueSink20, ValueSink valueSink21, ValueSink valueSink22, ValueSink valueSink23, ValueSink valueSink24, ClickCallback clickCallback4, ClickCallback clickCallback5, ValueSink valueSink25, ValueSink valueSink26, ValueSink valueSink27, ValueSink valueSink28, ValueSink valueSink29, ValueSink valueSink30, ValueSink valueSink31, y41 continuation) {
+    public UserPreferencesSync2(UserPreferences userPreferences, SpamSettings spamSettings, AvatarSizeState avatarSizeState, ValueSink valueSink, ClickCallback clickCallback, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8, ClickCallback clickCallback2, ValueSink valueSink9, ValueSink valueSink10, ValueSink valueSink11, ValueSink valueSink12, ValueSink valueSink13, ValueSink valueSink14, ValueSink valueSink15, ValueSink valueSink16, ValueSink valueSink17, ValueSink valueSink18, ValueSink valueSink19, ClickCallback clickCallback3, ValueSink valueSink20, ValueSink valueSink21, ValueSink valueSink22, ValueSink valueSink23, ValueSink valueSink24, ClickCallback clickCallback4, ClickCallback clickCallback5, ValueSink valueSink25, ValueSink valueSink26, ValueSink valueSink27, ValueSink valueSink28, ValueSink valueSink29, ValueSink valueSink30, ValueSink valueSink31, Continuation continuation) {
         super(2, continuation);
         this.preferences = userPreferences;
         this.spamSettings = spamSettings;
@@ -93,7 +98,7 @@ public final class UserPreferencesSync2 extends ww5 implements tb2 {
     }
 
     @Override
-    public final y41 create(Object obj, y41 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueSink valueSink = this.setE1;
         ValueSink valueSink2 = this.setF1;
         // Every field is passed in constructor order, so a new field must be added both here and
@@ -104,8 +109,8 @@ public final class UserPreferencesSync2 extends ww5 implements tb2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy to completion and returns unit.
-        UserPreferencesSync2 copy = (UserPreferencesSync2)(create((m61) obj, (y41) obj2));
-        wg6 unit = wg6.a;
+        UserPreferencesSync2 copy = (UserPreferencesSync2)(create((CoroutineScope) obj, (Continuation) obj2));
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -180,6 +185,6 @@ public final class UserPreferencesSync2 extends ww5 implements tb2 {
                 }
             }
         }
-        return wg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero or a zero VelocityUnits, so an implementation that overrides nothing
  * yields zero results.
@@ -13,11 +15,11 @@ public interface ValueCalculator {
         return 0L;
     }
 
-    default Object createBounds(long throttleStart, long intVal, y41 continuation) {
+    default Object createBounds(long throttleStart, long intVal, Continuation continuation) {
         return new VelocityUnits(0L);
     }
 
-    default Object createPlaceholder(long velocityData, y41 continuation) {
+    default Object createPlaceholder(long velocityData, Continuation continuation) {
         return new VelocityUnits(0L);
     }
 }

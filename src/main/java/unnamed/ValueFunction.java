@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

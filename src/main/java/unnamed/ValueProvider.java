@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Property that is also an fb2. get reads the value for the given receiver.
  */
-public interface ValueProvider extends Property, fb2 {
+public interface ValueProvider extends Property, Function1 {
     void refresh();
 
     Object get(Object receiver);

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two behaviours chosen by caseIndex: 0 comes from the string constructor and 1 from the form
  * constructor.
  */
-public final class ValueSanitizer implements fb2 {
+public final class ValueSanitizer implements Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final boolean flag;
 
-    public ValueSanitizer(String str, String str2, boolean z, tb2 function2) {
+    public ValueSanitizer(String str, String str2, boolean z, Function2 function2) {
         this.caseIndex = 0;
         this.firstArg = str;
         this.secondArg = str2;
@@ -27,14 +31,14 @@ public final class ValueSanitizer implements fb2 {
                 String str = (String) this.firstArg;
                 String str2 = (String) this.secondArg;
                 boolean z = this.flag;
-                tb2 function2 = (tb2) this.thirdArg;
+                Function2 function2 = (Function2) this.thirdArg;
                 keyboardActionsHolder.getClass();
                 // Calls function2 only when StringHelpers.t0 is false for both strings and flag is
                 // false. Otherwise nothing is called.
                 if (!StringHelpers.t0(str) && !StringHelpers.t0(str2) && !z) {
                     function2.invoke(str, str2);
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
             default:
                 obj.getClass();
                 LoginFormState loginFormState = (LoginFormState) this.firstArg;
@@ -72,7 +76,7 @@ public final class ValueSanitizer implements fb2 {
                 if (((EmailValidity) stateHolder.getValue()) instanceof ValidEmailState) {
                     loginFormState.d();
                 }
-                return wg6.a;
+                return Unit.INSTANCE;
         }
     }
 

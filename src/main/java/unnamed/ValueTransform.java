@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Remapping function for String-keyed map entries. Each branch returns the existing value
  * unchanged unless its condition holds.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Invoked with (size, active, reset). Each one-element array is a mutable cell shared with whoever
  * built this action, so writes here are seen by the caller and by later calls.
  */
-public final class ValueUpdateAction implements ComposeLambda4 {
+public final class ValueUpdateAction implements Function3 {
     public final boolean[] initialized;
     public final float[] startValues;
     public final float[] currentValues;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VariantMeasureSpan extends bf4 {
 
     public final int variant;
@@ -12,11 +14,11 @@ public final class VariantMeasureSpan extends bf4 {
         u0(height & 0xFFFF_FFFFL | ((long) width << 32));
     }
 
-    private final void applyLayoutPass(long position, float zIndex, fb2 block) {}
+    private final void applyLayoutPass(long position, float zIndex, Function1 block) {}
 
-    private final void applyMeasurePass(long position, float zIndex, fb2 block) {}
+    private final void applyMeasurePass(long position, float zIndex, Function1 block) {}
 
-    private final void applyPlacePass(long position, float zIndex, fb2 block) {}
+    private final void applyPlacePass(long position, float zIndex, Function1 block) {}
 
     @Override
     public final int n0(ActionHolder2 measurable) {
@@ -28,7 +30,7 @@ public final class VariantMeasureSpan extends bf4 {
     }
 
     @Override
-    public final void s0(long position, float zIndex, fb2 block) {
+    public final void s0(long position, float zIndex, Function1 block) {
         switch (this.variant) {
             case 0:
             case 1:

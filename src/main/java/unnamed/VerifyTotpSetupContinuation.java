@@ -1,19 +1,21 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds verifyTotpSetup's state across suspensions. That call reads label to choose where to
  * resume.
  */
-public final class VerifyTotpSetupContinuation extends Continuation2 {
+public final class VerifyTotpSetupContinuation extends ContinuationImpl {
    public TotpClient savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
    public final TotpClient owner;
 
-   public VerifyTotpSetupContinuation(TotpClient owner, Continuation2 completion) {
+   public VerifyTotpSetupContinuation(TotpClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

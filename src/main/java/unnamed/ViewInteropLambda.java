@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewInteropLambda extends Lambda implements Function1 {
     public final int branch;

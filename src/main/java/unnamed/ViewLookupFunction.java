@@ -7,12 +7,15 @@ import java.util.Iterator;
 
 import org.drarezo.android.R;
 import org.drarezo.android.design.components.ComponentFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by variant. The static instances cover variants 0
  * to 9; higher variants exist only through the constructors.
  */
-public final class ViewLookupFunction extends LambdaBase implements fb2 {
+public final class ViewLookupFunction extends Lambda implements Function1 {
     public static final ViewLookupFunction sizeToLong;
     public static final ViewLookupFunction findParentView;
     public static final ViewLookupFunction findLifecycleOwner;
@@ -176,7 +179,7 @@ public final class ViewLookupFunction extends LambdaBase implements fb2 {
                 // 1). Example: 2 400 000 000 ns is 2400 ms, which is 800 into a cycle, giving 0.5.
                 long millis = ((Number) p1).longValue() / 1000000L;
                 ComponentFactory.instance.setProgress(millis % 1600L / 1600.0F);
-                return wg6.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Renders as 'name' value, with only the name quoted.

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures a wrapped Android view under min/max constraints and reports its measured size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ViewModelScopes {
     public static final LockObject lock = new LockObject(2);
 
@@ -16,7 +18,7 @@ public abstract class ViewModelScopes {
             closeable = (CoroutineScopeHolder) scopeBinding.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
                 // Falls back to the empty context when no main dispatcher is available
-                ScopeContext context = EmptyContext.INSTANCE;
+                ScopeContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     DefaultDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
                     context = MainDispatcherHolder.dispatcher.immediate;

@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewRootLambda extends LambdaBase implements Callback0 {
+public final class ViewRootLambda extends Lambda implements Function0 {
     public final ViewHolderNode layoutNode;
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class ViewRootLambda extends LambdaBase implements Callback0 {
                 // The release block runs before release() so it still sees the view.
                 this.layoutNode.getReleaseBlock().invoke(view);
                 this.layoutNode.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Returns the saved state instead of Unit.
                 SparseArray<Parcelable> state = new SparseArray<>();
@@ -47,13 +50,13 @@ public final class ViewRootLambda extends LambdaBase implements Callback0 {
             case 4:
                 view = this.layoutNode.view;
                 this.layoutNode.getResetBlock().invoke(view);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 view = this.layoutNode.view;
                 this.layoutNode.getUpdateBlock().invoke(view);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewerViewModel extends ScopeBinding {
     public final Context context;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WbRetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WbRetryContinuation extends ContinuationImpl {
     public Object lastInput;
     public int flags;
     public final AliasApiClient owner;
 
-    public WbRetryContinuation(AliasApiClient aliasApiClient, Continuation2 continuation2) {
+    public WbRetryContinuation(AliasApiClient aliasApiClient, Continuation continuation2) {
         super(continuation2);
         this.owner = aliasApiClient;
     }

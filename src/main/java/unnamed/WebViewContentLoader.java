@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewContentLoader implements Function1 {
     public final boolean keepLight;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a Context to build one SelectionAwareWebView, wire its touch, long-press and page

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements fb2 {
+public final class WebViewFactory implements Function1 {
     public final int $mode;
     public final boolean $enabled;
     public final ix3 $linkLabel;

@@ -4,6 +4,9 @@ import android.webkit.WebView;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the freshly created view. It always stores the view in the shared ref. The rest of

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose host tied to a Window; on API 33 and above it registers a back callback while attached,
@@ -11,14 +14,14 @@ import android.view.Window;
 public final class WindowComposeView extends ComposeHostView implements HostWindowProvider {
     public final boolean composeOnAttach = true;
     public final Window window;
-    public final NoArgFunction compositionSource;
+    public final Function0 compositionSource;
     public final ProgressAnimator layoutInfo;
-    public final TaskScope keyProvider;
+    public final CoroutineScope keyProvider;
     public final ObservableState content;
     public boolean shouldCreateComposition;
     public Object cachedComposition;
 
-    public WindowComposeView(Context context, Window window, NoArgFunction compositionSource, ProgressAnimator layoutInfo, TaskScope keyProvider) {
+    public WindowComposeView(Context context, Window window, Function0 compositionSource, ProgressAnimator layoutInfo, CoroutineScope keyProvider) {
         super(context);
         this.window = window;
         this.compositionSource = compositionSource;
@@ -29,13 +32,13 @@ public final class WindowComposeView extends ComposeHostView implements HostWind
 
     @Override
     public final void Content(int i, UiComposer composer) {
-        TwoArgFunction function2;
+        Function2 function2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(576708319);
         // The body runs when bit 0 of i is set, when this view changed, or when the composer is
         // not skipping; otherwise the whole group is skipped.
         if ((((composerImpl.changed(this) ? 4 : 2) | i) & 3) != 2 || !composerImpl.getSkipping()) {
-            function2 = (TwoArgFunction) this.content.getValue();
+            function2 = (Function2) this.content.getValue();
             function2.invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -68,7 +71,7 @@ public final class WindowComposeView extends ComposeHostView implements HostWind
                 // onDetachedFromWindow clears it.
                 Object obj = this.cachedComposition;
                 if (obj == null) {
-                    NoArgFunction function0 = this.compositionSource;
+                    Function0 function0 = this.compositionSource;
                     // API 34 adds progress-aware callbacks; older levels only get the plain one
                     obj = i >= 34
                             ? CallbackCasts.toCallback(Api34BackCallbacks.create(function0, this.layoutInfo, this.keyProvider))

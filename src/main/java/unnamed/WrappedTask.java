@@ -10,6 +10,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 import org.unifiedpush.android.connector.internal.MessagingReceiverImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable for three jobs chosen by kind. run casts the four Object fields to the types that
@@ -25,7 +26,7 @@ public final class WrappedTask implements Runnable {
     /**
      * Builds the kind-1 task. The tracer argument is not stored.
      */
-    public WrappedTask(OperationTracer tracer, String label, db2 block, MutableStatus status, CompletionHandle completion) {
+    public WrappedTask(OperationTracer tracer, String label, Function0 block, MutableStatus status, CompletionHandle completion) {
         kind = 1;
         this.first = label;
         this.second = block;
@@ -61,7 +62,7 @@ public final class WrappedTask implements Runnable {
             case 1:
                 {
                     String label = (String) first;
-                    db2 block = (db2) second;
+                    Function0 block = (Function0) second;
                     StatusHolder status = (MutableStatus) third;
                     CompletionHandle completion = (CompletionHandle) fourth;
                     // Read once so that begin and end stay paired even if tracing is switched

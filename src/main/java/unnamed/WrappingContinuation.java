@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class WrappingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheOwner owner;
 
-    public WrappingContinuation(CacheOwner owner, Continuation2 completion) {
+    public WrappingContinuation(CacheOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for the owner's loadResult call.
  */
-public final class WrappingSuspendContinuation extends Continuation2 {
+public final class WrappingSuspendContinuation extends ContinuationImpl {
     public int label;
     public final CacheOwner owner;
     public Object result;
 
-    public WrappingSuspendContinuation(CacheOwner owner, Continuation2 completion) {
+    public WrappingSuspendContinuation(CacheOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface hc5 {
     boolean a();
 
@@ -12,7 +14,7 @@ public interface hc5 {
     /**
      * Takes an fb2, the same callback type MailStateUpdater implements.
      */
-    void e(fb2 action);
+    void e(Function1 action);
 
     int f();
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class j66 {
     public int d;
-    public final c61 a;
+    public final CoroutineContext a;
     public final Object[] b;
     public final w56[] c;
 
     /**
      * Both arrays get length i, and d starts at zero.
      */
-    public j66(int i, c61 owner) {
+    public j66(int i, CoroutineContext owner) {
         this.a = owner;
         this.b = new Object[i];
         this.c = new w56[i];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class j84 {
     public final bq5 a;
 
@@ -10,7 +13,7 @@ public final class j84 {
     /**
      * Forwards target, callback and block to bq5.d unchanged.
      */
-    public final void a(h84 target, fb2 onChanged, db2 block) {
+    public final void a(h84 target, Function1 onChanged, Function0 block) {
         a.d(target, onChanged, block);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r94 implements Serializable {
     public final Object a;
@@ -20,10 +21,10 @@ public final class r94 implements Serializable {
             return false;
         }
         r94 other = (r94) o;
-        if (!ts2.D(a, other.a)) {
+        if (!Intrinsics.areEqual(a, other.a)) {
             return false;
         }
-        if (!ts2.D(b, other.b)) {
+        if (!Intrinsics.areEqual(b, other.b)) {
             return false;
         }
         return true;

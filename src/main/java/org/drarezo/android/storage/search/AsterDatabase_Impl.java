@@ -15,7 +15,7 @@ import unnamed.ClassReflection;
 import unnamed.DaoInitializer;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.DecryptedMailDaoImpl;
-import unnamed.EmptyTypeList;
+import kotlin.collections.EmptyList;
 import unnamed.FolderRowDaoImpl;
 import unnamed.KClassType;
 import unnamed.LazyValue;
@@ -117,11 +117,11 @@ public final class AsterDatabase_Impl extends AsterDatabase {
     public Map<KClassType, List<KClassType>> getRequiredTypeConverterClasses() {
         // Every DAO maps to an empty list, so none of them needs a type converter.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(ClassReflection.classOf(DecryptedMailDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(PendingSendDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(FolderRowDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(MessageBodyDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(ThreadSnapshotDao.class), EmptyTypeList.INSTANCE);
+        linkedHashMap.put(ClassReflection.classOf(DecryptedMailDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ClassReflection.classOf(PendingSendDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ClassReflection.classOf(FolderRowDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ClassReflection.classOf(MessageBodyDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ClassReflection.classOf(ThreadSnapshotDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 
