@@ -23,6 +23,13 @@ class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendS
     init {
         AuthRoutes(state).register(routes)
         CoreRoutes(state).register(routes)
+        RecoveryRoutes(state).register(routes)
+        AddressRoutes(state).register(routes)
+        ContactRoutes(state).register(routes)
+        MailRoutes(state).register(routes)
+        PaymentRoutes(state).register(routes)
+        SettingsRoutes(state).register(routes)
+        CryptoRoutes(state).register(routes)
 
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
         server.executor = Executors.newFixedThreadPool(4)

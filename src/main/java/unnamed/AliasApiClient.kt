@@ -30,7 +30,7 @@ import org.drarezo.android.api.aliases.UpdateAliasRuleRequest
  * 2xx becomes a responseError, and a success body that cannot be decoded becomes a
  * DecodeException.
  */
-class AliasApiClient(val config: ApiConfig) : AliasRepository {
+class AliasApiClient(val config: ApiSession) : AliasRepository {
 
     override suspend fun listContacts(aliasId: String): AliasContactListResponse {
         val url = "${config.baseUrl}/api/addresses/v1/aliases/$aliasId/contacts"

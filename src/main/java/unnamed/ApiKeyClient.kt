@@ -17,7 +17,7 @@ import org.drarezo.android.api.developer.CreateApiKeyResponse
  * Default [ApiKeyRepository] - Ktor implementation backing the three
  * `/api/developer/v1/api-keys` endpoints.
  */
-public class ApiKeyClient(private val config: ApiConfig) : ApiKeyRepository {
+public class ApiKeyClient(private val config: ApiSession) : ApiKeyRepository {
 
     override suspend fun createApiKey(request: CreateApiKeyRequest): CreateApiKeyResponse {
         val response = config.client.post("${config.baseUrl}/api/developer/v1/api-keys") {

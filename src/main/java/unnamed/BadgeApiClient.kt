@@ -44,7 +44,7 @@ class BadgeApiClient(private val config: ApiSession) : DisplayNameRepository {
     ): BadgePreferences {
         val httpResponse = config.client.post("${config.baseUrl}/api/core/v1/badges/preferences") {
             contentType(ContentType.Application.Json)
-            config.csrf?.let { header("X-CSRF-Token", it) }
+            config.csrfToken?.let { header("X-CSRF-Token", it) }
             setBody(request)
         }
         if (httpResponse.status.value !in 200..299) {
@@ -56,7 +56,7 @@ class BadgeApiClient(private val config: ApiSession) : DisplayNameRepository {
     override suspend fun updateDisplayName(displayName: String): UpdateDisplayNameResponse {
         val httpResponse = config.client.post("${config.baseUrl}/api/core/v1/auth/me/display-name") {
             contentType(ContentType.Application.Json)
-            config.csrf?.let { header("X-CSRF-Token", it) }
+            config.csrfToken?.let { header("X-CSRF-Token", it) }
             setBody(UpdateDisplayNameRequest(displayName = displayName))
         }
         if (httpResponse.status.value !in 200..299) {
@@ -68,7 +68,7 @@ class BadgeApiClient(private val config: ApiSession) : DisplayNameRepository {
     override suspend fun updateProfilePicture(encryptedProfilePicture: String): UpdateProfilePictureResponse {
         val httpResponse = config.client.post("${config.baseUrl}/api/core/v1/auth/me/profile-picture") {
             contentType(ContentType.Application.Json)
-            config.csrf?.let { header("X-CSRF-Token", it) }
+            config.csrfToken?.let { header("X-CSRF-Token", it) }
             setBody(UpdateProfilePictureRequest(encryptedProfilePicture = encryptedProfilePicture))
         }
         // Checked before the generic status check so an oversized picture gets the IMAGE_TOO_LARGE

@@ -29,7 +29,7 @@ import org.drarezo.android.api.encryption.WkdStatusResponse
  * and the body text. A success body that fails to decode throws DecodeException.
  * updateEncryptionSettings is the exception, as it only reports success.
  */
-class EncryptionApiClient(val session: ApiSession) : ContactCache {
+class EncryptionApiClient(val session: ApiSession) {
 
     /**
      * The CSRF header is attached only when the session holds a token, so a null token sends the

@@ -23,7 +23,7 @@ import org.drarezo.android.api.imports.UploadInitResponse
  * Each call builds one request, runs it, throws on any non-2xx status, and otherwise decodes the
  * body as the method's return type.
  */
-internal class ImportApiClient(private val config: ApiConfig) : ImportService {
+internal class ImportApiClient(private val config: ApiSession) : ImportService {
 
     override suspend fun createJob(request: CreateJobRequest?): CreateJobResponse {
         val client = config.client

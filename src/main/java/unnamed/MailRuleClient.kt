@@ -18,9 +18,9 @@ import org.drarezo.android.api.mail_rules.UpdateRuleRequest
  * Each call targets context.baseUrl, turns non-2xx responses into decodeError exceptions and wraps
  * body decoding failures in DecodeException.
  */
-class MailRuleClient(val context: ApiConfig) : MailRuleService {
+class MailRuleClient(val context: ApiSession) : MailRuleService {
     override suspend fun createRule(request: CreateRuleRequest): CreateRuleResponse {
-        val csrf = context.getCsrfToken()
+        val csrf = context.csrfToken
         val http = context.client
         val builder = newRequestBuilder(UrlJoiner.join(context.baseUrl, "/api/mail/v1/mail-rules"))
         builder.contentType(ContentType.Application.Json)
@@ -62,7 +62,7 @@ class MailRuleClient(val context: ApiConfig) : MailRuleService {
     }
 
     override suspend fun deleteRule(id: String) {
-        val csrf = context.getCsrfToken()
+        val csrf = context.csrfToken
         val http = context.client
         val builder = newRequestBuilder(HashUtils.concat(context.baseUrl, "/api/mail/v1/mail-rules/", id))
         csrf?.let { builder.header("X-CSRF-Token", it) }
@@ -101,7 +101,7 @@ class MailRuleClient(val context: ApiConfig) : MailRuleService {
     }
 
     override suspend fun runOnExisting(id: String) {
-        val csrf = context.getCsrfToken()
+        val csrf = context.csrfToken
         val http = context.client
         val builder = newRequestBuilder(HashUtils.concat(context.baseUrl, "/api/mail/v1/mail-rules/", id, "/run-on-existing"))
         csrf?.let { builder.header("X-CSRF-Token", it) }
@@ -113,7 +113,7 @@ class MailRuleClient(val context: ApiConfig) : MailRuleService {
     }
 
     override suspend fun updateRule(id: String, request: UpdateRuleRequest): MailRule {
-        val csrf = context.getCsrfToken()
+        val csrf = context.csrfToken
         val http = context.client
         val builder = newRequestBuilder(HashUtils.concat(context.baseUrl, "/api/mail/v1/mail-rules/", id, "?ops=2"))
         builder.contentType(ContentType.Application.Json)

@@ -23,7 +23,7 @@ import org.drarezo.android.api.ratchet.RatchetStateResponse
 import org.drarezo.android.api.ratchet.ReportEnvelopeCapabilityRequest
 import org.drarezo.android.api.ratchet.UploadPrekeyBundleRequest
 
-class RatchetApi(private val config: ApiConfig) : RatchetApiHolder {
+class RatchetApi(private val config: ApiSession) : RatchetApiHolder {
 
     override suspend fun uploadPrekeyBundle(request: UploadPrekeyBundleRequest?): Boolean {
         val response =

@@ -38,7 +38,7 @@ import org.drarezo.android.api.recovery.VerifyCodesStepUpResponse
  * what allows setting the request body and calling bodyNullable directly.
  */
 @OptIn(InternalAPI::class)
-class RecoveryApiClient(val context: ApiConfig) : Scope {
+class RecoveryApiClient(val context: ApiSession) {
 
     /**
      * Sends a GET with no body. Callers get either a decoded RecoveryMethodsResponse or an

@@ -27,7 +27,7 @@ import org.drarezo.android.api.security.VanguardStatus
  * return type.
  */
 class SecurityApiClient(
-    private val config: ApiConfig,
+    private val config: ApiSession,
 ) : SecurityApi {
 
     override suspend fun completePasskeyRegistration(request: PasskeyRegistrationCompleteRequest?): PasskeyRegistrationCompleteResponse {

@@ -23,7 +23,7 @@ import org.drarezo.android.api.totp.TotpStatusResponse
  * effect on the next call.
  */
 public class TotpApiClient(
-    val session: ApiConfig,
+    val session: ApiSession,
 ) : TotpApi {
     /**
      * A null request is still sent as a POST, with an empty body instead of JSON.

@@ -1,0 +1,196 @@
+// Stand-in for the app's backend server (not part of the app): /api/mail/v1 (external accounts,
+// imports, mail rules, bulk labels and tags, reactions, sending).
+package standin
+
+import kotlinx.serialization.json.JsonObject
+
+class MailRoutes(private val state: BackendState) {
+    fun register(into: MutableList<Route>) {
+        with(Routes("/api/mail/v1/external_accounts", into)) {
+            get("/") { c -> c.account.coll("external_accounts").values.toList().let { obj("accounts" to it, "total" to it.size) } }
+            post("/") { c ->
+                val email = c.str("email")
+                c.str("imap_host")
+                if (externals(c).values.any { it.str("email") == email }) throw conflict("account already added")
+                val token = state.newId("ext")
+                val account = JsonObject(c.obj() - "password").with("account_token" to token, "is_enabled" to true, "created_at" to state.now())
+                externals(c)[token] = account
+                account
+            }
+            delete("/") { c ->
+                externals(c).remove(c.query["account_token"] ?: throw badRequest("account_token is required")) ?: throw notFound("account")
+                obj("success" to true)
+            }
+            get("/connection_settings") { c ->
+                val a = external(c, c.query["account_token"] ?: throw badRequest("account_token is required"))
+                obj("imap_host" to a.str("imap_host"), "imap_port" to a["imap_port"], "smtp_host" to a.str("smtp_host"), "smtp_port" to a["smtp_port"], "username" to a.str("username"))
+            }
+            post("/oauth/authorize") { c ->
+                val provider = c.str("provider")
+                val stateToken = state.token().take(16)
+                c.account.record("oauth_$stateToken", obj("provider" to provider))
+                obj("authorize_url" to "http://${c.headers["host"]}/oauth/$provider?state=$stateToken", "state" to stateToken)
+            }
+            post("/purge_mail") { c ->
+                val token = c.str("account_token")
+                external(c, token)
+                val mail = c.account.coll("external_mail_$token")
+                val n = mail.size
+                mail.clear()
+                obj("success" to true, "deleted_count" to n)
+            }
+            post("/send") { c ->
+                val token = c.str("account_token")
+                val a = external(c, token)
+                if (a.bool("is_enabled") != true) throw conflict("account is disabled")
+                if (c.strings("to").isEmpty()) throw badRequest("to is empty")
+                val id = state.newId("xsent")
+                c.account.coll("external_sent_$token")[id] = c.obj().with("id" to id, "sent_at" to state.now())
+                obj("success" to true, "message_id" to id)
+            }
+            post("/sync") { c ->
+                val token = c.str("account_token")
+                val a = external(c, token)
+                if (a.bool("is_enabled") != true) throw conflict("account is disabled")
+                externals(c)[token] = a.with("last_sync_requested_at" to state.now())
+                obj("success" to true, "progress" to obj("account_token" to token, "status" to "queued", "total_messages" to 0, "processed_messages" to 0))
+            }
+            for (verb in listOf("PUT", "PATCH")) {
+                val toggle: (Call) -> Any? = { c ->
+                    val token = c.str("account_token")
+                    val enabled = c.bool("is_enabled") ?: throw badRequest("is_enabled is required")
+                    external(c, token).with("is_enabled" to enabled).also { externals(c)[token] = it }
+                }
+                val update: (Call) -> Any? = { c ->
+                    val token = c.str("account_token")
+                    JsonObject(external(c, token).merged(c.obj()) - "password").also { externals(c)[token] = it }
+                }
+                if (verb == "PUT") { put("/toggle", toggle); put("/update", update) } else { patch("/toggle", toggle); patch("/update", update) }
+            }
+        }
+        with(Routes("/api/mail/v1/import", into)) {
+            get("/jobs") { c -> c.account.coll("import_jobs").values.toList() }
+            post("/jobs") { c ->
+                val kind = c.str("kind")
+                if (kind !in setOf("mbox", "eml", "imap")) throw badRequest("unknown kind $kind")
+                val upload = c.optStr("upload_token")
+                if (kind != "imap") {
+                    val u = c.account.coll("uploads")[upload ?: throw badRequest("upload_token is required")] ?: throw notFound("upload")
+                    if (u.str("state") != "finalized") throw conflict("upload is not finalized")
+                }
+                val id = state.newId("job")
+                c.account.coll("import_jobs")[id] = obj(
+                    "id" to id, "kind" to kind, "state" to "queued", "account_id" to c.optStr("account_id"),
+                    "trigger_source" to "user", "created_at" to state.now(), "updated_at" to state.now(),
+                )
+                obj("job_id" to id)
+            }
+            get("/jobs/{jobId}") { c -> obj("job" to job(c), "recent_failures" to emptyList<Any>()) }
+            post("/jobs/{jobId}/pause") { c ->
+                val j = job(c)
+                if (j.str("state") !in setOf("queued", "running")) throw conflict("job is ${j.str("state")}")
+                c.account.coll("import_jobs")[c.param("jobId")] = j.with("state" to "paused", "updated_at" to state.now())
+                obj("ok" to true)
+            }
+            post("/jobs/{jobId}/retry-failed") { c ->
+                val j = job(c)
+                c.account.coll("import_jobs")[c.param("jobId")] = j.with("state" to "queued", "updated_at" to state.now())
+                obj("ok" to true)
+            }
+            post("/upload/init") { c ->
+                val chunks = c.int("total_chunks") ?: throw badRequest("total_chunks is required")
+                if (chunks <= 0) throw badRequest("total_chunks must be positive")
+                val token = state.newId("upl")
+                c.account.coll("uploads")[token] = obj("upload_token" to token, "state" to "open", "total_chunks" to chunks, "received_indices" to emptyList<Int>())
+                obj("upload_token" to token)
+            }
+            post("/upload/{uploadToken}/chunk") { c ->
+                val u = upload(c)
+                val index = c.int("index") ?: throw badRequest("index is required")
+                val total = u["total_chunks"].toString().toInt()
+                if (index !in 0 until total) throw badRequest("index out of range")
+                if (u.str("state") != "open") throw conflict("upload is ${u.str("state")}")
+                val got = (u["received_indices"] as kotlinx.serialization.json.JsonArray).map { it.toString().toInt() }.toSet() + index
+                c.account.coll("uploads")[c.param("uploadToken")] = u.with("received_indices" to got.sorted())
+                obj("ok" to true)
+            }
+            post("/upload/{uploadToken}/finalize") { c ->
+                val u = upload(c)
+                val got = (u["received_indices"] as kotlinx.serialization.json.JsonArray).size
+                if (got != u["total_chunks"].toString().toInt()) throw conflict("chunks missing")
+                c.account.coll("uploads")[c.param("uploadToken")] = u.with("state" to "finalized")
+                obj("ok" to true)
+            }
+        }
+        with(Routes("/api/mail/v1/mail-rules", into)) {
+            get("/") { c -> obj("rules" to rules(c).values.toList()) }
+            post("/") { c ->
+                val name = c.str("name")
+                if (c.list("conditions").isEmpty()) throw badRequest("a rule needs conditions")
+                if (c.list("actions").isEmpty()) throw badRequest("a rule needs actions")
+                val id = state.newId("rule")
+                rules(c)[id] = obj("is_enabled" to true, "priority" to rules(c).size).merged(c.obj())
+                    .with("id" to id, "name" to name, "created_at" to state.now(), "updated_at" to state.now())
+                obj("id" to id, "rule" to rules(c)[id])
+            }
+            for (verb in listOf("PUT", "PATCH")) {
+                val update: (Call) -> Any? = { c ->
+                    val old = rules(c)[c.param("id")] ?: throw notFound("rule")
+                    old.merged(c.obj()).with("updated_at" to state.now()).also { rules(c)[c.param("id")] = it }
+                }
+                if (verb == "PUT") put("/{id}", update) else patch("/{id}", update)
+            }
+            delete("/{id}") { c -> rules(c).remove(c.param("id")) ?: throw notFound("rule"); Unit }
+            post("/{id}/run-on-existing") { c ->
+                val r = rules(c)[c.param("id")] ?: throw notFound("rule")
+                if (r.bool("is_enabled") == false) throw conflict("rule is disabled")
+                rules(c)[c.param("id")] = r.with("last_run_at" to state.now())
+                Unit
+            }
+        }
+        with(Routes("/api/mail/v1", into)) {
+            post("/messages/bulk/labels") { c -> bulk(c, "labels", "label_tokens", true) }
+            post("/messages/bulk/labels/remove") { c -> bulk(c, "labels", "label_tokens", false) }
+            post("/messages/bulk/tags") { c -> bulk(c, "tags", "tag_tokens", true) }
+            post("/messages/bulk/tags/remove") { c -> bulk(c, "tags", "tag_tokens", false) }
+            post("/react") { c ->
+                val target = c.str("target_message_id")
+                val body = c.str("body")
+                if (body.isBlank()) throw badRequest("body is empty")
+                val id = state.newId("rx")
+                c.account.coll("reactions")[id] = obj("id" to id, "target_message_id" to target, "body" to body, "created_at" to state.now())
+                obj("success" to true, "mail_item_id" to id)
+            }
+            post("/react/remove") { c ->
+                c.account.coll("reactions").remove(c.str("reaction_mail_item_id")) ?: throw notFound("reaction")
+                obj("success" to true)
+            }
+            post("/send") { c -> send(c, "sent") }
+            post("/send/external") { c -> send(c, "sent_external") }
+        }
+    }
+
+    private fun send(c: Call, box: String): JsonObject {
+        if (c.strings("to").isEmpty() && c.list("recipients").isEmpty()) throw badRequest("no recipients")
+        val id = state.newId("msg")
+        c.account.coll(box)[id] = c.obj().with("id" to id, "sent_at" to state.now())
+        return obj("success" to true, "message" to "sent", "mail_item_id" to id)
+    }
+
+    private fun bulk(c: Call, kind: String, field: String, add: Boolean) {
+        val ids = c.strings("message_ids")
+        val tokens = c.strings(field)
+        if (ids.isEmpty() || tokens.isEmpty()) throw badRequest("message_ids and $field are required")
+        val marks = c.account.coll("message_$kind")
+        for (id in ids) {
+            val have = (marks[id]?.get("tokens") as? kotlinx.serialization.json.JsonArray)?.map { it.toString().trim('"') }.orEmpty().toSet()
+            marks[id] = obj("tokens" to (if (add) have + tokens else have - tokens.toSet()).sorted())
+        }
+    }
+
+    private fun externals(c: Call) = c.account.coll("external_accounts")
+    private fun external(c: Call, token: String) = externals(c)[token] ?: throw notFound("account")
+    private fun rules(c: Call) = c.account.coll("mail_rules")
+    private fun job(c: Call) = c.account.coll("import_jobs")[c.param("jobId")] ?: throw notFound("job")
+    private fun upload(c: Call) = c.account.coll("uploads")[c.param("uploadToken")] ?: throw notFound("upload")
+}

@@ -1,0 +1,174 @@
+// Stand-in for the store and payment side of the app's backend server (not part of the app):
+// /api/payments/v1 and /api/sync/v1/storage/addons. Every account is unpaid: checkouts only hand
+// back a page address, nothing here takes a payment, and only a test's own call to
+// BackendState/Account records may set a paid plan.
+package standin
+
+import kotlinx.serialization.json.JsonObject
+
+class PaymentRoutes(private val state: BackendState) {
+    private val plans = listOf(
+        obj("code" to "free", "name" to "Free", "monthly_cents" to 0, "yearly_cents" to 0, "max_aliases" to 10, "max_domains" to 0),
+        obj("code" to "plus", "name" to "Plus", "monthly_cents" to 400, "yearly_cents" to 4000, "max_aliases" to 1000, "max_domains" to 3),
+        obj("code" to "pro", "name" to "Pro", "monthly_cents" to 900, "yearly_cents" to 9000, "max_aliases" to 1000, "max_domains" to 20),
+    )
+    private val addons = listOf(
+        obj("id" to "storage_10gb", "size_label" to "10 GB", "size_bytes" to (10L shl 30), "price_cents" to 200),
+        obj("id" to "storage_100gb", "size_label" to "100 GB", "size_bytes" to (100L shl 30), "price_cents" to 1000),
+    )
+    private val creditPackages = listOf("credits_5" to 500, "credits_20" to 2000)
+
+    private fun checkout(c: Call, kind: String, item: String): String {
+        val id = state.newId("cs")
+        c.account.coll("checkouts")[id] = obj("id" to id, "kind" to kind, "item" to item, "status" to "open", "created_at" to state.now())
+        return "http://${c.headers["host"]}/checkout/$id"
+    }
+
+    private fun planOf(code: String): JsonObject = plans.firstOrNull { it.str("code") == code } ?: throw badRequest("unknown plan $code")
+
+    private fun interval(value: String): String = value.also { if (it != "month" && it != "year") throw badRequest("billing_interval must be month or year") }
+
+    fun register(into: MutableList<Route>) {
+        with(Routes("/api/payments/v1", into)) {
+            get("/plans") { c -> obj("plans" to plans, "current_plan" to plan(c.account)) }
+            get("/plans/limits") { c ->
+                val a = c.account
+                val p = planOf(plan(a))
+                obj(
+                    "aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
+                    "domains" to limit(p["max_domains"].toString().toInt(), a.coll("domains").size),
+                )
+            }
+            get("/plans/account-limit") { c -> obj("limit" to 1, "current" to 1, "is_at_limit" to (plan(c.account) == "free")) }
+            get("/subscription") { c -> subscription(c.account) }
+            get("/cancel-impact") { c ->
+                val a = c.account
+                val free = planOf("free")["max_aliases"].toString().toInt()
+                obj("plan_code" to plan(a), "aliases_over_limit" to maxOf(0, a.coll("aliases").size - free), "domains_over_limit" to a.coll("domains").size)
+            }
+            get("/change-plan-preview") { c ->
+                val p = planOf(c.query["plan_code"] ?: throw badRequest("plan_code is required"))
+                val yearly = interval(c.query["billing_interval"] ?: "month") == "year"
+                obj("credit_cents" to 0, "amount_due_cents" to p[if (yearly) "yearly_cents" else "monthly_cents"].toString().toLong(), "currency" to "usd")
+            }
+            post("/change-plan") { c ->
+                planOf(c.str("plan_code"))
+                interval(c.str("billing_interval"))
+                if (plan(c.account) == "free") throw HttpError(402, "payment_required", "no active subscription to change")
+                c.account.record("subscription", subscription(c.account).with("plan_code" to c.str("plan_code"), "billing_interval" to c.str("billing_interval")))
+                obj("plan_code" to c.str("plan_code"), "billing_interval" to c.str("billing_interval"))
+            }
+            post("/cancel") { c ->
+                if (c.str("password_hash") != c.account.password) throw HttpError(403, "wrong_password", "password is wrong")
+                if (plan(c.account) == "free") throw conflict("no active subscription")
+                c.account.record("subscription", subscription(c.account).with("cancel_at_period_end" to true))
+                obj("cancel_at_period_end" to true, "current_period_end" to subscription(c.account).str("current_period_end"))
+            }
+            post("/reactivate") { c ->
+                if (subscription(c.account).bool("cancel_at_period_end") != true) throw conflict("nothing to reactivate")
+                c.account.record("subscription", subscription(c.account).with("cancel_at_period_end" to false))
+                obj("cancel_at_period_end" to false)
+            }
+            post("/switch-billing") { c ->
+                val to = interval(c.str("billing_interval"))
+                if (plan(c.account) == "free") throw HttpError(402, "payment_required", "no active subscription")
+                c.account.record("subscription", subscription(c.account).with("billing_interval" to to))
+                obj("billing_interval" to to)
+            }
+            post("/checkout-session") { c ->
+                val p = planOf(c.str("plan_code"))
+                if (p.str("code") == "free") throw badRequest("the free plan needs no checkout")
+                val url = checkout(c, "plan", c.str("plan_code"))
+                obj("checkout_url" to url, "url" to url)
+            }
+            post("/crypto/checkout-session") { c ->
+                planOf(c.str("plan_code"))
+                val url = checkout(c, "crypto_plan", c.str("plan_code"))
+                obj("checkout_url" to url, "url" to url)
+            }
+            post("/portal-session") { c ->
+                if (c.account.coll("checkouts").values.none { it.str("status") == "paid" }) throw HttpError(404, "no_customer", "no billing account yet")
+                obj("url" to "http://${c.headers["host"]}/portal/${c.account.id}")
+            }
+            get("/history") { c ->
+                val page = c.queryInt("page", 1)
+                val perPage = c.queryInt("per_page", 20)
+                val items = c.account.coll("invoices").values.toList()
+                obj("items" to items.drop((page - 1) * perPage).take(perPage), "total" to items.size, "page" to page, "per_page" to perPage)
+            }
+            get("/payment-methods") { c -> obj("payment_methods" to c.account.coll("payment_methods").values.toList()) }
+            get("/credits") { c ->
+                val r = c.account.record("credits")
+                obj("balance_cents" to (r["balance_cents"]?.toString()?.toLong() ?: 0L), "use_credits_for_renewals" to (r.bool("use_credits_for_renewals") ?: false))
+            }
+            post("/credits/settings") { c ->
+                val use = c.bool("use_credits_for_renewals") ?: throw badRequest("use_credits_for_renewals is required")
+                c.account.record("credits", c.account.record("credits").with("use_credits_for_renewals" to use))
+                obj("use_credits_for_renewals" to use)
+            }
+            post("/credits/purchase") { c -> obj("url" to checkout(c, "credits", creditPackage(c))) }
+            post("/credits/crypto-purchase") { c -> obj("url" to checkout(c, "crypto_credits", creditPackage(c))) }
+            post("/crypto-native/invoice") { c ->
+                val p = planOf(c.str("plan_code"))
+                val currency = c.str("currency")
+                val id = state.newId("inv")
+                val invoice = obj(
+                    "id" to id, "currency" to currency, "chain" to (c.optStr("chain") ?: currency), "display_name" to currency.uppercase(),
+                    "status" to "pending", "usd_cents" to p["monthly_cents"].toString().toLong(), "amount_decimal" to "0",
+                    "expires_at" to java.time.Instant.now().plusSeconds(3600).toString(), "created_at" to state.now(),
+                )
+                c.account.coll("crypto_invoices")[id] = invoice
+                invoice
+            }
+            post("/crypto-native/invoice/{id}/cancel") { c ->
+                val all = c.account.coll("crypto_invoices")
+                val inv = all[c.param("id")] ?: throw notFound("invoice")
+                if (inv.str("status") != "pending") throw conflict("invoice is ${inv.str("status")}")
+                all[c.param("id")] = inv.with("status" to "cancelled")
+                obj("success" to true, "status" to "cancelled")
+            }
+            get("/crypto-native/invoices/pending") { c ->
+                obj("invoices" to c.account.coll("crypto_invoices").values.filter { it.str("status") == "pending" })
+            }
+            post("/discounts/academic/request") { c ->
+                val email = c.str("academic_email")
+                if (!email.contains('@')) throw badRequest("academic_email is not an address")
+                c.account.record("academic", obj("status" to "pending", "email" to email, "requested_at" to state.now()))
+                obj("success" to true)
+            }
+            post("/discounts/academic/resend") { c ->
+                if (c.account.record("academic").str("status") != "pending") throw conflict("no pending request")
+                obj("success" to true)
+            }
+            get("/discounts/academic/status") { c -> obj("status" to (c.account.record("academic").str("status") ?: "none")) }
+            get("/family/reservations") { c -> obj("reservations" to c.account.coll("family_reservations").values.toList()) }
+            delete("/family/reservations/{id}") { c -> c.account.coll("family_reservations").remove(c.param("id")) ?: throw notFound("reservation"); Unit }
+            post("/family/reservations/{id}/claim-link") { c ->
+                val all = c.account.coll("family_reservations")
+                val r = all[c.param("id")] ?: throw notFound("reservation")
+                val link = "http://${c.headers["host"]}/family/claim/${state.token().take(24)}"
+                all[c.param("id")] = r.with("claim_link" to link)
+                obj("claim_link" to link)
+            }
+        }
+        with(Routes("/api/sync/v1/storage", into)) {
+            get("/addons") { c -> obj("addons" to addons, "active" to c.account.coll("active_addons").values.toList()) }
+            post("/addons/purchase") { c -> obj("url" to checkout(c, "addon", addon(c))) }
+            post("/addons/crypto-checkout") { c -> obj("url" to checkout(c, "crypto_addon", addon(c))) }
+        }
+    }
+
+    private fun addon(c: Call): String = c.str("addon_id").also { id -> if (addons.none { it.str("id") == id }) throw badRequest("unknown add-on $id") }
+
+    private fun creditPackage(c: Call): String =
+        c.str("package_id").also { id -> if (creditPackages.none { it.first == id }) throw badRequest("unknown package $id") }
+
+    private fun limit(limit: Int, current: Int) = obj("limit" to limit, "current" to current, "is_at_limit" to (current >= limit))
+
+    companion object {
+        fun plan(a: Account): String = a.record("subscription").str("plan_code") ?: "free"
+
+        fun subscription(a: Account): JsonObject =
+            obj("plan_code" to "free", "status" to "none", "billing_interval" to null, "cancel_at_period_end" to false).merged(a.record("subscription"))
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for the app's backend server (not part of the app): /api/settings/v1 (encrypted and
+// plain preferences, default sender, product updates, spam, encryption settings),
+// /api/developer/v1 (API keys, SMTP tokens) and the /api/sync/v1 settings uploads.
+package standin
+
+import kotlinx.serialization.json.JsonObject
+
+class SettingsRoutes(private val state: BackendState) {
+    fun register(into: MutableList<Route>) {
+        with(Routes("/api/settings/v1", into)) {
+            get("/preferences") { c -> c.account.record("preferences").with("version" to version(c.account)) }
+            post("/preferences") { c ->
+                val body = c.obj()
+                c.account.record("preferences", c.account.record("preferences").merged(body))
+                c.account.record("preferences_version", obj("v" to version(c.account) + 1))
+                c.account.record("preferences").with("version" to version(c.account))
+            }
+            put("/preferences") { c ->
+                val expected = c.int("expected_version") ?: throw badRequest("expected_version is required")
+                val current = version(c.account)
+                if (expected != current) throw HttpError(409, "version_conflict", "preferences are at version $current")
+                c.account.record("preferences", c.account.record("preferences").merged(c.obj()).let { JsonObject(it - "expected_version") })
+                c.account.record("preferences_version", obj("v" to current + 1))
+                obj("success" to true, "version" to current + 1)
+            }
+            put("/preferences/connection") { c -> section(c, "connection_preference", c.obj()); Unit }
+            get("/preferences/default-sender") { c -> obj("sender_id" to c.account.record("default_sender").str("sender_id")) }
+            post("/preferences/default-sender") { c ->
+                val id = c.optStr("sender_id")
+                if (id != null && c.account.coll("aliases")[id] == null) throw notFound("sender $id")
+                c.account.record("default_sender", obj("sender_id" to id))
+                obj("sender_id" to id)
+            }
+            get("/preferences/product-updates") { c -> obj("subscribed" to (c.account.record("product_updates").bool("subscribed") ?: false)) }
+            post("/preferences/product-updates") { c ->
+                c.account.record("product_updates", obj("subscribed" to (c.bool("subscribed") ?: throw badRequest("subscribed is required"))))
+                Unit
+            }
+            get("/preferences/spam") { c -> obj("filter_level" to "normal").merged(c.account.record("spam")) }
+            post("/preferences/spam") { c -> section(c, "spam", c.obj()); obj("success" to true) }
+            get("/encryption") { c -> obj("encrypt_outgoing" to true, "attach_public_key" to false).merged(c.account.record("encryption_settings")) }
+            put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }
+        }
+        with(Routes("/api/developer/v1", into)) {
+            get("/api-keys") { c -> obj("keys" to c.account.coll("api_keys").values.map { JsonObject(it - "secret") }) }
+            post("/api-keys") { c ->
+                val name = c.str("name")
+                if (name.isBlank()) throw badRequest("name is empty")
+                val id = state.newId("key")
+                val secret = "ak_" + state.token()
+                c.account.coll("api_keys")[id] = obj("id" to id, "name" to name, "scopes" to c.strings("scopes"), "prefix" to secret.take(8), "secret" to secret, "created_at" to state.now())
+                obj("id" to id, "name" to name, "key" to secret, "created_at" to state.now())
+            }
+            delete("/api-keys/{id}") { c -> c.account.coll("api_keys").remove(c.param("id")) ?: throw notFound("API key"); Unit }
+            get("/smtp-tokens") { c -> obj("tokens" to c.account.coll("smtp_tokens").values.map { JsonObject(it - "token") }) }
+            post("/smtp-tokens") { c ->
+                val address = c.str("bound_address")
+                val id = state.newId("smtp")
+                val token = state.token()
+                val row = obj("id" to id, "selector" to id, "bound_address" to address, "is_active" to true, "created_at" to state.now(), "token" to token)
+                c.account.coll("smtp_tokens")[id] = row
+                row.with(
+                    "smtp_settings" to obj("host" to (c.headers["host"]?.substringBefore(':') ?: ""), "port" to 587, "security" to "starttls", "username" to id, "password" to token),
+                )
+            }
+            delete("/smtp-tokens/{id}") { c -> c.account.coll("smtp_tokens").remove(c.param("id")) ?: throw notFound("SMTP token"); Unit }
+        }
+        with(Routes("/api/sync/v1", into)) {
+            put("/quiet-hours") { c -> section(c, "quiet_hours", c.obj()); Unit }
+            put("/notification-muted-folders") { c ->
+                c.account.record("muted_folders", obj("folders" to c.list("folders")))
+                Unit
+            }
+        }
+    }
+
+    private fun version(a: Account): Int = a.record("preferences_version")["v"]?.toString()?.toInt() ?: 0
+
+    private fun section(c: Call, name: String, patch: JsonObject) {
+        c.account.record(name, c.account.record(name).merged(patch))
+    }
+}
