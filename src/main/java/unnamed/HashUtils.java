@@ -379,4 +379,17 @@ public final class HashUtils {
         second.getClass();
         third.getClass();
     }
+
+    // API clients: URL pieces joined in order.
+    public static String concat(String base, String path, String id) {
+        return base + path + id;
+    }
+
+    public static String concat(String base, String path, String id, String suffix) {
+        return base + path + id + suffix;
+    }
+
+    public static String joinPath(String base, String... parts) {
+        return RequestHelpersKt.joinUrl(base, parts);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.HttpMethod;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -114,5 +118,55 @@ public final class HttpStatements implements Function0 {
         builder.append(p2);
         builder.append(p1);
         return builder.toString();
+    }
+
+    // API clients: the request builder as a statement on the client, with the verb each name stands for.
+
+    public static HttpStatement getStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getGet(), builder, client);
+    }
+
+    public static HttpStatement postStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getPost(), builder, client);
+    }
+
+    public static HttpStatement plainStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getGet(), builder, client);
+    }
+
+    public static HttpStatement bodyStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getPost(), builder, client);
+    }
+
+    public static HttpStatement parameterStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getDelete(), builder, client);
+    }
+
+    public static HttpStatement toggleStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getPatch(), builder, client);
+    }
+
+    public static HttpStatement updateStatement(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getPatch(), builder, client);
+    }
+
+    public static HttpStatement prepare(HttpMethod.Companion method, HttpRequestBuilder builder, HttpRequestBuilder same, HttpClient client) {
+        return RequestHelpersKt.statementFor(RequestHelpersKt.impliedMethod(builder), builder, client);
+    }
+
+    public static HttpStatement get(HttpClient client, HttpRequestBuilder builder) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getGet(), builder, client);
+    }
+
+    public static HttpStatement post(HttpClient client, HttpRequestBuilder builder) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getPost(), builder, client);
+    }
+
+    public static HttpStatement put(HttpClient client, HttpRequestBuilder builder) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getPut(), builder, client);
+    }
+
+    public static HttpStatement delete(HttpClient client, HttpRequestBuilder builder) {
+        return RequestHelpersKt.statementFor(HttpMethod.Companion.getDelete(), builder, client);
     }
 }

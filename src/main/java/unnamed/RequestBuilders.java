@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.drarezo.android.api.mail_rules.FieldAnnotation;
@@ -77,5 +79,30 @@ public final class RequestBuilders {
 
     public static void addClassAnnotation(String discriminator, PluginGeneratedSerialDescriptor descriptor) {
         descriptor.pushClassAnnotation(new FieldAnnotation(discriminator));
+    }
+
+    // API clients: a request builder for a URL, and the session's exception for a failing response.
+    public static HttpRequestBuilder create(String url) {
+        return RequestHelpersKt.newRequest(url);
+    }
+
+    public static HttpRequestBuilder newRequest(String url) {
+        return RequestHelpersKt.newRequest(url);
+    }
+
+    public static Exception decodeFailure(HttpResponse response, ApiSession session, String body) {
+        return RequestHelpersKt.apiError(response, session, body);
+    }
+
+    public static Exception statusException(HttpResponse response, ApiSession session, String body) {
+        return RequestHelpersKt.apiError(response, session, body);
+    }
+
+    public static Exception apiError(HttpResponse response, ApiSession session, String body) {
+        return RequestHelpersKt.apiError(response, session, body);
+    }
+
+    public static Exception httpError(HttpResponse response, ApiSession session, String body) {
+        return RequestHelpersKt.apiError(response, session, body);
     }
 }

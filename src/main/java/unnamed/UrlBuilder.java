@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in order; one step of the 31-multiplier hashCode fold.
 public final class UrlBuilder {
 
@@ -125,5 +128,26 @@ public final class UrlBuilder {
         builder.append(p3);
         builder.append(p4);
         return builder.toString();
+    }
+
+    // API clients: the base URL joined with a path, and the declared type of a request body.
+    public static String join(String base, String path) {
+        return RequestHelpersKt.joinUrl(base, path);
+    }
+
+    public static String build(String base, String path) {
+        return RequestHelpersKt.joinUrl(base, path);
+    }
+
+    public static String buildUrl(String base, String path) {
+        return RequestHelpersKt.joinUrl(base, path);
+    }
+
+    public static void setTypeInfo(KClass<?> kClass, KType kType, HttpRequestBuilder builder) {
+        RequestHelpersKt.setBodyType(kClass, kType, builder);
+    }
+
+    public static void setBodyType(KClass<?> kClass, KType kType, HttpRequestBuilder builder) {
+        RequestHelpersKt.setBodyType(kClass, kType, builder);
     }
 }

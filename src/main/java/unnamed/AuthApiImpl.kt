@@ -1,0 +1,24 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import org.drarezo.android.api.auth.NativeRefreshRequest
+import org.drarezo.android.api.auth.RefreshResponse
+
+class AuthApiImpl(private val session: ApiSession) : AuthApi {
+    /** Trades the refresh token for new tokens; a refused token throws UnauthorizedException. */
+    override suspend fun refresh(refreshToken: String?): RefreshResponse {
+        val response = session.client.post(session.baseUrl + "/api/core/v1/auth/refresh") {
+            contentType(ContentType.Application.Json)
+            setBody(NativeRefreshRequest(refreshToken))
+        }
+        if (!response.status.isSuccess()) throw session.toException(response.status.value, session.readBody(response))
+        val tokens = response.body<RefreshResponse>()
+        session.csrfToken = tokens.csrfToken
+        return tokens
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import standin.Account
+import standin.BackendServer
+import standin.Session
+
+/**
+ * The backend stand-in with one signed-in account, and an ApiSession on it wired the way the app
+ * wires it: bearer tokens from BearerAuthProvider2, refresh through AuthRetryController and
+ * AuthApiImpl.
+ */
+class StandIn : AutoCloseable {
+    val server = BackendServer().start()
+    val account: Account = server.state.createAccount("ada", "ada@mail.test", "secret-hash")
+    private val signedIn: Session = server.state.openSession(account, "test")
+    var accessToken: String? = signedIn.accessToken
+    var refreshToken: String? = signedIn.refreshToken
+    val refreshes = AtomicInteger()
+
+    val session: ApiSession by lazy {
+        lateinit var s: ApiSession
+        val authApi by lazy { AuthApiImpl(s) }
+        val controller = AuthRetryController({ refreshToken }) { token ->
+            refreshes.incrementAndGet()
+            try {
+                val tokens = authApi.refresh(token)
+                accessToken = tokens.accessToken
+                refreshToken = tokens.refreshToken ?: token
+                AliasStatus.Success
+            } catch (e: UnauthorizedException) {
+                AliasStatus.AuthFailed
+            } catch (e: Exception) {
+                AliasStatus.Transient
+            }
+        }
+        val store = BearerAuthProvider2(controller::refreshAuthStatus, controller::refreshAuthStatus, { accessToken }, { refreshToken })
+        s = ApiSession(store, signedIn.csrfToken, TokenRefresher { store.refreshTokens(it) }, true, "test", server.baseUrl)
+        s
+    }
+
+    /** Ends the access token's life, as time would; the next call gets a 401. */
+    fun expireAccess() = server.state.expireAccessTokens()
+
+    override fun close() = server.stop()
+}
