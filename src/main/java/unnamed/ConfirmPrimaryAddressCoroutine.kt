@@ -23,7 +23,7 @@ suspend fun confirmPrimaryAddress(
         viewModel.api.confirm(
             PrimaryAddressConfirmRequest(
                 state.verificationId,
-                CryptoUtil.sha256Base64(ProfileKeyUtils.normalizeEmail(state.emailAddress())),
+                CryptoUtil.sha256Base64(CryptoUtil.normalizeEmail(state.emailAddress())),
                 localPart,
                 domain,
                 codeProof(newAddress, code),

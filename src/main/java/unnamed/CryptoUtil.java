@@ -6,11 +6,19 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
@@ -32,17 +40,17 @@ public abstract class CryptoUtil {
             // The input must hold more than the 16-byte salt. Exactly 16 bytes would leave no
             // ciphertext at all.
             if (encryptedVault.length <= 16) {
-                Checks.illegalArgument("encrypted_vault too short");
+                Intrinsics.throwIllegalArgument("encrypted_vault too short");
                 return null;
             }
 
             if (nonce.length != 12) {
-                Checks.illegalArgument("vault_nonce must be 12 bytes");
+                Intrinsics.throwIllegalArgument("vault_nonce must be 12 bytes");
                 return null;
             }
 
-            byte[] salt = ByteArrays.copyOfRange(encryptedVault, 0, 16);
-            byte[] ciphertextAndTag = ByteArrays.copyOfRange(encryptedVault, 16, encryptedVault.length);
+            byte[] salt = ArraysKt.copyOfRange(encryptedVault, 0, 16);
+            byte[] ciphertextAndTag = ArraysKt.copyOfRange(encryptedVault, 16, encryptedVault.length);
 
             // The AES key is derived from vaultKey and the per-message salt, so the salt must be
             // the one encrypt prepended.
@@ -83,7 +91,7 @@ public abstract class CryptoUtil {
     public static byte[] deriveKey(byte[] vaultKey) {
         try {
             vaultKey.getClass();
-            Charset utf8 = TextCharsets.charset;
+            Charset utf8 = Charsets.UTF_8;
 
             // The label and info strings are part of the derivation. Changing either changes every
             // derived key.
@@ -120,6 +128,52 @@ public abstract class CryptoUtil {
         }
     }
 
+    public static byte[] deriveKeyFromPassword(String password, byte[] salt) {
+        // The temporary char copy is wiped in finally even when derivation throws; the String
+        // itself cannot be wiped.
+        char[] passwordChars = password.toCharArray();
+        try {
+            return deriveKey(passwordChars, salt);
+        } finally {
+            Arrays.fill(passwordChars, 0, passwordChars.length, '\0');
+        }
+    }
+
+    public static byte[] deriveKeyFromPasswordBytes(byte[] passwordBytes, byte[] salt) {
+        // The bytes are decoded as UTF-8 first, so the same secret passed as a String and as
+        // bytes gives the same key only when that decoding matches. passwordBytes stay with the
+        // caller and are not cleared here.
+        char[] passwordChars = new String(passwordBytes, Charsets.UTF_8).toCharArray();
+        try {
+            return deriveKey(passwordChars, salt);
+        } finally {
+            Arrays.fill(passwordChars, 0, passwordChars.length, '\0');
+        }
+    }
+
+    /**
+     * PBKDF2 with HMAC-SHA256, 310000 iterations and a 256-bit output, so the result is 32 bytes.
+     * Equal password, salt and count always give the same key; changing the count or the output
+     * length derives different keys from the same password. Any exception, checked ones included,
+     * reaches the caller undeclared through sneakyThrow.
+     */
+    public static byte[] deriveKey(char[] password, byte[] salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password, salt, 310000, 256);
+            byte[] encoded;
+            try {
+                encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+            } finally {
+                // The spec keeps its own copy of the password, which is cleared here even when
+                // generateSecret throws.
+                spec.clearPassword();
+            }
+            return encoded;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public static EncryptedPayload encrypt(byte[] plaintext, byte[] encryptionKey) {
         try {
             plaintext.getClass();
@@ -150,7 +204,7 @@ public abstract class CryptoUtil {
 
             // Layout is salt (16) followed by ciphertext and tag (16), which is what decrypt
             // expects. For example, a 5-byte plaintext gives 37 bytes.
-            byte[] encryptedData = ByteArrays.plus(salt, ciphertextAndTag);
+            byte[] encryptedData = ArraysKt.plus(salt, ciphertextAndTag);
             return new EncryptedPayload(encryptedData, nonce);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -180,13 +234,24 @@ public abstract class CryptoUtil {
      * The identifier is passed through normalizeEmail before hashing.
      */
     public static String hash(String identifier) {
-        return sha256Base64(ProfileKeyUtils.normalizeEmail(identifier));
+        return sha256Base64(normalizeEmail(identifier));
+    }
+
+    public static final String normalizeEmail(String email) {
+        // Locale.ROOT makes the lowercasing the same whatever the device locale.
+        String lower = email.toLowerCase(Locale.ROOT);
+        String trimmed = StringsKt.trim((CharSequence) lower).toString();
+        int at = StringsKt.indexOf((CharSequence) trimmed, '@', 0, false);
+        if (at == -1) {
+            return StringsKt.replace(trimmed, ".", "", false);
+        }
+        return StringsKt.replace(trimmed.substring(0, at), ".", "", false).concat(trimmed.substring(at));
     }
 
     public static String sha256Base64(String input) {
         try {
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
-            byte[] inputBytes = input.getBytes(TextCharsets.charset);
+            byte[] inputBytes = input.getBytes(Charsets.UTF_8);
             inputBytes.getClass();
 
             byte[] hashBytes = sha256.digest(inputBytes);
@@ -194,6 +259,57 @@ public abstract class CryptoUtil {
             String result = Base64.encodeToString(hashBytes, 2);
             result.getClass();
             return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, 2);
+    }
+
+    public static byte[] decode(String data) {
+        return Base64.decode(data, 2);
+    }
+
+    public static byte[] randomBytes(int size) {
+        byte[] bytes = new byte[size];
+        random.nextBytes(bytes);
+        return bytes;
+    }
+
+    /**
+     * AES-256-GCM with a caller-supplied 12-byte nonce; the 16-byte tag ends the result. A null
+     * aad authenticates no extra data.
+     */
+    public static byte[] encrypt(byte[] plaintext, byte[] key, byte[] nonce, byte[] aad) {
+        return gcm(1, plaintext, key, nonce, aad);
+    }
+
+    /**
+     * Reverses encrypt; a wrong key, nonce or aad, or any change to the ciphertext, fails the tag
+     * check and throws.
+     */
+    public static byte[] decrypt(byte[] ciphertext, byte[] key, byte[] nonce, byte[] aad) {
+        return gcm(2, ciphertext, key, nonce, aad);
+    }
+
+    private static byte[] gcm(int mode, byte[] input, byte[] key, byte[] nonce, byte[] aad) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+            if (aad != null) {
+                cipher.updateAAD(aad);
+            }
+            return cipher.doFinal(input);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static byte[] hash(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(data);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1993,52 +1993,6 @@ public abstract class DomainComposables {
         return new bm5(extraBufferCapacity, suspend, emptyContext, upstream);
     }
 
-    public static byte[] deriveKeyFromPassword(String password, byte[] salt) {
-        // The temporary char copy is wiped in finally even when derivation throws; the String
-        // itself cannot be wiped.
-        char[] passwordChars = password.toCharArray();
-        try {
-            return deriveKey(passwordChars, salt);
-        } finally {
-            Arrays.fill(passwordChars, 0, passwordChars.length, '\0');
-        }
-    }
-
-    public static byte[] deriveKeyFromPasswordBytes(byte[] passwordBytes, byte[] salt) {
-        // The bytes are decoded with eo0.b first, so the same secret passed as a String and as
-        // bytes gives the same key only when that decoding matches. passwordBytes stay with the
-        // caller and are not cleared here.
-        char[] passwordChars = new String(passwordBytes, eo0.b).toCharArray();
-        try {
-            return deriveKey(passwordChars, salt);
-        } finally {
-            Arrays.fill(passwordChars, 0, passwordChars.length, '\0');
-        }
-    }
-
-    /**
-     * PBKDF2 with HMAC-SHA256, 310000 iterations and a 256-bit output, so the result is 32 bytes.
-     * Equal password, salt and count always give the same key; changing the count or the output
-     * length derives different keys from the same password. Any exception, checked ones included,
-     * reaches the caller undeclared through rethrowUnchecked.
-     */
-    public static byte[] deriveKey(char[] password, byte[] salt) {
-        try {
-            PBEKeySpec spec = new PBEKeySpec(password, salt, 310000, 256);
-            byte[] encoded;
-            try {
-                encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-            } finally {
-                // The spec keeps its own copy of the password, which is cleared here even when
-                // generateSecret throws.
-                spec.clearPassword();
-            }
-            return encoded;
-        } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
-        }
-    }
-
     public static final void DomainPurchaseCard(DomainOrder order, boolean isSubmitting, PurchaseError error,
             db2 onDomainNameChange, db2 onPaymentDetected, CustomDomain domain, List dnsRecords,
             boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, db2 onVerifyOwnership,

@@ -18,6 +18,18 @@ public final class EncryptedPayload {
         this.rid = rid;
     }
 
+    /**
+     * A storage payload: Base64 ciphertext and nonce, with no ephemeral key, KEM ciphertext or
+     * recipient.
+     */
+    public EncryptedPayload(String ciphertext, String nonce) {
+        this("", null, ciphertext, nonce, "");
+    }
+
+    public EncryptedPayload(byte[] ciphertext, byte[] nonce) {
+        this(CryptoUtil.encode(ciphertext), CryptoUtil.encode(nonce));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

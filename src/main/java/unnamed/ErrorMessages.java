@@ -89,6 +89,15 @@ public final class ErrorMessages {
         return builder.toString();
     }
 
+    public static String concat(String p0, String p1, String p2, String p3) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        return builder.toString();
+    }
+
     public static String concatBoolean(String p0, String p1, boolean p2) {
         StringBuilder builder = new StringBuilder();
         builder.append(p0);

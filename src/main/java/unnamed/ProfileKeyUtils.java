@@ -220,17 +220,6 @@ public abstract class ProfileKeyUtils {
         return new IdentityKeyResult(previousKeys, legacy, coverage);
     }
 
-    public static final String normalizeEmail(String email) {
-        // Locale.ROOT makes the lowercasing the same whatever the device locale.
-        String lower = email.toLowerCase(Locale.ROOT);
-        String trimmed = StringUtils.trim(lower).toString();
-        int at = StringUtils.indexOf(trimmed, '@', 0, 6);
-        if (at == -1) {
-            return StringUtils2.replace(trimmed, ".", "");
-        }
-        return StringUtils2.replace(trimmed.substring(0, at), ".", "").concat(trimmed.substring(at));
-    }
-
     /**
      * Two keys get the same string when they parse to the same primary key fingerprint. The "fp:"
      * and "raw:" prefixes keep a parsed fingerprint from ever equalling the text of a key that did
@@ -552,7 +541,7 @@ public abstract class ProfileKeyUtils {
      */
     public static final boolean emailsEqual(String first, String second) {
         if (first != null && !StringUtils.isBlank(first) && second != null && !StringUtils.isBlank(second)) {
-            return normalizeEmail(first).equals(normalizeEmail(second));
+            return CryptoUtil.normalizeEmail(first).equals(CryptoUtil.normalizeEmail(second));
         }
         return false;
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for RatchetDhKeyPair with two string elements, at indices 0 and 1.
  */
-public final class RatchetDhKeyPairSerializer implements GeneratedSerializer {
+public final class RatchetDhKeyPairSerializer implements GeneratedSerializer<RatchetDhKeyPair> {
     public static final RatchetDhKeyPairSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class RatchetDhKeyPairSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final RatchetDhKeyPair deserialize(Decoder decoder) {
         int mask;
         String publicKey;
         String secretKey;
@@ -78,7 +78,7 @@ public final class RatchetDhKeyPairSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, RatchetDhKeyPair obj) {
         RatchetDhKeyPair ratchetDhKeyPair = (RatchetDhKeyPair) obj;
         encoder.getClass();
         ratchetDhKeyPair.getClass();

@@ -4,6 +4,7 @@ import java.util.Base64
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -18,10 +19,10 @@ class RatchetStateManager(
         }
 
     /**
-     * Plain map. In the code shown, every access goes between mutexGate.d() and mutexGate.e(null).
+     * Plain map. In the code shown, every access goes between mutexGate.lock() and mutexGate.unlock(null).
      */
-    private val mutexes = mutableMapOf<String, by3>()
-    private val mutexGate = ColumnProcessor()
+    private val mutexes = mutableMapOf<String, Mutex>()
+    private val mutexGate = Mutex()
 
     private val versions = ConcurrentHashMap<String, Int>()
 
@@ -45,12 +46,12 @@ class RatchetStateManager(
                 val localSkipped = localState.skippedKeys
                 val mergedSkipped =
                     (localSkipped + remoteState.skippedKeys).let { allEntries ->
-                        val byKey = mutableMapOf<String, StateEntry>()
+                        val byKey = mutableMapOf<String, SkippedMessageKey>()
                         for (entry in allEntries) {
                             // Entries are the same when both ratchet key and message number match.
                             // The newer timestamp wins. On equal timestamps the first seen is
                             // kept, which is the local one because local entries are listed first.
-                            val key = "${entry.ratchetKey}:${entry.messageNumber}"
+                            val key = "${entry.dhPublic}:${entry.messageNumber}"
                             val existing = byKey[key]
                             if (existing == null || entry.timestamp > existing.timestamp) {
                                 byKey[key] = entry
@@ -198,7 +199,7 @@ class RatchetStateManager(
                 if (expectedVersion == null) {
                     val existing =
                         try {
-                            ratchetApi.fetchState(idHash)
+                            ratchetApi.getRatchetState(idHash)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
@@ -226,7 +227,7 @@ class RatchetStateManager(
                     }
 
                     when (val created = fetchRatchetState(idHash, encrypted, nonce)) {
-                        is RatchetCreateSuccess -> {
+                        is RatchetStateFound -> {
                             versions[conversationHash] = created.response.version
                             failureTimes.remove(conversationHash)
                             hashes[conversationHash] = currentHash
@@ -234,10 +235,10 @@ class RatchetStateManager(
                         }
                         // A create conflict falls through to the versioned update in the same
                         // attempt, using the version just read.
-                        RatchetCreateConflict -> {
+                        RatchetStateNotFound -> {
                             val latest =
                                 try {
-                                    ratchetApi.fetchState(idHash)
+                                    ratchetApi.getRatchetState(idHash)
                                 } catch (e: CancellationException) {
                                     throw e
                                 } catch (e: Throwable) {
@@ -260,13 +261,13 @@ class RatchetStateManager(
                 // set it; every other create outcome returns or continues first.
                 val version: Int = expectedVersion!!
                 when (val updated = fetchRatchetStateAt(idHash, encrypted, nonce, version)) {
-                    is RatchetStepSuccess -> {
+                    is RatchetStateSuccess -> {
                         versions[conversationHash] = updated.response.version
                         failureTimes.remove(conversationHash)
                         hashes[conversationHash] = currentHash
                         return true
                     }
-                    RatchetStepConflict -> {
+                    RatchetStepRejected.conflict -> {
                         // When a merge is available, versions was refreshed by that fetch.
                         // Otherwise the remote is read directly, just to learn the current
                         // version.
@@ -280,7 +281,7 @@ class RatchetStateManager(
                         } else {
                             val latest =
                                 try {
-                                    ratchetApi.fetchState(idHash)
+                                    ratchetApi.getRatchetState(idHash)
                                 } catch (e: CancellationException) {
                                     throw e
                                 } catch (e: Throwable) {
@@ -294,7 +295,7 @@ class RatchetStateManager(
                         delay(50L * (attempt + 1))
                     }
                     // No remote state at this id, so the next attempt takes the create path again.
-                    RatchetStepNotFound -> {
+                    RatchetStepRejected.missing -> {
                         expectedVersion = null
                         versions.remove(conversationHash)
                         delay(50L * (attempt + 1))
@@ -349,7 +350,7 @@ class RatchetStateManager(
         if (stateKeys.isEmpty()) return null
         try {
             val idHash = CryptoUtil.encode(conversationHash.toByteArray(Charsets.UTF_8))
-            val response = ratchetApi.fetchState(idHash)
+            val response = ratchetApi.getRatchetState(idHash)
             if (response == null) {
                 // Only a null response starts the cooldown. Thrown errors are caught below and do
                 // not.
@@ -392,12 +393,12 @@ class RatchetStateManager(
         }
     }
 
-    suspend fun getMutex(conversationHash: String): by3 {
-        mutexGate.d()
+    suspend fun getMutex(conversationHash: String): Mutex {
+        mutexGate.lock()
         try {
-            return mutexes.getOrPut(conversationHash) { ColumnProcessor() }
+            return mutexes.getOrPut(conversationHash) { Mutex() }
         } finally {
-            mutexGate.e(null)
+            mutexGate.unlock(null)
         }
     }
 
@@ -406,11 +407,11 @@ class RatchetStateManager(
         control: RatchetState
     ): Boolean {
         val mutex = getMutex(conversationHash)
-        mutex.d()
+        mutex.lock()
         try {
             return saveState(conversationHash, control)
         } finally {
-            mutex.e(null)
+            mutex.unlock(null)
         }
     }
 
@@ -418,11 +419,11 @@ class RatchetStateManager(
         sessionId: String,
         sessionToken: String,
         nonce: String
-    ): RatchetCreateResult {
+    ): RatchetStateResult {
         // Any failure other than cancellation becomes a retry result, so the caller's loop backs
         // off. Cancellation is always rethrown.
         return try {
-            ratchetApi.createState(sessionId, sessionToken, nonce)
+            ratchetApi.postRatchetState(sessionId, sessionToken, nonce)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -437,7 +438,7 @@ class RatchetStateManager(
         version: Int
     ): RatchetStepResult {
         return try {
-            ratchetApi.updateState(sessionId, sessionToken, nonce, version)
+            ratchetApi.putRatchetState(version, sessionId, sessionToken, nonce)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * message_key, timestamp) must stay in the same order in the descriptor, childSerializers,
  * serialize and deserialize.
  */
-public final class SkippedMessageKeySerializer implements GeneratedSerializer {
+public final class SkippedMessageKeySerializer implements GeneratedSerializer<SkippedMessageKey> {
    public static final SkippedMessageKeySerializer INSTANCE = new SkippedMessageKeySerializer();
    private static final SerialDescriptor descriptor;
 
@@ -39,7 +39,7 @@ public final class SkippedMessageKeySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final SkippedMessageKey deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SkippedMessageKeySerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String messageKey;
@@ -113,7 +113,7 @@ public final class SkippedMessageKeySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, SkippedMessageKey value) {
       SkippedMessageKey key = (SkippedMessageKey)value;
       SerialDescriptor descriptor = SkippedMessageKeySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
