@@ -967,33 +967,6 @@ public abstract class DomainComposables {
         return 0L;
     }
 
-    /**
-     * Returns true when some user ID of the primary public key, after normalizeEmailAddress,
-     * equals the trimmed email lower-cased with Locale.ROOT. The armored text is read as a secret
-     * key ring, and any exception while reading or comparing yields false.
-     */
-    public static final boolean hasUserIdForEmail(String armoredKey, String email) {
-        try {
-            String trimmedEmail = ht5.U0(email).toString();
-            Locale locale = Locale.ROOT;
-            String normalizedEmail = trimmedEmail.toLowerCase(locale);
-            byte[] bytes = armoredKey.getBytes(eo0.b);
-            InputStream decoderStream = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
-            BcKeyFingerprintCalculator calculator = new BcKeyFingerprintCalculator();
-            PGPPublicKey publicKey = new PGPSecretKeyRing(decoderStream, calculator).getPublicKey();
-            Iterator userIDs = publicKey.getUserIDs();
-            Iterable userIdSet = (Iterable) cf5.W(cf5.K(userIDs));
-            if (!(userIdSet instanceof Collection) || !((Collection) userIdSet).isEmpty()) {
-                for (String userId : (Iterable<String>) userIdSet) {
-                    if (normalizeEmailAddress(userId).equals(normalizedEmail)) {
-                        return true;
-                    }
-                }
-            }
-        } catch (Throwable e) {}
-        return false;
-    }
-
     public static final void checkAddonPlan(List configuredProducts, List availableAddons, long storageBytes,
             String selectedPlan) {
         GooglePlayAddonProduct addonProduct = findAddonByPrice(availableAddons, storageBytes);
@@ -1211,75 +1184,6 @@ public abstract class DomainComposables {
             return !pending.keySnapshot.equals(currentKey);
         }
         return false;
-    }
-
-    /**
-     * Produces an armored cleartext signature of clearText. A wrong passphrase makes
-     * extractPrivateKey throw PGPException, which reaches the caller. A ring without a
-     * signing-capable key gives null.
-     */
-    public static String signClearText(String armoredKey, String clearText, char[] passphrase)
-            throws IOException, PGPException {
-        Iterator<PGPSecretKey> secretKeys = new PGPSecretKeyRing(PGPUtil.getDecoderStream(
-                new ByteArrayInputStream(Objects.requireNonNull(armoredKey.getBytes(eo0.b)))),
-                new BcKeyFingerprintCalculator()).getSecretKeys();
-        // prefer the signing-capable master key, else the first signing-capable subkey
-        PGPSecretKey signingKey = null;
-        while (true) {
-            if (!secretKeys.hasNext()) {
-                if (signingKey == null) {
-                    Logger.x("no signing-capable key in ring");
-                    return null;
-                }
-                break;
-            }
-            PGPSecretKey candidate = secretKeys.next();
-            if (!candidate.isSigningKey()) {
-                continue;
-            }
-            if (candidate.getPublicKey().isMasterKey()) {
-                signingKey = candidate;
-                break;
-            }
-            if (signingKey == null) {
-                signingKey = candidate;
-            }
-        }
-        PGPPrivateKey privateKey = signingKey.extractPrivateKey(
-                new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider()).build(passphrase));
-        // 8 = SHA-256
-        PGPSignatureGenerator signatureGenerator = new PGPSignatureGenerator(
-                new BcPGPContentSignerBuilder(signingKey.getPublicKey().getAlgorithm(), 8));
-        // 1 = canonical text document signature
-        signatureGenerator.init(1, privateKey);
-        PGPSignatureSubpacketGenerator subpackets = new PGPSignatureSubpacketGenerator();
-        subpackets.setIssuerKeyID(false, signingKey.getKeyID());
-        signatureGenerator.setHashedSubpackets(subpackets.generate());
-        Charset charset = eo0.b;
-        byte[] bodyBytes = clearText.getBytes(charset);
-        // The signature covers clearText exactly as encoded by eo0.b, before any newline handling
-        // further down.
-        signatureGenerator.update(bodyBytes);
-        ByteArrayOutputStream output = new ByteArrayOutputStream();
-        ArmoredOutputStream armored = new ArmoredOutputStream(output);
-        // The Hash header id given to beginClearText must equal the digest chosen for the
-        // signature generator (8 in both places), so change them together.
-        armored.beginClearText(8);
-        armored.write(bodyBytes);
-        // This newline separates the body from the signature block. It is written to the armor
-        // only and is not among the signed bytes.
-        armored.write(10);
-        armored.endClearText();
-        BCPGOutputStream packetStream = new BCPGOutputStream(armored);
-        signatureGenerator.generate().encode(packetStream);
-        packetStream.flush();
-        armored.close();
-        String signed = output.toString(charset.name());
-        String normalized = pt5.Z(signed, "\r\n", "\n");
-        if (pt5.U(normalized, "\n", false)) {
-            return normalized;
-        }
-        return normalized.concat("\n");
     }
 
     public static final w20 sourceOf(InputStream stream) {
@@ -1747,25 +1651,6 @@ public abstract class DomainComposables {
     }
 
     /**
-     * Uses the text between '<' and '>' when a '<' comes before the first '>'; otherwise the whole
-     * id is trimmed and used. Both forms go through ik0.q with Locale.ROOT. "Name <user@host>"
-     * yields the form of user@host.
-     */
-    public static final String normalizeEmailAddress(String userId) {
-        int open = ht5.v0(userId, '<', 0, 6);
-        int close = ht5.v0(userId, '>', 0, 6);
-        if (open >= 0 && open < close) {
-            open++;
-            String address = userId.substring(open, close);
-            Locale locale = Locale.ROOT;
-            return ik0.q(locale, address, locale);
-        }
-        String trimmed = ht5.U0(userId).toString();
-        Locale locale = Locale.ROOT;
-        return ik0.q(locale, trimmed, locale);
-    }
-
-    /**
      * Adds two millisecond values in which ±(2^62 - 1) stand for plus and minus infinity. An
      * infinity plus a finite value, or plus the same infinity, stays that infinity. Finite sums
      * are clamped into the infinite bounds; both inputs are below 2^62, so their sum cannot
@@ -1788,83 +1673,6 @@ public abstract class DomainComposables {
             return first;
         }
         return 9223372036854759646L;
-    }
-
-    /**
-     * Adds "name <email>" as a new user ID certified by the primary key and returns the whole ring
-     * re-armored. It returns null when the first secret key is not the master key, or when a user
-     * ID with the same normalized address already exists, so null means the ring was left
-     * unchanged. A wrong passphrase throws from extractPrivateKey.
-     */
-    public static final String signPgpUserId(String armoredKey, String displayName, char[] passphrase,
-            String emailToSign) throws IOException, PGPException {
-        byte[] bytes = armoredKey.getBytes(eo0.b);
-        InputStream decoderStream = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
-        BcKeyFingerprintCalculator calculator = new BcKeyFingerprintCalculator();
-        PGPSecretKeyRing keyRing = new PGPSecretKeyRing(decoderStream, calculator);
-        PGPSecretKey secretKey = keyRing.getSecretKey();
-        if (secretKey.isMasterKey()) {
-            String trimmedEmail = ht5.U0(emailToSign).toString();
-            Locale locale = Locale.ROOT;
-            String normalizedEmailToSign = ik0.q(locale, trimmedEmail, locale);
-            PGPPublicKey publicKey = secretKey.getPublicKey();
-            Iterator userIDs = publicKey.getUserIDs();
-            Iterable existingUserIds = (Iterable) cf5.W(cf5.K(userIDs));
-            // nothing to do if the address already has a user ID
-            if (!(existingUserIds instanceof Collection) || !((Collection) existingUserIds).isEmpty()) {
-                for (Object existing : existingUserIds) {
-                    if (normalizeEmailAddress((String) existing).equals(normalizedEmailToSign)) {
-                        return null;
-                    }
-                }
-            }
-            // If displayName is empty after trimming, the email is used as the name, giving
-            // "user@host <user@host>".
-            String nameToUse = ht5.U0(displayName).toString();
-            String userId = ik0.k(nameToUse.length() == 0 ? emailToSign : nameToUse, " <", emailToSign, ">");
-            BcPGPDigestCalculatorProvider digestCalculatorProvider = new BcPGPDigestCalculatorProvider();
-            PGPPrivateKey privateKey = secretKey.extractPrivateKey(
-                    new BcPBESecretKeyDecryptorBuilder(digestCalculatorProvider).build(passphrase));
-            int algorithm = secretKey.getPublicKey().getAlgorithm();
-            // 10 = SHA-512
-            BcPGPContentSignerBuilder contentSignerBuilder = new BcPGPContentSignerBuilder(algorithm, 10);
-            PGPPublicKey signerPublicKey = secretKey.getPublicKey();
-            PGPSignatureGenerator signatureGenerator = new PGPSignatureGenerator(contentSignerBuilder, signerPublicKey);
-            // 19 = positive certification
-            signatureGenerator.init(19, privateKey);
-            PGPSignatureSubpacketGenerator subpackets = new PGPSignatureSubpacketGenerator();
-            // Key flags 3 allow certifying other keys and signing data.
-            subpackets.setKeyFlags(false, 3);
-            // Hash preference in order: SHA-512, SHA-384, SHA-256.
-            subpackets.setPreferredHashAlgorithms(false, new int[]{10, 9, 8});
-            // Cipher preference in order: AES-256, AES-192, AES-128.
-            subpackets.setPreferredSymmetricAlgorithms(false, new int[]{9, 8, 7});
-            // Feature 1 announces support for modification detection.
-            subpackets.setFeature(false, (byte) 1);
-            // Marks the new user ID as primary, so it takes precedence over existing ones.
-            subpackets.setPrimaryUserID(false, true);
-            signatureGenerator.setHashedSubpackets(subpackets.generate());
-            PGPSignature certification = signatureGenerator.generateCertification(userId, secretKey.getPublicKey());
-            // Only the primary secret key is replaced, with a public part that now carries the new
-            // certification. Subkeys and their secrets stay as they were.
-            PGPSecretKeyRing signedKeyRing = PGPSecretKeyRing.insertSecretKey(keyRing,
-                    PGPSecretKey.replacePublicKey(secretKey,
-                    PGPPublicKey.addCertification(secretKey.getPublicKey(), userId, certification)));
-            ByteArrayOutputStream output = new ByteArrayOutputStream();
-            ArmoredOutputStream armored = new ArmoredOutputStream(output);
-            try {
-                signedKeyRing.encode(armored);
-            } catch (Throwable e) {
-                try {
-                    throw e;
-                } finally {
-                    si6.m(armored, e);
-                }
-            }
-            armored.close();
-            return output.toString(eo0.b.name());
-        }
-        return null;
     }
 
     public static final ArrayList filterStorageAddons(List backendAddons, List configuredProducts,

@@ -2,32 +2,47 @@ package unnamed;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.bouncycastle.bcpg.ArmoredOutputStream;
+import org.bouncycastle.bcpg.BCPGOutputStream;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openpgp.PGPCompressedDataGenerator;
 import org.bouncycastle.openpgp.PGPEncryptedDataGenerator;
+import org.bouncycastle.openpgp.PGPException;
 import org.bouncycastle.openpgp.PGPLiteralDataGenerator;
 import org.bouncycastle.openpgp.PGPPrivateKey;
 import org.bouncycastle.openpgp.PGPPublicKey;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPPublicKeyRingCollection;
 import org.bouncycastle.openpgp.PGPSecretKey;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.bouncycastle.openpgp.PGPSignature;
 import org.bouncycastle.openpgp.PGPSignatureGenerator;
+import org.bouncycastle.openpgp.PGPSignatureSubpacketGenerator;
 import org.bouncycastle.openpgp.PGPUtil;
+import org.bouncycastle.openpgp.operator.bc.BcKeyFingerprintCalculator;
+import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
+import org.bouncycastle.openpgp.operator.bc.BcPGPContentSignerBuilder;
+import org.bouncycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider;
 import org.bouncycastle.openpgp.operator.jcajce.JcaKeyFingerprintCalculator;
 import org.bouncycastle.openpgp.operator.jcajce.JcaPGPContentSignerBuilder;
 import org.bouncycastle.openpgp.operator.jcajce.JcaPGPContentVerifierBuilderProvider;
@@ -331,5 +346,197 @@ public abstract class PgpHelper {
             return expiredSubKey;
         }
         return validMasterKey;
+    }
+
+    /**
+     * Returns true when some user ID of the primary public key, after normalizeEmailAddress,
+     * equals the trimmed email lower-cased with Locale.ROOT. The armored text is read as a secret
+     * key ring, and any exception while reading or comparing yields false.
+     */
+    public static final boolean hasUserIdForEmail(String armoredKey, String email) {
+        try {
+            String trimmedEmail = StringsKt.trim((CharSequence) email).toString();
+            Locale locale = Locale.ROOT;
+            String normalizedEmail = trimmedEmail.toLowerCase(locale);
+            byte[] bytes = armoredKey.getBytes(Charsets.UTF_8);
+            InputStream decoderStream = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
+            BcKeyFingerprintCalculator calculator = new BcKeyFingerprintCalculator();
+            PGPPublicKey publicKey = new PGPSecretKeyRing(decoderStream, calculator).getPublicKey();
+            Iterator userIDs = publicKey.getUserIDs();
+            Iterable userIdSet = (Iterable) SequencesKt.toList(SequencesKt.asSequence(userIDs));
+            if (!(userIdSet instanceof Collection) || !((Collection) userIdSet).isEmpty()) {
+                for (String userId : (Iterable<String>) userIdSet) {
+                    if (normalizeEmailAddress(userId).equals(normalizedEmail)) {
+                        return true;
+                    }
+                }
+            }
+        } catch (Throwable e) {}
+        return false;
+    }
+
+    /**
+     * Produces an armored cleartext signature of clearText. A wrong passphrase makes
+     * extractPrivateKey throw PGPException, which reaches the caller. A ring without a
+     * signing-capable key throws IllegalArgumentException.
+     */
+    public static String signClearText(String armoredKey, String clearText, char[] passphrase)
+            throws IOException, PGPException {
+        Iterator<PGPSecretKey> secretKeys = new PGPSecretKeyRing(PGPUtil.getDecoderStream(
+                new ByteArrayInputStream(Objects.requireNonNull(armoredKey.getBytes(Charsets.UTF_8)))),
+                new BcKeyFingerprintCalculator()).getSecretKeys();
+        // prefer the signing-capable master key, else the first signing-capable subkey
+        PGPSecretKey signingKey = null;
+        while (true) {
+            if (!secretKeys.hasNext()) {
+                if (signingKey == null) {
+                    Intrinsics.throwIllegalArgument("no signing-capable key in ring");
+                    return null;
+                }
+                break;
+            }
+            PGPSecretKey candidate = secretKeys.next();
+            if (!candidate.isSigningKey()) {
+                continue;
+            }
+            if (candidate.getPublicKey().isMasterKey()) {
+                signingKey = candidate;
+                break;
+            }
+            if (signingKey == null) {
+                signingKey = candidate;
+            }
+        }
+        PGPPrivateKey privateKey = signingKey.extractPrivateKey(
+                new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider()).build(passphrase));
+        // 8 = SHA-256
+        PGPSignatureGenerator signatureGenerator = new PGPSignatureGenerator(
+                new BcPGPContentSignerBuilder(signingKey.getPublicKey().getAlgorithm(), 8));
+        // 1 = canonical text document signature
+        signatureGenerator.init(1, privateKey);
+        PGPSignatureSubpacketGenerator subpackets = new PGPSignatureSubpacketGenerator();
+        subpackets.setIssuerKeyID(false, signingKey.getKeyID());
+        signatureGenerator.setHashedSubpackets(subpackets.generate());
+        Charset charset = Charsets.UTF_8;
+        byte[] bodyBytes = clearText.getBytes(charset);
+        // The signature covers clearText exactly as encoded in UTF-8, before any newline handling
+        // further down.
+        signatureGenerator.update(bodyBytes);
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        ArmoredOutputStream armored = new ArmoredOutputStream(output);
+        // The Hash header id given to beginClearText must equal the digest chosen for the
+        // signature generator (8 in both places), so change them together.
+        armored.beginClearText(8);
+        armored.write(bodyBytes);
+        // This newline separates the body from the signature block. It is written to the armor
+        // only and is not among the signed bytes.
+        armored.write(10);
+        armored.endClearText();
+        BCPGOutputStream packetStream = new BCPGOutputStream(armored);
+        signatureGenerator.generate().encode(packetStream);
+        packetStream.flush();
+        armored.close();
+        String signed = output.toString(charset.name());
+        String normalized = StringsKt.replace(signed, "\r\n", "\n", false);
+        if (StringsKt.endsWith(normalized, "\n", false)) {
+            return normalized;
+        }
+        return normalized.concat("\n");
+    }
+
+    /**
+     * Uses the text between '<' and '>' when a '<' comes before the first '>'; otherwise the whole
+     * id is trimmed and used. Both forms are lower-cased with Locale.ROOT. "Name <user@host>"
+     * yields the form of user@host.
+     */
+    public static final String normalizeEmailAddress(String userId) {
+        int open = StringsKt.indexOf((CharSequence) userId, '<', 0, false);
+        int close = StringsKt.indexOf((CharSequence) userId, '>', 0, false);
+        if (open >= 0 && open < close) {
+            open++;
+            String address = userId.substring(open, close);
+            Locale locale = Locale.ROOT;
+            return address.toLowerCase(locale);
+        }
+        String trimmed = StringsKt.trim((CharSequence) userId).toString();
+        Locale locale = Locale.ROOT;
+        return trimmed.toLowerCase(locale);
+    }
+
+    /**
+     * Adds "name <email>" as a new user ID certified by the primary key and returns the whole ring
+     * re-armored. It returns null when the first secret key is not the master key, or when a user
+     * ID with the same normalized address already exists, so null means the ring was left
+     * unchanged. A wrong passphrase throws from extractPrivateKey.
+     */
+    public static final String signPgpUserId(String armoredKey, String displayName, char[] passphrase,
+            String emailToSign) throws IOException, PGPException {
+        byte[] bytes = armoredKey.getBytes(Charsets.UTF_8);
+        InputStream decoderStream = PGPUtil.getDecoderStream(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
+        BcKeyFingerprintCalculator calculator = new BcKeyFingerprintCalculator();
+        PGPSecretKeyRing keyRing = new PGPSecretKeyRing(decoderStream, calculator);
+        PGPSecretKey secretKey = keyRing.getSecretKey();
+        if (secretKey.isMasterKey()) {
+            String trimmedEmail = StringsKt.trim((CharSequence) emailToSign).toString();
+            Locale locale = Locale.ROOT;
+            String normalizedEmailToSign = trimmedEmail.toLowerCase(locale);
+            PGPPublicKey publicKey = secretKey.getPublicKey();
+            Iterator userIDs = publicKey.getUserIDs();
+            Iterable existingUserIds = (Iterable) SequencesKt.toList(SequencesKt.asSequence(userIDs));
+            // nothing to do if the address already has a user ID
+            if (!(existingUserIds instanceof Collection) || !((Collection) existingUserIds).isEmpty()) {
+                for (Object existing : existingUserIds) {
+                    if (normalizeEmailAddress((String) existing).equals(normalizedEmailToSign)) {
+                        return null;
+                    }
+                }
+            }
+            // If displayName is empty after trimming, the email is used as the name, giving
+            // "user@host <user@host>".
+            String nameToUse = StringsKt.trim((CharSequence) displayName).toString();
+            String userId = ErrorMessages.concat(nameToUse.length() == 0 ? emailToSign : nameToUse, " <", emailToSign, ">");
+            BcPGPDigestCalculatorProvider digestCalculatorProvider = new BcPGPDigestCalculatorProvider();
+            PGPPrivateKey privateKey = secretKey.extractPrivateKey(
+                    new BcPBESecretKeyDecryptorBuilder(digestCalculatorProvider).build(passphrase));
+            int algorithm = secretKey.getPublicKey().getAlgorithm();
+            // 10 = SHA-512
+            BcPGPContentSignerBuilder contentSignerBuilder = new BcPGPContentSignerBuilder(algorithm, 10);
+            PGPPublicKey signerPublicKey = secretKey.getPublicKey();
+            PGPSignatureGenerator signatureGenerator = new PGPSignatureGenerator(contentSignerBuilder, signerPublicKey);
+            // 19 = positive certification
+            signatureGenerator.init(19, privateKey);
+            PGPSignatureSubpacketGenerator subpackets = new PGPSignatureSubpacketGenerator();
+            // Key flags 3 allow certifying other keys and signing data.
+            subpackets.setKeyFlags(false, 3);
+            // Hash preference in order: SHA-512, SHA-384, SHA-256.
+            subpackets.setPreferredHashAlgorithms(false, new int[]{10, 9, 8});
+            // Cipher preference in order: AES-256, AES-192, AES-128.
+            subpackets.setPreferredSymmetricAlgorithms(false, new int[]{9, 8, 7});
+            // Feature 1 announces support for modification detection.
+            subpackets.setFeature(false, (byte) 1);
+            // Marks the new user ID as primary, so it takes precedence over existing ones.
+            subpackets.setPrimaryUserID(false, true);
+            signatureGenerator.setHashedSubpackets(subpackets.generate());
+            PGPSignature certification = signatureGenerator.generateCertification(userId, secretKey.getPublicKey());
+            // Only the primary secret key is replaced, with a public part that now carries the new
+            // certification. Subkeys and their secrets stay as they were.
+            PGPSecretKeyRing signedKeyRing = PGPSecretKeyRing.insertSecretKey(keyRing,
+                    PGPSecretKey.replacePublicKey(secretKey,
+                    PGPPublicKey.addCertification(secretKey.getPublicKey(), userId, certification)));
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            ArmoredOutputStream armored = new ArmoredOutputStream(output);
+            try {
+                signedKeyRing.encode(armored);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseableKt.closeFinally(armored, e);
+                }
+            }
+            armored.close();
+            return output.toString(Charsets.UTF_8.name());
+        }
+        return null;
     }
 }

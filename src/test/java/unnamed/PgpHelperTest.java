@@ -8,10 +8,13 @@ import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import org.bouncycastle.openpgp.PGPCompressedData;
 import org.bouncycastle.openpgp.PGPEncryptedDataList;
+import org.bouncycastle.openpgp.PGPException;
 import org.bouncycastle.openpgp.PGPLiteralData;
 import org.bouncycastle.openpgp.PGPOnePassSignatureList;
+import org.bouncycastle.openpgp.PGPPublicKey;
 import org.bouncycastle.openpgp.PGPPublicKeyEncryptedData;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.bouncycastle.openpgp.PGPSignature;
 import org.bouncycastle.openpgp.PGPSignatureList;
 import org.bouncycastle.openpgp.PGPUtil;
 import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
@@ -42,7 +45,7 @@ public class PgpHelperTest {
         JcaPGPObjectFactory factory = new JcaPGPObjectFactory(PGPUtil.getDecoderStream(new ByteArrayInputStream(armored.getBytes("UTF-8"))));
         factory = new JcaPGPObjectFactory(decrypt(factory, BOB));
         PGPOnePassSignatureList onePass = (PGPOnePassSignatureList) factory.nextObject();
-        onePass.get(0).init(new JcaPGPContentVerifierBuilderProvider().setProvider("BC"), ring(ALICE).getPublicKey());
+        onePass.get(0).init(new JcaPGPContentVerifierBuilderProvider().setProvider("BC"), ring(ALICE.privateKey).getPublicKey());
         byte[] body = ((PGPLiteralData) factory.nextObject()).getInputStream().readAllBytes();
         onePass.get(0).update(body);
         assertEquals("signed hello", new String(body, "UTF-8"));
@@ -55,6 +58,33 @@ public class PgpHelperTest {
         assertNull(PgpHelper.encrypt("x", Collections.singletonList("not a key")));
     }
 
+    @Test
+    public void cleartextSignatureVerifies() throws Exception {
+        String signed = PgpHelper.signClearText(ALICE.privateKey, "Signed text", PASS);
+        assertTrue(signed.startsWith("-----BEGIN PGP SIGNED MESSAGE-----\nHash: SHA256\n\nSigned text\n-----BEGIN PGP SIGNATURE-----"));
+        String block = signed.substring(signed.indexOf("-----BEGIN PGP SIGNATURE-----"));
+        PGPSignature sig = ((PGPSignatureList) new JcaPGPObjectFactory(PGPUtil.getDecoderStream(new ByteArrayInputStream(block.getBytes("UTF-8")))).nextObject()).get(0);
+        sig.init(new JcaPGPContentVerifierBuilderProvider().setProvider("BC"), ring(ALICE.privateKey).getPublicKey());
+        sig.update("Signed text".getBytes("UTF-8"));
+        assertTrue(sig.verify());
+    }
+
+    @Test
+    public void certifiesNewUserIdOnce() throws Exception {
+        String updated = PgpHelper.signPgpUserId(ALICE.privateKey, "Alice Work", PASS, "alice@work.example");
+        PGPPublicKey primary = ring(updated).getPublicKey();
+        PGPSignature cert = (PGPSignature) primary.getSignaturesForID("Alice Work <alice@work.example>").next();
+        cert.init(new JcaPGPContentVerifierBuilderProvider().setProvider("BC"), primary);
+        assertTrue(cert.verifyCertification("Alice Work <alice@work.example>", primary));
+        assertTrue(PgpHelper.hasUserIdForEmail(updated, " Alice@Work.example"));
+        assertNull(PgpHelper.signPgpUserId(updated, "Again", PASS, "ALICE@work.example"));
+    }
+
+    @Test(expected = PGPException.class)
+    public void certifyingWithWrongPassphraseThrows() throws Exception {
+        PgpHelper.signPgpUserId(ALICE.privateKey, "", "wrong".toCharArray(), "other@example.org");
+    }
+
     static Object open(String armored, KeyPairResult keys) throws Exception {
         JcaPGPObjectFactory factory = new JcaPGPObjectFactory(PGPUtil.getDecoderStream(new ByteArrayInputStream(armored.getBytes("UTF-8"))));
         return new JcaPGPObjectFactory(decrypt(factory, keys)).nextObject();
@@ -63,11 +93,11 @@ public class PgpHelperTest {
     static java.io.InputStream decrypt(JcaPGPObjectFactory factory, KeyPairResult keys) throws Exception {
         PGPPublicKeyEncryptedData data = (PGPPublicKeyEncryptedData) ((PGPEncryptedDataList) factory.nextObject()).get(0);
         assertTrue(data.isIntegrityProtected());
-        org.bouncycastle.openpgp.PGPPrivateKey key = ring(keys).getSecretKey(data.getKeyID()).extractPrivateKey(new JcePBESecretKeyDecryptorBuilder().setProvider("BC").build(PASS));
+        org.bouncycastle.openpgp.PGPPrivateKey key = ring(keys.privateKey).getSecretKey(data.getKeyID()).extractPrivateKey(new JcePBESecretKeyDecryptorBuilder().setProvider("BC").build(PASS));
         return data.getDataStream(new JcePublicKeyDataDecryptorFactoryBuilder().setProvider("BC").build(key));
     }
 
-    static PGPSecretKeyRing ring(KeyPairResult keys) throws Exception {
-        return new PGPSecretKeyRing(PGPUtil.getDecoderStream(new ByteArrayInputStream(keys.privateKey.getBytes("UTF-8"))), new JcaKeyFingerprintCalculator());
+    static PGPSecretKeyRing ring(String armored) throws Exception {
+        return new PGPSecretKeyRing(PGPUtil.getDecoderStream(new ByteArrayInputStream(armored.getBytes("UTF-8"))), new JcaKeyFingerprintCalculator());
     }
 }
