@@ -90,6 +90,15 @@ public final class ErrorMessages {
         return builder.toString();
     }
 
+    public static String concat(String text1, String value1, String text2, String value2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        return builder.toString();
+    }
+
     public static String concatBoolean(String text1, String text2, boolean value) {
         StringBuilder builder = new StringBuilder();
         builder.append(text1);
