@@ -2,13 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import org.drarezo.android.api.mail_rules.FieldAnnotation;
-
 // Shared helpers of the wire DTOs: the class discriminator that a sealed payload descriptor
-// carries.
+// carries (DescriptorAnnotations.addDiscriminator).
 public final class ApiRequestKt {
 
     public static void pushClassDiscriminator(String discriminator, PluginGeneratedSerialDescriptor descriptor) {
-        descriptor.pushClassAnnotation(new FieldAnnotation(discriminator));
+        DescriptorAnnotations.addDiscriminator(discriminator, descriptor);
     }
 }

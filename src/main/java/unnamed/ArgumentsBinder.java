@@ -1,14 +1,10 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation).
 public final class ArgumentsBinder {
 
     public static String appendAndBuild(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        return builder.toString();
+        return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();
     }
 }

@@ -1,27 +1,18 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order; one step of the 31-multiplier hashCode fold.
+// order; one step of the 31-multiplier hashCode fold (delegates to HashUtils).
 public final class DataClassSupport {
 
     public static void appendBooleanFields(StringBuilder builder, boolean value1, String text1, boolean value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static StringBuilder openBuilder(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// Equality of two values where either may be null.
+import kotlin.jvm.internal.Intrinsics;
+
+// Equality of two values where either may be null (the stdlib's Intrinsics.areEqual).
 public final class Equality {
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,74 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order; the error for an unknown field index.
+// order; the error for an unknown field index. appendAndBuild and concat hold the work; the
+// other names delegate to them (or to HashUtils and Logger).
 public final class ErrorMessages {
 
-    public static String append(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static void appendInt(StringBuilder builder, int value1, String text1, int value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendIntFields(StringBuilder builder, int value1, String text1, int value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static String appendObjectAndBuild(StringBuilder builder, Object value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendValueClosing(StringBuilder builder, Object value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, Object value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String build(StringBuilder builder, String value, String text) {
+    public static String appendAndBuild(StringBuilder builder, Object value, String text) {
         builder.append(value);
         builder.append(text);
         return builder.toString();
@@ -82,198 +19,139 @@ public final class ErrorMessages {
         return builder.toString();
     }
 
-    public static String concat(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+    public static String append(StringBuilder builder, String value, String text) {
+        return appendAndBuild(builder, value, text);
     }
 
-    public static String concat(String text1, String value1, String text2, String value2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        return builder.toString();
+    public static String appendAndClose(StringBuilder builder, Object value, String text) {
+        return appendAndBuild(builder, value, text);
     }
 
-    public static String concatBoolean(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+    public static String appendClosing(StringBuilder builder, String value, String text) {
+        return appendAndBuild(builder, value, text);
     }
 
-    public static String concatTail(String value1, String value2, String text) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(value1);
-        builder.append(value2);
-        builder.append(text);
-        return builder.toString();
+    public static String appendObjectAndBuild(StringBuilder builder, Object value, String text) {
+        return appendAndBuild(builder, value, text);
     }
 
-    public static String concatValue(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+    public static String appendValueClosing(StringBuilder builder, Object value, String text) {
+        return appendAndBuild(builder, value, text);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String text) {
+        return appendAndBuild(builder, value, text);
+    }
+
+    public static String build(StringBuilder builder, String value, String text) {
+        return appendAndBuild(builder, value, text);
     }
 
     public static String finish(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return appendAndBuild(builder, value, text);
     }
 
     public static String finishBuilder(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return appendAndBuild(builder, value, text);
     }
 
     public static String finishString(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String format(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String format(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return appendAndBuild(builder, value, text);
     }
 
     public static String format(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String formatBoolean(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String formatBooleanField(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String formatField(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String join(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String joinBoolean(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String template(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static String withBoolean(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String wrap(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String wrap(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return appendAndBuild(builder, value, text);
     }
 
     public static String wrap(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return appendAndBuild(builder, value, text);
     }
 
-    public static String wrapBoolean(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+    public static void appendInt(StringBuilder builder, int value1, String text1, int value2, String text2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendIntFields(StringBuilder builder, int value1, String text1, int value2, String text2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static String concatValue(String text1, String value, String text2) {
+        return concat(text1, value, text2);
+    }
+
+    public static String format(String text1, String value, String text2) {
+        return concat(text1, value, text2);
+    }
+
+    public static String formatField(String text1, String value, String text2) {
+        return concat(text1, value, text2);
+    }
+
+    public static String join(String text1, String value, String text2) {
+        return concat(text1, value, text2);
+    }
+
+    public static String template(String text1, String value, String text2) {
+        return concat(text1, value, text2);
+    }
+
+    public static String wrap(String text1, String value, String text2) {
+        return concat(text1, value, text2);
     }
 
     public static String wrapValue(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String wrapValue(String text1, String text2, boolean value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return concat(text1, value, text2);
     }
 
     public static String wrapWith(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return concat(text1, value, text2);
+    }
+
+    public static String concatBoolean(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String format(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String formatBoolean(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String formatBooleanField(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String joinBoolean(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String withBoolean(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String wrap(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String wrapBoolean(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String wrapValue(String text1, String text2, boolean value) {
+        return concat(text1, value, text2);
+    }
+
+    public static String concat(String text1, String value1, String text2, String value2) {
+        return HashUtils.startBuilder(text1, value1, text2, value2, "").toString();
+    }
+
+    public static String concatTail(String value1, String value2, String text) {
+        return concat(value1, value2, text);
+    }
+
+    public static void throwUnknownField(int index) {
+        Logger.unknownElement(index);
     }
 }

@@ -2,325 +2,11 @@ package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
 // order; one step of the 31-multiplier hashCode fold; null checks of constructor arguments.
+// combine, startBuilder and appendFields hold the work; the other names delegate to them.
 public final class HashUtils {
-
-    public static int accumulate(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int addHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int addLongHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int addStringHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static StringBuilder appendAll(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static void appendAll(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendFields(StringBuilder builder, String value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendFields(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendListPair(StringBuilder builder, String value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendLongField(StringBuilder builder, String text1, long value, String text2) {
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-    }
-
-    public static void appendPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendPair(StringBuilder builder, String value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendPair(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendPair(StringBuilder builder, String value1, String text1, int value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendPairs(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendParts(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendWithLabels(StringBuilder builder, String text1, long value, String text2) {
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-    }
-
-    public static StringBuilder buildStart(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static StringBuilder builderOf(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static StringBuilder builderOfLong(String text1, String text2, long value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder;
-    }
-
-    public static StringBuilder builderOfStrings(String text1, Object value1, String text2, Object value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
 
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLongHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineStringHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static StringBuilder concat(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static String concatFields(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
-    }
-
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashValue(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static String joinParts(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
-    }
-
-    public static StringBuilder labelFields(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static StringBuilder labeledBuilder(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static StringBuilder newBuilder(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static StringBuilder newStringBuilder(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
     }
 
     public static StringBuilder startBuilder(String text1, Object value1, String text2, Object value2, String text3) {
@@ -333,33 +19,11 @@ public final class HashUtils {
         return builder;
     }
 
-    public static StringBuilder startBuilder(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
+    public static StringBuilder appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
         builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static StringBuilder startStringBuilder(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
         builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
         builder.append(value2);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static StringBuilder startToString(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
         builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
         return builder;
     }
 
@@ -369,25 +33,213 @@ public final class HashUtils {
         third.getClass();
     }
 
+    public static int accumulate(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashValue(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder appendAll(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder buildStart(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder builderOf(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder builderOfStrings(String text1, Object value1, String text2, Object value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder concat(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder labelFields(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder labeledBuilder(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder newBuilder(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder newStringBuilder(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder startStringBuilder(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder startToString(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static StringBuilder builderOfLong(String text1, String text2, long value) {
+        return new StringBuilder(ErrorMessages.concat(text1, value, text2));
+    }
+
+    public static String concatFields(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3).toString();
+    }
+
+    public static String joinParts(String text1, String value1, String text2, String value2, String text3) {
+        return startBuilder(text1, value1, text2, value2, text3).toString();
+    }
+
+    public static void appendAll(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendListPair(StringBuilder builder, String value1, String text1, Object value2, String text2) {
+        appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendPairs(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendParts(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendLongField(StringBuilder builder, String text1, long value, String text2) {
+        appendFields(builder, text1, "", value, text2);
+    }
+
+    public static void appendWithLabels(StringBuilder builder, String text1, long value, String text2) {
+        appendFields(builder, text1, "", value, text2);
+    }
+
     public static void checkNotNull(Object first, Object second, Object third) {
-        first.getClass();
-        second.getClass();
-        third.getClass();
+        requireAll(first, second, third);
     }
 
     public static void checkAllNotNull(Object first, Object second, Object third) {
-        first.getClass();
-        second.getClass();
-        third.getClass();
+        requireAll(first, second, third);
     }
 
     // API clients: URL pieces joined in order.
     public static String concat(String base, String path, String id) {
-        return base + path + id;
+        return RequestHelpersKt.joinUrl(base, path, id);
     }
 
     public static String concat(String base, String path, String id, String suffix) {
-        return base + path + id + suffix;
+        return RequestHelpersKt.joinUrl(base, path, id, suffix);
     }
 
     public static String joinPath(String base, String... parts) {

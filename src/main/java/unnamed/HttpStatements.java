@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import org.drarezo.android.api.external_accounts.OAuthFolder;
 
 // Lazy list serializer of the OAuth folder reply, and shared helpers of the wire DTOs: the
-// pieces of the generated toString texts, appended in order.
+// pieces of the generated toString texts, appended in order (delegates to the one
+// implementation of each in HashUtils and ErrorMessages).
 public final class HttpStatements implements Function0 {
     // As a lazy initializer: selects which serializer invoke() supplies.
     public final int id;
@@ -30,95 +31,47 @@ public final class HttpStatements implements Function0 {
     }
 
     public static String appendLast(long value, String text, StringBuilder builder) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
     }
 
     public static StringBuilder builderWithInt(int value1, String text1, String value2, String text2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        builder.append(value1);
-        builder.append(text3);
-        return builder;
-    }
-
-    public static String enclose(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String formatWrapped(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return HashUtils.startBuilder(text1, value2, text2, value1, text3);
     }
 
     public static StringBuilder start(int value1, String text1, String value2, String text2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        builder.append(value1);
-        builder.append(text3);
-        return builder;
+        return HashUtils.startBuilder(text1, value2, text2, value1, text3);
     }
 
     public static StringBuilder startBuilder(int value1, String text1, String value2, String text2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        builder.append(value1);
-        builder.append(text3);
-        return builder;
+        return HashUtils.startBuilder(text1, value2, text2, value1, text3);
+    }
+
+    public static String enclose(String text1, String text2, Object value) {
+        return ErrorMessages.concat(text1, value, text2);
+    }
+
+    public static String formatWrapped(String text1, String text2, Object value) {
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String surround(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String templateWith(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String wrap(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String wrapList(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String wrapValue(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     // API clients: the request builder as a statement on the client, with the verb each name stands for.

@@ -4,82 +4,57 @@ import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import org.drarezo.android.api.mail_rules.FieldAnnotation;
-
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order; the class discriminator that a sealed payload descriptor carries.
+// order; the class discriminator that a sealed payload descriptor carries (delegates to the one
+// implementation of each).
 public final class RequestBuilders {
 
     public static String appendAndBuild(String value1, int value2, String text) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(value1);
-        builder.append(value2);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.concat(value1, value2, text);
     }
 
     public static String appendAndBuild(StringBuilder builder, int value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(String text, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
     }
 
     public static String appendAndClose(StringBuilder builder, int value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static void appendFlags(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static void appendWithBoolean(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-    }
-
-    public static String appendWithSuffix(String text, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
-    }
-
-    public static String finish(String text, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
     }
 
     public static String finish(StringBuilder builder, int value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
     }
 
     public static String finishString(StringBuilder builder, int value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
+
+    public static String appendAndClose(String text, StringBuilder builder, boolean value) {
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
+
+    public static String appendWithSuffix(String text, StringBuilder builder, boolean value) {
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
+
+    public static String finish(String text, StringBuilder builder, boolean value) {
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
+
+    public static void appendFlags(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendWithBoolean(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
     }
 
     public static void annotateDescriptor(String discriminator, PluginGeneratedSerialDescriptor descriptor) {
-        descriptor.pushClassAnnotation(new FieldAnnotation(discriminator));
+        DescriptorAnnotations.addDiscriminator(discriminator, descriptor);
     }
 
     public static void addClassAnnotation(String discriminator, PluginGeneratedSerialDescriptor descriptor) {
-        descriptor.pushClassAnnotation(new FieldAnnotation(discriminator));
+        DescriptorAnnotations.addDiscriminator(discriminator, descriptor);
     }
 
     // API clients: a request builder for a URL, and the session's exception for a failing response.

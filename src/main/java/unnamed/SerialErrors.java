@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
-// Shared helpers of the wire DTOs: the error for an unknown field index.
+// Shared helpers of the wire DTOs: the error for an unknown field index (Logger.unknownElement).
 public final class SerialErrors {
 
     public static void unknownElement(int index) {
-        throw new UnknownFieldException(index);
+        Logger.unknownElement(index);
     }
 
     public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
+        Logger.unknownElement(index);
     }
 }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
-// Shared helpers of the wire DTOs: the error for an unknown field index.
+// Shared helpers of the wire DTOs: the error for an unknown field index (Logger.unknownElement).
 public final class SerializationErrors {
 
     public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
+        Logger.unknownElement(index);
     }
 
     public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
+        Logger.unknownElement(index);
     }
 
     public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
+        Logger.unknownElement(index);
     }
 }

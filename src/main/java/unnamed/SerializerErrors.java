@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
-// Shared helpers of the wire DTOs: the error for an unknown field index.
+// Shared helpers of the wire DTOs: the error for an unknown field index (Logger.unknownElement).
 public final class SerializerErrors {
 
     public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
+        Logger.unknownElement(index);
     }
 }

@@ -1,76 +1,38 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation of each in HashUtils and ErrorMessages).
 public final class StringBuilderHelper {
 
     public static String appendAll(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        return builder.toString();
+        return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();
     }
 
     public static String appendAndBuild(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        return builder.toString();
+        return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();
     }
 
     public static String concat(String text1, int value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String concatToString(StringBuilder builder, String text1, String value, String text2) {
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder.append(text1), value, text2);
     }
 
     public static String finish(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        return builder.toString();
+        return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();
     }
 
     public static String finish(StringBuilder builder, String text1, String value, String text2) {
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder.append(text1), value, text2);
     }
 
     public static String finishBuilder(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
-        return builder.toString();
+        return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();
     }
 
     public static String wrap(String text1, String text2, long value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 }

@@ -1,45 +1,26 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation of each).
 public final class StringBuilders {
 
     public static void append(StringBuilder builder, String value1, String text1, String value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
     }
 
     public static String concat(String text1, String value, String text2) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static String concatList(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 
     public static StringBuilder start(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder;
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation).
 public final class Strings {
 
     public static String finish(StringBuilder builder, String value, String text) {
-        builder.append(value);
-        builder.append(text);
-        return builder.toString();
+        return ErrorMessages.appendAndBuild(builder, value, text);
     }
 }

@@ -1,20 +1,14 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation).
 public final class TextHelpers {
 
     public static void appendBooleanAndFields(String text1, Object value1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value2);
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 
     public static String concat(String text, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text);
-        builder.append(value);
-        return builder.toString();
+        return ErrorMessages.concat(text, value, "");
     }
 }

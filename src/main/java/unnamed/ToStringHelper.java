@@ -1,13 +1,10 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation).
 public final class ToStringHelper {
 
     public static void appendFields(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value2);
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 }

@@ -1,134 +1,84 @@
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order; one step of the 31-multiplier hashCode fold.
+// order; one step of the 31-multiplier hashCode fold. Each name delegates to the one
+// implementation in HashUtils (or the stdlib's Intrinsics.areEqual).
 public final class UrlBuilder {
 
     public static void appendAfterBoolean(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value2);
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 
     public static void appendBooleanPair(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value2);
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 
     public static void appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
-        builder.append(value1);
-        builder.append(text1);
-        builder.append(value2);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
     }
 
     public static void appendFlagFields(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
-        builder.append(value2);
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
+        HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int combineIntHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static String concat(String text1, Object value1, String text2, Object value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
-    }
-
-    public static String concat(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
-    }
-
-    public static String formatString(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static String join(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
-    }
-
-    public static String join(int value1, int value2, String text1, String text2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int mixHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int mixIntHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
+    }
+
+    public static String concat(String text1, Object value1, String text2, Object value2, String text3) {
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
+    }
+
+    public static String formatString(String text1, String value1, String text2, String value2, String text3) {
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
+    }
+
+    public static String join(String text1, String value1, String text2, String value2, String text3) {
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
+    }
+
+    public static String join(int value1, int value2, String text1, String text2, String text3) {
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
     }
 
     public static String wrapPair(String text1, String value1, String text2, String value2, String text3) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value1);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
-        return builder.toString();
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
     }
 
     // API clients: the base URL joined with a path, and the declared type of a request body.

@@ -1,14 +1,10 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order.
+// order (delegates to the one implementation).
 public final class ValueText {
 
     public static String wrap(String text1, String text2, Object value) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text1);
-        builder.append(value);
-        builder.append(text2);
-        return builder.toString();
+        return ErrorMessages.concat(text1, value, text2);
     }
 }
