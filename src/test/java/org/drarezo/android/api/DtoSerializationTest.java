@@ -12,6 +12,8 @@ import org.drarezo.android.api.account.PrimaryAddressConfirmRequest;
 import org.drarezo.android.api.auth.LoginResponse;
 import org.drarezo.android.api.billing.GooglePlayConfigResponse;
 import org.drarezo.android.api.billing.GooglePlayProduct;
+import org.drarezo.android.api.contacts.ContactItem;
+import org.drarezo.android.api.contacts.ListContactsResponse;
 import org.drarezo.android.api.scheduled.ListScheduledResponse;
 import org.drarezo.android.api.scheduled.ScheduledSummary;
 import org.junit.Test;
@@ -79,5 +81,16 @@ public class DtoSerializationTest {
         assertEquals("yearly", product.basePlanIds.get(1));
         assertFalse(response.specialOfferEligible);
         assertEquals(config, JSON.encodeToString(GooglePlayConfigResponse.$serializer.INSTANCE, response));
+    }
+
+    @Test
+    public void contactPageDecodesItsItems() {
+        String text = "{\"items\":[{\"id\":\"con-1\",\"created_at\":\"2026-12-14\"}],\"next_cursor\":\"con-2\",\"has_more\":true}";
+        ListContactsResponse page = JSON.decodeFromString(ListContactsResponse.$serializer.INSTANCE, text);
+        ContactItem contact = (ContactItem) page.items.get(0);
+        assertEquals("con-1", contact.id);
+        assertEquals("2026-12-14", contact.createdAt);
+        assertTrue(page.hasMore);
+        assertEquals("con-2", page.nextCursor);
     }
 }
