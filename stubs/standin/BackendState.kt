@@ -76,13 +76,12 @@ class BackendState {
     @Synchronized
     fun sessionByAccess(token: String): Session? = sessions.values.firstOrNull { it.accessToken == token }
 
-    /** Swaps both tokens; the old refresh token no longer works. */
+    /** Swaps both tokens (the CSRF token stays with the session); the old refresh token no longer works. */
     @Synchronized
     fun refresh(refreshToken: String): Session? {
         val session = sessions.values.firstOrNull { it.refreshToken == refreshToken } ?: return null
         session.accessToken = token()
         session.refreshToken = token()
-        session.csrfToken = token()
         return session
     }
 

@@ -114,20 +114,25 @@ class CoreRoutes(private val state: BackendState) {
             }
             get("/totp/status") { c ->
                 val t = c.account.record("totp")
-                obj("enabled" to (t.bool("enabled") ?: false), "backup_codes_remaining" to ((t["backup_codes"] as? kotlinx.serialization.json.JsonArray)?.size ?: 0))
+                obj(
+                    "enabled" to (t.bool("enabled") ?: false), "enabled_at" to t.str("enabled_at"),
+                    "backup_codes_remaining" to ((t["backup_codes"] as? kotlinx.serialization.json.JsonArray)?.size ?: 0),
+                )
             }
             post("/totp/setup/initiate") { c ->
                 if (c.account.record("totp").bool("enabled") == true) throw conflict("two-factor is already on")
                 val secret = base32(state.token().take(20).toByteArray())
                 c.account.record("totp", obj("enabled" to false, "secret" to secret))
-                obj("secret" to secret, "otpauth_uri" to "otpauth://totp/Aster:${c.account.username}?secret=$secret&issuer=Aster")
+                obj("secret" to secret, "otpauth_url" to "otpauth://totp/Aster:${c.account.username}?secret=$secret&issuer=Aster")
             }
             post("/totp/setup/verify") { c ->
                 val t = c.account.record("totp")
                 val secret = t.str("secret") ?: throw conflict("no setup in progress")
+                if (t.bool("enabled") == true) throw conflict("two-factor is already on")
+                if (c.str("secret") != secret) throw badRequest("secret is not the one set up")
                 if (!totpMatches(secret, c.str("code"))) throw badRequest("code does not match")
                 val codes = List(8) { state.token().take(10) }
-                c.account.record("totp", obj("enabled" to true, "secret" to secret, "backup_codes" to codes))
+                c.account.record("totp", obj("enabled" to true, "enabled_at" to state.now(), "secret" to secret, "backup_codes" to codes))
                 obj("success" to true, "backup_codes" to codes)
             }
             post("/totp/disable") { c ->

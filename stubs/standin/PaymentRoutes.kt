@@ -141,14 +141,22 @@ class PaymentRoutes(private val state: BackendState) {
                 obj("success" to true)
             }
             get("/discounts/academic/status") { c -> obj("status" to (c.account.record("academic").str("status") ?: "none")) }
-            get("/family/reservations") { c -> obj("reservations" to c.account.coll("family_reservations").values.toList()) }
+            get("/family/reservations") { c ->
+                val reserved = c.account.coll("family_reservations").values.toList()
+                val members = c.account.coll("family_members").size
+                obj(
+                    "reservations" to reserved, "total_seats" to if (plan(c.account) == "free") 0 else 6,
+                    "used_seats" to members + reserved.size,
+                    "breakdown" to obj("member_count" to members, "invitation_count" to 0, "reserved_count" to reserved.size),
+                )
+            }
             delete("/family/reservations/{id}") { c -> c.account.coll("family_reservations").remove(c.param("id")) ?: throw notFound("reservation"); Unit }
             post("/family/reservations/{id}/claim-link") { c ->
                 val all = c.account.coll("family_reservations")
                 val r = all[c.param("id")] ?: throw notFound("reservation")
                 val link = "http://${c.headers["host"]}/family/claim/${state.token().take(24)}"
-                all[c.param("id")] = r.with("claim_link" to link)
-                obj("claim_link" to link)
+                all[c.param("id")] = r.with("link" to link)
+                obj("link" to link)
             }
         }
         with(Routes("/api/sync/v1/storage", into)) {

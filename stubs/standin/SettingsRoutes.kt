@@ -48,7 +48,10 @@ class SettingsRoutes(private val state: BackendState) {
                 if (name.isBlank()) throw badRequest("name is empty")
                 val id = state.newId("key")
                 val secret = "ak_" + state.token()
-                c.account.coll("api_keys")[id] = obj("id" to id, "name" to name, "scopes" to c.strings("scopes"), "prefix" to secret.take(8), "secret" to secret, "created_at" to state.now())
+                c.account.coll("api_keys")[id] = obj(
+                    "id" to id, "name" to name, "scopes" to c.strings("scopes"), "prefix" to secret.take(8),
+                    "secret" to secret, "created_at" to state.now(), "last_used" to null,
+                )
                 obj("id" to id, "name" to name, "key" to secret, "created_at" to state.now())
             }
             delete("/api-keys/{id}") { c -> c.account.coll("api_keys").remove(c.param("id")) ?: throw notFound("API key"); Unit }

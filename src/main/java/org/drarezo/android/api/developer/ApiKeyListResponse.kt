@@ -1,0 +1,9 @@
+package org.drarezo.android.api.developer
+
+import kotlinx.serialization.Serializable
+import unnamed.ApiKeyInfo
+
+@Serializable
+data class ApiKeyListResponse(
+    @JvmField val keys: List<ApiKeyInfo> = emptyList(),
+)
