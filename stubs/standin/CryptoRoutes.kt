@@ -8,20 +8,27 @@ import kotlinx.serialization.json.JsonObject
 class CryptoRoutes(private val state: BackendState) {
     fun register(into: MutableList<Route>) {
         with(Routes("/api/crypto/v1", into)) {
-            get("/encryption/pgp-key") { c -> c.account.records["pgp_key"] ?: throw notFound("key") }
+            get("/encryption/pgp-key") { c ->
+                val key = c.account.records["pgp_key"] ?: throw notFound("key")
+                obj("fingerprint" to key.str("fingerprint"), "algorithm" to key.str("algorithm"), "key_size" to key["key_size"], "created_at" to key.str("created_at"))
+            }
             get("/encryption/recovery-status") { c ->
                 val codes = c.account.coll("recovery_codes").values
-                obj("has_codes" to codes.isNotEmpty(), "remaining" to codes.count { it.str("status") == "unused" }, "total" to codes.size)
+                obj("enabled" to codes.isNotEmpty(), "remaining" to codes.count { it.str("status") == "unused" }, "total" to codes.size)
             }
             post("/keys/pgp/export") { c ->
                 val key = c.account.records["pgp_key"] ?: throw notFound("key")
-                if (c.bool("include_private") == true && c.optStr("password_hash") != c.account.password) throw HttpError(403, "wrong_password", "password is wrong")
-                obj("public_key" to key.str("public_key"), "fingerprint" to key.str("fingerprint"))
+                if (c.bool("include_private") == true) throw badRequest("the server holds no private key")
+                obj("armored_key" to key.str("armored_key"), "key_id" to key.str("fingerprint")?.takeLast(16), "user_id" to c.account.email)
             }
             post("/keys/pgp/republish") { c ->
-                val publicKey = c.str("public_key")
-                val fingerprint = c.str("fingerprint")
-                c.account.record("pgp_key", obj("public_key" to publicKey, "fingerprint" to fingerprint, "updated_at" to state.now()))
+                val armored = c.str("armored_key")
+                if (!armored.startsWith("-----BEGIN PGP PUBLIC KEY BLOCK-----")) throw badRequest("armored_key is not an armored public key")
+                val fingerprint = c.optStr("fingerprint") ?: AuthRoutes.sha256(armored).take(40).uppercase()
+                c.account.record("pgp_key", obj(
+                    "armored_key" to armored, "fingerprint" to fingerprint, "algorithm" to (c.optStr("algorithm") ?: "unknown"),
+                    "key_size" to (c.int("key_size") ?: 0), "created_at" to state.now(),
+                ))
                 obj("success" to true, "fingerprint" to fingerprint)
             }
             post("/keys/publish/keyserver") { c -> publish(c, "keyserver", true) }
@@ -77,5 +84,10 @@ class CryptoRoutes(private val state: BackendState) {
         return obj("success" to true, "published" to on)
     }
 
-    private fun status(c: Call, where: String) = obj("published" to false).merged(c.account.record("publish_$where"))
+    private fun status(c: Call, where: String): JsonObject {
+        val host = c.headers["host"]
+        val url = if (where == "wkd") "http://$host/.well-known/openpgpkey/" else "http://$host/pks/lookup"
+        return obj("published" to false, "enabled" to (c.account.records["pgp_key"] != null), "${where}_url" to url)
+            .merged(c.account.record("publish_$where"))
+    }
 }

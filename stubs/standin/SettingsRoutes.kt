@@ -38,7 +38,7 @@ class SettingsRoutes(private val state: BackendState) {
             }
             get("/preferences/spam") { c -> obj("filter_level" to "normal").merged(c.account.record("spam")) }
             post("/preferences/spam") { c -> section(c, "spam", c.obj()); obj("success" to true) }
-            get("/encryption") { c -> obj("encrypt_outgoing" to true, "attach_public_key" to false).merged(c.account.record("encryption_settings")) }
+            get("/encryption") { c -> obj("indexing_enabled" to false, "share_contacts" to false).merged(c.account.record("encryption_settings")) }
             put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }
         }
         with(Routes("/api/developer/v1", into)) {
