@@ -7,22 +7,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import org.drarezo.android.storage.outbox.PendingSendDao;
 
-import unnamed.AsterOpenDelegate;
-import unnamed.AutoMigration;
-import unnamed.ClassReflection;
 import unnamed.DaoInitializer;
-import unnamed.DatabaseOpenDelegate;
 import unnamed.DecryptedMailDaoImpl;
-import unnamed.EmptyTypeList;
 import unnamed.FolderRowDaoImpl;
-import unnamed.KClassType;
-import unnamed.LazyValue;
-import unnamed.LazyValueImpl;
+import unnamed.MailDatabaseOpenDelegate;
 import unnamed.MessageBodyDaoImpl;
 import unnamed.PendingSendDaoImpl;
-import unnamed.TableInvalidationTracker;
 import unnamed.ThreadSnapshotDaoImpl;
 
 public final class AsterDatabase_Impl extends AsterDatabase {
@@ -30,11 +31,11 @@ public final class AsterDatabase_Impl extends AsterDatabase {
      * Each DAO is built lazily on its first getValue() call. The accessors below cast that value,
      * so each initializer's index must produce the type its accessor expects.
      */
-    private final LazyValue _decryptedMailDao = new LazyValueImpl(new DaoInitializer(this, 0));
-    private final LazyValue _pendingSendDao = new LazyValueImpl(new DaoInitializer(this, 1));
-    private final LazyValue _folderRowDao = new LazyValueImpl(new DaoInitializer(this, 2));
-    private final LazyValue _messageBodyDao = new LazyValueImpl(new DaoInitializer(this, 3));
-    private final LazyValue _threadSnapshotDao = new LazyValueImpl(new DaoInitializer(this, 4));
+    private final Lazy _decryptedMailDao = LazyKt.lazy(new DaoInitializer(this, 0));
+    private final Lazy _pendingSendDao = LazyKt.lazy(new DaoInitializer(this, 1));
+    private final Lazy _folderRowDao = LazyKt.lazy(new DaoInitializer(this, 2));
+    private final Lazy _messageBodyDao = LazyKt.lazy(new DaoInitializer(this, 3));
+    private final Lazy _threadSnapshotDao = LazyKt.lazy(new DaoInitializer(this, 4));
 
     /**
      * Public entry point that hands this database to the DAO it builds.
@@ -84,15 +85,15 @@ public final class AsterDatabase_Impl extends AsterDatabase {
      * instance.
      */
     @Override
-    public DatabaseOpenDelegate createOpenDelegate() {
-        return new AsterOpenDelegate(this);
+    public RoomOpenDelegate createOpenDelegate() {
+        return new MailDatabaseOpenDelegate(this);
     }
 
     @Override
-    public TableInvalidationTracker createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // The table names listed here must match those cleared in clearAllTables. A table left out
         // of this list would not report changes.
-        return new TableInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "decrypted_mail_cache", "pending_send_queue", "folder_row_cache", "message_body_cache", "thread_snapshot_cache");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "decrypted_mail_cache", "pending_send_queue", "folder_row_cache", "message_body_cache", "thread_snapshot_cache");
     }
 
     @Override
@@ -103,25 +104,25 @@ public final class AsterDatabase_Impl extends AsterDatabase {
     }
 
     @Override
-    public List<AutoMigration> createAutoMigrations(Map<KClassType, Object> map) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
         // No automatic migrations are declared, so this list is always empty.
         return new ArrayList();
     }
 
     @Override
-    public Set<KClassType> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<KClassType, List<KClassType>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Every DAO maps to an empty list, so none of them needs a type converter.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(ClassReflection.classOf(DecryptedMailDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(PendingSendDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(FolderRowDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(MessageBodyDao.class), EmptyTypeList.INSTANCE);
-        linkedHashMap.put(ClassReflection.classOf(ThreadSnapshotDao.class), EmptyTypeList.INSTANCE);
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(DecryptedMailDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(PendingSendDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(FolderRowDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(MessageBodyDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(ThreadSnapshotDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
