@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.settings.SessionInfo;
@@ -646,38 +645,6 @@ public final class SessionScreenUtil {
             return;
         }
         objectMap.values[index] = value;
-    }
-
-    /**
-     * Sets the global SharedUtils.inMemoryMode flag before building, and allows queries on the
-     * main thread.
-     */
-    public static AsterDatabase buildDatabase(Context context) {
-        SharedUtils.inMemoryMode = true;
-        RoomBuilder roomBuilder = new RoomBuilder(context, AsterDatabase.class, null);
-        roomBuilder.fallbackToDestructiveMigration = false;
-        roomBuilder.allowMainThreadQueries = true;
-        return (AsterDatabase) roomBuilder.build();
-    }
-
-    /**
-     * The sqlcipher native library is loaded before the open helper factory is used. With
-     * destructive fallback off, every schema step must be in all_migrations. getWritableDatabase
-     * opens the file here, so open, key and migration errors come from this call rather than from
-     * the first query.
-     */
-    public static AsterDatabase buildEncryptedDatabase(Context context, byte[] passphrase) {
-        System.loadLibrary("sqlcipher");
-        RoomBuilder roomBuilderDatabaseBuilder = DatabaseUtils.databaseBuilder(context, AsterDatabase.class, "aster_mail_db");
-        roomBuilderDatabaseBuilder.openHelperFactory = new SupportOpenHelperFactory(passphrase, null, false);
-        AsterDatabase.Companion.getClass();
-        Migration[] all_migrations = AsterDatabase.all_migrations;
-        roomBuilderDatabaseBuilder.addMigrations((Migration[]) Arrays.copyOf(all_migrations, all_migrations.length));
-        roomBuilderDatabaseBuilder.fallbackToDestructiveMigration = false;
-        roomBuilderDatabaseBuilder.allowMainThreadQueries = true;
-        AsterDatabase asterDatabase = (AsterDatabase) roomBuilderDatabaseBuilder.build();
-        asterDatabase.getOpenHelper().getWritableDatabase();
-        return asterDatabase;
     }
 
     /**
