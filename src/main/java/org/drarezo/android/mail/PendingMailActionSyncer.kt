@@ -1,0 +1,63 @@
+package org.drarezo.android.mail
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.CancellationException
+import org.drarezo.android.storage.actions.PendingMailActionDao
+import org.drarezo.android.storage.actions.PendingMailActionEntity
+
+/**
+ * Sends the mail actions taken offline (label, move, read...) in the order they were taken.
+ * perform reaches the server for one action and returns false when it did not get through.
+ */
+class PendingMailActionSyncer(
+    private val dao: PendingMailActionDao,
+    private val perform: suspend (PendingMailActionEntity) -> Boolean,
+) {
+    // PendingMailActionWorker maps these by ordinal: keep SUCCESS first and RETRY second.
+    enum class SyncResult { SUCCESS, RETRY }
+
+    /** Stores the action and asks WorkManager to send it once a network is up. */
+    suspend fun enqueue(context: Context, action: PendingMailActionEntity) {
+        dao.enqueue(action)
+        schedule(context)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sync(): SyncResult {
+        var failed = false
+        for (action in dao.pending() as List<PendingMailActionEntity>) {
+            val sent = try {
+                perform(action)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Throwable) {
+                false
+            }
+            if (sent) {
+                dao.delete(action.id)
+            } else {
+                dao.bump_attempts(action.id)
+                failed = true
+            }
+        }
+        return if (failed) SyncResult.RETRY else SyncResult.SUCCESS
+    }
+
+    companion object {
+        const val WORK_NAME = "pending_mail_actions"
+
+        /** One sync at a time; an action queued while one runs is picked up by the next. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = OneTimeWorkRequest.Builder(PendingMailActionWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        }
+    }
+}
