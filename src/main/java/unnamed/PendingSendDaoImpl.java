@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.drarezo.android.storage.outbox.PendingSendDao;
 import org.drarezo.android.storage.outbox.PendingSendEntity;
 import org.drarezo.android.storage.search.AsterDatabase_Impl;
@@ -42,7 +42,7 @@ public final class PendingSendDaoImpl implements PendingSendDao {
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new PendingSendQuery(null, 29), continuation);
         // Writes with no meaningful result map any non-suspended value to Unit. The suspension
         // marker still passes through.
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
@@ -50,13 +50,13 @@ public final class PendingSendDaoImpl implements PendingSendDao {
         // PendingSendQuery is shared by several methods here, told apart only by the integer
         // passed alongside the id.
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new PendingSendQuery(str, 21), continuation);
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
     public final Object delete_by_id(String str, Continuation continuation) {
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new PendingSendQuery(str, 25), continuation);
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
@@ -77,13 +77,13 @@ public final class PendingSendDaoImpl implements PendingSendDao {
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
     public final Object mark_failed(String str, Continuation continuation) {
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new PendingSendQuery(str, 24), continuation);
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
     public final Object mark_pending(String str, Continuation continuation) {
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new PendingSendQuery(str, 26), continuation);
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
@@ -95,14 +95,14 @@ public final class PendingSendDaoImpl implements PendingSendDao {
     public final Object update_draft_id(String str, String str2, Continuation continuation) {
         // StringPairAction receives the second string first.
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new StringPairAction(str2, 4, str), continuation);
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
     @Override // org.drarezo.android.storage.outbox.PendingSendDao
     public final Object upsert(PendingSendEntity pendingSendEntity, Continuation continuation) {
         // The upsert action is given this DAO's insert adapter along with the entity.
         Object returnObject = DBUtil.performSuspending(this.database, false, true, new UpsertAction(this.insertAdapter, pendingSendEntity), continuation);
-        return returnObject == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returnObject : Unit.INSTANCE;
+        return returnObject == CoroutineSingletons.COROUTINE_SUSPENDED ? returnObject : Unit.INSTANCE;
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import org.drarezo.android.storage.outbox.PendingSendDao;
@@ -118,11 +118,11 @@ public final class AsterDatabase_Impl extends AsterDatabase {
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Every DAO maps to an empty list, so none of them needs a type converter.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(DecryptedMailDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(PendingSendDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(FolderRowDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(MessageBodyDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(ThreadSnapshotDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(DecryptedMailDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(PendingSendDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(FolderRowDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(MessageBodyDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(JvmClassMappingKt.getKotlinClass(ThreadSnapshotDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

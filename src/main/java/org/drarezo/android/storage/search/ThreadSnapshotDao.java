@@ -1,7 +1,7 @@
 package org.drarezo.android.storage.search;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each method takes a continuation and returns Object, the usual shape of a Kotlin suspend
