@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 class AppPreferences constructor(context: Context) {
     val prefs = EmojiPrefs.getPreferences(context, "aster_tokens_v1")
@@ -11,7 +14,7 @@ class AppPreferences constructor(context: Context) {
      * Tokens are restored only when both are stored; a missing refresh token or a read failure
      * starts the state as null.
      */
-    val tokens = NullSafeEquality.stateOf(
+    val tokens = MutableStateFlow(
         runCatching {
             val access = prefs.getString("access_token", null) ?: return@runCatching null
             val refresh = prefs.getString("refresh_token", null)
@@ -47,7 +50,7 @@ class AppPreferences constructor(context: Context) {
         val entry = AuthTokens(accessToken, refreshToken)
         // Cached before the write so reads during the IO commit already see the new tokens.
         cache[prefs] = entry
-        val persisted = CoroutineHelpers.runWithContext(IoDispatcher.instance) {
+        val persisted = withContext(Dispatchers.IO) {
             prefs.edit()
                 .putString("access_token", accessToken)
                 .putString("refresh_token", refreshToken)
@@ -60,7 +63,7 @@ class AppPreferences constructor(context: Context) {
 
     suspend fun clear() {
         cache.remove(prefs)
-        CoroutineHelpers.runWithContext(IoDispatcher.instance) {
+        withContext(Dispatchers.IO) {
             prefs.edit().clear().commit()
         }
         tokens.value = null

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edits an InMemorySharedPreferences: changes are buffered in insertion order and only reach the
@@ -46,7 +47,7 @@ public final class PrefsEditor implements SharedPreferences.Editor {
         if (this.clearPending) {
             Set set = store.keySet();
             set.getClass();
-            List list2 = CollectionQueriesKt.f1(set);
+            List list2 = CollectionsKt.toList(set);
             store.clear();
             changed.addAll(list2);
         }
@@ -121,7 +122,7 @@ public final class PrefsEditor implements SharedPreferences.Editor {
     @Override
     public final SharedPreferences.Editor putStringSet(String str, Set set) {
         str.getClass();
-        Set set2 = set != null ? CollectionQueriesKt.j1(set) : null;
+        Set set2 = set != null ? CollectionsKt.toSet(set) : null;
         this.pending.put(str, set2);
         return this;
     }
