@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Value type with five string fields. Only kemCt may be null.
  */
 public final class EncryptedPayload {
+    public final int v;
     public final String epk;
     public final String kemCt;
     public final String ciphertext;
@@ -11,8 +14,25 @@ public final class EncryptedPayload {
     public final String rid;
 
     public EncryptedPayload(String epk, String kemCt, String ciphertext, String nonce, String rid) {
+        this.v = 1;
         this.epk = epk;
         this.kemCt = kemCt;
+        this.ciphertext = ciphertext;
+        this.nonce = nonce;
+        this.rid = rid;
+    }
+
+    /**
+     * Decoding constructor of RecoveryLaneDataSerializer; every element but kem_ct (bit 4) is
+     * required.
+     */
+    public EncryptedPayload(int seen, int v, String epk, String kemCt, String ciphertext, String nonce, String rid) {
+        if ((seen & 59) != 59) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 59, RecoveryLaneDataSerializer.instance.getDescriptor());
+        }
+        this.v = v;
+        this.epk = epk;
+        this.kemCt = (seen & 4) == 0 ? null : kemCt;
         this.ciphertext = ciphertext;
         this.nonce = nonce;
         this.rid = rid;

@@ -6,7 +6,7 @@ public final class RecoveryLaneDataCompanion {
     /**
      * Returns the shared serializer instance rather than building a new one per call.
      */
-    public final KSerializer<RecoveryLaneData> serializer() {
+    public final KSerializer<EncryptedPayload> serializer() {
         return RecoveryLaneDataSerializer.instance;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * kotlinx serializer for Header. The element indices 0..5 are fixed: v, epk, kem_ct, ciphertext,
+ * kotlinx serializer for EncryptedPayload. The element indices 0..5 are fixed: v, epk, kem_ct, ciphertext,
  * nonce, rid.
  */
 public final class RecoveryLaneDataSerializer implements GeneratedSerializer {
@@ -117,7 +117,7 @@ public final class RecoveryLaneDataSerializer implements GeneratedSerializer {
         }
         // Must follow all element reads, in both modes.
         beginStructure.endStructure(serialDescriptor);
-        return new Header(seen, version, epk, kemCt, ciphertext, nonce, rid);
+        return new EncryptedPayload(seen, version, epk, kemCt, ciphertext, nonce, rid);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class RecoveryLaneDataSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Header header = (Header) value;
+        EncryptedPayload header = (EncryptedPayload) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All elements except kem_ct are always written, in index order.
