@@ -768,7 +768,7 @@ abstract public class ComposeUiHelpers
 		// This literal also starts the text built in buildRecoveryAad, so it enters both the key
 		// derivation and the authenticated data.
 		byte[] infoBytes = "app-device-recovery-v1".getBytes(charset);
-		byte[] key = dy4.r(32, recoveryCodeBytes, saltBytes, infoBytes);
+		byte[] key = Hkdf.hkdfSha256(32, recoveryCodeBytes, saltBytes, infoBytes);
 		JSONArray unlockedKeys = new JSONArray();
 		ArrayList unlockedPairs = (ArrayList) bundle.d;
 		int unlockedCount = unlockedPairs.size();

@@ -1205,7 +1205,7 @@ object DbUtil {
                 val info = "aster-storage-encryption-key-v1".toByteArray(Charsets.UTF_8)
                 // The return value is computed before the finally block runs, so hkdf still sees
                 // the passphrase before it is wiped.
-                return MixedUtils.hkdf(32, passphraseBytes, stretchInput, info)
+                return hkdfSha256(32, passphraseBytes, stretchInput, info)
             } finally {
                 // The array returned by passphrase() is always zeroed here, so callers must not
                 // expect to reuse it.

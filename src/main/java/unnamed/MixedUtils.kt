@@ -387,16 +387,6 @@ abstract class MixedUtils {
             return packFloatBits(4294967296L, value.toFloat())
         }
 
-        // HKDF-SHA256 extract-then-expand; the same inputs always give the same bytes. Bouncy
-        // Castle rejects outputLength above 255 * 32 = 8160.
-        fun hkdfSha256(outputLength: Int, ikm: ByteArray, salt: ByteArray, info: ByteArray): ByteArray {
-            val generator = HKDFBytesGenerator(SHA256Digest())
-            generator.init(HKDFParameters(ikm, salt, info))
-            val output = ByteArray(outputLength)
-            generator.generateBytes(output, 0, outputLength)
-            return output
-        }
-
         fun requireSpecifiedType(colorSpaceBits: Long) {
             // Passes only when at least one bit under the mask is set; otherwise bq2.a gets the
             // message.

@@ -427,7 +427,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // and the fixed info label, giving 32 bytes for AES-256. Case 10 rebuilds this
                     // key from the stored salt and the same label, so the label text must stay
                     // identical in both places.
-                    byte[] keyBytes = MixedUtils.hkdfSha256(32, secret, saltBytes, infoBytes);
+                    byte[] keyBytes = Hkdf.hkdfSha256(32, secret, saltBytes, infoBytes);
                     payload.getClass();
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 1 is Cipher.ENCRYPT_MODE. The 12-byte nonce is random per call and the
@@ -496,7 +496,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // Second layer mirrors case 8: the opened share is the HKDF secret. It is
                     // combined with the vault salt and the same info label to rebuild the 32-byte
                     // vault key.
-                    byte[] keyBytes4 = MixedUtils.hkdfSha256(32, doFinal3, saltBytes4, info);
+                    byte[] keyBytes4 = Hkdf.hkdfSha256(32, doFinal3, saltBytes4, info);
                     Cipher cipher4 = Cipher.getInstance("AES/GCM/NoPadding");
                     cipher4.init(2, new SecretKeySpec(keyBytes4, "AES"), new GCMParameterSpec(128, nonceBytes4));
                     byte[] doFinal4 = cipher4.doFinal(encryptedSecret2);

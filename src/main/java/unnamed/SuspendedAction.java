@@ -334,7 +334,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         String ed25519Pk = device.ed25519Pk;
         // The binding check is skipped when the device has no binding tag.
         if (!StringUtils.isBlank(bindingTag)) {
-            CoreUtils.verifyBinding(code, ed25519Pk, mlkemPk, x25519Pk, device.bindingTag);
+            DeviceLinkCrypto.verifyDeviceBundle(code, ed25519Pk, mlkemPk, x25519Pk, device.bindingTag);
         }
         byte[] key = actions.keyVault.exportKey();
         if (key == null) {
