@@ -50,7 +50,20 @@ public final class RequestBuilders {
         builder.append(value2);
     }
 
+    public static void appendBooleanField(String value, String text1, String text2, StringBuilder builder, boolean flag) {
+        builder.append(value);
+        builder.append(text1);
+        builder.append(flag);
+        builder.append(text2);
+    }
+
     public static String appendWithSuffix(String text, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String closeBooleanField(String text, StringBuilder builder, boolean value) {
         builder.append(value);
         builder.append(text);
         return builder.toString();

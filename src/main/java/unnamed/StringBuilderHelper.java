@@ -20,6 +20,16 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
+    public static StringBuilder builderOf(int value1, int value2, String text1, String text2, String text3) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text1);
+        builder.append(value1);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
     public static String concat(String text1, int value, String text2) {
         StringBuilder builder = new StringBuilder();
         builder.append(text1);

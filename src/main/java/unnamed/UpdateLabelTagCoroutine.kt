@@ -87,7 +87,7 @@ class UpdateLabelTagCoroutine(
             // failure.
             val key = viewModel.identity.currentKey() ?: error("no identity key")
             // A null newName throws here, inside the try, so it also ends in a rollback.
-            val sealed = SettingsViewModel.buildSealed(newName!!, key, "sampleco-labels-v1")
+            val sealed = SettingsViewModel.buildSealed(newName!!, key, "drarezo-labels-v1")
             viewModel.labelApi.updateLabel(itemId, UpdateLabelRequest(encryptedColor = sealed.ciphertext, colorNonce = sealed.nonce))
             s.value = s.value.copy(statusMessage = appContext.getString(R.string.item_color_updated))
         } catch (e: Throwable) {
@@ -106,7 +106,7 @@ class UpdateLabelTagCoroutine(
         s.value = s.value.copy(tags = previous.map { t -> if (t.id == itemId) t.copy(color = newName) else t })
         try {
             val key = viewModel.identity.currentKey() ?: error("no identity key")
-            val sealed = SettingsViewModel.buildSealed(newName!!, key, "sampleco-tags-v1")
+            val sealed = SettingsViewModel.buildSealed(newName!!, key, "drarezo-tags-v1")
             viewModel.tagApi.updateTag(itemId, UpdateTagRequest(encryptedColor = sealed.ciphertext, colorNonce = sealed.nonce))
             // This reads state after the request returns, so it passes the optimistic list plus
             // anything changed since then.
@@ -124,7 +124,7 @@ class UpdateLabelTagCoroutine(
         s.value = s.value.copy(tags = previous.map { t -> if (t.id == itemId) t.copy(name = newName) else t })
         try {
             val key = viewModel.identity.currentKey() ?: error("no identity key")
-            val sealed = SettingsViewModel.buildSealed(newName!!, key, "sampleco-tags-v1")
+            val sealed = SettingsViewModel.buildSealed(newName!!, key, "drarezo-tags-v1")
             viewModel.tagApi.updateTag(itemId, UpdateTagRequest(encryptedName = sealed.ciphertext, nameNonce = sealed.nonce))
             viewModel.onTagsUpdated(s.value.tags)
         } catch (e: Throwable) {
@@ -145,7 +145,7 @@ class UpdateLabelTagCoroutine(
             val key = viewModel.identity.currentKey() ?: error("no identity key")
             // A null icon is sealed as an empty string rather than failing, so clearing an icon
             // still reaches the server.
-            val sealed = SettingsViewModel.buildSealed(newName ?: "", key, "sampleco-labels-v1")
+            val sealed = SettingsViewModel.buildSealed(newName ?: "", key, "drarezo-labels-v1")
             viewModel.labelApi.updateLabel(itemId, UpdateLabelRequest(encryptedIcon = sealed.ciphertext, iconNonce = sealed.nonce))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -160,7 +160,7 @@ class UpdateLabelTagCoroutine(
         s.value = s.value.copy(tags = previous.map { t -> if (t.id == itemId) t.copy(icon = newName) else t })
         try {
             val key = viewModel.identity.currentKey() ?: error("no identity key")
-            val sealed = SettingsViewModel.buildSealed(newName ?: "", key, "sampleco-tags-v1")
+            val sealed = SettingsViewModel.buildSealed(newName ?: "", key, "drarezo-tags-v1")
             viewModel.tagApi.updateTag(itemId, UpdateTagRequest(encryptedIcon = sealed.ciphertext, iconNonce = sealed.nonce))
             viewModel.onTagsUpdated(s.value.tags)
         } catch (e: Throwable) {
