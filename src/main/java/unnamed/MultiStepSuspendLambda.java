@@ -455,7 +455,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         new SecureRandom().nextBytes(saltBytes2);
                         byte[] nonceBytes2 = new byte[12];
                         new SecureRandom().nextBytes(nonceBytes2);
-                        byte[] keyBytes2 = DomainComposables.deriveKeyFromString(RecoveryIdCodec.decode(next), saltBytes2);
+                        byte[] keyBytes2 = CryptoUtil.deriveKeyFromPassword(RecoveryIdCodec.decode(next), saltBytes2);
                         payload2.getClass();
                         Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher2.init(1, new SecretKeySpec(keyBytes2, "AES"), new GCMParameterSpec(128, nonceBytes2));
@@ -479,7 +479,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     byte[] saltBytes3 = CryptoBlob.decode(response.shareSalt);
                     // First layer: the share is opened with a key derived from the normalized
                     // recovery id and the share salt, the same derivation case 9 used to seal it.
-                    byte[] keyBytes3 = DomainComposables.deriveKeyFromString(RecoveryIdCodec.decode(normalized), saltBytes3);
+                    byte[] keyBytes3 = CryptoUtil.deriveKeyFromPassword(RecoveryIdCodec.decode(normalized), saltBytes3);
                     Cipher cipher3 = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is Cipher.DECRYPT_MODE. A wrong recovery id or an altered share fails
                     // the GCM tag check, and doFinal throws before codec.decryptedBytes is
