@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContactFieldsContent implements Function3 {
 
-    public final MutableState3 name;
-    public final MutableState3 birthday;
-    public final MutableState3 phone;
-    public final MutableState3 email;
+    public final MutableState name;
+    public final MutableState birthday;
+    public final MutableState phone;
+    public final MutableState email;
     public final int caseIndex;
 
     /**
      * Parameter order matters: the second parameter becomes email, the third phone, the fourth
      * birthday. The default case maps them to title, work email and work phone.
      */
-    public ContactFieldsContent(MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, int i) {
+    public ContactFieldsContent(MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, int i) {
         caseIndex = i;
         name = mutableState3;
         email = mutableState32;
@@ -34,20 +34,20 @@ public final class ContactFieldsContent implements Function3 {
     public final Object invoke(Object object, Object object1, Object object2) {
         // z is never set to true, so shouldCompose depends only on the bit test.
         boolean z = false;
-        vl0 empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         switch (caseIndex) {
             case 0: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) object;
-                ComposeContext context = (ComposeContext) object1;
+                ColumnScope scope = (ColumnScope) object;
+                Composer context = (Composer) object1;
                 int intValue = (Integer) object2;
                 scope.getClass();
                 // 0x11 is bits 0 and 4. shouldCompose is false only when bit 4 is set and bit 0
                 // clear: 16 gives false, while 17 and 0 give true.
                 boolean shouldCompose = (intValue & 0x11) != 16 ? true : z;
                 int i = intValue & 1;
-                by0 composer = (by0) context;
+                ComposerImpl composer = (ComposerImpl) context;
                 if (composer.Q(i, shouldCompose)) {
-                    String nameLabel = DatabaseUtils.resolveString(R.string.name, composer);
+                    String nameLabel = gy4.J(R.string.name, composer);
                     String nameValue = (String) name.getValue();
                     boolean nameChanged = composer.f(name);
                     Object nameSetter = composer.N();
@@ -60,7 +60,7 @@ public final class ContactFieldsContent implements Function3 {
                         composer.k0(nameSetter);
                     }
                     LabeledTextField.render(nameLabel, nameValue, 0, 2, false, (Function1) nameSetter, composer, 3072, 20);
-                    String emailLabel = DatabaseUtils.resolveString(R.string.email, composer);
+                    String emailLabel = gy4.J(R.string.email, composer);
                     String emailValue = (String) email.getValue();
                     boolean emailChanged = composer.f(email);
                     Object emailSetter = composer.N();
@@ -69,7 +69,7 @@ public final class ContactFieldsContent implements Function3 {
                         composer.k0(emailSetter);
                     }
                     LabeledTextField.render(emailLabel, emailValue, 6, 0, false, (Function1) emailSetter, composer, 384, 24);
-                    String phoneLabel = DatabaseUtils.resolveString(R.string.phone, composer);
+                    String phoneLabel = gy4.J(R.string.phone, composer);
                     String phoneValue = (String) phone.getValue();
                     boolean phoneChanged = composer.f(phone);
                     Object phoneSetter = composer.N();
@@ -78,7 +78,7 @@ public final class ContactFieldsContent implements Function3 {
                         composer.k0(phoneSetter);
                     }
                     LabeledTextField.render(phoneLabel, phoneValue, 4, 0, false, (Function1) phoneSetter, composer, 384, 24);
-                    String birthdayLabel = DatabaseUtils.resolveString(R.string.birthday, composer);
+                    String birthdayLabel = gy4.J(R.string.birthday, composer);
                     String birthdayValue = (String) birthday.getValue();
                     boolean birthdayChanged = composer.f(birthday);
                     Object birthdaySetter = composer.N();
@@ -93,15 +93,15 @@ public final class ContactFieldsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) object;
-                ComposeContext context = (ComposeContext) object1;
+                ColumnScope scope = (ColumnScope) object;
+                Composer context = (Composer) object1;
                 int intValue = (Integer) object2;
                 scope.getClass();
                 boolean shouldCompose = (intValue & 0x11) != 16 ? true : z;
                 int i = intValue & 1;
-                by0 composer = (by0) context;
+                ComposerImpl composer = (ComposerImpl) context;
                 if (composer.Q(i, shouldCompose)) {
-                    String companyLabel = DatabaseUtils.resolveString(R.string.company, composer);
+                    String companyLabel = gy4.J(R.string.company, composer);
                     // The company value is stored in the state named name.
                     String companyValue = (String) name.getValue();
                     boolean companyChanged = composer.f(name);
@@ -111,7 +111,7 @@ public final class ContactFieldsContent implements Function3 {
                         composer.k0(companySetter);
                     }
                     LabeledTextField.render(companyLabel, companyValue, 0, 2, false, (Function1) companySetter, composer, 3072, 20);
-                    String titleLabel = DatabaseUtils.resolveString(R.string.title, composer);
+                    String titleLabel = gy4.J(R.string.title, composer);
                     String titleValue = (String) email.getValue();
                     boolean titleChanged = composer.f(email);
                     Object titleSetter = composer.N();
@@ -120,7 +120,7 @@ public final class ContactFieldsContent implements Function3 {
                         composer.k0(titleSetter);
                     }
                     LabeledTextField.render(titleLabel, titleValue, 0, 2, false, (Function1) titleSetter, composer, 3072, 20);
-                    String workEmailLabel = DatabaseUtils.resolveString(R.string.work_email, composer);
+                    String workEmailLabel = gy4.J(R.string.work_email, composer);
                     String workEmailValue = (String) phone.getValue();
                     boolean workEmailChanged = composer.f(phone);
                     Object workEmailSetter = composer.N();
@@ -129,7 +129,7 @@ public final class ContactFieldsContent implements Function3 {
                         composer.k0(workEmailSetter);
                     }
                     LabeledTextField.render(workEmailLabel, workEmailValue, 6, 0, false, (Function1) workEmailSetter, composer, 384, 24);
-                    String workPhoneLabel = DatabaseUtils.resolveString(R.string.work_phone, composer);
+                    String workPhoneLabel = gy4.J(R.string.work_phone, composer);
                     String workPhoneValue = (String) birthday.getValue();
                     boolean workPhoneChanged = composer.f(birthday);
                     Object workPhoneSetter = composer.N();

@@ -23,17 +23,17 @@ public final class OnboardingActionComposable implements Function3 {
     public final Object invoke(Object $this$ValueCard, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
-                final ir0 valueCard = (ir0)$this$ValueCard;
-                final wx0 composer = (wx0)$composer;
+                final ColumnScope valueCard = (ColumnScope)$this$ValueCard;
+                final Composer composer = (Composer)$composer;
                 final int changed = (Integer)$changed;
                 valueCard.getClass();
                 // Masks bits 0 and 4. A changed value of 16 gives false, while 0 or 17 gives true.
                 // The result and bit 0 both go to composerImpl.Q.
                 final boolean shouldRender = (changed & 0x11) != 16;
-                final by0 composerImpl = (by0)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.Q(changed & 1, shouldRender)) {
                     final String j = gy4.J(R.string.mail_rules_new_rule, composerImpl);
-                    final ti2 v = cm1.v();
+                    final ImageVector v = cm1.v();
                     final nq0 plus = new nq0(this.$colors.primaryColor);
                     ValueFactoryKt.actionButton(j, null, v, this.$onEnter, null, null, null, plus, null, null, false, composerImpl, 0, 1906);
                 } else {
@@ -43,7 +43,7 @@ public final class OnboardingActionComposable implements Function3 {
             }
             default: {
                 final fq scope = (fq)$this$ValueCard;
-                final wx0 composer2 = (wx0)$composer;
+                final Composer composer2 = (Composer)$composer;
                 ((Integer)$changed).getClass();
                 scope.getClass();
                 // This branch ignores $changed and always composes; it has no skip path like kind
@@ -51,11 +51,11 @@ public final class OnboardingActionComposable implements Function3 {
                 final String j2 = gy4.J(R.string.onboarding_skip, composer2);
                 final long n = this.$colors.secondaryTextColor;
                 final long packInt = dy4.p(15);
-                final by0 composerImpl = (by0)composer2;
+                final ComposerImpl composerImpl = (ComposerImpl)composer2;
                 final Object remembered = composerImpl.N();
                 // Reuses the remembered interaction source across recompositions. A new one is
                 // created only when N() returns vx0.a.
-                final lw3 interactionSource = (lw3)((remembered == vx0.a) ? InteractionSources.create(composerImpl) : remembered);
+                final MutableInteractionSource interactionSource = (MutableInteractionSource)((remembered == vx0.a) ? InteractionSources.create(composerImpl) : remembered);
                 m26.b(j2, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(ou3.a, interactionSource, null, false, null, this.$onEnter, 28), 12.0f, 10.0f), n, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void newRuleButtonAndSkipTextReachTheCallersCallback() {
+        int[] entered = {0};
+        Function0 onEnter = () -> {
+            entered[0]++;
+            return Unit.INSTANCE;
+        };
+        ThemeColors colors = new ThemeColors(0xFF3366FFL, 0xFF888888L);
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            new OnboardingActionComposable(onEnter, 0, colors).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            return new OnboardingActionComposable(onEnter, 1, colors).invoke(new fq() {}, composer, 0);
+        });
+        assertEquals("Button \"New rule\" icon=cm1.v [clickable]\nText \"Skip\" [clickable]\n", host.print());
+        host.click("Skip");
+        host.click("New rule");
+        assertEquals(2, entered[0]);
+    }
+
+    @Test
+    public void typedNameShowsAfterRecomposition() {
+        MutableState name = new SnapshotMutableState("");
+        MutableState email = new SnapshotMutableState("ada@example.org");
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> new ContactFieldsContent(name, email,
+                new SnapshotMutableState(""), new SnapshotMutableState(""), 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+        host.type("Name", "Ada Lovelace");
+        assertEquals("Ada Lovelace", name.getValue());
+        assertEquals("TextField label=\"Name\" value=\"Ada Lovelace\" [editable]\n"
+                + "TextField label=\"Email\" value=\"ada@example.org\" [editable]\n"
+                + "TextField label=\"Phone\" value=\"\" [editable]\n"
+                + "TextField label=\"Birthday\" value=\"\" [editable]\n", host.print());
+    }
+
+    @Test
+    public void workFieldsWriteTheStatesThePersonalFieldsShow() {
+        MutableState first = new SnapshotMutableState("");
+        MutableState second = new SnapshotMutableState("");
+        MutableState third = new SnapshotMutableState("");
+        MutableState fourth = new SnapshotMutableState("");
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            new ContactFieldsContent(first, second, third, fourth, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            return new ContactFieldsContent(first, second, third, fourth, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        });
+        host.type("Company", "Analytical Engines");
+        host.type("Work phone", "555 0100");
+        assertEquals("Analytical Engines", host.find("Name").value);
+        assertEquals("555 0100", host.find("Birthday").value);
+    }
+
+    @Test
+    public void importProviderIdsReachTheCallerWithTheirRouteKeys() {
+        List<Object> selected = new ArrayList<>();
+        Function1 onProviderSelected = key -> {
+            selected.add(key);
+            return Unit.INSTANCE;
+        };
+        new SettingsActionDispatcher(15, onProviderSelected).invoke();
+        new SettingsActionDispatcher(17, onProviderSelected).invoke();
+        assertEquals(List.of("external_accounts_gmail", "external_accounts"), selected);
+    }
+}
