@@ -49,6 +49,14 @@ public final class RequestBuilders {
         HashUtils.appendFields(builder, value1, text1, value2, text2);
     }
 
+    public static void appendBooleanField(String value, String text1, String text2, StringBuilder builder, boolean flag) {
+        HashUtils.appendFields(builder, value, text1, flag, text2);
+    }
+
+    public static String closeBooleanField(String text, StringBuilder builder, boolean value) {
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
+
     public static void annotateDescriptor(String discriminator, PluginGeneratedSerialDescriptor descriptor) {
         DescriptorAnnotations.addDiscriminator(discriminator, descriptor);
     }
