@@ -18,7 +18,10 @@ import org.drarezo.android.api.mail_rules.Action$Notify;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.Condition$HasAttachment;
 import org.drarezo.android.api.mail_rules.Condition$IsReply;
+import org.drarezo.android.api.mail_rules.MailRule;
 import org.junit.Test;
+
+import unnamed.MatchMode;
 
 // Mail rule actions and conditions: each kind through its own $serializer, and the kinds mixed
 // in lists through the parent's sealed serializer, which names the kind in "type" or "field".
@@ -53,5 +56,16 @@ public class MailRuleSerializationTest {
     @Test(expected = SerializationException.class)
     public void unknownKindFails() {
         JSON.decodeFromString(Condition.Companion.serializer(), "{\"field\":\"no_such_field\",\"is\":true}");
+    }
+
+    @Test
+    public void ruleJoinsConditionsByMatchMode() {
+        String text = "{\"id\":\"r1\",\"conditions\":[{\"field\":\"is_reply\",\"is\":true}],"
+                + "\"actions\":[{\"type\":\"move_to\",\"folder_token\":\"f1\"}],\"match_mode\":\"any\"}";
+        MailRule rule = JSON.decodeFromString(MailRule.$serializer.INSTANCE, text);
+        assertEquals(MatchMode.ANY, rule.matchMode);
+        assertTrue(rule.conditions.get(0) instanceof Condition$IsReply);
+        assertEquals(text, JSON.encodeToString(MailRule.$serializer.INSTANCE, rule));
+        assertEquals(MatchMode.ALL, JSON.decodeFromString(MailRule.$serializer.INSTANCE, "{\"id\":\"r2\"}").matchMode);
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import org.drarezo.android.api.mail.MailItem;
+
+// Lazily supplies the list serializer of the mail list items, selected by id.
+public final class LazyInitializer implements Function0 {
+    public final int id;
+
+    public LazyInitializer(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return new ArrayListSerializer(MailItem.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no value for id " + this.id);
+        }
+    }
+}
