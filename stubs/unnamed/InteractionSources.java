@@ -10,7 +10,7 @@ public final class InteractionSources {
 
     public static final MutableInteractionSource create(Composer composer) {
         MutableInteractionSource source = new MutableInteractionSource();
-        ((ComposerImpl) composer).updateRememberedValue(source);
+        ((ComposerImpl) composer).k0(source);
         return source;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the UI library's layout node: what a composable emitted, kept as plain data
- * (kind, text, field value, enabled and checked state, click and change callbacks) so that
+ * (kind, text, field label and value, icon, enabled state, click and change callbacks) so that
  * ComposeHost can print the tree and invoke the callbacks. It renders no pixels.
  */
 public final class LayoutNode {
@@ -17,13 +17,8 @@ public final class LayoutNode {
     public Object value;
     public String icon;
     public boolean enabled = true;
-    public Boolean checked;
     public Function0 onClick;
     public Function1 onValueChange;
-    public Object modifier;
-    public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {
@@ -46,9 +41,6 @@ public final class LayoutNode {
         }
         if (icon != null) {
             out.append(" icon=").append(icon);
-        }
-        if (checked != null) {
-            out.append(checked ? " checked" : " unchecked");
         }
         if (!enabled) {
             out.append(" disabled");
