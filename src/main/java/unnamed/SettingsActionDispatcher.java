@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each index fires the callback with one fixed argument and returns wg6.a.
+ * Each index fires the callback with one fixed argument and returns Unit.INSTANCE.
  */
 public final class SettingsActionDispatcher implements Function0 {
     public final Function1 callback;
