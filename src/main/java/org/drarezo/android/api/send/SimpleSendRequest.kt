@@ -1,0 +1,16 @@
+package org.drarezo.android.api.send
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SimpleSendRequest(
+    @JvmField val to: List<String>,
+    @JvmField val cc: List<String> = emptyList(),
+    @JvmField val bcc: List<String> = emptyList(),
+    @JvmField val subject: String = "",
+    @JvmField val body: String = "",
+    @JvmField @SerialName("is_html") val isHtml: Boolean = false,
+    @JvmField @SerialName("sender_email") val senderEmail: String? = null,
+    @JvmField @SerialName("in_reply_to") val inReplyTo: String? = null,
+)
