@@ -427,7 +427,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // and the fixed info label, giving 32 bytes for AES-256. Case 10 rebuilds this
                     // key from the stored salt and the same label, so the label text must stay
                     // identical in both places.
-                    byte[] keyBytes = MixedUtils.hkdfSha256(32, secret, saltBytes, infoBytes);
+                    byte[] keyBytes = Hkdf.hkdfSha256(32, secret, saltBytes, infoBytes);
                     payload.getClass();
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 1 is Cipher.ENCRYPT_MODE. The 12-byte nonce is random per call and the
@@ -455,7 +455,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         new SecureRandom().nextBytes(saltBytes2);
                         byte[] nonceBytes2 = new byte[12];
                         new SecureRandom().nextBytes(nonceBytes2);
-                        byte[] keyBytes2 = DomainComposables.deriveKeyFromString(RecoveryIdCodec.decode(next), saltBytes2);
+                        byte[] keyBytes2 = CryptoUtil.deriveKeyFromPassword(RecoveryIdCodec.decode(next), saltBytes2);
                         payload2.getClass();
                         Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher2.init(1, new SecretKeySpec(keyBytes2, "AES"), new GCMParameterSpec(128, nonceBytes2));
@@ -479,7 +479,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     byte[] saltBytes3 = CryptoBlob.decode(response.shareSalt);
                     // First layer: the share is opened with a key derived from the normalized
                     // recovery id and the share salt, the same derivation case 9 used to seal it.
-                    byte[] keyBytes3 = DomainComposables.deriveKeyFromString(RecoveryIdCodec.decode(normalized), saltBytes3);
+                    byte[] keyBytes3 = CryptoUtil.deriveKeyFromPassword(RecoveryIdCodec.decode(normalized), saltBytes3);
                     Cipher cipher3 = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is Cipher.DECRYPT_MODE. A wrong recovery id or an altered share fails
                     // the GCM tag check, and doFinal throws before codec.decryptedBytes is
@@ -496,7 +496,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // Second layer mirrors case 8: the opened share is the HKDF secret. It is
                     // combined with the vault salt and the same info label to rebuild the 32-byte
                     // vault key.
-                    byte[] keyBytes4 = MixedUtils.hkdfSha256(32, doFinal3, saltBytes4, info);
+                    byte[] keyBytes4 = Hkdf.hkdfSha256(32, doFinal3, saltBytes4, info);
                     Cipher cipher4 = Cipher.getInstance("AES/GCM/NoPadding");
                     cipher4.init(2, new SecretKeySpec(keyBytes4, "AES"), new GCMParameterSpec(128, nonceBytes4));
                     byte[] doFinal4 = cipher4.doFinal(encryptedSecret2);
