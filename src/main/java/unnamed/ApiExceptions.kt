@@ -21,3 +21,10 @@ class ApiDecodeException(message: String) : Exception(message)
 class UnexpectedResponseException(val statusCode: Int) : Exception("unexpected response $statusCode")
 
 class InvalidResponseException(val statusCode: Int) : Exception("invalid response $statusCode")
+
+/** A refusal that carries the server's messages and per-field errors along with its code. */
+class PotentialSensitiveMessage(
+    val messages: List<String>,
+    code: String,
+    val fields: Map<String, String>,
+) : ApiException(messages.firstOrNull() ?: code, 0, code)

@@ -69,7 +69,7 @@ class BadgeApiClient(private val config: ApiSession) : DisplayNameRepository {
         val httpResponse = config.client.post("${config.baseUrl}/api/core/v1/auth/me/profile-picture") {
             contentType(ContentType.Application.Json)
             config.csrfToken?.let { header("X-CSRF-Token", it) }
-            setBody(UpdateProfilePictureRequest(encryptedProfilePicture = encryptedProfilePicture))
+            setBody(UpdateProfilePictureRequest(encryptedProfilePicture))
         }
         // Checked before the generic status check so an oversized picture gets the IMAGE_TOO_LARGE
         // code instead of the generic mapping.

@@ -112,7 +112,7 @@ public final class LazyValueFactory implements Function0 {
             case 23:
                int notificationId = PersistentPushService.notificationId;
                // Cleartext is only allowed when the base URL is plain HTTP.
-               boolean cleartext = TextMatching.startsWith("https://app.service.example", "http://", false);
+               boolean cleartext = TextMatching.startsWith(ApiHosts.baseUrl(), "http://", false);
                ConnectionSpec[] specs;
                if (cleartext) {
                   specs = new ConnectionSpec[]{ConnectionSpec.CLEARTEXT, ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};

@@ -341,7 +341,7 @@ public final class MailActionHandler implements Function1 {
                         webView.setLayerType(2, null);
                         // The page must call this object by the name "AsterBridge".
                         webView.addJavascriptInterface(new TurnstileBridge(new BridgeCallback((ValueSink) obj4, 10), new BridgeCallback((ValueSink) obj5, 11), new StateToggleAction((ValueSink) obj6, 0)), "AsterBridge");
-                        webView.loadUrl("https://app.inbox.example/assets/turnstile.html?sitekey=YOUR_TURNSTILE_SITE_KEY&theme=" + (String) obj7);
+                        webView.loadUrl(ApiHosts.baseUrl() + "/assets/turnstile.html?sitekey=YOUR_TURNSTILE_SITE_KEY&theme=" + (String) obj7);
                         ((ValueSink) obj3).setValue(obj2);
                     } catch (Throwable th) {
                         // A failure is kept as a value so the single check below handles it.

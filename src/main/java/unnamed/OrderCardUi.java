@@ -105,7 +105,7 @@ public abstract class OrderCardUi {
                         String fullDomain = StringUtils.trim(StringUtils.substringAfter('@', email, email)).toString();
                         Locale locale2 = Locale.ROOT;
                         String lowerFullDomain = fullDomain.toLowerCase(locale2);
-                        faviconValue = "https://app.mail.example/api/images/v1/favicon/".concat(DomainUtils.baseDomain(lowerFullDomain));
+                        faviconValue = (ApiHosts.baseUrl() + "/api/images/v1/favicon/").concat(DomainUtils.baseDomain(lowerFullDomain));
                     } else {
                         faviconValue = null;
                     }

@@ -76,7 +76,7 @@ public final class SettingsActionDispatcher implements Function0 {
                 return unit;
             case 16:
                 // This passes a whole URL rather than a short key.
-                callback.invoke("https://app.mail.example/settings?section=import&provider=microsoft");
+                callback.invoke(ApiHosts.baseUrl() + "/settings?section=import&provider=microsoft");
                 return unit;
             case 17:
                 callback.invoke("external_accounts");
