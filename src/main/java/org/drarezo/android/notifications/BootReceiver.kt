@@ -1,0 +1,26 @@
+package org.drarezo.android.notifications
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import unnamed.BootInitializer
+
+/**
+ * Restarts the app's background work after a reboot or an app update. The work runs off the main
+ * thread; goAsync keeps the receiver alive until it is done.
+ */
+class BootReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action != Intent.ACTION_BOOT_COMPLETED && intent.action != Intent.ACTION_MY_PACKAGE_REPLACED) return
+        val pendingResult = goAsync()
+        val appContext = context.applicationContext
+        Thread {
+            try {
+                BootInitializer.onBoot(appContext)
+            } catch (_: Throwable) {
+                // Ignore errors in background
+            }
+            pendingResult.finish()
+        }.start()
+    }
+}

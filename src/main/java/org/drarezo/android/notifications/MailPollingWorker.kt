@@ -1,0 +1,141 @@
+package org.drarezo.android.notifications
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.work.Constraints
+import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import java.util.Calendar
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+
+/**
+ * Asks the server for mail that arrived since the last poll in the polled labels and posts one
+ * notification for it. Runs every 15 minutes while notifications are on; the settings live in the
+ * preferences file aster_mail_polling.
+ */
+class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface PollingEntryPoint {
+        fun newMailSource(): NewMailSource
+    }
+
+    /** The server side of a poll: mail newer than sinceMs in the given labels. */
+    fun interface NewMailSource {
+        suspend fun newMail(labelIds: List<String>, sinceMs: Long): List<NewMail>
+    }
+
+    data class NewMail(val id: String, val sender: String, val subject: String, val receivedAtMs: Long)
+
+    override suspend fun doWork(): Result {
+        val prefs = prefs(applicationContext)
+        if (!prefs.getBoolean(KEY_ENABLED, false)) return Result.success()
+        val mail = try {
+            val source = EntryPointAccessors.fromApplication(applicationContext, PollingEntryPoint::class.java).newMailSource()
+            val labels = prefs.getStringSet(KEY_LABELS, null)?.toList() ?: listOf("inbox")
+            source.newMail(labels, prefs.getLong(KEY_LAST_SEEN, 0L))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            return if (runAttemptCount < MAX_RUN_ATTEMPTS) Result.retry() else Result.failure()
+        }
+        if (mail.isEmpty()) return Result.success()
+        prefs.edit().putLong(KEY_LAST_SEEN, mail.maxOf { it.receivedAtMs }).apply()
+        NotificationChannels(applicationContext).postNewMail(mail, quiet(prefs, Calendar.getInstance()))
+        return Result.success()
+    }
+
+    companion object {
+        const val WORK_NAME = "mail_polling"
+        const val PREFS = "aster_mail_polling"
+        const val KEY_ENABLED = "enabled"
+        const val KEY_LABELS = "label_ids"
+        const val KEY_LAST_SEEN = "last_seen_ms"
+        const val KEY_QUIET_MODE = "quiet_mode"
+        const val KEY_QUIET_HOURS = "quiet_hours"
+        const val KEY_QUIET_START = "quiet_start"
+        const val KEY_QUIET_END = "quiet_end"
+        const val KEY_LED = "led"
+        const val KEY_SOUND = "sound"
+        const val KEY_VIBRATE = "vibrate"
+        private const val MAX_RUN_ATTEMPTS = 5
+
+        @JvmStatic
+        fun prefs(context: Context): SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+        /** Keeps the labels to poll and starts polling when notifications are on. */
+        @JvmStatic
+        fun schedule(context: Context, labelIds: List<String>) {
+            prefs(context).edit().putStringSet(KEY_LABELS, labelIds.toSet()).apply()
+            if (prefs(context).getBoolean(KEY_ENABLED, false)) enqueue(context)
+        }
+
+        @JvmStatic
+        fun setEnabled(context: Context, enabled: Boolean) = applyEnabled(context, enabled)
+
+        @JvmStatic
+        fun applyEnabled(context: Context, enabled: Boolean) {
+            prefs(context).edit().putBoolean(KEY_ENABLED, enabled).apply()
+            if (enabled) enqueue(context) else WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
+        }
+
+        @JvmStatic
+        fun applyQuietHours(context: Context, start: String, end: String, enabled: Boolean) {
+            prefs(context).edit().putBoolean(KEY_QUIET_HOURS, enabled).putString(KEY_QUIET_START, start).putString(KEY_QUIET_END, end).apply()
+        }
+
+        @JvmStatic
+        fun applyLed(context: Context, enabled: Boolean) {
+            prefs(context).edit().putBoolean(KEY_LED, enabled).apply()
+        }
+
+        @JvmStatic
+        fun applyQuietMode(context: Context, enabled: Boolean) {
+            prefs(context).edit().putBoolean(KEY_QUIET_MODE, enabled).apply()
+        }
+
+        @JvmStatic
+        fun applySoundAndVibration(context: Context, sound: Boolean, vibrate: Boolean) {
+            prefs(context).edit().putBoolean(KEY_SOUND, sound).putBoolean(KEY_VIBRATE, vibrate).apply()
+        }
+
+        /** Starts polling again if it was on; BootInitializer calls this after a reboot. */
+        @JvmStatic
+        fun restore(context: Context) {
+            if (prefs(context).getBoolean(KEY_ENABLED, false)) enqueue(context)
+        }
+
+        private fun enqueue(context: Context) {
+            val request = PeriodicWorkRequest.Builder(MailPollingWorker::class.java, 15, TimeUnit.MINUTES)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+        }
+
+        /** Quiet mode, or now inside the quiet hours ("22:00" to "07:00" spans midnight). */
+        @JvmStatic
+        fun quiet(prefs: SharedPreferences, now: Calendar): Boolean {
+            if (prefs.getBoolean(KEY_QUIET_MODE, false)) return true
+            if (!prefs.getBoolean(KEY_QUIET_HOURS, false)) return false
+            val start = minutes(prefs.getString(KEY_QUIET_START, null) ?: "22:00")
+            val end = minutes(prefs.getString(KEY_QUIET_END, null) ?: "07:00")
+            val at = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
+            return if (start <= end) at in start until end else at >= start || at < end
+        }
+
+        private fun minutes(hhmm: String): Int {
+            val parts = hhmm.split(":")
+            return (parts.getOrNull(0)?.toIntOrNull() ?: 0) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: 0)
+        }
+    }
+}
