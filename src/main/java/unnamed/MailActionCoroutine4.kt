@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.builtins.ListSerializer
 import org.drarezo.android.api.mail.BulkLabelRequest
 import org.drarezo.android.api.mail.BulkTagRequest
+import androidx.work.WorkManager
 
 /**
  * Each instance performs one action for one thread id. caseIndex is fixed at construction and
@@ -136,7 +137,7 @@ internal class MailActionCoroutine4(
                 // Cancelling the scheduled undo-send work and deleting the pending row may each
                 // fail without stopping the cleanup below.
                 runCatching {
-                    WorkManagerHelper.getInstance(repository.context)
+                    WorkManager.getInstance(repository.context)
                         .cancelUniqueWork("undo_send_$threadId")
                 }
                 runCatching { repository.pendingSendDao().delete_by_id(threadId) }
