@@ -67,6 +67,12 @@ public class CryptoUtilTest {
         CryptoUtil.decrypt(new byte[16], new byte[12], VAULT_KEY);
     }
 
+    @Test
+    public void identifierHashIgnoresCaseSpacesAndLocalPartDots() throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest("johndoe@ex.ample.com".getBytes("UTF-8"));
+        assertEquals(java.util.Base64.getEncoder().encodeToString(digest), CryptoUtil.hash(" John.Doe@Ex.ample.com "));
+    }
+
     static void expectBadTag(Runnable run) {
         try {
             run.run();
