@@ -39,6 +39,7 @@ import org.bouncycastle.openpgp.PGPSignature;
 import org.bouncycastle.openpgp.PGPSignatureGenerator;
 import org.bouncycastle.openpgp.PGPSignatureSubpacketGenerator;
 import org.bouncycastle.openpgp.PGPUtil;
+import org.bouncycastle.openpgp.operator.PBESecretKeyDecryptor;
 import org.bouncycastle.openpgp.operator.bc.BcKeyFingerprintCalculator;
 import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
 import org.bouncycastle.openpgp.operator.bc.BcPGPContentSignerBuilder;
@@ -537,6 +538,47 @@ public abstract class PgpHelper {
             armored.close();
             return output.toString(Charsets.UTF_8.name());
         }
+        return null;
+    }
+
+    /**
+     * Accepts armored or binary input, since PGPUtil.getDecoderStream strips ASCII armor when it
+     * is present. It throws on text that is not a secret key ring.
+     */
+    public static final PGPSecretKeyRing parseKeyRing(String armoredKey) throws IOException, PGPException {
+        return new PGPSecretKeyRing(PGPUtil.getDecoderStream(new ByteArrayInputStream(armoredKey.getBytes(Charsets.UTF_8))),
+                new BcKeyFingerprintCalculator());
+    }
+
+    /**
+     * Returns the key ring re-armored with its secret keys no longer protected by a passphrase. A
+     * wrong passphrase makes the extraction below throw PGPException.
+     */
+    public static final String removePassphrase(String armoredKey, char[] passphrase) throws IOException, PGPException {
+        PGPSecretKeyRing ring = parseKeyRing(armoredKey);
+        PBESecretKeyDecryptor decryptor = new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider())
+                .build(passphrase);
+        // Only the primary secret key is tried before the ring is copied.
+        if (ring.getSecretKey().extractPrivateKey(decryptor) != null) {
+            // A null encryptor makes copyWithNewPassword store the secret keys unencrypted.
+            PGPSecretKeyRing unlockedRing = PGPSecretKeyRing.copyWithNewPassword(ring, decryptor, null);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ArmoredOutputStream armoredOut = new ArmoredOutputStream(out);
+            try {
+                unlockedRing.encode(armoredOut);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseableKt.closeFinally(armoredOut, e);
+                }
+            }
+            // The armored stream has to be closed before out is read, because closing writes the
+            // armor footer.
+            armoredOut.close();
+            return out.toString(Charsets.UTF_8.name());
+        }
+        Intrinsics.throwIllegalArgument("Required value was null.");
         return null;
     }
 }

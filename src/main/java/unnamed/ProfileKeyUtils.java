@@ -235,7 +235,7 @@ public abstract class ProfileKeyUtils {
     public static final String keyFingerprint(String key) {
         Object result;
         try {
-            byte[] fingerprint = parseKeyRing(key).getPublicKey().getFingerprint();
+            byte[] fingerprint = PgpHelper.parseKeyRing(key).getPublicKey().getFingerprint();
             result = "fp:".concat(ArrayJoins.joinToString(fingerprint, "", new HexByteFormatter(8), 30));
         } catch (Throwable e) {
             result = new Result.Failure(e);
@@ -524,15 +524,6 @@ public abstract class ProfileKeyUtils {
             }
         }
         return profiles;
-    }
-
-    /**
-     * Accepts armored or binary input, since PGPUtil.getDecoderStream strips ASCII armor when it
-     * is present. It throws on text that is not a secret key ring.
-     */
-    public static final PGPSecretKeyRing parseKeyRing(String armoredKey) throws IOException, PGPException {
-        return new PGPSecretKeyRing(PGPUtil.getDecoderStream(new ByteArrayInputStream(armoredKey.getBytes(TextCharsets.UTF_8))),
-                new BcKeyFingerprintCalculator());
     }
 
     /**
@@ -1296,38 +1287,6 @@ public abstract class ProfileKeyUtils {
             }
         }
         return result;
-    }
-
-    /**
-     * Returns the key ring re-armored with its secret keys no longer protected by a passphrase. A
-     * wrong passphrase makes the extraction below throw PGPException.
-     */
-    public static final String removePassphrase(String armoredKey, char[] passphrase) throws IOException, PGPException {
-        PGPSecretKeyRing ring = parseKeyRing(armoredKey);
-        PBESecretKeyDecryptor decryptor = new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider())
-                .build(passphrase);
-        // Only the primary secret key is tried before the ring is copied.
-        if (ring.getSecretKey().extractPrivateKey(decryptor) != null) {
-            // A null encryptor makes copyWithNewPassword store the secret keys unencrypted.
-            PGPSecretKeyRing unlockedRing = PGPSecretKeyRing.copyWithNewPassword(ring, decryptor, null);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ArmoredOutputStream armoredOut = new ArmoredOutputStream(out);
-            try {
-                unlockedRing.encode(armoredOut);
-            } catch (Throwable e) {
-                try {
-                    throw e;
-                } finally {
-                    CloseableUtils.closeFinally(armoredOut, e);
-                }
-            }
-            // The armored stream has to be closed before out is read, because closing writes the
-            // armor footer.
-            armoredOut.close();
-            return out.toString(TextCharsets.UTF_8.name());
-        }
-        Logger.requireValue("Required value was null.");
-        return null;
     }
 
     /**

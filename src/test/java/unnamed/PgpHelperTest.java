@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -83,6 +84,14 @@ public class PgpHelperTest {
     @Test(expected = PGPException.class)
     public void certifyingWithWrongPassphraseThrows() throws Exception {
         PgpHelper.signPgpUserId(ALICE.privateKey, "", "wrong".toCharArray(), "other@example.org");
+    }
+
+    @Test
+    public void removesPassphraseFromSecretKeys() throws Exception {
+        PGPSecretKeyRing open = ring(PgpHelper.removePassphrase(ALICE.privateKey, PASS));
+        assertEquals(0, open.getSecretKey().getKeyEncryptionAlgorithm());
+        assertTrue(open.getSecretKey().extractPrivateKey(null) != null);
+        assertThrows(PGPException.class, () -> PgpHelper.removePassphrase(ALICE.privateKey, "wrong".toCharArray()));
     }
 
     static Object open(String armored, KeyPairResult keys) throws Exception {
