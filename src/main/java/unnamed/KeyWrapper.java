@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class KeyWrapper {
 
-    public final KeyInfo key;
+    public final IdentityKeyView key;
 
-    public KeyWrapper(KeyInfo keyInfo) {
+    public KeyWrapper(IdentityKeyView keyInfo) {
         this.key = keyInfo;
     }
 
@@ -17,7 +17,7 @@ public final class KeyWrapper {
         if (!(other instanceof KeyWrapper)) {
             return false;
         }
-        KeyInfo otherKey = ((KeyWrapper) other).key;
+        IdentityKeyView otherKey = ((KeyWrapper) other).key;
         return this.key.equals(otherKey);
     }
 

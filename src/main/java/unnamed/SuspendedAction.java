@@ -104,7 +104,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             boolean isPgp = StringUtils.contains(privateKey, "BEGIN PGP", false);
             String fingerprint = null;
             Object pending = null;
-            KeyInfo info;
+            IdentityKeyView info;
             if (isPgp) {
                 Object digestResult;
                 try {
@@ -116,7 +116,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     digestResult = new Result.Failure(e);
                 }
                 String pgpFingerprint = (String) (!(digestResult instanceof Result.Failure) ? digestResult : pending);
-                info = new KeyInfo(label, null, pgpFingerprint, true, true);
+                info = new IdentityKeyView(label, null, pgpFingerprint, true, true);
             } else {
                 Object encodeResult;
                 try {
@@ -189,11 +189,11 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 }
                 // The last flag is true exactly when a public key could be derived. A failed
                 // fingerprint alone does not clear it.
-                info = new KeyInfo(label, publicKey, fingerprint, false, publicKey != null ? true : available);
+                info = new IdentityKeyView(label, publicKey, fingerprint, false, publicKey != null ? true : available);
             }
             return info;
         }
-        return new KeyInfo(label, null, null, false, false);
+        return new IdentityKeyView(label, null, null, false, false);
     }
 
     private final Object clearFieldsOnNewCodes(Object result) {
