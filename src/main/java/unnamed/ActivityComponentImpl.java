@@ -28,7 +28,7 @@ public final class ActivityComponentImpl extends ComponentBase {
 
    @Override
    public final FragmentComponentBuilder fragmentComponentBuilder() {
-      return new CryptoHolder(this.component, this.parent, this.selfRef);
+      return new FragmentComponentBuilderImpl(this.component, this.parent, this.selfRef);
    }
 
    @Override
@@ -48,52 +48,42 @@ public final class ActivityComponentImpl extends ComponentBase {
       // The expected size of 33 matches the 33 keys put below, so keep the two in step when adding
       // or removing keys.
       MapBuilder builder = MapBuilder.newMapBuilder(33);
-      int key = ThemeHelpers.moduleKey;
       // Every key maps to true, so the map only marks which keys are present. The keys are used
       // exactly as written.
       Boolean value = true;
-      builder.put("e5", value);
-      key = ComposeUiHelpers.moduleKey;
-      builder.put("ww", value);
-      key = LaunchUtils.moduleKey;
-      builder.put("l40", value);
-      key = SpringSpecs2.moduleKey;
-      builder.put("o60", value);
-      key = ArraysUtilKt.moduleKey;
-      builder.put("lc0", value);
-      key = ThemeHelpers.moduleKey;
-      builder.put("ne0", value);
-      key = NullSafeEquality.moduleKey;
-      builder.put("an0", value);
-      key = ValueFactoryKt.moduleKey;
-      builder.put("t21", value);
-      key = ValueFactoryKt.moduleKey;
-      builder.put("y71", value);
-      KeyType keyType = DbUtil.keyType;
-      builder.put("qe1", value);
-      builder.put("sk1", value);
-      builder.put("vx1", value);
-      builder.put("jz1", value);
-      builder.put("zk2", value);
-      builder.put("t43", value);
-      builder.put("r73", value);
-      builder.put("lh3", value);
-      builder.put("sj3", value);
-      builder.put("on3", value);
-      builder.put("c44", value);
-      builder.put("xc4", value);
-      builder.put("if4", value);
-      builder.put("ok4", value);
-      builder.put("pt4", value);
-      builder.put("bx4", value);
-      builder.put("vk5", value);
-      builder.put("dr5", value);
-      builder.put("ax5", value);
-      builder.put("o06", value);
-      builder.put("s56", value);
-      builder.put("be6", value);
-      builder.put("zf6", value);
-      builder.put("fj6", value);
+      builder.put("unnamed.AccountLimitViewModel", value);
+      builder.put("unnamed.ScreenTransitionRegistry", value);
+      builder.put("unnamed.ScreenRouteState", value);
+      builder.put("unnamed.LoginFormState", value);
+      builder.put("unnamed.BillingViewModel", value);
+      builder.put("unnamed.ThreadViewModel", value);
+      builder.put("unnamed.MailSettingsViewModel", value);
+      builder.put("unnamed.ContactsViewModel", value);
+      builder.put("unnamed.InvoiceStatusViewModel", value);
+      builder.put("unnamed.AppearanceViewModel", value);
+      builder.put("unnamed.DomainOrderActions", value);
+      builder.put("unnamed.ContactSearchViewModel", value);
+      builder.put("unnamed.ExternalAccountSendViewModel", value);
+      builder.put("unnamed.ViewerViewModel", value);
+      builder.put("unnamed.DeviceLinkActions", value);
+      builder.put("unnamed.SentMailCounter", value);
+      builder.put("unnamed.MailRulesViewModel", value);
+      builder.put("unnamed.MailRepository", value);
+      builder.put("unnamed.MailingListUnsubscribeViewModel", value);
+      builder.put("unnamed.OfferCleaner", value);
+      builder.put("unnamed.StateHolder2", value);
+      builder.put("unnamed.BillingStatusViewModel", value);
+      builder.put("unnamed.AddressChangeViewModel", value);
+      builder.put("unnamed.MailboxViewModel", value);
+      builder.put("unnamed.BillingCheckoutViewModel", value);
+      builder.put("unnamed.SettingsViewModel", value);
+      builder.put("unnamed.OfferViewModel", value);
+      builder.put("unnamed.RefreshModel", value);
+      builder.put("unnamed.TemplateCrypto", value);
+      builder.put("unnamed.AvatarSizeState", value);
+      builder.put("unnamed.ThemeSettingsViewModel", value);
+      builder.put("unnamed.SendHelperViewModel", value);
+      builder.put("unnamed.ReplyComposeViewModel", value);
       // The finished map is wrapped in Hilt's LazyClassKeyMap before it is returned.
       return LazyClassKeyMap.of(builder.build());
    }
@@ -101,6 +91,6 @@ public final class ActivityComponentImpl extends ComponentBase {
    @Override
    public final ViewComponentBuilder viewComponentBuilder() {
       // Unlike the other builders, the view builder takes no component or parent.
-      return new ViewBuilder();
+      return new ViewComponentBuilderImpl();
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.fragment.app.FragmentActivity;
+
 import dagger.hilt.internal.UnsafeCasts;
 
 import org.drarezo.android.ComposeActivity;
@@ -9,17 +14,17 @@ import org.drarezo.android.MainActivity;
  * Fills workManagerHelper once per activity. Index 0 expects a ComposeActivity and every other
  * index expects a MainActivity.
  */
-public final class ActivityInjector implements h54 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int $caseIndex;
-    public final s92 activity;
+    public final FragmentActivity activity;
 
-    public ActivityInjector(final s92 activity, final int $caseIndex) {
+    public ActivityInjector(final FragmentActivity activity, final int $caseIndex) {
         this.$caseIndex = $caseIndex;
         this.activity = activity;
     }
 
     @Override
-    public final void a(final ContextWrapperCompat context) {
+    public final void onContextAvailable(final Context context) {
         switch (this.$caseIndex) {
             default: {
                 // Throws ClassCastException if the stored activity is not a MainActivity.
@@ -28,7 +33,7 @@ public final class ActivityInjector implements h54 {
                     // The flag is set before the provider runs. If get() throws, later calls skip
                     // injection and do not retry.
                     mainActivity.injected = true;
-                    ((MainActivity)UnsafeCasts.unsafeCast(mainActivity)).workManagerHelper = (WorkManagerHelper)((ActivityComponentImpl)(MainActivityInjector)mainActivity.generatedComponent()).singletonComponent.workManagerHelperProvider.get();
+                    ((MainActivity)UnsafeCasts.unsafeCast(mainActivity)).workManagerHelper = (WorkManagerHelper)((ActivityComponentImpl)(MainActivityInjector)mainActivity.generatedComponent()).component.workManagerHelperProvider.get();
                 }
                 return;
             }
@@ -36,7 +41,7 @@ public final class ActivityInjector implements h54 {
                 final ComposeActivity composeActivity = (ComposeActivity)this.activity;
                 if (!composeActivity.injected) {
                     composeActivity.injected = true;
-                    ((ComposeActivity)UnsafeCasts.unsafeCast(composeActivity)).workManagerHelper = (WorkManagerHelper)((ActivityComponentImpl)(ComposeActivityInjector)composeActivity.generatedComponent()).singletonComponent.workManagerHelperProvider.get();
+                    ((ComposeActivity)UnsafeCasts.unsafeCast(composeActivity)).workManagerHelper = (WorkManagerHelper)((ActivityComponentImpl)(ComposeActivityInjector)composeActivity.generatedComponent()).component.workManagerHelperProvider.get();
                 }
                 return;
             }

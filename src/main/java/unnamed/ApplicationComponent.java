@@ -10,99 +10,97 @@ import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Set;
 
-import org.drarezo.android.Logger;
-
 /**
  * Holds every application-wide provider, all built once in the constructor. The fields are final,
  * so a provider cannot be swapped after construction.
  */
-public final class ApplicationComponent extends Logger {
+public final class ApplicationComponent extends SingletonComponentBase {
     /**
      * Self reference handed to the builders created below, so child components share this
      * instance's providers.
      */
     public final ApplicationComponent component;
     public final ApplicationContextModule contextModule;
-    public final Provider provider0;
-    public final Provider provider1;
-    public final Provider provider2;
-    public final DelegateFactory delegateFactory4;
-    public final DelegateFactory delegateFactory5;
-    public final Provider provider7;
-    public final Provider provider6;
-    public final Provider provider3;
-    public final Provider provider8;
-    public final Provider provider10;
-    public final Provider provider12;
-    public final Provider provider13;
-    public final Provider provider14;
-    public final Provider provider15;
-    public final Provider provider16;
-    public final Provider provider18;
-    public final Provider provider19;
-    public final Provider provider20;
-    public final Provider provider21;
-    public final Provider provider23;
-    public final Provider provider24;
-    public final Provider provider25;
-    public final Provider provider26;
-    public final Provider provider27;
-    public final Provider provider28;
-    public final DelegateFactory delegateFactory11;
-    public final Provider provider29;
-    public final Provider provider30;
-    public final Provider provider31;
-    public final Provider provider34;
-    public final Provider provider35;
-    public final Provider provider33;
-    public final Provider provider36;
-    public final Provider provider37;
-    public final Provider provider32;
-    public final Provider provider38;
-    public final Provider provider40;
-    public final Provider provider39;
-    public final Provider provider22;
-    public final Provider provider41;
-    public final Provider provider17;
-    public final Provider provider42;
-    public final Provider provider43;
-    public final Provider provider44;
-    public final Provider provider45;
-    public final Provider provider9;
-    public final Provider provider46;
-    public final Provider provider47;
-    public final Provider provider48;
-    public final Provider provider49;
-    public final Provider provider50;
-    public final Provider provider52;
-    public final Provider provider51;
-    public final Provider provider53;
-    public final Provider provider54;
-    public final Provider provider55;
-    public final Provider provider56;
-    public final Provider provider57;
-    public final Provider provider58;
-    public final Provider provider59;
-    public final Provider provider60;
-    public final Provider provider61;
-    public final Provider provider62;
-    public final Provider provider63;
-    public final Provider provider64;
-    public final Provider provider65;
-    public final Provider provider66;
-    public final Provider provider67;
-    public final Provider provider68;
-    public final Provider provider69;
-    public final Provider provider70;
-    public final Provider provider71;
-    public final Provider provider72;
-    public final Provider provider73;
-    public final Provider provider74;
-    public final Provider provider75;
+    public final Provider appPreferencesProvider;
+    public final Provider appKeyStoreProvider;
+    public final Provider databaseProvider;
+    public final DelegateFactory apiServiceProvider;
+    public final DelegateFactory apiSessionProvider;
+    public final Provider authRetryControllerProvider;
+    public final Provider credentialStoreProvider;
+    public final Provider apiServiceHandleProvider;
+    public final Provider labelApiProvider;
+    public final Provider searchRequestFactoryProvider;
+    public final Provider contactRepositoryProvider;
+    public final Provider labelRepositoryProvider;
+    public final Provider userPreferencesProvider;
+    public final Provider connectivityHelperProvider;
+    public final Provider folderRepositoryProvider;
+    public final Provider localMailStoreProvider;
+    public final Provider ratchetApiProvider;
+    public final Provider ratchetStateManagerProvider;
+    public final Provider namedLockManagerProvider;
+    public final Provider emailQueryApiProvider;
+    public final Provider folderCountsApiProvider;
+    public final Provider threadSnapshotApiProvider;
+    public final Provider pendingSendApiProvider;
+    public final Provider notificationChannelsProvider;
+    public final Provider secureStorageProvider;
+    public final DelegateFactory apiSendHelperProvider;
+    public final Provider accountHolderProvider;
+    public final Provider composeRepositoryProvider;
+    public final Provider calendarRepositoryProvider;
+    public final Provider apiHolderProvider;
+    public final Provider lockedSentMailStoreProvider;
+    public final Provider inboxRepositoryProvider;
+    public final Provider mailAttachmentSyncProvider;
+    public final Provider threadCacheProvider;
+    public final Provider keyResealerProvider;
+    public final Provider remoteClientProvider;
+    public final Provider billingApiProvider;
+    public final Provider offerStateUpdaterProvider;
+    public final Provider mailboxStoreProvider;
+    public final Provider attachmentStoreProvider;
+    public final Provider cacheServiceProvider;
+    public final Provider draftRepositoryProvider;
+    public final Provider pendingSendDaoProvider;
+    public final Provider messageBodyDaoProvider;
+    public final Provider threadSnapshotDaoProvider;
+    public final Provider indexSettingsProvider;
+    public final Provider workManagerHelperProvider;
+    public final Provider accountStoreProvider;
+    public final Provider mailSocketClientProvider;
+    public final Provider contactsProvider;
+    public final Provider billingServiceProvider;
+    public final Provider contactsApiProvider;
+    public final Provider searchEngineProvider;
+    public final Provider themeRepositoryProvider;
+    public final Provider domainApiClientProvider;
+    public final Provider externalAccountServiceProvider;
+    public final Provider importServiceProvider;
+    public final Provider snoozeSchedulerProvider;
+    public final Provider mailRuleServiceProvider;
+    public final Provider mailStatsCacheProvider;
+    public final Provider offlineQueueProvider;
+    public final Provider reminderRepositoryProvider;
+    public final Provider watermarkKeyProvider;
+    public final Provider accountApiClientProvider;
+    public final Provider addressApiProvider;
+    public final Provider displayNameRepositoryProvider;
+    public final Provider backupRepositoryProvider;
+    public final Provider signatureRepositoryProvider;
+    public final Provider familyRepositoryHolderProvider;
+    public final Provider ghostAliasRepositoryHolderProvider;
+    public final Provider forwardingRepositoryProvider;
+    public final Provider apiKeyRepositoryProvider;
+    public final Provider exportHelperProvider;
+    public final Provider aliasRepositoryProvider;
+    public final Provider syncStatusRepositoryProvider;
+    public final Provider profileRepositoryProvider;
 
     /**
      * Statement order matters here. DelegateFactory.get() throws IllegalStateException until
-     * setDelegate has run, so nothing that reaches delegateFactory4, 5 or 11 may be resolved
+     * setDelegate has run, so nothing that reaches the placeholders 4, 5 or 11 may be resolved
      * before those calls. A provider resolved during construction would also read any field not
      * yet assigned as null.
      */
@@ -110,46 +108,46 @@ public final class ApplicationComponent extends Logger {
         this.component = this;
         this.contextModule = contextModule;
 
-        // Each call passes the same number as its field's suffix. When adding or moving a binding,
-        // keep the field and its index in step.
-        provider0 =
+        // Each call passes the id of the binding its field holds. When adding or moving a binding,
+        // keep the field and its id in step.
+        appPreferencesProvider =
             ErrorMessages.cachedProvider(
                 this,
                 0);
 
-        provider1 =
+        appKeyStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 1);
 
-        provider2 =
+        databaseProvider =
             ErrorMessages.cachedProvider(
                 this,
                 2);
 
         // Placeholder created empty so that later providers can hold a reference to it before its
         // real delegate exists.
-        delegateFactory4 =
+        apiServiceProvider =
             new DelegateFactory<>();
 
-        delegateFactory5 =
+        apiSessionProvider =
             new DelegateFactory<>();
 
         // Providers 7 and 6 come after the placeholders for 4 and 5 and before those placeholders
         // are filled. They may capture the placeholders but must not call get() on them yet.
-        provider7 =
+        authRetryControllerProvider =
             ErrorMessages.cachedProvider(
                 this,
                 7);
 
-        provider6 =
+        credentialStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 6);
 
         // Delegate factories are filled in late to break dependency cycles.
         DelegateFactory.setDelegate(
-            delegateFactory5,
+            apiSessionProvider,
             DoubleCheck.provider(
                 new SwitchingProvider(
                     this,
@@ -159,201 +157,201 @@ public final class ApplicationComponent extends Logger {
         // IllegalStateException. DoubleCheck makes the wrapped provider build its value once and
         // reuse it.
         DelegateFactory.setDelegate(
-            delegateFactory4,
+            apiServiceProvider,
             DoubleCheck.provider(
                 new SwitchingProvider(
                     this,
                     4)));
 
-        // Built only after both delegates are set, so resolving provider3 never hits an empty
+        // Built only after both delegates are set, so resolving binding 3 never hits an empty
         // placeholder.
-        provider3 =
+        apiServiceHandleProvider =
             DoubleCheck.provider(
                 new SwitchingProvider(
                     this,
                     3));
 
-        provider8 =
+        labelApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 8);
 
-        provider10 =
+        searchRequestFactoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 10);
 
-        provider12 =
+        contactRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 12);
 
-        provider13 =
+        labelRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 13);
 
-        provider14 =
+        userPreferencesProvider =
             ErrorMessages.cachedProvider(
                 this,
                 14);
 
-        provider15 =
+        connectivityHelperProvider =
             ErrorMessages.cachedProvider(
                 this,
                 15);
 
-        provider16 =
+        folderRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 16);
 
-        provider18 =
+        localMailStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 18);
 
-        provider19 =
+        ratchetApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 19);
 
-        provider20 =
+        ratchetStateManagerProvider =
             ErrorMessages.cachedProvider(
                 this,
                 20);
 
-        provider21 =
+        namedLockManagerProvider =
             ErrorMessages.cachedProvider(
                 this,
                 21);
 
-        provider23 =
+        emailQueryApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 23);
 
-        provider24 =
+        folderCountsApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 24);
 
-        provider25 =
+        threadSnapshotApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 25);
 
-        provider26 =
+        pendingSendApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 26);
 
-        provider27 =
+        notificationChannelsProvider =
             ErrorMessages.cachedProvider(
                 this,
                 27);
 
-        provider28 =
+        secureStorageProvider =
             ErrorMessages.cachedProvider(
                 this,
                 28);
 
-        // Third placeholder. It stays empty until just before provider9 is created, so providers
+        // Third placeholder. It stays empty until just before binding 9 is created, so providers
         // 29 to 45 may capture it but must not resolve it during construction.
-        delegateFactory11 =
+        apiSendHelperProvider =
             new DelegateFactory<>();
 
-        provider29 =
+        accountHolderProvider =
             ErrorMessages.cachedProvider(
                 this,
                 29);
 
-        provider30 =
+        composeRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 30);
 
-        provider31 =
+        calendarRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 31);
 
-        provider34 =
+        apiHolderProvider =
             ErrorMessages.cachedProvider(
                 this,
                 34);
 
-        provider35 =
+        lockedSentMailStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 35);
 
-        provider33 =
+        inboxRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 33);
 
-        provider36 =
+        mailAttachmentSyncProvider =
             ErrorMessages.cachedProvider(
                 this,
                 36);
 
-        provider37 =
+        threadCacheProvider =
             ErrorMessages.cachedProvider(
                 this,
                 37);
 
-        provider32 =
+        keyResealerProvider =
             ErrorMessages.cachedProvider(
                 this,
                 32);
 
-        provider38 =
+        remoteClientProvider =
             ErrorMessages.cachedProvider(
                 this,
                 38);
 
-        provider40 =
+        billingApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 40);
 
-        provider39 =
+        offerStateUpdaterProvider =
             ErrorMessages.cachedProvider(
                 this,
                 39);
 
-        provider22 =
+        mailboxStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 22);
 
-        provider41 =
+        attachmentStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 41);
 
-        provider17 =
+        cacheServiceProvider =
             ErrorMessages.cachedProvider(
                 this,
                 17);
 
-        provider42 =
+        draftRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 42);
 
-        provider43 =
+        pendingSendDaoProvider =
             ErrorMessages.cachedProvider(
                 this,
                 43);
 
-        provider44 =
+        messageBodyDaoProvider =
             ErrorMessages.cachedProvider(
                 this,
                 44);
 
-        provider45 =
+        threadSnapshotDaoProvider =
             ErrorMessages.cachedProvider(
                 this,
                 45);
@@ -361,177 +359,185 @@ public final class ApplicationComponent extends Logger {
         // Filled only after providers 29 to 45 exist, so its target can be built from fields that
         // are already assigned.
         DelegateFactory.setDelegate(
-            delegateFactory11,
+            apiSendHelperProvider,
             DoubleCheck.provider(
                 new SwitchingProvider(
                     this,
                     11)));
 
-        // Like provider3, this single-instance provider is created after the delegate it may
+        // Like binding 3, this single-instance provider is created after the delegate it may
         // depend on has been set.
-        provider9 =
+        indexSettingsProvider =
             DoubleCheck.provider(
                 new SwitchingProvider(
                     this,
                     9));
 
-        provider46 =
+        workManagerHelperProvider =
             ErrorMessages.cachedProvider(
                 this,
                 46);
 
-        provider47 =
+        accountStoreProvider =
             ErrorMessages.cachedProvider(
                 this,
                 47);
 
-        provider48 =
+        mailSocketClientProvider =
             ErrorMessages.cachedProvider(
                 this,
                 48);
 
-        provider49 =
+        contactsProvider =
             ErrorMessages.cachedProvider(
                 this,
                 49);
 
-        provider50 =
+        billingServiceProvider =
             ErrorMessages.cachedProvider(
                 this,
                 50);
 
-        provider52 =
+        contactsApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 52);
 
-        provider51 =
+        searchEngineProvider =
             ErrorMessages.cachedProvider(
                 this,
                 51);
 
-        provider53 =
+        themeRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 53);
 
-        provider54 =
+        domainApiClientProvider =
             ErrorMessages.cachedProvider(
                 this,
                 54);
 
-        provider55 =
+        externalAccountServiceProvider =
             ErrorMessages.cachedProvider(
                 this,
                 55);
 
-        provider56 =
+        importServiceProvider =
             ErrorMessages.cachedProvider(
                 this,
                 56);
 
-        provider57 =
+        snoozeSchedulerProvider =
             ErrorMessages.cachedProvider(
                 this,
                 57);
 
-        provider58 =
+        mailRuleServiceProvider =
             ErrorMessages.cachedProvider(
                 this,
                 58);
 
-        provider59 =
+        mailStatsCacheProvider =
             ErrorMessages.cachedProvider(
                 this,
                 59);
 
-        provider60 =
+        offlineQueueProvider =
             ErrorMessages.cachedProvider(
                 this,
                 60);
 
-        provider61 =
+        reminderRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 61);
 
-        provider62 =
+        watermarkKeyProvider =
             ErrorMessages.cachedProvider(
                 this,
                 62);
 
-        provider63 =
+        accountApiClientProvider =
             ErrorMessages.cachedProvider(
                 this,
                 63);
 
-        provider64 =
+        addressApiProvider =
             ErrorMessages.cachedProvider(
                 this,
                 64);
 
-        provider65 =
+        displayNameRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 65);
 
-        provider66 =
+        backupRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 66);
 
-        provider67 =
+        signatureRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 67);
 
-        provider68 =
+        familyRepositoryHolderProvider =
             ErrorMessages.cachedProvider(
                 this,
                 68);
 
-        provider69 =
+        ghostAliasRepositoryHolderProvider =
             ErrorMessages.cachedProvider(
                 this,
                 69);
 
-        provider70 =
+        forwardingRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 70);
 
-        provider71 =
+        apiKeyRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 71);
 
-        provider72 =
+        exportHelperProvider =
             ErrorMessages.cachedProvider(
                 this,
                 72);
 
-        provider73 =
+        aliasRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 73);
 
-        provider74 =
+        syncStatusRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 74);
 
-        provider75 =
+        profileRepositoryProvider =
             ErrorMessages.cachedProvider(
                 this,
                 75);
     }
 
     /**
-     * Each call goes through provider48.get(). A ClassCastException means that provider yields
+     * Each call goes through binding 48. A ClassCastException means that provider yields
      * some other type.
      */
     public final SingletonDependency singletonDependency() {
-        return (SingletonDependency) provider48.get();
+        return (SingletonDependency) mailSocketClientProvider.get();
+    }
+
+    /**
+     * The session that SyncQuietHoursCoroutine sends through.
+     */
+    @Override
+    public final Provider primaryStore() {
+        return apiSessionProvider;
     }
 
     @Override
@@ -542,13 +548,13 @@ public final class ApplicationComponent extends Logger {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Returns a new builder on every call. Each builder gets the shared component.
-        return new ObserverRegistry(component, 17);
+        return new RetainedComponentBuilder(component);
     }
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
         // Returns a new builder on every call. Unlike the retained builder, it is not given the
         // component.
-        return new IndexedBuilder(16, false);
+        return new ServiceComponentBuilderImpl();
     }
 }

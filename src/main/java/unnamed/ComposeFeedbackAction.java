@@ -33,7 +33,7 @@ public final class ComposeFeedbackAction implements Function0 {
                 // The callback runs before the compose activity is started.
                 this.callback.invoke();
                 int n = ComposeActivity.REQUEST_CODE;
-                this.context.startActivity(TooManyRequestsException.composeIntent(this.context, null, null, null, "support@mail.example", null, 46));
+                this.context.startActivity(ComposeActivity.newIntent(this.context, null, null, null, "support@mail.example", null, 46));
                 return Unit.INSTANCE;
             }
             default: {

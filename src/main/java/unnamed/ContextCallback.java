@@ -183,7 +183,7 @@ public final class ContextCallback implements ValueFunction {
                 String emailAddr = (String) arg;
                 emailAddr.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, emailAddr, null, 46));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, emailAddr, null, 46));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -193,7 +193,7 @@ public final class ContextCallback implements ValueFunction {
                 int initMarker = ComposeActivity.INIT_MARKER;
                 // Opens compose on the existing draft, passing the "draft" marker together with
                 // the draft id.
-                ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, "draft", scheduledDraft, null, null, 50));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, "draft", scheduledDraft, null, null, 50));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -201,7 +201,7 @@ public final class ContextCallback implements ValueFunction {
                 List addrs = (List) arg;
                 addrs.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(addrs, ",", null, null, null, 62), null, 46));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(addrs, ",", null, null, null, 62), null, 46));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -209,7 +209,7 @@ public final class ContextCallback implements ValueFunction {
                 String emailAddr2 = (String) arg;
                 emailAddr2.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, emailAddr2, null, 46));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, emailAddr2, null, 46));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -217,7 +217,7 @@ public final class ContextCallback implements ValueFunction {
                 List allRecipients = (List) arg;
                 allRecipients.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(allRecipients, ",", null, null, null, 62), null, 46));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(allRecipients, ",", null, null, null, 62), null, 46));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -225,7 +225,7 @@ public final class ContextCallback implements ValueFunction {
                 String draft = (String) arg;
                 draft.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(EmptyMarker.buildComposeIntent(ctx, null, "draft", draft, null, null, 50));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, "draft", draft, null, null, 50));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.drarezo.android.AsterApplication;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -155,10 +156,10 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
 
     @Override
     public Object get() {
-        // The delegate must be the MainApplication.
-        ApplicationContextModule module = Preconditions.checkNotNull(new ApplicationContextModule((MainApplication) this.delegate));
+        // The delegate must be the AsterApplication.
+        ApplicationContextModule module = Preconditions.checkNotNull(new ApplicationContextModule((AsterApplication) this.delegate));
         Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
-        return new AppComponent(module);
+        return new ApplicationComponent(module);
     }
 
     @Override

@@ -12,14 +12,14 @@ import dagger.internal.Provider;
  * comes only from how the component's providers are scoped.
  */
 public final class DependencyFactory implements Provider {
-    public final AppComponent component;
+    public final ApplicationComponent component;
     public final HiltViewModelProviders scopeHolder;
     /**
      * Fixed at construction. Valid values are 0 to 32.
      */
     public final int switchId;
 
-    public DependencyFactory(AppComponent component, HiltViewModelProviders scopeHolder, int switchId) {
+    public DependencyFactory(ApplicationComponent component, HiltViewModelProviders scopeHolder, int switchId) {
         this.component = component;
         this.scopeHolder = scopeHolder;
         this.switchId = switchId;
@@ -27,7 +27,7 @@ public final class DependencyFactory implements Provider {
 
     @Override
     public final Object get() {
-        AppComponent component = this.component;
+        ApplicationComponent component = this.component;
         int index = this.switchId;
         switch (index) {
             // Providers return Object, so each result is cast. Arguments are positional and must
@@ -51,16 +51,16 @@ public final class DependencyFactory implements Provider {
             case 14: return new DeviceLinkActions((AccountStore) component.accountStoreProvider.get(), (ConnectivityHelper) component.connectivityHelperProvider.get());
             case 15: {
                 // The loader is built from the scope holder's component, the counter's own deps from this one.
-                AppComponent scopedComponent = scopeHolder.component;
+                ApplicationComponent scopedComponent = scopeHolder.componentImpl;
                 // The loader is constructed inline on every call rather than taken from a
                 // provider, so each SentMailCounter gets its own SentMailLoader.
-                SentMailLoader loader = new SentMailLoader((MailboxStore) scopedComponent.mailboxStoreProvider.get(), (LockedSentMailStore) scopedComponent.lockedSentMailStoreProvider.get(), (ConnectivityHelper) scopedComponent.connectivityHelperProvider.get(), (PreferenceRepository) scopedComponent.preferenceRepositoryProvider.get(), (SessionManager) scopedComponent.sessionManagerProvider.get(), (SyncCoordinator) scopedComponent.syncCoordinatorProvider.get());
+                SentMailLoader loader = new SentMailLoader((MailboxStore) scopedComponent.mailboxStoreProvider.get(), (LockedSentMailStore) scopedComponent.lockedSentMailStoreProvider.get(), (ConnectivityHelper) scopedComponent.connectivityHelperProvider.get(), (PreferenceRepository) scopedComponent.preferenceRepositoryProvider.get(), (SessionManager) scopedComponent.apiSessionProvider.get(), (SyncCoordinator) scopedComponent.syncCoordinatorProvider.get());
                 // If scopeHolder.component differs from component, the loader and the counter can
                 // hold different ConnectivityHelper and LockedSentMailStore instances.
                 return new SentMailCounter(loader, (ConnectivityHelper) component.connectivityHelperProvider.get(), (LockedSentMailStore) component.lockedSentMailStoreProvider.get());
             }
             case 16: return new MailRulesViewModel((MailRuleService) component.mailRuleServiceProvider.get());
-            case 17: return new MailRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ApiSendHelper) component.apiSendHelperProvider.get(), (IndexSettings) component.indexSettingsProvider.get(), (MailStatsCache) component.mailStatsCacheProvider.get(), (RemoteClient) component.remoteClientProvider.get(), (SettingsStore) component.settingsStoreProvider.get(), (SessionManager) component.sessionManagerProvider.get(), (MessageCache) component.messageCacheProvider.get());
+            case 17: return new MailRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ApiSendHelper) component.apiSendHelperProvider.get(), (IndexSettings) component.indexSettingsProvider.get(), (MailStatsCache) component.mailStatsCacheProvider.get(), (RemoteClient) component.remoteClientProvider.get(), (SettingsStore) component.settingsStoreProvider.get(), (SessionManager) component.apiSessionProvider.get(), (MessageCache) component.messageCacheProvider.get());
             case 18: return new MailingListUnsubscribeViewModel((ReminderRepository) component.reminderRepositoryProvider.get(), (WatermarkKeyProvider) component.watermarkKeyProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
             case 19: return new OfferCleaner((OfferStateUpdater) component.offerStateUpdaterProvider.get());
             case 20: return new StateHolder2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), (AccountApiClient) component.accountApiClientProvider.get(), (PreferenceRepository) component.preferenceRepositoryProvider.get());

@@ -287,7 +287,7 @@ public final class MultiActionLambda implements Function0 {
                     final Context context = (Context) this.payload;
                     final InboxItem inboxItem = (InboxItem) this.target;
                     final int stability = ComposeActivity.STABILITY;
-                    context.startActivity(EmptyMarker.newIntent(context, null, "draft", inboxItem.id, null, null, 50));
+                    context.startActivity(ComposeActivity.newIntent(context, null, "draft", inboxItem.id, null, null, 50));
                     return Unit.INSTANCE;
                 }
                 case 25: {
