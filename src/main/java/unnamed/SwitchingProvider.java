@@ -320,7 +320,7 @@ public final class SwitchingProvider implements Provider {
             ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), DoubleCheck.lazy(module.mailboxStoreProvider));
       case 12: { // ContactRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ContactRepository) Preconditions.checkNotNullFromProvides(new ContactRepositoryImpl(apiSession));
+        return (ContactRepository) Preconditions.checkNotNullFromProvides(new MailSendClient(apiSession));
       }
       case 13: { // LabelRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -479,7 +479,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 40: { // BillingApi
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (BillingApi) Preconditions.checkNotNullFromProvides(new BillingApiImpl(apiSession));
+        return (BillingApi) Preconditions.checkNotNullFromProvides(new BillingApiClient(apiSession));
       }
       case 41: { // AttachmentStore
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -547,17 +547,17 @@ public final class SwitchingProvider implements Provider {
       }
       case 55: { // ExternalAccountService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ExternalAccountService) Preconditions.checkNotNullFromProvides(new ExternalAccountServiceImpl(apiSession));
+        return (ExternalAccountService) Preconditions.checkNotNullFromProvides(new ExternalAccountClient(apiSession));
       }
       case 56: { // ImportService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ImportService) Preconditions.checkNotNullFromProvides(new ImportServiceImpl(apiSession));
+        return (ImportService) Preconditions.checkNotNullFromProvides(new ImportApiClient(apiSession));
       }
       case 57: // SnoozeScheduler
         return new SnoozeScheduler((LabelApi) module.labelApiProvider.get(), (ConnectivityHelper) module.connectivityHelperProvider.get());
       case 58: { // MailRuleService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (MailRuleService) Preconditions.checkNotNullFromProvides(new MailRuleServiceImpl(apiSession));
+        return (MailRuleService) Preconditions.checkNotNullFromProvides(new MailRuleClient(apiSession));
       }
       case 59: { // MailStatsCache
         // Lazy so that constructing MailStatsCache does not open the database.
@@ -589,11 +589,11 @@ public final class SwitchingProvider implements Provider {
       }
       case 64: { // AddressApi
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (AddressApi) Preconditions.checkNotNullFromProvides(new AddressApiImpl(apiSession));
+        return (AddressApi) Preconditions.checkNotNullFromProvides(new SettingsApi(apiSession));
       }
       case 65: { // DisplayNameRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (DisplayNameRepository) Preconditions.checkNotNullFromProvides(new DisplayNameRepositoryImpl(apiSession));
+        return (DisplayNameRepository) Preconditions.checkNotNullFromProvides(new BadgeApiClient(apiSession));
       }
       case 66: { // BackupRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -605,7 +605,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 68: { // FamilyRepositoryHolder
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (FamilyRepositoryHolder) Preconditions.checkNotNullFromProvides(new FamilyRepositoryHolderImpl(apiSession));
+        return (FamilyRepositoryHolder) Preconditions.checkNotNullFromProvides(new FamilyReservationsApi(apiSession));
       }
       case 69: { // GhostAliasRepositoryHolder
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -617,7 +617,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 71: { // ApiKeyRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ApiKeyRepository) Preconditions.checkNotNullFromProvides(new ApiKeyRepositoryImpl(apiSession));
+        return (ApiKeyRepository) Preconditions.checkNotNullFromProvides(new ApiKeyClient(apiSession));
       }
       case 72: { // ExportHelper
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -625,7 +625,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 73: { // AliasRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (AliasRepository) Preconditions.checkNotNullFromProvides(new AliasRepositoryImpl(apiSession));
+        return (AliasRepository) Preconditions.checkNotNullFromProvides(new AliasApiClient(apiSession));
       }
       case 74: { // SyncStatusRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
