@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the component that injects ComposeActivity (ActivityInjector does the injecting).
+ */
+public interface ComposeActivityInjector {
+}
