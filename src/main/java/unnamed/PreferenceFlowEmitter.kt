@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Reads the setting selected by [mode] from each preferences snapshot,
  * applies its default, and forwards the value to [upstream].
  */
 class PreferenceFlowEmitter(
-    val upstream: FlowCollector2,
+    val upstream: FlowCollector<Any?>,
     val prefKeys: AccountHolder,
     val mode: Int
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * Any mode outside 0..22, including negative values, falls to the else branch and reads

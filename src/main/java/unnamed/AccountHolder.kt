@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The UI settings, kept in a Preferences DataStore (file aster_settings.preferences_pb). flowB to
+ * flowX each read one setting through PreferenceFlowEmitter, modes 0 to 22 in order; one instance
+ * per process, as DataStore allows one store per file.
+ */
+class AccountHolder(context: Context) {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(scope = scope) {
+        File(context.applicationContext.filesDir, "datastore/aster_settings.preferences_pb")
+    }
+
+    val themeKey = stringPreferencesKey("theme")
+    val enabledKey = booleanPreferencesKey("enabled")
+    val autoSaveKey = booleanPreferencesKey("auto_save")
+    val threadingKey = booleanPreferencesKey("threading")
+    val readReceiptsKey = booleanPreferencesKey("read_receipts")
+    val spamFilterKey = booleanPreferencesKey("spam_filter")
+    val timeoutKey = longPreferencesKey("timeout")
+    val delayKey = longPreferencesKey("delay")
+    val limitKey = longPreferencesKey("limit")
+    val labelKey = stringPreferencesKey("label")
+    val colorKey = stringPreferencesKey("color")
+    val opacityKey = floatPreferencesKey("text_scale")
+    val mapKey = stringPreferencesKey("map")
+    val modeKey = stringPreferencesKey("mode")
+    val floatKey = floatPreferencesKey("fraction")
+    val toggleKey = booleanPreferencesKey("toggle")
+    val titleKey = stringPreferencesKey("title")
+    val nameKey = stringPreferencesKey("name")
+    val hiddenKey = booleanPreferencesKey("hidden")
+    val compactKey = booleanPreferencesKey("compact")
+    val collapsedKey = booleanPreferencesKey("collapsed")
+    val pinnedKey = booleanPreferencesKey("pinned")
+    val archivedKey = booleanPreferencesKey("archived")
+    val dismissedKey = booleanPreferencesKey("dismissed")
+
+    val flowB = setting(0)
+    val flowC = setting(1)
+    val flowD = setting(2)
+    val flowE = setting(3)
+    val flowF = setting(4)
+    val flowG = setting(5)
+    val flowH = setting(6)
+    val flowI = setting(7)
+    val flowJ = setting(8)
+    val flowK = setting(9)
+    val flowL = setting(10)
+    val flowM = setting(11)
+    val flowN = setting(12)
+    val flowO = setting(13)
+    val flowP = setting(14)
+    val flowQ = setting(15)
+    val flowR = setting(16)
+    val flowS = setting(17)
+    val flowT = setting(18)
+    val flowU = setting(19)
+    val flowV = setting(20)
+    val flowW = setting(21)
+    val flowX = setting(22)
+
+    private fun setting(mode: Int): Flow<Any?> = object : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) =
+            dataStore.data.collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
+    }
+
+    suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
+    }
+
+    companion object {
+        /** The size nearest to the stored scale; nothing stored means the default size. */
+        @JvmStatic
+        fun toOpacityLevel(scale: Float?): OpacityValue =
+            if (scale == null) OpacityValue.default_size else OpacityValue.entries.minBy { abs(it.value - scale) }
+
+        /** A JSON object of strings; anything else reads as empty. */
+        @JvmStatic
+        fun parseMap(json: String?): Map<String, String> = runCatching {
+            Json.parseToJsonElement(json!!).jsonObject.mapValues { (it.value as JsonPrimitive).content }
+        }.getOrDefault(emptyMap())
+    }
+}
