@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppPreferencesTest {
+
+    @Before
+    fun freshProcess() {
+        // the opened stores and the keystore state live as long as the process
+        EmojiPrefs.opened.clear()
+        EmojiPrefs.keystoreBroken = false
+    }
 
     @Test
     fun keepsSessionTokensInMemoryWhenTheKeystoreIsMissing() = runBlocking {
