@@ -85,7 +85,13 @@ class MailRoutes(private val state: BackendState) {
                 )
                 obj("job_id" to id)
             }
-            get("/jobs/{jobId}") { c -> obj("job" to job(c), "recent_failures" to emptyList<Any>()) }
+            get("/jobs/{jobId}") { c ->
+                val done = if (job(c).str("state") == "done") 1 else 0
+                obj(
+                    "job" to job(c), "recent_failures" to emptyList<Any>(),
+                    "task_counts" to obj("pending" to 1 - done, "claimed" to 0, "done" to done, "failed" to 0, "dead_letter" to 0),
+                )
+            }
             post("/jobs/{jobId}/pause") { c ->
                 val j = job(c)
                 if (j.str("state") !in setOf("queued", "running")) throw conflict("job is ${j.str("state")}")
@@ -107,6 +113,7 @@ class MailRoutes(private val state: BackendState) {
             post("/upload/{uploadToken}/chunk") { c ->
                 val u = upload(c)
                 val index = c.int("index") ?: throw badRequest("index is required")
+                if (c.str("data").isEmpty()) throw badRequest("data is empty")
                 val total = u["total_chunks"].toString().toInt()
                 if (index !in 0 until total) throw badRequest("index out of range")
                 if (u.str("state") != "open") throw conflict("upload is ${u.str("state")}")

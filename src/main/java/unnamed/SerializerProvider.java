@@ -266,7 +266,7 @@ public final class SerializerProvider implements Function0 {
             // ApiKeyInfo list serializer.
             default: {
                 ApiKeyListResponse.Companion companion = ApiKeyListResponse.Companion;
-                ApiKeyInfo.$serializer elementSerializer = ApiKeyInfo.$serializer.INSTANCE;
+                KSerializer<ApiKeyInfo> elementSerializer = ApiKeyInfo.Companion.serializer();
                 return new ArrayListSerializer<ApiKeyInfo>(elementSerializer);
             }
         }
