@@ -30,7 +30,9 @@ class CoreRoutes(private val state: BackendState) {
                 obj("user" to user(c.account))
             }
             post("/me/profile-picture") { c ->
-                c.account.profilePicture = c.optStr("profile_picture")
+                val picture = c.optStr("profile_picture")
+                if (picture != null && picture.length > MAX_PICTURE) throw HttpError(413, "image_too_large", "picture over $MAX_PICTURE bytes")
+                c.account.profilePicture = picture
                 obj("success" to true, "profile_picture" to c.account.profilePicture)
             }
             put("/me/password") { c ->
@@ -153,10 +155,12 @@ class CoreRoutes(private val state: BackendState) {
             }
         }
         with(Routes("/api/core/v1/badges", into)) {
-            get("/") { c -> c.account.coll("badges").values.toList() }
+            get("/") { c -> badges(c.account) }
             get("/preferences") { c -> badgePrefs(c.account) }
             post("/preferences") { c ->
-                c.account.record("badge_preferences", badgePrefs(c.account).merged(c.obj()))
+                val shown = c.optStr("displayed_badge")
+                if (shown != null && badges(c.account).none { it.str("id") == shown }) throw badRequest("badge $shown is not earned")
+                c.account.record("badge_preferences", badgePrefs(c.account).merged(JsonObject(c.obj().filterValues { it !is kotlinx.serialization.json.JsonNull })))
                 badgePrefs(c.account)
             }
         }
@@ -218,7 +222,16 @@ class CoreRoutes(private val state: BackendState) {
 
     private fun vanguard(a: Account) = obj("enabled" to (a.record("vanguard").bool("enabled") ?: false), "enabled_at" to a.record("vanguard").str("enabled_at"))
 
-    private fun badgePrefs(a: Account): JsonObject = obj("show_badges" to true).merged(a.record("badge_preferences"))
+    private fun badgePrefs(a: Account): JsonObject =
+        obj("displayed_badge" to null, "hide_badge" to false, "show_on_profile" to true, "show_in_signature" to false)
+            .merged(a.record("badge_preferences"))
+
+    /** Badges follow from the account's state: two-factor on, a verified domain, a paid plan. */
+    private fun badges(a: Account): List<JsonObject> = listOfNotNull(
+        a.record("totp").takeIf { it.bool("enabled") == true }?.let { obj("id" to "two_factor", "name" to "Two-factor", "tier" to "bronze", "earned_at" to it.str("enabled_at")) },
+        a.coll("domains").values.firstOrNull { it.bool("verified") == true }?.let { obj("id" to "custom_domain", "name" to "Own domain", "tier" to "silver", "earned_at" to it.str("created_at")) },
+        obj("id" to "supporter", "name" to "Supporter", "tier" to "gold").takeIf { PaymentRoutes.plan(a) != "free" },
+    )
 
     private fun user(a: Account) = obj(
         "id" to a.id, "username" to a.username, "email" to a.email,
@@ -227,6 +240,7 @@ class CoreRoutes(private val state: BackendState) {
 
     companion object {
         private const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        private const val MAX_PICTURE = 256 * 1024
 
         fun base32(bytes: ByteArray): String {
             val out = StringBuilder()
