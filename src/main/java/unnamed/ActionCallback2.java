@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Callback dispatched on kind. The types of target, state and the argument depend on the kind, and
@@ -223,7 +224,7 @@ public final class ActionCallback2 implements Function1 {
                     }
                     // Only negative offsets change f. For an offset of -80 and a value of 100: -80
                     // / 160 + 1 = 0.5, which is then passed to em1.g with the bounds 0.15 and 1.0.
-                    f = em1.g((floatValue / (floatValue2 * 1.6f)) + 1.0f, 0.15f, 1.0f);
+                    f = RangesKt.coerceIn((floatValue / (floatValue2 * 1.6f)) + 1.0f, 0.15f, 1.0f);
                 }
                 layer.b(f);
                 return unit;

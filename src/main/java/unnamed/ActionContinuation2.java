@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One coroutine body shared by thirteen separate tasks. stateIndex picks the branch in create,
@@ -182,7 +186,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 0: {
                 // Rethrows a failed resume result before the body runs. Every branch starts this
                 // way.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Task 0 runs the captured block on the dispatcher from the caller's context and
                 // blocks the current thread until it completes. The cast below assumes the element
                 // under this key is a CoroutineDispatcher.
@@ -209,7 +213,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        output = SavedStateKeys.runBlocking(coroutineDispatcher, new ReceiverLambda(collector, null, 28));
+                        output = BuildersKt.runBlocking(coroutineDispatcher, new ReceiverLambda(collector, null, 28));
                         break;
                     } catch (InterruptedException ignored) {
 
@@ -223,12 +227,12 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // Task 1 yields one alias per input, in input order. An alias whose decryption fails
             // is kept with fallback values, not dropped.
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable iterable = (Iterable) ((List) input);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
                 // Capacity hint: the collection's size, or 10 when the iterable is not a
                 // Collection.
-                int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList(size);
                 Iterator<AliasInfo> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -236,7 +240,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     List sharedList = SettingsViewModel.sharedList;
                     String address = aliasInfo.address;
                     decrypt:
-                    if (!StringUtils.isBlank(address)) {
+                    if (!StringsKt.isBlank(address)) {
                         try {
                             // Base64-flagged addresses are only decoded, never decrypted. A Base64
                             // failure is caught just inside, which leaves the raw address and does
@@ -275,7 +279,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // Decrypted only when both ciphertext and nonce are non-blank. A missing
                         // part or a failed decryption gives a null label, and the alias is still
                         // kept.
-                        if (str != null && !StringUtils.isBlank(str) && str2 != null && !StringUtils.isBlank(str2)) {
+                        if (str != null && !StringsKt.isBlank(str) && str2 != null && !StringsKt.isBlank(str2)) {
                             try {
                                 str = settingsViewModel.decryptField(str, str2);
                             } catch (Throwable th3) {
@@ -291,7 +295,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         String str4 = aliasInfo.descriptionNonce;
                         // Same rule as the label: both parts non-blank, otherwise null, and null
                         // on failure.
-                        if (str3 != null && !StringUtils.isBlank(str3) && str4 != null && !StringUtils.isBlank(str4)) {
+                        if (str3 != null && !StringsKt.isBlank(str3) && str4 != null && !StringsKt.isBlank(str4)) {
                             try {
                                 str3 = settingsViewModel.decryptField(str3, str4);
                             } catch (Throwable th4) {
@@ -309,7 +313,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // parsing fails. Then joined is blank and stored as null. Example:
                         // ["a.com", "b.org"] joins to "a.com, b.org".
                         List websites = CollectionUtils2.emptyList;
-                        if (str5 != null && !StringUtils.isBlank(str5) && str6 != null && !StringUtils.isBlank(str6)) {
+                        if (str5 != null && !StringsKt.isBlank(str5) && str6 != null && !StringsKt.isBlank(str6)) {
                             try {
                                 websites = SettingsViewModel.parseList(settingsViewModel.decryptField(str5, str6));
                             } catch (Throwable th5) {
@@ -320,7 +324,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         }
                         String joined = CollectionQueriesKt.joinToString((Iterable) websites, ", ", null, null, null, 62);
                         aliasInfo = AliasInfo.copy$default(aliasInfo, address, str, str3,
-                                StringUtils.isBlank(joined) ? null : joined, websites, false, false,
+                                StringsKt.isBlank(joined) ? null : joined, websites, false, false,
                                 false, null, null, null, false, 134217045);
                     }
                     list.add(aliasInfo);
@@ -332,7 +336,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // blank ciphertext or nonce, a hash mismatch, a decryption or JSON failure, or no
             // non-blank "email" value. The output can therefore be shorter than the input.
             case 2: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable iterable = (Iterable) ((AllowedSendersResponse) input).senders;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
                 ArrayList list = new ArrayList<>();
@@ -344,7 +348,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     String str2 = allowedSenderInfo.hash;
                     String str3 = allowedSenderInfo.nonce;
                     String email = null;
-                    if (!StringUtils.isBlank(str) && !StringUtils.isBlank(str3)) {
+                    if (!StringsKt.isBlank(str) && !StringsKt.isBlank(str3)) {
                         try {
                             // The key copy is zeroed in finally, even if the HMAC call throws.
                             // decryptField below does not take this key.
@@ -353,7 +357,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                             try {
                                 // A blank stored hash skips the check. Otherwise the HMAC computed
                                 // over ciphertext and nonce must equal it exactly.
-                                hashMatches = StringUtils.isBlank(str2)
+                                hashMatches = StringsKt.isBlank(str2)
                                         || SettingsViewModel.allowedHmac(allowedKey, str, str3).equals(str2);
                             } finally {
                                 Arrays.fill(allowedKey, 0, allowedKey.length, (byte) 0);
@@ -367,7 +371,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                     JsonPrimitive jsonPrimitive = JsonElementKt.getJsonPrimitive(jsonElement);
                                     if (jsonPrimitive != null) {
                                         String contentOrNull = JsonElementKt.getContentOrNull(jsonPrimitive);
-                                        if (contentOrNull != null && !StringUtils.isBlank(contentOrNull)) {
+                                        if (contentOrNull != null && !StringsKt.isBlank(contentOrNull)) {
                                             email = contentOrNull;
                                         }
                                     }
@@ -390,7 +394,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
 
             // Task 3 follows the same rules as task 2, but uses the blocked-sender key and HMAC.
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable iterable = (Iterable) ((BlockedSendersResponse) input).senders;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
                 ArrayList list = new ArrayList<>();
@@ -402,13 +406,13 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     String str2 = blockedSenderInfo.hash;
                     String str3 = blockedSenderInfo.nonce;
                     String email = null;
-                    if (!StringUtils.isBlank(str) && !StringUtils.isBlank(str3)) {
+                    if (!StringsKt.isBlank(str) && !StringsKt.isBlank(str3)) {
                         try {
                             // Zeroed in finally, even if the HMAC call throws.
                             byte[] blockedKey = settingsViewModel.getBlockedKey();
                             boolean hashMatches;
                             try {
-                                hashMatches = StringUtils.isBlank(str2)
+                                hashMatches = StringsKt.isBlank(str2)
                                         || SettingsViewModel.blockedHmac(blockedKey, str, str3).equals(str2);
                             } finally {
                                 Arrays.fill(blockedKey, 0, blockedKey.length, (byte) 0);
@@ -420,7 +424,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                     JsonPrimitive jsonPrimitive = JsonElementKt.getJsonPrimitive(jsonElement);
                                     if (jsonPrimitive != null) {
                                         String contentOrNull = JsonElementKt.getContentOrNull(jsonPrimitive);
-                                        if (contentOrNull != null && !StringUtils.isBlank(contentOrNull)) {
+                                        if (contentOrNull != null && !StringsKt.isBlank(contentOrNull)) {
                                             email = contentOrNull;
                                         }
                                     }
@@ -443,7 +447,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
 
             // Task 4 refreshes billing only while the observed flag is true.
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ValueSource valueSource = (ValueSink) arg;
                 List list = SettingsSections.sectionList;
                 if (((Boolean) valueSource.getValue()).booleanValue()) {
@@ -454,7 +458,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
 
             // Task 5 replaces the field's pending value with arg.
             case 5: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EditableField editableField = (EditableField) input;
                 String str = (String) arg;
                 String previous = editableField.pendingValue;
@@ -469,7 +473,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // observers see loading first. The launches are not awaited: setSaving(false) and
             // refreshState run as soon as they are scheduled, not when they finish.
             case 6: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) input;
                 List sharedList = SettingsViewModel.sharedList;
                 settingsViewModel.setLoading(true);
@@ -498,7 +502,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             }
 
             case 7: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((BillingViewModel) input).selectPlan((String) arg, "year");
                 return unit;
             }
@@ -507,7 +511,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // available, and logs that case. The key is zeroed in finally whether decryption
             // succeeds or throws.
             case 8: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 byte[] loadStorageKey = ((TemplateCrypto) input).loadStorageKey();
                 if (loadStorageKey == null) {
                     Logger.warn("session expired");
@@ -526,7 +530,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // the caller as a value instead of an exception.
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) input;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppPreferences appPreferences = (AppPreferences) arg;
                 Object failureResult;
                 try {
@@ -538,7 +542,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             }
 
             case 10: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppPreferences appPreferences = (AppPreferences) input;
                 AuthTokens authTokens = (AuthTokens) arg;
                 Map map = AppPreferences.cache;
@@ -548,7 +552,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             }
 
             case 11: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Task 11 calls onOpened only while the observed state is open.
                 ValueSink valueSink = (ValueSink) arg;
                 if (((UpgradeState) valueSink.getValue()).isOpen) {
@@ -562,7 +566,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // failure does not skip the other close.
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) input;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 StreamPair streamPair = (StreamPair) arg;
                 if (!streamPair.closed) {
                     streamPair.closed = true;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * This is one four-argument callback whose behaviour is chosen by kind. The three captured values
@@ -66,7 +67,7 @@ public final class ActionDispatcher2 implements Function4 {
                 // normalized conditions, and that same normalized string is what gets saved. When
                 // the check fails, only an error message is put into the UI state and nothing is
                 // saved.
-                if (!matchType.equals("all") && TextChecks.isBlank(conditionsJson2)) {
+                if (!matchType.equals("all") && StringsKt.isBlank(conditionsJson2)) {
                     UiStateStore stateFlow = settingsViewModel.uiState;
                     stateFlow.updateState(null,
                             SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), null, null, null, false, null, false, null, null, false,

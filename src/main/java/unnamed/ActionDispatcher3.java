@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind; target (and arg) must have the type that kind's
@@ -133,7 +134,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // returns Unit.
                 try {
                     SharedPreferences.Editor edit = appPreferences.prefs.edit();
-                    if (token != null && !StringUtils.isBlank(token)) {
+                    if (token != null && !StringsKt.isBlank(token)) {
                         edit.putString("csrf_token", token);
                     } else {
                         edit.remove("csrf_token");

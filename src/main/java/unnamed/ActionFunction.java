@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small UI actions chosen by kind, using two untyped slots whose types depend
@@ -230,7 +231,7 @@ public final class ActionFunction implements Function0 {
                 ReplyDraft replyDraft = (ReplyDraft) obj3;
                 StateHolder stateHolder2 = (ValueSink) obj2;
                 replyDraft.getClass();
-                if (ht5.t0("")) {
+                if (StringsKt.isBlank("")) {
                     uri = (String) stateHolder2.getValue();
                 } else {
                     uri = "";
@@ -263,7 +264,7 @@ public final class ActionFunction implements Function0 {
                                     obj = null;
                                 }
                                 String str6 = (String) obj;
-                                if (str6 != null && pt5.a0(str6, "image/", false) && ((Boolean) function1.invoke(uri2)).booleanValue()) {
+                                if (str6 != null && StringsKt.startsWith(str6, "image/", false) && ((Boolean) function1.invoke(uri2)).booleanValue()) {
                                     z = true;
                                 }
                             }

@@ -14,6 +14,7 @@ import org.drarezo.android.api.ghost.GhostAlias;
 import org.drarezo.android.api.settings.AliasInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by kind, and target and holder are cast inside each case. A kind that does
@@ -83,7 +84,7 @@ public final class ActionLambda4 implements Function0 {
                     for (Contact contact : (Iterable<Contact>) iterable) {
                         arrayList.add(contact.id);
                     }
-                    Set ids = CollectionQueriesKt.toSet(arrayList);
+                    Set ids = CollectionsKt.toSet(arrayList);
                     StateHolder stateHolder = contactsViewModel.uiState;
                     stateHolder.updateState(null, ContactsUiState.copy((ContactsUiState) stateHolder.getValue(), null, null, null, false, false, null, null, false, false, null, null, ids, null, false, false, 0, 0, 260095));
                 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small actions chosen by kind. The five fields hold that action's inputs, and
@@ -263,7 +264,7 @@ public final class ActionTask implements Function0 {
                 String $address = (String)((Object)this.fifth);
                 Context $context = (Context)((Object)this.second);
                 // A blank recipient raises no notification.
-                if (!StringChecks.isBlank(recipient)) {
+                if (!StringsKt.isBlank(recipient)) {
                     $onTriggerNotification.invoke($messageCopied, $address, ThemeHelpers.copiedMessage($context, $address));
                     break;
                 }

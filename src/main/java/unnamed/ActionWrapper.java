@@ -34,6 +34,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many unrelated bodies chosen by caseId; target must be the type that case casts to,
@@ -87,7 +90,7 @@ public final class ActionWrapper implements Function0 {
 
          // Checks run in a fixed order, and only the first failure is reported as the error
          // message.
-         if (StringUtils.isBlank(currentPassword)) {
+         if (StringsKt.isBlank(currentPassword)) {
             mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
             return Unit.INSTANCE;
          }
@@ -300,7 +303,7 @@ public final class ActionWrapper implements Function0 {
             r94 pair;
 
             // Only file: resource roots become directory roots; any other protocol is dropped.
-            if (!StringUtils2.areEqual(url.getProtocol(), "file")) {
+            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                pair = null;
             } else {
                String separator = SyncSource.separator;
@@ -327,7 +330,7 @@ public final class ActionWrapper implements Function0 {
             r94 pair2;
 
             // Only manifests inside local jar files count; other URL schemes yield no root.
-            if (!StringPrefixes.startsWith(lowerCase, "jar:file:", false)) {
+            if (!StringsKt.startsWith(lowerCase, "jar:file:", false)) {
                pair2 = null;
             } else {
                int separatorIndex = StringUtils.indexOf(lowerCase, 6, "!");
@@ -468,7 +471,7 @@ public final class ActionWrapper implements Function0 {
                                  try {
                                     zip64Reader.close();
                                  } catch (Throwable closeError) {
-                                    em1.b(t, closeError);
+                                    ExceptionsKt.addSuppressed(t, closeError);
                                  }
                                  throw t;
                               }
@@ -480,7 +483,7 @@ public final class ActionWrapper implements Function0 {
                            try {
                               locatorReader.close();
                            } catch (Throwable closeError) {
-                              em1.b(t, closeError);
+                              ExceptionsKt.addSuppressed(t, closeError);
                            }
                            throw t;
                         }
@@ -515,7 +518,7 @@ public final class ActionWrapper implements Function0 {
                         try {
                            directoryReader.close();
                         } catch (Throwable closeError) {
-                           em1.b(t, closeError);
+                           ExceptionsKt.addSuppressed(t, closeError);
                         }
                         throw t;
                      }
@@ -531,7 +534,7 @@ public final class ActionWrapper implements Function0 {
                         try {
                            fileHandle.close();
                         } catch (Throwable closeError) {
-                           em1.b(error, closeError);
+                           ExceptionsKt.addSuppressed(error, closeError);
                         }
                      }
                      throw error;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a raw address string into a comma-separated address list.
@@ -16,7 +17,7 @@ public abstract class AddressListFormatter {
    }
 
    public static final String formatAddresses(String string) {
-      String trimmed = StringUtils.trim(string).toString();
+      String trimmed = StringsKt.trim(string).toString();
       MatchSequence matchSequence = PatternRule.findAll(bracketPattern, trimmed);
       MultiCaseFunction multiCaseFunction = new MultiCaseFunction(13);
       // Bracketed matches are de-duplicated by the key that MultiCaseFunction(14) computes.
@@ -30,7 +31,7 @@ public abstract class AddressListFormatter {
          Iterator partIterator = split.iterator();
 
          while (partIterator.hasNext()) {
-            parts.add(StringUtils.trim(StringUtils.trimChar(StringUtils.trim((String)partIterator.next()).toString(), '"')).toString());
+            parts.add(StringsKt.trim(StringUtils.trimChar(StringsKt.trim((String)partIterator.next()).toString(), '"')).toString());
          }
 
          ArrayList withAt = new ArrayList();
@@ -38,7 +39,7 @@ public abstract class AddressListFormatter {
 
          while (iterator.hasNext()) {
             Object match = iterator.next();
-            if (StringUtils.contains((String)match, '@')) {
+            if (StringsKt.contains((String)match, '@')) {
                withAt.add(match);
             }
          }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content for one alias row. It is invoked with the item scope, the row index, the
@@ -116,7 +117,7 @@ public final class AliasItemContent extends Lambda implements ContentLambda3 {
                     String name = labelItem.name;
                     // A label with the right token but a null or blank name does not end the
                     // search. A later label with the same token and a real name can still match.
-                    if (name != null && !StringUtils.isBlank(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         break;
                     }
                 }

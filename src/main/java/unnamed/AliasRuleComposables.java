@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves five unrelated composable bodies. Each constructor stores its own callSite (0
@@ -119,11 +121,11 @@ public final class AliasRuleComposables implements Function3 {
                     composerImpl.startReplaceableGroup(1280149691);
                     String buildAddress = aliasInfo.buildAddress();
                     buildAddress.getClass();
-                    String address = StringUtils.trim(buildAddress).toString();
+                    String address = StringsKt.trim(buildAddress).toString();
                     FolderRuleMatch folderRuleMatch;
                     // Rules are only searched for an address that is non-blank and contains '@'.
                     // Otherwise no folder rule is reported, even if enabled rules exist.
-                    if (!StringUtils.isBlank(address) && StringUtils.containsChar(address, '@')) {
+                    if (!StringsKt.isBlank(address) && StringUtils.containsChar(address, '@')) {
                         ArrayList enabledRules = new ArrayList<>();
                         for (Object element : (Iterable) mailRules) {
                             if (((MailRule) element).enabled) {
@@ -133,7 +135,7 @@ public final class AliasRuleComposables implements Function3 {
                         // Only enabled rules are considered, and they are ordered by two sort keys
                         // before the search. The first rule in this order that qualifies wins, so
                         // changing the keys can change which rule is shown.
-                        Iterable sortedRules = (Iterable) CollectionQueriesKt.sortedWith(enabledRules, SectionLayouts.compareBy(new SortKeySelector(17), new SortKeySelector(18)));
+                        Iterable sortedRules = (Iterable) CollectionsKt.sortedWith(enabledRules, SectionLayouts.compareBy(new SortKeySelector(17), new SortKeySelector(18)));
                         ArrayList matches = new ArrayList<>();
                         for (MailRule rule : (Iterable<MailRule>) sortedRules) {
                             rule.getClass();
@@ -145,7 +147,7 @@ public final class AliasRuleComposables implements Function3 {
                             }
                             // Only the first MoveTo action of a rule counts. Later MoveTo actions
                             // in the same rule are ignored.
-                            MoveTo moveTo = (MoveTo) CollectionQueriesKt.firstOrNull(moveActions);
+                            MoveTo moveTo = (MoveTo) CollectionsKt.firstOrNull(moveActions);
                             String folderToken;
                             if (moveTo != null) {
                                 folderToken = moveTo.folderToken;
@@ -165,7 +167,7 @@ public final class AliasRuleComposables implements Function3 {
                                 matches.add(match);
                             }
                         }
-                        folderRuleMatch = (FolderRuleMatch) CollectionQueriesKt.firstOrNull(matches);
+                        folderRuleMatch = (FolderRuleMatch) CollectionsKt.firstOrNull(matches);
                     } else {
                         folderRuleMatch = null;
                     }
@@ -191,7 +193,7 @@ public final class AliasRuleComposables implements Function3 {
                                 continue;
                             }
                             String name = item.name;
-                            if (name != null && !StringUtils.isBlank(name)) {
+                            if (name != null && !StringsKt.isBlank(name)) {
                                 break;
                             }
                         }
@@ -219,9 +221,9 @@ public final class AliasRuleComposables implements Function3 {
                     composerImpl.startReplaceableGroup(1717345231);
                     String buildAddress2 = aliasInfo.buildAddress();
                     buildAddress2.getClass();
-                    String labelAddress = StringUtils.trim(buildAddress2).toString();
+                    String labelAddress = StringsKt.trim(buildAddress2).toString();
                     LabelRuleMatch labelRuleMatch;
-                    if (!StringUtils.isBlank(labelAddress) && StringUtils.containsChar(labelAddress, '@')) {
+                    if (!StringsKt.isBlank(labelAddress) && StringUtils.containsChar(labelAddress, '@')) {
                         ArrayList enabledRules = new ArrayList<>();
                         for (Object element : (Iterable) labelRules) {
                             if (((MailRule) element).enabled) {
@@ -230,7 +232,7 @@ public final class AliasRuleComposables implements Function3 {
                         }
                         // As with folders, only enabled rules count, in the order given by these
                         // two sort keys. The first qualifying rule wins.
-                        Iterable sortedRules = (Iterable) CollectionQueriesKt.sortedWith(enabledRules, SectionLayouts.compareBy(new SortKeySelector(19), new SortKeySelector(20)));
+                        Iterable sortedRules = (Iterable) CollectionsKt.sortedWith(enabledRules, SectionLayouts.compareBy(new SortKeySelector(19), new SortKeySelector(20)));
                         ArrayList matches = new ArrayList<>();
                         for (MailRule rule : (Iterable<MailRule>) sortedRules) {
                             rule.getClass();
@@ -242,14 +244,14 @@ public final class AliasRuleComposables implements Function3 {
                             }
                             // Only the first ApplyLabels action of a rule counts. Blank tokens are
                             // dropped from its list.
-                            ApplyLabels applyLabels = (ApplyLabels) CollectionQueriesKt.firstOrNull(labelActions);
+                            ApplyLabels applyLabels = (ApplyLabels) CollectionsKt.firstOrNull(labelActions);
                             List labelTokens;
                             List nonBlankTokens;
                             if (applyLabels != null && (labelTokens = applyLabels.labelTokens) != null) {
                                 ArrayList filtered = new ArrayList<>();
                                 nonBlankTokens = filtered;
                                 for (Object token : (Iterable) labelTokens) {
-                                    if (!StringUtils.isBlank((String) token)) {
+                                    if (!StringsKt.isBlank((String) token)) {
                                         filtered.add(token);
                                     }
                                 }
@@ -272,7 +274,7 @@ public final class AliasRuleComposables implements Function3 {
                                 matches.add(match);
                             }
                         }
-                        labelRuleMatch = (LabelRuleMatch) CollectionQueriesKt.firstOrNull(matches);
+                        labelRuleMatch = (LabelRuleMatch) CollectionsKt.firstOrNull(matches);
                     } else {
                         labelRuleMatch = null;
                     }
@@ -299,14 +301,14 @@ public final class AliasRuleComposables implements Function3 {
                         String deliveryLabelToken;
                         // The flag is true only when the alias has a delivery label token and it
                         // is one of this rule's tokens. A null token gives false.
-                        labelDeliveryInfo = new LabelDeliveryInfo(labelRuleMatch.ruleName, labelsText, (deliveryLabelToken = aliasInfo.deliveryLabelToken) != null && CollectionQueriesKt.contains(tokens, deliveryLabelToken));
+                        labelDeliveryInfo = new LabelDeliveryInfo(labelRuleMatch.ruleName, labelsText, (deliveryLabelToken = aliasInfo.deliveryLabelToken) != null && CollectionsKt.contains(tokens, deliveryLabelToken));
                         composerImpl.endGroup(false);
                     }
                     Function0 aliasActionCallback;
                     // The action callback exists only for aliases with a non-blank address hash.
                     // Otherwise null is passed. The empty group keeps the group structure distinct
                     // between the two branches.
-                    if (!StringUtils.isBlank(aliasInfo.aliasAddressHash)) {
+                    if (!StringsKt.isBlank(aliasInfo.aliasAddressHash)) {
                         composerImpl.startReplaceableGroup(2027910120);
                         // The callback is recreated when the action lambda changes or a different
                         // alias instance is passed.

@@ -8,17 +8,19 @@ import org.drarezo.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AliasRuleScreens {
     /**
      * The first entry is the default field. "all" is compared by literal string in AddRuleDialog,
      * so renaming it changes canSave.
      */
-    public static final List fieldNames = CollectionFactories.listOf(new String[]{"from", "to", "subject", "all"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"from", "to", "subject", "all"});
     /**
      * The first entry, "contains", is the default operator.
      */
-    public static final List conditionOperators = CollectionFactories.listOf(
+    public static final List conditionOperators = CollectionsKt.listOf(
             new String[]{"contains", "equals", "starts_with", "ends_with", "matches_regex"});
 
     /**
@@ -77,9 +79,9 @@ public abstract class AliasRuleScreens {
             // Passed to the content; false only when the field is "all".
             boolean needsValue = !matchesAll;
             // A value is required unless the rule matches everything; one option must be on or a target given
-            boolean canSave = (matchesAll || !StringUtils.isBlank((String) valueState.getValue()))
+            boolean canSave = (matchesAll || !StringsKt.isBlank((String) valueState.getValue()))
                     && ((Boolean) primaryState.getValue() || (Boolean) secondaryState.getValue()
-                            || !StringUtils.isBlank((String) targetState.getValue()));
+                            || !StringsKt.isBlank((String) targetState.getValue()));
             // Content and buttons share the same state objects, so edits made in the content are
             // what canSave and the buttons see.
             DialogComposables.baseDialog(onDismiss, ResourceUtils.stringResource(R.string.alias_rule_add, composerImpl), null,

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class AliasSelector {
    public static final Set trustedDomains;
@@ -125,7 +126,7 @@ public abstract class AliasSelector {
          boolean addressChanged = (maskedDirty & 0xe) == 4;
          Object normalizedValue = composerImpl.rememberedValue();
          if(addressChanged || normalizedValue == empty) {
-            normalizedValue = StringUtils.trim(address).toString().toLowerCase(Locale.ROOT);
+            normalizedValue = StringsKt.trim(address).toString().toLowerCase(Locale.ROOT);
             normalizedValue.getClass();
             composerImpl.updateRememberedValue(normalizedValue);
          }
@@ -138,7 +139,7 @@ public abstract class AliasSelector {
             // Takes the text after '@', or "" when there is none. "" is not in trustedDomains.
             String domain = StringUtils.substringAfter('@', normalizedAddress, "").toLowerCase(Locale.ROOT);
             domain.getClass();
-            String trimmedDomain = StringUtils.trim(domain).toString();
+            String trimmedDomain = StringsKt.trim(domain).toString();
             trustedValue = trustedDomains.contains(trimmedDomain);
             composerImpl.updateRememberedValue(trustedValue);
          }
@@ -160,7 +161,7 @@ public abstract class AliasSelector {
                // The first contact whose trimmed, lowercased email equals the address wins. When
                // nothing matches, contact is null.
                match = contactIterator.next();
-               String contactEmail = StringUtils.trim(((Contact)match).email).toString().toLowerCase(Locale.ROOT);
+               String contactEmail = StringsKt.trim(((Contact)match).email).toString().toLowerCase(Locale.ROOT);
                contactEmail.getClass();
                if(contactEmail.equals(normalizedAddress)) {
                   break;
@@ -176,10 +177,10 @@ public abstract class AliasSelector {
          boolean labelKeysChanged = composerImpl.changed(normalizedAddress) | nameChanged;
          Object labelValue = composerImpl.rememberedValue();
          if(labelKeysChanged || labelValue == empty) {
-            String trimmedName = StringUtils.trim(name).toString();
+            String trimmedName = StringsKt.trim(name).toString();
             // The name goes into the label only when it is not blank and is not just the address
             // in another case. Otherwise the label is the address alone.
-            if(!StringUtils.isBlank(trimmedName) && !trimmedName.equalsIgnoreCase(normalizedAddress)) {
+            if(!StringsKt.isBlank(trimmedName) && !trimmedName.equalsIgnoreCase(normalizedAddress)) {
                labelValue = ErrorMessages.formatNameAddress(trimmedName, " <", normalizedAddress, ">");
             } else {
                labelValue = normalizedAddress;

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several unrelated suspend bodies share this one class, and selector picks which body runs. Every
@@ -138,7 +140,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                         arrayList.add(obj3);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     AliasInfo aliasInfo = (AliasInfo) it.next();
@@ -151,11 +153,11 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                     Object next = it2.next();
                     GhostAlias ghostAlias = (GhostAlias) next;
                     // A ghost alias is kept only when it is enabled and its address is not blank.
-                    if (!ghostAlias.disabled && !StringUtils.isBlank(ghostAlias.address)) {
+                    if (!ghostAlias.disabled && !StringsKt.isBlank(ghostAlias.address)) {
                         arrayList3.add(next);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it3 = arrayList3.iterator();
                 while (it3.hasNext()) {
                     GhostAlias ghostAlias2 = (GhostAlias) it3.next();
@@ -163,7 +165,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 }
                 // Ghost tags go first. When a ghost alias and a regular alias share a key, the
                 // ghost alias is checked first and wins if it has a value.
-                ArrayList merged = CollectionQueriesKt.plus(arrayList4, arrayList2);
+                ArrayList merged = CollectionsKt.plus(arrayList4, arrayList2);
                 ga4 currentState = PreferenceStateHolder.state;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it4 = merged.iterator();
@@ -193,7 +195,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                     String str = aliasTag2.hash;
                     // A null hash counts as empty. Surrounding whitespace is trimmed, so " h1 "
                     // and "h1" share one key.
-                    String trimmed = str != null ? StringUtils.trim(str).toString() : null;
+                    String trimmed = str != null ? StringsKt.trim(str).toString() : null;
                     if (trimmed == null) {
                         trimmed = "";
                     }

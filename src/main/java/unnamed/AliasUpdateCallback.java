@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Edits one field of a single alias, chosen by kind, using the value the UI passes to invoke.
@@ -68,7 +70,7 @@ public final class AliasUpdateCallback implements Function1 {
                     AliasInfo aliasInfo2 = (AliasInfo) obj2;
                     if (aliasInfo2 != null) {
                         // A blank description is stored as null.
-                        if (str2 == null || ht5.t0(str2)) {
+                        if (str2 == null || StringsKt.isBlank(str2)) {
                             str2 = null;
                         }
                         // An unchanged description writes no state and launches no task. A null or
@@ -82,7 +84,7 @@ public final class AliasUpdateCallback implements Function1 {
                                 value = mutableStateFlow2.getValue();
                                 settingsUiState = (SettingsUiState) value;
                                 Iterable list2 = (Iterable) settingsUiState.aliases;
-                                arrayList2 = new ArrayList<>(gq0.l0(list2, 10));
+                                arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                                 for (AliasInfo aliasInfo3 : (Iterable<AliasInfo>) list2) {
                                     if (Intrinsics.areEqual(aliasInfo3.aliasId, str3)) {
                                         // Only the alias with a matching id is replaced. The
@@ -143,10 +145,10 @@ public final class AliasUpdateCallback implements Function1 {
                             value = mutableStateFlow3.getValue();
                             settingsUiState2 = (SettingsUiState) value;
                             Iterable list = (Iterable) settingsUiState2.aliases;
-                            arrayList = new ArrayList<>(gq0.l0(list, 10));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (AliasInfo aliasInfo5 : (Iterable<AliasInfo>) list) {
                                 if (Intrinsics.areEqual(aliasInfo5.aliasId, str5)) {
-                                    aliasInfo5 = AliasInfo.copy$default(aliasInfo5, null, ht5.t0(cleaned) ? null : cleaned,
+                                    aliasInfo5 = AliasInfo.copy$default(aliasInfo5, null, StringsKt.isBlank(cleaned) ? null : cleaned,
                                             null, null, null, false, false, false, null, null, null, false, 134217719);
                                 }
                                 arrayList.add(aliasInfo5);
@@ -296,7 +298,7 @@ public final class AliasUpdateCallback implements Function1 {
                             value = mutableStateFlow5.getValue();
                             settingsUiState3 = (SettingsUiState) value;
                             Iterable list5 = (Iterable) settingsUiState3.aliases;
-                            arrayList4 = new ArrayList<>(gq0.l0(list5, 10));
+                            arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list5, 10));
                             for (AliasInfo aliasInfo9 : (Iterable<AliasInfo>) list5) {
                                 if (Intrinsics.areEqual(aliasInfo9.aliasId, str14)) {
                                     aliasInfo9 = AliasInfo.copy$default(aliasInfo9, null, null, null, null, null, false,

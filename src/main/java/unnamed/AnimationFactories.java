@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories for composed animated state. Each remembers its helpers in the composer's slots, so
@@ -104,7 +105,7 @@ public abstract class AnimationFactories {
         // spec types keep their own threshold.
         if (visibilityThreshold != null && animationSpec instanceof SpringSpec) {
             SpringSpec springSpec = (SpringSpec) animationSpec;
-            if (!CommonUtils.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
+            if (!Intrinsics.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
                 float dampingRatio = springSpec.dampingRatio;
                 float stiffness = springSpec.stiffness;
                 animationSpec = new SpringSpec(dampingRatio, stiffness, visibilityThreshold);

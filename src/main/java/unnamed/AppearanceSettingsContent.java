@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for two settings sections chosen by mode. The two constructors differ only in
@@ -78,11 +80,11 @@ public final class AppearanceSettingsContent implements Function3 {
                         int i2;
                         // Any name other than small, large or huge falls back to the normal label,
                         // so an unknown name still gets text.
-                        if (FindingsUtils.areEqual(str4, "small")) {
+                        if (Intrinsics.areEqual(str4, "small")) {
                             i2 = R.string.compose_size_small;
-                        } else if (FindingsUtils.areEqual(str4, "large")) {
+                        } else if (Intrinsics.areEqual(str4, "large")) {
                             i2 = R.string.compose_size_large;
-                        } else if (FindingsUtils.areEqual(str4, "huge")) {
+                        } else if (Intrinsics.areEqual(str4, "huge")) {
                             i2 = R.string.compose_size_huge;
                         } else {
                             i2 = R.string.compose_size_normal;
@@ -158,7 +160,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     Anchor setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
-                    if (composer.inserting || !FindingsUtils.areEqual(composer.rememberedValue(),
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compoundKeyHash))) {
                         RequestBuilders.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash,
                                 setCompoundKeyHash);
@@ -215,7 +217,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposeHelpers.updateComposer(composer, setMeasurePolicy, rowMeasurePolicy);
                     ComposeHelpers.updateComposer(composer, setDensity, density2);
-                    if (composer.inserting || !FindingsUtils.areEqual(composer.rememberedValue(),
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compoundKeyHash2))) {
                         RequestBuilders.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
                                 setCompoundKeyHash);
@@ -252,7 +254,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.endGroup(true);
                     // The error line appears only for invalid input that is not blank, so an empty
                     // field shows no error.
-                    if (!validColor && !StringUtils.isBlank((String) colorText.getValue())) {
+                    if (!validColor && !StringsKt.isBlank((String) colorText.getValue())) {
                         composer.startReplaceableGroup(937074975);
                         Converters.VerticalSpacer(4.0F, composer, 0);
                         TextComposable.Text(

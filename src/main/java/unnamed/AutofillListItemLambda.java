@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One four-argument function holding three unrelated bodies; kind picks the body, and items and
@@ -78,7 +79,7 @@ public final class AutofillListItemLambda extends Lambda implements Function4 {
                     String name = aliasItem.name;
 
                     // A blank or missing name gives no subtitle rather than an empty one.
-                    String subtitle = name == null || StringUtils.isBlank(name) ? null : name;
+                    String subtitle = name == null || StringsKt.isBlank(name) ? null : name;
                     final var isChecked = stateAlias.getValue().contains(id);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Non-short-circuit | so both f calls always run and each argument is

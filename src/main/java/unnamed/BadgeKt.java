@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Badge composable and the parsing of badge tier names.
@@ -109,7 +111,7 @@ public abstract class BadgeKt {
             gradientColors[1] = new nq0(secondColor);
             long thirdColor = qv2.N(baseColor, BadgeKt.AccentColor, 0.26F);
             gradientColors[2] = new nq0(thirdColor);
-            List colorList = fq0.W(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             boolean colorsChanged = composerImpl.f(colorList);
             Object brush = composerImpl.N();
             // The brush is stored in the composition and rebuilt only when the color list differs
@@ -178,7 +180,7 @@ public abstract class BadgeKt {
      */
     public static final BadgeTier parseTier(String str) {
         String strLowerCase;
-        if (str == null || (strLowerCase = ht5.U0(str).toString()) == null) {
+        if (str == null || (strLowerCase = StringsKt.trim(str).toString()) == null) {
             strLowerCase = null;
         } else {
             strLowerCase = strLowerCase.toLowerCase(Locale.ROOT);

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects one settings reload sequence on the view model. create passes the same kind to
@@ -137,7 +138,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                     String accountKey = settingsViewModel.accountKey();
                     String trimmed;
                     if (accountKey != null) {
-                        trimmed = StringUtils.trim(accountKey).toString();
+                        trimmed = StringsKt.trim(accountKey).toString();
                     } else {
                         trimmed = null;
                     }
@@ -200,7 +201,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                     String accountKey = settingsViewModel.accountKey();
                     String trimmed;
                     if (accountKey != null) {
-                        trimmed = StringUtils.trim(accountKey).toString();
+                        trimmed = StringsKt.trim(accountKey).toString();
                     } else {
                         trimmed = null;
                     }

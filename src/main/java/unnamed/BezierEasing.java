@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A 101-entry table sampling a cubic Bezier easing curve, built once when the class loads.
  * fromInput interpolates linearly between entries.
@@ -80,7 +82,7 @@ public abstract class BezierEasing {
     public static FlingResult fromInput(float input) {
         float easingSlope = 0.0f;
         float easingValue = 1.0f;
-        float clamped = FloatRanges.coerceIn(input, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(input, 0.0f, 1.0f);
         int stepIndex = (int) (100.0f * clamped);
         if (stepIndex < 100) {
             float inputFromStep = stepIndex / 100.0f;

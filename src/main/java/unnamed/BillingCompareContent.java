@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the plan comparison screen. It draws a header with an individual/family switcher. Below
@@ -213,7 +214,7 @@ public final class BillingCompareContent implements Function3 {
                     }
                 }
                 final StringListBuilder planIds = ArraysUtilKt.build(stringListBuilder);
-                final ArrayList planRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(planIds, 10));
+                final ArrayList planRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planIds, 10));
                 final ListIterator listIterator = planIds.listIterator(0);
                 while (true) {
                     ListCursor listCursor = (ListCursor) listIterator;
@@ -292,7 +293,7 @@ public final class BillingCompareContent implements Function3 {
                         visibleGroups.add(element);
                     }
                 }
-                final ArrayList filteredGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleGroups, 10));
+                final ArrayList filteredGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleGroups, 10));
                 int visibleCount = visibleGroups.size();
                 int filterIndex = 0;
                 while (filterIndex < visibleCount) {
@@ -333,7 +334,7 @@ public final class BillingCompareContent implements Function3 {
                         nonEmptyGroups.add(element);
                     }
                 }
-                final ArrayList displayGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonEmptyGroups, 10));
+                final ArrayList displayGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyGroups, 10));
                 int nonEmptyCount = nonEmptyGroups.size();
                 int displayIndex = 0;
                 MutableState3 differencesOnly;
@@ -358,7 +359,7 @@ public final class BillingCompareContent implements Function3 {
                             // comparing. For example, values "5 GB", "5 GB" and null give one
                             // distinct value, so the row goes. Values "5 GB" and "20 GB" give two,
                             // so the row stays.
-                            final ArrayList planValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(planIds, 10));
+                            final ArrayList planValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planIds, 10));
                             final ListIterator valueIterator = planIds.listIterator(0);
                             while (true) {
                                 ListCursor valueCursor = (ListCursor) valueIterator;
@@ -368,7 +369,7 @@ public final class BillingCompareContent implements Function3 {
                                 planValues.add(planItem.valueFor((String) valueCursor.next()));
                             }
                             // keep only rows where the plans differ
-                            if (CollectionQueriesKt.toSet(CollectionQueriesKt.filterNotNull(planValues)).size() > 1) {
+                            if (CollectionsKt.toSet(CollectionsKt.filterNotNull(planValues)).size() > 1) {
                                 differingItems.add(item);
                             }
                         }

@@ -22,6 +22,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the BIMI logo setup screens: status cards, a rule checklist, an adjustment list,
@@ -64,7 +66,7 @@ public abstract class BimiUi {
         rules[3] = new Pair("vector", vectorRule);
         Integer safeRule = R.string.domain_bimi_rule_safe;
         rules[4] = new Pair("safe", safeRule);
-        bimiRuleEntries = Lists.listOf(rules);
+        bimiRuleEntries = CollectionsKt.listOf(rules);
         // With default sizing, the capacity of 4 means four entries.
         svgPainterCache = new LruCache<>(4);
         int colorStability = Color.STABILITY;
@@ -491,7 +493,7 @@ public abstract class BimiUi {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(
                     GraphicsKit.clip(androidx.compose.foundation.layout.d.f(1.0F, base), shape),
-                    Brushes.horizontalGradient(Lists.listOf(new Color[]{new Color(style.startColor),
+                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(style.startColor),
                             new Color(style.endColor)})), shape, 4), 12.0F, 10.0F);
             // Remembered without keys, so the semantics lambda is one stable instance. The true
             // flag merges the card's texts into a single accessibility node.
@@ -1210,7 +1212,7 @@ public abstract class BimiUi {
             DecodedImage logo = null;
             DecodedImage cachedLogo;
             // A null or blank string is never looked up and always goes through produceState.
-            if (logoSvg != null && !Strings.isBlank(logoSvg)) {
+            if (logoSvg != null && !StringsKt.isBlank(logoSvg)) {
                 cachedLogo = (DecodedImage) BimiUi.svgPainterCache.get(logoSvg);
             } else {
                 cachedLogo = null;
@@ -1684,7 +1686,7 @@ public abstract class BimiUi {
             String valueLabel = Resources.string(R.string.domain_bimi_record_value, composerImpl);
             String recordValue = record.value;
             fields[2] = new Pair(valueLabel, recordValue);
-            List entries = Lists.listOf(fields);
+            List entries = CollectionsKt.listOf(fields);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.a.b(GraphicsKit.clip(
                     androidx.compose.foundation.layout.d.f(1.0F, base), cardShape), Surfaces.cardBackground(colors),
@@ -1714,7 +1716,7 @@ public abstract class BimiUi {
             for (Object entry : entries) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair field = (Pair) entry;
@@ -1899,7 +1901,7 @@ public abstract class BimiUi {
             if (issuesChanged || failedRules == Composers.EMPTY) {
                 Iterable issueKeys = (Iterable) issues;
                 // Initial capacity is the issue count, or 10 when the size is unknown.
-                ArrayList ruleKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(issueKeys, 10));
+                ArrayList ruleKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(issueKeys, 10));
                 for (String issue : (Iterable<String>) issueKeys) {
                     String ruleKey;
                     switch (issue) {

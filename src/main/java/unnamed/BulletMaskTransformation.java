@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Shows every character as one bullet. The identity offset mapping is valid because the masked
  * text keeps the original length.
@@ -8,7 +10,7 @@ public final class BulletMaskTransformation implements VisualTransformation {
    @Override
    public final TransformedText transform(AnnotatedText text) {
       String bullet = String.valueOf('\u2022');
-      String masked = StringUtils2.repeat(text.text.length(), bullet);
+      String masked = StringsKt.repeat(text.text.length(), bullet);
       AnnotatedText maskedText = new AnnotatedText(masked);
       OffsetMapping mapping = OffsetMappings.IDENTITY;
       return new TransformedText(maskedText, mapping);

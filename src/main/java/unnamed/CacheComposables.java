@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheComposables {
     /**
@@ -448,7 +449,7 @@ public abstract class CacheComposables {
             // The weight here is the literal 1, so this check never throws and the clamp below
             // keeps it at 1.
             if (!(1.0f > 0.0)) {
-                Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy policy3 = Layout2.columnMeasurePolicy(top, start, composer2, 0);
@@ -489,7 +490,7 @@ public abstract class CacheComposables {
             FontWeightValue g = selected ? FontWeightValue.semiBold : FontWeightValue.regular;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // fill is false, so the label takes no more than its own width up to the remaining
             // space. This lets the badge sit right after it instead of at the row's end.

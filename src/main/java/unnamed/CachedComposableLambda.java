@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambdas of several settings and mail screens; {@link #kind} selects the one that runs.
@@ -188,7 +191,7 @@ public final class CachedComposableLambda implements Function3 {
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written when the node is new or when the value stored at
             // this slot differs, so an unchanged hash causes no update.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.setCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -207,7 +210,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setPolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.setCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnMaterialized);
@@ -474,9 +477,9 @@ public final class CachedComposableLambda implements Function3 {
             // Enabled only while idle, with a current password, a new one of at least 12 characters and a matching confirmation.
             ActionButtons.filledButton(submitLabel, (Function0) submitAction, null,
                     !((PasswordChangeState) passwordState.getValue()).updating
-                    && !TextUtils.isBlank(((PasswordChangeState) passwordState.getValue()).currentPassword)
+                    && !StringsKt.isBlank(((PasswordChangeState) passwordState.getValue()).currentPassword)
                     && ((PasswordChangeState) passwordState.getValue()).newPassword.length() >= 12
-                    && ObjectUtils.areEqual(((PasswordChangeState) passwordState.getValue()).newPassword,
+                    && Intrinsics.areEqual(((PasswordChangeState) passwordState.getValue()).newPassword,
                     ((PasswordChangeState) passwordState.getValue()).confirmPassword), false, composerImpl, 0, 20);
             SettingsComposables.verticalSpacer(16.0F, composerImpl, 0);
             TextComposable.text(RememberedStateHolder.stringResource(R.string.password_protection_note, composerImpl), null,
@@ -545,7 +548,7 @@ public final class CachedComposableLambda implements Function3 {
             NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, listLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 CompositeKeys.setCompositeKey(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -592,7 +595,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setPolicy, noneRowPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocals, noneLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), noneKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noneKeyHash)) {
                 CompositeKeys.setCompositeKey(noneKeyHash, composerImpl, noneKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, noneMaterialized);
@@ -616,7 +619,7 @@ public final class CachedComposableLambda implements Function3 {
                 String signatureId = signature.id;
                 boolean isHtml = signature.isHtml;
                 String content = signature.content;
-                boolean selected = ObjectUtils.areEqual(selectedId, signatureId);
+                boolean selected = Intrinsics.areEqual(selectedId, signatureId);
                 Modifier itemRowBase = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
                 boolean itemChanged = composerImpl.changed(onSelect) | composerImpl.changed(signature);
                 Object itemClick = composerImpl.rememberedValue();
@@ -643,7 +646,7 @@ public final class CachedComposableLambda implements Function3 {
                 NodeSetter itemSetLocals = UiNodeCompanion.setCompositionLocalMap;
                 ComposeSetter.updateComposer(composerImpl, itemSetLocals, itemLocals);
                 NodeSetter itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                     CompositeKeys.setCompositeKey(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
                 NodeSetter itemSetModifier = UiNodeCompanion.setModifier;
@@ -665,7 +668,7 @@ public final class CachedComposableLambda implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerImpl, itemSetPolicy, textPolicy);
                 ComposeSetter.updateComposer(composerImpl, itemSetLocals, textLocals);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                     CompositeKeys.setCompositeKey(textKeyHash, composerImpl, textKeyHash, itemSetKeyHash);
                 }
                 ComposeSetter.updateComposer(composerImpl, itemSetModifier, textMaterialized);
@@ -673,7 +676,7 @@ public final class CachedComposableLambda implements Function3 {
                 // layout is the same whichever way the check goes.
                 composerImpl.startReplaceGroup(-1261849852);
                 String displayName = signature.name;
-                if (TextUtils.isBlank(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = RememberedStateHolder.stringResource(R.string.unnamed_template, composerImpl);
                 }
                 composerImpl.end(false);
@@ -701,7 +704,7 @@ public final class CachedComposableLambda implements Function3 {
                                 break;
                             }
                             line = lines.next();
-                        } while (TextUtils.isBlank((String) line));
+                        } while (StringsKt.isBlank((String) line));
                         preview = (String) line;
                         // Content without a non-blank line gives an empty preview, which hides the
                         // preview text below.
@@ -717,7 +720,7 @@ public final class CachedComposableLambda implements Function3 {
                 String previewText = (String) cachedPreview;
                 // A blank preview, including a blank HTML conversion, shows nothing but still
                 // opens a group, so slot positions stay aligned.
-                if (!TextUtils.isBlank(previewText)) {
+                if (!StringsKt.isBlank(previewText)) {
                     composerImpl.startReplaceGroup(-461706274);
                     TextComposable.text(previewText, null, colors.textTertiary, TextUnits.sp(12), null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
@@ -786,7 +789,7 @@ public final class CachedComposableLambda implements Function3 {
         ComposeSetter.updateComposer(composer, UiNodeCompanion.setMeasurePolicy, listPolicy);
         ComposeSetter.updateComposer(composer, UiNodeCompanion.setCompositionLocalMap, listLocals);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), listKeyHash)) {
+        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), listKeyHash)) {
             CompositeKeys.setCompositeKey(listKeyHash, nodeComposer, listKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposer(composer, UiNodeCompanion.setModifier, listMaterialized);
@@ -823,7 +826,7 @@ public final class CachedComposableLambda implements Function3 {
             NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composer, setLocals, itemLocals);
             NodeSetter itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), itemKeyHash)) {
+            if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), itemKeyHash)) {
                 CompositeKeys.setCompositeKey(itemKeyHash, nodeComposer, itemKeyHash, itemSetKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -845,12 +848,12 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setPolicy, textPolicy);
             ComposeSetter.updateComposer(composer, setLocals, textLocals);
-            if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), textKeyHash)) {
+            if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), textKeyHash)) {
                 CompositeKeys.setCompositeKey(textKeyHash, nodeComposer, textKeyHash, itemSetKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, textMaterialized);
             // The name line is shown only when it differs from the address.
-            if (!TextUtils.isBlank(displayName) && !displayName.equals(item.address)) {
+            if (!StringsKt.isBlank(displayName) && !displayName.equals(item.address)) {
                 nodeComposer.startReplaceGroup(-1219658512);
                 TextComposable.text(item.displayName, null, colors.textPrimary, TextUnits.sp(14), null,
                         FontWeightValue.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
@@ -908,7 +911,7 @@ public final class CachedComposableLambda implements Function3 {
         NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
         ComposeSetter.updateComposer(composer, setLocals, bannerLocals);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), bannerKeyHash)) {
+        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), bannerKeyHash)) {
             CompositeKeys.setCompositeKey(bannerKeyHash, nodeComposer, bannerKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -926,7 +929,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         ComposeSetter.updateComposer(composer, setPolicy, textPolicy);
         ComposeSetter.updateComposer(composer, setLocals, textLocals);
-        if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), textKeyHash)) {
+        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), textKeyHash)) {
             CompositeKeys.setCompositeKey(textKeyHash, nodeComposer, textKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposer(composer, setModifier, textMaterialized);
@@ -986,7 +989,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         ComposeSetter.updateComposer(composer, setPolicy, boxPolicy);
         ComposeSetter.updateComposer(composer, setLocals, boxLocals);
-        if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), boxKeyHash)) {
+        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), boxKeyHash)) {
             CompositeKeys.setCompositeKey(boxKeyHash, nodeComposer, boxKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposer(composer, setModifier, boxMaterialized);
@@ -1037,7 +1040,7 @@ public final class CachedComposableLambda implements Function3 {
             NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, cardLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 CompositeKeys.setCompositeKey(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1055,7 +1058,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setPolicy, headerPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 CompositeKeys.setCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, headerMaterialized);
@@ -1075,7 +1078,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setPolicy, boxPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocals, boxLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, boxMaterialized);
@@ -1122,7 +1125,7 @@ public final class CachedComposableLambda implements Function3 {
         // The target id must be non-null.
         targetId.getClass();
         // Only the reason is trimmed; the details go to the task as given.
-        String trimmedReason = TextUtils.trim(reason).toString();
+        String trimmedReason = StringsKt.trim(reason).toString();
         // An empty reason or a submission already running reports failure at once.
         if (trimmedReason.length() == 0 || viewModel.submitting) {
             onResult.invoke(Boolean.FALSE);
@@ -1284,7 +1287,7 @@ public final class CachedComposableLambda implements Function3 {
                 ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
                 ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, boxLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setModifier, boxMaterialized);
@@ -1338,7 +1341,7 @@ public final class CachedComposableLambda implements Function3 {
             NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, outerLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 CompositeKeys.setCompositeKey(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1356,7 +1359,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setPolicy, innerPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocals, innerLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 CompositeKeys.setCompositeKey(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, innerMaterialized);
@@ -1395,7 +1398,7 @@ public final class CachedComposableLambda implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerImpl, setPolicy, headerPolicy);
                 ComposeSetter.updateComposer(composerImpl, setLocals, headerLocals);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     CompositeKeys.setCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposer(composerImpl, setModifier, headerMaterialized);
@@ -1428,7 +1431,7 @@ public final class CachedComposableLambda implements Function3 {
                     }
                     ComposeSetter.updateComposer(composerImpl, setPolicy, badgePolicy);
                     ComposeSetter.updateComposer(composerImpl, setLocals, badgeLocals);
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                         CompositeKeys.setCompositeKey(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposer(composerImpl, setModifier, badgeMaterialized);
@@ -1458,7 +1461,7 @@ public final class CachedComposableLambda implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerImpl, setPolicy, barPolicy);
                 ComposeSetter.updateComposer(composerImpl, setLocals, barLocals);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), barKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), barKeyHash)) {
                     CompositeKeys.setCompositeKey(barKeyHash, composerImpl, barKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposer(composerImpl, setModifier, barMaterialized);
@@ -1562,7 +1565,7 @@ public final class CachedComposableLambda implements Function3 {
             // Pause is disabled while this job is the busy one. A busyJobId of another job, or
             // null, leaves it enabled.
             ActionButtons.filledButton(pauseLabel, (Function0) pauseAction, null,
-                    !ObjectUtils.areEqual(((ImportUiState) importState.getValue()).busyJobId, jobId), false, composerImpl,
+                    !Intrinsics.areEqual(((ImportUiState) importState.getValue()).busyJobId, jobId), false, composerImpl,
                     0, 20);
             String retryLabel = RememberedStateHolder.stringResource(R.string.import_retry_failed, composerImpl);
             boolean retryChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(job);
@@ -1573,7 +1576,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             // Retry failed also needs at least one failed task.
             ActionButtons.filledButton(retryLabel, (Function0) retryAction, null,
-                    !ObjectUtils.areEqual(((ImportUiState) importState.getValue()).busyJobId, jobId) && counts.failed > 0,
+                    !Intrinsics.areEqual(((ImportUiState) importState.getValue()).busyJobId, jobId) && counts.failed > 0,
                     false, composerImpl, 0, 20);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1601,7 +1604,7 @@ public final class CachedComposableLambda implements Function3 {
                     RememberedStateHolder.stringResource(R.string.detail_raw_source_close, composerImpl), false);
             // The close button always shows. Copy headers needs a non-null message and non-blank
             // headers.
-            if (message != null && !TextUtils.isBlank(headers)) {
+            if (message != null && !StringsKt.isBlank(headers)) {
                 composerImpl.startReplaceGroup(-1238705748);
                 String copyLabel = RememberedStateHolder.stringResource(R.string.copy_headers, composerImpl);
                 // headers are compared by equality and context by instance.
@@ -1662,7 +1665,7 @@ public final class CachedComposableLambda implements Function3 {
         NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
         ComposeSetter.updateComposer(composer, setLocals, chipLocals);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), chipKeyHash)) {
+        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), chipKeyHash)) {
             CompositeKeys.setCompositeKey(chipKeyHash, nodeComposer, chipKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1702,7 +1705,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         ComposeSetter.updateComposer(composer, setPolicy, boxPolicy);
         ComposeSetter.updateComposer(composer, setLocals, boxLocals);
-        if (nodeComposer.inserting || !ObjectUtils.areEqual(nodeComposer.rememberedValue(), boxKeyHash)) {
+        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), boxKeyHash)) {
             CompositeKeys.setCompositeKey(boxKeyHash, nodeComposer, boxKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposer(composer, setModifier, boxMaterialized);
@@ -1824,7 +1827,7 @@ public final class CachedComposableLambda implements Function3 {
             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, tabsPolicy);
             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, tabsLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
                 CompositeKeys.setCompositeKey(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setModifier, tabsMaterialized);
@@ -1972,7 +1975,7 @@ public final class CachedComposableLambda implements Function3 {
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, boxLocals);
                             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setModifier, boxMaterialized);
@@ -2057,7 +2060,7 @@ public final class CachedComposableLambda implements Function3 {
                             // Guards the int index against wrapping past Integer.MAX_VALUE.
                             // throwIndexOverflow throws, so the throw null is never reached.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SenderGroup group = (SenderGroup) element;
@@ -2294,7 +2297,7 @@ public final class CachedComposableLambda implements Function3 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
-                        for (Number number : (List<Number>) CollectionUtils.listOf(new Integer[]{0, 1, 2})) {
+                        for (Number number : (List<Number>) CollectionsKt.listOf(new Integer[]{0, 1, 2})) {
                             int mode = number.intValue();
                             // Mode 1 maps to lock_first and 2 to allowlist; any other value maps
                             // to off. The list is fixed at 0, 1, 2.
@@ -2360,7 +2363,7 @@ public final class CachedComposableLambda implements Function3 {
                             NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
                             ComposeSetter.updateComposer(composerImpl, setLocals, chipLocals);
                             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
                                 CompositeKeys.setCompositeKey(chipKeyHash, composerImpl, chipKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -2368,8 +2371,8 @@ public final class CachedComposableLambda implements Function3 {
                             Websites.favicon(website, composerImpl, 48);
                             // A null website throws here, after its favicon has been requested.
                             website.getClass();
-                            String host = TextUtils.removePrefix(Websites.hostOf(website), "www.");
-                            String chipLabel = TextUtils.isBlank(host) ? website : host;
+                            String host = StringsKt.removePrefix(Websites.hostOf(website), "www.");
+                            String chipLabel = StringsKt.isBlank(host) ? website : host;
                             long primaryColor = colors.textPrimary;
                             long fontSize = TextUnits.sp(13);
                             TextComposable.text(chipLabel, new LayoutWeightElement(1.0F, false), primaryColor, fontSize,
@@ -2398,7 +2401,7 @@ public final class CachedComposableLambda implements Function3 {
                             }
                             ComposeSetter.updateComposer(composerImpl, setPolicy, boxPolicy);
                             ComposeSetter.updateComposer(composerImpl, setLocals, boxLocals);
-                            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composerImpl, setModifier, boxMaterialized);
@@ -2444,7 +2447,7 @@ public final class CachedComposableLambda implements Function3 {
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, addPolicy);
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, addLocals);
                             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), addKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), addKeyHash)) {
                                 CompositeKeys.setCompositeKey(addKeyHash, composerImpl, addKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setModifier, addMaterialized);
@@ -2499,7 +2502,7 @@ public final class CachedComposableLambda implements Function3 {
                         NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
                         ComposeSetter.updateComposer(composerImpl, setLocals, sectionLocals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                             CompositeKeys.setCompositeKey(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -2518,7 +2521,7 @@ public final class CachedComposableLambda implements Function3 {
                         }
                         ComposeSetter.updateComposer(composerImpl, setPolicy, titlePolicy);
                         ComposeSetter.updateComposer(composerImpl, setLocals, titleLocals);
-                        if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                             CompositeKeys.setCompositeKey(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composerImpl, setModifier, titleMaterialized);
@@ -2544,7 +2547,7 @@ public final class CachedComposableLambda implements Function3 {
                         options[0] = new LabeledOption("via", viaLabel);
                         String atLabel = RememberedStateHolder.stringResource(R.string.alias_sender_format_at, composerImpl);
                         options[1] = new LabeledOption("at", atLabel);
-                        List optionList = CollectionUtils.listOf(options);
+                        List optionList = CollectionsKt.listOf(options);
                         if (preferences != null) {
                             String savedFormat = preferences.senderFormat;
                             if (savedFormat != null) {
@@ -2573,12 +2576,12 @@ public final class CachedComposableLambda implements Function3 {
                         String unsubscribeSubtitle;
                         // "disable_alias" and "block_contact" each get their own subtitle. Any
                         // other value, null included, gets the preserve description.
-                        if (ObjectUtils.areEqual(unsubscribeAction, "disable_alias")) {
+                        if (Intrinsics.areEqual(unsubscribeAction, "disable_alias")) {
                             groupKey = -2057698551;
                             subtitleRes = R.string.alias_unsubscribe_subtitle;
                             unsubscribeSubtitle = GroupedStrings.stringInGroup(composerImpl, groupKey, subtitleRes,
                                     composerImpl, false);
-                        } else if (!ObjectUtils.areEqual(unsubscribeAction, "block_contact")) {
+                        } else if (!Intrinsics.areEqual(unsubscribeAction, "block_contact")) {
                             unsubscribeSubtitle = GroupedStrings.stringInGroup(composerImpl, -2057693266,
                                     R.string.alias_unsubscribe_preserve_desc, composerImpl, false);
                         } else {

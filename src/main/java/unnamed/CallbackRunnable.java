@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;
@@ -16,7 +17,7 @@ public final class CallbackRunnable implements Runnable {
 
     public CallbackRunnable(List list, int i, Throwable th) {
         this.kind = 1;
-        ContactsKt.checkNotNull(list, "initCallbacks cannot be null");
+        Intrinsics.checkNotNull(list, "initCallbacks cannot be null");
         this.payload = new ArrayList(list);
         this.value = i;
     }

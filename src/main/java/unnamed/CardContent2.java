@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: a full-width column holding a scrollable inner column (title, optional subtitle,
@@ -70,7 +72,7 @@ public final class CardContent2 implements Function2 {
             Anchor setKeyHash = ComposeNodeTags.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Anchor setModifier = ComposeNodeTags.setModifier;
@@ -90,7 +92,7 @@ public final class CardContent2 implements Function2 {
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // Same conditional key-hash update as the outer node, applied to the inner node.
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 RequestBuilders.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
@@ -99,7 +101,7 @@ public final class CardContent2 implements Function2 {
             String str = this.subtitle;
             // A null or blank subtitle still emits an empty group under its own key, so both
             // branches keep a balanced group structure.
-            if (str == null || StringUtils.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 composerImpl.startGroup(-811903142);
                 composerImpl.end(false);
             } else {

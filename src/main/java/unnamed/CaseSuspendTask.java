@@ -16,6 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda serving eighteen jobs: mode picks both the type that target must have and the
@@ -157,7 +160,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       // Mode 0 turns an import file into ImportedAlias entries. A name ending in ".json", in any
       // case, is read as a vault export; any other name is read as CSV lines.
       case 0: {
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ImportFileContent importFile = (ImportFileContent)target;
          String text = importFile.text;
          String fileName = importFile.fileName;
@@ -167,7 +170,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          // Lowercasing with Locale.ROOT keeps ".JSON" matching whatever the device locale is.
          String lowerFileName = fileName.toLowerCase(locale);
          lowerFileName.getClass();
-         boolean isJson = StringUtils2.endsWith(lowerFileName, ".json", false);
+         boolean isJson = StringsKt.endsWith(lowerFileName, ".json", false);
          // aliases starts as the shared empty list, and every early exit returns it. It is
          // replaced only when a vaults object is found.
          List aliases = EmptyList.INSTANCE;
@@ -224,7 +227,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                            String rawEmail = aliasContent.optString("aliasEmail");
                            if(rawEmail != null) {
                               Locale rootLocale = Locale.ROOT;
-                              aliasEmail = ErrorMessages.lowerCase(rootLocale, StringUtils.trim(rawEmail).toString(), rootLocale);
+                              aliasEmail = ErrorMessages.lowerCase(rootLocale, StringsKt.trim(rawEmail).toString(), rootLocale);
                            }
                         }
 
@@ -234,7 +237,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
                         // A value with no "@" is skipped before splitAddress is called. A null
                         // from splitAddress skips the entry too.
-                        if(!StringUtils.contains(aliasEmail, "@", false)) {
+                        if(!StringsKt.contains(aliasEmail, "@", false)) {
                            continue;
                         }
 
@@ -256,7 +259,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                         if(metadata != null) {
                            String rawName = metadata.optString("name");
                            if(rawName != null) {
-                              title = StringUtils.trim(rawName).toString();
+                              title = StringsKt.trim(rawName).toString();
                            }
                         }
 
@@ -268,7 +271,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                         if(metadata != null) {
                            String rawNote = metadata.optString("note");
                            if(rawNote != null) {
-                              note = StringUtils.trim(rawNote).toString();
+                              note = StringsKt.trim(rawNote).toString();
                            }
                         }
 
@@ -295,30 +298,30 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          } else {
             // A leading byte order mark is dropped so it does not stick to the first header or
             // address.
-            String body = StringUtils2.startsWith(text, "\ufeff", false) ? text.substring(1) : text;
+            String body = StringsKt.startsWith(text, "\ufeff", false) ? text.substring(1) : text;
             // Splitting on "\r?\n" handles both LF and CRLF files. Blank and whitespace-only lines
             // are removed before the header check.
             Iterable lines = (Iterable)new LinePattern("\r?\n").split(0, body);
             ArrayList nonBlankLines = new ArrayList<>();
             List rows = nonBlankLines;
             for(Object line : lines) {
-               if(!StringUtils.isBlank((String)line)) {
+               if(!StringsKt.isBlank((String)line)) {
                   nonBlankLines.add(line);
                }
             }
 
             if(!nonBlankLines.isEmpty()) {
                ArrayList firstRow = AddressParser.parseCsvLine((String)nonBlankLines.get(0));
-               String firstCell = (String)CollectionQueriesKt.firstOrNull(firstRow);
+               String firstCell = (String)CollectionsKt.firstOrNull(firstRow);
                // a first row holding an address means the file has no header row
-               boolean noHeader = StringUtils.contains(firstCell == null ? "" : firstCell, "@", false);
+               boolean noHeader = StringsKt.contains(firstCell == null ? "" : firstCell, "@", false);
                List headers;
                if(noHeader) {
                   // Without a header, the header list is empty, so every column lookup below stays
                   // -1. The address then comes from the first cell, and no note or status is read.
                   headers = aliases;
                } else {
-                  ArrayList normalizedHeaders = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstRow, 10));
+                  ArrayList normalizedHeaders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstRow, 10));
                   headers = normalizedHeaders;
                   int size = firstRow.size();
                   int index = 0;
@@ -331,7 +334,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                      lowerHeader.getClass();
                      // Headers are lowercased with Locale.ROOT and trimmed, so case and
                      // surrounding spaces do not affect the lookups below.
-                     normalizedHeaders.add(StringUtils.trim(lowerHeader).toString());
+                     normalizedHeaders.add(StringsKt.trim(lowerHeader).toString());
                   }
                }
 
@@ -383,7 +386,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                      if(emailColumn >= 0) {
                         emailCell = (String)CollectionQueriesKt.getOrNull(emailColumn, cells);
                      } else {
-                        emailCell = (String)CollectionQueriesKt.firstOrNull(cells);
+                        emailCell = (String)CollectionsKt.firstOrNull(cells);
                      }
 
                      if(emailCell == null) {
@@ -391,7 +394,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                      }
 
                      // a leading apostrophe is dropped only when it guards a value the escaper would change
-                     if(StringUtils2.startsWith(emailCell, "'", false)) {
+                     if(StringsKt.startsWith(emailCell, "'", false)) {
                         String unquoted = emailCell.substring(1);
                         if(!CsvEscaper.escape(unquoted).equals(unquoted)) {
                            emailCell = unquoted;
@@ -400,8 +403,8 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
                      // Here the address is trimmed but not lowercased, so the "local@domain" key
                      // keeps whatever case splitAddress returns.
-                     String email = StringUtils.trim(emailCell).toString();
-                     if(!StringUtils.contains(email, "@", false)) {
+                     String email = StringsKt.trim(emailCell).toString();
+                     if(!StringsKt.contains(email, "@", false)) {
                         continue;
                      }
 
@@ -422,14 +425,14 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                      if(noteColumn >= 0) {
                         String noteCell = (String)CollectionQueriesKt.getOrNull(noteColumn, cells);
                         if(noteCell != null) {
-                           if(StringUtils2.startsWith(noteCell, "'", false)) {
+                           if(StringsKt.startsWith(noteCell, "'", false)) {
                               String unquoted = noteCell.substring(1);
                               if(!CsvEscaper.escape(unquoted).equals(unquoted)) {
                                  noteCell = unquoted;
                               }
                            }
 
-                           String trimmedNote = StringUtils.trim(noteCell).toString();
+                           String trimmedNote = StringsKt.trim(noteCell).toString();
                            // A note that is empty after trimming is stored as null.
                            if(trimmedNote != null && trimmedNote.length() > 0) {
                               note = trimmedNote;
@@ -442,7 +445,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                         String statusCell = (String)CollectionQueriesKt.getOrNull(statusColumn, cells);
                         if(statusCell != null) {
                            Locale rootLocale = Locale.ROOT;
-                           String status = ErrorMessages.lowerCase(rootLocale, StringUtils.trim(statusCell).toString(), rootLocale);
+                           String status = ErrorMessages.lowerCase(rootLocale, StringsKt.trim(statusCell).toString(), rootLocale);
                            // enabled stays null when there is no status column or the cell is
                            // blank. Otherwise it is false only for values in inactiveStatuses,
                            // compared lowercased, so unlisted statuses count as enabled.
@@ -466,43 +469,43 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          return aliases;
       }
       case 1:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((Job2)target).start();
          return unit;
       case 2:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((ExternalAccountSendViewModel)target).loadData();
          return unit;
       case 3:
          // Mode 3 does nothing beyond the result check.
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 4:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((ViewerViewModel)target).loadPage();
          return unit;
       case 5:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((InvalidationTrackerApi)target).counter.incrementAndGet();
          return unit;
       case 6:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((Refreshable)target).refresh(false);
          return unit;
       case 7:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          MailingListUnsubscribeViewModel unsubscribeViewModel = (MailingListUnsubscribeViewModel)target;
          unsubscribeViewModel.loadAll();
          // loadAll runs on this coroutine before the follow-up LaunchBlock is started.
          DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope(unsubscribeViewModel), null, null, new LaunchBlock(unsubscribeViewModel, null, 22), 3);
          return unit;
       case 8:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CleanupViewModel cleanupViewModel = (CleanupViewModel)target;
          DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope(cleanupViewModel), null, null, new LaunchBlock(cleanupViewModel, null, 26), 3);
          return unit;
       case 9:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          StateHolder2 stateHolder = (StateHolder2)target;
          // The load is launched only while the state says not loaded, so running this again after
          // loading does nothing.
@@ -515,11 +518,11 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
          return unit;
       case 10:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((AddressChangeViewModel)target).startResendJob();
          return unit;
       case 11:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          IndexSettings indexSettings = (IndexSettings)target;
          MutableStateFlow pausedState = indexSettings.pausedState;
          // A missing "index_paused" preference reads as false.
@@ -528,16 +531,16 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          pausedState.k(null, paused);
          return unit;
       case 12:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((MailRepository)target).setRefreshing(false);
          return unit;
       case 13:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Mode 13 returns a new list of the same items, ordered by PairComparator(7) on each
          // item's timestamp in epoch milliseconds. Each timestamp is converted once, before
          // sorting, not on every comparison.
          Iterable inboxItems = (Iterable)((List)target);
-         ArrayList keyedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(inboxItems, 10));
+         ArrayList keyedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(inboxItems, 10));
          Iterator inboxIterator = inboxItems.iterator();
 
          while(inboxIterator.hasNext()) {
@@ -545,8 +548,8 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
             keyedItems.add(new ObjectPair(inboxItem, Long.valueOf(SequenceElement.toEpochMillis(inboxItem.timestamp))));
          }
 
-         Iterable sortedItems = (Iterable)CollectionQueriesKt.sortedWith(keyedItems, new PairComparator(7));
-         ArrayList orderedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedItems, 10));
+         Iterable sortedItems = (Iterable)CollectionsKt.sortedWith(keyedItems, new PairComparator(7));
+         ArrayList orderedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
          Iterator sortedIterator = sortedItems.iterator();
 
          while(sortedIterator.hasNext()) {
@@ -555,7 +558,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
          return orderedItems;
       case 14:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          RefreshModel refreshModel = (RefreshModel)target;
          MutableStateFlow syncState = refreshModel.state;
          // The state is reset to a new SyncState first, so the isSyncing check below reads that
@@ -570,15 +573,15 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
          return unit;
       case 15:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((TemplateCrypto)target).refreshTemplates();
          return unit;
       case 16:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope((ObserverViewModel)target), null, null, new TotpSuspendAction((ObserverViewModel)target, null, 0), 3);
          return unit;
       default:
-         AdaptivePerformanceWarningIds.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope((ReplyComposeViewModel)target), null, null, new CoroutineStepper((ReplyComposeViewModel)target, null, 16), 3);
          return unit;
       }

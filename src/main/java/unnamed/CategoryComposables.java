@@ -15,6 +15,8 @@ import org.drarezo.android.api.preferences.CustomCategoryRule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screen for mail categories: built-in categories, custom rules limited by an allowance,
@@ -73,8 +75,8 @@ public abstract class CategoryComposables {
             }
             final ix3 pendingDelete = (ix3) cachedPendingDelete;
             // Sets built once per pass so the list content can do membership lookups.
-            final Set builtInSet = eq0.j1((Iterable) builtInCategoryIds);
-            final Set mutedSet = eq0.j1((Iterable) mutedCategoryIds);
+            final Set builtInSet = CollectionsKt.toSet((Iterable) builtInCategoryIds);
+            final Set mutedSet = CollectionsKt.toSet((Iterable) mutedCategoryIds);
             // A negative allowance means there is no limit on custom rules.
             final boolean unlimited = rulesAllowed < 0;
             // With rulesAllowed 0 this is also true, because any size is at least 0.
@@ -83,12 +85,12 @@ public abstract class CategoryComposables {
             final List defaultCategories = CategoryDefaults.categories;
             // Without a limit this is customRules itself; with a limit it is built from
             // customRules and rulesAllowed.
-            Iterable visibleRules = (Iterable) (unlimited ? customRules : eq0.Z0((Iterable) customRules, rulesAllowed));
-            ArrayList visibleRuleIdList = new ArrayList<>(gq0.l0(visibleRules, 10));
+            Iterable visibleRules = (Iterable) (unlimited ? customRules : CollectionsKt.take((Iterable) customRules, rulesAllowed));
+            ArrayList visibleRuleIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleRules, 10));
             for (CustomCategoryRule rule : (Iterable<CustomCategoryRule>) visibleRules) {
                 visibleRuleIdList.add(rule.id);
             }
-            final Set visibleRuleIds = eq0.j1(visibleRuleIdList);
+            final Set visibleRuleIds = CollectionsKt.toSet(visibleRuleIdList);
             ou3 modifier = ou3.a;
             ru3 columnModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
             hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
@@ -334,9 +336,9 @@ public abstract class CategoryComposables {
         // "a.com,\n , b.com" gives "a.com", " ", " b.com", which trim and filter down to ["a.com",
         // "b.com"]. Blank input yields an empty list.
         Iterable parts = (Iterable) ht5.I0(str, new char[]{',', '\n'}, 6);
-        ArrayList trimmed = new ArrayList<>(gq0.l0(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(ht5.U0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object obj : trimmed) {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Placement step for a scrolling tab row. It places the tabs, then the dividers, then the
@@ -83,7 +85,7 @@ public final class ChipRowMeasureBlock extends ux2 implements Function1 {
             tabState.c = selectedIndex;
             qy5 selectedTab = (qy5) eq0.F0(selectedIndex, tabPositions);
             if (selectedTab != null) {
-                qy5 lastTab = (qy5) eq0.L0(tabPositions);
+                qy5 lastTab = (qy5) CollectionsKt.last(tabPositions);
                 int totalWidth = this.measureScope.d0(lastTab.a + lastTab.b) + start;
                 int visibleWidth = totalWidth - scrollState.d.h();
                 // Centres the selected tab. With the tab's left edge at 300, its width 100 and
@@ -92,7 +94,7 @@ public final class ChipRowMeasureBlock extends ux2 implements Function1 {
                 int maxOffset = totalWidth - visibleWidth;
                 // The target is clamped to 0..totalWidth-visibleWidth. A negative upper bound
                 // becomes 0.
-                int target = em1.h(offset, 0, maxOffset < 0 ? 0 : maxOffset);
+                int target = RangesKt.coerceIn(offset, 0, maxOffset < 0 ? 0 : maxOffset);
                 // An animation is launched only when the current scroll position is not already
                 // the target.
                 if (scrollState.a.h() != target) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class ColorUtils {
     public static final PatternRule hexPattern = new PatternRule("^[0-9a-fA-F]+$");
 
@@ -15,8 +18,8 @@ public abstract class ColorUtils {
      */
     public static final ColorOps parseHexColor(String parseHexColor) {
         if (parseHexColor != null) {
-            if (!StringUtils.isBlank(parseHexColor)) {
-                String hex = StringUtils.removePrefix(StringUtils.trim((CharSequence) parseHexColor).toString(), "#");
+            if (!StringsKt.isBlank(parseHexColor)) {
+                String hex = StringsKt.removePrefix(StringsKt.trim((CharSequence) parseHexColor).toString(), "#");
                 if (hexPattern.matches(hex)) {
                     switch (hex.length()) {
                         case 3:
@@ -24,13 +27,13 @@ public abstract class ColorUtils {
                             // * 17 = 255, which is channel 1.0.
                             return new ColorOps(UiHelpers3.colorOf(((float) (SpringSpecs2.hexDigit(hex.charAt(0)) * 17)) / 255.0f, ((float) (SpringSpecs2.hexDigit(hex.charAt(1)) * 17)) / 255.0f, ((float) (SpringSpecs2.hexDigit(hex.charAt(2)) * 17)) / 255.0f, 1.0f, null, 16));
                         case 6:
-                            SpringSpecs2.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             // RRGGBB gets a fully opaque alpha channel
                             return new ColorOps(UiHelpers3.colorFromArgb(Long.parseLong(hex, 16) | 0xff000000L));
                         // '\b' is the char value 8, so this branch takes eight digits and keeps
                         // the alpha they carry.
                         case '\b':
-                            SpringSpecs2.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             return new ColorOps(UiHelpers3.colorFromArgb(Long.parseLong(hex, 16)));
                     }
                 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Shared body for several composables and callbacks; switchIndex picks which one runs.
 public final class ComposableBlock implements Function2 {
@@ -749,7 +751,7 @@ public final class ComposableBlock implements Function2 {
                     // Each optional row pairs a filled group with an empty group under a different
                     // key, so a row appearing or disappearing replaces its group instead of
                     // shifting later ones.
-                    if (!StringUtils.isBlank(toLabel)) {
+                    if (!StringsKt.isBlank(toLabel)) {
                         composer.startReplaceGroup(-1941515211);
                         ResizeUtils.headerRow(DatabaseUtils.getString(R.string.to_label, composer), toLabel, composer, 0);
                         composer.end(false);
@@ -784,7 +786,7 @@ public final class ComposableBlock implements Function2 {
                     // the to addresses, and the sender. A null result leaves out the received-on
                     // row.
                     String receivedOn = DeliveredToParser.findNewAddress(headerLines,
-                            CollectionQueriesKt.plus((Iterable) ccAddresses, toAddresses), senderEmail);
+                            CollectionsKt.plus((Iterable) ccAddresses, toAddresses), senderEmail);
                     if (receivedOn == null) {
                         composer.startReplaceGroup(-1940904171);
                         composer.end(false);
@@ -803,7 +805,7 @@ public final class ComposableBlock implements Function2 {
                             .format(new Date(message.timestamp));
                     formattedDate.getClass();
                     ResizeUtils.headerRow(dateLabel, formattedDate, composer, 0);
-                    if (!StringUtils.isBlank(subject)) {
+                    if (!StringsKt.isBlank(subject)) {
                         composer.startReplaceGroup(-1940483655);
                         ResizeUtils.headerRow(DatabaseUtils.getString(R.string.subject_label, composer), subject, composer, 0);
                         composer.end(false);
@@ -854,7 +856,7 @@ public final class ComposableBlock implements Function2 {
                     // This group is always opened and closed, whichever branch picks the headers
                     // text.
                     composer.startReplaceGroup(-62549935);
-                    String headersText = StringUtils.isBlank(rawHeaders)
+                    String headersText = StringsKt.isBlank(rawHeaders)
                             ? DatabaseUtils.getString(R.string.no_raw_headers, composer)
                             : rawHeaders;
                     composer.end(false);

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function3 that runs one of several bodies chosen by $switch. Values 0 to 23 select a
@@ -83,7 +86,7 @@ public final class ComposableContentRenderer implements Function3 {
             // The composite key hash is written on first insertion and whenever the stored value
             // differs from the current compound key, so a reused node picks up its new position
             // key.
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = ComposeUiNodeCompanion.setModifier;
@@ -101,7 +104,7 @@ public final class ComposableContentRenderer implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
@@ -291,7 +294,7 @@ public final class ComposableContentRenderer implements Function3 {
                 // index counts up from 0. It can only become negative by wrapping past
                 // Integer.MAX_VALUE, and that case throws instead of passing a wrong index on.
                 if (index < 0) {
-                    AppUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SessionInfo info = (SessionInfo) item;
@@ -350,7 +353,7 @@ public final class ComposableContentRenderer implements Function3 {
             ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
             ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
@@ -406,7 +409,7 @@ public final class ComposableContentRenderer implements Function3 {
             ComposeKey setLocalMap = ComposeUiNodeCompanion.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, localMap);
             ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = ComposeUiNodeCompanion.setModifier;
@@ -425,7 +428,7 @@ public final class ComposableContentRenderer implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, rowMaterialized);
@@ -524,7 +527,7 @@ public final class ComposableContentRenderer implements Function3 {
                             // A negative index can only come from overflowing int, so the loop
                             // throws rather than continuing with a wrapped count.
                             if (index < 0) {
-                                AppUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // The Boolean tells the row whether another row follows it, which is
@@ -684,7 +687,7 @@ public final class ComposableContentRenderer implements Function3 {
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
                         ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
@@ -696,7 +699,7 @@ public final class ComposableContentRenderer implements Function3 {
                         // Only this exact error code selects the encryption message. Any other
                         // code, including null, takes the generic message that includes the error
                         // text.
-                        boolean missingKey = StringUtils2.areEqual(errorCode, "encryption_required_no_key");
+                        boolean missingKey = Intrinsics.areEqual(errorCode, "encryption_required_no_key");
                         Object recipient = "";
                         String message;
                         if (missingKey) {
@@ -707,7 +710,7 @@ public final class ComposableContentRenderer implements Function3 {
                             // a non-blank label wins, otherwise the first destination is shown
                             resolveRecipient: {
                                 if (label != null) {
-                                    if (!StringUtils.isBlank(label)) {
+                                    if (!StringsKt.isBlank(label)) {
                                         displayName = label;
                                     }
                                     // displayName is still null when this case starts, because
@@ -720,7 +723,7 @@ public final class ComposableContentRenderer implements Function3 {
                                         break resolveRecipient;
                                     }
                                 }
-                                String firstDestination = (String) CollectionUtils.firstOrNull(destinations);
+                                String firstDestination = (String) CollectionsKt.firstOrNull(destinations);
                                 if (firstDestination != null) {
                                     recipient = firstDestination;
                                 }
@@ -731,7 +734,7 @@ public final class ComposableContentRenderer implements Function3 {
                             composerImpl.startReplaceGroup(143452972);
                             resolveTarget: {
                                 if (label != null) {
-                                    if (!StringUtils.isBlank(label)) {
+                                    if (!StringsKt.isBlank(label)) {
                                         displayName = label;
                                     }
                                     // As in the branch above, displayName is null on entry to this
@@ -740,7 +743,7 @@ public final class ComposableContentRenderer implements Function3 {
                                         break resolveTarget;
                                     }
                                 }
-                                displayName = (String) CollectionUtils.firstOrNull(destinations);
+                                displayName = (String) CollectionsKt.firstOrNull(destinations);
                                 if (displayName == null) {
                                     displayName = "";
                                 }
@@ -791,12 +794,12 @@ public final class ComposableContentRenderer implements Function3 {
                         // The page size is marked selected only when the stored value equals one
                         // of these five numbers. Any other stored value leaves every row
                         // unselected.
-                        for (Object option : AppUtils.listOf(new Integer[]{10, 20, 30, 50, 100})) {
+                        for (Object option : CollectionsKt.listOf(new Integer[]{10, 20, 30, 50, 100})) {
                             int next = index + 1;
                             // Overflow guard for the option index. With five fixed options it
                             // cannot trigger, but it keeps the same rule as the other loops.
                             if (index < 0) {
-                                AppUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int pageSizeOption = ((Number) option).intValue();
@@ -896,7 +899,7 @@ public final class ComposableContentRenderer implements Function3 {
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
                         ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
@@ -945,7 +948,7 @@ public final class ComposableContentRenderer implements Function3 {
                         String website = contact.website;
                         String linkedin = contact.linkedin;
                         String twitter = contact.twitter;
-                        if (!StringUtils.isBlank(website)) {
+                        if (!StringsKt.isBlank(website)) {
                             composerImpl.startReplaceGroup(-874974797);
                             String websiteLink = ContactDetailScreen.buildLink("website", website);
                             String websiteLabel = StringResources.stringResource(R.string.website, composerImpl);
@@ -979,7 +982,7 @@ public final class ComposableContentRenderer implements Function3 {
                         }
                         // The divider between website and Twitter is drawn only when both rows are
                         // shown, so a single visible row never gets a separator.
-                        if (!StringUtils.isBlank(website) && !StringUtils.isBlank(twitter)) {
+                        if (!StringsKt.isBlank(website) && !StringsKt.isBlank(twitter)) {
                             composerImpl.startReplaceGroup(-874545230);
                             ContactDetailScreen.detailDivider(0, composerImpl);
                             composerImpl.end(false);
@@ -987,7 +990,7 @@ public final class ComposableContentRenderer implements Function3 {
                             composerImpl.startReplaceGroup(-874479882);
                             composerImpl.end(false);
                         }
-                        if (!StringUtils.isBlank(twitter)) {
+                        if (!StringsKt.isBlank(twitter)) {
                             composerImpl.startReplaceGroup(-874414317);
                             String twitterLink = ContactDetailScreen.buildLink("twitter", twitter);
                             String twitterLabel = StringResources.stringResource(R.string.twitter, composerImpl);
@@ -1018,7 +1021,7 @@ public final class ComposableContentRenderer implements Function3 {
                         // at least one earlier row (website or Twitter) is shown. For example,
                         // website blank, Twitter present and LinkedIn present gives one divider.
                         // All three blank gives none.
-                        if (StringUtils.isBlank(website) && StringUtils.isBlank(twitter) || StringUtils.isBlank(linkedin)) {
+                        if (StringsKt.isBlank(website) && StringsKt.isBlank(twitter) || StringsKt.isBlank(linkedin)) {
                             composerImpl.startReplaceGroup(-873884682);
                             composerImpl.end(false);
                         } else {
@@ -1026,7 +1029,7 @@ public final class ComposableContentRenderer implements Function3 {
                             ContactDetailScreen.detailDivider(0, composerImpl);
                             composerImpl.end(false);
                         }
-                        if (!StringUtils.isBlank(linkedin)) {
+                        if (!StringsKt.isBlank(linkedin)) {
                             composerImpl.startReplaceGroup(-873818001);
                             String linkedinLink = ContactDetailScreen.buildLink("linkedin", linkedin);
                             String linkedinLabel = StringResources.stringResource(R.string.linkedin, composerImpl);
@@ -1130,7 +1133,7 @@ public final class ComposableContentRenderer implements Function3 {
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
                         ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
@@ -1150,7 +1153,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 // ellipsis + 8), so an id is only replaced by something shorter.
                                 // For example, a 64-character id is shown as 19 characters, and an
                                 // id of 19 or fewer characters is shown whole.
-                                transactionId = StringBuilders.concat(StringUtils.take(10, transactionId), "\u2026", StringUtils.takeLast(8, transactionId));
+                                transactionId = StringBuilders.concat(StringsKt.take(10, transactionId), "\u2026", StringUtils.takeLast(8, transactionId));
                             }
                             long idSize = MixedUtils.packInt(13);
                             TextComposable.text(transactionId, null, colors.accent, idSize, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1276,7 +1279,7 @@ public final class ComposableContentRenderer implements Function3 {
                         String mboxSubtitle = StringResources.stringResource(R.string.export_format_mbox_subtitle, composerImpl);
                         // Selection compares against the exact strings "mbox" and "eml". Any other
                         // format value leaves both rows unselected.
-                        boolean mboxSelected = StringUtils2.areEqual(format, "mbox");
+                        boolean mboxSelected = Intrinsics.areEqual(format, "mbox");
                         boolean mboxChanged = composerImpl.changed(onFormatSelected);
                         Object onMbox = composerImpl.rememberedValue();
                         // Both rows are keyed only on onFormatSelected, so each keeps its own
@@ -1289,7 +1292,7 @@ public final class ComposableContentRenderer implements Function3 {
                         ComposeUtils.divider(0, 1, composerImpl, null);
                         String emlTitle = StringResources.stringResource(R.string.export_format_eml, composerImpl);
                         String emlSubtitle = StringResources.stringResource(R.string.export_format_eml_subtitle, composerImpl);
-                        boolean emlSelected = StringUtils2.areEqual(format, "eml");
+                        boolean emlSelected = Intrinsics.areEqual(format, "eml");
                         boolean emlChanged = composerImpl.changed(onFormatSelected);
                         Object onEml = composerImpl.rememberedValue();
                         if (emlChanged || onEml == empty) {
@@ -1345,7 +1348,7 @@ public final class ComposableContentRenderer implements Function3 {
                     ComposeSetter.updateComposer(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                     ComposeSetter.updateComposer(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
                     ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (nodeComposer.inserting || !StringUtils2.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ApiRequestKt.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposer(composer, ComposeUiNodeCompanion.setModifier, materialized);

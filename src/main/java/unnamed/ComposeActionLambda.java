@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Shared callback class; stage selects which screen action runs.
 public final class ComposeActionLambda implements Function1 {
@@ -83,7 +85,7 @@ public final class ComposeActionLambda implements Function1 {
                     Iterator it = ((Iterable) (List) listState.getValue()).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Checks.areEqual(((SignatureItem) next).id, selectedId)) {
+                        if (Intrinsics.areEqual(((SignatureItem) next).id, selectedId)) {
                             selected = (SignatureItem) next;
                             break;
                         }
@@ -107,19 +109,19 @@ public final class ComposeActionLambda implements Function1 {
                 // The footer is stripped only if the body ends with it exactly, and it is added
                 // back when the body is stored. Otherwise it counts as empty and nothing is cut.
                 String footer = "\n\n".concat(string);
-                if (!TextMatch.endsWith((String) bodyValue.getValue(), footer, false)) {
+                if (!StringsKt.endsWith((String) bodyValue.getValue(), footer, false)) {
                     footer = "";
                 }
                 String substring = ((String) bodyValue.getValue()).substring(0, ((String) bodyValue.getValue()).length() - footer.length());
                 // The old signature is replaced only when it is non-blank and still sits at the
                 // end of the body before the footer. Example: "Hi--A" with old "--A" and new "--B"
                 // becomes "Hi--B".
-                if (!TextChecks.isBlank((String) signatureValue.getValue()) && TextMatch.endsWith(substring, (String) signatureValue.getValue(), false)) {
+                if (!StringsKt.isBlank((String) signatureValue.getValue()) && StringsKt.endsWith(substring, (String) signatureValue.getValue(), false)) {
                     String withoutSignature = substring.substring(0, substring.length() - ((String) signatureValue.getValue()).length());
                     // A blank new signature drops the old one and trims trailing '\n', so no empty
                     // lines are left behind.
-                    substring = TextChecks.isBlank(newSignature) ^ true ? withoutSignature.concat(newSignature) : TextChecks.trimEnd(withoutSignature, '\n');
-                } else if (TextChecks.isBlank((String) signatureValue.getValue()) && !TextChecks.isBlank(newSignature)) {
+                    substring = StringsKt.isBlank(newSignature) ^ true ? withoutSignature.concat(newSignature) : StringsKt.trimEnd(withoutSignature, '\n');
+                } else if (StringsKt.isBlank((String) signatureValue.getValue()) && !StringsKt.isBlank(newSignature)) {
                     substring = SignatureFormat.append(substring, newSignature);
                 }
                 bodyValue.setValue(substring + footer);

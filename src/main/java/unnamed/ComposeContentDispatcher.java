@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind; arg0 and arg1 hold different types for each kind, so a kind must always be
@@ -76,7 +78,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         boolean shouldRun = (changedFlags & 0x91) != 144;
                         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                             final String dt = (String) NameTable.labels.get(index);
-                            boolean selected = LangUtils.areEqual(dt, (String) nameState.getValue());
+                            boolean selected = Intrinsics.areEqual(dt, (String) nameState.getValue());
                             UiModifier background = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.d.m(40.0F, ArrangementValue.INSTANCE),
                                     selected ? color.selectedBackground : color.background, RoundedCornerDefaults.SHAPE);
@@ -105,7 +107,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                             AsterComposeHelpers.updateComposer(composer, ComposeNodeTags.setLocalMap, localValues);
                             // The key hash is written only on insertion or when the stored value
                             // differs, which avoids a redundant update on each recomposition.
-                            if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 RequestBuilders.applyKeyHash(keyHash, composer, keyHash, ComposeNodeTags.setCompositeKeyHash);
                             }
                             AsterComposeHelpers.updateComposer(composer, ComposeNodeTags.setModifier, materialized);
@@ -197,31 +199,31 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         String threadGhostArg = threadGhostArgs != null ? threadGhostArgs.getString("thread_ghost") : null;
                         // Blank arguments count as absent; the rest are URL-encoded.
                         String replyTo;
-                        if (replyToArg != null && !StringChecks.isBlank(replyToArg)) {
+                        if (replyToArg != null && !StringsKt.isBlank(replyToArg)) {
                             replyTo = URLDecoder.decode(replyToArg, "UTF-8");
                         } else {
                             replyTo = null;
                         }
                         String mode;
-                        if (modeArg != null && !StringChecks.isBlank(modeArg)) {
+                        if (modeArg != null && !StringsKt.isBlank(modeArg)) {
                             mode = URLDecoder.decode(modeArg, "UTF-8");
                         } else {
                             mode = null;
                         }
                         String draftId;
-                        if (draftIdArg != null && !StringChecks.isBlank(draftIdArg)) {
+                        if (draftIdArg != null && !StringsKt.isBlank(draftIdArg)) {
                             draftId = URLDecoder.decode(draftIdArg, "UTF-8");
                         } else {
                             draftId = null;
                         }
                         String to;
-                        if (toArg != null && !StringChecks.isBlank(toArg)) {
+                        if (toArg != null && !StringsKt.isBlank(toArg)) {
                             to = URLDecoder.decode(toArg, "UTF-8");
                         } else {
                             to = null;
                         }
                         String threadGhost;
-                        if (threadGhostArg != null && !StringChecks.isBlank(threadGhostArg)) {
+                        if (threadGhostArg != null && !StringsKt.isBlank(threadGhostArg)) {
                             threadGhost = URLDecoder.decode(threadGhostArg, "UTF-8");
                         } else {
                             threadGhost = null;
@@ -230,7 +232,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         String shareArg = shareArgs != null ? shareArgs.getString("share") : null;
                         // Only the presence of the share argument matters; its value is never
                         // read.
-                        boolean hasShare = shareArg != null && !StringChecks.isBlank(shareArg);
+                        boolean hasShare = shareArg != null && !StringsKt.isBlank(shareArg);
                         // Keyed on entryId, so the pending share is taken at most once per entry.
                         // Without a share argument, null is stored and pendingShare is left
                         // untouched.

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content and callbacks; {@link #caseIndex} selects which one this instance runs.
@@ -93,7 +96,7 @@ public final class ComposeContentLambda implements Function2 {
             Anchor setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
             // The key hash is pushed to the node only when it is new or differs from the value
             // stored in this slot, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setModifier, materialized);
@@ -105,13 +108,13 @@ public final class ComposeContentLambda implements Function2 {
                 // That is treated as an overflow and throws instead of continuing with a negative
                 // index.
                 if (index < 0) {
-                    CollectionsUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ContactEntry contact = (ContactEntry) item;
                 String contactId = contact.id;
                 String email = contact.email;
-                boolean selected = StringUtils2.areEqual(contactId, (String) selectedId.getValue());
+                boolean selected = Intrinsics.areEqual(contactId, (String) selectedId.getValue());
                 // Every contact after the first is preceded by an 8dp spacer, so n contacts get n
                 // - 1 gaps; the first contact opens an empty group instead.
                 if (index > 0) {
@@ -177,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                 Anchor setLocals = ComposeNodeUiNodeCompanion.setLocals;
                 ComposeSetter.set(composer, setLocals, rowLocals);
                 Anchor setNodeKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
-                if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     RequestBuilders.applyKeyHash(rowKeyHash, composer, rowKeyHash, setNodeKeyHash);
                 }
                 Anchor setModifier = ComposeNodeUiNodeCompanion.setModifier;
@@ -206,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                 ComposeSetter.set(composer, setLocals, textColumnLocals);
-                if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                     RequestBuilders.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setNodeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, textColumnMaterialized);
@@ -223,13 +226,13 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, nameRowPolicy);
                 ComposeSetter.set(composer, setLocals, nameRowLocals);
-                if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                     RequestBuilders.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setNodeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, nameRowMaterialized);
                 // Falls back to the e-mail when the contact has no name
                 String displayName = contact.name;
-                if (StringUtils.isBlank(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = email;
                 }
                 long textColor = colors.textPrimary;
@@ -266,7 +269,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The email line is shown only when the email is non-blank. When the name is blank
                 // the display name above already falls back to the email, so the same address then
                 // appears on both lines.
-                if (!StringUtils.isBlank(email)) {
+                if (!StringsKt.isBlank(email)) {
                     SpacerGroups.verticalSpacer(2.0F, 1815346637, composer, composer, modifier);
                     String emailText = contact.email;
                     long secondaryColor = colors.textSecondary;
@@ -284,18 +287,18 @@ public final class ComposeContentLambda implements Function2 {
                 // joining with a middle dot. For example, firstDetail "Acme" and a blank
                 // secondDetail give "Acme". Both present give "Acme · Sales", and both blank give
                 // an empty string, so the details line is skipped.
-                Iterable details = (Iterable) CollectionsUtil.listOf(
+                Iterable details = (Iterable) CollectionsKt.listOf(
                         new String[]{contact.firstDetail, contact.secondDetail});
                 ArrayList list = new ArrayList<>();
                 for (Object detail : details) {
-                    if (!StringUtils.isBlank((String) detail)) {
+                    if (!StringsKt.isBlank((String) detail)) {
                         list.add(detail);
                     }
                 }
                 String joined = CollectionJoins.joinToString(list, " \u00b7 ", null, null, null, 62);
                 // The details line and its 2dp spacer appear only when at least one detail
                 // survived; the else branch keeps the group structure the same size.
-                if (!StringUtils.isBlank(joined)) {
+                if (!StringsKt.isBlank(joined)) {
                     SpacerGroups.verticalSpacer(2.0F, 1816176631, composer, composer, modifier);
                     TextComposable.text(joined, null, colors.textMuted, PackingUtils.sp(12), null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -618,7 +621,7 @@ public final class ComposeContentLambda implements Function2 {
                         for (Object item : labels) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -674,7 +677,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setLocals, locals);
                         Anchor setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setModifier, materialized);
@@ -705,7 +708,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Disable and block are selected only on exact matches of "disable_alias"
                         // and "block_contact". Any other non-null value, other than "preserve",
                         // leaves none of the three options selected.
-                        boolean disableSelected = StringUtils2.areEqual(
+                        boolean disableSelected = Intrinsics.areEqual(
                                 preferences != null ? preferences.unsubscribeBehavior : null, "disable_alias");
                         boolean disableChanged = composer.changedInstance(viewModel);
                         Object disableAction = composer.rememberedValue();
@@ -717,7 +720,7 @@ public final class ComposeContentLambda implements Function2 {
                                 disableSelected);
                         String blockTitle = StringResource2.get(R.string.alias_unsubscribe_block, composer);
                         String blockDescription = StringResource2.get(R.string.alias_unsubscribe_block_desc, composer);
-                        boolean blockSelected = StringUtils2.areEqual(
+                        boolean blockSelected = Intrinsics.areEqual(
                                 preferences != null ? preferences.unsubscribeBehavior : null, "block_contact");
                         boolean blockChanged = composer.changedInstance(viewModel);
                         Object blockAction = composer.rememberedValue();
@@ -824,7 +827,7 @@ public final class ComposeContentLambda implements Function2 {
                                 long interval;
                                 if (preference != null) {
                                     // Only an enabled preference in "custom" mode supplies an interval
-                                    if (!preference.enabled || !StringUtils2.areEqual(mode, "custom")) {
+                                    if (!preference.enabled || !Intrinsics.areEqual(mode, "custom")) {
                                         preference = null;
                                     }
                                     if (preference != null) {
@@ -1128,14 +1131,14 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setLocals, locals);
                         Anchor setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setModifier, materialized);
                         // With a blank sender name, the row shows a 24dp circle and a 160 by 12
                         // bar, both at 16% of the icon color. A weighted spacer then pushes the
                         // chevron to the end, as the weighted name text does in the other branch.
-                        if (StringUtils.isBlank(senderName)) {
+                        if (StringsKt.isBlank(senderName)) {
                             // Placeholder shapes while the sender is not known yet
                             composer.startReplaceGroup(-1338744429);
                             Modifier3 circle = UiFunctions.clip(androidx.compose.foundation.layout.d.m(24.0F, modifier),

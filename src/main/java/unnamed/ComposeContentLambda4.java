@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds three different composable bodies. The constructor picks the body:
@@ -470,7 +471,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     Function0 saveAction = (Function0) rememberedValue15;
                     // Save needs a non-blank host and both ports in 1..65535, and the state's account must differ from this one
                     boolean canSave;
-                    if (!ht5.t0((String) hostInput.getValue())) {
+                    if (!StringsKt.isBlank((String) hostInput.getValue())) {
                         Integer port = ot5.Q((String) portInput.getValue());
                         // A port that Q does not return as an Integer counts as 0, which fails the
                         // range check. For example, 65535 passes while 0 and 65536 fail.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several unrelated composable bodies in one class, and the variant field picks which one
@@ -709,7 +710,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
                     ButtonComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
-                            !TextChecks.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
+                            !StringsKt.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -62,6 +62,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers shared across screens: cached vector icons, pointer and focus utilities, font XML
@@ -1360,11 +1362,11 @@ public abstract class ComposeHelpers
                     String comparator = RuleLabels.operatorLabel(condition, composerRef);
                     // Blank operator or value labels are dropped before joining. For example,
                     // field "From", operator "contains" and a blank value give "From contains".
-                    if (comparator == null || Strings.isBlank(comparator)) {
+                    if (comparator == null || StringsKt.isBlank(comparator)) {
                         comparator = null;
                     }
                     String value = RuleLabels.valueLabel(condition, composerRef);
-                    if (value == null || Strings.isBlank(value)) {
+                    if (value == null || StringsKt.isBlank(value)) {
                         value = null;
                     }
                     conditionTexts.add(
@@ -1408,7 +1410,7 @@ public abstract class ComposeHelpers
                     }
                     String actionType = RuleLabels.actionLabel(RuleTexts.typeOf(action), composerRef);
                     String actionDesc = RuleLabels.actionDetail(action, folderName, composerRef);
-                    if (actionDesc == null || Strings.isBlank(actionDesc)) {
+                    if (actionDesc == null || StringsKt.isBlank(actionDesc)) {
                         actionDesc = null;
                     }
                     actionTexts.add(
@@ -1723,7 +1725,7 @@ public abstract class ComposeHelpers
                 // Ranges.until(0, focusCount) gives first 0 and last focusCount - 1. With no
                 // focusables first > last, so neither scan runs. For example, 3 children give the
                 // range 0..2.
-                IntRangeValue range = Ranges.until(0, focusCount);
+                IntRangeValue range = RangesKt.until(0, focusCount);
                 int first = range.first;
                 int last = range.last;
                 if (first <= last) {
@@ -1748,7 +1750,7 @@ public abstract class ComposeHelpers
                     }
                 }
             } else {
-                IntRangeValue range = Ranges.until(0, focusCount);
+                IntRangeValue range = RangesKt.until(0, focusCount);
                 int first = range.first;
                 int last = range.last;
                 if (first <= last) {
@@ -1870,7 +1872,7 @@ public abstract class ComposeHelpers
      * of 1.5 behaves like 1.0.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        float t = Ranges.coerceIn(fraction, 0.0F, 1.0F);
+        float t = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         float startRed = ColorValue.red(start);
         float red = (ColorValue.red(stop) - ColorValue.red(start)) * t + startRed;
         float startGreen = ColorValue.green(start);
@@ -2334,7 +2336,7 @@ public abstract class ComposeHelpers
                     Object label = labels.get(k);
                     k++;
                     String labelName = ((LabelNode) label).label.name;
-                    if (labelName != null && !Strings.isBlank(labelName)) {
+                    if (labelName != null && !StringsKt.isBlank(labelName)) {
                         validLabels.add(label);
                     }
                 }
@@ -2981,7 +2983,7 @@ public abstract class ComposeHelpers
             // The code must be exactly three characters after trimming, and it is upper-cased with
             // Locale.ROOT so locale-specific case rules cannot change it. Any other length, or a
             // code Currency rejects, leaves the locale's own currency in place.
-            String trimmed = Strings.trim(currencyCode).toString();
+            String trimmed = StringsKt.trim(currencyCode).toString();
             if (trimmed != null) {
                 if (trimmed.length() != 3) {
                     trimmed = null;

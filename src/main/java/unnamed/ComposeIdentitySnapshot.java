@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value holder for the sender identity used when composing. Lists and maps are stored as passed,
@@ -62,7 +64,7 @@ public final class ComposeIdentitySnapshot {
      * primary sender are not checked.
      */
     public final boolean isComplete() {
-        return !StringChecks.isBlank(this.userEmail) && !this.aliasOptions.isEmpty();
+        return !StringsKt.isBlank(this.userEmail) && !this.aliasOptions.isEmpty();
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class ComposeIdentitySnapshot {
             return false;
         }
         ComposeIdentitySnapshot composeIdentitySnapshot = (ComposeIdentitySnapshot) obj;
-        return ValueComparison.areEqual(this.userEmail, composeIdentitySnapshot.userEmail) && ValueComparison.areEqual(this.displayName, composeIdentitySnapshot.displayName) && ValueComparison.areEqual(this.aliasOptions, composeIdentitySnapshot.aliasOptions) && ValueComparison.areEqual(this.primarySenderEmail, composeIdentitySnapshot.primarySenderEmail) && ValueComparison.areEqual(this.aliasDisplayNames, composeIdentitySnapshot.aliasDisplayNames) && ValueComparison.areEqual(this.ghostAddresses, composeIdentitySnapshot.ghostAddresses) && ValueComparison.areEqual(this.aliasIds, composeIdentitySnapshot.aliasIds);
+        return Intrinsics.areEqual(this.userEmail, composeIdentitySnapshot.userEmail) && Intrinsics.areEqual(this.displayName, composeIdentitySnapshot.displayName) && Intrinsics.areEqual(this.aliasOptions, composeIdentitySnapshot.aliasOptions) && Intrinsics.areEqual(this.primarySenderEmail, composeIdentitySnapshot.primarySenderEmail) && Intrinsics.areEqual(this.aliasDisplayNames, composeIdentitySnapshot.aliasDisplayNames) && Intrinsics.areEqual(this.ghostAddresses, composeIdentitySnapshot.ghostAddresses) && Intrinsics.areEqual(this.aliasIds, composeIdentitySnapshot.aliasIds);
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function2 that carries up to six captured values. The arity value picks which branch of
@@ -418,10 +419,10 @@ public final class ComposeLambda implements Function2 {
                 // and value "inbox".
                 if (PrefixUtils.startsWithPrefix(str6, "tag:", false)) {
                     kindState.setValue("tag");
-                    valueState.setValue(StringUtils.removePrefix(str6, "tag:"));
+                    valueState.setValue(StringsKt.removePrefix(str6, "tag:"));
                 } else if (PrefixUtils.startsWithPrefix(str6, "label:", false)) {
                     kindState.setValue("label");
-                    valueState.setValue(StringUtils.removePrefix(str6, "label:"));
+                    valueState.setValue(StringsKt.removePrefix(str6, "label:"));
                 } else {
                     kindState.setValue("label");
                     valueState.setValue(str6);

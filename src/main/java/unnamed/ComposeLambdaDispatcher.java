@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // Two-argument lambda shared by several screens; switchId selects which body runs.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -228,7 +229,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 // commonHeight is the key of the first entry after sorting the
                                 // counts with this comparator. With no positive heights it stays
                                 // 0.
-                                commonHeight = ((Number) ((Map.Entry) CollectionQueriesKt.first(CollectionQueriesKt.sortedWith(iterable2, new SortComparator(valueComparator, 14)))).getKey()).intValue();
+                                commonHeight = ((Number) ((Map.Entry) CollectionsKt.first(CollectionsKt.sortedWith(iterable2, new SortComparator(valueComparator, 14)))).getKey()).intValue();
                             }
                             // A zero result or an unchanged value writes nothing. As with row 0,
                             // savedHeights[0] changes before the write, so a failed write is not

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the body of one of several screen sections. kind picks the branch in invoke, and each
@@ -311,8 +313,8 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, setModifier, columnMaterialized);
             // The placeholder box is used only when ht5.t0 holds for photo, name and detail alike.
             // If any one of them fails that test, n01.a draws the avatar from the three values.
-            if (ht5.t0((String) photoState.getValue()) && ht5.t0((String) nameState.getValue())
-                    && ht5.t0((String) detailState.getValue())) {
+            if (StringsKt.isBlank((String) photoState.getValue()) && StringsKt.isBlank((String) nameState.getValue())
+                    && StringsKt.isBlank((String) detailState.getValue())) {
                 composer.Z(1153366850);
                 ru3 avatarSize = androidx.compose.foundation.layout.d.m(80.0F, companion);
                 jz4 circle = kz4.a;
@@ -382,7 +384,7 @@ public final class ComposeScreenContent implements Function3 {
             // The same ht5.t0 test on the photo chooses add_photo or change_photo here and decides
             // below whether remove_photo is shown. The label and the remove button therefore
             // always agree.
-            if (ht5.t0((String) photoState.getValue())) {
+            if (StringsKt.isBlank((String) photoState.getValue())) {
                 labelGroupKey = -974282894;
                 labelRes = R.string.add_photo;
             } else {
@@ -401,7 +403,7 @@ public final class ComposeScreenContent implements Function3 {
             r00.e(photoLabel, (Function0) onPickPhoto, null, false, false, composer, 0, 28);
             // The remove button exists only when the photo fails ht5.t0, the same case that shows
             // change_photo.
-            if (!ht5.t0((String) photoState.getValue())) {
+            if (!StringsKt.isBlank((String) photoState.getValue())) {
                 composer.Z(-973701365);
                 String removeLabel = gy4.J(R.string.remove_photo, composer);
                 // The remove handler captures photoState alone and is rebuilt when that state
@@ -423,9 +425,9 @@ public final class ComposeScreenContent implements Function3 {
             String name = (String) nameState.getValue();
             // Text and colour use the same test on the name. When ht5.t0 holds, unnamed_contact is
             // shown in colors.m. Any other name is shown as is in colors.j.
-            String displayName = ht5.t0(name) ? gy4.J(R.string.unnamed_contact, composer) : name;
+            String displayName = StringsKt.isBlank(name) ? gy4.J(R.string.unnamed_contact, composer) : name;
             composer.o(false);
-            long nameColor = ht5.t0((String) nameState.getValue()) ? colors.m : colors.j;
+            long nameColor = StringsKt.isBlank((String) nameState.getValue()) ? colors.m : colors.j;
             g82 semiBold = g82.g;
             m26.b(displayName, null, nameColor, dy4.p(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
@@ -674,7 +676,7 @@ public final class ComposeScreenContent implements Function3 {
             composerImpl.Z(-47383695);
             Iterable allAliases = (Iterable) aliases;
             // The first five aliases are always shown, the rest only when expanded
-            List shownAliases = eq0.Z0(allAliases, 5);
+            List shownAliases = CollectionsKt.take(allAliases, 5);
             // The size test guards the y0 call. For 5 or fewer aliases hiddenAliases is cu1.a.
             List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : EmptyList.INSTANCE;
             composerImpl.Z(-694256393);
@@ -1136,7 +1138,7 @@ public final class ComposeScreenContent implements Function3 {
                     String name = item.name;
                     // A null name and a name for which ht5.t0 holds are treated alike and replaced
                     // by unnamed_folder.
-                    if (name == null || ht5.t0(name)) {
+                    if (name == null || StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name == null) {
@@ -1182,7 +1184,7 @@ public final class ComposeScreenContent implements Function3 {
                     // "#", and er0.b returns non-null. Every other outcome draws colors.j, so a
                     // bad colour value never stops the row from drawing.
                     if (colorHex != null) {
-                        if (!pt5.a0(colorHex, "#", false)) {
+                        if (!StringsKt.startsWith(colorHex, "#", false)) {
                             colorHex = null;
                         }
                         if (colorHex != null) {
@@ -1572,7 +1574,7 @@ public final class ComposeScreenContent implements Function3 {
                                 composer.k0(onClick);
                             }
                             wq6.r(label, selected, null, false, null, null, null, (Function0) onClick, composer, 0, 252);
-                            if (index < fq0.Q(languages)) {
+                            if (index < CollectionsKt.getLastIndex(languages)) {
                                 composer.Z(1492950799);
                                 wq6.W(6, 0, composer, companion);
                             } else {
@@ -1636,7 +1638,7 @@ public final class ComposeScreenContent implements Function3 {
                             if (name == null) {
                                 name = "";
                             }
-                            boolean selected = !ht5.t0(name) && name.equals(selectedFolder);
+                            boolean selected = !StringsKt.isBlank(name) && name.equals(selectedFolder);
                             boolean invalid = composer.f(onLabelClick) | composer.h(item);
                             Object onClick = composer.N();
                             if (invalid || onClick == empty) {
@@ -1704,7 +1706,7 @@ public final class ComposeScreenContent implements Function3 {
                             nk setModifier = ju0.d;
                             ey4.F(composer, setModifier, rowMaterialized);
                             String directoryName = directory.name;
-                            if (ht5.t0(directoryName)) {
+                            if (StringsKt.isBlank(directoryName)) {
                                 directoryName = "\u2026";
                             }
                             String example = ik0.k("anything.", directoryName, "@", directory.domain);
@@ -1774,7 +1776,7 @@ public final class ComposeScreenContent implements Function3 {
                             composer.o(true);
                             // The divider follows each directory row except when fq0.Q(settings.L)
                             // does not exceed index.
-                            if (index < fq0.Q(settings.L)) {
+                            if (index < CollectionsKt.getLastIndex(settings.L)) {
                                 composer.Z(1014787752);
                                 wq6.W(6, 0, composer, companion);
                             } else {
@@ -2072,7 +2074,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.o(true);
                         // The error line appears only when the text is rejected and ht5.t0 is
                         // false for it.
-                        if (!validHex && !ht5.t0((String) hexInput.getValue())) {
+                        if (!validHex && !StringsKt.isBlank((String) hexInput.getValue())) {
                             composer.Z(2061977488);
                             wq6.c0(4.0F, composer, 0);
                             m26.b(gy4.J(R.string.custom_theme_hex_invalid, composer), null, colors.B, dy4.p(12), null,
@@ -2150,7 +2152,7 @@ public final class ComposeScreenContent implements Function3 {
                     m26.b(dv4.k(dateLabel, " ", tx0.j0(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The subject line is left out when ht5.t0 holds for the subject.
-                    if (!ht5.t0(subject)) {
+                    if (!StringsKt.isBlank(subject)) {
                         composerImpl.Z(1353782426);
                         m26.b(subjectLabel + " " + subject, null, colors.m, dy4.p(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

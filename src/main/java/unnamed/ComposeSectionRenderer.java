@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable bodies for several settings and mail sheets; {@link #caseIndex} picks the one that runs. */
 public final class ComposeSectionRenderer implements Function3 {
@@ -347,7 +349,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       String exportText = np3.f(composer, groupKey, labelRes, composer, false);
       // Export needs the ht5.t0 check on the entered text to fail and no export running.
-      boolean exportEnabled = !ht5.t0((String) valueSink3.getValue()) && !(Boolean) valueSink.getValue();
+      boolean exportEnabled = !StringsKt.isBlank((String) valueSink3.getValue()) && !(Boolean) valueSink.getValue();
       boolean exporting = (Boolean) valueSink.getValue();
       // Only the scope, view model and context trigger a rebuild. The sinks are taken as they were
       // when the action was built.
@@ -395,7 +397,7 @@ public final class ComposeSectionRenderer implements Function3 {
         directions[1] = new r94("received", receivedRes);
         Integer sentRes = R.string.alias_direction_sent;
         directions[2] = new r94("sent", sentRes);
-        for (r94 option : (List<r94>) fq0.W(directions)) {
+        for (r94 option : (List<r94>) CollectionsKt.listOf(directions)) {
           String value = (String) option.a;
           String label = gy4.J(((Number) option.b).intValue(), composer);
           boolean selected = direction.equals(value);
@@ -423,7 +425,7 @@ public final class ComposeSectionRenderer implements Function3 {
       filters[2] = new r94("read", readRes);
       Integer attachmentsRes = R.string.with_attachments;
       filters[3] = new r94("attachments", attachmentsRes);
-      for (r94 option : (List<r94>) fq0.W(filters)) {
+      for (r94 option : (List<r94>) CollectionsKt.listOf(filters)) {
         String value = (String) option.a;
         String label = gy4.J(((Number) option.b).intValue(), composer);
         boolean selected = Intrinsics.areEqual(filter, value);
@@ -446,7 +448,7 @@ public final class ComposeSectionRenderer implements Function3 {
       sortOptions[2] = new r94(CollapsedStateLoader.unread_first, unreadFirstRes);
       Integer starredFirstRes = R.string.sort_starred;
       sortOptions[3] = new r94(CollapsedStateLoader.starred_first, starredFirstRes);
-      for (r94 option : (List<r94>) fq0.W(sortOptions)) {
+      for (r94 option : (List<r94>) CollectionsKt.listOf(sortOptions)) {
         CollapsedStateLoader value = (CollapsedStateLoader) option.a;
         String label = gy4.J(((Number) option.b).intValue(), composer);
         // Selection compares by identity. The rebuild check uses the ordinal rather than the value
@@ -1275,7 +1277,7 @@ public final class ComposeSectionRenderer implements Function3 {
               // text or text that fails the check leaves labelColor null, so no parse is
               // attempted.
               if (colorText != null) {
-                if (!pt5.a0(colorText, "#", false)) {
+                if (!StringsKt.startsWith(colorText, "#", false)) {
                   colorText = null;
                 }
                 if (colorText != null) {
@@ -1511,7 +1513,7 @@ public final class ComposeSectionRenderer implements Function3 {
             for (String color : (List<String>) AccentColors.presets) {
               // The selected swatch gets a 2.0 border in textPrimary and the others a 0.0 border.
               // Selection comes from the pt5.V check against accentState, called with flag true.
-              boolean selected = pt5.V(color, (String) accentState.getValue(), true);
+              boolean selected = StringsKt.equals(color, (String) accentState.getValue(), true);
               ru3 size = androidx.compose.foundation.layout.d.m(28.0f, base);
               jz4 shape = kz4.a;
               ru3 swatch = wq6.n(androidx.compose.foundation.a.b(qv2.B(size, shape), AccentColors.colorOf(color), shape),

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two sheets: the sender picker (state 0) and the
@@ -384,7 +385,7 @@ public final class ComposeSheetContent implements Function3
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
                     // A blank check (empty or whitespace only) drives both the hint below and
                     // hasContent, which is passed to the editor content.
-                    boolean blank = StringUtils.isBlank((String) textState.getValue());
+                    boolean blank = StringsKt.isBlank((String) textState.getValue());
                     boolean hasContent = !blank;
                     if (blank) {
                         composer.startReplaceGroup(-1824337416);

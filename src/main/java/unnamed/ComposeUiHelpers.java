@@ -52,6 +52,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 abstract public class ComposeUiHelpers
 {
@@ -1028,7 +1030,7 @@ abstract public class ComposeUiHelpers
 			{
 				// The query goes through ht5.U0 and is lower-cased with Locale.ROOT. An empty
 				// result shows every blocked sender and reuses the same list instance.
-				String needle = ht5.U0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+				String needle = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
 				if(needle.length() == 0)
 				{
 					rememberedFiltered = blockedSenders;
@@ -1041,7 +1043,7 @@ abstract public class ComposeUiHelpers
 						// Each sender's jg0.c is lower-cased the same way before ht5.e0 compares
 						// it with the needle, so case never affects the match.
 						String senderLower = ((jg0) sender).c.toLowerCase(Locale.ROOT);
-						if(ht5.e0(senderLower, needle, false))
+						if(StringsKt.contains(senderLower, needle, false))
 						{
 							matches.add(sender);
 						}
@@ -1546,7 +1548,7 @@ abstract public class ComposeUiHelpers
 			boolean verified;
 			// Verified requires status "verified" and a non-blank verifiedEmail. A verified status
 			// with a blank email counts as not verified.
-			if(Intrinsics.areEqual(status, "verified") && verifiedEmail != null && !ht5.t0(verifiedEmail))
+			if(Intrinsics.areEqual(status, "verified") && verifiedEmail != null && !StringsKt.isBlank(verifiedEmail))
 			{
 				verified = true;
 			}
@@ -1650,7 +1652,7 @@ abstract public class ComposeUiHelpers
 				String subscription = (String) subscriptionForSize.invoke(sizeBytes);
 				String addonTitle = addon.c_2;
 				// A blank title falls back to td0.h of the size in bytes.
-				if(ht5.t0(addonTitle))
+				if(StringsKt.isBlank(addonTitle))
 				{
 					addonTitle = td0.h(sizeBytes);
 				}
@@ -1777,7 +1779,7 @@ abstract public class ComposeUiHelpers
 					// onPeriodChange's slot (bits 25-27) into slot 2, the positions they take in
 					// mc4.a.
 					mc4.a(billingPeriod,
-							fq0.W(new px6[]{new px6("month", gy4.J(R.string.settings_billing_monthly, composerImpl)),
+							CollectionsKt.listOf(new px6[]{new px6("month", gy4.J(R.string.settings_billing_monthly, composerImpl)),
 							new px6("year", gy4.J(R.string.settings_billing_yearly, composerImpl))}), onPeriodChange, null, composerImpl,
 							dirty >> 18 & 0x38e, 8);
 					dv4.t(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
@@ -2070,7 +2072,7 @@ abstract public class ComposeUiHelpers
 			Iterable items = (Iterable) invoices;
 			// The keys are collected once only to count distinct values. The loop below computes
 			// ht5.S0(4, item.j) again for each item.
-			ArrayList years = new ArrayList<>(gq0.l0(items, 10));
+			ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for(BillingHistoryItem item : (Iterable<BillingHistoryItem>) items)
 			{
 				years.add(ht5.S0(4, item.j));
@@ -2210,7 +2212,7 @@ abstract public class ComposeUiHelpers
 					// non-null and not blank, and then to the default string.
 					if(description != null)
 					{
-						if(ht5.t0(description))
+						if(StringsKt.isBlank(description))
 						{
 							description = null;
 						}
@@ -2220,7 +2222,7 @@ abstract public class ComposeUiHelpers
 						}
 					}
 					description = item.f;
-					if(description == null || ht5.t0(description))
+					if(description == null || StringsKt.isBlank(description))
 					{
 						description = null;
 					}

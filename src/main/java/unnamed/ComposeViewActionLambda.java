@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Zero-argument callback whose work is chosen by caseId. Each case casts receiver and argument to
@@ -483,7 +484,7 @@ public final class ComposeViewActionLambda extends ux2 implements Function0 {
                 float closedOffset = ((ca4) (fw3) this.argument).h();
                 // Fraction = (a.f() - closedOffset) / (0 - closedOffset), e.g. closedOffset -300
                 // and a.f() -150 give 150 / 300 = 0.5. The value is passed to em1.g with 0 and 1.
-                return em1.g((((to1) this.receiver).a.f() - closedOffset) / (0.0F - closedOffset), 0.0F, 1.0F);
+                return RangesKt.coerceIn((((to1) this.receiver).a.f() - closedOffset) / (0.0F - closedOffset), 0.0F, 1.0F);
             }
             case 28: {
                 to1 tabController = (to1) this.receiver;

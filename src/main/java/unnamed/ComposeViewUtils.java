@@ -10,6 +10,7 @@ import org.drarezo.android.R;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeViewUtils {
    /**
@@ -29,7 +30,7 @@ public abstract class ComposeViewUtils {
          // applyObservers is replaced with a new collection under the lock instead of being
          // modified in place.
          synchronized (SnapshotState.lock) {
-            SnapshotState.applyObservers = CollectionUtils.plus((Collection)SnapshotState.applyObservers, observer);
+            SnapshotState.applyObservers = CollectionsKt.plus((Collection)SnapshotState.applyObservers, observer);
          }
 
          SnapshotState.advanceGlobal();

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screen for one contact, plus helpers that check and normalize links before anything is
@@ -328,13 +330,13 @@ public abstract class ContactDetailScreen {
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, modifierCompanion));
                 String name = contact.name;
                 // The title falls back to the email when the name passes the ht5.t0 test.
-                String title = ht5.t0(name) ? email : name;
+                String title = StringsKt.isBlank(name) ? email : name;
                 long onSurface = colors.j;
                 g82 titleWeight = g82.g;
                 long titleSize = dy4.p(24);
                 m26.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 24.0F, 0.0F, 2), onSurface, titleSize, null, titleWeight, null, 0L, null,
                         t06.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
-                if (ht5.t0(company) && ht5.t0(jobTitle)) {
+                if (StringsKt.isBlank(company) && StringsKt.isBlank(jobTitle)) {
                     composerImpl.Z(-984734677);
                     composerImpl.s();
                 } else {
@@ -342,10 +344,10 @@ public abstract class ContactDetailScreen {
                     // Only entries that fail the ht5.t0 test are kept, jobTitle before company,
                     // and " - " goes between them. With only one of the two set, no separator
                     // appears.
-                    Iterable parts = (Iterable) fq0.W(new String[]{jobTitle, company});
+                    Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{jobTitle, company});
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!ht5.t0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
@@ -360,18 +362,18 @@ public abstract class ContactDetailScreen {
                 composerImpl.r();
                 // Mail and copy use the first email, falling back to the secondary one when the
                 // first passes the ht5.t0 test. The call action picks a phone number the same way.
-                String primaryEmail = ht5.t0(email) ? secondaryEmail : email;
-                String primaryPhone = ht5.t0(phone) ? secondaryPhone : phone;
+                String primaryEmail = StringsKt.isBlank(email) ? secondaryEmail : email;
+                String primaryPhone = StringsKt.isBlank(phone) ? secondaryPhone : phone;
                 // The query is built from both addresses, so it can be non-empty even when only
                 // the secondary address is set. The all-mail action shows only if function13 is
                 // non-null and the query is non-empty.
-                String allMailQuery = SearchQueryParser.fromAddresses(fq0.W(new String[]{email, secondaryEmail}));
+                String allMailQuery = SearchQueryParser.fromAddresses(CollectionsKt.listOf(new String[]{email, secondaryEmail}));
                 // A null function12 or function13 hides its action entirely, so callers may pass
                 // null for either.
-                boolean showMail = function12 != null && !ht5.t0(primaryEmail);
-                boolean noPhone = ht5.t0(primaryPhone);
+                boolean showMail = function12 != null && !StringsKt.isBlank(primaryEmail);
+                boolean noPhone = StringsKt.isBlank(primaryPhone);
                 boolean showAllMail = function13 != null && allMailQuery.length() > 0;
-                boolean noEmail = ht5.t0(primaryEmail);
+                boolean noEmail = StringsKt.isBlank(primaryEmail);
                 ru3 actionsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(modifierCompanion), 24.0F,
                         0.0F, 2);
                 pz4 actionsPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
@@ -471,7 +473,7 @@ public abstract class ContactDetailScreen {
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(20.0F, modifierCompanion));
                 // Each section below appears only when at least one of its fields fails the ht5.t0
                 // test. When a section is hidden, an empty group is still opened and closed.
-                if (ht5.t0(email) && ht5.t0(secondaryEmail)) {
+                if (StringsKt.isBlank(email) && StringsKt.isBlank(secondaryEmail)) {
                     composerImpl.Z(240805057);
                     composerImpl.s();
                 } else {
@@ -479,7 +481,7 @@ public abstract class ContactDetailScreen {
                     section(gy4.J(R.string.email, composerImpl), xk.I(-1844674287, new ContactInfoSectionLambda(contact, 0), composerImpl), composerImpl, 48);
                     composerImpl.s();
                 }
-                if (ht5.t0(phone) && ht5.t0(secondaryPhone)) {
+                if (StringsKt.isBlank(phone) && StringsKt.isBlank(secondaryPhone)) {
                     composerImpl.Z(241458785);
                     composerImpl.s();
                 } else {
@@ -487,7 +489,7 @@ public abstract class ContactDetailScreen {
                     section(gy4.J(R.string.phone, composerImpl), xk.I(-109591608, new ContactInfoSectionLambda(contact, 1), composerImpl), composerImpl, 48);
                     composerImpl.s();
                 }
-                if (ht5.t0(company) && ht5.t0(jobTitle)) {
+                if (StringsKt.isBlank(company) && StringsKt.isBlank(jobTitle)) {
                     composerImpl.Z(241961729);
                     composerImpl.s();
                 } else {
@@ -495,7 +497,7 @@ public abstract class ContactDetailScreen {
                     section(gy4.J(R.string.company, composerImpl), xk.I(-620603767, new ContactInfoSectionLambda(contact, 2), composerImpl), composerImpl, 48);
                     composerImpl.s();
                 }
-                if (!ht5.t0(contact.birthday)) {
+                if (!StringsKt.isBlank(contact.birthday)) {
                     composerImpl.Z(242016568);
                     section(gy4.J(R.string.birthday, composerImpl), xk.I(-1131615926, new ContactInfoSectionLambda(contact, 3), composerImpl), composerImpl, 48);
                     composerImpl.s();
@@ -505,10 +507,10 @@ public abstract class ContactDetailScreen {
                 }
                 // The address section needs just one of the five parts to fail the ht5.t0 test;
                 // the loop stops at the first such part.
-                Iterable addressParts = (Iterable) fq0.W(new String[]{contact.street, contact.city, contact.region, contact.postalCode, contact.country});
+                Iterable addressParts = (Iterable) CollectionsKt.listOf(new String[]{contact.street, contact.city, contact.region, contact.postalCode, contact.country});
                 boolean hasAddress = false;
                 for (Object part : addressParts) {
-                    if (!ht5.t0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         hasAddress = true;
                         break;
                     }
@@ -521,7 +523,7 @@ public abstract class ContactDetailScreen {
                     composerImpl.Z(243024161);
                     composerImpl.s();
                 }
-                if (ht5.t0(contact.website) && ht5.t0(contact.linkedin) && ht5.t0(contact.twitter)) {
+                if (StringsKt.isBlank(contact.website) && StringsKt.isBlank(contact.linkedin) && StringsKt.isBlank(contact.twitter)) {
                     composerImpl.Z(245607329);
                     composerImpl.s();
                 } else {
@@ -529,7 +531,7 @@ public abstract class ContactDetailScreen {
                     section(gy4.J(R.string.social, composerImpl), xk.I(2141327052, new ComposableContentRenderer(8, contact, context), composerImpl), composerImpl, 48);
                     composerImpl.s();
                 }
-                if (!ht5.t0(contact.notes)) {
+                if (!StringsKt.isBlank(contact.notes)) {
                     composerImpl.Z(245668709);
                     section(gy4.J(R.string.notes, composerImpl), xk.I(1630314893, new ComposableContentRenderer(9, contact, colors), composerImpl), composerImpl, 48);
                     composerImpl.s();
@@ -804,7 +806,7 @@ public abstract class ContactDetailScreen {
      */
     public static final String normalizeSocialUrl(String str, String str2) {
         try {
-            String trimmed = ht5.U0(str2).toString();
+            String trimmed = StringsKt.trim(str2).toString();
             if (trimmed.length() != 0) {
                 boolean hasScheme = SCHEME_PATTERN.a(trimmed);
                 if (str.equals("website")) {
@@ -827,7 +829,7 @@ public abstract class ContactDetailScreen {
                         if (!str.equals("twitter")) {
                             return null;
                         }
-                        allowedHosts = fq0.W(new String[]{"twitter.com", "x.com"});
+                        allowedHosts = CollectionsKt.listOf(new String[]{"twitter.com", "x.com"});
                     }
                     Uri uri = parseHttpUri(trimmed);
                     // An http(s) URL on a host that is not allowed is never treated as a handle;
@@ -848,7 +850,7 @@ public abstract class ContactDetailScreen {
                         // UTF-8, so "a b" becomes "a+b" and "a/b" becomes "a%2Fb", and the handle
                         // cannot add path segments.
                         String handle = URLEncoder.encode(ht5.B0(trimmed, "@"), "UTF-8");
-                        if (!ht5.t0(handle)) {
+                        if (!StringsKt.isBlank(handle)) {
                             if (str.equals("linkedin")) {
                                 return "https://linkedin.com/in/".concat(handle);
                             }
@@ -893,7 +895,7 @@ public abstract class ContactDetailScreen {
                 return null;
             }
             String host = uri.getHost();
-            if (host != null && !ht5.t0(host)) {
+            if (host != null && !StringsKt.isBlank(host)) {
                 return uri;
             }
         }

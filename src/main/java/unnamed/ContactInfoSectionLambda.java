@@ -9,6 +9,8 @@ import org.drarezo.android.R;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one contact detail section chosen by sectionIndex: 0 email, 1 phone, 2 company and
@@ -39,7 +41,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                     // Each conditional calls Z with a key and then o(false) in both branches, even
                     // when nothing is shown; every branch here has its own key, so new rows belong
                     // inside such a pair with a new key.
-                    if (!StringUtils.isBlank(emailValue)) {
+                    if (!StringsKt.isBlank(emailValue)) {
                         composer.Z(-585074810);
                         String label = RememberedStateHolder.stringResource(R.string.personal, composer);
                         ContactDetailScreen.labeledRow(label, this.details.email, null, composer, 0, 4);
@@ -50,7 +52,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                     }
                     // The divider appears only when both values are non-blank; e.g. email set and
                     // work email blank gives one row and no divider.
-                    if (StringUtils.isBlank(emailValue) || StringUtils.isBlank(workEmailValue)) {
+                    if (StringsKt.isBlank(emailValue) || StringsKt.isBlank(workEmailValue)) {
                         composer.Z(-584817231);
                         composer.o(false);
                     } else {
@@ -58,7 +60,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                         ContactDetailScreen.divider(0, composer);
                         composer.o(false);
                     }
-                    if (!StringUtils.isBlank(workEmailValue)) {
+                    if (!StringsKt.isBlank(workEmailValue)) {
                         composer.Z(-584756347);
                         String label = RememberedStateHolder.stringResource(R.string.work, composer);
                         ContactDetailScreen.labeledRow(label, this.details.workEmail, null, composer, 0, 4);
@@ -80,7 +82,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                     final String workPhoneValue = this.details.workPhone;
                     // Same layout as the email section: mobile row, divider only when both phones
                     // are non-blank, then the work row.
-                    if (!StringUtils.isBlank(phoneValue)) {
+                    if (!StringsKt.isBlank(phoneValue)) {
                         composer2.Z(-668392143);
                         String label = RememberedStateHolder.stringResource(R.string.mobile, composer2);
                         ContactDetailScreen.labeledRow(label, this.details.phone, null, composer2, 0, 4);
@@ -89,7 +91,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                         composer2.Z(-668291238);
                         composer2.o(false);
                     }
-                    if (StringUtils.isBlank(phoneValue) || StringUtils.isBlank(workPhoneValue)) {
+                    if (StringsKt.isBlank(phoneValue) || StringsKt.isBlank(workPhoneValue)) {
                         composer2.Z(-668136486);
                         composer2.o(false);
                     } else {
@@ -97,7 +99,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                         ContactDetailScreen.divider(0, composer2);
                         composer2.o(false);
                     }
-                    if (!StringUtils.isBlank(workPhoneValue)) {
+                    if (!StringsKt.isBlank(workPhoneValue)) {
                         composer2.Z(-668075602);
                         String label = RememberedStateHolder.stringResource(R.string.work, composer2);
                         ContactDetailScreen.labeledRow(label, this.details.workPhone, null, composer2, 0, 4);
@@ -119,7 +121,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                     final String titleValue = this.details.title;
                     // Same layout again: company row, divider only when company and title are both
                     // non-blank, then the title row.
-                    if (!StringUtils.isBlank(companyValue)) {
+                    if (!StringsKt.isBlank(companyValue)) {
                         composer3.Z(600235909);
                         String label = RememberedStateHolder.stringResource(R.string.company, composer3);
                         ContactDetailScreen.labeledRow(label, this.details.company, null, composer3, 0, 4);
@@ -128,7 +130,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                         composer3.Z(1427501657);
                         composer3.o(false);
                     }
-                    if (StringUtils.isBlank(companyValue) || StringUtils.isBlank(titleValue)) {
+                    if (StringsKt.isBlank(companyValue) || StringsKt.isBlank(titleValue)) {
                         composer3.Z(1427605817);
                         composer3.o(false);
                     } else {
@@ -136,7 +138,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                         ContactDetailScreen.divider(0, composer3);
                         composer3.o(false);
                     }
-                    if (!StringUtils.isBlank(titleValue)) {
+                    if (!StringsKt.isBlank(titleValue)) {
                         composer3.Z(600242881);
                         String label = RememberedStateHolder.stringResource(R.string.title, composer3);
                         ContactDetailScreen.labeledRow(label, this.details.title, null, composer3, 0, 4);
@@ -163,7 +165,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                     try {
                         // Expects ISO yyyy-MM-dd text after trimming and shows it in the locale's
                         // long date style.
-                        formatted = LocalDate.parse(StringUtils.trim((CharSequence) birthday).toString()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
+                        formatted = LocalDate.parse(StringsKt.trim((CharSequence) birthday).toString()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
                     } catch (Throwable e) {
                         // Any Throwable from trimming, parsing or formatting is wrapped in dx4,
                         // and the untrimmed birthday text is shown instead.
@@ -182,20 +184,20 @@ public final class ContactInfoSectionLambda implements Function3 {
                     String address = this.details.address;
                     // City, region and postal code are joined with ", " after dropping blank
                     // parts; e.g. city "C", blank region and postal "P" give "C, P".
-                    Iterable strings = (Iterable) AppUtils.asList(new String[]{this.details.city, this.details.region, this.details.postalCode});
+                    Iterable strings = (Iterable) ArraysKt.asList(new String[]{this.details.city, this.details.region, this.details.postalCode});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : strings) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     // Address, that joined line and country become lines joined by "\n", with
                     // blank lines dropped; if all are blank the location row still shows, with
                     // empty text.
-                    Iterable strings2 = (Iterable) AppUtils.asList(new String[]{address, CollectionUtils.joinToString(nonBlankParts, ", ", null, null, null, 62), this.details.country});
+                    Iterable strings2 = (Iterable) ArraysKt.asList(new String[]{address, CollectionUtils.joinToString(nonBlankParts, ", ", null, null, null, 62), this.details.country});
                     ArrayList nonBlankLines = new ArrayList<>();
                     for (Object line : strings2) {
-                        if (!StringUtils.isBlank((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             nonBlankLines.add(line);
                         }
                     }

@@ -23,6 +23,8 @@ import org.drarezo.android.R;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the contacts screen state in one StateFlow; every mutation replaces the whole
@@ -58,15 +60,15 @@ public final class ContactsViewModel extends ScopeBinding {
     public static Set normalizedEmails(List contacts) {
         ArrayList withEmail = new ArrayList();
         for (Object contact : (Iterable) contacts) {
-            if (!StringUtils.isBlank(((Contact) contact).email)) {
+            if (!StringsKt.isBlank(((Contact) contact).email)) {
                 withEmail.add(contact);
             }
         }
-        ArrayList emails = new ArrayList(CollectionUtils.collectionSizeOrDefault(withEmail, 10));
+        ArrayList emails = new ArrayList(CollectionsKt.collectionSizeOrDefault(withEmail, 10));
         for (Object contact : withEmail) {
-            emails.add(StringUtils.trim(((Contact) contact).email.toLowerCase(Locale.ROOT)).toString());
+            emails.add(StringsKt.trim(((Contact) contact).email.toLowerCase(Locale.ROOT)).toString());
         }
-        return CollectionQueriesKt.toSet(emails);
+        return CollectionsKt.toSet(emails);
     }
 
     /**
@@ -102,7 +104,7 @@ public final class ContactsViewModel extends ScopeBinding {
             return string4;
         }
         boolean z2 = true;
-        if (!StringUtils.contains(lowerCase, "timeout", false) && !StringUtils.contains(lowerCase, "timed out", false)) {
+        if (!StringsKt.contains(lowerCase, "timeout", false) && !StringsKt.contains(lowerCase, "timed out", false)) {
             z2 = false;
         }
         if (z2) {
@@ -112,7 +114,7 @@ public final class ContactsViewModel extends ScopeBinding {
         }
         // Requires "connection" together with "refused" or "reset"; "connection closed" alone
         // falls through to the generic message.
-        if (StringUtils.contains(lowerCase, "connection", false) && (StringUtils.contains(lowerCase, "refused", false) || StringUtils.contains(lowerCase, "reset", false))) {
+        if (StringsKt.contains(lowerCase, "connection", false) && (StringsKt.contains(lowerCase, "refused", false) || StringsKt.contains(lowerCase, "reset", false))) {
             String string6 = this.context.getString(R.string.error_no_connection);
             string6.getClass();
             return string6;
@@ -201,7 +203,7 @@ public final class ContactsViewModel extends ScopeBinding {
             return "";
         }
         String string = cursor.getString(columnIndex);
-        return StringUtils.trim(string == null ? "" : string).toString();
+        return StringsKt.trim(string == null ? "" : string).toString();
     }
 
     /**
@@ -231,21 +233,21 @@ public final class ContactsViewModel extends ScopeBinding {
     public static ContactsUiState mergeDuplicates(ContactsUiState state, List freshContacts) {
         ArrayList active = new ArrayList();
         for (Object contact : (Iterable) freshContacts) {
-            if (StringUtils.isBlank(((Contact) contact).deletedAt)) {
+            if (StringsKt.isBlank(((Contact) contact).deletedAt)) {
                 active.add(contact);
             }
         }
         ArrayList deleted = new ArrayList();
         for (Object contact : (Iterable) freshContacts) {
-            if (!StringUtils.isBlank(((Contact) contact).deletedAt)) {
+            if (!StringsKt.isBlank(((Contact) contact).deletedAt)) {
                 deleted.add(contact);
             }
         }
-        ArrayList activeIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(active, 10));
+        ArrayList activeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(active, 10));
         for (Object contact : active) {
             activeIds.add(((Contact) contact).id);
         }
-        Set activeIdSet = CollectionQueriesKt.toSet(activeIds);
+        Set activeIdSet = CollectionsKt.toSet(activeIds);
 
         // keep the selected contact, replaced by its fresh copy when one exists
         Contact selected = state.selectedContact;
@@ -253,7 +255,7 @@ public final class ContactsViewModel extends ScopeBinding {
             Contact latest = null;
             // Deleted contacts are searched first; a selected contact absent from the fresh list
             // is kept unchanged, not cleared.
-            for (Object contact : CollectionQueriesKt.plus(deleted, active)) {
+            for (Object contact : CollectionsKt.plus(deleted, active)) {
                 if (NullSafeEquality.areEqual(((Contact) contact).id, selected.id)) {
                     latest = (Contact) contact;
                     break;
@@ -263,7 +265,7 @@ public final class ContactsViewModel extends ScopeBinding {
                 selected = latest;
             }
         }
-        List sortedDeleted = CollectionQueriesKt.sortedWith(deleted, new KeyComparator(11));
+        List sortedDeleted = CollectionsKt.sortedWith(deleted, new KeyComparator(11));
 
         ArrayList keptIds = new ArrayList();
         // Only ids that are still active stay selected; ids of deleted or vanished contacts are
@@ -273,10 +275,10 @@ public final class ContactsViewModel extends ScopeBinding {
                 keptIds.add(id);
             }
         }
-        Set keptSelection = CollectionQueriesKt.toSet(keptIds);
+        Set keptSelection = CollectionsKt.toSet(keptIds);
 
         // duplicate detection looks at no more than the first 4000 active contacts
-        List candidates = CollectionQueriesKt.take(active, 4000);
+        List candidates = CollectionsKt.take(active, 4000);
         List clusters;
         // With fewer than two candidates no pair can exist, so clusters are empty.
         if (candidates.size() < 2) {
@@ -368,7 +370,7 @@ public final class ContactsViewModel extends ScopeBinding {
                                     // first; already joined roots are left alone.
                                     parents.put(secondRoot, firstRoot);
                                 }
-                                for (Object id : ListFactory.listOf(new String[]{first.id, second.id})) {
+                                for (Object id : CollectionsKt.listOf(new String[]{first.id, second.id})) {
                                     Integer previous = (Integer) scores.get((String) id);
                                     // Each id keeps the highest score of any pair that linked it.
                                     scores.put((String) id, Math.max(previous != null ? previous.intValue() : 0, score));
@@ -405,7 +407,7 @@ public final class ContactsViewModel extends ScopeBinding {
                 Map.Entry entry = (Map.Entry) item;
                 String clusterKey = (String) entry.getKey();
                 Iterable members = (Iterable) entry.getValue();
-                List memberList = CollectionQueriesKt.toList(members);
+                List memberList = CollectionsKt.toList(members);
                 Iterator iterator = members.iterator();
                 if (!iterator.hasNext()) {
                     Logger.warn();
@@ -425,7 +427,7 @@ public final class ContactsViewModel extends ScopeBinding {
                 found.add(new ContactCluster(clusterKey, best, memberList));
             }
             KeyComparator comparator = new KeyComparator(10);
-            clusters = CollectionQueriesKt.sortedWith(found, new WrappedComparator(comparator, 2));
+            clusters = CollectionsKt.sortedWith(found, new WrappedComparator(comparator, 2));
         }
         return ContactsUiState.copy(state, active, sortedDeleted, selected, false, false, null, null, false, false, null, null,
                 keptSelection, clusters, false, false, 0, 0, 255992);
@@ -435,10 +437,10 @@ public final class ContactsViewModel extends ScopeBinding {
      * Email decides when present; the name is only consulted for contacts whose email is blank.
      */
     public static boolean matchesSelection(Contact contactView, Set deletedEmailSet, Set deletedNameSet) {
-        if (!StringUtils.isBlank(contactView.email)) {
-            return deletedEmailSet.contains(StringUtils.trim(contactView.email.toLowerCase(Locale.ROOT)).toString());
+        if (!StringsKt.isBlank(contactView.email)) {
+            return deletedEmailSet.contains(StringsKt.trim(contactView.email.toLowerCase(Locale.ROOT)).toString());
         }
-        return deletedNameSet.contains(StringUtils.trim(contactView.name.toLowerCase(Locale.ROOT)).toString());
+        return deletedNameSet.contains(StringsKt.trim(contactView.name.toLowerCase(Locale.ROOT)).toString());
     }
 
     public final void loadGroups() {
@@ -454,10 +456,10 @@ public final class ContactsViewModel extends ScopeBinding {
      * Unlike normalizedEmails, no contact is skipped: a blank name becomes an empty-string entry.
      */
     public static Set normalizedNames(List contacts) {
-        ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) contacts, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) contacts, 10));
         for (Object contact : (Iterable) contacts) {
-            names.add(StringUtils.trim(((Contact) contact).name.toLowerCase(Locale.ROOT)).toString());
+            names.add(StringsKt.trim(((Contact) contact).name.toLowerCase(Locale.ROOT)).toString());
         }
-        return CollectionQueriesKt.toSet(names);
+        return CollectionsKt.toSet(names);
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance pairs one of the bodies in invoke with two captured values. lambdaId picks the
@@ -576,7 +577,7 @@ public final class ContentLambda implements Function2 {
                         SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
                         // The URL is trimmed before its length is checked, so surrounding
                         // whitespace does not push it over the limit.
-                        String trim = StringUtils.trim(blockedResource.url).toString();
+                        String trim = StringsKt.trim(blockedResource.url).toString();
                         int length = trim.length();
                         // Long URLs are shortened to the host plus as much of the path as fits.
                         if (length > 60) {

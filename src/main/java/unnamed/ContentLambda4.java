@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * One three-argument callback type whose behaviour depends on kind. The type expected for data
@@ -256,7 +257,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 // The upper 32 bits of minSize give the width and the lower 32 give the height;
                 // each is passed with the current minimum and maximum. For example, (40L << 32) |
                 // 20 gives 40 and 20.
-                bf4 placeable10 = measurable.measure(CompareUtils.create(constraints, em1.h((int) (minSize >> 32), CompareUtils.minWidth(constraints), CompareUtils.maxWidth(constraints)), 0, em1.h((int) (minSize & 4294967295L), CompareUtils.minHeight(constraints), CompareUtils.maxHeight(constraints)), 0, 10));
+                bf4 placeable10 = measurable.measure(CompareUtils.create(constraints, RangesKt.coerceIn((int) (minSize >> 32), CompareUtils.minWidth(constraints), CompareUtils.maxWidth(constraints)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), CompareUtils.minHeight(constraints), CompareUtils.maxHeight(constraints)), 0, 10));
                 return layoutScope10.layout(placeable10.a, placeable10.b, emptyBody, new LazyLayoutFn(placeable10, 12));
             case 11:
                 Modifier3 modifier11 = (Modifier3) p0;

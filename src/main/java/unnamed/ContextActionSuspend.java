@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class serves six actions chosen by index. Indexes 0, 2 and 4 open portalUrl and mark a
@@ -110,7 +111,7 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                Stdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String url = ((BillingUiState)flow.getValue()).portalUrl;
                 // With no URL there is nothing to open, and the refresh flag stays unchanged.
                 if (url == null) return unit;
@@ -121,13 +122,13 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
                 return unit;
             }
             case 1: {
-                Stdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The value is read and discarded. This action has no other effect.
                 flow.getValue();
                 return unit;
             }
             case 2: {
-                Stdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String url = ((BillingUiState)flow.getValue()).portalUrl;
                 if (url == null) return unit;
                 UrlLauncher.openUrl(context, url);
@@ -135,7 +136,7 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
                 return unit;
             }
             case 3: {
-                Stdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String url = ((BillingUiState)flow.getValue()).checkoutUrl;
                 if (url == null) return unit;
                 UrlLauncher.openUrl(context, url);
@@ -143,7 +144,7 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
                 return unit;
             }
             case 4: {
-                Stdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String url = ((BillingUiState)flow.getValue()).portalUrl;
                 if (url == null) return unit;
                 UrlLauncher.openUrl(context, url);
@@ -154,7 +155,7 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
                 break;
         }
         // Index 5, and any index not handled above, ends up here.
-        Stdlib.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String url = ((BillingUiState)flow.getValue()).checkoutUrl;
         if (url == null) return unit;
         UrlLauncher.openUrl(context, url);

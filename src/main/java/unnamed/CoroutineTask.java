@@ -56,6 +56,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of thirty small coroutine bodies, chosen by kind, over the two captured values first
@@ -89,7 +91,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         Collection attachments = (Collection) t.attachments;
         ArrayList imageAtts = eq0.R0((Iterable) (List) this.second, attachments);
         lu4 basePattern = ResizeUtils.basePattern;
-        if (!ht5.t0(html) && !imageAtts.isEmpty()) {
+        if (!StringsKt.isBlank(html) && !imageAtts.isEmpty()) {
             mj1 cidMatches = lu4.c(ResizeUtils.cidPattern, html);
             bk3 mapper = new bk3(11);
             pz5 mapped = new pz5(cidMatches, mapper, 1);
@@ -111,26 +113,26 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 index++;
                 // Only attachments whose mime type passes the "image/" check are considered. The
                 // final true argument to pt5.a0 is passed through as is.
-                if (pt5.a0(att.mimeType, "image/", true)) {
+                if (StringsKt.startsWith(att.mimeType, "image/", true)) {
                     String cid = ResizeUtils.normalizeContentId(att.contentId);
-                    String lowerName = ht5.U0(att.fileName).toString().toLowerCase(Locale.ROOT);
+                    String lowerName = StringsKt.trim(att.fileName).toString().toLowerCase(Locale.ROOT);
                     g53 keysBuilder = fq0.E();
                     Object plaintext = null;
                     // Candidate keys, in order: the normalized content id; the '@'-derived form of
                     // it, only when non-empty and different; then the lowercased, trimmed file
                     // name. An attachment with neither a content id nor a file name matches
                     // nothing.
-                    if (!ht5.t0(cid)) {
+                    if (!StringsKt.isBlank(cid)) {
                         keysBuilder.add(cid);
                         String bare = ht5.P0('@', cid, cid);
-                        if (ht5.t0(bare) || bare.equals(cid)) {
+                        if (StringsKt.isBlank(bare) || bare.equals(cid)) {
                             bare = null;
                         }
                         if (bare != null) {
                             keysBuilder.add(bare);
                         }
                     }
-                    if (!ht5.t0(lowerName)) {
+                    if (!StringsKt.isBlank(lowerName)) {
                         keysBuilder.add(lowerName);
                     }
                     g53 keys = fq0.x(keysBuilder);
@@ -162,7 +164,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         } while (resultMap.containsKey((String) key));
                         String sourceId = att.sourceId;
                         String attKey = att.key;
-                        if (sourceId != null && !ht5.t0(sourceId) && (attKey != null && !ht5.t0(attKey))) {
+                        if (sourceId != null && !StringsKt.isBlank(sourceId) && (attKey != null && !StringsKt.isBlank(attKey))) {
                             Object decrypted;
                             try {
                                 byte[] keyContext = CacheOwner.keyContext;
@@ -497,11 +499,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Item rows can appear as quantity-then-name or name-then-quantity. If the
                     // trimmed first group matches quantityPattern, it is the quantity and the
                     // second group is the name.
-                    boolean quantityFirst = OrderParser.quantityPattern.f(ht5.U0(firstText).toString());
+                    boolean quantityFirst = OrderParser.quantityPattern.f(StringsKt.trim(firstText).toString());
                     String itemName = OrderParser.clean(quantityFirst ? secondText : firstText);
                     int quantity;
                     if (quantityFirst) {
-                        Integer parsedQuantity = ot5.Q(ht5.U0(firstText).toString());
+                        Integer parsedQuantity = ot5.Q(StringsKt.trim(firstText).toString());
                         if (parsedQuantity != null) {
                             quantity = parsedQuantity;
                         } else {
@@ -509,7 +511,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             quantity = 1;
                         }
                     } else {
-                        Integer parsedQuantity = ot5.Q(ht5.U0(secondText).toString());
+                        Integer parsedQuantity = ot5.Q(StringsKt.trim(secondText).toString());
                         if (parsedQuantity != null) {
                             quantity = parsedQuantity;
                         } else {
@@ -547,10 +549,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // used if nothing is left after that.
                 if (fromName.length() > 0) {
                     String lowerFromName = fromName.toLowerCase(Locale.ROOT);
-                    if (!ht5.e0(lowerFromName, "noreply", false)) {
-                        merchant = ht5.U0(OrderParser.senderSuffixPattern.h(fromName, "")).toString();
+                    if (!StringsKt.contains(lowerFromName, "noreply", false)) {
+                        merchant = StringsKt.trim(OrderParser.senderSuffixPattern.h(fromName, "")).toString();
                         if (merchant.length() == 0) {
-                            merchant = ht5.U0(fromName).toString();
+                            merchant = StringsKt.trim(fromName).toString();
                         }
                         break findMerchant;
                     }
@@ -566,7 +568,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (merchant.length() > 0) {
                         merchant = Character.toUpperCase(merchant.charAt(0)) + merchant.substring(1);
                     }
-                } else if (ht5.t0(fromName)) {
+                } else if (StringsKt.isBlank(fromName)) {
                     merchant = null;
                 } else {
                     merchant = fromName;
@@ -635,7 +637,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 r94 pair = (r94) senderDomains.next();
                 domain = (String) pair.a;
                 detectedCarrier = (CarrierInfo) pair.b;
-            } while (!ht5.e0(searchLower, domain, false));
+            } while (!StringsKt.contains(searchLower, domain, false));
             if (detectedCarrier != null) {
                 fullDescs.add("carrier:".concat(detectedCarrier.key));
             }
@@ -812,7 +814,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             if (delivery.trackingNumber == null) {
                 String deliveryCarrier = delivery.carrierName;
-                if ((deliveryCarrier == null || ht5.t0(deliveryCarrier)) && delivery.status == DeliveryState.unknown) {
+                if ((deliveryCarrier == null || StringsKt.isBlank(deliveryCarrier)) && delivery.status == DeliveryState.unknown) {
                     return null;
                 }
             }
@@ -862,7 +864,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     while (anchors.hasNext()) {
                         bs1 tag = (bs1) anchors.next();
                         String href = tag.c("href");
-                        href = ht5.U0(href).toString();
+                        href = StringsKt.trim(href).toString();
                         String text = tag.X();
                         int score;
                         scoring:
@@ -870,7 +872,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             if (OrderParser.isReceiptLink(href)) {
                                 Pattern whitespace = Pattern.compile("\\s+");
                                 String collapsed = whitespace.matcher(text).replaceAll(" ");
-                                String cleaned = ht5.U0(collapsed).toString();
+                                String cleaned = StringsKt.trim(collapsed).toString();
                                 if (cleaned.length() != 0) {
                                     String linkSubjectLower = ik0.q(Locale.ROOT, cleaned, Locale.ROOT);
                                     Iterable excludedWords = (Iterable) OrderParser.excludedLinkWords;
@@ -885,7 +887,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 if (!words.hasNext()) {
                                                     break notExcluded;
                                                 }
-                                            } while (!ht5.e0(linkSubjectLower, (String) words.next(), false));
+                                            } while (!StringsKt.contains(linkSubjectLower, (String) words.next(), false));
                                             score = 0;
                                             break scoring;
                                         }
@@ -928,12 +930,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                             // or invoice paths, earn the 100-point host bonus.
                                             // Every other host, and a URI without a host, gets 0.
                                             if (lowerHost.equals("pay.stripe.com")
-                                                    ? pt5.a0(lowerPath, "/receipts/", false)
-                                                    || pt5.a0(lowerPath, "/invoice/", false)
+                                                    ? StringsKt.startsWith(lowerPath, "/receipts/", false)
+                                                    || StringsKt.startsWith(lowerPath, "/invoice/", false)
                                                     : lowerHost.equals("invoice.stripe.com")
-                                                    && (pt5.a0(lowerPath, "/i/", false)
-                                                    || ht5.e0(lowerPath, "invoice", false)
-                                                    || ht5.e0(lowerPath, "receipt", false))) {
+                                                    && (StringsKt.startsWith(lowerPath, "/i/", false)
+                                                    || StringsKt.contains(lowerPath, "invoice", false)
+                                                    || StringsKt.contains(lowerPath, "receipt", false))) {
                                                 hostScore = 100;
                                             } else {
                                                 hostScore = 0;
@@ -1020,7 +1022,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         Object ws = null;
         String token = (String) (failed ? null : tokenResult);
         // A missing, failed or blank token stops the connection rather than retrying.
-        if (token != null && !ht5.t0(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             Context serviceContext = (PersistentPushService) this.second;
             int notificationId = PersistentPushService.notificationId;
             // If no ConnectivityManager is available, the device is assumed online and a
@@ -1374,13 +1376,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     if (id == null) continue;
                                     String name = c.getString(nameIdx);
                                     if (name == null) name = "";
-                                    if (!ht5.t0(name)) {
+                                    if (!StringsKt.isBlank(name)) {
                                         if (photoIdx >= 0 && !c.isNull(photoIdx)) {
                                             withPhoto.add(id);
                                         }
                                         Contact contact = new Contact(
                                                 "",
-                                                ht5.U0(name).toString(),
+                                                StringsKt.trim(name).toString(),
                                                 "", null, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null,
                                                 null, null, null, false, null, null, 16777208);
@@ -1402,7 +1404,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (byId.isEmpty()) {
                         contacts = EmptyList.INSTANCE;
                     } else {
-                        List mimeTypes = fq0.W(
+                        List mimeTypes = CollectionsKt.listOf(
                                 new String[]{
                                         "vnd.android.cursor.item/email_v2",
                                         "vnd.android.cursor.item/phone_v2",
@@ -1467,31 +1469,31 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
                                         switch (mime) {
                                             case "vnd.android.cursor.item/email_v2": {
-                                                if (ht5.t0(d1)) {
+                                                if (StringsKt.isBlank(d1)) {
                                                     break;
                                                 }
                                                 // work addresses prefer the work slot
                                                 if (dst == 2) {
-                                                    if (ht5.t0(workEmail)) {
+                                                    if (StringsKt.isBlank(workEmail)) {
                                                         cur = Contact.copy(cur, null, null, null, null, null, d1, null, null,
                                                                 null, null, null, null, null, null, null, null,
                                                                 null, null, false, null, null, 16777151);
                                                         break;
                                                     }
-                                                    if (ht5.t0(email)) {
+                                                    if (StringsKt.isBlank(email)) {
                                                         cur = Contact.copy(cur, null, d1, null, null, null, null, null, null,
                                                                 null, null, null, null, null, null, null, null,
                                                                 null, null, false, null, null, 16777211);
                                                     }
                                                     break;
                                                 }
-                                                if (ht5.t0(email)) {
+                                                if (StringsKt.isBlank(email)) {
                                                     cur = Contact.copy(cur, null, d1, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, null,
                                                             false, null, null, 16777211);
                                                     break;
                                                 }
-                                                if (ht5.t0(workEmail)) {
+                                                if (StringsKt.isBlank(workEmail)) {
                                                     cur = Contact.copy(cur, null, null, null, null, null, d1, null, null, null,
                                                             null, null, null, null, null, null, null, null, null,
                                                             false, null, null, 16777151);
@@ -1501,7 +1503,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                             case "vnd.android.cursor.item/contact_event": {
                                                 // Only type 3, Event.TYPE_BIRTHDAY, is used, and
                                                 // only the first non-blank birthday is kept.
-                                                if (dst != 3 || ht5.t0(d1) || !ht5.t0(cur.birthday)) {
+                                                if (dst != 3 || StringsKt.isBlank(d1) || !StringsKt.isBlank(cur.birthday)) {
                                                     break;
                                                 }
                                                 cur = Contact.copy(cur, null, null, null, null, null, null, null, d1, null,
@@ -1510,7 +1512,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 break;
                                             }
                                             case "vnd.android.cursor.item/note": {
-                                                if (!ht5.t0(d1) && ht5.t0(cur.note)) {
+                                                if (!StringsKt.isBlank(d1) && StringsKt.isBlank(cur.note)) {
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, d1,
                                                             null, false, null, null, 16646143);
@@ -1523,10 +1525,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 // the street; if it is blank, data1 (the formatted
                                                 // address) is used instead. data7 to data10 are
                                                 // city, region, postcode and country.
-                                                if (ht5.t0(cur.street) && ht5.t0(cur.city)) {
+                                                if (StringsKt.isBlank(cur.street) && StringsKt.isBlank(cur.city)) {
                                                     String street = ContactsViewModel.readString(dCursor, data4Idx);
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
-                                                            ht5.t0(street) ? d1 : street,
+                                                            StringsKt.isBlank(street) ? d1 : street,
                                                             ContactsViewModel.readString(dCursor, data7Idx),
                                                             ContactsViewModel.readString(dCursor, data8Idx),
                                                             ContactsViewModel.readString(dCursor, data9Idx),
@@ -1536,7 +1538,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 break;
                                             }
                                             case "vnd.android.cursor.item/website": {
-                                                if (!ht5.t0(d1) && ht5.t0(cur.website)) {
+                                                if (!StringsKt.isBlank(d1) && StringsKt.isBlank(cur.website)) {
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, d1, null, null, null,
                                                             null, false, null, null, 16760831);
@@ -1544,31 +1546,31 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 break;
                                             }
                                             case "vnd.android.cursor.item/phone_v2": {
-                                                if (ht5.t0(d1)) {
+                                                if (StringsKt.isBlank(d1)) {
                                                     break;
                                                 }
                                                 // work numbers prefer the work slot
                                                 if (dst != 3 && dst != 17) {
-                                                    if (ht5.t0(phone)) {
+                                                    if (StringsKt.isBlank(phone)) {
                                                         cur = Contact.copy(cur, null, null, d1, null, null, null, null, null,
                                                                 null, null, null, null, null, null, null, null,
                                                                 null, null, false, null, null, 16777207);
                                                         break;
                                                     }
-                                                    if (ht5.t0(workPhone)) {
+                                                    if (StringsKt.isBlank(workPhone)) {
                                                         cur = Contact.copy(cur, null, null, null, null, null, null, d1, null,
                                                                 null, null, null, null, null, null, null, null,
                                                                 null, null, false, null, null, 16777087);
                                                     }
                                                     break;
                                                 }
-                                                if (ht5.t0(workPhone)) {
+                                                if (StringsKt.isBlank(workPhone)) {
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, d1, null, null,
                                                             null, null, null, null, null, null, null, null, null,
                                                             false, null, null, 16777087);
                                                     break;
                                                 }
-                                                if (ht5.t0(phone)) {
+                                                if (StringsKt.isBlank(phone)) {
                                                     cur = Contact.copy(cur, null, null, d1, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, null,
                                                             false, null, null, 16777207);
@@ -1580,10 +1582,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 // An existing company is kept. The title comes from
                                                 // data4 only while jobTitle is blank, so the first
                                                 // non-blank value of each field sticks.
-                                                if (ht5.t0(company)) {
+                                                if (StringsKt.isBlank(company)) {
                                                     company = d1;
                                                 }
-                                                cur = Contact.copy(cur, null, null, null, company, ht5.t0(jobTitle) ? orgTitle : jobTitle,
+                                                cur = Contact.copy(cur, null, null, null, company, StringsKt.isBlank(jobTitle) ? orgTitle : jobTitle,
                                                         null, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, false, null, null, 16777167);
                                                 break;
@@ -1642,7 +1644,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             } else {
                                 photoUri = "";
                             }
-                            if (!ht5.t0(photoUri)) {
+                            if (!StringsKt.isBlank(photoUri)) {
                                 byId.put(id,
                                         Contact.copy(cur, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, photoUri, false, null, null, 16515071));

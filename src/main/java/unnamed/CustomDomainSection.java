@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one custom domain card. It shows a header row, and when expanded adds
@@ -336,7 +338,7 @@ public final class CustomDomainSection implements Function3 {
 			ValueFactoryKt.verticalSpacer(12.0f, composer, 0);
 
 			// DNS records section
-			List dnsRecordsTuple = fq0.W(new r94[] {
+			List dnsRecordsTuple = CollectionsKt.listOf(new r94[] {
 					new r94("TXT", this.domain.txtVerified),
 					new r94("MX", this.domain.mxVerified),
 					new r94("SPF", this.domain.spfVerified),
@@ -430,7 +432,7 @@ public final class CustomDomainSection implements Function3 {
 			}
 
 			// Error message
-			if (this.errorMessage != null && !ht5.t0(this.errorMessage)) {
+			if (this.errorMessage != null && !StringsKt.isBlank(this.errorMessage)) {
 				composer.Z(1368242509);
 				ValueFactoryKt.verticalSpacer(12.0f, composer, 0);
 				String row5Icon = this.errorMessage;

@@ -31,6 +31,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for the billing screen, state restore, schema reads, icons and formatting. The
@@ -67,7 +71,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             InboxItem item = (InboxItem) element;
             String key = item.threadToken;
             if (key != null) {
-                if (StringUtils.isBlank(key)) key = null;
+                if (StringsKt.isBlank(key)) key = null;
                 if (key == null) key = item.itemId;
             } else {
                 key = item.itemId;
@@ -80,7 +84,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             ((List) group).add(element);
         }
         Iterable entries = (Iterable) plans;
-        int capacity = MapCapacityKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The initial capacity never goes below 16.
         Map result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ListItem entry : (Iterable<ListItem>) entries) {
@@ -89,7 +93,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             List list;
             if (members != null) {
                 Iterable memberItems = (Iterable) members;
-                ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(memberItems, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberItems, 10));
                 list = ids;
                 for (InboxItem member : (Iterable<InboxItem>) memberItems) {
                     ids.add(member.itemId);
@@ -710,7 +714,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 }
                 // At most three cards are shown, in the order of the SequenceElement(16)
                 // comparator.
-                displayPlans = CollectionQueriesKt.take((Iterable) CollectionQueriesKt.sortedWith(upgrades, new SequenceElement(16)), 3);
+                displayPlans = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(upgrades, new SequenceElement(16)), 3);
             }
             String currency = ((BillingUiState) billingState.getValue()).storeCurrency;
             // The store currency is used only once the store reports ready. Otherwise the
@@ -720,7 +724,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             if (currency == null) {
                 SubscriptionResponse subscriptionResponse = ((BillingUiState) billingState.getValue()).subscription;
-                if (subscriptionResponse == null || (currency = subscriptionResponse.currency) == null || StringUtils.isBlank(currency)) {
+                if (subscriptionResponse == null || (currency = subscriptionResponse.currency) == null || StringsKt.isBlank(currency)) {
                     currency = null;
                 }
                 if (currency == null) {
@@ -738,7 +742,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                         yearlyPlans.add(element);
                     }
                 }
-                int capacity = MapCapacityKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(yearlyPlans, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(yearlyPlans, 10));
                 // Yearly plans are matched to monthly ones by exact name. If two yearly plans
                 // share a name, the later one wins.
                 LinkedHashMap yearlyByName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -827,7 +831,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 if (nova != null) {
                     defaultPlan = nova.name;
                 } else {
-                    AvailablePlan first = (AvailablePlan) CollectionQueriesKt.firstOrNull(displayPlans);
+                    AvailablePlan first = (AvailablePlan) CollectionsKt.firstOrNull(displayPlans);
                     defaultPlan = first != null ? first.name : null;
                 }
             }
@@ -1013,7 +1017,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if (str.length() <= maxLength) return str;
         // Trailing whitespace is cut before the ellipsis, so the result may be up to maxLength + 1
         // chars. For example, maxLength 6 on "hello world" keeps "hello " and returns "hello…".
-        String inWords = StringUtils.trimEnd(truncateChars(maxLength, str)).toString();
+        String inWords = StringsKt.trimEnd(truncateChars(maxLength, str)).toString();
         return UrlBuilder.concat(inWords, "\u2026");
     }
 
@@ -1076,7 +1080,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         context.getClass();
         // Blank names and SQLite's reserved ":memory:" name are refused through invalidArgument. A
         // builder is returned only for other names.
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             Logger.invalidArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         } else if (name.equals(":memory:")) {
             Logger.invalidArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -1107,7 +1111,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         }
         // Duplicates across expansions collapse: keys [a, b] with a → [x, y] and b → [y] give x
         // and y once each.
-        return CollectionQueriesKt.toList(CollectionQueriesKt.toSet(result));
+        return CollectionsKt.toList(CollectionsKt.toSet(result));
     }
 
     public static final String formatFileSize(long bytes) {
@@ -1233,12 +1237,12 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             try {
                 throw e;
             } finally {
-                ComposeLambda5.closeFinally(columnStatement, e);
+                CloseableKt.closeFinally(columnStatement, e);
             }
         }
         // Each statement is closed here on success, or in the finally above before the throwable
         // propagates.
-        ComposeLambda5.closeFinally(columnStatement, null);
+        CloseableKt.closeFinally(columnStatement, null);
         SqlStatement foreignKeyStatement = connection.compileStatement("PRAGMA foreign_key_list(`" + tableName + "`)");
         MutableKeySet foreignKeys;
         try {
@@ -1281,10 +1285,10 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             try {
                 throw e;
             } finally {
-                ComposeLambda5.closeFinally(foreignKeyStatement, e);
+                CloseableKt.closeFinally(foreignKeyStatement, e);
             }
         }
-        ComposeLambda5.closeFinally(foreignKeyStatement, null);
+        CloseableKt.closeFinally(foreignKeyStatement, null);
         SqlStatement indexStatement = connection.compileStatement("PRAGMA index_list(`" + tableName + "`)");
         MutableKeySet indices;
         try {
@@ -1316,10 +1320,10 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             try {
                 throw e;
             } finally {
-                ComposeLambda5.closeFinally(indexStatement, e);
+                CloseableKt.closeFinally(indexStatement, e);
             }
         }
-        ComposeLambda5.closeFinally(indexStatement, null);
+        CloseableKt.closeFinally(indexStatement, null);
         return new TableSchema(tableName, columns, foreignKeys, indices);
     }
 
@@ -1382,7 +1386,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             // The first item per itemId wins, and later duplicates are dropped before mapping.
             if (seen.add(((InboxItem) element).itemId)) deduped.add(element);
         }
-        ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(deduped, 10));
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(deduped, 10));
         int size = deduped.size();
         for (int index = 0; index < size; index++) {
             mapped.add(InboxItemMapper.toDisplayItem((InboxItem) deduped.get(index), null, context, 6));
@@ -1396,7 +1400,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         }
         SequenceElement sequenceElement = new SequenceElement(8);
         // Sorting comes last, so the comparator decides the order, not the input order.
-        return CollectionQueriesKt.sortedWith(grouped, new ComparatorHolder(sequenceElement, 19));
+        return CollectionsKt.sortedWith(grouped, new ComparatorHolder(sequenceElement, 19));
     }
 
 }

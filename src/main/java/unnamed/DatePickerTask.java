@@ -8,6 +8,8 @@ import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 measures text with one placeholder per element. Kind 1 shows a date picker.
@@ -64,9 +66,9 @@ public final class DatePickerTask implements Function0 {
                     // gives offsets 3 and 5, and ranges [3,4) and [5,6).
                     offsets.add(Integer.valueOf((i * 2) + length + 1));
                 }
-                String padded = UrlBuilder.concat(text, StringUtils2.repeat(arrayList.size(), "\u00a0\u200b"));
+                String padded = UrlBuilder.concat(text, StringsKt.repeat(arrayList.size(), "\u00a0\u200b"));
                 cr annotated = new cr(padded);
-                ArrayList ranges = new ArrayList(gq0.l0(arrayList, 10));
+                ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int count = arrayList.size();
                 int index = 0;
                 int position = 0;

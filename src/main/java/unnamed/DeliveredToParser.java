@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Extracts the address a message was delivered to, for telling apart addresses not yet known to
@@ -42,7 +44,7 @@ public abstract class DeliveredToParser {
       if (header != null) {
          String raw = (String) header.second;
          if (raw != null) {
-            value = StringHelpers.trim(raw).toString();
+            value = StringsKt.trim(raw).toString();
          } else {
             value = null;
          }
@@ -64,7 +66,7 @@ public abstract class DeliveredToParser {
             part.getClass();
             address = StringHelpers.substringBefore(StringHelpers.substringAfter(part, '<'), '>');
             // The first part with an "@" and more than 2 characters wins.
-            if (StringHelpers.contains(address, "@", false) && address.length() > 2) {
+            if (StringsKt.contains(address, "@", false) && address.length() > 2) {
                break;
             }
          }
@@ -91,12 +93,12 @@ public abstract class DeliveredToParser {
       primaryAddress.getClass();
       String deliveredTo = extractDeliveredTo(headers);
       if (deliveredTo != null) {
-         ArrayList allAddresses = CollectionQueriesKt.plus(knownAddresses, primaryAddress);
-         ArrayList normalized = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(allAddresses, 10));
+         ArrayList allAddresses = CollectionsKt.plus(knownAddresses, primaryAddress);
+         ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allAddresses, 10));
          int size = allAddresses.size();
 
          for (int index = 0; index < size; ++index) {
-            String address = StringHelpers.trim((String) allAddresses.get(index)).toString().toLowerCase(Locale.ROOT);
+            String address = StringsKt.trim((String) allAddresses.get(index)).toString().toLowerCase(Locale.ROOT);
             address.getClass();
             normalized.add(address);
          }

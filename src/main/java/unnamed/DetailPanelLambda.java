@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two panels, picked by kind: 0 for the credits billing panel, 1 for the message
@@ -207,7 +208,7 @@ public final class DetailPanelLambda implements Function3 {
                         String pendingKey;
                         boolean cardLoading;
                         // Only a credit purchase in progress shows the card button as loading
-                        if (loading && (pendingKey = this.key) != null && pt5.a0(pendingKey, "credits_", false)) {
+                        if (loading && (pendingKey = this.key) != null && StringsKt.startsWith(pendingKey, "credits_", false)) {
                             cardLoading = true;
                         } else {
                             cardLoading = false;
@@ -362,7 +363,7 @@ public final class DetailPanelLambda implements Function3 {
                         while (index < size) {
                             Object next = matchedTags.get(index);
                             index++;
-                            if (!ht5.t0(((TagItem) next).name)) {
+                            if (!StringsKt.isBlank(((TagItem) next).name)) {
                                 namedTags.add(next);
                             }
                         }
@@ -417,7 +418,7 @@ public final class DetailPanelLambda implements Function3 {
                                 // system folder. The first such label in list order is used.
                                 if (Intrinsics.areEqual(labelItem.type, "folder") && inboxItem.labelIds.contains(labelItem.id)) {
                                     String labelName = labelItem.name;
-                                    if (labelName != null && !ht5.t0(labelName) && !MailScreens.isSystemFolder(labelName)) {
+                                    if (labelName != null && !StringsKt.isBlank(labelName) && !MailScreens.isSystemFolder(labelName)) {
                                         break;
                                     }
                                 }
@@ -432,7 +433,7 @@ public final class DetailPanelLambda implements Function3 {
                                 String colorHex = folderLabel.color;
                                 // A color failing the "#" check is discarded, so the chip gets a
                                 // null color instead of passing that string to parseHex.
-                                if (colorHex == null || !pt5.a0(colorHex, "#", false)) {
+                                if (colorHex == null || !StringsKt.startsWith(colorHex, "#", false)) {
                                     colorHex = null;
                                 }
                                 folderChip = new DetailFolderChipData(colorHex != null ? ColorUtils.parseHex(colorHex) : null, folderIcon, folderName, "accent");

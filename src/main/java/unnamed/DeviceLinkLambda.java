@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds two composable bodies, picked by kind: 0 for the device linking flow and 1 for
@@ -104,8 +105,8 @@ public final class DeviceLinkLambda implements Function3 {
                         // The name is cut to 64 characters, so an 80-character name shows only its
                         // first 64. A blank result, empty or whitespace only, shows the unnamed
                         // label instead.
-                        String name = StringOps.take(64, ((DeviceLinkState) deviceLinkState.getValue()).deviceName);
-                        String displayName = StringOps.isBlank(name) ? DatabaseUtils.stringResource(R.string.link_device_unnamed, $composer) : name;
+                        String name = StringsKt.take(64, ((DeviceLinkState) deviceLinkState.getValue()).deviceName);
+                        String displayName = StringsKt.isBlank(name) ? DatabaseUtils.stringResource(R.string.link_device_unnamed, $composer) : name;
                         $composer.endGroup(false);
                         DeviceLinkContent.infoCard(imageVector, successColor, title, DatabaseUtils.stringResourceWithArgs_u2dBalrqik(R.string.link_device_success_description, new Object[]{displayName}, $composer), $composer, 0);
                         $composer.endGroup(false);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dialog, banner and button composables. Each public entry point follows the same order: encode
@@ -857,7 +859,7 @@ public abstract class DialogComponents {
             fillColors[0] = new nq0(scaleColorAlpha(scale, alpha, fillStartColor));
             fillColors[1] = new nq0(scaleColorAlpha(scale, alpha, fillMiddleColor));
             fillColors[2] = new nq0(scaleColorAlpha(scale, alpha, fillEndColor));
-            i43 fillBrush = gu4.n(fq0.W(fillColors));
+            i43 fillBrush = gu4.n(CollectionsKt.listOf(fillColors));
 
             nq0[] borderColors = new nq0[3];
             borderColors[0] = new nq0(nq0.c(borderStartColor, alpha));
@@ -865,7 +867,7 @@ public abstract class DialogComponents {
             // colors.
             borderColors[1] = new nq0(nq0.c(fillMiddleColor, alpha));
             borderColors[2] = new nq0(nq0.c(borderEndColor, alpha));
-            i43 borderBrush = gu4.n(fq0.W(borderColors));
+            i43 borderBrush = gu4.n(CollectionsKt.listOf(borderColors));
 
             ru3 sized = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.h(DialogComponents.buttonHeight, modifier), 80.0f, 0.0f, 2);
             jr5 shape = DialogComponents.buttonShape;
@@ -1024,7 +1026,7 @@ public abstract class DialogComponents {
      * become (0.72, 0.54, 0.36).
      */
     public static final long scaleColorAlpha(float brightness, float alpha, long colorValue) {
-        float scale = em1.g(brightness, 0.0f, 1.0f);
+        float scale = RangesKt.coerceIn(brightness, 0.0f, 1.0f);
         return qv2.g(
                 nq0.h(colorValue) * scale,
                 nq0.g(colorValue) * scale,

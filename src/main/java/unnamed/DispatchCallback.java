@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function1 whose behaviour is picked by $id. What first, second and third hold depends on
@@ -245,7 +248,7 @@ public final class DispatchCallback implements Function1 {
                             expected = value = mutableStateFlow.getValue();
                             settingsUiState = (SettingsUiState) value;
                             Iterable iterable = (Iterable) settingsUiState.forwardingRules;
-                            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (ForwardingRule forwardingRule2 : (Iterable<ForwardingRule>) iterable) {
                                 if (NullSafeEquality.areEqual(forwardingRule2.id, ruleId)) {
                                     String id = forwardingRule2.id;
@@ -320,7 +323,7 @@ public final class DispatchCallback implements Function1 {
                                     return unit;
                                 }
                             } while (!NullSafeEquality.areEqual(((CustomCategoryRule) iterator.next()).id, ruleId));
-                            updatedRules = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            updatedRules = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (CustomCategoryRule existingRule : (Iterable<CustomCategoryRule>) iterable) {
                                 if (NullSafeEquality.areEqual(existingRule.id, ruleId)) {
                                     existingRule = customCategoryRule;
@@ -543,7 +546,7 @@ public final class DispatchCallback implements Function1 {
                                     try {
                                         throw e;
                                     } finally {
-                                        IoUtils.closeFinally(query, e);
+                                        CloseableKt.closeFinally(query, e);
                                     }
                                 }
                                 query.close();
@@ -563,7 +566,7 @@ public final class DispatchCallback implements Function1 {
                                         try {
                                             throw e;
                                         } finally {
-                                            IoUtils.closeFinally(openInputStream, e);
+                                            CloseableKt.closeFinally(openInputStream, e);
                                         }
                                     }
                                     openInputStream.close();
@@ -648,8 +651,8 @@ public final class DispatchCallback implements Function1 {
                         try {
                             JSONArray optJSONArray = new JSONObject(str31).optJSONArray("segments");
                             if (optJSONArray != null) {
-                                IntRange intRange = Ranges.until(0, optJSONArray.length());
-                                segments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intRange, 10));
+                                IntRange intRange = RangesKt.until(0, optJSONArray.length());
+                                segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                                 IntProgressionIterator intProgressionIterator = intRange.iterator();
                                 while (intProgressionIterator.hasNext) {
                                     segments.add(optJSONArray.optString(intProgressionIterator.nextInt()));
@@ -726,10 +729,10 @@ public final class DispatchCallback implements Function1 {
                         int intValue = (Integer) obj;
                         // Both annotations are checked at the tapped offset, so overlapping ranges
                         // would fire both callbacks.
-                        if ((AnnotationRange) CollectionQueriesKt.firstOrNull(annotatedText2.getStringAnnotations(intValue, intValue, "terms")) != null) {
+                        if ((AnnotationRange) CollectionsKt.firstOrNull(annotatedText2.getStringAnnotations(intValue, intValue, "terms")) != null) {
                             onTermsClick.invoke();
                         }
-                        if ((AnnotationRange) CollectionQueriesKt.firstOrNull(annotatedText2.getStringAnnotations(intValue, intValue, "privacy")) != null) {
+                        if ((AnnotationRange) CollectionsKt.firstOrNull(annotatedText2.getStringAnnotations(intValue, intValue, "privacy")) != null) {
                             onPrivacyClick.invoke();
                         }
                         return unit;

@@ -11,6 +11,7 @@ import java.util.List;
 import org.drarezo.android.storage.search.DecryptedMailEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * A single Invokable shared by many call sites. kind picks the branch, and value is the one
@@ -144,7 +145,7 @@ public final class DispatchFunction implements Function1 {
                 // A route starting with "compose" gets no animation whatever value is. Cases 4 to
                 // 7 differ only in which state they read and whether true or false is passed to
                 // enterFor or exitFor.
-                if (route != null && StringChecks.startsWith(route, "compose", false)) {
+                if (route != null && StringsKt.startsWith(route, "compose", false)) {
                     transition = EnterAnimation.NONE;
                 } else if (value == 0) {
                     TransitionEasing easing = NavTransitions.easing;
@@ -159,7 +160,7 @@ public final class DispatchFunction implements Function1 {
                 NavigationEntry fromState2 = (NavigationEntry) obj2;
                 String route2 = fromState2.destination.route;
                 SlotDefaults transition;
-                if (route2 != null && StringChecks.startsWith(route2, "compose", false)) {
+                if (route2 != null && StringsKt.startsWith(route2, "compose", false)) {
                     transition = SlotDefaults.NONE;
                 } else if (value == 0) {
                     TransitionEasing easing = NavTransitions.easing;
@@ -174,7 +175,7 @@ public final class DispatchFunction implements Function1 {
                 NavigationEntry fromState4 = (NavigationEntry) fromState3;
                 String route3 = fromState4.destination.route;
                 EnterAnimation transition;
-                if (route3 != null && StringChecks.startsWith(route3, "compose", false)) {
+                if (route3 != null && StringsKt.startsWith(route3, "compose", false)) {
                     transition = EnterAnimation.NONE;
                 } else if (value == 0) {
                     TransitionEasing easing = NavTransitions.easing;
@@ -189,7 +190,7 @@ public final class DispatchFunction implements Function1 {
                 NavigationEntry fromState6 = (NavigationEntry) fromState5;
                 String route4 = fromState6.destination.route;
                 SlotDefaults transition;
-                if (route4 != null && StringChecks.startsWith(route4, "compose", false)) {
+                if (route4 != null && StringsKt.startsWith(route4, "compose", false)) {
                     transition = SlotDefaults.NONE;
                 } else if (value == 0) {
                     TransitionEasing easing = NavTransitions.easing;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of 29 actions, chosen by caseIndex, plus four captured values. invoke casts each slot
@@ -344,7 +345,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (toCol != null && !toCol.isEmpty()) {
                     sharePayload.getClass();
                     to = sharePayload.to;
-                } else if (openMailTo != null && !StringUtils.isBlank(openMailTo)) {
+                } else if (openMailTo != null && !StringsKt.isBlank(openMailTo)) {
                     to = AliasRunUtils.parseAddressList(openMailTo);
                 } else if (!((Collection) draftState.to).isEmpty()) {
                     to = draftState.to;
@@ -371,7 +372,7 @@ public final class DispatchLambda3 implements Function0 {
                 String bcc = (String) this.captured3;
                 method.getClass();
                 String result;
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     result = str;
                 } else {
                     result = MixedUtils.joinWithSeparator(to, cc, bcc);
@@ -463,7 +464,7 @@ public final class DispatchLambda3 implements Function0 {
                 String label = (String) this.captured2;
                 Context context = (Context) this.captured3;
                 // Blank text does nothing. No message is built and no callback is made.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     String message = ThemeHelpers.copiedMessage(context, text);
                     method.invoke(label, text, message);
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated callbacks, chosen by kind. The types held in first and second
@@ -59,7 +60,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             if (!state.f()) {
                 l41.b(items, new MenuItemKey(a16.SelectAll, 9), new MenuItemAction(menu, state, 1));
             }
-            fq0.W(new Unit[]{done, done});
+            CollectionsKt.listOf(new Unit[]{done, done});
             return done;
         }
         case 3: {

@@ -61,6 +61,9 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static domain, billing, key and layout helpers, plus two statement writers that rely on the
@@ -90,7 +93,7 @@ public abstract class DomainComposables {
     public static final boolean isGooglePlayProvider(String provider) {
         String trimmed;
         String normalized;
-        if (provider != null && (trimmed = ht5.U0(provider).toString()) != null) {
+        if (provider != null && (trimmed = StringsKt.trim(provider).toString()) != null) {
             normalized = trimmed.toLowerCase(Locale.ROOT);
         } else {
             normalized = null;
@@ -111,8 +114,8 @@ public abstract class DomainComposables {
             if (change != null) {
                 String currentFingerprint = change.currentFingerprint;
                 String previousFingerprint = change.previousFingerprint;
-                if (!ht5.t0(previousFingerprint) && !ht5.t0(currentFingerprint)) {
-                    String email = ht5.U0(info.email).toString();
+                if (!StringsKt.isBlank(previousFingerprint) && !StringsKt.isBlank(currentFingerprint)) {
+                    String email = StringsKt.trim(info.email).toString();
                     Locale locale = Locale.ROOT;
                     String normalizedEmail = ik0.q(locale, email, locale);
                     update = new ur4(normalizedEmail, previousFingerprint, currentFingerprint);
@@ -220,7 +223,7 @@ public abstract class DomainComposables {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30c00, 0, 131026);
             // With a value, the value text takes the remaining width. Without one, a weighted
             // spacer takes that width, so the status chip still ends the row.
-            if (recordValue != null && !ht5.t0(recordValue)) {
+            if (recordValue != null && !StringsKt.isBlank(recordValue)) {
                 i00.p(8.0F, -1475466326, impl, impl, base);
                 long valueColor = colors.textTertiary;
                 long fontSize = dy4.p(12);
@@ -277,7 +280,7 @@ public abstract class DomainComposables {
             checks[2] = new r94("SPF", Boolean.valueOf(spfVerified));
             checks[3] = new r94("DKIM", Boolean.valueOf(dkimVerified));
             checks[4] = new r94("DMARC", Boolean.valueOf(domain.dmarcVerified));
-            List recordChecks = fq0.W(checks);
+            List recordChecks = CollectionsKt.listOf(checks);
             int verifiedCount = 0;
             if (!recordChecks.isEmpty()) {
                 for (r94 check : (Iterable<r94>) recordChecks) {
@@ -355,7 +358,7 @@ public abstract class DomainComposables {
                 // Each check shows the value of the first dnsRecords entry whose type matches its
                 // name through pt5.V; with no match the row shows no value.
                 for (Object candidate : (Iterable) dnsRecords) {
-                    if (pt5.V(((DnsRecord) candidate).type, type, true)) {
+                    if (StringsKt.equals(((DnsRecord) candidate).type, type, true)) {
                         record = (DnsRecord) candidate;
                         break;
                     }
@@ -423,7 +426,7 @@ public abstract class DomainComposables {
             }
             ni2.a(catchAllChecked, (Function1) onCheckedChange, null, !isCatchAllEnabled, impl, 0, 4);
             impl.o(true);
-            if (verifyStatus != null && !ht5.t0(verifyStatus)) {
+            if (verifyStatus != null && !StringsKt.isBlank(verifyStatus)) {
                 i00.z(8.0F, -254136429, impl, impl, base);
                 m26.b(verifyStatus, null, colors.textTertiary, dy4.p(12), null, null, null, 0L, null, null, dy4.p(16),
                         0, false, 0, 0, null, null, impl, dirty >> 9 & 0xe | 0xc00, 6, 130034);
@@ -542,7 +545,7 @@ public abstract class DomainComposables {
             boolean complete = total > 0 && verified >= total;
             float fraction = 0.0F;
             if (total > 0) {
-                fraction = em1.g((float) verified / total, 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) verified / total, 0.0F, 1.0F);
             }
             long barColor = complete ? colors.success : colors.accent;
             ba0 verticalAlignment = wa.l;
@@ -662,7 +665,7 @@ public abstract class DomainComposables {
     public static final String findMatchingItem(String value, List candidates) {
         String trimmed;
         if (value != null) {
-            trimmed = ht5.U0(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -673,7 +676,7 @@ public abstract class DomainComposables {
             return null;
         }
         for (Object candidate : candidates) {
-            if (pt5.V(ht5.U0((String) candidate).toString(), trimmed, true)) {
+            if (StringsKt.equals(StringsKt.trim((String) candidate).toString(), trimmed, true)) {
                 return (String) candidate;
             }
         }
@@ -1036,7 +1039,7 @@ public abstract class DomainComposables {
      * sku is inserted as given.
      */
     public static final String buildSubscriptionUrl(String packageName, String sku) {
-        if (sku != null && !ht5.t0(sku)) {
+        if (sku != null && !StringsKt.isBlank(sku)) {
             return ik0.k("https://play.google.com/store/account/subscriptions?sku=", sku, "&package=", packageName);
         }
         return "https://play.google.com/store/account/subscriptions?package=".concat(packageName);
@@ -1077,7 +1080,7 @@ public abstract class DomainComposables {
      */
     public static final GooglePlayProduct findProductBySku(String sku, List availableProducts) {
         for (Object candidate : availableProducts) {
-            if (pt5.V(((GooglePlayProduct) candidate).productId, sku, true)) {
+            if (StringsKt.equals(((GooglePlayProduct) candidate).productId, sku, true)) {
                 return (GooglePlayProduct) candidate;
             }
         }
@@ -1163,7 +1166,7 @@ public abstract class DomainComposables {
     public static final AddressChoice chooseAddress(String preferred, String primary, String fallback,
             List available) {
         if (preferred != null) {
-            if (ht5.t0(preferred)) {
+            if (StringsKt.isBlank(preferred)) {
                 preferred = null;
             }
             if (preferred != null) {
@@ -1178,7 +1181,7 @@ public abstract class DomainComposables {
         if (fallbackMatch != null) {
             return new AddressChoice(fallbackMatch, 2);
         }
-        String firstAvailable = (String) eq0.E0(available);
+        String firstAvailable = (String) CollectionsKt.first(available);
         return new AddressChoice(firstAvailable == null ? "" : firstAvailable, 3);
     }
 
@@ -1731,7 +1734,7 @@ public abstract class DomainComposables {
      * otherwise falls back to eq0.E0 of the matches.
      */
     public static final String pickLocalizedMatch(String senderEmail, List candidates, List knownItems) {
-        int expectedSize = sq3.L(gq0.l0(knownItems, 10));
+        int expectedSize = sq3.L(CollectionsKt.collectionSizeOrDefault(knownItems, 10));
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap itemsByLowercase = new LinkedHashMap<>(capacity);
         for (Object item : knownItems) {
@@ -1740,15 +1743,15 @@ public abstract class DomainComposables {
             // key keeps its first position.
             itemsByLowercase.put(lower, item);
         }
-        ArrayList trimmed = new ArrayList<>(gq0.l0(candidates, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (String candidate : (Iterable<String>) candidates) {
-            trimmed.add(ht5.U0(candidate).toString());
+            trimmed.add(StringsKt.trim(candidate).toString());
         }
         ArrayList nonBlank = new ArrayList<>();
         // Candidates were trimmed and blank ones are dropped here, so surrounding spaces do not
         // prevent a match.
         for (Object candidate : trimmed) {
-            if (!ht5.t0((String) candidate)) {
+            if (!StringsKt.isBlank((String) candidate)) {
                 nonBlank.add(candidate);
             }
         }
@@ -1768,7 +1771,7 @@ public abstract class DomainComposables {
             }
         }
         if (firstDifferent == null) {
-            return (String) eq0.E0(foundItems);
+            return (String) CollectionsKt.first(foundItems);
         }
         return firstDifferent;
     }

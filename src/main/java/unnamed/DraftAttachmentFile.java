@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an attachment. equals and hashCode both cover all four fields.
  */
@@ -21,8 +23,8 @@ public final class DraftAttachmentFile {
         if (this != o) {
             if (o instanceof DraftAttachmentFile) {
                 DraftAttachmentFile other = (DraftAttachmentFile) o;
-                if (path.equals(other.path) && LangUtils.areEqual(name, other.name) && sizeBytes == other.sizeBytes
-                        && LangUtils.areEqual(mimeType, other.mimeType)) {
+                if (path.equals(other.path) && Intrinsics.areEqual(name, other.name) && sizeBytes == other.sizeBytes
+                        && Intrinsics.areEqual(mimeType, other.mimeType)) {
                     return true;
                 }
             }

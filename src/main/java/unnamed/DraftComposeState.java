@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Prefills the compose fields once from a stored draft message. The completed state makes later
@@ -88,14 +90,14 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // Only the "draft" type is prefilled.
-      if (!StringUtils2.areEqual(this.draftType, "draft")) {
+      if (!Intrinsics.areEqual(this.draftType, "draft")) {
          return Unit.INSTANCE;
       }
       else {
          String bodyText = this.body;
          // Early returns leave completed false, so a later run can still fill the fields once the
          // data is present.
-         if (bodyText == null || StringUtils.isBlank(bodyText)) {
+         if (bodyText == null || StringsKt.isBlank(bodyText)) {
             return Unit.INSTANCE;
          }
          else {
@@ -118,7 +120,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                      MutableState3 subjectState = this.subject;
                      // The subject is filled only when blank, so text the user typed survives. The
                      // copy records the filled value.
-                     if (StringUtils.isBlank((String)subjectState.getValue())) {
+                     if (StringsKt.isBlank((String)subjectState.getValue())) {
                         subjectState.setValue(mailItem.subject);
                         this.subjectCopy.setValue((String)subjectState.getValue());
                      }
@@ -132,21 +134,21 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                      }
 
                      // Strip markup when the text looks like HTML
-                     if (StringUtils.contains(text, "<", false)) {
-                        if (StringUtils.contains(text, ">", false)) {
+                     if (StringsKt.contains(text, "<", false)) {
+                        if (StringsKt.contains(text, ">", false)) {
                            String plainText = Html.fromHtml(AuthScreenContent.tagPattern.replace(text, ""), 0).toString();
-                           text = StringUtils.trim(plainText).toString();
+                           text = StringsKt.trim(plainText).toString();
                         }
                      }
 
                      MutableState3 titleState = this.title;
-                     if (StringUtils.isBlank((String)titleState.getValue())) {
+                     if (StringsKt.isBlank((String)titleState.getValue())) {
                         titleState.setValue(text);
                         this.titleCopy.setValue((String)titleState.getValue());
                      } else {
                         // A non-blank title is replaced only while it still equals its copy, that
                         // is, while it has not been edited since the last fill.
-                        if (StringUtils2.areEqual((String)titleState.getValue(), (String)this.titleCopy.getValue())) {
+                        if (Intrinsics.areEqual((String)titleState.getValue(), (String)this.titleCopy.getValue())) {
                            titleState.setValue(text);
                            this.titleCopy.setValue((String)titleState.getValue());
                         }
@@ -162,7 +164,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                         while(toIterator.hasNext()) {
                            Object element = toIterator.next();
-                           if (!StringUtils.isBlank((String)element)) {
+                           if (!StringsKt.isBlank((String)element)) {
                               filteredTo.add(element);
                            }
                         }
@@ -179,7 +181,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                         while(ccIterator.hasNext()) {
                            Object element = ccIterator.next();
-                           if (!StringUtils.isBlank((String)element)) {
+                           if (!StringsKt.isBlank((String)element)) {
                               filteredCc.add(element);
                            }
                         }
@@ -196,7 +198,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                         while(bccIterator.hasNext()) {
                            Object element = bccIterator.next();
-                           if (!StringUtils.isBlank((String)element)) {
+                           if (!StringsKt.isBlank((String)element)) {
                               filteredBcc.add(element);
                            }
                         }
@@ -239,7 +241,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                      }
 
                      String folder = message.folder;
-                     if (!StringUtils.isBlank(folder)) {
+                     if (!StringsKt.isBlank(folder)) {
                         // A folder is applied only when it is non-blank and listed in
                         // allowedFolders.
                         if (this.allowedFolders.contains(folder)) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Resumes a pending purchase at most once. create rebuilds the coroutine from the same captured
@@ -51,7 +52,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ClassFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = ListHolder.EMPTY_LIST;
         // Nothing happens unless a resume was requested. When isPlus is false, the flag stays true
         // because the return comes before it is reset.

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class EmailCopyAction implements Function1 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class EmailCopyAction implements Function1 {
                 Function0 function0 = (Function0) second;
                 KeyboardActionsHolder keyboardActionsHolder = (KeyboardActionsHolder) obj;
                 Objects.requireNonNull(keyboardActionsHolder);
-                if (!StringUtils.isBlank((CharSequence) ((MutableState3) fieldState.text).getValue()) && !notify) {
+                if (!StringsKt.isBlank((CharSequence) ((MutableState3) fieldState.text).getValue()) && !notify) {
                     function0.invoke();
                 }
                 return unit;

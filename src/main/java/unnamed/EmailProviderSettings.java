@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Presets for known mail domains and the checks used to tidy pasted app passwords. Every map key
@@ -51,7 +52,7 @@ public abstract class EmailProviderSettings {
         String substring = address.substring(start);
         // Locale.ROOT keeps the lowercasing independent of the device locale; a Turkish locale,
         // for example, would turn "I" into a dotless i.
-        String domain = StringUtils.trim(substring).toString().toLowerCase(Locale.ROOT);
+        String domain = StringsKt.trim(substring).toString().toLowerCase(Locale.ROOT);
         domain.getClass();
         return (ExternalProviderPreset) providersByDomain.get(domain);
     }
@@ -60,7 +61,7 @@ public abstract class EmailProviderSettings {
     public static final String normalizeAppPassword(String provider, String input) {
         provider.getClass();
         input.getClass();
-        String lowerProvider = StringUtils.trim(provider).toString();
+        String lowerProvider = StringsKt.trim(provider).toString();
         Locale locale = Locale.ROOT;
         // For example, "abcd efgh ijkl mnop" on a Google host becomes "abcdefghijklmnop". Any
         // other host, or a stripped result that is not 16 letters, returns the input unchanged.

@@ -21,6 +21,7 @@ import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract holder of static helpers: path replay and arc conversion, layout averages, tree
@@ -488,8 +489,8 @@ public abstract class ErrorBanner implements ComponentScope {
         // Paragraphs must be sorted by b, and each covers [b, c). An index equal to the last end
         // passes this check but lies inside no paragraph. The search then ends at -(size + 1),
         // which the range check below reports.
-        int lastEnd = ((u94) eq0.L0(paragraphs)).c;
-        if (index > ((u94) eq0.L0(paragraphs)).c) {
+        int lastEnd = ((u94) CollectionsKt.last(paragraphs)).c;
+        if (index > ((u94) CollectionsKt.last(paragraphs)).c) {
             aq2.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -567,7 +568,7 @@ public abstract class ErrorBanner implements ComponentScope {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((u94) eq0.L0(segments)).g) {
+        if (y >= ((u94) CollectionsKt.last(segments)).g) {
             return segments.size() - 1;
         }
         int high = segments.size() - 1;

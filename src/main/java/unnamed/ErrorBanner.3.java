@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.design.components.ComponentFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each composable here packs one three-bit slot per parameter into changed, above a force bit at
@@ -538,7 +540,7 @@ public abstract class ErrorBanner implements UiComponent {
                     false, 0, 0, null, null, impl, 199680, 0, 131026);
             ValueFactoryKt.verticalSpacer(12.0F, impl, 0);
             // Details are laid out two per row
-            ArrayList rows = CollectionQueriesKt.chunked((Iterable) details, 2);
+            ArrayList rows = CollectionsKt.chunked((Iterable) details, 2);
             int size = rows.size();
             int position = 0;
             int index = 0;
@@ -637,6 +639,6 @@ public abstract class ErrorBanner implements UiComponent {
      * including one with no extension.
      */
     public static boolean isNotClassFile(SyncSource source) {
-        return !StringsKt__StringsJVMKt.endsWith(source.path(), ".class", true);
+        return !StringsKt.endsWith(source.path(), ".class", true);
     }
 }

@@ -12,6 +12,8 @@ import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens, banners and drawing helpers. Each composable keeps its changed-flags in
@@ -180,7 +182,7 @@ public abstract class ErrorBanner implements UiComponent {
         // (2|16|128 = 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Only the clamped value is drawn, for example 1.4 becomes 1.0 and -0.2 becomes 0.0.
-            float clamped = RangeUtils.coerceIn(progress, 0.0f, 1.0f);
+            float clamped = RangesKt.coerceIn(progress, 0.0f, 1.0f);
             // The color slot equal to 32 means color was reported as changed.
             boolean colorChanged = (dirty & 112) == 32;
             // The draw block is keyed on the clamped value. Progress going from 1.2 to 1.5 clamps
@@ -545,7 +547,7 @@ public abstract class ErrorBanner implements UiComponent {
                     65018);
             // Both branches open and close one group, so the group layout after this point is the
             // same whether or not the message shows.
-            if (!Strings.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 LayoutEnds.replaceGroupWithSpacer(4.0f, 651441568, composer, composer, base);
                 TextStyleSpec label = ((AppTypography) composer.consume(typographyKey)).label;
                 TextComposable.text(message, null, colors.accent, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, label, composer,

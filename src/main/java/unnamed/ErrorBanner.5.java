@@ -8,6 +8,8 @@ import java.util.Locale;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.domains.DomainSearchResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorBanner implements ObfuscatedInterface {
   public static IconVector infoIcon;
@@ -88,7 +90,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       NodeFunction setCompoundHash = NodeSetters.setCompoundHash;
       // The compound key hash is written only when inserting or when it differs from the
       // remembered value.
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
         HashUpdater.update(curCompoundKeyHash, composerImpl, curCompoundKeyHash, setCompoundHash);
       }
       NodeUpdater.set(composerImpl, NodeSetters.setModifier, unwrapped);
@@ -142,7 +144,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       NodeFunction setLocalMap = NodeSetters.setLocalMap;
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext2);
       NodeFunction setCompoundHash2 = NodeSetters.setCompoundHash;
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
         HashUpdater.update(curCompoundKeyHash2, composerImpl, curCompoundKeyHash2, setCompoundHash2);
       }
       NodeFunction setModifier = NodeSetters.setModifier;
@@ -220,7 +222,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy3);
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext4);
       // Reuses the constructor and setters captured for the payment row.
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash4)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash4)) {
         HashUpdater.update(curCompoundKeyHash4, composerImpl, curCompoundKeyHash4, setCompoundHash2);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped4);
@@ -297,7 +299,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
           ThemeBinder.composable(-2137582345, new SearchFieldIcon(11, tokens), composerImpl), trailingContent, null, 48.0F, 0, 0, composerImpl, 384, 196992, 217064);
       // Queries shorter than three characters after trimming show the hint instead of results. For
       // example, "  ab " trims to "ab", length 2, so the hint is shown.
-      if(StringUtils.trim(state.searchQuery).toString().length() < 3) {
+      if(StringsKt.trim(state.searchQuery).toString().length() < 3) {
         composerImpl.startReplaceGroup(-349980356);
         UiModifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
             20.0F, 48.0F);
@@ -318,7 +320,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
         NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
         NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, compositionContext);
         NodeFunction setCompoundHash = NodeSetters.setCompoundHash;
-        if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
+        if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
           HashUpdater.update(curCompoundKeyHash, composerImpl, curCompoundKeyHash, setCompoundHash);
         }
         NodeUpdater.set(composerImpl, NodeSetters.setModifier, unwrapped);
@@ -379,7 +381,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
         composerImpl.startReplaceGroup(-348434448);
         // The "no results" text needs loading to be finished and quickResults to be non-blank. In
         // every other case, including a blank quickResults, the loading placeholder is shown.
-        if(!searchLoading && !StringUtils.isBlank(state.quickResults)) {
+        if(!searchLoading && !StringsKt.isBlank(state.quickResults)) {
           composerImpl.startReplaceGroup(-348294452);
           UiModifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
               280.0F, 0.0F, 2);
@@ -399,7 +401,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
           NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
           NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, compositionContext2);
           NodeFunction setCompoundHash2 = NodeSetters.setCompoundHash;
-          if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
+          if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
             HashUpdater.update(curCompoundKeyHash2, composerImpl, curCompoundKeyHash2, setCompoundHash2);
           }
           NodeUpdater.set(composerImpl, NodeSetters.setModifier, unwrapped2);
@@ -549,7 +551,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       NodeFunction setLocalMap = NodeSetters.setLocalMap;
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext);
       NodeFunction setCompoundHash = NodeSetters.setCompoundHash;
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
         HashUpdater.update(curCompoundKeyHash, composerImpl, curCompoundKeyHash, setCompoundHash);
       }
       NodeFunction setModifier = NodeSetters.setModifier;
@@ -568,7 +570,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext2);
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
         HashUpdater.update(curCompoundKeyHash2, composerImpl, curCompoundKeyHash2, setCompoundHash);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped2);
@@ -599,7 +601,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext3);
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash3)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash3)) {
         HashUpdater.update(curCompoundKeyHash3, composerImpl, curCompoundKeyHash3, setCompoundHash);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped3);
@@ -628,7 +630,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext4);
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash4)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash4)) {
         HashUpdater.update(curCompoundKeyHash4, composerImpl, curCompoundKeyHash4, setCompoundHash);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped4);
@@ -647,7 +649,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext5);
-      if(composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash5)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash5)) {
         HashUpdater.update(curCompoundKeyHash5, composerImpl, curCompoundKeyHash5, setCompoundHash);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped5);

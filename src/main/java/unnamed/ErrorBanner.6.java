@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.drarezo.android.R;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Static composables plus preference, descriptor and index helpers. Apart from the static icon
@@ -135,7 +136,7 @@ public abstract class ErrorBanner implements UiContract {
                 match = (ValuePair) nearest.first;
                 matchIndex = ((Number) nearest.second).intValue();
                 if (matchIndex > 0) {
-                    builder.append(StringTools.take(matchIndex, remaining));
+                    builder.append(StringsKt.take(matchIndex, remaining));
                 }
                 // The url annotation is pushed before the underline style and popped after it, so
                 // it spans exactly the label. The finally keeps the style stack balanced if append
@@ -215,7 +216,7 @@ public abstract class ErrorBanner implements UiContract {
             // applied when no key starts with "rows_".
             for (String key : preferences.getAll().keySet()) {
                 key.getClass();
-                if (StringMatch.startsWith(key, "rows_", false)) {
+                if (StringsKt.startsWith(key, "rows_", false)) {
                     matching.add(key);
                 }
             }
@@ -724,7 +725,7 @@ public abstract class ErrorBanner implements UiContract {
         // When other's text is a prefix of path's text, it is stripped and backslashes become
         // slashes. The rest is resolved against root, so path "/a/b" with other "/a" resolves
         // "/b".
-        String relative = StringTools.removePrefix(path.bytes.utf8(), otherPath).replace('\\', '/');
+        String relative = StringsKt.removePrefix(path.bytes.utf8(), otherPath).replace('\\', '/');
         relative.getClass();
         return root.resolve(relative);
     }

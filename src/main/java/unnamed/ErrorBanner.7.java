@@ -19,6 +19,9 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Subclasses supply nextBoundary and previousBoundary, and the BoundaryFinder methods below are
@@ -169,7 +172,7 @@ public abstract class ErrorBanner implements BoundaryFinder {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            if (!SpringSpecs2.isWhitespace(charAt)) {
+            if (!CharsKt.isWhitespace(charAt)) {
                 sb.append(charAt);
             }
         }
@@ -228,13 +231,13 @@ public abstract class ErrorBanner implements BoundaryFinder {
             boolean stale;
             // Compares the trimmed input with the query that produced the results. The flag only
             // feeds the layer block below.
-            if (state.showingResults && !searchedQuery.equals(StringUtils.trim(state.query).toString())) {
+            if (state.showingResults && !searchedQuery.equals(StringsKt.trim(state.query).toString())) {
                 stale = true;
             } else {
                 stale = false;
             }
             ParcelableMutableIntState visibleCount = (ParcelableMutableIntState) countState;
-            List visible = CollectionQueriesKt.take(results, visibleCount.getIntValue());
+            List visible = CollectionsKt.take(results, visibleCount.getIntValue());
             List visibleSuggestions = visible;
             Iterator iterator = visible.iterator();
             Object found;
@@ -545,7 +548,7 @@ public abstract class ErrorBanner implements BoundaryFinder {
         if (normalized.length() != 0) {
             // Input that already starts with the header is returned without decoding. This path
             // applies no trimLeading of its own.
-            if (StringUtils2.startsWith(normalized, "-----BEGIN PGP SIGNED MESSAGE-----", false)) {
+            if (StringsKt.startsWith(normalized, "-----BEGIN PGP SIGNED MESSAGE-----", false)) {
                 return normalized;
             }
             byte[] bytes = decodeBase64(normalized);
@@ -560,7 +563,7 @@ public abstract class ErrorBanner implements BoundaryFinder {
                 }
                 String text = (String) (decoded instanceof Result.Failure ? null : decoded);
                 if (text != null) {
-                    return StringUtils2.startsWith(StringUtils.trimLeading(text).toString(), "-----BEGIN PGP SIGNED MESSAGE-----", false)
+                    return StringsKt.startsWith(StringUtils.trimLeading(text).toString(), "-----BEGIN PGP SIGNED MESSAGE-----", false)
                             ? StringUtils.trimLeading(text).toString() : fallback;
                 }
             }

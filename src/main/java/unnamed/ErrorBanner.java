@@ -6,6 +6,9 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.domains.DomainSearchResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables: a status banner, a skeleton shimmer, purchase error text, domain result
@@ -156,7 +159,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
             // The composite hash is written on insertion, or when the stored value differs from
             // the current hash.
-            if (composer.inserting || !PluginConstraints.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setModifier, materialized);
@@ -307,7 +310,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             // The single space gives the text one line of height from styleChain, which the
             // skeleton then covers. The alpha stays 0.6 because it already lies in 0 to 1.
             TextComposable.text(" ", modifier.then(org.drarezo.android.design.components.SkeletonHelpers.skeleton(
-                    colorScheme, new SkeletonAlpha(RangeUtils.coerceIn(0.6F, 0.0F, 1.0F)))), 0L, 0L, null, null, null,
+                    colorScheme, new SkeletonAlpha(RangesKt.coerceIn(0.6F, 0.0F, 1.0F)))), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, styleChain, composer, 6,
                     dirtyFlags << 18 & 0x380000 | 0xc00, 57340);
         } else {
@@ -367,7 +370,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             InputProcessorCompat setLocalMap = TooltipHelpers.setLocalMap;
             ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
-            if (composer.inserting || !PluginConstraints.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
             InputProcessorCompat setModifier = TooltipHelpers.setModifier;
@@ -390,7 +393,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !PluginConstraints.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 CompositeHashSetter.apply(innerHash, composer, innerHash, setHash);
             }
             ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -483,7 +486,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
             InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
-            if (composer.inserting || !PluginConstraints.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setModifier, materialized);
@@ -550,7 +553,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
             InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
-            if (composer.inserting || !PluginConstraints.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setModifier, materialized);
@@ -583,7 +586,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
         text.selectionStart = TextRangeUtils.start(selection);
         text.selectionEnd = TextRangeUtils.end(selection);
         // Single-line flag when the text holds no line break
-        text.flags = !StringUtils.contains(textEdit.annotated.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(textEdit.annotated.text, '\n') ? 1 : 0;
         return text;
     }
 
@@ -629,7 +632,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface {
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
             InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
-            if (composer.inserting || !PluginConstraints.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setModifier, materialized);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables and helpers for the external mail accounts screen.
@@ -594,14 +595,14 @@ public abstract class ExternalAccountUi {
         if (emailLower == null) {
             emailLower = "";
         }
-        if (TextSearch.contains(emailLower, "gmail", false) || TextSearch.contains(emailLower, "google", false)) {
+        if (StringsKt.contains(emailLower, "gmail", false) || StringsKt.contains(emailLower, "google", false)) {
             return R.drawable.ic_brand_gmail;
         }
-        if (TextSearch.contains(emailLower, "outlook", false) || TextSearch.contains(emailLower, "hotmail", false) || TextSearch.contains(emailLower, "live", false)) {
+        if (StringsKt.contains(emailLower, "outlook", false) || StringsKt.contains(emailLower, "hotmail", false) || StringsKt.contains(emailLower, "live", false)) {
             return R.drawable.ic_brand_outlook;
         }
-        if (!TextSearch.contains(emailLower, "yahoo", false)) {
-            if (!TextSearch.contains(emailLower, "icloud", false) && !TextSearch.contains(emailLower, "me.com", false) && !TextSearch.contains(emailLower, "mac.com", false)) {
+        if (!StringsKt.contains(emailLower, "yahoo", false)) {
+            if (!StringsKt.contains(emailLower, "icloud", false) && !StringsKt.contains(emailLower, "me.com", false) && !StringsKt.contains(emailLower, "mac.com", false)) {
                 return R.drawable.ic_brand_imap;
             }
             return R.drawable.ic_brand_icloud;

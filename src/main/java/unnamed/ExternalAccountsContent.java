@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * This is the composable body for the external accounts list. Each account gets a header, a status
@@ -258,7 +259,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // An account counts as failing when its status starts with "error" in any
                     // letter case. "error", "Error: timeout" and "ERROR_AUTH" all match; "sync
                     // error" does not.
-                    boolean hasError = StringUtils2.startsWith(account.status, "error", true);
+                    boolean hasError = StringsKt.startsWith(account.status, "error", true);
                     // A divider with 12 dp above and below goes only between accounts, never
                     // before the first one. The empty group in the else branch keeps the group
                     // structure the same for every row.
@@ -453,7 +454,7 @@ public final class ExternalAccountsContent implements Function3 {
                                     result = Instant.parse(lastSyncAt).atZone(ZoneHelper.systemZone())
                                             .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
                                 } catch (Throwable error) {
-                                    result = ResultFactory.createFailure(error);
+                                    result = ResultKt.createFailure(error);
                                 }
                                 // Show the raw timestamp when it cannot be parsed.
                                 if (result instanceof Result.Failure) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts of external content found in a message, by kind, together with the matching items.
@@ -59,7 +60,7 @@ public final class ExternalContentCounts {
             return false;
         }
         ExternalContentCounts externalContentCounts = (ExternalContentCounts) other;
-        if (this.imageCount != externalContentCounts.imageCount || this.trackerCount != externalContentCounts.trackerCount || this.fontCount != externalContentCounts.fontCount || this.cssCount != externalContentCounts.cssCount || !ObjectEquality.areEqual(this.items, externalContentCounts.items)) {
+        if (this.imageCount != externalContentCounts.imageCount || this.trackerCount != externalContentCounts.trackerCount || this.fontCount != externalContentCounts.fontCount || this.cssCount != externalContentCounts.cssCount || !Intrinsics.areEqual(this.items, externalContentCounts.items)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two kinds sharing one set of fields: kind 0 draws the folder name form,
@@ -216,7 +217,7 @@ public final class FolderNameDialogContent implements Function2 {
                     // The description is shown only when the selected folder has one that is not
                     // blank, in muted 12sp text after a 4 spacer. The else branch makes its own
                     // keyed Z call and o(false), like the if branch's closing o(false).
-                    if (description != null && !StringChecks.isBlank(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         SpacerGroups.startWithSpacer(4.0F, -1020538551, composerImpl, composerImpl, modifierRoot);
                         Texts.text(description, null, themeColors.mutedText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 3072, 0, 131058);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one folder choice. Equality covers all five fields, so two options that
  * differ only in color are not equal.
@@ -36,19 +38,19 @@ public final class FolderParentOption {
             return false;
         }
         FolderParentOption folderParentOption = (FolderParentOption) object;
-        if (!ObjectUtils.areEqual(this.token, folderParentOption.token)) {
+        if (!Intrinsics.areEqual(this.token, folderParentOption.token)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.label, folderParentOption.label)) {
+        if (!Intrinsics.areEqual(this.label, folderParentOption.label)) {
             return false;
         }
         if (this.depth != folderParentOption.depth) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.pathLabel, folderParentOption.pathLabel)) {
+        if (!Intrinsics.areEqual(this.pathLabel, folderParentOption.pathLabel)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.color, folderParentOption.color)) {
+        if (!Intrinsics.areEqual(this.color, folderParentOption.color)) {
             return false;
         }
         return true;

@@ -17,6 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* One coroutine body shared by several screens; variant selects which one runs. */
 public final class FooterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -81,7 +84,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
         switch (this.variant) {
             case 0: {
                 ValueSink lastFooterText = (ValueSink) this.fourth;
-                ClassFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List defaults = ComposeScreenDefaults.LIST;
                 // Variant 0 runs only when firstState is true and preferences have loaded.
                 if ((Boolean) this.firstState.getValue()) {
@@ -89,23 +92,23 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                     if (userPreferences != null) {
                         boolean footerEnabled = userPreferences.footerEnabled;
                         // Drafts with the footer enabled are left as they are.
-                        if (!footerEnabled || !InlinedMarker.areEqual((String) this.first, "draft")) {
+                        if (!footerEnabled || !Intrinsics.areEqual((String) this.first, "draft")) {
                             String string = ((Context) this.second).getString(R.string.compose_footer_secured_by_plain);
                             // The footer is two newlines followed by the resource text. For
                             // example, "Hi" plus an 8-character footer is 10 characters, and
                             // removing it gives substring(0, 2).
                             String footer = "\n\n".concat(string);
                             if (!footerEnabled) {
-                                if (StringUtils2.endsWith((String) this.thirdState.getValue(), footer, false)) {
+                                if (StringsKt.endsWith((String) this.thirdState.getValue(), footer, false)) {
                                     String strSubstring = ((String) this.thirdState.getValue()).substring(0, ((String) this.thirdState.getValue()).length() - footer.length());
                                     // lastFooterText follows the text only when it still matched.
                                     // An edited copy is left alone.
-                                    if (InlinedMarker.areEqual((String) lastFooterText.getValue(), (String) this.thirdState.getValue())) {
+                                    if (Intrinsics.areEqual((String) lastFooterText.getValue(), (String) this.thirdState.getValue())) {
                                         lastFooterText.setValue(strSubstring);
                                     }
                                     this.thirdState.setValue(strSubstring);
                                 }
-                            } else if (StringUtils.isBlank("") && InlinedMarker.areEqual((String) this.thirdState.getValue(), (String) lastFooterText.getValue()) && !StringUtils.contains((String) this.thirdState.getValue(), string, false)) {
+                            } else if (StringsKt.isBlank("") && Intrinsics.areEqual((String) this.thirdState.getValue(), (String) lastFooterText.getValue()) && !StringsKt.contains((String) this.thirdState.getValue(), string, false)) {
                                 String withFooter = ((String) this.thirdState.getValue()) + footer;
                                 lastFooterText.setValue(withFooter);
                                 this.thirdState.setValue(withFooter);
@@ -116,7 +119,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 1: {
-                ClassFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List defaults = ComposeScreenDefaults.LIST;
                 String current = (String) this.firstState.getValue();
                 int currentIndex = ((Number) this.secondState.getValue()).intValue();
@@ -129,10 +132,10 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                 skip: {
                     // Nothing changes when locked is set, there are no candidates, or the resolved
                     // text is blank.
-                    if (!locked && !candidates.isEmpty() && !StringUtils.isBlank(candidateText)) {
+                    if (!locked && !candidates.isEmpty() && !StringsKt.isBlank(candidateText)) {
                         check: {
                             // A current value already in the list is only replaced by a lower index.
-                            if (!StringUtils.isBlank(current)) {
+                            if (!StringsKt.isBlank(current)) {
                                 Iterable iterable = (Iterable) candidates;
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     Iterator iterator = iterable.iterator();
@@ -142,7 +145,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                                         if (!iterator.hasNext()) {
                                             break check;
                                         }
-                                    } while (!StringUtils2.equals((String) iterator.next(), current, true));
+                                    } while (!StringsKt.equals((String) iterator.next(), current, true));
                                     // For example, if current sits at index 1 and the candidate at
                                     // index 3, current is kept.
                                     if (candidateIndex > currentIndex) {
@@ -168,7 +171,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 2: {
-                ClassFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ScreenSpec spec = StatusScreenDefaults.SPEC;
                 String message = ((StatusUiState) this.firstState.getValue()).message;
                 // Runs only with a message present and at least one of the two flags set.
@@ -190,7 +193,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 3: {
-                ClassFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConnectionSettings settings = (ConnectionSettings) this.first;
                 // A null settings object leaves all six fields as they are. Ports are written as
                 // decimal strings, so 25 becomes "25".
@@ -207,7 +210,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             default: {
-                ClassFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List selectedIds = (List) this.first;
                 if (selectedIds != null) {
                     FolderConfig config = FolderDefaults.CONFIG;
@@ -237,7 +240,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                         if (name != null) {
                             Object folderName = null;
                             // A blank or reserved name sets nothing beyond the cleared selection.
-                            if (!StringUtils.isBlank(name) && !FolderDefaults.isReservedName(name)) {
+                            if (!StringsKt.isBlank(name) && !FolderDefaults.isReservedName(name)) {
                                 folderName = name;
                             }
                             if (folderName != null) {

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serves four unrelated callbacks. The constructor used fixes caseIndex, and
@@ -102,7 +103,7 @@ public final class FormActionLambda implements Function1 {
                     // The unmodified text goes to output, while input and username receive the
                     // derived string.
                     output.setValue(address);
-                    String trimmed = ht5.U0(address).toString();
+                    String trimmed = StringsKt.trim(address).toString();
                     inputState.setValue(trimmed);
                     // Username copies the address only while flagState is false. Once it holds
                     // true, a username the user edited is kept.
@@ -111,7 +112,7 @@ public final class FormActionLambda implements Function1 {
                     }
                     ExternalProviderPreset preset = EmailProviderSettings.forEmail(address);
                     // A host that matches no known preset was entered by hand and is left untouched
-                    if (!ht5.t0((String) imapHostState.getValue())) {
+                    if (!StringsKt.isBlank((String) imapHostState.getValue())) {
                         String provider = (String) imapHostState.getValue();
                         // Locale.ROOT keeps the lowercase comparison independent of the device
                         // locale, so a Turkish locale cannot turn "I" into a dotless "ı".

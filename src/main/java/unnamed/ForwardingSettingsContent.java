@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four unrelated composable bodies in one type. stateIndex is fixed by the constructor and
@@ -242,7 +244,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 ComposeSetter.updateComposer(composer, ju0.f, boxPolicy);
                                 ComposeSetter.updateComposer(composer, ju0.e, locals);
                                 ComposeKey setKeyHash = ju0.g;
-                                if (composer.O || !StringUtils2.areEqual(composer.N(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                                     ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeSetter.updateComposer(composer, ju0.d, materialized);
@@ -307,7 +309,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 ComposeKey setLocals = ju0.e;
                                 ComposeSetter.updateComposer(composer, setLocals, rowLocals);
                                 ComposeKey setKeyHash = ju0.g;
-                                if (composer.O || !StringUtils2.areEqual(composer.N(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                                     ApiRequestKt.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposeKey setModifier = ju0.d;
@@ -332,7 +334,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 ComposeSetter.updateComposer(composer, setPolicy, checkboxPolicy);
                                 ComposeSetter.updateComposer(composer, setLocals, checkboxLocals);
-                                if (composer.O || !StringUtils2.areEqual(composer.N(), checkboxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), checkboxKeyHash)) {
                                     ApiRequestKt.updateCompositeKey(checkboxKeyHash, composer, checkboxKeyHash, setKeyHash);
                                 }
                                 ComposeSetter.updateComposer(composer, setModifier, checkboxMaterialized);
@@ -377,14 +379,14 @@ public final class ForwardingSettingsContent implements Function3 {
                                 // is in progress. For example, "" or "name" keep it disabled,
                                 // "a@b" enables it, and "@" alone also passes this check.
                                 r00.b(buttonLabel, (Function0) onSave, null,
-                                        StringUtils.contains((String) forwardTo.getValue(), "@", false)
+                                        StringsKt.contains((String) forwardTo.getValue(), "@", false)
                                         && ((DomainSettingsState) settings.getValue()).saveStatus != SaveStatus.SAVING, false, composer, 0, 20);
                                 String notice;
                                 ForwardingRule noticeRule;
                                 // The notice card needs a rule, showNotice set, and a notice that
                                 // is non-null and not blank. A blank notice is treated the same as
                                 // none.
-                                if (rule != null && rule.showNotice && (notice = rule.notice) != null && !StringUtils.isBlank(notice)) {
+                                if (rule != null && rule.showNotice && (notice = rule.notice) != null && !StringsKt.isBlank(notice)) {
                                     noticeRule = rule;
                                 } else {
                                     noticeRule = null;
@@ -464,7 +466,7 @@ public final class ForwardingSettingsContent implements Function3 {
                     ComposeSetter.updateComposer(composer, ju0.f, columnPolicy);
                     ComposeSetter.updateComposer(composer, ju0.e, locals);
                     ComposeKey setKeyHash = ju0.g;
-                    if (composer.O || !StringUtils2.areEqual(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposer(composer, ju0.d, materialized);
@@ -489,7 +491,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         // Selection is looked up through choiceIds at choiceState.selectedIndex
                         // and compared by id. It is not based on the row's position in choices, so
                         // the two lists are matched by id rather than by order.
-                        boolean selected = StringUtils2.areEqual(CollectionQueriesKt.getOrNull(choiceState.selectedIndex, choiceIds), toolbarChoice.id);
+                        boolean selected = Intrinsics.areEqual(CollectionQueriesKt.getOrNull(choiceState.selectedIndex, choiceIds), toolbarChoice.id);
                         String label = RememberedStateHolder.getString(toolbarChoice.labelRes, composer);
                         // String.concat throws on a null id, so every ToolbarChoice needs a
                         // non-null id. The tag is unique per choice, for example id "x" gives
@@ -554,7 +556,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 ComposeSetter.updateComposer(composerBase, ju0.f, columnPolicy);
                 ComposeSetter.updateComposer(composerBase, ju0.e, locals);
                 ComposeKey setKeyHash = ju0.g;
-                if (composer.O || !StringUtils2.areEqual(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposer(composerBase, ju0.d, materialized);
@@ -584,7 +586,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         ComposeSetter.updateComposer(composerBase, ju0.f, boxPolicy);
                         ComposeSetter.updateComposer(composerBase, ju0.e, itemLocals);
                         ComposeKey itemSetKeyHash = ju0.g;
-                        if (composer.O || !StringUtils2.areEqual(composer.N(), itemKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                             ApiRequestKt.updateCompositeKey(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
                         ComposeSetter.updateComposer(composerBase, ju0.d, itemMaterialized);
@@ -619,7 +621,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         Function0 onSecondaryClick;
                         // The secondary action exists only for labels with non-blank detail; for
                         // blank detail, null is passed to labelRow.
-                        if (StringUtils.isBlank(labelItem.detail)) {
+                        if (StringsKt.isBlank(labelItem.detail)) {
                             composer.Z(1660493105);
                             composer.o(false);
                             onSecondaryClick = null;

@@ -12,10 +12,12 @@ import java.util.List;
 import org.drarezo.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class GmailWizardScreens {
     public static final RegexMatcher emailPattern = new RegexMatcher("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
-    public static final List providerIcons = CollectionFactories.listOf(new ImageVector[]{IconCatalog.providerIcon(),
+    public static final List providerIcons = CollectionsKt.listOf(new ImageVector[]{IconCatalog.providerIcon(),
             IconVectors.providerIcon(), IconPaths.providerIcon(), SaveableUtils.providerIcon(), IconLibrary.providerIcon()});
 
     /**
@@ -68,12 +70,12 @@ public abstract class GmailWizardScreens {
             if (emailChanged != 0 || cachedValid == empty) {
                 // Surrounding whitespace is ignored for validation, but the untrimmed email is
                 // still handed to the content.
-                String trimmed = StringUtils.trim(email).toString();
+                String trimmed = StringsKt.trim(email).toString();
                 cachedValid = emailPattern.matches(trimmed);
                 composerImpl.updateRememberedValue(cachedValid);
             }
             boolean emailValid = (Boolean) cachedValid;
-            boolean secretBlank = StringUtils.isBlank(secret);
+            boolean secretBlank = StringsKt.isBlank(secret);
             IntStateImpl stepImpl = (IntStateImpl) stepState;
             // Step 4 needs a valid address, step 5 a non-blank secret
             boolean canContinue = (stepImpl.getIntValue() != 4 || emailValid)

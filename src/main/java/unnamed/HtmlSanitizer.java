@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class HtmlSanitizer {
-    public static final Set skipContentTags = BufferUtils.setOf(new String[]{"style", "script", "head", "title", "noscript", "template"});
-    public static final Set dangerousTags = BufferUtils.setOf(new String[]{"script", "iframe", "object", "applet"});
+    public static final Set skipContentTags = SetsKt.setOf(new String[]{"style", "script", "head", "title", "noscript", "template"});
+    public static final Set dangerousTags = SetsKt.setOf(new String[]{"script", "iframe", "object", "applet"});
 
     // Returns the index of the '>' closing the tag, skipping quoted attribute values, or -1.
     public static final int findTagEnd(int start, String html) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityKeyView {
     public final boolean available;
     public final String email;
@@ -29,7 +31,7 @@ public final class IdentityKeyView {
         IdentityKeyView identityKeyView = (IdentityKeyView) obj;
         // All five fields take part. Any of the three strings may be null, and they are compared
         // null-aware.
-        return StringUtils2.areEqual(this.email, identityKeyView.email) && StringUtils2.areEqual(this.publicKeyB64, identityKeyView.publicKeyB64) && StringUtils2.areEqual(this.fingerprint, identityKeyView.fingerprint) && this.isPgp == identityKeyView.isPgp && this.available == identityKeyView.available;
+        return Intrinsics.areEqual(this.email, identityKeyView.email) && Intrinsics.areEqual(this.publicKeyB64, identityKeyView.publicKeyB64) && Intrinsics.areEqual(this.fingerprint, identityKeyView.fingerprint) && this.isPgp == identityKeyView.isPgp && this.available == identityKeyView.available;
     }
 
     public final int hashCode() {

@@ -5,12 +5,13 @@ import java.util.List;
 import org.drarezo.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImportDialogKt {
     /**
      * Lists exactly the three values normalizeImportType can return.
      */
-    public static final List SUPPORTED_TYPES = fq0.W(new String[]{"import", "external_accounts", "export"});
+    public static final List SUPPORTED_TYPES = CollectionsKt.listOf(new String[]{"import", "external_accounts", "export"});
 
     public static final void ShowImportDialog(Function0 onDismiss, Function1 onImport, String type, boolean enabled, wx0 composer, int initialDirty, int defaultsDirty) {
         onDismiss.getClass();

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads every attachment URI and returns a map from list position to an inline
@@ -73,7 +75,7 @@ public final class InlineImageHtmlBuilder extends SuspendLambda implements Funct
             byte[] bytes = null;
             // The index can only go negative after int overflow past Integer.MAX_VALUE items.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ImageAttachment attachment = (ImageAttachment) item;
@@ -86,7 +88,7 @@ public final class InlineImageHtmlBuilder extends SuspendLambda implements Funct
                     } catch (Throwable e) {
                         // On a read failure the stream is closed before rethrowing. The outer
                         // Throwable catch then turns that failure into a failed name.
-                        CloseableUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out text with trailing inline items. When they fit within maxLines they sit inline behind
@@ -74,7 +75,7 @@ public final class InlineTextContent implements Function3 {
 
          List items = this.items;
          Iterable iterable = (Iterable) items;
-         ArrayList placeholders = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+         ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          Iterator iterator = iterable.iterator();
 
          LinkedHashMap inlineContent;
@@ -219,7 +220,7 @@ public final class InlineTextContent implements Function3 {
                int nextIndex = index + 1;
                // This guards against index overflow in very long iterables.
                if (index < 0) {
-                  CollectionIndices.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemProviderImpl implements ItemProvider {
     public final Dispatcher state;
     public final EventQueue intervalContent;
@@ -62,6 +64,6 @@ public final class ItemProviderImpl implements ItemProvider {
 
         EventQueue otherContent = ((ItemProviderImpl) obj).intervalContent;
 
-        return ObjectUtils.areEqual(this.intervalContent, otherContent);
+        return Intrinsics.areEqual(this.intervalContent, otherContent);
     }
 }

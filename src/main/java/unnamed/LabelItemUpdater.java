@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.drarezo.android.api.labels.LabelItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a chosen label item: resolves its display name, clears the selection, then rebuilds and
@@ -46,7 +47,7 @@ public final class LabelItemUpdater implements Function1 {
         String name = labelItem.name;
         // Null and blank names both fall back to defaultName.
         if (name != null) {
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = null;
             }
             if (name == null) {

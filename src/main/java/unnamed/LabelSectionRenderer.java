@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lists address suffixes from AddressNormalizer. Any other variant lists filter chips
@@ -45,7 +46,7 @@ public final class LabelSectionRenderer implements Function3 {
                         // The @ is added only for display. The selection check compares the bare
                         // suffix with address.
                         String label = StringConcat.concat("@", suffix);
-                        boolean selected = ObjectUtils.areEqual(suffix, address);
+                        boolean selected = Intrinsics.areEqual(suffix, address);
                         Function1 onSelect = this.onSelect;
                         // The non-short-circuit | makes both changed() calls always run. Each
                         // consumes a composer slot, so skipping one would misalign later slots.
@@ -74,7 +75,7 @@ public final class LabelSectionRenderer implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     for (FilterChipKey filterChipKey : (List<FilterChipKey>) LayoutHelper.items) {
-                        boolean selected = ObjectUtils.areEqual(address, filterChipKey.key);
+                        boolean selected = Intrinsics.areEqual(address, filterChipKey.key);
                         String label = DatabaseUtils.resolveString(filterChipKey.labelRes, composerImpl);
                         Function1 onSelect = this.onSelect;
                         // selected is part of the check because the lambda captures it. A stale

@@ -12,6 +12,9 @@ import java.util.Set;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.labels.ReorderLabelEntry;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for ordering labels by position and by natural name order, and for resolving their
@@ -32,7 +35,7 @@ public abstract class LabelSorter {
             return labels;
         }
         Iterable iterable = (Iterable) labels;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             LabelItem labelItem = (LabelItem) it.next();
@@ -50,13 +53,13 @@ public abstract class LabelSorter {
      * is keyed by id. A repeated id keeps the last label's parent.
      */
     public static final LinkedHashMap buildItemToParentMap(ArrayList arrayList) {
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((LabelItem) it.next()).key);
         }
-        Set keys = CollectionQueriesKt.toSet(arrayList2);
-        int capacity = MapCapacityKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        Set keys = CollectionsKt.toSet(arrayList2);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -66,7 +69,7 @@ public abstract class LabelSorter {
             String str = labelItem.id;
             String str2 = labelItem.parentKey;
             // Only a known parent other than the label itself counts.
-            if (str2 == null || StringUtils.isBlank(str2) || !keys.contains(str2) || str2.equals(labelItem.key)) {
+            if (str2 == null || StringsKt.isBlank(str2) || !keys.contains(str2) || str2.equals(labelItem.key)) {
                 str2 = null;
             }
             linkedHashMap.put(str, str2);
@@ -79,8 +82,8 @@ public abstract class LabelSorter {
      * "file9" precedes "file10" because "9" is shorter than "10" once leading zeros are dropped.
      */
     public static final int compareNatural(String str, String str2) {
-        ArrayList splitNumericParts = splitNumericParts(StringUtils.trim(str).toString());
-        ArrayList splitNumericParts2 = splitNumericParts(StringUtils.trim(str2).toString());
+        ArrayList splitNumericParts = splitNumericParts(StringsKt.trim(str).toString());
+        ArrayList splitNumericParts2 = splitNumericParts(StringsKt.trim(str2).toString());
         int min = Math.min(splitNumericParts.size(), splitNumericParts2.size());
         for (int i = 0; i < min; i++) {
             String str3 = (String) splitNumericParts.get(i);
@@ -89,8 +92,8 @@ public abstract class LabelSorter {
             // Both runs are numeric, so they are compared by length and text without parsing. Long
             // digit runs therefore cannot overflow.
             if (Character.isDigit(str3.charAt(0)) && Character.isDigit(str4.charAt(0))) {
-                String trimmed = StringUtils.trimStart(str3, '0');
-                String trimmed2 = StringUtils.trimStart(str4, '0');
+                String trimmed = StringsKt.trimStart(str3, '0');
+                String trimmed2 = StringsKt.trimStart(str4, '0');
                 // After dropping leading zeros, a longer run is a larger number.
                 if (trimmed.length() != trimmed2.length()) {
                     result = NullSafeEquality.compare(trimmed.length(), trimmed2.length());
@@ -128,13 +131,13 @@ public abstract class LabelSorter {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((LabelItem) it.next()).key);
         }
-        Set keys = CollectionQueriesKt.toSet(arrayList2);
-        if (str == null || StringUtils.isBlank(str) || !keys.contains(str)) {
+        Set keys = CollectionsKt.toSet(arrayList2);
+        if (str == null || StringsKt.isBlank(str) || !keys.contains(str)) {
             str = null;
         }
         LinkedHashMap buildItemToParentMap = buildItemToParentMap(arrayList);
@@ -144,7 +147,7 @@ public abstract class LabelSorter {
                 arrayList3.add(obj2);
             }
         }
-        return CollectionQueriesKt.sortedWith(arrayList3, LabelTreeUtils.comparator);
+        return CollectionsKt.sortedWith(arrayList3, LabelTreeUtils.comparator);
     }
 
     /**
@@ -172,9 +175,9 @@ public abstract class LabelSorter {
             ((List) arrayList2).add(obj2);
         }
         Iterable<List> iterable2 = (Iterable) linkedHashMap.values();
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (List list : iterable2) {
-            arrayList3.add(CollectionQueriesKt.sortedWith((Iterable) list, LabelTreeUtils.comparator));
+            arrayList3.add(CollectionsKt.sortedWith((Iterable) list, LabelTreeUtils.comparator));
         }
         return arrayList3;
     }
@@ -186,12 +189,12 @@ public abstract class LabelSorter {
     public static final LinkedHashMap indexByIds(List labels, List entries) {
         labels.getClass();
         Iterable iterable = (Iterable) entries;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((ReorderLabelEntry) it.next()).id);
         }
-        Set ids = CollectionQueriesKt.toSet(arrayList);
+        Set ids = CollectionsKt.toSet(arrayList);
         Iterable iterable2 = (Iterable) labels;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable2) {
@@ -199,7 +202,7 @@ public abstract class LabelSorter {
                 arrayList2.add(obj);
             }
         }
-        int capacity = MapCapacityKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -328,7 +331,7 @@ public abstract class LabelSorter {
             return labels;
         }
         Iterable iterable = (Iterable) entries;
-        int capacity = MapCapacityKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -339,7 +342,7 @@ public abstract class LabelSorter {
             linkedHashMap.put(reorderLabelEntry.id, Integer.valueOf(reorderLabelEntry.sortOrder));
         }
         Iterable iterable2 = (Iterable) labels;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             LabelItem labelItem = (LabelItem) it2.next();

@@ -38,6 +38,10 @@ import org.drarezo.android.notifications.PersistentPushService;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single callback class shared by several call sites; {@code kind} selects which body runs.
@@ -139,7 +143,7 @@ public final class LambdaDispatcher implements Callback
                         selectedId = availableEntry.id;
                     }
                     else {
-                        final MailboxEntry lastEntry = (MailboxEntry)CollectionQueriesKt.lastOrNull(entries);
+                        final MailboxEntry lastEntry = (MailboxEntry)CollectionsKt.lastOrNull(entries);
                         String lastId = null;
                         if (lastEntry != null) {
                             lastId = lastEntry.id;
@@ -187,7 +191,7 @@ public final class LambdaDispatcher implements Callback
                 // The minimum height in dp is 48 when the query is not blank. Otherwise it is 72
                 // when s23 is non-null and 200 when s23 is null. It is then scaled by density and
                 // truncated: at density 2.75 these give 132, 198 and 550 pixels.
-                final int minHeight = (int)((!StringQueries.isBlank((String)queryState.getValue()) ? 48 : (s23 != null ? 72 : 200)) * editTextView2.getResources().getDisplayMetrics().density);
+                final int minHeight = (int)((!StringsKt.isBlank((String)queryState.getValue()) ? 48 : (s23 != null ? 72 : 200)) * editTextView2.getResources().getDisplayMetrics().density);
                 // Skips setMinHeight when the value already matches.
                 if (editTextView2.getMinHeight() != minHeight) {
                     editTextView2.setMinHeight(minHeight);
@@ -203,7 +207,7 @@ public final class LambdaDispatcher implements Callback
                 if (!(string3 != null ? string3 : "").equals((String)textState.getValue())) {
                     // The old cursor position is clamped to the new text length. For example, a
                     // cursor at 10 with new text of length 4 is restored at 4.
-                    final int selection = MathHelpers.coerceIn(editTextView2.getSelectionStart(), 0, ((String)textState.getValue()).length());
+                    final int selection = RangesKt.coerceIn(editTextView2.getSelectionStart(), 0, ((String)textState.getValue()).length());
                     // Replace the text without reporting it back as a user edit.
                     editTextView2.suppressTextChange = true;
                     editTextView2.setText((String)textState.getValue());
@@ -366,7 +370,7 @@ public final class LambdaDispatcher implements Callback
                     for (final Object candidate : (Iterable)list13) {
                         // Candidates are compared, ignoring case, to the trimmed sender address;
                         // the candidates themselves are not trimmed.
-                        if (StringMatching.sameText((String)candidate, StringQueries.trim(senderAddress).toString(), true)) {
+                        if (StringMatching.sameText((String)candidate, StringsKt.trim(senderAddress).toString(), true)) {
                             identity = (String)candidate;
                             break;
                         }
@@ -377,7 +381,7 @@ public final class LambdaDispatcher implements Callback
                 }
                 // A null or blank identity falls back to s16.
                 if (identity != null) {
-                    if (StringQueries.isBlank(identity)) {
+                    if (StringsKt.isBlank(identity)) {
                         identity = null;
                     }
                     if (identity == null) {
@@ -401,7 +405,7 @@ public final class LambdaDispatcher implements Callback
                     if (match != null) {
                         String value10 = (String)match.getValue();
                         if (value10 != null) {
-                            if (StringQueries.isBlank(value10)) {
+                            if (StringsKt.isBlank(value10)) {
                                 value10 = null;
                             }
                             if (value10 != null) {
@@ -454,7 +458,7 @@ public final class LambdaDispatcher implements Callback
                     // into the new list unchanged.
                     for (InboxItem copy : (Iterable<InboxItem>)a24) {
                         if (Equality.areEqual(copy.id, s15)) {
-                            final ArrayList list10 = CollectionQueriesKt.minus((Iterable)copy.tagIds, id);
+                            final ArrayList list10 = CollectionsKt.minus((Iterable)copy.tagIds, id);
                             copy = InboxItem.copy(copy, null, null, null, null, false, false, false, false, false, null, list10, null, null, null, null, null, false, MailItem.copy(copy.mailItem, list10, null, 32765), 50266111);
                         }
                         list9.add(copy);
@@ -465,10 +469,10 @@ public final class LambdaDispatcher implements Callback
                     final AccountState accountValue = (AccountState)accountState.getValue();
                     final InboxItem copy2 = accountValue.openedItem;
                     if (Equality.areEqual(copy2 != null ? copy2.id : null, s15)) {
-                        final ArrayList list11 = CollectionQueriesKt.minus((Iterable)copy2.tagIds, id);
+                        final ArrayList list11 = CollectionsKt.minus((Iterable)copy2.tagIds, id);
                         accountState.updateState(null, AccountState.copy(accountValue, null, false, null, InboxItem.copy(copy2, null, null, null, null, false, false, false, false, false, null, list11, null, null, null, null, null, false, MailItem.copy(copy2.mailItem, list11, null, 32765), 50266111), null, false, 55));
                     }
-                    mailRepository2.applyTagChange(SetHelpers.setOf(s15), id, false);
+                    mailRepository2.applyTagChange(SetsKt.setOf(s15), id, false);
                     // The desired state is recorded under tagChangeKey(s15, id) before the task
                     // starts: false here for removal, true in the adding branch.
                     pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), false);
@@ -483,7 +487,7 @@ public final class LambdaDispatcher implements Callback
                     if (Equality.areEqual(copy3.id, s15)) {
                         // plus followed by toSet removes repeats, so adding an id that is already
                         // present still leaves a single copy of it.
-                        final List f1 = CollectionQueriesKt.toList(CollectionQueriesKt.toSet(CollectionQueriesKt.plus((Collection)copy3.tagIds, id)));
+                        final List f1 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy3.tagIds, id)));
                         copy3 = InboxItem.copy(copy3, null, null, null, null, false, false, false, false, false, null, f1, null, null, null, null, null, false, MailItem.copy(copy3.mailItem, f1, null, 32765), 50266111);
                     }
                     list12.add(copy3);
@@ -492,10 +496,10 @@ public final class LambdaDispatcher implements Callback
                 final AccountState accountValue2 = (AccountState)accountState.getValue();
                 final InboxItem copy4 = accountValue2.openedItem;
                 if (Equality.areEqual(copy4 != null ? copy4.id : null, s15)) {
-                    final List f2 = CollectionQueriesKt.toList(CollectionQueriesKt.toSet(CollectionQueriesKt.plus((Collection)copy4.tagIds, id)));
+                    final List f2 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy4.tagIds, id)));
                     accountState.updateState(null, AccountState.copy(accountValue2, null, false, null, InboxItem.copy(copy4, null, null, null, null, false, false, false, false, false, null, f2, null, null, null, null, null, false, MailItem.copy(copy4.mailItem, f2, null, 32765), 50266111), null, false, 55));
                 }
-                mailRepository2.applyTagChange(SetHelpers.setOf(s15), id, true);
+                mailRepository2.applyTagChange(SetsKt.setOf(s15), id, true);
                 pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), true);
                 Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 0), 3);
                 return Unit.INSTANCE;
@@ -534,7 +538,7 @@ public final class LambdaDispatcher implements Callback
                 // Blank input and input containing a comma are not stored. The list is saved
                 // joined by commas, so such a value could not be told apart from separate entries.
                 // The sheet task below still launches for them.
-                if (!StringQueries.isBlank(s13) && !StringQueries.contains(s13, ",", false)) {
+                if (!StringsKt.isBlank(s13) && !StringsKt.contains(s13, ",", false)) {
                     // Move the picked emoji to the end of the recent list, keeping at most 24 entries.
                     final Collection collection = (Collection)ArraysUtilKt.listOf(s13);
                     final Iterable iterable = (Iterable)ContactsKt.recentEmojis(context3);
@@ -546,7 +550,7 @@ public final class LambdaDispatcher implements Callback
                     }
                     // For example, a stored list a, b, c with b picked becomes a, c, b before
                     // being cut to 24.
-                    final List z0 = CollectionQueriesKt.take(CollectionQueriesKt.concat(list8, collection), 24);
+                    final List z0 = CollectionsKt.take(CollectionQueriesKt.concat(list8, collection), 24);
                     try {
                         final PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
                         PreferenceStore.open(context3, "aster_recent_emoji_v1").edit().putString("recent", CollectionQueriesKt.joinToString((Iterable)z0, ",", null, null, null, 62)).apply();
@@ -712,13 +716,13 @@ public final class LambdaDispatcher implements Callback
                 final String s9 = (String)newValue;
                 valueSink7.setValue(null);
                 final List suggestions = RecipientFilter.suggestions;
-                final String string = StringQueries.trim(s9).toString();
+                final String string = StringsKt.trim(s9).toString();
                 final ArrayList j = RecipientFilter.candidates(s8, list5);
                 // Blank input yields just the candidates. Otherwise a NameFilter on the trimmed
                 // query is appended. Locale.ROOT keeps lowercasing independent of the device
                 // locale; a Turkish locale, for example, would map "I" to a dotless i.
                 function1.invoke(string.length() != 0
-                        ? CollectionQueriesKt.plus(j, new NameFilter(s8, Objects.requireNonNull(string.toLowerCase(Locale.ROOT)), false))
+                        ? CollectionsKt.plus(j, new NameFilter(s8, Objects.requireNonNull(string.toLowerCase(Locale.ROOT)), false))
                         : j);
                 return Unit.INSTANCE;
             }
@@ -748,10 +752,10 @@ public final class LambdaDispatcher implements Callback
                     // match is either the exact domain or a subdomain of it; the leading dot in
                     // the suffix keeps a name like "otherprimary.example" from matching.
                     final String lowerCase = s7.substring(atIndex + 1).toLowerCase(Locale.ROOT);
-                    if (lowerCase.equals("primary.example") || StringMatching.endsWith(lowerCase, ".primary.example", false)) {
+                    if (lowerCase.equals("primary.example") || StringsKt.endsWith(lowerCase, ".primary.example", false)) {
                         s2 = "primary.example";
                     }
-                    else if (lowerCase.equals("secondary.example") || StringMatching.endsWith(lowerCase, ".secondary.example", false)) {
+                    else if (lowerCase.equals("secondary.example") || StringsKt.endsWith(lowerCase, ".secondary.example", false)) {
                         s2 = "secondary.example";
                     }
                 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LanguageUtils {
-    public static final List supportedLanguages = fq0.W(new String[]{"ar", "de", "en", "es", "fr", "it", "ja", "ko", "nl", "pl", "pt", "ru", "tr", "zh"});
+    public static final List supportedLanguages = CollectionsKt.listOf(new String[]{"ar", "de", "en", "es", "fr", "it", "ja", "ko", "nl", "pl", "pt", "ru", "tr", "zh"});
 
     /**
      * Falls back to the upper-cased tag when the display name is blank or just echoes the tag,
@@ -13,7 +15,7 @@ public abstract class LanguageUtils {
      */
     public static final String toDisplayLanguageName(String languageTag) {
         String displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(Locale.getDefault());
-        if (ht5.t0(displayLanguage) || displayLanguage.equals(languageTag)) {
+        if (StringsKt.isBlank(displayLanguage) || displayLanguage.equals(languageTag)) {
             Locale locale = Locale.US;
             String upperCase = languageTag.toUpperCase(locale);
             return upperCase;
@@ -41,16 +43,16 @@ public abstract class LanguageUtils {
      * code not in supportedLanguages, or null or blank input, gives null.
      */
     public static final String normalizeLanguageCode(String code) {
-        if (code == null || ht5.t0(code)) {
+        if (code == null || StringsKt.isBlank(code)) {
             return null;
         }
-        String trimmed = ht5.U0(code).toString();
+        String trimmed = StringsKt.trim(code).toString();
         Locale locale = Locale.US;
-        String primary = (String) eq0.E0(ht5.I0(StringCaseKt.toLowerCase(locale, trimmed, locale), new char[]{'-', '_'}, 6));
+        String primary = (String) CollectionsKt.first(ht5.I0(StringCaseKt.toLowerCase(locale, trimmed, locale), new char[]{'-', '_'}, 6));
         if (primary == null) {
             primary = "";
         }
-        if (ht5.t0(primary) || !supportedLanguages.contains(primary)) {
+        if (StringsKt.isBlank(primary) || !supportedLanguages.contains(primary)) {
             return null;
         }
         return primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a StateHolderBlock and a StateMap to LazyItemSource. Equality and hash depend only on
  * itemsSource, so providers with a different state or keyMap still compare equal.
@@ -49,7 +51,7 @@ public final class LazyItemsProvider implements LazyItemSource {
             return false;
         }
         StateHolderBlock other2 = ((LazyItemsProvider) other).itemsSource;
-        return StringUtils2.areEqual(this.itemsSource, other2);
+        return Intrinsics.areEqual(this.itemsSource, other2);
     }
 
     @Override

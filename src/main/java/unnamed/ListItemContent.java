@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Content for one row of a list of ThreadMessage items. invoke draws one of three things: a
@@ -244,7 +245,7 @@ public final class ListItemContent implements Function4 {
                 final boolean animated = (Boolean)this.$animState.getValue();
                 final boolean starred = this.$starredIds.contains(id);
                 // Locale.ROOT keeps the match independent of the device locale.
-                final boolean matchesSearch = TextMatching.matches(ht5.U0(item.sender).toString(), Locale.ROOT, this.$searchTerms);
+                final boolean matchesSearch = TextMatching.matches(StringsKt.trim(item.sender).toString(), Locale.ROOT, this.$searchTerms);
                 final ix3 hiddenIdsFlow = this.$hiddenIdsFlow;
                 final boolean notHidden = !((Set)hiddenIdsFlow.getValue()).contains(id);
                 final BadgeViewModel userState = this.$userState;

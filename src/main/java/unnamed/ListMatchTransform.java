@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behavior is chosen by kind. Every branch reads the same items list.
@@ -56,7 +57,7 @@ public final class ListMatchTransform implements Function2 {
                 eventId.getClass();
                 state.getClass();
                 Iterable iterable = (Iterable) state.items;
-                ArrayList list = new ArrayList<>(gq0.l0(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     InboxItem item = (InboxItem) obj;
                     if (names.contains(item.id)) {
@@ -73,7 +74,7 @@ public final class ListMatchTransform implements Function2 {
                 eventId.getClass();
                 state.getClass();
                 Iterable iterable = (Iterable) state.items;
-                ArrayList list = new ArrayList<>(gq0.l0(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     InboxItem item = (InboxItem) obj;
                     if (names.contains(item.id)) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend block that maps each TagItem in response.tags through viewModel.mapTag. Label 0 and
@@ -68,7 +69,7 @@ public final class LoadTagsLambda extends SuspendLambda implements Function2<Obj
                     Iterable tags = (Iterable) response.tags;
                     // The list is presized with gq0.l0(tags, 10) and keeps the iteration order of
                     // response.tags. An empty tags iterable yields an empty list.
-                    ArrayList list = new ArrayList<>(gq0.l0(tags, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                     for (TagItem item : (Iterable<TagItem>) tags) {
                         list.add(viewModel.mapTag(item));
                     }
@@ -78,7 +79,7 @@ public final class LoadTagsLambda extends SuspendLambda implements Function2<Obj
                 {
                     ResultKt.throwOnFailure(obj);
                     Iterable tags = (Iterable) response.tags;
-                    ArrayList list = new ArrayList<>(gq0.l0(tags, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                     for (TagItem item : (Iterable<TagItem>) tags) {
                         list.add(viewModel.mapTag(item));
                     }

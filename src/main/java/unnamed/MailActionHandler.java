@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class that serves many screens, with kind choosing the branch in invoke. Field
@@ -209,7 +210,7 @@ public final class MailActionHandler implements Function1 {
                     String str2 = labelItem.customValue;
                     if (str2 != null) {
                         // A null or blank customValue keeps the name from first.
-                        if (StringsJvm.isBlank(str2)) {
+                        if (StringsKt.isBlank(str2)) {
                             str2 = null;
                         }
                         if (str2 != null) {

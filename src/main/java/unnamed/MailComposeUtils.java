@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for settings and badge composables, ZIP header parsing, text style defaults and
@@ -167,7 +172,7 @@ public abstract class MailComposeUtils {
             swipeActionItems[4] = swipeActionItem5;
             swipeActionItems[5] = swipeActionItem6;
             swipeActionItems[6] = swipeActionItem7;
-            List swipeActions = CollectionHelpers.listOf(swipeActionItems);
+            List swipeActions = CollectionsKt.listOf(swipeActionItems);
             ValueFactoryKt.SectionCard(ResourceHelpers.stringResource(R.string.swipe_actions, composerImpl), onWarningsLoaded, null, null, false,
                     AliasRunUtils.composableLambda(388682467, new SwipeActionsContent(preferences, themeColors, collectStateWithLifecycleFromState, swipeActions, settingsViewModel, state, state3, state2), composerImpl),
                     composerImpl, i3 << 3 & 0x70 | 0x30000, 28);
@@ -215,8 +220,8 @@ public abstract class MailComposeUtils {
         ZipPath root = PathFactory.toPath("/", false);
         ZipEntryInfo rootEntry = new ZipEntryInfo(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         pairs[0] = new Pair(root, rootEntry);
-        LinkedHashMap map = new LinkedHashMap<>(MapSizing.mapCapacity(1));
-        MapFilling.putAll(map, pairs);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
+        MapsKt.putAll(map, pairs);
         // Entries are inserted in the order given by EntryComparator(17), not in archive order.
         for (ZipEntryInfo entry : (List<ZipEntryInfo>) IterableHelpers.sortedWith(entries, new EntryComparator(17))) {
             // The parent walk runs only when the path was new. A later entry with the same path
@@ -301,7 +306,7 @@ public abstract class MailComposeUtils {
      * the prefix, so -1 gives "0x-1".
      */
     public static final String hexString(int value) {
-        CommonHelpers.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(value, 16);
         hex.getClass();
         return "0x".concat(hex);
@@ -456,7 +461,7 @@ public abstract class MailComposeUtils {
                     // absolute.
                     ZipPath path = PathFactory.toPath("/", false).resolve(name);
                     // A directory is recognised only by a trailing "/" in the stored name.
-                    boolean isDirectory = SuffixHelpers.endsWith(name, "/", false);
+                    boolean isDirectory = StringsKt.endsWith(name, "/", false);
                     return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) ntfsLastModified.element, (Long) ntfsLastAccessed.element,
                             (Long) ntfsCreated.element, 57344);
                 }
@@ -774,7 +779,7 @@ public abstract class MailComposeUtils {
             KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids rewriting an unchanged node.
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setModifier, materialized);
@@ -821,7 +826,7 @@ public abstract class MailComposeUtils {
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
             KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setModifier, materialized);
@@ -927,7 +932,7 @@ public abstract class MailComposeUtils {
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
             KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setModifier, materialized);

@@ -9,6 +9,7 @@ import org.drarezo.android.api.mail.MailItemMetadata;
 import org.drarezo.android.storage.search.DecryptedMailEntity;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps filter names to predicates over InboxItem and turns stored entities into InboxItem. Trashed
@@ -56,27 +57,27 @@ public abstract class MailFilters {
             default:
                 if (FolderUtils.isFolder(str)) {
                     // a "+trash" folder also shows trashed mail
-                    if ((!FolderUtils.isFolder(str) || !StringUtils.endsWith(str, "+trash", false)) && isTrashed) {
+                    if ((!FolderUtils.isFolder(str) || !StringsKt.endsWith(str, "+trash", false)) && isTrashed) {
                         return false;
                     }
                     // This test runs only after the trash check, so a "+spam" folder admits spam
                     // but not trashed mail.
-                    if (FolderUtils.isFolder(str) && StringUtils.endsWith(str, "+spam", false)) {
+                    if (FolderUtils.isFolder(str) && StringsKt.endsWith(str, "+spam", false)) {
                         return true;
                     }
                     return isSpam ? false : true;
                 }
-                if (StringUtils2.startsWith(str, "label:", false)) {
+                if (StringsKt.startsWith(str, "label:", false)) {
                     // The part after "label:" must equal a label exactly. Trashed or spam mail
                     // never matches.
-                    return labels.contains(StringUtils.removePrefix(str, "label:")) && !isTrashed && !isSpam;
+                    return labels.contains(StringsKt.removePrefix(str, "label:")) && !isTrashed && !isSpam;
                 }
-                if (StringUtils2.startsWith(str, "tag:", false)) {
-                    return inboxItem.tagTokens.contains(StringUtils.removePrefix(str, "tag:")) && !isTrashed && !isSpam;
+                if (StringsKt.startsWith(str, "tag:", false)) {
+                    return inboxItem.tagTokens.contains(StringsKt.removePrefix(str, "tag:")) && !isTrashed && !isSpam;
                 }
                 // A null parse gives no token match and a null type, so such a filter matches
                 // every item that is neither trashed nor spam.
-                if (StringUtils2.startsWith(str, "routing:", false)) {
+                if (StringsKt.startsWith(str, "routing:", false)) {
                     RoutingPair routingPair = FlagUtils.parseRoutingPair(str);
                     boolean tokenMatches = routingPair != null && Intrinsics.areEqual(inboxItem.routingToken, routingPair.token);
                     // A token mismatch excludes mail only when the type is "received". For
@@ -108,7 +109,7 @@ public abstract class MailFilters {
         boolean isTrashed = entity.is_trashed();
         boolean isArchived = entity.is_archived();
         boolean isSpam = entity.is_spam();
-        boolean labelsBlank = StringUtils.isBlank(entity.getLabels());
+        boolean labelsBlank = StringsKt.isBlank(entity.getLabels());
         EmptyList emptyList = EmptyList.INSTANCE;
         // Unlike tags and addresses, label entries are not filtered for blanks here.
         List labels = labelsBlank ? emptyList : StringUtils.split$default(entity.getLabels(), new String[]{","}, 0, 6);
@@ -117,7 +118,7 @@ public abstract class MailFilters {
         if (tag_tokens != null) {
             ArrayList nonBlankTags = new ArrayList<>();
             for (Object token : StringUtils.split$default(tag_tokens, new String[]{","}, 0, 6)) {
-                if (!StringUtils.isBlank((String) token)) {
+                if (!StringsKt.isBlank((String) token)) {
                     nonBlankTags.add(token);
                 }
             }
@@ -134,7 +135,7 @@ public abstract class MailFilters {
         if (to_addresses != null) {
             ArrayList nonBlankAddresses = new ArrayList<>();
             for (Object address : StringUtils.split$default(to_addresses, new String[]{","}, 0, 6)) {
-                if (!StringUtils.isBlank((String) address)) {
+                if (!StringsKt.isBlank((String) address)) {
                     nonBlankAddresses.add(address);
                 }
             }
@@ -150,7 +151,7 @@ public abstract class MailFilters {
         if (mailTagTokens != null) {
             ArrayList nonBlankMailTags = new ArrayList<>();
             for (Object token : StringUtils.split$default(mailTagTokens, new String[]{","}, 0, 6)) {
-                if (!StringUtils.isBlank((String) token)) {
+                if (!StringsKt.isBlank((String) token)) {
                     nonBlankMailTags.add(token);
                 }
             }
@@ -165,6 +166,6 @@ public abstract class MailFilters {
     }
 
     public static final boolean isSpecialFilter(String str) {
-        return SPECIAL_FOLDERS.contains(str) || FolderUtils.isFolder(str) || StringUtils2.startsWith(str, "label:", false) || StringUtils2.startsWith(str, "tag:", false) || StringUtils2.startsWith(str, "routing:", false);
+        return SPECIAL_FOLDERS.contains(str) || FolderUtils.isFolder(str) || StringsKt.startsWith(str, "label:", false) || StringsKt.startsWith(str, "tag:", false) || StringsKt.startsWith(str, "routing:", false);
     }
 }

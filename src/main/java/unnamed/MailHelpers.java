@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MailHelpers {
     public static final List internalDomains;
@@ -21,9 +25,9 @@ public abstract class MailHelpers {
     public static final Set authErrorCodes;
 
     static {
-        SetFactories.setOf(new String[]{"pending", "sending", "failed"});
-        internalDomains = CollectionQueriesKt.listOf(new String[]{"first.example", "second.example", "third.example", "fourth.example", "fifth.example"});
-        authErrorCodes = SetFactories.setOf(new String[]{"CSRF_INVALID", "ORIGIN_NOT_ALLOWED"});
+        SetsKt.setOf(new String[]{"pending", "sending", "failed"});
+        internalDomains = CollectionsKt.listOf(new String[]{"first.example", "second.example", "third.example", "fourth.example", "fifth.example"});
+        authErrorCodes = SetsKt.setOf(new String[]{"CSRF_INVALID", "ORIGIN_NOT_ALLOWED"});
     }
 
     public static final List decodeOutboxList(Json json, String text, String label) throws DataReadException {
@@ -39,7 +43,7 @@ public abstract class MailHelpers {
     public static final String nonBlankOrRandomToken(String value) {
         String trimmed;
         if (value != null) {
-            trimmed = StringQueries.trim(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -122,7 +126,7 @@ public abstract class MailHelpers {
                                 }
                                 do {
                                     valueStart++;
-                                } while (valueStart < payload.length() && CharHelpers.isWhitespace(payload.charAt(valueStart)));
+                                } while (valueStart < payload.length() && CharsKt.isWhitespace(payload.charAt(valueStart)));
                                 if (valueStart >= payload.length()) {
                                     break;
                                 }
@@ -187,7 +191,7 @@ public abstract class MailHelpers {
     public static final boolean mixesInternalAndExternal(ArrayList addresses) {
         ArrayList nonBlank = new ArrayList<>();
         for (Object address : addresses) {
-            if (!StringQueries.isBlank((String) address)) {
+            if (!StringsKt.isBlank((String) address)) {
                 nonBlank.add(address);
             }
         }
@@ -237,7 +241,7 @@ public abstract class MailHelpers {
         Locale locale = Locale.ROOT;
         String lower = StringOutlines.lowercase(locale, normalized, locale);
         for (Object domain : (Iterable) internalDomains) {
-            if (StringMatching.endsWith(lower, "@" + (String) domain, false)) {
+            if (StringsKt.endsWith(lower, "@" + (String) domain, false)) {
                 return true;
             }
         }
@@ -315,7 +319,7 @@ public abstract class MailHelpers {
                     }
                 }
                 if (validHex) {
-                    CharHelpers.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     builder.append((char) Integer.parseInt(hex, 16));
                     index = hexEnd;
                     continue;

@@ -7,6 +7,7 @@ import org.drarezo.android.api.mail.MailItemMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 sets a boolean metadata flag on the mail mailId, both in the inbox list and in the
@@ -37,7 +38,7 @@ public final class MailItemUpdateLambda implements Function1 {
                 InboxUiState inboxUiState = (InboxUiState) inboxState.getValue();
                 Iterable items = (Iterable) ((InboxUiState) inboxState.getValue()).items;
                 // The whole list is rebuilt. Items with other ids are added unchanged.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (InboxItem item : (Iterable<InboxItem>) items) {
                     String itemId = item.itemId;
                     MailItem mailItem = item.rawItem;

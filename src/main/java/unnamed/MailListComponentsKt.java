@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for a mail list screen and its header, built directly against the composer.
@@ -133,7 +134,7 @@ public abstract class MailListComponentsKt {
             Object mappedEntries = composerImpl.N();
             if (itemsChanged || mappedEntries == empty) {
                 Iterable source = (Iterable) ((InboxUiState) uiState.getValue()).items;
-                ArrayList mapped = new ArrayList<>(gq0.l0(source, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 mappedEntries = mapped;
                 for (InboxItem item : (Iterable<InboxItem>) source) {
                     mapped.add(StringUtils2.toEntry(item, ((SettingsState) settings.getValue()).labels, context, 4));

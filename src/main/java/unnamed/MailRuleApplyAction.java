@@ -5,6 +5,7 @@ import java.util.List;
 import org.drarezo.android.api.mail_rules.MailRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves a mail rule: it updates the existing rule when one is present and creates a new one
@@ -73,7 +74,7 @@ public final class MailRuleApplyAction implements Function0 {
         final FieldContent config1 = this.sourceAccounts.current().content;
         final FieldContent config2 = this.targetAccounts.current().content;
         // The labels sent are selectedLabels followed by the target accounts' content.
-        final List mergedLabels = CollectionQueriesKt.plus((Iterable) this.selectedLabels, config2);
+        final List mergedLabels = CollectionsKt.plus((Iterable) this.selectedLabels, config2);
         // The update path keys on the existing rule's id; the create path has no id.
         if (rRule != null) {
             final String ruleId = rRule.id;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MailRuleComposables {
     public static final List snoozeOptions;
@@ -29,7 +30,7 @@ public abstract class MailRuleComposables {
         options[1] = new r94(R.string.rules_snooze_1_day, Duration.ofDays(1L));
         options[2] = new r94(R.string.rules_snooze_3_days, Duration.ofDays(3L));
         options[3] = new r94(R.string.rules_snooze_1_week, Duration.ofDays(7L));
-        snoozeOptions = fq0.W(options);
+        snoozeOptions = CollectionsKt.listOf(options);
     }
 
     public static final void ruleSheet(Function0 onDismiss, String title, xs0 content, wx0 composer, int changed) {
@@ -201,7 +202,7 @@ public abstract class MailRuleComposables {
                 // Built only when the slot holds vx0.a. There are five sections in the order
                 // shown, holding 2, 4, 4, 8 and 7 items (25 in all), each pairing a string key
                 // with its label resource.
-                sections = fq0.W(new PickerSection[]{new PickerSection(R.string.rules_section_sender, fq0.W(new PickerItemSpec[]{new PickerItemSpec("from", R.string.mail_rules_field_from), new PickerItemSpec("reply_to", R.string.mail_rules_field_reply_to)})), new PickerSection(R.string.rules_section_recipients, fq0.W(new PickerItemSpec[]{new PickerItemSpec("to", R.string.mail_rules_field_to), new PickerItemSpec("cc", R.string.mail_rules_field_cc), new PickerItemSpec("bcc", R.string.mail_rules_field_bcc), new PickerItemSpec("any_recipient", R.string.mail_rules_field_any_recipient)})), new PickerSection(R.string.rules_section_content, fq0.W(new PickerItemSpec[]{new PickerItemSpec("subject", R.string.mail_rules_field_subject), new PickerItemSpec("body", R.string.mail_rules_field_body), new PickerItemSpec("header", R.string.mail_rules_field_header), new PickerItemSpec("list_id", R.string.mail_rules_field_list_id)})), new PickerSection(R.string.rules_section_attachments_flags, fq0.W(new PickerItemSpec[]{new PickerItemSpec("has_attachment", R.string.mail_rules_field_has_attachment), new PickerItemSpec("attachment_name", R.string.mail_rules_field_attachment_name), new PickerItemSpec("attachment_size", R.string.mail_rules_field_attachment_size), new PickerItemSpec("is_reply", R.string.mail_rules_field_is_reply), new PickerItemSpec("is_forward", R.string.mail_rules_field_is_forward), new PickerItemSpec("is_auto_submitted", R.string.mail_rules_field_is_auto_submitted), new PickerItemSpec("has_calendar_invite", R.string.mail_rules_field_has_calendar_invite), new PickerItemSpec("has_list_id", R.string.mail_rules_field_has_list_id)})), new PickerSection(R.string.rules_section_numeric_date_auth, fq0.W(new PickerItemSpec[]{new PickerItemSpec("recipient_count", R.string.mail_rules_field_recipient_count), new PickerItemSpec("total_size", R.string.mail_rules_field_total_size), new PickerItemSpec("spam_score", R.string.mail_rules_field_spam_score), new PickerItemSpec("date_received", R.string.mail_rules_field_date_received), new PickerItemSpec("dkim_result", R.string.mail_rules_field_dkim), new PickerItemSpec("spf_result", R.string.mail_rules_field_spf), new PickerItemSpec("dmarc_result", R.string.mail_rules_field_dmarc)}))});
+                sections = CollectionsKt.listOf(new PickerSection[]{new PickerSection(R.string.rules_section_sender, CollectionsKt.listOf(new PickerItemSpec[]{new PickerItemSpec("from", R.string.mail_rules_field_from), new PickerItemSpec("reply_to", R.string.mail_rules_field_reply_to)})), new PickerSection(R.string.rules_section_recipients, CollectionsKt.listOf(new PickerItemSpec[]{new PickerItemSpec("to", R.string.mail_rules_field_to), new PickerItemSpec("cc", R.string.mail_rules_field_cc), new PickerItemSpec("bcc", R.string.mail_rules_field_bcc), new PickerItemSpec("any_recipient", R.string.mail_rules_field_any_recipient)})), new PickerSection(R.string.rules_section_content, CollectionsKt.listOf(new PickerItemSpec[]{new PickerItemSpec("subject", R.string.mail_rules_field_subject), new PickerItemSpec("body", R.string.mail_rules_field_body), new PickerItemSpec("header", R.string.mail_rules_field_header), new PickerItemSpec("list_id", R.string.mail_rules_field_list_id)})), new PickerSection(R.string.rules_section_attachments_flags, CollectionsKt.listOf(new PickerItemSpec[]{new PickerItemSpec("has_attachment", R.string.mail_rules_field_has_attachment), new PickerItemSpec("attachment_name", R.string.mail_rules_field_attachment_name), new PickerItemSpec("attachment_size", R.string.mail_rules_field_attachment_size), new PickerItemSpec("is_reply", R.string.mail_rules_field_is_reply), new PickerItemSpec("is_forward", R.string.mail_rules_field_is_forward), new PickerItemSpec("is_auto_submitted", R.string.mail_rules_field_is_auto_submitted), new PickerItemSpec("has_calendar_invite", R.string.mail_rules_field_has_calendar_invite), new PickerItemSpec("has_list_id", R.string.mail_rules_field_has_list_id)})), new PickerSection(R.string.rules_section_numeric_date_auth, CollectionsKt.listOf(new PickerItemSpec[]{new PickerItemSpec("recipient_count", R.string.mail_rules_field_recipient_count), new PickerItemSpec("total_size", R.string.mail_rules_field_total_size), new PickerItemSpec("spam_score", R.string.mail_rules_field_spam_score), new PickerItemSpec("date_received", R.string.mail_rules_field_date_received), new PickerItemSpec("dkim_result", R.string.mail_rules_field_dkim), new PickerItemSpec("spf_result", R.string.mail_rules_field_spf), new PickerItemSpec("dmarc_result", R.string.mail_rules_field_dmarc)}))});
                 composerImpl.k0(sections);
             }
             // The title comes from a resource, so no title flags are forwarded and ruleSheet fills
@@ -346,7 +347,7 @@ public abstract class MailRuleComposables {
             if (selectionState == vx0.a) {
                 // The selection is seeded from selectedLabels only when the slot holds vx0.a.
                 // Later changes to selectedLabels are not read into it here.
-                selectionState = sy4.x(eq0.j1((Iterable) selectedLabels));
+                selectionState = sy4.x(CollectionsKt.toSet((Iterable) selectedLabels));
                 composerImpl.k0(selectionState);
             }
             ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new qc(labels, onCreate, (ix3) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five unrelated bodies share this class. classId picks the case, and each case gives the seven
@@ -451,9 +452,9 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         // out-of-range index appends x as well.
                         ArrayList updated = new ArrayList<>(rules);
                         if (index >= 0 && index < updated.size()) {
-                            updated.set(index, ListUtils.first(added));
+                            updated.set(index, CollectionsKt.first(added));
                         } else {
-                            updated.add(ListUtils.first(added));
+                            updated.add(CollectionsKt.first(added));
                         }
                         updated.addAll((Collection) ListUtils.drop(added, 1));
                         // several values for the same field under ALL switch the rule to ANY

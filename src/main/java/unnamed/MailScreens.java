@@ -39,6 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MailScreens {
     public static final NullableHolderFactory LocalAppState;
@@ -138,7 +141,7 @@ public abstract class MailScreens {
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, locals);
                 Anchor setKeyHash = ComposeNodeTags.SetKeyHash;
-                if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
@@ -205,7 +208,7 @@ public abstract class MailScreens {
                 } else {
                     route = null;
                 }
-                if (!StringUtils2.areEqual(route, "register")) {
+                if (!Intrinsics.areEqual(route, "register")) {
                     notifyFlag = true;
                 } else {
                     notifyFlag = false;
@@ -351,7 +354,7 @@ public abstract class MailScreens {
                     } else {
                         pendingRouteName = null;
                     }
-                    if (!StringUtils2.areEqual(pendingRouteName, "pending_send_preview")) {
+                    if (!Intrinsics.areEqual(pendingRouteName, "pending_send_preview")) {
                         composerImpl.startReplaceGroup(381278569);
                         boolean promptChanged = composerImpl.changedInstance(navController);
                         Object promptCallback = composerImpl.rememberedValue();
@@ -698,7 +701,7 @@ public abstract class MailScreens {
             }
             StateHolder categoryGroups = (ValueSink) rememberedGroups;
             boolean groupInbox;
-            if (StringUtils2.areEqual(mailListOf(mailListState).folder, "inbox")
+            if (Intrinsics.areEqual(mailListOf(mailListState).folder, "inbox")
                     && (!((Collection) mailListOf(mailListState).emails).isEmpty()
                             || !mailListOf(mailListState).loading)) {
                 groupInbox = true;
@@ -847,7 +850,7 @@ public abstract class MailScreens {
                         break;
                     }
                     candidate = accountIterator.next();
-                } while (!StringUtils2.areEqual(((ImageRequestResult) candidate).id,
+                } while (!Intrinsics.areEqual(((ImageRequestResult) candidate).id,
                         ((PlanState) accountsState.getValue()).activeAccountId));
                 ImageRequestResult activeAccount = (ImageRequestResult) candidate;
                 if (activeAccount != null) {
@@ -887,7 +890,7 @@ public abstract class MailScreens {
                 String labelId = label.id;
                 String labelName = label.name;
                 String labelSlug = label.slug;
-                if (labelName == null || StringUtils.isBlank(labelName) || looksEncrypted(labelName)) {
+                if (labelName == null || StringsKt.isBlank(labelName) || looksEncrypted(labelName)) {
                     labelName = null;
                 }
                 List siblings = LabelTreeUtils.siblings(labelId, accountOf(accountState).labels);
@@ -898,7 +901,7 @@ public abstract class MailScreens {
                         position = -1;
                         break;
                     }
-                    if (StringUtils2.areEqual(((LabelItem) siblingIterator.next()).id, labelId)) {
+                    if (Intrinsics.areEqual(((LabelItem) siblingIterator.next()).id, labelId)) {
                         break;
                     }
                     position++;
@@ -931,7 +934,7 @@ public abstract class MailScreens {
                 boolean canMoveDown = position >= 0 && position < ListUtils.lastIndex(siblings);
                 boolean canNest = option.depth < 4;
                 String iconName = label.iconName;
-                String shownIcon = iconName != null && !StringUtils.isBlank(iconName) ? iconName : null;
+                String shownIcon = iconName != null && !StringsKt.isBlank(iconName) ? iconName : null;
                 LinkedHashSet descendants = LabelTreeUtils.descendantSlugs(labelSlug, accountOf(accountState).labels);
                 navItems.add(new NavItem(itemSlug, labelName, icon, count, depth, ancestors, expanded, hasChildren,
                         itemId, hexColor, protectedFolder, isCollapsed, canMoveUp, canMoveDown, canNest, shownIcon,
@@ -958,7 +961,7 @@ public abstract class MailScreens {
                 String labelName = label.name;
                 FolderOption folderOption;
                 if (labelName != null) {
-                    if (StringUtils.isBlank(labelName) || looksEncrypted(labelName)) {
+                    if (StringsKt.isBlank(labelName) || looksEncrypted(labelName)) {
                         labelName = null;
                     }
                     if (labelName != null) {
@@ -969,7 +972,7 @@ public abstract class MailScreens {
                         ArrayList readablePath = new ArrayList<>();
                         for (Object part : path) {
                             String partName = (String) part;
-                            if (!StringUtils.isBlank(partName) && !looksEncrypted(partName)) {
+                            if (!StringsKt.isBlank(partName) && !looksEncrypted(partName)) {
                                 readablePath.add(part);
                             }
                         }
@@ -1000,7 +1003,7 @@ public abstract class MailScreens {
                 String labelName = label.name;
                 QuickFolderNode node;
                 if (labelName != null) {
-                    if (StringUtils.isBlank(labelName) || looksEncrypted(labelName)) {
+                    if (StringsKt.isBlank(labelName) || looksEncrypted(labelName)) {
                         labelName = null;
                     }
                     if (labelName != null) {
@@ -1008,7 +1011,7 @@ public abstract class MailScreens {
                         int depth = option.depth;
                         boolean hasChildren = option.hasChildren;
                         String iconName = sameLabel.iconName;
-                        String shownIcon = iconName != null && !StringUtils.isBlank(iconName) ? iconName : null;
+                        String shownIcon = iconName != null && !StringsKt.isBlank(iconName) ? iconName : null;
                         String color = sameLabel.color;
                         String hexColor = color != null && StringPrefixes.hasPrefix(color, "#") ? color : null;
                         node = new QuickFolderNode(depth, labelSlug, labelName, shownIcon, hexColor, hasChildren);
@@ -1046,7 +1049,7 @@ public abstract class MailScreens {
                 }
             }
             Map2 unreadCounts = countsBuilder.build();
-            List palette = ListUtils.listOf(new ColorValue[]{ColorValue.box(ColorKt.color(4282090230L)),
+            List palette = CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorKt.color(4282090230L)),
                     ColorValue.box(ColorKt.color(4280468830L)), ColorValue.box(ColorKt.color(4294286859L)),
                     ColorValue.box(ColorKt.color(4289222135L)), ColorValue.box(ColorKt.color(4293675161L)),
                     ColorValue.box(ColorKt.color(4279548070L)), ColorValue.box(ColorKt.color(4294538006L)),
@@ -1058,7 +1061,7 @@ public abstract class MailScreens {
             for (Object element : tagIterable) {
                 int nextIndex = tagIndex + 1;
                 if (tagIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TagItem tag = (TagItem) element;
@@ -1070,7 +1073,7 @@ public abstract class MailScreens {
                     tagColor = ((ColorValue) palette.get(tagIndex % palette.size())).value;
                 }
                 String iconUrl = tag.iconUrl;
-                String shownIconUrl = iconUrl != null && !StringUtils.isBlank(iconUrl) && !looksEncrypted(iconUrl)
+                String shownIconUrl = iconUrl != null && !StringsKt.isBlank(iconUrl) && !looksEncrypted(iconUrl)
                         ? iconUrl : null;
                 String key = UrlBuilder.concat("tag:", tag.slug);
                 String tagName = tag.name;
@@ -1090,7 +1093,7 @@ public abstract class MailScreens {
             for (Object element : labelIterable) {
                 int nextIndex = labelIndex + 1;
                 if (labelIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LabelItem label = (LabelItem) element;
@@ -1106,7 +1109,7 @@ public abstract class MailScreens {
                     labelColor = ((ColorValue) palette.get((tagRows.size() + labelIndex) % palette.size())).value;
                 }
                 String iconUrl = label.iconUrl;
-                String shownIconUrl = iconUrl != null && !StringUtils.isBlank(iconUrl) && !looksEncrypted(iconUrl)
+                String shownIconUrl = iconUrl != null && !StringsKt.isBlank(iconUrl) && !looksEncrypted(iconUrl)
                         ? iconUrl : null;
                 String labelName;
                 labelRows.add(new TagRow(UrlBuilder.concat("label:", label.slug),
@@ -1114,7 +1117,7 @@ public abstract class MailScreens {
                         color, labelIndex > 0, labelIndex < ListUtils.lastIndex(labelList)));
                 labelIndex = nextIndex;
             }
-            ArrayList tagAndLabelRows = CollectionQueriesKt.plus(labelRows, tagRows);
+            ArrayList tagAndLabelRows = CollectionsKt.plus(labelRows, tagRows);
             Iterable aliasItems = (Iterable) accountOf(accountState).aliases;
             ArrayList readableAliases = new ArrayList<>();
             for (Object element : aliasItems) {
@@ -1132,7 +1135,7 @@ public abstract class MailScreens {
                 String aliasId = alias.id;
                 String display = alias.displayName();
                 String aliasLabel = alias.label;
-                if (StringUtils.isBlank(aliasLabel)) {
+                if (StringsKt.isBlank(aliasLabel)) {
                     aliasLabel = null;
                 }
                 aliasRows.add(new AliasRow(aliasId, display, aliasLabel));
@@ -1153,7 +1156,7 @@ public abstract class MailScreens {
                 CustomDomainAddressInfo address = (CustomDomainAddressInfo) element;
                 domainRows.add(new AliasRow(address.id, address.displayName()));
             }
-            ArrayList addressRows = CollectionQueriesKt.plus(domainRows, aliasRows);
+            ArrayList addressRows = CollectionsKt.plus(domainRows, aliasRows);
             StateHolder labelRevision = DatabaseUtils.collectState(LabelRevision.counter, composerImpl);
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
@@ -1215,7 +1218,7 @@ public abstract class MailScreens {
             }
             Function2 onFolderSelected = (Function2) rememberedHandler;
             String currentSelection;
-            if (StringUtils2.areEqual((String) selectionKind.getValue(), "folder")) {
+            if (Intrinsics.areEqual((String) selectionKind.getValue(), "folder")) {
                 currentSelection = selectedLabelOf(selectedLabel);
             } else {
                 currentSelection = (String) selectedFolder.getValue();
@@ -1244,7 +1247,7 @@ public abstract class MailScreens {
             } else {
                 listFolder = (String) selectedFolder.getValue();
             }
-            String listRoute = StringUtils2.areEqual(listFolder, "all")
+            String listRoute = Intrinsics.areEqual(listFolder, "all")
                     ? AllFolderRoutes.resolve(((Boolean) includeArchived.getValue()).booleanValue(),
                             ((Boolean) includeSpam.getValue()).booleanValue())
                     : listFolder;
@@ -1286,7 +1289,7 @@ public abstract class MailScreens {
                         break;
                     }
                     match = labelIterator.next();
-                } while (!StringUtils2.areEqual(((LabelItem) match).slug, unlockSlug));
+                } while (!Intrinsics.areEqual(((LabelItem) match).slug, unlockSlug));
                 LabelItem unlockLabel = (LabelItem) match;
                 String failedText = DatabaseUtils.stringResource(R.string.folder_unlock_failed, composerImpl);
                 boolean busy = (Boolean) unlockBusy.getValue();
@@ -1423,7 +1426,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(planEffect);
             }
             EffectRunner.launchedEffect2(planName, upgradeAllowedKey, (Function2) planEffect, composerImpl);
-            int showUpgrade = threeDaysPassed != 0 && StringUtils2.areEqual(planName, "free")
+            int showUpgrade = threeDaysPassed != 0 && Intrinsics.areEqual(planName, "free")
                     && ((Boolean) upgradeAllowed.getValue()).booleanValue()
                     && !((Boolean) welcomeVisible.getValue()).booleanValue() && !isUpgradeDismissed(upgradeDismissed)
                     && showReminder == 0 && showRecoveryKey == 0 ? 1 : 0;
@@ -1450,7 +1453,7 @@ public abstract class MailScreens {
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, boxPolicy);
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, bannerLocals);
                 Anchor setBannerKeyHash = ComposeNodeTags.SetKeyHash;
-                if (composerImpl.isInserting() || !StringUtils2.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
                     ApiRequestKt.applyKeyHash(bannerKeyHash, composerImpl, bannerKeyHash, setBannerKeyHash);
                 }
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, bannerMaterialized);
@@ -1614,7 +1617,7 @@ public abstract class MailScreens {
     }
 
     public static final int folderCategory(String route) {
-        if (StringPrefixes.startsWith(route, "filter:", false) || route.equals("subscriptions")
+        if (StringsKt.startsWith(route, "filter:", false) || route.equals("subscriptions")
                 || route.equals("contacts")) {
             return 1;
         }
@@ -1653,7 +1656,7 @@ public abstract class MailScreens {
 
     // Long strings made almost entirely of base64 characters are treated as still-encrypted names.
     public static final boolean looksEncrypted(String text) {
-        if (text != null && !StringUtils.isBlank(text) && text.length() >= 20) {
+        if (text != null && !StringsKt.isBlank(text) && text.length() >= 20) {
             int matching = 0;
             for (int index = 0; index < text.length(); index++) {
                 if (StringUtils.containsChar("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=",
@@ -1672,7 +1675,7 @@ public abstract class MailScreens {
             throws UnsupportedEncodingException {
         SavedState entry = navController.currentEntry();
         if (entry == null || !entry.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED)
-                || StringUtils2.areEqual(entry.destination.route, "mail_detail/{email_id}")) {
+                || Intrinsics.areEqual(entry.destination.route, "mail_detail/{email_id}")) {
             return;
         }
         emailId.getClass();

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 copies stored display preferences into UI state once. Kind 1 restores notification state
@@ -118,7 +120,7 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                 DisplaySettingsModel model = (DisplaySettingsModel) viewModel;
                 SettingsController controller = model.controller;
                 // Rethrows if outcome carries a failure, before any state is touched.
-                Results.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // Null preferences leave every state unchanged.
                 if (preferences != null) {
                     boolean swipeActions = preferences.swipeActions;
@@ -159,7 +161,7 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
             }
             default: {
                 Context context = (Context) viewModel;
-                Results.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // after a failed save, restore the stored values and reschedule polling with them
                 if (((SettingsUiState) prefsState.getValue()).saveStatus == SaveStatus.ERROR && StateSupport.isSet(notifyState) && preferences != null) {
                     enabledState.setValue(preferences.notificationsEnabled);
@@ -169,12 +171,12 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                     quietState.setValue(preferences.quietMode);
                     quietEnabledState.setValue(preferences.quietHoursEnabled);
                     String quietStart = preferences.quietHoursStart;
-                    if (Strings.isBlank(quietStart)) {
+                    if (StringsKt.isBlank(quietStart)) {
                         quietStart = null;
                     }
                     quietStartState.setValue(quietStart == null ? "22:00" : quietStart);
                     String quietEnd = preferences.quietHoursEnd;
-                    if (Strings.isBlank(quietEnd)) {
+                    if (StringsKt.isBlank(quietEnd)) {
                         quietEnd = null;
                     }
                     quietEndState.setValue(quietEnd == null ? "07:00" : quietEnd);

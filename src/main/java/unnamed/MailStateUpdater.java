@@ -8,6 +8,7 @@ import org.drarezo.android.api.aliases.AliasRuleActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one update, chosen by kind, and applies flag to the item whose id equals
@@ -74,7 +75,7 @@ public final class MailStateUpdater implements Function1 {
         AliasState aliasState = (AliasState) obj;
         List list = SettingsViewModel.defaults;
         Iterable iterable = (Iterable) aliasState.labels;
-        ArrayList arrayList = new ArrayList(gq0.l0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Only entries whose id matches mailKey are rebuilt with the new flag. The others are
         // reused, and list order is kept.
         for (Object obj2 : iterable) {
@@ -94,7 +95,7 @@ public final class MailStateUpdater implements Function1 {
         AliasState aliasState = (AliasState) obj;
         List list = SettingsViewModel.defaults;
         Iterable iterable = (Iterable) aliasState.rules;
-        ArrayList arrayList = new ArrayList(gq0.l0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Same pattern as updateLabel, applied to rules: only the matching rule gets the new flag,
         // and priority, conditions and actions are carried over.
         for (Object obj2 : iterable) {

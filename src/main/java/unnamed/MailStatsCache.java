@@ -10,6 +10,7 @@ import kotlinx.serialization.SerializationStrategy;
 
 import org.drarezo.android.api.mail.MailUserStatsResponse;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Caches MailUserStatsResponse as JSON in SharedPreferences under "stats_" plus the key. For
@@ -41,7 +42,7 @@ public final class MailStatsCache {
     public final MailUserStatsResponse loadStats(String key) {
         Object stored;
         MailUserStatsResponse mailUserStatsResponse = null;
-        if (key == null || StringUtils.isBlank(key)) {
+        if (key == null || StringsKt.isBlank(key)) {
             return null;
         }
         Object result = null;
@@ -73,7 +74,7 @@ public final class MailStatsCache {
      */
     public final void saveStats(String key, MailUserStatsResponse mailUserStatsResponse) {
         mailUserStatsResponse.getClass();
-        if (StringUtils.isBlank(key)) {
+        if (StringsKt.isBlank(key)) {
             return;
         }
         try {

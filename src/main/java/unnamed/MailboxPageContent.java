@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a mailbox page. A non-null type renders a filtered list (folder, tag, alias
@@ -325,7 +326,7 @@ public final class MailboxPageContent implements Function2 {
             } else {
                 // A route other than subscriptions or contacts, including one that matches
                 // neither, falls through to the main mailbox list.
-                if (ObjectChecks.areEqual(route, "subscriptions")) {
+                if (Intrinsics.areEqual(route, "subscriptions")) {
                     composer.Z(-1785743714);
                     // Same back rule as the filtered screen: enabled whenever not loading.
                     boolean backEnabled = !loadState.isLoading();
@@ -363,7 +364,7 @@ public final class MailboxPageContent implements Function2 {
                     }
                     SettingsComposables.showSubscriptions(null, onRefresh, onNavigate, (Function1) storeItem, composer, 0, 1);
                     composer.o(false);
-                } else if (ObjectChecks.areEqual(route, "contacts")) {
+                } else if (Intrinsics.areEqual(route, "contacts")) {
                     composer.Z(-1784811172);
                     boolean backEnabled = !loadState.isLoading();
                     boolean backChanged = composer.h(navigator) | composer.f(selectionState);
@@ -412,7 +413,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean loading = loadState.isLoading();
                     boolean backEnabled;
                     // Back is handled everywhere except the primary inbox tab, and never while loading.
-                    if (!loading && (!ObjectChecks.areEqual(route, "inbox") || !ObjectChecks.areEqual((String) tabState.getValue(), "primary"))) {
+                    if (!loading && (!Intrinsics.areEqual(route, "inbox") || !Intrinsics.areEqual((String) tabState.getValue(), "primary"))) {
                         backEnabled = true;
                     } else {
                         backEnabled = false;
@@ -429,7 +430,7 @@ public final class MailboxPageContent implements Function2 {
                     int badgeCount;
                     // Only the inbox route shows a count. For example, listIndex holding 7 gives 7
                     // on "inbox" and 0 elsewhere. listIndex must hold a Number.
-                    if (ObjectChecks.areEqual(route, "inbox")) {
+                    if (Intrinsics.areEqual(route, "inbox")) {
                         badgeCount = ((Number) listIndex.getValue()).intValue();
                     } else {
                         badgeCount = 0;

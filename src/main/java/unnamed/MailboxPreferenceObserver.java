@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 syncs the primary action order, and any other mode syncs the secondary order. create
@@ -61,7 +62,7 @@ public final class MailboxPreferenceObserver extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object o) {
         switch (this.mode) {
             default: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final UserPreferences userPreferences = this.preferences;
                 String secondaryOrder = null;
                 // A null preferences object or a null order string leaves both the sink and the
@@ -85,7 +86,7 @@ public final class MailboxPreferenceObserver extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             }
             case 0: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final UserPreferences userPreferences2 = this.preferences;
                 String primaryOrder = null;
                 if (userPreferences2 != null) {

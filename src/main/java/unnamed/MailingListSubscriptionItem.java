@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one list item. For each index it renders the subscription at that position as a row
@@ -69,7 +70,7 @@ public final class MailingListSubscriptionItem extends ux2 implements Function4 
             boolean isLast = true;
             boolean isFirst = intValue == 0;
             // isLast is computed from subscriptionIds through fq0.Q, not from subscriptions.
-            if (intValue != fq0.Q(this.subscriptionIds)) {
+            if (intValue != CollectionsKt.getLastIndex(this.subscriptionIds)) {
                 isLast = false;
             }
             boolean hasSelection = !((Set) selected.getValue()).isEmpty();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a title button followed by one button per option. Branch 0 indents with spaces and keys
@@ -71,7 +72,7 @@ public final class MemberListLambda implements Function3 {
                     for (final FolderParentOption option : (Iterable<FolderParentOption>) members) {
                         // The label is prefixed with StringUtils2.repeat of depth and a plain
                         // space.
-                        final String label = UrlBuilder.join(StringUtils2.repeat(option.depth, " "), option.label);
+                        final String label = UrlBuilder.join(StringsKt.repeat(option.depth, " "), option.label);
                         final ImageVector folderIcon = CryptoUtils.folderIcon();
                         final String color = option.color;
                         // An option without a color passes null as the button color.
@@ -118,7 +119,7 @@ public final class MemberListLambda implements Function3 {
                     for (final FolderParentOption option2 : (Iterable<FolderParentOption>) members) {
                         // Em spaces (U+2003) give a wider indent than the plain spaces in branch
                         // 0.
-                        final String label2 = UrlBuilder.join(StringUtils2.repeat(option2.depth, "\u2003"), option2.label);
+                        final String label2 = UrlBuilder.join(StringsKt.repeat(option2.depth, "\u2003"), option2.label);
                         final ImageVector folderIcon2 = CryptoUtils.folderIcon();
                         final String color2 = option2.color;
                         final ColorOps colorToDec2 = (color2 != null ? ColorUtils.parseHexColor(color2) : null);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler shared by many menus and dialogs. actionId picks the behaviour, and state must
@@ -51,7 +52,7 @@ public final class MenuActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Blank input is ignored, and the callback is not called.
-                if (!StringUtils.isBlank((String) this.state.getValue())) {
+                if (!StringsKt.isBlank((String) this.state.getValue())) {
                     this.callback.invoke((String) this.state.getValue());
                 }
                 return Unit.INSTANCE;
@@ -73,8 +74,8 @@ public final class MenuActionHandler implements Function0 {
             case 10:
                 // Blank input is ignored. Otherwise the text is trimmed before it is passed on, so
                 // "  work " becomes "work".
-                if (!StringUtils.isBlank((String) this.state.getValue())) {
-                    this.callback.invoke(StringUtils.trim((String) this.state.getValue()).toString());
+                if (!StringsKt.isBlank((String) this.state.getValue())) {
+                    this.callback.invoke(StringsKt.trim((String) this.state.getValue()).toString());
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MixedComposables {
     public static ImageVector downloadIcon;
@@ -410,7 +411,7 @@ public abstract class MixedComposables {
         // unchanged.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             ThemeColors c = (ThemeColors) $composer2.consume(ThemeLocal.colors);
-            Iterable checks = (Iterable) ColorOps.listOf(new Boolean[]{hasMinLength, hasUppercase, hasLowercase, hasDigit});
+            Iterable checks = (Iterable) CollectionsKt.listOf(new Boolean[]{hasMinLength, hasUppercase, hasLowercase, hasDigit});
             int metCount;
             if (checks instanceof Collection && ((Collection) checks).isEmpty()) {
                 metCount = 0;
@@ -419,7 +420,7 @@ public abstract class MixedComposables {
                 for (Boolean check : (Iterable<Boolean>) checks) {
                     // metCount can reach at most 4 here, so the wrap check never fires.
                     if (check && ++metCount < 0) {
-                        ColorOps.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

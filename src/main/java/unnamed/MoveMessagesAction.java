@@ -9,6 +9,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies a swipe action to the messages of one folder. Branch 0 uses the start action, and any
@@ -77,7 +78,7 @@ public final class MoveMessagesAction implements Function0 {
                     Object message = iterator.next();
                     if (MailQueries.matchesFolder((Email) message, targetFolderId, includeAll)) messagesInFolder.add(message);
                 }
-                List ids = new ArrayList(gq0.l0(messagesInFolder, 10));
+                List ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(messagesInFolder, 10));
                 for (Object message : messagesInFolder) {
                     ids.add(((Email) message).id);
                 }
@@ -116,7 +117,7 @@ public final class MoveMessagesAction implements Function0 {
                     Object message = iterator.next();
                     if (MailQueries.matchesFolder((Email) message, targetFolderId3, includeAll)) messagesInFolder2.add(message);
                 }
-                List ids = new ArrayList(gq0.l0(messagesInFolder2, 10));
+                List ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(messagesInFolder2, 10));
                 for (Object message : messagesInFolder2) {
                     ids.add(((Email) message).id);
                 }

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callable per action, selected by branch. The types of payload and target depend on the
@@ -86,7 +88,7 @@ public final class MultiActionLambda implements Function0 {
                     valueSink.setValue(Boolean.FALSE);
                     final MutableStateFlow uiState = viewModel.uiState;
                     final Iterable trashedContacts = (Iterable) ((ContactsUiState) uiState.getValue()).trashedContacts;
-                    final ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(trashedContacts, 10));
+                    final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trashedContacts, 10));
                     for (Contact contact : (Iterable<Contact>) trashedContacts) {
                         arrayList.add(contact.id);
                     }
@@ -294,10 +296,10 @@ public final class MultiActionLambda implements Function0 {
                     final RemoteClientOwner owner = (RemoteClientOwner) this.payload;
                     final String address = ((ThreadMessage) this.target).address;
                     final RemoteClient remoteClient = owner.client;
-                    final String trimmed = StringUtils.trim(address).toString();
+                    final String trimmed = StringsKt.trim(address).toString();
                     final Locale locale = Locale.ROOT;
                     final String normalized = ErrorMessages.toLowerCase(locale, trimmed, locale);
-                    if (!StringUtils.isBlank(normalized)) {
+                    if (!StringsKt.isBlank(normalized)) {
                         final String transactionKey = remoteClient.currentKey();
                         // Both passes run under the lock on the same entries, so matching and
                         // remaining split one list. The list is replaced only when something
@@ -306,7 +308,7 @@ public final class MultiActionLambda implements Function0 {
                             final Iterable entries = (Iterable) remoteClient.entries.getValue();
                             final ArrayList matching = new ArrayList();
                             for (Object entry : entries) {
-                                final String email = StringUtils.trim(((AddressEntry) entry).email).toString().toLowerCase(Locale.ROOT);
+                                final String email = StringsKt.trim(((AddressEntry) entry).email).toString().toLowerCase(Locale.ROOT);
                                 if (email.equals(normalized)) {
                                     matching.add(entry);
                                 }
@@ -315,7 +317,7 @@ public final class MultiActionLambda implements Function0 {
                                 final Iterable entries2 = (Iterable) remoteClient.entries.getValue();
                                 final ArrayList remaining = new ArrayList();
                                 for (Object entry : entries2) {
-                                    final String email = StringUtils.trim(((AddressEntry) entry).email).toString().toLowerCase(Locale.ROOT);
+                                    final String email = StringsKt.trim(((AddressEntry) entry).email).toString().toLowerCase(Locale.ROOT);
                                     if (!email.equals(normalized)) {
                                         remaining.add(entry);
                                     }
@@ -366,7 +368,7 @@ public final class MultiActionLambda implements Function0 {
                     // Names are joined with ", ". An empty or blank result falls back to
                     // displayName.
                     final String joined = CollectionQueriesKt.joinToString((Iterable) threadMessage.names, ", ", null, null, null, 62);
-                    callback.invoke(StringUtils.isBlank(joined) ? threadMessage.displayName : joined);
+                    callback.invoke(StringsKt.isBlank(joined) ? threadMessage.displayName : joined);
                     return Unit.INSTANCE;
                 }
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several screens; {@link #caseIndex} picks which one is drawn.
@@ -566,7 +567,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     ArraysUtilKt.outlinedTextField(emailValue, onValueChange, null, recoveryEmail, placeholder, null, null, false, false, outlinedText, new FieldActions(onSubmit, null, null, null, 62), null, AppUtils.getEmptyLambda(1667233009, new ThemedLambda(23, colors), composer), null, null, 0.0f, 0, 0, composer, 805306368, 384, 256484);
                     // Continue is enabled only when the email is not blank and flag is false.
                     // Example: "  " with flag false stays disabled.
-                    TextButton.filledButton(HashUtils.localizedText(20.0f, R.string.continue_action, composer, composer, modifierA), onContinue, null, !StringUtils.isBlank((CharSequence) emailState.getValue()) && !currentFlag, currentFlag, composer, 0, 4);
+                    TextButton.filledButton(HashUtils.localizedText(20.0f, R.string.continue_action, composer, composer, modifierA), onContinue, null, !StringsKt.isBlank((CharSequence) emailState.getValue()) && !currentFlag, currentFlag, composer, 0, 4);
                     // Skip is disabled while flag is true.
                     TextButton.ghostButton(HashUtils.localizedText(8.0f, R.string.skip_for_now, composer, composer, modifierA), onSkip, androidx.compose.foundation.layout.d.f(1.0f, modifierA), !currentFlag, false, composer, 384, 16);
                 } else {

@@ -44,6 +44,8 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body that serves 22 separate tasks, chosen by taskId. The three fields hold a
@@ -221,7 +223,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             startsWith.getClass();
                             String prefix = downloads.getCanonicalPath();
                             // only write when the resolved path stays inside the Downloads folder
-                            if (StringUtils2.startsWith(startsWith, prefix + File.separator, false)) {
+                            if (StringsKt.startsWith(startsWith, prefix + File.separator, false)) {
                                 FilesKt.writeBytes(target, fileBytes);
                                 // The authority is the package name plus ".fileprovider", which
                                 // has to match the provider declared for this app.
@@ -684,7 +686,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             Charset charset = TextCharsets.UTF_8;
                             BufferedReader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                             try {
-                                assetResult = ReaderUtils.readText(reader);
+                                assetResult = TextStreamsKt.readText(reader);
                             } catch (Throwable th) {
                                 SafeCloseHelper.closeSafely(reader, th);
                                 throw th;

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Func0 dispatching on kind across many actions. Each case casts first, second and third to
@@ -109,16 +111,16 @@ public final class MultiTaskAction implements Function0 {
                     Contact contact = (Contact) item;
                     // Uses the work email when the primary email is blank. Blank results are then
                     // dropped and duplicates removed through a set.
-                    String value = StringUtils.isBlank(contact.email) ? contact.workEmail : contact.email;
+                    String value = StringsKt.isBlank(contact.email) ? contact.workEmail : contact.email;
                     addresses.add(value);
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object element : addresses) {
-                    if (!StringUtils.isBlank((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         nonBlank.add(element);
                     }
                 }
-                List emails = CollectionQueriesKt.toList(CollectionQueriesKt.toMutableSet(nonBlank));
+                List emails = CollectionsKt.toList(CollectionsKt.toMutableSet(nonBlank));
                 // The callback is skipped when no address remains or no callback is set. Filters
                 // are cleared either way.
                 if (!((Collection) emails).isEmpty() && onSelectionConfirmed != null) {
@@ -155,7 +157,7 @@ public final class MultiTaskAction implements Function0 {
                             others.add(element);
                         }
                     }
-                    onMerge.invoke(CollectionQueriesKt.plus(others, primary));
+                    onMerge.invoke(CollectionsKt.plus(others, primary));
                     return unit;
                 }
                 // Reached only when no contact has the primary id.
@@ -268,7 +270,7 @@ public final class MultiTaskAction implements Function0 {
             case 12: {
                 ItemSource tag = (ItemSource) this.first;
                 Function1 onTagsChanged = (Function1) this.third;
-                Set currentSet = CollectionQueriesKt.toMutableSet((Iterable) (Set) ((ValueSink) this.second).getValue());
+                Set currentSet = CollectionsKt.toMutableSet((Iterable) (Set) ((ValueSink) this.second).getValue());
                 String key = tag.key;
                 // Toggles membership: add returns false when the key is present, so it is removed
                 // instead.
@@ -335,7 +337,7 @@ public final class MultiTaskAction implements Function0 {
                 StateHolder passwordState = (StateHolder) this.first;
                 // The trimmed email is the login for both servers and picks the provider preset.
                 // An unmatched email falls back to Gmail hosts.
-                String email = StringUtils.trim((String) emailState.getValue()).toString();
+                String email = StringsKt.trim((String) emailState.getValue()).toString();
                 ExternalProviderPreset matchingProvider = EmailProviderSettings.findProviderByEmail(email);
                 String imapHost = matchingProvider != null ? matchingProvider.imapHost : "imap.gmail.com";
                 String smtpHost = matchingProvider != null ? matchingProvider.smtpHost : "smtp.gmail.com";
@@ -351,7 +353,7 @@ public final class MultiTaskAction implements Function0 {
                 StateHolder viewModel = (StateHolder) this.second;
                 ListLayoutInfo layoutInfo = pager.layoutInfo();
                 int totalItems = layoutInfo.totalItemsCount;
-                VisibleItem lastVisible = (VisibleItem) CollectionQueriesKt.lastOrNull(layoutInfo.visibleItems);
+                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
                 int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
                 // True within 3 items of the end: total 50 and last index 47 gives 3, true; index
                 // 46 gives 4, false. An empty list is never near the end.
@@ -435,9 +437,9 @@ public final class MultiTaskAction implements Function0 {
                 isThreadLoading.setValue(Boolean.FALSE);
                 // Quotes the last message's body only when it is non-blank. Otherwise the earlier
                 // quoted text stays.
-                ThreadMessage master = (ThreadMessage) CollectionQueriesKt.lastOrNull(messages);
+                ThreadMessage master = (ThreadMessage) CollectionsKt.lastOrNull(messages);
                 String body = master != null ? master.body : null;
-                if (body != null && !StringUtils.isBlank(body)) {
+                if (body != null && !StringsKt.isBlank(body)) {
                     quotedText.setValue(body);
                 }
                 return unit;

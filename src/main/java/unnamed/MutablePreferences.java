@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference map that copies byte arrays on every read and write, so stored arrays are never
@@ -20,7 +23,7 @@ public final class MutablePreferences {
 
     public final Map asMap() {
         Iterable<Map.Entry> iterableEntrySet = this.entries.entrySet();
-        int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterableEntrySet, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableEntrySet, 10));
         // Capacity never falls below 16.
         Map map = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (Map.Entry entry : iterableEntrySet) {
@@ -60,7 +63,7 @@ public final class MutablePreferences {
         boolean z = obj instanceof Set;
         LinkedHashMap linkedHashMap = this.entries;
         if (z) {
-            Set unmodifiableSet = Collections.unmodifiableSet(CollectionQueriesKt.toSet((Iterable) ((Set) obj)));
+            Set unmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) ((Set) obj)));
             linkedHashMap.put(key, unmodifiableSet);
             return;
         }
@@ -109,7 +112,7 @@ public final class MutablePreferences {
                             zAreEqual = true;
                         }
                     } else {
-                        zAreEqual = FindingsUtils.areEqual(value, obj2);
+                        zAreEqual = Intrinsics.areEqual(value, obj2);
                     }
                 }
                 if (!zAreEqual) {

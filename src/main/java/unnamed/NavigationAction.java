@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one navigation per variant, fixed at construction; most variants build a route from the
@@ -102,14 +103,14 @@ public final class NavigationAction implements Function1 {
                String route;
                // "settings/x" maps to "settings_x". Exact "settings" does not start with
                // "settings/", so the later exact check still sees it.
-               if (StringUtils2.startsWith(link, "settings/", false)) {
+               if (StringsKt.startsWith(link, "settings/", false)) {
                   String section = StringUtils.substringAfter(link, "settings/");
                   route = "settings_" + section;
                } else if (link.equals("settings")) {
                   route = "settings";
                } else if (link.equals("pending_send_preview")) {
                   route = "pending_send_preview";
-               } else if (StringUtils2.startsWith(link, "search:", false)) {
+               } else if (StringsKt.startsWith(link, "search:", false)) {
                   String query = StringUtils.substringAfter(link, "search:");
                   // Uri.encode writes a space as %20, not '+', e.g. "search:foo bar" gives
                   // "search?q=foo%20bar".

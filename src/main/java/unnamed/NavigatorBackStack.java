@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the back stack and the transitioning set for the navigator graph identified by rootId.
@@ -44,7 +45,7 @@ public final class NavigatorBackStack {
         lock.lock();
         try {
             MutableStateFlow mutableStateFlow = this.backStack;
-            mutableStateFlow.k(null, CollectionQueriesKt.plus((Collection) mutableStateFlow.getValue(), entry));
+            mutableStateFlow.k(null, CollectionsKt.plus((Collection) mutableStateFlow.getValue(), entry));
         } finally {
             lock.unlock();
         }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each method reads the untyped fields as different types, so an instance only works with the
@@ -174,7 +175,7 @@ public final class NestedScrollHelper {
             }
             arrayList.remove(((SourceHolder) event).source);
         }
-        UiEvent lastEvent = (UiEvent) CollectionUtils.lastOrNull(arrayList);
+        UiEvent lastEvent = (UiEvent) CollectionsKt.lastOrNull(arrayList);
         if (NullSafeEquality.areEqual((UiEvent) this.cachedOffsets, lastEvent)) {
             return;
         }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One insertion-ordered map used three ways: migrations by start version, values by string key,
@@ -181,7 +182,7 @@ public final class NestedTreeStore {
       for (WorkGenerationalId id : (Set<WorkGenerationalId>) matching.keySet()) {
          entries.remove(id);
       }
-      return CollectionQueriesKt.toList((Iterable) matching.values());
+      return CollectionsKt.toList((Iterable) matching.values());
    }
 
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presents an ObjectSet as a java.util.Set. Both fields hold the same set, so reads and writes see
@@ -132,7 +133,7 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, MappedMark
                         // + slot, so group 2, slot 3 is index 19.
                         if ((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
-                            if (!CollectionUtils.contains((Iterable) collection, keys[index])) {
+                            if (!CollectionsKt.contains((Iterable) collection, keys[index])) {
                                 // The scan keeps reading from the word copied before this removal.
                                 objectSet.removeElementAt(index);
                             }

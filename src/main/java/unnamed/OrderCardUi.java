@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class OrderCardUi {
 
@@ -69,7 +70,7 @@ public abstract class OrderCardUi {
                 // With no '@' the substringAfter default is "", which takes the no-favicon branch
                 // below. Lowercasing with Locale.ROOT keeps the result independent of the device
                 // language.
-                String domain = StringUtils.trim(StringUtils.substringAfter('@', email, "")).toString();
+                String domain = StringsKt.trim(StringUtils.substringAfter('@', email, "")).toString();
                 Locale locale = Locale.ROOT;
                 String lowerDomain = TextHelpers.lowercase(locale, domain, locale);
                 if (lowerDomain.length() != 0) {
@@ -98,11 +99,11 @@ public abstract class OrderCardUi {
                     String nameKey = builder1.toString();
                     // Only show a favicon when the sender name and the domain name resemble each other
                     if (domainKey.length() >= 3 && nameKey.length() >= 3
-                            && (StringUtils.contains(nameKey, domainKey, false) || StringUtils.contains(domainKey, nameKey, false))) {
+                            && (StringsKt.contains(nameKey, domainKey, false) || StringsKt.contains(domainKey, nameKey, false))) {
                         // We only get here when the address contains '@', so the email fallback
                         // passed to substringAfter is never used on this path. The URL takes the
                         // full base domain, not the stripped label.
-                        String fullDomain = StringUtils.trim(StringUtils.substringAfter('@', email, email)).toString();
+                        String fullDomain = StringsKt.trim(StringUtils.substringAfter('@', email, email)).toString();
                         Locale locale2 = Locale.ROOT;
                         String lowerFullDomain = fullDomain.toLowerCase(locale2);
                         faviconValue = "https://app.mail.example/api/images/v1/favicon/".concat(DomainUtils.baseDomain(lowerFullDomain));

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the arguments of one of three renderers in shared Object fields. variant picks the
@@ -199,15 +202,15 @@ public final class OrderSectionContent implements Function3 {
                 // The checks run in this order and the first match wins, so a pattern inserted
                 // above an existing one can take over its names. The RSA label needs a positive
                 // keySize; an RSA name with no size falls through to the generic label.
-                if (ht5.t0(lowerAlgorithm)) {
+                if (StringsKt.isBlank(lowerAlgorithm)) {
                     algorithmLabel = null;
-                } else if (ht5.e0(lowerAlgorithm, "25519", false)) {
+                } else if (StringsKt.contains(lowerAlgorithm, "25519", false)) {
                     algorithmLabel = "Curve25519";
-                } else if (ht5.e0(lowerAlgorithm, "448", false)) {
+                } else if (StringsKt.contains(lowerAlgorithm, "448", false)) {
                     algorithmLabel = "Curve448";
-                } else if (!ht5.e0(lowerAlgorithm, "p256", false) && !ht5.e0(lowerAlgorithm, "p-256", false)) {
-                    if (!ht5.e0(lowerAlgorithm, "p384", false) && !ht5.e0(lowerAlgorithm, "p-384", false)) {
-                        if (pt5.a0(lowerAlgorithm, "rsa", false) && keySize > 0) {
+                } else if (!StringsKt.contains(lowerAlgorithm, "p256", false) && !StringsKt.contains(lowerAlgorithm, "p-256", false)) {
+                    if (!StringsKt.contains(lowerAlgorithm, "p384", false) && !StringsKt.contains(lowerAlgorithm, "p-384", false)) {
+                        if (StringsKt.startsWith(lowerAlgorithm, "rsa", false) && keySize > 0) {
                             algorithmLabel = dv4.h(keySize, "RSA-");
                         } else {
                             // Names that match nothing above have underscores turned into spaces
@@ -234,7 +237,7 @@ public final class OrderSectionContent implements Function3 {
                 String createdLabel;
                 // createdLabel stays null when there is no date. algorithmLabel is also null after
                 // the first branch above, so either part of keyDetails can be missing.
-                if (!ht5.t0(created)) {
+                if (!StringsKt.isBlank(created)) {
                     composerImpl.Z(-2138077518);
                     createdLabel = gy4.K(R.string.created_at_format,
                             new Object[]{SettingsComponents.formatDate(created)}, composerImpl);
@@ -561,7 +564,7 @@ public final class OrderSectionContent implements Function3 {
             ti2 itemsIcon = CommonUi.itemsIcon();
             String itemsLabel = gy4.J(R.string.order_card_items, composer);
             // Only the first three items are listed.
-            Iterable firstItems = (Iterable) eq0.Z0(items, 3);
+            Iterable firstItems = (Iterable) CollectionsKt.take(items, 3);
             Object itemFormatter = composerImpl.N();
             // The item formatter has no inputs, so it is built once and then reused.
             if (itemFormatter == empty) {
@@ -737,9 +740,9 @@ public final class OrderSectionContent implements Function3 {
                     // no positive total, the overview's usedPercent is used instead, so 42.5 gives
                     // 0.425. With neither, the fraction is 0.
                     if (total > 0L) {
-                        fraction = em1.g((float) used / total, 0.0F, 1.0F);
+                        fraction = RangesKt.coerceIn((float) used / total, 0.0F, 1.0F);
                     } else if (usedPercent > 0.0) {
-                        fraction = em1.g((float) (usedPercent / 100.0), 0.0F, 1.0F);
+                        fraction = RangesKt.coerceIn((float) (usedPercent / 100.0), 0.0F, 1.0F);
                     } else {
                         fraction = 0.0F;
                     }
@@ -814,7 +817,7 @@ public final class OrderSectionContent implements Function3 {
                         long trashColor = StorageSection.trashColor;
                         ti2 trashIcon = iz4.p();
                         entries[5] = new FolderUsage(trashCount, trashColor, trashIcon, trashLabel, "trash");
-                        folders = fq0.W(entries);
+                        folders = CollectionsKt.listOf(entries);
                         composerImpl.o(false);
                     }
                     List folderList = folders == null ? EmptyList.INSTANCE : folders;

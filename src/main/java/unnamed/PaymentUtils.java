@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PaymentUtils {
     public static final Set PAYMENT_STATUSES = ly.H0(new String[]{"complete", "failed", "refund_pending", "refunded", "expired", "lapsed", "cancelled"});
@@ -17,7 +18,7 @@ public abstract class PaymentUtils {
     public static final Long getRetryAfterSeconds(ApiError apiError) {
         String str;
         String str2 = (String) apiError.details.get("retry_after_secs");
-        if (str2 == null || (str = StringUtils.trim(str2).toString()) == null) {
+        if (str2 == null || (str = StringsKt.trim(str2).toString()) == null) {
             return null;
         }
         Long seconds = LongParser.parseLong(10, str);

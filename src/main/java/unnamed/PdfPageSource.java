@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRendererPreV;
 import android.graphics.pdf.RenderParams;
+import kotlin.io.CloseableKt;
 
 /**
  * A {@link PdfSource} backed by a {@link PdfRendererPreV}.
@@ -46,10 +47,10 @@ public final class PdfPageSource implements PdfSource {
                 // propagates.
                 throw e;
             } finally {
-                ResourceUtils.closeFinally(page, e);
+                CloseableKt.closeFinally(page, e);
             }
         }
-        ResourceUtils.closeFinally(page, null);
+        CloseableKt.closeFinally(page, null);
         return bitmap;
     }
 }

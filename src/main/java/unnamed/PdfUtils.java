@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.UUID;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class PdfUtils {
     public static final e61 IO_CONTEXT = ed1.b.i0(1);
@@ -51,7 +52,7 @@ public abstract class PdfUtils {
     public static final Bitmap renderBitmap(int width, int height, int targetWidth, Function1 block) {
         int width2 = Math.max(width, 1);
         int height2 = Math.max(height, 1);
-        int bitmapWidth = em1.h(targetWidth, 1, 2048);
+        int bitmapWidth = RangesKt.coerceIn(targetWidth, 1, 2048);
         // height follows the aspect ratio; above 4096 the width shrinks instead
         long bitmapHeight = bitmapWidth * (long) height2 / width2;
         if (bitmapHeight < 1L) bitmapHeight = 1L;

@@ -10,6 +10,7 @@ import org.drarezo.android.R;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose building blocks for the plan and usage screens. Each composable opens a restart group,
@@ -25,7 +26,7 @@ public abstract class PlanUsageKt {
     public static final ti2 domainIcon = ts2.g0();
 
     // Feature keys looked up in the plan comparison feed, with the icon shown for each.
-    public static final List usageCategories = fq0.W(new r94[]{
+    public static final List usageCategories = CollectionsKt.listOf(new r94[]{
             new r94("storage", gp6.z()),
             new r94("aliases", dr3.E()),
             new r94("domains", oi6.r()),
@@ -113,7 +114,7 @@ public abstract class PlanUsageKt {
         // Fixed free baselines are 10 GB, 5, 1 and 25 MB. The last three rows have a null free
         // value and show a check mark for the plan. Here external accounts is a check mark, not a
         // count as in the feed path.
-        List result = fq0.W(new PlanComparisonEntry[]{
+        List result = CollectionsKt.listOf(new PlanComparisonEntry[]{
                 new PlanComparisonEntry(gy4.J(R.string.special_offer_compare_storage, composer2), "10 GB", storage, gp6.z()),
                 new PlanComparisonEntry(gy4.J(R.string.special_offer_compare_aliases, composer2), "5", aliases, dr3.E()),
                 new PlanComparisonEntry(gy4.J(R.string.special_offer_compare_domains, composer2), "1", domains, oi6.r()),

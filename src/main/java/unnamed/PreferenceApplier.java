@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body chosen by variant: 0 copies the hour, zone, date and flag preferences into
@@ -97,7 +98,7 @@ public final class PreferenceApplier extends SuspendLambda implements Function2<
                     // missing from TimeZone.getAvailableIDs() all leave timeZone null. The ID is
                     // checked first because TimeZone.getTimeZone falls back to GMT for IDs it does
                     // not recognise.
-                    String zoneId = zoneSetting != null ? StringUtils.trim(zoneSetting).toString() : null;
+                    String zoneId = zoneSetting != null ? StringsKt.trim(zoneSetting).toString() : null;
                     if (zoneId == null) {
                         zoneId = "";
                     }

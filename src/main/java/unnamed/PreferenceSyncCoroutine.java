@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 records key in KeyRegistry when state holds true. Any other mode copies a non-blank key
@@ -74,7 +75,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
             UiUtils.throwOnFailure(result);
             String value = this.key;
             // A null or blank key, such as "  ", leaves state untouched.
-            if (value == null || StringUtils.isBlank(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                value = null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PrimaryAddressUiState {
     public final ChangeStep step;
     public final String address;
@@ -30,7 +32,7 @@ public final class PrimaryAddressUiState {
     public final boolean pending;
 
     public PrimaryAddressUiState(String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, int mask) {
-        this(ChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : line1, (mask & 16) != 0 ? null : line2, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : verified, "", (String) CollectionHelpers.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
+        this(ChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : line1, (mask & 16) != 0 ? null : line2, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : verified, "", (String) CollectionsKt.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
     }
 
     public PrimaryAddressUiState(ChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending) {

@@ -10,6 +10,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Print action for the first message of a thread. The print work runs in the coroutine scope, not
@@ -43,7 +44,7 @@ public final class PrintAction implements Function0 {
         // Cleared before branching, so the "nothing to print" path resets loading too.
         this.loading.setValue(Boolean.FALSE);
         // Only the first item is printed. An empty list shows the message instead.
-        ThreadMessage threadMessage = (ThreadMessage) CollectionUtils.firstOrNull(this.items);
+        ThreadMessage threadMessage = (ThreadMessage) CollectionsKt.firstOrNull(this.items);
         Context context = this.context;
         if (threadMessage != null) {
             Email email = this.document;

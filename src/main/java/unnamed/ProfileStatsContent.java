@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the profile stats screen. The constructor captures every input once. Each
@@ -135,7 +136,7 @@ public final class ProfileStatsContent implements Function3 {
             labelCount = 0;
             for (Object element : settingsLabels) {
                 if (LabelTreeUtils.isEligibleLabel((LabelItem) element) && ++labelCount < 0) {
-                    CollectionErrors.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw callback that fades alpha from 1 to 0 as progress runs from 0 to 1.
@@ -39,7 +40,7 @@ public final class ProgressAlphaUpdater implements Function1 {
             // The remaining value is negated before dividing, and the ratio is clamped to [0,1].
             // Example: duration 10 and a value of -4 give 0.4, which draws at alpha 0.6.
             float seconds = -((Sizer) remaining).getValue();
-            progress = Stdlib.coerceIn(seconds / secondsRemaining, 0.0F, 1.0F);
+            progress = RangesKt.coerceIn(seconds / secondsRemaining, 0.0F, 1.0F);
         }
 
         DrawScope.X(scope, timestamp, 0L, 0L, 1.0F - progress, 118);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ProgressRatioProvider implements Function0 {
     public final Dispatcher owner;
@@ -41,7 +42,7 @@ public final class ProgressRatioProvider implements Function0 {
                 }
                 // The first visible item's size is floored at 1 so the offset division cannot
                 // divide by zero.
-                float nextHeight = ((ListItemMetrics) CollectionUtils.first(loadedQueues)).size;
+                float nextHeight = ((ListItemMetrics) CollectionsKt.first(loadedQueues)).size;
                 if (nextHeight < 1.0f) {
                     nextHeight = 1.0f;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable folder entry. Two nodes are equal only when all six fields match.
  */
@@ -33,7 +35,7 @@ public final class QuickFolderNode {
         }
         if (other instanceof QuickFolderNode) {
             QuickFolderNode that = (QuickFolderNode) other;
-            return ObjectChecks.areEqual(this.id, that.id) && this.name.equals(that.name) && this.depth == that.depth && this.hasChildren == that.hasChildren && ObjectChecks.areEqual(this.parentId, that.parentId) && ObjectChecks.areEqual(this.color, that.color);
+            return Intrinsics.areEqual(this.id, that.id) && this.name.equals(that.name) && this.depth == that.depth && this.hasChildren == that.hasChildren && Intrinsics.areEqual(this.parentId, that.parentId) && Intrinsics.areEqual(this.color, that.color);
         }
         return false;
     }

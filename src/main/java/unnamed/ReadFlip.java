@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class; equals, hashCode and toString cover all six fields in constructor order.
@@ -51,7 +52,7 @@ public final class ReadFlip {
             } else if (!this.folderTokens.equals(that.folderTokens)) {
                 // folderTokens must be non-null here and in hashCode. confirmedAt may be null.
                 return false;
-            } else if (!CoreUtils.areEqual(this.confirmedAt, that.confirmedAt)) {
+            } else if (!Intrinsics.areEqual(this.confirmedAt, that.confirmedAt)) {
                 return false;
             } else if (this.statsAbsorbed != that.statsAbsorbed) {
                 return false;

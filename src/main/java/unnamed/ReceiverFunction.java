@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each arity value selects one bound action. The receiver and the argument are cast to the types
@@ -183,7 +184,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
             // The input passes through ht5.U0 and ik0.q with Locale.ROOT, so the stored value can
             // differ from the raw text. Eligibility is refreshed only after the new state is
             // written.
-            addressChangeViewModel.uiState.k(null, PrimaryAddressUiState.copy$default((PrimaryAddressUiState)addressChangeViewModel.uiState.getValue(), null, null, false, null, null, 0, false, ik0.q(Locale.ROOT, ht5.U0(s5).toString(), Locale.ROOT), null, false, null, false, false, null, null, false, null, false, null, null, null, null, null, 0, false, false, 133153535));
+            addressChangeViewModel.uiState.k(null, PrimaryAddressUiState.copy$default((PrimaryAddressUiState)addressChangeViewModel.uiState.getValue(), null, null, false, null, null, 0, false, ik0.q(Locale.ROOT, StringsKt.trim(s5).toString(), Locale.ROOT), null, false, null, false, false, null, null, false, null, false, null, null, null, null, null, 0, false, false, 133153535));
             addressChangeViewModel.refreshEligibility();
             return Unit.INSTANCE;
         }

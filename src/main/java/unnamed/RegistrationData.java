@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistrationData {
     public final String instance;
     public final String messageForDistributor;
@@ -24,7 +26,7 @@ public final class RegistrationData {
         }
         RegistrationData registrationData = (RegistrationData) obj;
         // The first field is compared directly, and the two nullable ones are compared null-aware.
-        return this.instance.equals(registrationData.instance) && StringUtils2.areEqual(this.messageForDistributor, registrationData.messageForDistributor) && StringUtils2.areEqual(this.vapid, registrationData.vapid);
+        return this.instance.equals(registrationData.instance) && Intrinsics.areEqual(this.messageForDistributor, registrationData.messageForDistributor) && Intrinsics.areEqual(this.vapid, registrationData.vapid);
     }
 
     public final int hashCode() {

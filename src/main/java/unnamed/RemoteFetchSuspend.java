@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one remote fetch with the captured request values and returns a
@@ -65,7 +66,7 @@ public final class RemoteFetchSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-        KotlinHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         String origin = this.$origin;
         boolean secure = this.$secure;
         String str2 = this.$sessionUsername;

@@ -8,6 +8,7 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class RemoteImage {
     /**
@@ -82,7 +83,7 @@ public abstract class RemoteImage {
                 remoteUrl = rememberedUrl;
             } else {
                 // Only web addresses are handed to the image loader.
-                if (pt5.a0(url, "http://", true) || pt5.a0(url, "https://", true)) {
+                if (StringsKt.startsWith(url, "http://", true) || StringsKt.startsWith(url, "https://", true)) {
                     remoteUrl = source;
                 }
                 composerImpl.k0(remoteUrl);

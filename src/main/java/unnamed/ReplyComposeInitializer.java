@@ -110,7 +110,7 @@ public final class ReplyComposeInitializer extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Any other action leaves every sink untouched.
-        if (CollectionsKt.contains((Iterable)fq0.W(new String[]{"reply", "reply_all", "forward"}), action)) {
+        if (CollectionsKt.contains((Iterable)CollectionsKt.listOf(new String[]{"reply", "reply_all", "forward"}), action)) {
             List defaultAttachments = DraftUtils.defaultAttachments;
             ValueSink valueSink = attachmentsLoaded;
             boolean booleanValue = (Boolean)valueSink.getValue();

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import org.drarezo.android.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 public final class ReplyComposeViewModel extends pl6 {
     public final ProfileRepository  repository;
@@ -34,9 +35,9 @@ public final class ReplyComposeViewModel extends pl6 {
             if (bool != null) {
                 mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
             }
-        } else if (StringUtils.isBlank(state.subject)) {
+        } else if (StringsKt.isBlank(state.subject)) {
             mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.subject_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
-        } else if (StringUtils.isBlank(state.body)) {
+        } else if (StringsKt.isBlank(state.body)) {
             mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.reply_body_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
         } else {
             AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new SendReplyAction(this, state, bool, null), 3);

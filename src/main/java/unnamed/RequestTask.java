@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One task type for several unrelated actions. The constructors that fix kind (2 to 7) cast each
@@ -165,15 +167,15 @@ public final class RequestTask implements Function0 {
                     wr5 actionTextState = (ix3) onStateChange;
                     String firstValue = (String) firstState.getValue();
                     String secondValue = (String) secondState.getValue();
-                    String trimmedText = ht5.U0((String) textState.getValue()).toString();
+                    String trimmedText = StringsKt.trim((String) textState.getValue()).toString();
                     // A false flag becomes null, not Boolean.FALSE, so only a set flag is passed
                     // on.
                     Boolean firstFlag = ((Boolean) firstFlagState.getValue()).booleanValue() ? Boolean.TRUE : null;
                     Boolean secondFlag = ((Boolean) secondFlagState.getValue()).booleanValue() ? Boolean.TRUE : null;
-                    String actionText = ht5.U0((String) actionTextState.getValue()).toString();
+                    String actionText = StringsKt.trim((String) actionTextState.getValue()).toString();
                     // Blank action text, after trimming, is sent as null rather than an empty
                     // string.
-                    String action = !ht5.t0(actionText) ? actionText : null;
+                    String action = !StringsKt.isBlank(actionText) ? actionText : null;
                     onSave.invoke(firstValue, secondValue, trimmedText, new AliasRuleActions(24, firstFlag, secondFlag, action));
                     return unit;
                 }
@@ -346,11 +348,11 @@ public final class RequestTask implements Function0 {
                     // The result is built from the tokens read back from the table. It includes
                     // tokens stored earlier for this instance, not just the ones passed in.
                     Iterable storedTokens = (Iterable) o91.h(instance, database);
-                    ArrayList list = new ArrayList<>(gq0.l0(storedTokens, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedTokens, 10));
                     for (dz0 token : (Iterable<dz0>) storedTokens) {
                         list.add(new cz0(token.a, token.b, registration));
                     }
-                    return eq0.j1(list);
+                    return CollectionsKt.toSet(list);
                 }
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) target;
@@ -362,7 +364,7 @@ public final class RequestTask implements Function0 {
                     ix3 resultState = (ix3) onNetworkChange;
                     // Ignored when the input is blank or a request is already running. This
                     // prevents a second submit.
-                    if (!ht5.t0((String) inputState.getValue()) && !(Boolean) loadingState.getValue()) {
+                    if (!StringsKt.isBlank((String) inputState.getValue()) && !(Boolean) loadingState.getValue()) {
                         loadingState.setValue(Boolean.TRUE);
                         // Clears any earlier error before the new request starts.
                         errorState.setValue(null);

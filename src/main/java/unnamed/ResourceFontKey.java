@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceFontKey {
     public final FontVariationSettings variation;
     public final FontWeightValue weight;
@@ -15,7 +17,7 @@ public final class ResourceFontKey {
             return true;
         }
         // Dereferences variation, so a key with a null variation throws here.
-        return object instanceof ResourceFontKey && this.resId == ((ResourceFontKey)object).resId && StringUtils2.areEqual(this.weight, ((ResourceFontKey)object).weight) && this.variation.equals(((ResourceFontKey)object).variation);
+        return object instanceof ResourceFontKey && this.resId == ((ResourceFontKey)object).resId && Intrinsics.areEqual(this.weight, ((ResourceFontKey)object).weight) && this.variation.equals(((ResourceFontKey)object).variation);
     }
     @Override
     public final int hashCode() {

@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every decoder, and kind picks the behaviour. The constants use kinds 0 to 29.
@@ -187,7 +188,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                         Object value = null;
                         // Both Boolean.FALSE and null count as an absent payload. Here an absent
                         // payload fails requireNonNull, so every shape kind needs one.
-                        if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
+                        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                             value = (ClearableNode) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
@@ -198,7 +199,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                         Object item = list.get(1);
                         final DataHolder codec = Codecs.spanCodec;
                         Object value = null;
-                        if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
+                        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                             value = (TextSpanStyle) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
@@ -209,7 +210,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                         Object item = list.get(1);
                         final DataHolder codec = Codecs.marginCodec;
                         Object value = null;
-                        if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
+                        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                             value = (MarginSpec) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
@@ -220,7 +221,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                         Object item = list.get(1);
                         final DataHolder codec = Codecs.borderCodec;
                         Object value = null;
-                        if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
+                        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                             value = (BorderSpec) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
@@ -231,7 +232,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                         Object item = list.get(1);
                         final DataHolder codec = Codecs.titleCodec;
                         Object value = null;
-                        if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
+                        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                             value = (TitleStyle) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
@@ -242,7 +243,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                         Object item = list.get(1);
                         final DataHolder codec = Codecs.labelCodec;
                         Object value = null;
-                        if (!Checks.areEqual(item, Boolean.FALSE) && item != null) {
+                        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                             value = (LabelStyle) ((Function1) codec.decode).invoke(item);
                         }
                         Objects.requireNonNull(value);
@@ -274,7 +275,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     Object item = list.get(index);
                     final DataHolder runList = Codecs.runList;
                     AnnotatedRun run;
-                    if (Checks.areEqual(item, Boolean.FALSE) || item == null) {
+                    if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         run = null;
                     } else {
                         run = (AnnotatedRun) ((Function1) runList.decode).invoke(item);
@@ -290,7 +291,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 List list = (List) o;
                 final Object item = list.get(1);
                 final DataHolder annotatedText = Codecs.annotatedText;
-                List runs = Checks.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) annotatedText.decode).invoke(item);
+                List runs = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) annotatedText.decode).invoke(item);
                 String text = (String) list.get(0);
                 Objects.requireNonNull(text);
                 return new AnnotatedText(runs, text);
@@ -299,7 +300,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
             // list is [x, y], packed with x in the high 32 bits and y in the low 32 bits.
             case 27: {
                 MathUtils offset;
-                if (Checks.areEqual(o, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(o, Boolean.FALSE)) {
                     offset = new MathUtils(9205357640488583168L);
                 } else {
                     List list = (List) o;
@@ -324,7 +325,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 // A null tag throws NullPointerException. An unparsable tag gives the empty locale
                 // ("und"), which is wrapped like any other.
                 final Locale forLanguageTag = Locale.forLanguageTag(languageTag);
-                Checks.areEqual(forLanguageTag.toLanguageTag(), "und");
+                Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und");
                 return new LocaleKey(forLanguageTag);
             }
             // Each element is decoded through Codecs.localeList, in order. An absent element
@@ -337,7 +338,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     Object item3 = list.get(index);
                     final DataHolder localeList = Codecs.localeList;
                     LocaleKey localeKey;
-                    if (Checks.areEqual(item3, Boolean.FALSE) || item3 == null) {
+                    if (Intrinsics.areEqual(item3, Boolean.FALSE) || item3 == null) {
                         localeKey = null;
                     } else {
                         localeKey = (LocaleKey) ((Function1) localeList.decode).invoke(item3);
@@ -356,7 +357,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final Object item3 = list.get(1);
                 final DataHolder labelStyle = Codecs.labelStyle;
                 LineStyle logicalStyle = null;
-                if (!Checks.areEqual(item3, Boolean.FALSE) && item3 != null) {
+                if (!Intrinsics.areEqual(item3, Boolean.FALSE) && item3 != null) {
                     logicalStyle = (LineStyle) ((Function1) labelStyle.decode).invoke(item3);
                 }
                 return new TitleStyle(text, logicalStyle);
@@ -387,7 +388,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 ColorOps color;
                 // Boolean.FALSE maps to ColorOps.UNSPECIFIED. Any other value must be an ARGB
                 // Integer.
-                if (Checks.areEqual(o, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(o, Boolean.FALSE)) {
                     color = new ColorOps(ColorOps.UNSPECIFIED);
                 } else {
                     color = new ColorOps(ColorMath.fromArgb((Integer) o));
@@ -402,7 +403,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final Object item3 = list.get(1);
                 final DataHolder labelStyle2 = Codecs.labelStyle;
                 LineStyle logicalStyle2 = null;
-                if (!Checks.areEqual(item3, Boolean.FALSE) && item3 != null) {
+                if (!Intrinsics.areEqual(item3, Boolean.FALSE) && item3 != null) {
                     logicalStyle2 = (LineStyle) ((Function1) labelStyle2.decode).invoke(item3);
                 }
                 return new LabelStyle(text, logicalStyle2);
@@ -425,7 +426,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 Unit unitValue;
                 // && binds tighter than ||, so this reads (FALSE and converter is null) or item is
                 // null. While converter is non-null, a FALSE item still goes to decode.
-                if (Checks.areEqual(item, absent) && converter == null || item == null) {
+                if (Intrinsics.areEqual(item, absent) && converter == null || item == null) {
                     unitValue = null;
                 } else {
                     unitValue = (Unit) converter.decode.invoke(item);
@@ -435,18 +436,18 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 item = list.get(3);
                 final IndentSpec noIndent = IndentSpec.NONE;
                 final DataHolder indentCodec = Codecs.indentCodec;
-                final IndentSpec textIndent = Checks.areEqual(item, absent) || item == null ? null : (IndentSpec) ((Function1) indentCodec.decode).invoke(item);
+                final IndentSpec textIndent = Intrinsics.areEqual(item, absent) || item == null ? null : (IndentSpec) ((Function1) indentCodec.decode).invoke(item);
                 item = list.get(4);
                 final DataHolder platformStyleCodec = ParagraphCodecs.platformStyleCodec;
-                final PlatformStyle platformStyle = Checks.areEqual(item, absent) || item == null ? null : (PlatformStyle) ((Function1) platformStyleCodec.decode).invoke(item);
+                final PlatformStyle platformStyle = Intrinsics.areEqual(item, absent) || item == null ? null : (PlatformStyle) ((Function1) platformStyleCodec.decode).invoke(item);
                 item = list.get(5);
                 final PairSpec defaultPair = PairSpec.DEFAULT;
                 final DataHolder pairCodec = Codecs.pairCodec;
-                final PairSpec pairSpec = Checks.areEqual(item, absent) || item == null ? null : (PairSpec) ((Function1) pairCodec.decode).invoke(item);
+                final PairSpec pairSpec = Intrinsics.areEqual(item, absent) || item == null ? null : (PairSpec) ((Function1) pairCodec.decode).invoke(item);
                 item = list.get(6);
                 final DataHolder scaleCodec = ParagraphCodecs.scaleCodec;
                 Scale scale;
-                if (Checks.areEqual(item, absent) || item == null) {
+                if (Intrinsics.areEqual(item, absent) || item == null) {
                     scale = null;
                 } else {
                     scale = (Scale) ((Function1) scaleCodec.decode).invoke(item);
@@ -459,7 +460,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 item = list.get(8);
                 final DataHolder shadowCodec = ParagraphCodecs.shadowCodec;
                 ShadowSpec shadow = null;
-                if (!Checks.areEqual(item, absent) && item != null) {
+                if (!Intrinsics.areEqual(item, absent) && item != null) {
                     shadow = (ShadowSpec) ((Function1) shadowCodec.decode).invoke(item);
                 }
                 return new ClearableNode(intValue4, intValue5, size, textIndent, platformStyle, pairSpec, intValue6, intValue7, shadow);
@@ -474,7 +475,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final ValueCodec colorConverter = Codecs.colorConverter;
                 final Boolean absent = Boolean.FALSE;
                 ColorOps color;
-                if (Checks.areEqual(o4, absent) && colorConverter == null || o4 == null) {
+                if (Intrinsics.areEqual(o4, absent) && colorConverter == null || o4 == null) {
                     color = null;
                 } else {
                     color = (ColorOps) colorConverter.decode.invoke(o4);
@@ -484,7 +485,7 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 o4 = list.get(1);
                 final ValueCodec sizeCodec = Codecs.sizeCodec;
                 MathUtils offset;
-                if (Checks.areEqual(o4, absent) && sizeCodec == null || o4 == null) {
+                if (Intrinsics.areEqual(o4, absent) && sizeCodec == null || o4 == null) {
                     offset = null;
                 } else {
                     offset = (MathUtils) sizeCodec.decode.invoke(o4);

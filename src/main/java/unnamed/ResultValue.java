@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultValue {
 
     public static final FailureMarker FAILED = new FailureMarker();
@@ -23,7 +25,7 @@ public final class ResultValue {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultValue) && StringUtils2.areEqual(this.value, ((ResultValue) obj).value);
+        return (obj instanceof ResultValue) && Intrinsics.areEqual(this.value, ((ResultValue) obj).value);
     }
 
     @Override

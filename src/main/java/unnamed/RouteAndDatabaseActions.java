@@ -10,6 +10,8 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /** Navigation option builders, value formatting and database actions, selected by kind. */
 public final class RouteAndDatabaseActions implements Function1 {
@@ -118,7 +120,7 @@ public final class RouteAndDatabaseActions implements Function1 {
                 case 13:
                     {
                         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                        if (!Strings.isBlank("compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}")) {
+                        if (!StringsKt.isBlank("compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}")) {
                             builder.popUpToRoute = "compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}";
                             builder.popUpToInclusive = false;
                             builder.setPopUpToId(-1);
@@ -140,7 +142,7 @@ public final class RouteAndDatabaseActions implements Function1 {
                     {
                         // Two-digit hex of a colour channel clamped to 0..255.
                         int channel = (int) Math.max(0.0, Math.min(255.0, MathUtils.round(((Double) arg).doubleValue())));
-                        CoreUtils.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         String hex = Integer.toString(channel, 16);
                         return Strings.padStart(2, hex);
                     }

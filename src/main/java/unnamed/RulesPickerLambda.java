@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One tb2 whose body is chosen by switchId. Values 0 to 15 each have a case, and any other value
@@ -167,7 +168,7 @@ public final class RulesPickerLambda implements Function2 {
                     // The subtitle and its 8 spacer appear only when subtitle is non-null and
                     // ht5.t0 returns false for it. The else branch opens its own group with Z, so
                     // both paths end with one o(false).
-                    if (subtitle != null && !ht5.t0(subtitle)) {
+                    if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         HttpStatements.spacer(8.0f, -1366400555, composer5, composer5, baseModifier);
                         m26.b(subtitle, null, cardColors.textSecondary, dy4.p(14), null, null, null, 0L, null, null, dy4.p(20), 0, false, 0, 0, null, null, composer5, 3072, 6, 130034);
                         composer5.o(false);

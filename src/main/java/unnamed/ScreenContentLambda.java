@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves seven screen fragments. The constructor picks kind, and each kind stores
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean canCreate;
                     // Any check result that is not a DomainUnavailable, null included, leaves
                     // Create open.
-                    if (!ht5.t0((String) nameState.getValue()) && (String) domainState.getValue() != null
+                    if (!StringsKt.isBlank((String) nameState.getValue()) && (String) domainState.getValue() != null
                             && !(Boolean) loadingState.getValue() && !((DomainCheckResult) checkState.getValue() instanceof DomainUnavailable)) {
                         canCreate = true;
                     } else {
@@ -470,7 +471,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Save is enabled only when hasAt is true and the status is not SAVING. While
                     // SAVING, the same button is disabled and shows loading, so a second save
                     // cannot be started mid-request.
-                    boolean hasAt = ht5.e0(ht5.U0((String) recoveryEmail.getValue()).toString(), "@", false);
+                    boolean hasAt = StringsKt.contains(StringsKt.trim((String) recoveryEmail.getValue()).toString(), "@", false);
                     SaveStatus saving = SaveStatus.SAVING;
                     AppButtons.primaryButton(saveLabel, onSave, null, hasAt && ((SettingsUiState) uiState.getValue()).recoveryEmailStatus != saving, ((SettingsUiState) uiState.getValue()).recoveryEmailStatus == saving, composer,
                             0, 4);

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 that renders five different composable bodies, chosen by kind. The constructor
@@ -373,7 +375,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             String chain = cryptoNativeInvoiceStatus2.chain;
                             // A blank chain skips normalization and is passed into the warning
                             // unchanged.
-                            if (!StringUtils.isBlank(chain)) {
+                            if (!StringsKt.isBlank(chain)) {
                                 Locale locale = Locale.US;
                                 // Lowercasing with Locale.US makes the match case-insensitive and
                                 // immune to locale-specific rules such as Turkish dotted i. For
@@ -579,7 +581,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // equals the localized confirm word; totpEnabled is false; and, when isExpired
                     // is set, the trimmed TOTP code passes isValidTotpCode. With isAwaiting false
                     // the button can never be enabled.
-                    boolean z4 = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting && z && !StringUtils.isBlank(((DeleteAccountUiState) mutableState3.getValue()).password)
+                    boolean z4 = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting && z && !StringsKt.isBlank(((DeleteAccountUiState) mutableState3.getValue()).password)
                             && StringUtils2.isEqual(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).confirmPhrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totpEnabled
                             && (!z2 || ChipRenderer.isValidTotpCode(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).totpCode).toString()));
                     int buttonGroupKey;
@@ -664,7 +666,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposeSetter.set(composerImpl3, modifierKey, rowModifier);
                     // Inlined weight(1f) argument check
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the text column take all the width left beside
                     // the switch, which pins the switch to the row's end. Values above
@@ -736,7 +738,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposeSetter.set(composerImpl3, modifierKey, rowModifier2);
                     // Inlined weight(1f) argument check
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0f, true);

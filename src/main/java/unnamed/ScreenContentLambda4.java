@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Several composable bodies share this class; caseId picks the one that invoke runs.
 public final class ScreenContentLambda4 implements Function2 {
@@ -300,7 +301,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             units[1] = new StringPair("MB", megabytes);
                             String gigabytes = DatabaseUtils.stringResource(R.string.rules_unit_gb, composerImpl);
                             units[2] = new StringPair("GB", gigabytes);
-                            List list = FieldComposables.listOf(units);
+                            List list = CollectionsKt.listOf(units);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                     new SpacedArrangement(8.0F, true, NodeSetter.spacedAlignment), Alignment2.top,
                                     composerImpl, 0);

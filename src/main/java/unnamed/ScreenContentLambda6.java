@@ -14,6 +14,8 @@ import org.drarezo.android.api.security.AuditEvent;
 import org.drarezo.android.api.settings.AliasInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of eight composable bodies chosen by variant. Variants 0 to 7 match the numbered
@@ -160,7 +162,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // index becomes negative only after wrapping past Integer.MAX_VALUE
                             // items. That case throws instead of emitting wrong headers.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ValuePair pair = (ValuePair) item;
@@ -301,7 +303,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         SortComparator byKey = new SortComparator(keySelector, 22);
                         // Signatures are listed in comparator order, not in the order held by the
                         // state.
-                        for (SignatureItem signatureItem : (List<SignatureItem>) CollectionQueriesKt.sortedWith(signatures,
+                        for (SignatureItem signatureItem : (List<SignatureItem>) CollectionsKt.sortedWith(signatures,
                                 new SortComparator(byKey, 23))) {
                             String subtitle;
                             // A signature bound to an alias shows that alias's address. An unbound
@@ -338,7 +340,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composer.startReplaceableGroup(-1259198545);
                             String title = signatureItem.name;
                             // A blank name falls back to the generic signature label.
-                            if (TextChecks.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = StringUtils.stringResource(R.string.signature, composer);
                             }
                             composer.endGroup(false);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves one destination, chosen by id when it is built. Ids 0 to 13 each build one
@@ -577,7 +578,7 @@ public final class ScreenDispatcher implements Function4
                     }
                     String decodedEmail = null;
                     if (email != null) {
-                        if (StringUtils.isBlank(email)) {
+                        if (StringsKt.isBlank(email)) {
                             email = null;
                         }
                         if (email != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollStateConnection implements ScrollConnection {
     public final ScrollStateHolder stateHolder;
 
@@ -10,7 +12,7 @@ public final class ScrollStateConnection implements ScrollConnection {
     @Override
     public final long onScroll(ScrollSource source, long available, FocusState focusState, long fling) {
         ScrollStateHolder scrollStateHolder = this.stateHolder;
-        if (!ObjectUtils.areEqual((ScrollSource) scrollStateHolder.sourceState.getValue(), source)) {
+        if (!Intrinsics.areEqual((ScrollSource) scrollStateHolder.sourceState.getValue(), source)) {
             scrollStateHolder.sourceState.setValue(source);
         }
         return 0L;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Result of one list measure pass. It forwards size, alignment lines, rulers and placement to
@@ -80,8 +81,8 @@ public final class ScrollableListLayout implements MeasureResult {
                     // delta 12 it gives -2 and is rejected.
                     int newOffset = firstVisibleLineOffset - delta;
                     if (newOffset >= 0 && newOffset < lineSize) {
-                        MeasuredItem first = (MeasuredItem) Lists.first(items);
-                        MeasuredItem last = (MeasuredItem) Lists.last(items);
+                        MeasuredItem first = (MeasuredItem) CollectionsKt.first(items);
+                        MeasuredItem last = (MeasuredItem) CollectionsKt.last(items);
                         // Non-scrollable items at either end force a full measure.
                         if (!first.nonScrollable && !last.nonScrollable) {
                             int end = this.viewportEnd;

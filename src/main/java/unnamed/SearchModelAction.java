@@ -4,6 +4,7 @@ import org.drarezo.android.api.domains.DomainSearchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant runs one action on actions: 0 dismiss, 1 clear query, 2 load more, 3 search, 4 and
@@ -35,7 +36,7 @@ public final class SearchModelAction implements Function0 {
                 DomainPurchaseUiState state = (DomainPurchaseUiState) uiState.getValue();
                 // Load-more runs only when no load is in flight and the searched query is not
                 // blank.
-                if (!state.loadingMoreSuggestions && !StringUtils.isBlank(state.searchedQuery)) {
+                if (!state.loadingMoreSuggestions && !StringsKt.isBlank(state.searchedQuery)) {
                     ScopeSyncer loadMoreJob = actions.loadMoreJob;
                     // With no active job, the state is updated and a new load is launched. With
                     // one still running, only a different flag is set and nothing is launched.
@@ -59,7 +60,7 @@ public final class SearchModelAction implements Function0 {
                 break;
             case 3:
                 MutableStateFlow searchState = actions.uiState;
-                String query = StringUtils.trim(((DomainPurchaseUiState) searchState.getValue()).query).toString();
+                String query = StringsKt.trim(((DomainPurchaseUiState) searchState.getValue()).query).toString();
                 // After trimming, queries shorter than 3 characters do nothing, so "  ab " is
                 // ignored.
                 if (query.length() >= 3) {

@@ -11,6 +11,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.drarezo.android.AsterApplication;
+import kotlin.text.StringsKt;
 
 /**
  * One class with two behaviours, picked by kind, which only the constructors set: kind 0 takes
@@ -44,7 +45,7 @@ public final class SecurityInterceptor implements Interceptor {
 
                 // Matches the domain itself or any subdomain. The leading dot keeps a host that
                 // merely ends in the same letters from matching.
-                if (!StringUtils2.endsWith(host, "." + this.domain, false)) {
+                if (!StringsKt.endsWith(host, "." + this.domain, false)) {
                     if (!NullSafeEquality.areEqual(host, this.domain)) {
                         return chain.proceed(request);
                     }
@@ -79,7 +80,7 @@ public final class SecurityInterceptor implements Interceptor {
                 // While lockdown is on, an empty domain lets no host through.
                 if (this.domain.length() > 0
                         && (NullSafeEquality.areEqual(host, this.domain)
-                        || StringUtils2.endsWith(host, ".".concat(this.domain), false))) {
+                        || StringsKt.endsWith(host, ".".concat(this.domain), false))) {
                     return chain.proceed(request);
                 }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card body for the protection score. Tapping the card toggles expandedState. The remaining fields
@@ -227,7 +228,7 @@ public final class SecurityScoreContent implements Function3 {
                 composer2.startReplaceGroup(119768570);
                 // The fill fraction is score / 7, clamped to [0, 1]. For example, 5 gives about
                 // 0.714, 9 gives 1.0 and -1 gives 0.
-                UiModifier fillModifier = androidx.compose.foundation.layout.d.f(ComposeUtils2.coerceIn(score.intValue() / 7.0f, 0.0f, 1.0f), emptyModifier);
+                UiModifier fillModifier = androidx.compose.foundation.layout.d.f(RangesKt.coerceIn(score.intValue() / 7.0f, 0.0f, 1.0f), emptyModifier);
                 UiModifier heightModifier = androidx.compose.foundation.layout.d.h(6.0f, fillModifier);
                 UiModifier clippedFill = UiHelpers3.clip(heightModifier, shape);
                 BoxComposable.emptyBox(androidx.compose.foundation.a.b(clippedFill, this.scoreColor, rectangleShape), composer2, 0);

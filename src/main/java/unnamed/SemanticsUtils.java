@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public abstract class SemanticsUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -34,7 +35,7 @@ public abstract class SemanticsUtils {
         PairCollection pairCollection = semanticsPropertyReceiver.pairs;
         // Sizes the map from the entry count, using 10 when the count is unknown, and never below
         // 16, so small configurations avoid rehashing.
-        int iMapCapacity = MapCapacityKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(semanticsConfiguration, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(semanticsConfiguration, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }

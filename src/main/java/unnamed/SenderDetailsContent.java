@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out the sender details sheet as a column. The header holds the avatar, name, optional email
@@ -154,7 +155,7 @@ public final class SenderDetailsContent implements Function3 {
             Converters.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
             // Falls back to the email when the name is blank, so the title is never empty while an
             // email is present.
-            String title = !TextChecks.isBlank(senderName) ? senderName : senderEmail;
+            String title = !StringsKt.isBlank(senderName) ? senderName : senderEmail;
             ThemeColors colors = this.themeColors;
             long textColor = colors.textPrimary;
             long surfaceColor = colors.surface;

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body with three variants chosen by variant. 0 refreshes rules for a domain entry,
@@ -95,7 +96,7 @@ public final class SenderRuleRequestBuilder extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     // Only domain entries with a non-blank address trigger a refresh. Email
                     // entries and null or blank addresses do nothing.
-                    if (domain && address != null && !StringUtils.isBlank(address)) {
+                    if (domain && address != null && !StringsKt.isBlank(address)) {
                         viewModel.refreshRules();
                     }
                     outcome = Unit.INSTANCE;

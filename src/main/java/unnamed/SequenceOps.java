@@ -8,6 +8,8 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class SequenceOps extends SequenceBase {
 	public static ValueSequence asSequence(Iterator iterator) {
@@ -23,7 +25,7 @@ public abstract class SequenceOps extends SequenceBase {
 			// Past Integer.MAX_VALUE elements the counter wraps negative. This is reported rather
 			// than returning a wrong count.
 			if (i < 0) {
-				AppUtils.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				// Throwing null raises a NullPointerException, so this branch can never fall back
 				// into the loop.
 				throw null;
@@ -122,7 +124,7 @@ public abstract class SequenceOps extends SequenceBase {
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {
-			return AppUtils.listOf(next);
+			return CollectionsKt.listOf(next);
 		}
 		ArrayList arrayList = new ArrayList();
 		arrayList.add(next);
@@ -139,7 +141,7 @@ public abstract class SequenceOps extends SequenceBase {
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {
-			return SetUtils.setOf(next);
+			return SetsKt.setOf(next);
 		}
 		// Keeps first-seen order and drops later duplicates.
 		LinkedHashSet linkedHashSet = new LinkedHashSet();

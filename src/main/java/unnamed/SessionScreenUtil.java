@@ -34,6 +34,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class SessionScreenUtil {
     public static ImageVector shieldLockIcon;
@@ -734,10 +736,10 @@ public final class SessionScreenUtil {
             try {
                 throw e;
             } finally {
-                AWItem.closeFinally(sqlStatement, e);
+                CloseableKt.closeFinally(sqlStatement, e);
             }
         }
-        AWItem.closeFinally(sqlStatement, null);
+        CloseableKt.closeFinally(sqlStatement, null);
     }
 
     public static StateSnapshot currentSnapshot() {
@@ -1137,7 +1139,7 @@ public final class SessionScreenUtil {
             // Name fallback order: the formatted user agent and device name, then the OS device
             // string when os is not blank, then the unknown device string.
             if (displayName.length() <= 0) {
-                if (!StringUtils.isBlank(os)) {
+                if (!StringsKt.isBlank(os)) {
                     composerImpl.startReplaceGroup(600162243);
                     displayName = DatabaseUtils.stringResource(R.string.os_device, new Object[]{os}, composerImpl);
                     composerImpl.end(false);
@@ -1149,7 +1151,7 @@ public final class SessionScreenUtil {
             ClientType clientType = SessionFormatUtils.detectClient(userAgent, deviceName, os);
             composerImpl.startReplaceGroup(-1896693147);
             displayName.getClass();
-            String clientLabel = StringUtils.trim(os).toString();
+            String clientLabel = StringsKt.trim(os).toString();
             // The OS label is dropped when it is empty, equals "unknown" in any case, or is
             // already part of displayName. The client type label is used in its place.
             if (clientLabel.length() == 0 || clientLabel.equalsIgnoreCase("unknown") || StringUtils.containsIgnoreCase(displayName, clientLabel, true)) {
@@ -1187,7 +1189,7 @@ public final class SessionScreenUtil {
             composerImpl.startReplaceGroup(1191198488);
             formatted: {
                 parsed: {
-                    if (lastActive != null && !StringUtils.isBlank(lastActive)) {
+                    if (lastActive != null && !StringsKt.isBlank(lastActive)) {
                         composerImpl.startReplaceGroup(1974486410);
                         composerImpl.end(false);
                         long elapsedMinutes;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several screens. caseIndex picks the branch, and each branch casts the
@@ -427,7 +428,7 @@ public final class SessionsSectionContent implements Function3 {
                                 existingShare != null ? R.string.save : R.string.create, composer);
                         // Confirm is enabled only when includeChannels holds a non-blank String.
                         // Its value must be a String, or the cast fails.
-                        boolean canConfirm = !StringUtils.isBlank((String) includeChannels.getValue());
+                        boolean canConfirm = !StringsKt.isBlank((String) includeChannels.getValue());
                         // The confirm action captures all four holders, so a change to any of them
                         // rebuilds it.
                         boolean confirmChanged = composer.f(onExportConfirm) | composer.f(includeChannels)
@@ -545,7 +546,7 @@ public final class SessionsSectionContent implements Function3 {
                         composer.o(false);
                         composer.o(true);
                         // The note shows only when it is non-null and not blank.
-                        if (summaryNote != null && !StringUtils.isBlank(summaryNote)) {
+                        if (summaryNote != null && !StringsKt.isBlank(summaryNote)) {
                             SpacedGroups.startWithHeight(2.0F, -1950968056, composer, composer, modifier);
                             StyledText.render(summaryNote, null, themeColors.textTertiary, TextSizes.sp(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SetOperations extends ComposeScreens {
 	/**
@@ -14,7 +15,7 @@ public abstract class SetOperations extends ComposeScreens {
 		set.getClass();
 		elements.getClass();
 		Collection other = (elements instanceof Collection)? (Collection) elements : (Collection) eq0.f1(elements);
-		if (other.isEmpty()) return eq0.j1((Iterable) set);
+		if (other.isEmpty()) return CollectionsKt.toSet((Iterable) set);
 		if (other instanceof Set) {
 			Iterable source = (Iterable) set;
 			LinkedHashSet result = new LinkedHashSet();

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.drarezo.android.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * This class only holds static data. It is abstract, so it can't be created with new. All four
@@ -40,7 +42,7 @@ public abstract class SettingsCatalog {
         // definitely assigned is a compile error, so moving this statement below settingsItems
         // breaks the build; it does not quietly pass null. The words are all lowercase and cover
         // singular and plural forms. Only that one entry receives them.
-        filterKeywords = ListUtils.listOf(new String[]{
+        filterKeywords = CollectionsKt.listOf(new String[]{
                 "filter", "filters", "email filter", "email filters",
                 "mail filter", "mail filters", "rule", "rules"
         });
@@ -49,7 +51,7 @@ public abstract class SettingsCatalog {
         // translation rows in the "behavior" section, so the set and those rows have to change
         // together. Because it is a Set, listing an id twice changes nothing about what gets
         // filtered.
-        translationStringIds = SetUtils.setOf(
+        translationStringIds = SetsKt.setOf(
                 new Integer[]{
                         Integer.valueOf(R.string.section_translation),
                         Integer.valueOf(R.string.translate_incoming_label),
@@ -67,7 +69,7 @@ public abstract class SettingsCatalog {
                         Integer.valueOf(R.string.translation_storage_subtitle)
                 }
         );
-        settingsItems = ListUtils.listOf(new SettingsIndexEntry[]{
+        settingsItems = CollectionsKt.listOf(new SettingsIndexEntry[]{
 
                 new SettingsIndexEntry("appearance", R.string.settings_appearance, R.string.settings_appearance, true),
                 new SettingsIndexEntry("appearance", R.string.settings_appearance, R.string.theme, false),

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable settings content shared by several screens; {@link #classId} selects which one is drawn.
@@ -109,7 +112,7 @@ public final class SettingsContentLambda implements Function3 {
             ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is re-applied only on insertion or when the remembered value
             // differs, which avoids a write on every pass.
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeKey setModifier = UiNodeOps.setModifier;
@@ -281,7 +284,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 ComposeSetter.updateComposer(composer, setMeasurePolicy, rowPolicy);
                 ComposeSetter.updateComposer(composer, setLocals, rowLocals);
-                if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ApiRequestKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
@@ -396,7 +399,7 @@ public final class SettingsContentLambda implements Function3 {
             ComposeKey setLocals = UiNodeOps.setLocals;
             ComposeSetter.updateComposer(composer, setLocals, outerLocals);
             ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ApiRequestKt.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeKey setModifier = UiNodeOps.setModifier;
@@ -417,7 +420,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, headerPolicy);
             ComposeSetter.updateComposer(composer, setLocals, headerLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ApiRequestKt.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, headerMaterialized);
@@ -437,7 +440,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeSetter.updateComposer(composer, setLocals, titleLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ApiRequestKt.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, titleMaterialized);
@@ -449,7 +452,7 @@ public final class SettingsContentLambda implements Function3 {
                     null, semibold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // A blank subtitle draws nothing, not even the 2 dp spacer. Both branches keep a group
             // so the structure matches either way.
-            if (!StringStringUtils.isBlank(keySubtitle)) {
+            if (!StringsKt.isBlank(keySubtitle)) {
                 composer.startGroup(-1532133050);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(2.0F, modifier));
                 TextComposable.text(keySubtitle, null, colors.textTertiary, PackingUtils.packInt(13), null, null, null, 0L,
@@ -479,7 +482,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, codeSectionPolicy);
             ComposeSetter.updateComposer(composer, setLocals, codeSectionLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), codeSectionKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeSectionKeyHash)) {
                 ApiRequestKt.applyCompositeKey(codeSectionKeyHash, composer, codeSectionKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, codeSectionMaterialized);
@@ -495,7 +498,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, identityRowPolicy);
             ComposeSetter.updateComposer(composer, setLocals, identityLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), identityKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), identityKeyHash)) {
                 ApiRequestKt.applyCompositeKey(identityKeyHash, composer, identityKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, identityMaterialized);
@@ -526,7 +529,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, codeRowPolicy);
             ComposeSetter.updateComposer(composer, setLocals, codeRowLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
                 ApiRequestKt.applyCompositeKey(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, codeRowMaterialized);
@@ -575,7 +578,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, actionsPolicy);
             ComposeSetter.updateComposer(composer, setLocals, actionsLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ApiRequestKt.applyCompositeKey(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, actionsMaterialized);
@@ -593,7 +596,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setMeasurePolicy, publicRowPolicy);
             ComposeSetter.updateComposer(composer, setLocals, publicRowLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), publicRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), publicRowKeyHash)) {
                 ApiRequestKt.applyCompositeKey(publicRowKeyHash, composer, publicRowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, publicRowMaterialized);
@@ -912,7 +915,7 @@ public final class SettingsContentLambda implements Function3 {
                             ComposeKey setLocals = UiNodeOps.setLocals;
                             ComposeSetter.updateComposer(composer, setLocals, rowLocals);
                             ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ApiRequestKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeKey setModifier = UiNodeOps.setModifier;
@@ -941,7 +944,7 @@ public final class SettingsContentLambda implements Function3 {
                             }
                             ComposeSetter.updateComposer(composer, setMeasurePolicy, textPolicy);
                             ComposeSetter.updateComposer(composer, setLocals, textLocals);
-                            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 ApiRequestKt.applyCompositeKey(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composer, setModifier, textMaterialized);
@@ -964,7 +967,7 @@ public final class SettingsContentLambda implements Function3 {
                             // Shows at most four matches, primary first and then secondary. For
                             // example primary [a, b, c] and secondary [d, e] give "a, b, c, d". If
                             // both are empty the line is left out.
-                            List preview = CollectionQueriesKt.take(CollectionQueriesKt.plus((Iterable) rule.primaryMatches,
+                            List preview = CollectionsKt.take(CollectionsKt.plus((Iterable) rule.primaryMatches,
                                     secondaryMatches), 4);
                             if (!((Collection) preview).isEmpty()) {
                                 composer.startGroup(1215811093);
@@ -1018,7 +1021,7 @@ public final class SettingsContentLambda implements Function3 {
                             }
                             ComposeSetter.updateComposer(composer, setMeasurePolicy, editBoxPolicy);
                             ComposeSetter.updateComposer(composer, setLocals, editLocals);
-                            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), editKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), editKeyHash)) {
                                 ApiRequestKt.applyCompositeKey(editKeyHash, composer, editKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composer, setModifier, editMaterialized);
@@ -1050,7 +1053,7 @@ public final class SettingsContentLambda implements Function3 {
                             }
                             ComposeSetter.updateComposer(composer, setMeasurePolicy, deleteBoxPolicy);
                             ComposeSetter.updateComposer(composer, setLocals, deleteLocals);
-                            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), deleteKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deleteKeyHash)) {
                                 ApiRequestKt.applyCompositeKey(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composer, setModifier, deleteMaterialized);
@@ -1144,7 +1147,7 @@ public final class SettingsContentLambda implements Function3 {
                         ComposeSetter.updateComposer(composer, UiNodeOps.setMeasurePolicy, categoryRowPolicy);
                         ComposeSetter.updateComposer(composer, UiNodeOps.setLocals, rowLocals);
                         ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ApiRequestKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composer, UiNodeOps.setModifier, rowMaterialized);
@@ -1153,7 +1156,7 @@ public final class SettingsContentLambda implements Function3 {
                         MutableState3 category = this.secondState;
                         // Categories are stored as the strings "general", "feature" and "bug". Any
                         // other value, including null, leaves all three unselected.
-                        boolean generalSelected = StringUtils2.areEqual((String) category.getValue(), "general");
+                        boolean generalSelected = Intrinsics.areEqual((String) category.getValue(), "general");
                         boolean generalChanged = composer.changed(category);
                         Object generalAction = composer.rememberedValue();
                         // Each option's action is rebuilt when the category state changes. The
@@ -1168,7 +1171,7 @@ public final class SettingsContentLambda implements Function3 {
                         String ideaLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_idea, composer, composer,
                                 modifier);
                         IconVector ideaIcon = IdeaIcons.ideaIcon();
-                        boolean ideaSelected = StringUtils2.areEqual((String) category.getValue(), "feature");
+                        boolean ideaSelected = Intrinsics.areEqual((String) category.getValue(), "feature");
                         boolean ideaChanged = composer.changed(category);
                         Object ideaAction = composer.rememberedValue();
                         if (ideaChanged || ideaAction == empty) {
@@ -1179,7 +1182,7 @@ public final class SettingsContentLambda implements Function3 {
                         String bugLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_bug, composer, composer,
                                 modifier);
                         IconVector bugIcon = DefaultTheme.bugIcon();
-                        boolean bugSelected = StringUtils2.areEqual((String) category.getValue(), "bug");
+                        boolean bugSelected = Intrinsics.areEqual((String) category.getValue(), "bug");
                         boolean bugChanged = composer.changed(category);
                         Object bugAction = composer.rememberedValue();
                         if (bugChanged || bugAction == empty) {
@@ -1255,7 +1258,7 @@ public final class SettingsContentLambda implements Function3 {
                         // Enabled only when the message has non-whitespace text and no send is
                         // running or finished. sending also drives the button's busy flag.
                         ActionButtons.primaryButton(buttonLabel, (Function0) sendAction, null,
-                                !StringStringUtils.isBlank((String) message.getValue()) && !(Boolean) sending.getValue()
+                                !StringsKt.isBlank((String) message.getValue()) && !(Boolean) sending.getValue()
                                 && !(Boolean) sent.getValue(), (Boolean) sending.getValue(), composer, 0, 4);
                         ComposeUtils.verticalSpace(24.0F, composer, 0);
                     } else {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the composable bodies of several settings screens; the constructor used picks the body via
@@ -934,7 +936,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             // Integer.MAX_VALUE items. The check throws rather than passing a
                             // wrapped index on to the divider test at 1037.
                             if (position < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GhostAlias alias = (GhostAlias) item;
@@ -946,9 +948,9 @@ public final class SettingsContentLambda2 implements Function3 {
                             // characters of the alias id. From here on, address means this display
                             // text. The copy, compose, extend and expire actions below all receive
                             // the placeholder rather than the blank original.
-                            if (StringHelpers.isBlank(address)) {
+                            if (StringsKt.isBlank(address)) {
                                 address = HttpStatements.formattedStringResource(R.string.ghost_unnamed,
-                                        new Object[]{StringHelpers.take(8, aliasId)}, composer);
+                                        new Object[]{StringsKt.take(8, aliasId)}, composer);
                             }
                             composer.endGroup(false);
                             String expiresAt = alias.expiresAt;
@@ -965,7 +967,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             } else {
                                 composer.startGroup(640208754);
                                 composer.endGroup(false);
-                                if (expiresAt != null && !StringHelpers.isBlank(expiresAt)) {
+                                if (expiresAt != null && !StringsKt.isBlank(expiresAt)) {
                                     Long expiresAtMillis = NullSafeEquality.toLongOrNull(expiresAt);
                                     if (expiresAtMillis != null) {
                                         // Time left until expiry. expiresAt is read as epoch
@@ -1022,7 +1024,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                         // expiresAt is present but not a whole number, so its
                                         // first 10 characters are shown as they stand. A shorter
                                         // string is shown whole.
-                                        expiryLabel = StringHelpers.take(10, expiresAt);
+                                        expiryLabel = StringsKt.take(10, expiresAt);
                                         composer.endGroup(false);
                                     }
                                 } else {

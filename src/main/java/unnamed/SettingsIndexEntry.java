@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One settings search entry. Equality covers all five fields, including the contents of the
@@ -31,7 +32,7 @@ public final class SettingsIndexEntry {
             return false;
         }
         SettingsIndexEntry screenIndexEntry = (SettingsIndexEntry) obj;
-        return FindingsUtils.areEqual(this.screenId, screenIndexEntry.screenId) && this.screenTitleRes == screenIndexEntry.screenTitleRes && this.labelRes == screenIndexEntry.labelRes && this.isScreenTitle == screenIndexEntry.isScreenTitle && FindingsUtils.areEqual(this.keywords, screenIndexEntry.keywords);
+        return Intrinsics.areEqual(this.screenId, screenIndexEntry.screenId) && this.screenTitleRes == screenIndexEntry.screenTitleRes && this.labelRes == screenIndexEntry.labelRes && this.isScreenTitle == screenIndexEntry.isScreenTitle && Intrinsics.areEqual(this.keywords, screenIndexEntry.keywords);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One callable with two behaviours chosen by branch. Each constructor fixes the branch together
@@ -75,31 +76,31 @@ public final class SettingsSaveAction implements Function0 {
                 ExternalProviderPreset externalProviderPreset = (ExternalProviderPreset) rule;
                 // In this branch the trimmed value of hostInput becomes the username and the value
                 // of userInput becomes the IMAP host.
-                String username = StringUtils.trim((String) valueSink.getValue()).toString();
-                String imapHost = StringUtils.trim((String) mutableState.getValue()).toString();
+                String username = StringsKt.trim((String) valueSink.getValue()).toString();
+                String imapHost = StringsKt.trim((String) mutableState.getValue()).toString();
                 // A blank IMAP host falls back to the preset's imapHost. It becomes "" when there
                 // is no preset or the preset has no host.
-                if (StringUtils.isBlank(imapHost)) {
+                if (StringsKt.isBlank(imapHost)) {
                     String presetImapHost = externalProviderPreset != null ? externalProviderPreset.imapHost : null;
                     if (presetImapHost == null) {
                         presetImapHost = "";
                     }
                     imapHost = presetImapHost;
                 }
-                String presetSmtpHost = StringUtils.trim((String) this.secondaryHostInput.getValue()).toString();
-                if (StringUtils.isBlank(presetSmtpHost)) {
+                String presetSmtpHost = StringsKt.trim((String) this.secondaryHostInput.getValue()).toString();
+                if (StringsKt.isBlank(presetSmtpHost)) {
                     String smtpHost = externalProviderPreset != null ? externalProviderPreset.smtpHost : null;
                     presetSmtpHost = smtpHost == null ? "" : smtpHost;
                 }
-                String smtpUsername = StringUtils.trim((String) this.secondaryUserInput.getValue()).toString();
+                String smtpUsername = StringsKt.trim((String) this.secondaryUserInput.getValue()).toString();
                 // A blank SMTP username reuses the trimmed username.
-                if (StringUtils.isBlank(smtpUsername)) {
+                if (StringsKt.isBlank(smtpUsername)) {
                     smtpUsername = username;
                 }
                 // The IMAP password comes from imapPortInput and is normalized against the already
                 // resolved IMAP host, so the host fallback must run first.
                 String password = EmailProviderSettings.normalizeAppPassword(imapHost, (String) this.imapPortInput.getValue());
-                Integer portInput = LongParser.toIntOrNull((String) this.smtpPortInput.getValue());
+                Integer portInput = StringsKt.toIntOrNull((String) this.smtpPortInput.getValue());
                 // Input that does not parse, such as "" or "abc", leaves 993 whether or not a
                 // preset exists. Only a parsed number replaces it.
                 int imapPort = 993;
@@ -110,7 +111,7 @@ public final class SettingsSaveAction implements Function0 {
                     imapPort = 993;
                 }
 
-                Integer smtpPortInput = LongParser.toIntOrNull((String) this.smtpSecondaryPortInput.getValue());
+                Integer smtpPortInput = StringsKt.toIntOrNull((String) this.smtpSecondaryPortInput.getValue());
                 // Same rule for SMTP: unparsable input keeps 587, and "2525" gives 2525.
                 int smtpPort = 587;
                 if (smtpPortInput != null) {
@@ -125,7 +126,7 @@ public final class SettingsSaveAction implements Function0 {
                 // true, SMTP reuses smtpUsername and the IMAP password. Otherwise it uses the
                 // trimmed secondaryPasswordInput and secondaryPasswordCheckInput normalized
                 // against the SMTP host.
-                viewModel.saveAccount(username, imapHost, imapPort, smtpUsername, password, presetSmtpHost, smtpPort, ((Boolean) useSameCredentialsInput.getValue()).booleanValue() ? smtpUsername : StringUtils.trim((String) this.secondaryPasswordInput.getValue()).toString(),
+                viewModel.saveAccount(username, imapHost, imapPort, smtpUsername, password, presetSmtpHost, smtpPort, ((Boolean) useSameCredentialsInput.getValue()).booleanValue() ? smtpUsername : StringsKt.trim((String) this.secondaryPasswordInput.getValue()).toString(),
                         ((Boolean) useSameCredentialsInput.getValue()).booleanValue() ? password : EmailProviderSettings.normalizeAppPassword(presetSmtpHost, (String) this.secondaryPasswordCheckInput.getValue()));
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that takes a boolean. True draws a progress indicator in a 40 dp rounded box. False
@@ -186,7 +187,7 @@ public final class SettingsSectionContent implements Function3 {
                 NodeSetter setter = ComposeNodeTags.SET_COMPOSITE_HASH;
                 // The composite hash is written only on insertion or when the stored value
                 // differs, which avoids redundant node updates.
-                if (composerCore.inserting || !StringUtils2.areEqual(composerCore.rememberedValue(), Integer.valueOf(i))) {
+                if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), Integer.valueOf(i))) {
                     RequestBuilders.applyCompositeHash(i, composerCore, i, setter);
                 }
                 NodeUpdater.update(composerCore, ComposeNodeTags.SET_MODIFIER, materialized);

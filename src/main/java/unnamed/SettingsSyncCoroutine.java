@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Neither branch suspends, so invoke runs the whole body synchronously and always returns Unit.
@@ -108,7 +109,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                         }
                         // This prevents pushing the billing screen again when the current route
                         // already passes the ht5.e0 check against billing.
-                        if (currentRoute == null || !ht5.e0(currentRoute, "billing", false)) {
+                        if (currentRoute == null || !StringsKt.contains(currentRoute, "billing", false)) {
                             gz3.o(navController, "settings_".concat("billing"), uk1.J(new NavOptionsLambda(15)), 4);
                         }
                     }

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the background, then, while active, a gradient band sweeping across the screen, and
@@ -47,7 +48,7 @@ public final class ShimmerPainter extends LayerNodeBase implements MeasureAwareN
                     colors[1] = new Color2(highlightColor);
                     long trailingColor = this.shimmerState.edgeColor;
                     colors[2] = new Color2(trailingColor);
-                    List list = AppUtils.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     // The gradient runs from x = 0 to x = highlightWidth at y = 0, with the edge
                     // colour at both ends and the highlight colour in the middle.
                     long end = (long) Float.floatToRawIntBits(this.highlightWidth) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

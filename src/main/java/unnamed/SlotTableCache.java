@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one slot per key, so content blocks are reused across calls.
@@ -48,7 +49,7 @@ public final class SlotTableCache {
         RequestSlot slot = (RequestSlot) map.get(obj);
 
         // A changed index or content type replaces the slot, which discards its cached content.
-        if (slot != null && slot.index == i && ObjectUtils.areEqual(slot.contentType, obj2)) {
+        if (slot != null && slot.index == i && Intrinsics.areEqual(slot.contentType, obj2)) {
             ComposableBlock wrapped = slot.content;
             if (wrapped != null) {
                 return wrapped;

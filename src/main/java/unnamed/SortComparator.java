@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.drarezo.android.api.mail_rules.MailRule;
+import kotlin.text.StringsKt;
 
 // Chained comparators: the kind selects the delegate comparator and the field used to break ties.
 public final class SortComparator implements Comparator {
@@ -143,7 +144,7 @@ public final class SortComparator implements Comparator {
                     // Names are trimmed and lower-cased with Locale.ROOT, so case and surrounding
                     // spaces do not change the order and the result does not depend on the device
                     // locale.
-                    return ThemeHelpers.compareNullable(StringUtils.trim(((MailRule)first).name).toString().toLowerCase(Locale.ROOT), StringUtils.trim(((MailRule)second).name).toString().toLowerCase(Locale.ROOT));
+                    return ThemeHelpers.compareNullable(StringsKt.trim(((MailRule)first).name).toString().toLowerCase(Locale.ROOT), StringsKt.trim(((MailRule)second).name).toString().toLowerCase(Locale.ROOT));
                 }
                 return c;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class StateCallback2 implements Function1 {
 	public final boolean isDisabled;
@@ -34,13 +35,13 @@ public final class StateCallback2 implements Function1 {
 			}
 			case 1: {
 				((yv2) p1).getClass();
-				if(ht5.t0((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
+				if(StringsKt.isBlank((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
 				this.callback.invoke((String) this.state.getValue());
 				return Unit.INSTANCE;
 			}
 			default: {
 				((yv2) p1).getClass();
-				if(ht5.t0((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
+				if(StringsKt.isBlank((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
 				this.callback.invoke((String) this.state.getValue());
 				return Unit.INSTANCE;
 			}

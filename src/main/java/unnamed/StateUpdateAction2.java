@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * A multi-purpose action chosen by kind. Each constructor fixes kind and puts its arguments into
@@ -144,7 +145,7 @@ public final class StateUpdateAction2 implements Function0 {
                 ValueSink valueSink19 = valueSink2;
                 // Launches only when not already busy and the ht5.t0 check on the current value
                 // fails.
-                if (!((Boolean) valueSink19.getValue()).booleanValue() && !ht5.t0((String) valueSink.getValue())) {
+                if (!((Boolean) valueSink19.getValue()).booleanValue() && !StringsKt.isBlank((String) valueSink.getValue())) {
                     le6.L(coroutineScope2, null, null, new SaveAliasCoroutine(function2, str2, str3, valueSink19, valueSink32, valueSink, valueSink33, null, 1), 3);
                 }
                 return unit;
@@ -175,7 +176,7 @@ public final class StateUpdateAction2 implements Function0 {
                     // Every malformed entry gets the error, not just the first one.
                     i = 1;
                     for (DomainEntry domainEntry : (List<DomainEntry>) list) {
-                        if (!domainEntry.isValid() && !ht5.t0(domainEntry.getText())) {
+                        if (!domainEntry.isValid() && !StringsKt.isBlank(domainEntry.getText())) {
                             String text = domainEntry.getText();
                             // The length check comes first, so ht5.l0 and ht5.u0 are never reached
                             // with empty text. Entries that fail isValid but pass this character

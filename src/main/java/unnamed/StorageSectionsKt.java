@@ -11,6 +11,7 @@ import org.drarezo.android.api.mail.MailUserStatsResponse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Storage screen pieces: count math in computeStorageBreakdown and formatCount, plus the rows,
@@ -194,7 +195,7 @@ public abstract class StorageSectionsKt {
         // in. em1.h gets totalCount minus trash, spam and drafts, with 0 and inbox as its other
         // arguments. For example, total 120, trash 10, spam 5 and drafts 5 pass 100 with bounds 0
         // and inbox. Folders and calendar are not subtracted here.
-        int archived = target > 0 ? em1.h(target - trash - spam - drafts, 0, inbox) : inbox;
+        int archived = target > 0 ? RangesKt.coerceIn(target - trash - spam - drafts, 0, inbox) : inbox;
         // The total is the sum of the six values passed in, so it always equals the bars built
         // from them. Keep the argument order in step with the StorageBreakdown constructor.
         return new StorageBreakdown(trash, drafts, archived, calendar, spam, folders,

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns `name` into a URL and fetches it. If that fetch fails it tries a URL
@@ -82,7 +83,7 @@ public final class SuspendResolver extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object outcome) {
         CoroutineScope scope = (CoroutineScope)this.scope;
         // Rethrows if the coroutine was resumed with a failure, before any fetching starts.
-        Stdlib.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         Object result;
         try {
             String sanitized = HtmlSanitizer2.sanitize(this.name, this.config);

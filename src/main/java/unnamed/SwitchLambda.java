@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class shared by several screens; {@link #variant} selects the behaviour
@@ -213,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                     ListScope listScope = (ListScope) obj;
                     // The favorites strip shows only on the unfiltered list: not searching and a
                     // blank query. It also needs at least one favorite contact.
-                    if (!(Boolean) isSearchingState.getValue() && TextChecks.isBlank((String) searchQueryState.getValue())) {
+                    if (!(Boolean) isSearchingState.getValue() && StringsKt.isBlank((String) searchQueryState.getValue())) {
                         Iterable iterable = (Iterable) contacts;
                         ArrayList favorites = new ArrayList<>();
                         for (Object contact : iterable) {
@@ -236,7 +238,7 @@ public final class SwitchLambda implements Function1 {
                         // Guards the running section index against int overflow before it is
                         // passed to the header.
                         if (i < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) item;
@@ -357,14 +359,14 @@ public final class SwitchLambda implements Function1 {
                     // a mutable set before new pairs are added.
                     Set<String> storedPacks = context.getSharedPreferences("aster_translation", 0)
                             .getStringSet("granted_packs", emptySet);
-                    Set grantedPacks = CollectionHelpers.toMutableSet((Iterable) (storedPacks != null ? storedPacks : emptySet));
+                    Set grantedPacks = CollectionsKt.toMutableSet((Iterable) (storedPacks != null ? storedPacks : emptySet));
                     // pairs not involving English are translated through English
                     if (!selectedLanguage.equals(currentLanguage)) {
                         // A pair is two codes joined. fr to de gives "fren" and "ende", while en
                         // to de gives only "ende". Equal languages leave the list empty and add
                         // nothing.
                         if (!selectedLanguage.equals("en") && !currentLanguage.equals("en")) {
-                            languagePairs = Lists.listOf(new String[]{selectedLanguage.concat("en"), "en".concat(currentLanguage)});
+                            languagePairs = CollectionsKt.listOf(new String[]{selectedLanguage.concat("en"), "en".concat(currentLanguage)});
                         } else {
                             languagePairs = Lists.singleList(selectedLanguage.concat(currentLanguage));
                         }
@@ -406,8 +408,8 @@ public final class SwitchLambda implements Function1 {
                     }
                     // Acts only when the text reports detection, with or without a space after the
                     // colon, and the detected code differs from the current language.
-                    if ((TextChecks.contains(text, "\"detected\":true", false)
-                            || TextChecks.contains(text, "\"detected\": true", false)) && detectedLanguage != null
+                    if ((StringsKt.contains(text, "\"detected\":true", false)
+                            || StringsKt.contains(text, "\"detected\": true", false)) && detectedLanguage != null
                             && !detectedLanguage.equals(languageHolder[0])) {
                         String mode = modeHolder[0];
                         // Mode "off" suppresses both automatic translation and the suggestion.
@@ -417,7 +419,7 @@ public final class SwitchLambda implements Function1 {
                             String currentLanguage = languageHolder[0];
                             if (!detectedLanguage.equals(currentLanguage)) {
                                 if (!detectedLanguage.equals("en") && !currentLanguage.equals("en")) {
-                                    languagePairs = Lists.listOf(new String[]{detectedLanguage.concat("en"), "en".concat(currentLanguage)});
+                                    languagePairs = CollectionsKt.listOf(new String[]{detectedLanguage.concat("en"), "en".concat(currentLanguage)});
                                 } else {
                                     languagePairs = Lists.singleList(detectedLanguage.concat(currentLanguage));
                                 }
@@ -484,7 +486,7 @@ public final class SwitchLambda implements Function1 {
                     MutableHolder stepUpDialogState = (MutableHolder) capture2;
                     // Requires an @ in the trimmed email and no save in progress. Otherwise the
                     // call does nothing.
-                    if (TextChecks.contains(TextChecks.trim((String) emailInput.getValue()).toString(), "@", false)
+                    if (StringsKt.contains(StringsKt.trim((String) emailInput.getValue()).toString(), "@", false)
                             && ((SettingsUiState) uiState.getValue()).saveStatus != SaveStatus.SAVING) {
                         if (((SettingsUiState) uiState.getValue()).recoveryEmailStepUpRequired) {
                             // Editing ends, and code and password are emptied before the step-up
@@ -518,9 +520,9 @@ public final class SwitchLambda implements Function1 {
                     // Toggles the tag across every selected id: removed if already applied,
                     // otherwise added.
                     if (appliedTagIds.contains(tagId)) {
-                        viewModel.removeTag(tagId, displayName, CollectionHelpers.toList((Iterable) selectedIds));
+                        viewModel.removeTag(tagId, displayName, CollectionsKt.toList((Iterable) selectedIds));
                     } else {
-                        viewModel.addTag(tagId, displayName, CollectionHelpers.toList((Iterable) selectedIds));
+                        viewModel.addTag(tagId, displayName, CollectionsKt.toList((Iterable) selectedIds));
                     }
                     // Search and selection are reset after the request is issued, on either path.
                     searchActive.setValue(no);
@@ -539,7 +541,7 @@ public final class SwitchLambda implements Function1 {
                     String value = (String) obj;
                     // a blank or missing value falls back to the stored template version
                     if (value != null) {
-                        if (TextChecks.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             value = null;
                         }
                         if (value == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitcherOption {
     public final String id;
     public final String label;
@@ -17,7 +19,7 @@ public final class SwitcherOption {
     public final boolean equals(Object object) {
         if(this != object) {
             // Compares id and label through StringUtils2.areEqual.
-            return object instanceof SwitcherOption && StringUtils2.areEqual(this.id, ((SwitcherOption)object).id) && StringUtils2.areEqual(this.label, ((SwitcherOption)object).label);
+            return object instanceof SwitcherOption && Intrinsics.areEqual(this.id, ((SwitcherOption)object).id) && Intrinsics.areEqual(this.label, ((SwitcherOption)object).label);
         }
         return true;
     }

@@ -18,6 +18,7 @@ import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
 import org.drarezo.android.storage.search.ThreadSnapshotDao;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the binding chosen by providerId each time get() is called. It keeps no instance itself,
@@ -256,7 +257,7 @@ public final class SwitchingProvider implements Provider {
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
         ValueHolder sessionHolder = new ValueHolder();
-        boolean cleartext = StringExt.startsWith("https://app.mail.example", "http://", false);
+        boolean cleartext = StringsKt.startsWith("https://app.mail.example", "http://", false);
         Object tokenResult;
         try {
           tokenResult = appPreferences.preferences.getString("csrf_token", null);

@@ -8,6 +8,7 @@ import org.drarezo.android.api.tags.TagItem;
 import org.drarezo.android.storage.search.MessageBodyEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour depends on kind. Kind 0 resolves a tag label and every other kind runs
@@ -46,7 +47,7 @@ public final class TagAndBodyQuery implements Function1 {
                         }
                         obj = it.next();
                         TagItem tagItem = (TagItem) obj;
-                        if (NullSafeEquality.nullSafeEquals(tagItem.id, str) && !StringUtils.isBlank(tagItem.label)) {
+                        if (NullSafeEquality.nullSafeEquals(tagItem.id, str) && !StringsKt.isBlank(tagItem.label)) {
                             break;
                         }
                     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used sets kind. (viewModel, list) gives kind 1, which publishes the tag list;
@@ -93,7 +94,7 @@ public final class TagSyncCoroutine extends SuspendLambda implements Function2<O
                 List list2 = this.tags;
                 StateFlowImpl stateFlow = cacheOwner.tagsFlow;
                 // The StateFlow is written only when the new list differs from the current one.
-                if (!StringUtils2.areEqual(stateFlow.getValue(), list2)) {
+                if (!Intrinsics.areEqual(stateFlow.getValue(), list2)) {
                     stateFlow.updateState(null, list2);
                 }
                 return Unit.INSTANCE;

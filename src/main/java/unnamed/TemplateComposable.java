@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 class backs four composable bodies, chosen by caseIndex. Case 0 draws an alias
@@ -136,8 +138,8 @@ public final class TemplateComposable implements Function3 {
                         // alone reuses the list built earlier.
                         int current = ((MutableIntValue) key).getIntValue();
                         // the current value is merged into the preset options, deduplicated and sorted
-                        value = CollectionUtils.toList((Iterable) CollectionUtils.sorted(CollectionUtils.distinct(
-                                CollectionUtils.plus((Collection) UndoSendDelays.OPTIONS, UndoSendDelays.option(current)))));
+                        value = CollectionsKt.toList((Iterable) CollectionsKt.sorted(CollectionsKt.distinct(
+                                CollectionsKt.plus((Collection) UndoSendDelays.OPTIONS, UndoSendDelays.option(current)))));
                         composerImpl3.updateRememberedValue(value);
                     }
                     List list = (List) value;
@@ -150,7 +152,7 @@ public final class TemplateComposable implements Function3 {
                         // An index that has wrapped past Integer.MAX_VALUE turns negative. The
                         // loop stops with an exception instead of using it.
                         if (index < 0) {
-                            AppUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Object[] formatArgs = new Object[1];
@@ -358,7 +360,7 @@ public final class TemplateComposable implements Function3 {
                                 String content = decryptedTemplate.content;
                                 String category = decryptedTemplate.category;
                                 // A blank name shows the placeholder string instead.
-                                if (StringUtils.isBlank(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = RememberedStateHolder.stringResource(R.string.unnamed_template, composerImpl5);
                                 }
                                 composerImpl5.endGroup(false);
@@ -368,7 +370,7 @@ public final class TemplateComposable implements Function3 {
                                         composerImpl5, 199680, 3120, 120786);
                                 // No subtitle when both category and content are blank. The empty
                                 // group keeps the slot structure matching the other branch.
-                                if (StringUtils.isBlank(category) && StringUtils.isBlank(content)) {
+                                if (StringsKt.isBlank(category) && StringsKt.isBlank(content)) {
                                     composerImpl5.startReplaceGroup(-1426520675);
                                     composerImpl5.endGroup(false);
                                 } else {
@@ -376,7 +378,7 @@ public final class TemplateComposable implements Function3 {
                                     // Example: content "\n  \nHello\nWorld" with a blank category
                                     // shows "Hello". Content made only of blank lines shows an
                                     // empty string.
-                                    if (StringUtils.isBlank(category)) {
+                                    if (StringsKt.isBlank(category)) {
                                         // falls back to the first non-blank line of the content
                                         LineIterator lines = new LineIterator(content);
                                         Object find;
@@ -386,7 +388,7 @@ public final class TemplateComposable implements Function3 {
                                                 break;
                                             }
                                             find = lines.next();
-                                        } while (StringUtils.isBlank((String) find));
+                                        } while (StringsKt.isBlank((String) find));
                                         category = (String) find;
                                         if (category == null) {
                                             category = "";

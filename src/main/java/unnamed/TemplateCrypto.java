@@ -17,6 +17,8 @@ import org.drarezo.android.api.templates.TemplateItem;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View-model for message templates. Template text is AES-GCM encrypted with a 32-byte storage key,
@@ -56,7 +58,7 @@ public final class TemplateCrypto extends ScopeBinding {
                 decoded = new Result.Failure(th);
             }
         }
-        ResultUtils.throwOnFailure(decoded);
+        ResultKt.throwOnFailure(decoded);
         return (byte[]) decoded;
     }
 
@@ -66,7 +68,7 @@ public final class TemplateCrypto extends ScopeBinding {
      */
     public static DecryptedTemplates decryptTemplates(byte[] key, List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList decrypted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList decrypted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             TemplateItem item = (TemplateItem) it.next();
@@ -82,7 +84,7 @@ public final class TemplateCrypto extends ScopeBinding {
             }
             decrypted.add((DecryptedTemplate) decryptedTemplate);
         }
-        ArrayList templates = CollectionQueriesKt.filterNotNull(decrypted);
+        ArrayList templates = CollectionsKt.filterNotNull(decrypted);
         int failed = 0;
         if (!decrypted.isEmpty()) {
             int size = decrypted.size();

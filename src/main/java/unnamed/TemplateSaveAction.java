@@ -6,6 +6,7 @@ import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one TemplateCrypto action chosen by actionIndex. 1 and 2 both add an empty item, 3 and 4
@@ -50,22 +51,22 @@ public final class TemplateSaveAction implements Function0 {
                         String name = draft.name;
                         // Name is checked before content, so only the name error is set when both
                         // are blank.
-                        if (StringUtils.isBlank((CharSequence) name)) {
+                        if (StringsKt.isBlank((CharSequence) name)) {
                             _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.name_cannot_be_empty), null, 0, null, 119));
                             return Unit.INSTANCE;
                         }
-                        if (StringUtils.isBlank((CharSequence) content)) {
+                        if (StringsKt.isBlank((CharSequence) content)) {
                             _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.template_content_required), null, 0, null, 119));
                             return Unit.INSTANCE;
                         }
-                        String trimmedName = StringUtils.trim((CharSequence) name).toString();
-                        String trimmedCategory = StringUtils.trim((CharSequence) draft.category).toString();
+                        String trimmedName = StringsKt.trim((CharSequence) name).toString();
+                        String trimmedCategory = StringsKt.trim((CharSequence) draft.category).toString();
                         // A blank category is replaced with the localized general category name.
-                        if (StringUtils.isBlank((CharSequence) trimmedCategory)) {
+                        if (StringsKt.isBlank((CharSequence) trimmedCategory)) {
                             trimmedCategory = ctx.getString(R.string.template_category_general);
                             trimmedCategory.getClass();
                         }
-                        DecryptedTemplate template = DecryptedTemplate.copyWith(draft, trimmedName, trimmedCategory, StringUtils.trim((CharSequence) content).toString());
+                        DecryptedTemplate template = DecryptedTemplate.copyWith(draft, trimmedName, trimmedCategory, StringsKt.trim((CharSequence) content).toString());
                         // The trimmed copy is saved in a coroutine launched on rl6.a(vm); this
                         // method returns before the save finishes.
                         BuildersKt2.launch(rl6.a(vm), null, null, new SaveTemplateBlock(vm, template, null, 4), 3);

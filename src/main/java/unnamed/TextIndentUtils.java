@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextIndentUtils extends ActionDispatcher {
     public static String prependIndentBlock(String basePath) {
@@ -17,17 +20,17 @@ public abstract class TextIndentUtils extends ActionDispatcher {
      * and last line. Example: "\n  a\n    b\n" gives "a\n  b".
      */
     public static String trimIndentBlock(String basePath) {
-        List lines = StringUtils.lines(basePath);
+        List lines = StringsKt.lines(basePath);
         Iterable lineList = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object item : lineList) {
-            if (!StringUtils.isBlank((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 nonBlankLines.add(item);
             }
         }
         // Only non-blank lines are measured, so whitespace-only lines cannot pull the minimum
         // down.
-        ArrayList indents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         int count = nonBlankLines.size();
         int index = 0;
         int position = 0;
@@ -42,7 +45,7 @@ public abstract class TextIndentUtils extends ActionDispatcher {
                     indent = -1;
                     break;
                 }
-                if (!SpringSpecs2.isWhitespace(line.charAt(indent))) {
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 }
                 indent++;
@@ -76,7 +79,7 @@ public abstract class TextIndentUtils extends ActionDispatcher {
 
             // a blank first or last line is dropped
             String trimmed = null;
-            if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 // Every line is either blank or starts with at least minIndent whitespace
                 // characters, so only whitespace is cut. A blank middle line shorter than that
                 // becomes empty.
@@ -100,11 +103,11 @@ public abstract class TextIndentUtils extends ActionDispatcher {
      */
     public static String stripMarginPrefix(String basePath) {
         String marginPrefix = "|";
-        if (StringUtils.isBlank(marginPrefix)) {
+        if (StringsKt.isBlank(marginPrefix)) {
             Logger.fail("marginPrefix must be non-blank string.");
             return null;
         } else {
-            List lines = StringUtils.lines(basePath);
+            List lines = StringsKt.lines(basePath);
             int bufferSize = basePath.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -123,7 +126,7 @@ public abstract class TextIndentUtils extends ActionDispatcher {
                 }
 
                 // a blank first or last line is dropped
-                if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                     int length = line.length();
                     int firstNonWhitespace = 0;
                     while (true) {
@@ -131,7 +134,7 @@ public abstract class TextIndentUtils extends ActionDispatcher {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!SpringSpecs2.isWhitespace(line.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;
@@ -140,7 +143,7 @@ public abstract class TextIndentUtils extends ActionDispatcher {
                     String stripped;
                     // Whitespace-only lines, and lines with no "|" right after their indent, keep
                     // their original text.
-                    if (firstNonWhitespace == -1 || !StringUtils2.startsWith(line, marginPrefix, false, firstNonWhitespace)) {
+                    if (firstNonWhitespace == -1 || !StringsKt.startsWith(line, marginPrefix, false, firstNonWhitespace)) {
                         stripped = null;
                     } else {
                         // Everything after the "|" is kept, including any spaces.

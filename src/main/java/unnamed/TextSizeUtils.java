@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextSizeUtils {
     public static final LinkedHashMap sizeMap;
@@ -21,20 +24,20 @@ public abstract class TextSizeUtils {
         Integer hugeSize = 24;
         pairs[3] = new ObjectPair("huge", hugeSize);
         // LinkedHashMap keeps insertion order, so sizeNames is small, normal, large, huge.
-        LinkedHashMap map = new LinkedHashMap(MapCapacityKt.mapCapacity(4));
-        MapUtils.putAll(map, pairs);
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(4));
+        MapsKt.putAll(map, pairs);
         sizeMap = map;
 
         Set keys = sizeMap.keySet();
         keys.getClass();
-        sizeNames = CollectionQueriesKt.toList((Iterable) keys);
+        sizeNames = CollectionsKt.toList((Iterable) keys);
 
         // Matches only "#" followed by exactly six hex digits.
         colorPattern = new PatternRule("^#[0-9a-fA-F]{6}$");
     }
 
     public static final String normalizeHexColor(String rawColor) {
-        String trimmed = rawColor != null ? StringUtils.trim(rawColor).toString() : null;
+        String trimmed = rawColor != null ? StringsKt.trim(rawColor).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -49,7 +52,7 @@ public abstract class TextSizeUtils {
         if (raw.length() == 0) {
             return null;
         } else {
-            Long l = LongParser.toLongOrNull(16, raw.substring(1));
+            Long l = StringsKt.toLongOrNull(16, raw.substring(1));
 
             // force full alpha
             return l != null ? (int) (0xFF000000L | l.longValue()) : null;
@@ -65,7 +68,7 @@ public abstract class TextSizeUtils {
     }
 
     public static final String normalizeSizeKey(String sizeName) {
-        String trimmed = sizeName != null ? StringUtils.trim(sizeName).toString() : null;
+        String trimmed = sizeName != null ? StringsKt.trim(sizeName).toString() : null;
         String key;
         if (trimmed != null) {
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);

@@ -12,6 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 
 /**
  * One coroutine class with three bodies, selected by $phase, which the constructor used sets. $a,
@@ -95,7 +97,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
         switch (phase) {
             case 0: {
                 MutableState3 mutableState3 = (MutableState3) obj;
-                KotlinHelpers.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 MutableState3 phaseState = (MutableState3) obj2;
                 List list = MailQueries.emptyList;
                 // Ordinal 1 sets the flag. Ordinal 2 clears a set flag and, when shouldApply is
@@ -116,7 +118,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                 return unit;
             }
             case 1:
-                KotlinHelpers.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Phase 1 does nothing when shouldApply is false.
                 if (z) {
                     ResizeUtils.setVisible((MutableState3) obj, true);
@@ -128,7 +130,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
             default: {
                 ImageError imageError = ImageError.unreadable;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                KotlinHelpers.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Context context = (Context) obj3;
                 RectF cropRect = (RectF) obj2;
                 Bitmap bitmap = (Bitmap) obj;
@@ -150,7 +152,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                     }
                     if (!z2) {
                         byte[] bArrEncodeBitmap = WidgetUpdater.encodeBitmap(bitmap);
-                        WidgetUpdater.writeBytes(WidgetUpdater.imageFile(applicationContext), bArrEncodeBitmap);
+                        FilesKt.writeBytes(WidgetUpdater.imageFile(applicationContext), bArrEncodeBitmap);
                     }
                     // The palette and the stored bytes both come from the crop. The crop is
                     // recycled only after it has been encoded.
@@ -160,7 +162,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                     AccentColor accentColor = (AccentColor) pairExtractPalette.second;
                     byte[] bArrEncodeBitmap2 = WidgetUpdater.encodeBitmap(bitmapCropBitmap);
                     bitmapCropBitmap.recycle();
-                    WidgetUpdater.writeBytes(WidgetUpdater.backupFile(applicationContext), bArrEncodeBitmap2);
+                    FilesKt.writeBytes(WidgetUpdater.backupFile(applicationContext), bArrEncodeBitmap2);
                     // The cache file is deleted and ThemeCache flushed before the new version is
                     // published.
                     WidgetUpdater.cacheFile(applicationContext).delete();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThreadLocalMemo extends ItemComparator {
 
@@ -26,8 +27,8 @@ public abstract class ThreadLocalMemo extends ItemComparator {
     public ThreadLocalMemo(String name, String value, boolean allowAnyRole) {
         super();
         this.mode = 0;
-        SpringSpecs2.checkNotNull(name);
-        SpringSpecs2.checkNotNull(value);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(value);
         this.compiled = TextHelpers.normalizeText(name);
         boolean matchQuotedRole = (value.startsWith("'") && value.endsWith("'")) || (value.startsWith("\"") && value.endsWith("\""));
         if (matchQuotedRole) {

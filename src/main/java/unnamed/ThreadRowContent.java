@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the row at one index of items. When checkedState is true it shows a plain ThreadRow
@@ -163,7 +164,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             ComposeSetter.updateComposer(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeSetter.updateComposer(composerImpl, UiNodeSetters.setLocalMap, localMap);
             ComposeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -245,7 +246,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             UserPreferences preferences = ((SettingsUiState)preferencesState.getValue()).preferences;
             // Only the row whose id matches the title state gets the stored value.
             int activeValue;
-            if (StringUtils2.areEqual((String)this.titleState.getValue(), message.id)) {
+            if (Intrinsics.areEqual((String)this.titleState.getValue(), message.id)) {
                // density must be a ParcelableMutableIntState here, or this cast throws
                // ClassCastException. The cast only runs for the matching row.
                activeValue = ((ParcelableMutableIntState)this.density).getIntValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.drarezo.android.api.auth.TotpChallengeResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /** TOTP / multi-factor authentication is required to continue. */
 public final class TotpRequired implements AuthState {
@@ -20,7 +21,7 @@ public final class TotpRequired implements AuthState {
         }
         TotpRequired other = (TotpRequired) o;
         // Equality rests on challenge alone, the same field that hashCode uses.
-        if (!Checks.areEqual(challenge, other.challenge)) {
+        if (!Intrinsics.areEqual(challenge, other.challenge)) {
             return false;
         }
         return true;

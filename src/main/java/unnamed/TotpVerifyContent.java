@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the second-factor verification column in one of three modes: passkey, backup code or
@@ -229,7 +230,7 @@ public final class TotpVerifyContent implements Function3 {
             ComposeSetter.updateComposer(composerImpl, ComposeUiNode.SetMeasurePolicy, a2);
             ComposeSetter.updateComposer(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalValues);
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !StringUtils2.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ApiRequestKt.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, ComposeUiNode.SetModifier, wrapModifiersRemembered);
@@ -273,7 +274,7 @@ public final class TotpVerifyContent implements Function3 {
             String resolveString5 = RememberedStateHolder.stringResource(R.string.totp_use_authenticator, composerImpl);
             boolean showAuthenticatorOption = this.showAuthenticatorOption;
             // The authenticator row is hidden when the current method is already "totp".
-            boolean z8 = showAuthenticatorOption && !StringUtils2.areEqual((String) this.methodState.getValue(), "totp");
+            boolean z8 = showAuthenticatorOption && !Intrinsics.areEqual((String) this.methodState.getValue(), "totp");
             boolean changed6 = composerImpl.changed(function1);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue4 == empty) {

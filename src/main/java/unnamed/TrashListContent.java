@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content whose kind picks the row: 0 renders a custom domain address row, 1 an
@@ -139,7 +140,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                     ey4.F(composerImpl, setModifier, columnMaterialized);
                     String name = contact.name;
                     // A blank name falls back to the email
-                    m26.b(ht5.t0(name) ? contact.email : name, null, themeColors.textPrimary, dy4.p(15), null, g82.f, null, 0L, null, null, 0L, 2,
+                    m26.b(StringsKt.isBlank(name) ? contact.email : name, null, themeColors.textPrimary, dy4.p(15), null, g82.f, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
                     // The days-left value is passed both as plural quantity and as format
                     // argument, so the plural form always agrees with the number shown.

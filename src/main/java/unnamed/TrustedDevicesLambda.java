@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda bodies shared by several screens; variant picks the body that invoke runs.
 public final class TrustedDevicesLambda implements Function3 {
@@ -138,7 +139,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     options[2] = new Tuple2(TimeRange.MONTH, Integer.valueOf(R.string.chip_older_than_month));
                     options[3] = new Tuple2(TimeRange.SIX_MONTHS, Integer.valueOf(R.string.chip_older_than_six_months));
                     options[4] = new Tuple2(TimeRange.YEAR, Integer.valueOf(R.string.chip_older_than_year));
-                    List optionList = ListFactory.listOf(options);
+                    List optionList = CollectionsKt.listOf(options);
                     // This group wraps a loop whose body may repeat. It must be closed by the
                     // end(false) after the loop, before the custom chip's slots.
                     composer.startGroup(-1460078399);
@@ -223,7 +224,7 @@ public final class TrustedDevicesLambda implements Function3 {
                             visibleDevices = ((SettingsUiState) observed.getValue()).trustedDevices;
                         } else {
                             // Collapsed list shows only the first three devices
-                            visibleDevices = CollectionUtils.take(
+                            visibleDevices = CollectionsKt.take(
                                     (Iterable) ((SettingsUiState) observed.getValue()).trustedDevices, 3);
                         }
                         // Worked case: 5 devices collapsed show 3 and hide 2. When expanded

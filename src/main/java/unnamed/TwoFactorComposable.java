@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single composable lambda type that serves thirteen different screens. caseIndex picks the
@@ -472,7 +474,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             // raises NullPointerException, so the loop never continues with a bad
                             // index.
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Entry entry = (Entry) item;
@@ -685,7 +687,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ObjectPair account = (ObjectPair) item;
@@ -921,7 +923,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                         for (Object item : ((SignatureListState) listState.getValue()).signatures) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SignatureEntry entry = (SignatureEntry) item;
@@ -953,7 +955,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             collapsed.getClass();
                             // Trimming happens before truncate with a limit of 120, so leading
                             // whitespace left by a stripped tag does not use up part of the limit.
-                            String preview = DatabaseUtils.truncate(120, TextHelpers.trim(collapsed).toString());
+                            String preview = DatabaseUtils.truncate(120, StringsKt.trim(collapsed).toString());
                             // The select action is rebuilt when the view model instance or the
                             // entry changes by equality. The edit action depends only on the
                             // entry.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract factory for Typeface objects built from font file entries, font info or resources, plus
@@ -73,7 +74,7 @@ public abstract class TypefaceCompatBase {
         while (it.hasNext()) {
             Object next = it.next();
             // Blank entries are skipped instead of failing the check.
-            if (!StringUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 notBlank.add(next);
             }
         }
@@ -349,7 +350,7 @@ public abstract class TypefaceCompatBase {
             i = 1;
         }
         // Strips only the outer pair, so "()" compares an empty string with str2.
-        return i != 0 && Intrinsics.areEqual(StringUtils.trim(str.substring(1, str.length() + -1)).toString(), str2);
+        return i != 0 && Intrinsics.areEqual(StringsKt.trim(str.substring(1, str.length() + -1)).toString(), str2);
     }
 
     public static Object runCollecting(InputScope inputScope, ContentLambda3 gestureTransformLoop, Continuation y) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the fifteen text styles as one value; equality and hashing cover every field.
  */
@@ -53,49 +55,49 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        if (!StringUtils2.areEqual(this.displayLarge, typography.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.displayMedium, typography.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.displaySmall, typography.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.headlineLarge, typography.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.headlineMedium, typography.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.headlineSmall, typography.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.titleLarge, typography.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.titleMedium, typography.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.titleSmall, typography.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.bodyLarge, typography.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.bodyMedium, typography.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.bodySmall, typography.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.labelLarge, typography.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.labelMedium, typography.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.labelSmall, typography.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Context action picked by kind: copying, dialing, opening links or showing toasts.
 public final class UiActionRunnable implements Function0 {
@@ -87,7 +88,7 @@ public final class UiActionRunnable implements Function0 {
             case 6: {
                 // Null or blank text does nothing and shows no toast.
                 if(text != null) {
-                    if(StringUtils.isBlank(text)) {
+                    if(StringsKt.isBlank(text)) {
                         return unit;
                     }
                     ClipData clip = ClipData.newPlainText("account", text);
@@ -149,7 +150,7 @@ public final class UiActionRunnable implements Function0 {
             default: {
                 // Blank text opens the bare page. Otherwise the address is percent-encoded, so "a
                 // b" becomes a%20b.
-                String url = StringUtils.isBlank(text) ? "https://service.example/appeal" : UrlBuilder.concat("https://service.example/appeal?address=", Uri.encode(text));
+                String url = StringsKt.isBlank(text) ? "https://service.example/appeal" : UrlBuilder.concat("https://service.example/appeal?address=", Uri.encode(text));
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     intent.addFlags(0x10000000);

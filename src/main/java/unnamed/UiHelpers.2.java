@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static composables for the settings, search filter, signature and two-factor screens, plus text
@@ -848,7 +850,7 @@ public abstract class UiHelpers {
         }
         String finalContent = content;
         // When ht5.t0 holds for the content, nothing is saved and onSave is not called.
-        if (ht5.t0(finalContent)) {
+        if (StringsKt.isBlank(finalContent)) {
             return;
         }
         String name = (String) nameState.getValue();
@@ -885,7 +887,7 @@ public abstract class UiHelpers {
             List products = billingState.O;
             GooglePlaySpecialOffer offer = billingState.S;
             products.getClass();
-            if (offer != null && !ht5.t0(offer.c_2)) {
+            if (offer != null && !StringsKt.isBlank(offer.c_2)) {
                 Iterator iterator = ((Iterable) products).iterator();
                 if (iterator.hasNext()) {
                     iterator.next().getClass();
@@ -1187,7 +1189,7 @@ public abstract class UiHelpers {
             boolean isFamilyPlan;
             // The family plan needs both a subscription and a plan name, and ht5.e0 must hold for
             // "family" with its flag set. The result decides whether the family item is listed.
-            if (subscription != null && (planName = subscription.b()) != null && ht5.e0(planName, "family", true)) {
+            if (subscription != null && (planName = subscription.b()) != null && StringsKt.contains(planName, "family", true)) {
                 isFamilyPlan = true;
             } else {
                 isFamilyPlan = false;
@@ -1217,7 +1219,7 @@ public abstract class UiHelpers {
             zs5 session = (zs5) sessionState.getValue();
             String sessionName;
             // A session name for which ht5.t0 holds is treated as absent.
-            if (session == null || (sessionName = session.c) == null || ht5.t0(sessionName)) {
+            if (session == null || (sessionName = session.c) == null || StringsKt.isBlank(sessionName)) {
                 sessionName = null;
             }
             t4 avatarStore = appViewModel.x;
@@ -1229,7 +1231,7 @@ public abstract class UiHelpers {
             // false for it), then user b, then "".
             if (sessionName == null) {
                 UserInfo userForName = ((di5) appState.getValue()).a;
-                if (userForName == null || (displayName = userForName.d) == null || ht5.t0(displayName)) {
+                if (userForName == null || (displayName = userForName.d) == null || StringsKt.isBlank(displayName)) {
                     displayName = null;
                 }
                 if (displayName == null) {
@@ -1438,7 +1440,7 @@ public abstract class UiHelpers {
                     String signatureName = pendingDelete.b;
                     // A signature whose name passes ht5.t0 is called by the generic signature
                     // label in the delete message.
-                    String shownName = ht5.t0(signatureName) ? gy4.J(R.string.signature, impl) : signatureName;
+                    String shownName = StringsKt.isBlank(signatureName) ? gy4.J(R.string.signature, impl) : signatureName;
                     impl.o(false);
                     String dialogMessage = gy4.K(R.string.delete_signature_message, new Object[]{shownName}, impl);
                     String confirmLabel = gy4.J(R.string.delete, impl);
@@ -1619,7 +1621,7 @@ public abstract class UiHelpers {
         generalItems[1] = new zw6("language", R.string.language, languageIcon);
         ti2 accessibilityIcon = iz4.q();
         generalItems[2] = new zw6("accessibility", R.string.settings_accessibility, accessibilityIcon);
-        List generalList = fq0.W(generalItems);
+        List generalList = CollectionsKt.listOf(generalItems);
         cx6 general = new cx6(R.string.settings_general, generalList);
         ti2 securityIcon = m05.o();
         zw6 securityItem = new zw6("security", R.string.settings_security, securityIcon);
@@ -1657,14 +1659,14 @@ public abstract class UiHelpers {
             connectionIcon = wifiBuilder.d();
             p05.c_2 = connectionIcon;
         }
-        List securityList = fq0.W(new zw6[]{securityItem, encryptionItem, devicesItem, new zw6("connection", R.string.settings_connection, connectionIcon)});
+        List securityList = CollectionsKt.listOf(new zw6[]{securityItem, encryptionItem, devicesItem, new zw6("connection", R.string.settings_connection, connectionIcon)});
         cx6 security = new cx6(R.string.settings_security, securityList);
         zw6[] aliasItems = new zw6[2];
         ti2 aliasesIcon = dr3.E();
         aliasItems[0] = new zw6("aliases", R.string.settings_aliases, aliasesIcon);
         ti2 domainsIcon = oi6.r();
         aliasItems[1] = new zw6("domains", R.string.settings_domains, domainsIcon);
-        List aliasList = fq0.W(aliasItems);
+        List aliasList = CollectionsKt.listOf(aliasItems);
         cx6 aliases = new cx6(R.string.settings_aliases_and_domains, aliasList);
         // The billing list is built from fq0.E so the family item can be appended only when
         // includeFamily is true.
@@ -1768,7 +1770,7 @@ public abstract class UiHelpers {
         mailItems[8] = rulesItem;
         mailItems[9] = foldersItem;
         mailItems[10] = labelsItem;
-        List mailList = fq0.W(mailItems);
+        List mailList = CollectionsKt.listOf(mailItems);
         cx6 mail = new cx6(R.string.settings_section_mail, mailList);
         ti2 importIcon = wq6.k;
         if (importIcon == null) {
@@ -1802,7 +1804,7 @@ public abstract class UiHelpers {
         toolItems[0] = new zw6("import", R.string.settings_import, importIcon);
         ti2 smtpIcon = vz4.a(gy4.r());
         toolItems[1] = new zw6("smtp_tokens", R.string.settings_smtp_tokens, smtpIcon);
-        List toolList = fq0.W(toolItems);
+        List toolList = CollectionsKt.listOf(toolItems);
         cx6 tools = new cx6(R.string.tools, toolList);
         ti2 supportIcon = mm1.x();
         zw6 supportItem = new zw6("contact_support", R.string.contact_support, supportIcon);
@@ -1842,7 +1844,7 @@ public abstract class UiHelpers {
         supportItems[1] = new zw6("feedback", R.string.settings_feedback, feedbackIcon);
         ti2 aboutIcon = mm1.v();
         supportItems[2] = new zw6("about", R.string.about, aboutIcon);
-        List supportList = fq0.W(supportItems);
+        List supportList = CollectionsKt.listOf(supportItems);
         cx6 support = new cx6(R.string.settings_section_support, supportList);
         categories[0] = general;
         categories[1] = security;
@@ -1851,7 +1853,7 @@ public abstract class UiHelpers {
         categories[4] = mail;
         categories[5] = tools;
         categories[6] = support;
-        return fq0.W(categories);
+        return CollectionsKt.listOf(categories);
     }
 
     public static final void copyToClipboard(Context context, String label, String text) {
@@ -2434,7 +2436,7 @@ public abstract class UiHelpers {
             if (filterChanged || rememberedFiltered == empty) {
                 // The needle is ht5.U0 of the query, lowercased with Locale.ROOT. An empty needle
                 // returns items itself, not a copy.
-                String needle = ht5.U0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 needle.getClass();
                 if (needle.length() == 0) {
                     rememberedFiltered = items;
@@ -2446,10 +2448,10 @@ public abstract class UiHelpers {
                         ro0 contact = (ro0) candidate;
                         // A candidate matches when ht5.e0 holds for its b, or for its lowercased
                         // a, against the needle. The original order of items is kept.
-                        if (!ht5.e0(contact.b, needle, false)) {
+                        if (!StringsKt.contains(contact.b, needle, false)) {
                             String lowerName = contact.a.toLowerCase(Locale.ROOT);
                             lowerName.getClass();
-                            if (!ht5.e0(lowerName, needle, false)) {
+                            if (!StringsKt.contains(lowerName, needle, false)) {
                                 continue;
                             }
                         }
@@ -2581,7 +2583,7 @@ public abstract class UiHelpers {
             // matches the localized free name through pt5.V. Without a subscription it never
             // shows.
             int showUpgrade = subscriptionInfo != null
-                    && (subscriptionInfo.c() == 0 || planName != null && !ht5.t0(planName) && pt5.V(ht5.U0(planName).toString(), freePlanName, true))
+                    && (subscriptionInfo.c() == 0 || planName != null && !StringsKt.isBlank(planName) && StringsKt.equals(StringsKt.trim(planName).toString(), freePlanName, true))
                     ? 1 : 0;
             ou3 modifier = ou3.a;
             ru3 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f,
@@ -2647,9 +2649,9 @@ public abstract class UiHelpers {
                 String title;
                 // The title falls back from displayName to username to the settings_profile
                 // string, each time ht5.t0 holds for the former.
-                if (ht5.t0(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     impl.Z(1660894495);
-                    title = ht5.t0(username) ? gy4.J(R.string.settings_profile, impl) : username;
+                    title = StringsKt.isBlank(username) ? gy4.J(R.string.settings_profile, impl) : username;
                     impl.o(false);
                 } else {
                     title = displayName;
@@ -2658,7 +2660,7 @@ public abstract class UiHelpers {
                 m26.b(title, null, colors.j, dy4.p(20), null, g82.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
                         199680, 3120, 120786);
                 // The email line is left out when ht5.t0 holds for email.
-                if (!ht5.t0(email)) {
+                if (!StringsKt.isBlank(email)) {
                     impl.Z(-51496192);
                     m05.a(impl, androidx.compose.foundation.layout.d.m(2.0f, modifier));
                     m26.b(email, null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

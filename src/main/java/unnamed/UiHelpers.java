@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
     public static ImageVector cachedIconB = null;
@@ -127,7 +130,7 @@ public abstract class UiHelpers {
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setLocalMap, columnLocals);
             ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setModifier, columnModifier);
@@ -211,7 +214,7 @@ public abstract class UiHelpers {
             String message;
             // The dated message is used only when daysLeft is set and dueDate is not blank.
             // Otherwise the overdue message is shown with the amount alone.
-            if (daysLeft != null && !StringUtils.isBlank(dueDate)) {
+            if (daysLeft != null && !StringsKt.isBlank(dueDate)) {
                 composerImpl.Z(-565882011);
                 // The format arguments are dueDate then amount, and the string resource's
                 // placeholders must follow that order.
@@ -255,7 +258,7 @@ public abstract class UiHelpers {
             ComposeKey setLocalMap = NodeUpdaters.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocals);
             ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = NodeUpdaters.setModifier;
@@ -273,7 +276,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, rowModifier);
@@ -340,7 +343,7 @@ public abstract class UiHelpers {
         content.getClass();
         // A null content throws from getClass. Blank content or a size of zero or less returns
         // null without encoding.
-        if (StringUtils.isBlank(content) || size <= 0) {
+        if (StringsKt.isBlank(content) || size <= 0) {
             return null;
         }
         // Error correction M, a one-module quiet zone and UTF-8 so non-ASCII content encodes. A
@@ -398,7 +401,7 @@ public abstract class UiHelpers {
         String displayName = tagItem.displayName;
         // Both a blank name and a placeholder name fall back, so callers never see the placeholder
         // text.
-        return (StringUtils.isBlank(displayName) || PlaceholderScreen.isPlaceholder(displayName)) ? fallback : displayName;
+        return (StringsKt.isBlank(displayName) || PlaceholderScreen.isPlaceholder(displayName)) ? fallback : displayName;
     }
 
     public static final List filterAndSortTags(List list, Set keptIds) {
@@ -410,13 +413,13 @@ public abstract class UiHelpers {
             // && binds tighter than ||, so a tag stays if it has a real name, or if its id is in
             // keptIds whatever its name. A blank or placeholder tag the caller still references is
             // therefore kept.
-            if (!StringUtils.isBlank(tagItem.displayName) && !PlaceholderScreen.isPlaceholder(tagItem.displayName) || keptIds.contains(tagItem.id)) {
+            if (!StringsKt.isBlank(tagItem.displayName) && !PlaceholderScreen.isPlaceholder(tagItem.displayName) || keptIds.contains(tagItem.id)) {
                 filtered.add(obj);
             }
         }
         // The sort uses three successive keys; ties on the first are broken by the second, then
         // the third. sortedWith returns a new list.
-        return CollectionUtils.sortedWith(filtered, CloseUtil.compareBy(new MappingFunction(0), new MappingFunction(1), new MappingFunction(2)));
+        return CollectionsKt.sortedWith(filtered, CloseUtil.compareBy(new MappingFunction(0), new MappingFunction(1), new MappingFunction(2)));
     }
 
     /**
@@ -706,7 +709,7 @@ public abstract class UiHelpers {
      */
     public static final long toSpanSize(int span) {
         if ((span > 0 ? 1 : 0) == 0) {
-            ComposeConstants.throwIllegalArgument("The span value should be higher than 0");
+            Intrinsics.throwIllegalArgument("The span value should be higher than 0");
         }
         return span;
     }
@@ -848,7 +851,7 @@ public abstract class UiHelpers {
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setLocalMap, boxLocals);
             ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setModifier, boxModifier);
@@ -893,7 +896,7 @@ public abstract class UiHelpers {
             if (slidesValue == emptyMarker) {
                 // The slide list is built once. The first slide has no icon, so showBrandHeader
                 // draws the wordmark for it.
-                slidesValue = FlagUtils.listOf(new OnboardingSlide[]{new OnboardingSlide(R.string.onboarding_slide1_title, R.string.onboarding_slide1_body, null),
+                slidesValue = CollectionsKt.listOf(new OnboardingSlide[]{new OnboardingSlide(R.string.onboarding_slide1_title, R.string.onboarding_slide1_body, null),
                         new OnboardingSlide(R.string.onboarding_slide2_title, R.string.onboarding_slide2_body, SideEffectLauncher.secondSlideIcon()),
                         new OnboardingSlide(R.string.onboarding_slide3_title, R.string.onboarding_slide3_body, SyncUtils.thirdSlideIcon()),
                         new OnboardingSlide(R.string.onboarding_slide4_title, R.string.onboarding_slide4_body, ComposeUiHelpers.fourthSlideIcon())});
@@ -967,7 +970,7 @@ public abstract class UiHelpers {
             ComposeKey setLocalMap = NodeUpdaters.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocals);
             ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = NodeUpdaters.setModifier;
@@ -989,7 +992,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, topBarPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, topBarLocals);
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), topBarKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), topBarKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, topBarMaterialized);
@@ -1014,7 +1017,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, footerPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, footerLocals);
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), footerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), footerKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, footerMaterialized);
@@ -1030,7 +1033,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, dotsPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, dotsLocals);
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), dotsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), dotsKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(dotsKeyHash, composerImpl, dotsKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, dotsModifier);
@@ -1188,7 +1191,7 @@ public abstract class UiHelpers {
             ComposeKey setLocalMap = NodeUpdaters.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, rowLocals);
             ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = NodeUpdaters.setModifier;
@@ -1207,7 +1210,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, boxMaterialized);
@@ -1230,7 +1233,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnMaterialized);
@@ -1286,7 +1289,7 @@ public abstract class UiHelpers {
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setLocalMap, rowLocals);
             ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.O || !StringUtils2.areEqual(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setModifier, rowMaterialized);
@@ -1741,7 +1744,7 @@ public abstract class UiHelpers {
         for (Object obj : list) {
             // Only items whose type equals "label" exactly pass; other types and a null type are
             // dropped.
-            if (StringUtils2.areEqual(((LabelItem) obj).type, "label")) {
+            if (Intrinsics.areEqual(((LabelItem) obj).type, "label")) {
                 userLabels.add(obj);
             }
         }
@@ -1751,11 +1754,11 @@ public abstract class UiHelpers {
             String name = labelItem.displayName;
             // Null, blank or placeholder names are dropped. Unlike the tag filter, there is no
             // keep set that can rescue them.
-            if ((name == null || StringUtils.isBlank(name) || PlaceholderScreen.isPlaceholder(labelItem.displayName)) ? false : true) {
+            if ((name == null || StringsKt.isBlank(name) || PlaceholderScreen.isPlaceholder(labelItem.displayName)) ? false : true) {
                 namedLabels.add(obj2);
             }
         }
-        return CollectionUtils.sortedWith(namedLabels, CloseUtil.compareBy(new MappingFunction(3), new MappingFunction(4), new MappingFunction(5)));
+        return CollectionsKt.sortedWith(namedLabels, CloseUtil.compareBy(new MappingFunction(3), new MappingFunction(4), new MappingFunction(5)));
     }
 
     /**

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers2 {
 
@@ -795,7 +796,7 @@ public abstract class UiHelpers2 {
             // The parse first tries a timestamp with an offset and then a bare instant; if both
             // fail, instant is null. In that case, and also for a null or ht5.t0-rejected value,
             // lastCheckedText stays "" and the last-checked row is not drawn.
-            if (lastCheckedAt != null && !ht5.t0(lastCheckedAt)) {
+            if (lastCheckedAt != null && !StringsKt.isBlank(lastCheckedAt)) {
                 Instant instant;
                 try {
                     instant = OffsetDateTime.parse(lastCheckedAt).toInstant();

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.FilesKt;
 
 public abstract class UiUtils {
 
@@ -723,7 +724,7 @@ public abstract class UiUtils {
         directory.mkdirs();
         // A fixed name, so each export overwrites the previous file.
         File file = new File(directory, "aster-recovery-codes.txt");
-        FileUtils.writeBytes(file, bytes);
+        FilesKt.writeBytes(file, bytes);
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         String string = context.getString(R.string.fix_enc_codes_share_title);
         string.getClass();

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Registers this app with a UnifiedPush distributor and tracks the chosen distributor. Every call
@@ -183,7 +184,7 @@ public abstract class UnifiedPushHelper {
                 ArrayList componentNames = eq0.R0((Iterable) receiverNames, (Collection) serviceNames);
                 for (Object name : componentNames) {
                     String componentName = (String) name;
-                    if (pt5.a0(componentName, "org.unifiedpush.android.embedded_fcm_distributor.", false) || pt5.a0(componentName, "org.unifiedpush.android.foss_embedded_fcm_distributor.", false)) {
+                    if (StringsKt.startsWith(componentName, "org.unifiedpush.android.embedded_fcm_distributor.", false) || StringsKt.startsWith(componentName, "org.unifiedpush.android.foss_embedded_fcm_distributor.", false)) {
                         PackageManager packageManager = context.getPackageManager();
                         try {
                             packageManager.getPackageInfo("com.google.android.gms", 1);

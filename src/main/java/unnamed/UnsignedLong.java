@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class UnsignedLong implements Comparable {
     public static final Companion Companion = new Companion();
     public final long value;
@@ -28,7 +30,7 @@ public final class UnsignedLong implements Comparable {
         long j = this.value;
         // Values that are non-negative as a signed long print unchanged.
         if (j >= 0) {
-            SpringSpecs2.checkRadix(10);
+            CharsKt.checkRadix(10);
             String str = Long.toString(j, 10);
             str.getClass();
             return str;
@@ -43,10 +45,10 @@ public final class UnsignedLong implements Comparable {
             j4 -= 10L;
             j3 += 1L;
         }
-        SpringSpecs2.checkRadix(10);
+        CharsKt.checkRadix(10);
         String str = Long.toString(j3, 10);
         str.getClass();
-        SpringSpecs2.checkRadix(10);
+        CharsKt.checkRadix(10);
         String str2 = Long.toString(j4, 10);
         str2.getClass();
         return str.concat(str2);

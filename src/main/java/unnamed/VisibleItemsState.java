@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VisibleItemsState implements VisibleRangeSource {
     public final Dispatcher pager;
 
@@ -18,7 +20,7 @@ public final class VisibleItemsState implements VisibleRangeSource {
         ListLayoutInfo d = this.pager.layoutInfo();
         // Takes the last visible item, not the first. The result is clamped to count - 1, so 10
         // items with index 12 gives 9.
-        VisibleItem first = (VisibleItem) CollectionQueriesKt.last(d.visibleItems);
+        VisibleItem first = (VisibleItem) CollectionsKt.last(d.visibleItems);
         return Math.min(this.getCount() - 1, first.index);
     }
 

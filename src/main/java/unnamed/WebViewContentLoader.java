@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebViewContentLoader implements Function1 {
     public final boolean keepLight;
@@ -33,7 +35,7 @@ public final class WebViewContentLoader implements Function1 {
             int backgroundColor = 0;
             // The marker forces opaque white (-1). Otherwise the dark color is used only in night
             // mode without keepLight, and the default is transparent (0).
-            if (StringUtils.contains(html, "data-white=\"1\"", false)) {
+            if (StringsKt.contains(html, "data-white=\"1\"", false)) {
                 backgroundColor = -1;
             } else if (this.nightMode && !this.keepLight) {
                 backgroundColor = Color.parseColor("#121212");
@@ -41,7 +43,7 @@ public final class WebViewContentLoader implements Function1 {
             webView.setBackgroundColor(backgroundColor);
             // The tag holds the last loaded HTML, so an unchanged source is not reloaded. Settings
             // and background are still reapplied on every call.
-            if (!ObjectUtils.areEqual(webView.getTag(), html)) {
+            if (!Intrinsics.areEqual(webView.getTag(), html)) {
                 webView.setTag(html);
                 webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
             }

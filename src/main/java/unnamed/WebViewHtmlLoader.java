@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Called with the freshly created view. It always stores the view in the shared ref. The rest of
@@ -69,8 +70,8 @@ public final class WebViewHtmlLoader implements Function1 {
         if (html != null) {
             // The markers are found by plain substring search, so they count wherever they appear
             // in the document.
-            boolean narrowLayout = StringUtils.contains(html, "data-nl=\"1\"", false);
-            boolean whiteBackground = StringUtils.contains(html, "data-white=\"1\"", false);
+            boolean narrowLayout = StringsKt.contains(html, "data-nl=\"1\"", false);
+            boolean whiteBackground = StringsKt.contains(html, "data-white=\"1\"", false);
             webView.getSettings().setTextZoom(this.$textZoom);
             webView.getSettings().setLoadsImagesAutomatically(true);
             // Network images are blocked unless remote images are allowed. Automatic image loading
@@ -97,7 +98,7 @@ public final class WebViewHtmlLoader implements Function1 {
                this.$isLoaded$delegate.setValue(false);
                // -1 is opaque white (0xFFFFFFFF) and 0 is transparent.
                webView.setBackgroundColor(whiteBackground ? -1 : 0);
-               boolean hasDetails = StringUtils.contains(html, "<details", false);
+               boolean hasDetails = StringsKt.contains(html, "<details", false);
                this.$isDetailsMessage[0] = hasDetails;
                // Recording the inputs before loading makes a later call with the same HTML and
                // image setting skip the reload.

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wildcard with at most one bound on each side. A null upper bound means Object, a null lower
@@ -44,7 +45,7 @@ public final class WildcardTypeImpl implements WildcardType, Type {
             return "? super " + EffectRunner.typeToString(type);
         }
         Type type2 = this.upperBound;
-        if (type2 == null || StringUtils2.areEqual(type2, Object.class)) {
+        if (type2 == null || Intrinsics.areEqual(type2, Object.class)) {
             return "?";
         }
         return "? extends " + EffectRunner.typeToString(type2);
