@@ -4,9 +4,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AndroidComposeViewLambda
-extends ux2
+extends Lambda
 implements Function0 {
     public final int caseId;
     public final dk view;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Reacts to a (Float, Boolean) pair. Cases are tried in this order: positive float, then the flag,

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for a scrolling tab row. It places the tabs, then the dividers, then the
  * indicators. When the selection changes, it scrolls toward the selected tab.
  */
-public final class ChipRowMeasureBlock extends ux2 implements Function1 {
+public final class ChipRowMeasureBlock extends Lambda implements Function1 {
 
     public final int paddingStart;
     public final ArrayList tabPlaceables;

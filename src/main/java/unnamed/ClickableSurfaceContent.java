@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a modifier that makes the element clickable, using the indication currently provided.
  */
-public final class ClickableSurfaceContent extends ux2 implements Function3 {
+public final class ClickableSurfaceContent extends Lambda implements Function3 {
     public final String label;
     public final String tag;
     public final Function0 onClick;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument lambda that runs one of two render calls, chosen by variant, with the values
  * captured at construction.
  */
-public final class ComposableContentLambda2 extends ArityLambda implements Function2 {
+public final class ComposableContentLambda2 extends Lambda implements Function2 {
     // Selects which of the two render calls this lambda performs.
     public final int variant;
     public final OverscrollController $colors;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving five composable call sites, selected by kind. Each site reads the five stored
  * arguments with its own casts. The incoming int is unboxed and then ignored.
  */
-public final class ComposableLambda3 extends ArityLambda implements Function2 {
+public final class ComposableLambda3 extends Lambda implements Function2 {
 
     public final int kind;
 

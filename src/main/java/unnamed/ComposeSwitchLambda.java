@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda whose behaviour is chosen by label. Labels 0 to 23 have their own case
  * and any other label takes the default branch. Each case casts first and second to its own types.
  */
-public final class ComposeSwitchLambda extends ux2 implements Function2 {
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final int label;
     public final Object first;
     public final Object second;

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 abstract public class ComposeUiHelpers
 {
@@ -821,7 +822,7 @@ abstract public class ComposeUiHelpers
 			byte[] encrypted = cipher.doFinal(bytes);
 			// ly.D0 receives the IV and the ciphertext, and its result is what the device layer
 			// encrypts. A reader must split it the same way.
-			byte[] innerPayload = ly.D0(iv, encrypted);
+			byte[] innerPayload = ArraysKt.plus(iv, encrypted);
 			try
 			{
 				Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");

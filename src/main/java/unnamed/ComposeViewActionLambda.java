@@ -17,13 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose work is chosen by caseId. Each case casts receiver and argument to
  * its own types, so a caller must pass the pair that matches the case it selects. Most cases
  * return wg6.a.
  */
-public final class ComposeViewActionLambda extends ux2 implements Function0 {
+public final class ComposeViewActionLambda extends Lambda implements Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

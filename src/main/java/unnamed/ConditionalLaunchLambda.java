@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 and 2 scroll backward with ScrollCoroutine variant 2. Id 1 and the default scroll forward
  * with variant 3.
  */
-public final class ConditionalLaunchLambda extends ux2 implements Function0 {
+public final class ConditionalLaunchLambda extends Lambda implements Function0 {
     public final int classId;
     public final ScrollController $condition;
     public final CoroutineScope $scope;

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Compose screen for one contact, plus helpers that check and normalize links before anything is
@@ -621,7 +622,7 @@ public abstract class ContactDetailScreen {
      */
     public static final void openLink(Context context, String str) {
         Uri parse = Uri.parse(str);
-        Iterable allowedSchemes = (Iterable) ly.H0(new String[]{"http", "https"});
+        Iterable allowedSchemes = (Iterable) ArraysKt.toSet(new String[]{"http", "https"});
         String scheme = parse.getScheme();
         String lowerScheme;
         if (scheme != null) {

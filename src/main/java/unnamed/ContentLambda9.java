@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 renders the stored content through kj6.g. Any other mode emits a node itself and calls
  * the content inside it.
  */
-public final class ContentLambda9 extends ux2 implements Function2 {
+public final class ContentLambda9 extends Lambda implements Function2 {
     public final int mode;
     public final ix3 state;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls IndicatorComposables.c again with the arguments captured from the
  * original call.
  */
-public final class ContentSlotLambda2 extends ux2 implements Function2 {
+public final class ContentSlotLambda2 extends Lambda implements Function2 {
     public final int changedBits;
     public final long containerColor;
     public final long contentColor;

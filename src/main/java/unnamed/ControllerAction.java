@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControllerAction extends ux2 implements Function0 {
+public final class ControllerAction extends Lambda implements Function0 {
     public final int kind;
     public final ClickState controller;
     public final q41 scope;

@@ -6,14 +6,15 @@ import java.util.Set;
 
 import org.drarezo.android.api.billing.CryptoNativePendingInvoice;
 import kotlin.Result;
+import kotlin.collections.ArraysKt;
 
 public abstract class CryptoInvoiceUtils {
    public static final Set terminalStatuses;
    public static final Set pendingStatuses;
 
    static {
-      terminalStatuses = ly.H0(new String[]{"paid", "expired", "cancelled"});
-      pendingStatuses = ly.H0(new String[]{"pending", "detected", "confirming", "underpaid", "manual_review"});
+      terminalStatuses = ArraysKt.toSet(new String[]{"paid", "expired", "cancelled"});
+      pendingStatuses = ArraysKt.toSet(new String[]{"pending", "detected", "confirming", "underpaid", "manual_review"});
    }
 
    /**

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws up to five segments from four animated fractions. Each segment is drawn only when its
  * range is non-empty.
  */
-public final class DashedBorderDrawer extends ux2 implements Function1 {
+public final class DashedBorderDrawer extends Lambda implements Function1 {
     public final wr5 startFraction;
     public final wr5 endFraction;
     public final long endDash;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 passes owner.C and owner.B to owner.M0; any other mode calls a1() on owner.n only when it
  * is set.
  */
-public final class DeferredAction3 extends ux2 implements Function0 {
+public final class DeferredAction3 extends Lambda implements Function0 {
     public final int mode;
     public final b24 owner;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredLongAction extends ux2 implements Function0 {
+public final class DeferredLongAction extends Lambda implements Function0 {
   public final int kind;
   public final Object target;
   public final long value;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke creates a new SheetAnimator from the captured values. Nothing is cached, so callers
  * that need one instance must keep it.
  */
-public final class DeferredStateFactory extends ux2 implements Function0 {
+public final class DeferredStateFactory extends Lambda implements Function0 {
     public final boolean $isLongPress;
     public final af1 $density;
     public final im5 $listenerProvider;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour depends on mode. 0 appends a restyled copy of the current
  * result, 1 stores new text, any other value sets a flag on owner.r.
  */
-public final class DispatchCallback2 extends ux2 implements Function1 {
+public final class DispatchCallback2 extends Lambda implements Function1 {
     public final int mode;
     public final y06 owner;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.R
+import kotlinx.coroutines.Dispatchers
 
 class DraftSaver2(
     private val onResult: Function1<Boolean, Unit>,

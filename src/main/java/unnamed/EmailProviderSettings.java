@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Presets for known mail domains and the checks used to tidy pasted app passwords. Every map key
@@ -33,7 +34,7 @@ public abstract class EmailProviderSettings {
                 new ObjectPair("me.com", icloudPreset)
         });
 
-        googleHosts = ly.H0(new String[]{"imap.gmail.com", "smtp.gmail.com", "pop.gmail.com", "imap.googlemail.com", "smtp.googlemail.com", "pop.googlemail.com"});
+        googleHosts = ArraysKt.toSet(new String[]{"imap.gmail.com", "smtp.gmail.com", "pop.gmail.com", "imap.googlemail.com", "smtp.googlemail.com", "pop.googlemail.com"});
         whitespacePattern = new PatternRule("[\\s\\p{Z}\u180e\u200b\u2060\ufeff]");
         // Exactly 16 ASCII letters, with no digits or separators.
         appPasswordPattern = new PatternRule("^[A-Za-z]{16}$");

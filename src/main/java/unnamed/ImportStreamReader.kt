@@ -3,6 +3,7 @@ package unnamed
 import android.content.ContentResolver
 import android.net.Uri
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Three-argument suspend lambda with three bodies. Variants 0 and 1 handle a press on a ClickNode

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Callback whose work is picked by kind: derived-state read tracking, horizontal
 // scroll placement, row child placement or vertical scroll placement.
-public final class LayoutMeasureAction extends ArityLambda implements Function1 {
+public final class LayoutMeasureAction extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a modifier that bounds height to a range of text lines, from startLine to endLine,
  * measured with the current text style.
  */
-public final class LineLimitLayout extends ux2 implements Function3 {
+public final class LineLimitLayout extends Lambda implements Function3 {
     public final int $endLine;
     public final ModifierChain $text;
     public final int $startLine;

@@ -10,6 +10,7 @@ import org.drarezo.android.storage.search.DecryptedMailEntity;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Maps filter names to predicates over InboxItem and turns stored entities into InboxItem. Trashed
@@ -20,7 +21,7 @@ public abstract class MailFilters {
      * Names that isSpecialFilter accepts without a prefix. "inbox", "trash", "spam" and "drafts"
      * are handled by matchesFilter but are not in this set.
      */
-    public static final Set SPECIAL_FOLDERS = ly.H0(new String[]{"archive", "starred", "snoozed", "sent"});
+    public static final Set SPECIAL_FOLDERS = ArraysKt.toSet(new String[]{"archive", "starred", "snoozed", "sent"});
 
     public static final boolean matchesFilter(InboxItem inboxItem, String str) {
         // Holds the archived flag, not list membership.

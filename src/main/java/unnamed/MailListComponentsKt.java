@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composables for a mail list screen and its header, built directly against the composer.
@@ -30,7 +31,7 @@ public abstract class MailListComponentsKt {
      * These are the same six keys that the count switch in MailListScreen maps to server folder
      * statistics.
      */
-    public static final Set SYSTEM_FOLDERS = ly.H0(new String[]{"inbox", "archive", "sent", "drafts", "spam", "trash"});
+    public static final Set SYSTEM_FOLDERS = ArraysKt.toSet(new String[]{"inbox", "archive", "sent", "drafts", "spam", "trash"});
 
     /**
      * Draws one folder, label or routing-alias list. It shows a header with a count subtitle, then

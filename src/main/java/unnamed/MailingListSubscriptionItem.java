@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one list item. For each index it renders the subscription at that position as a row
  * with select, toggle and action handlers.
  */
-public final class MailingListSubscriptionItem extends ux2 implements Function4 {
+public final class MailingListSubscriptionItem extends Lambda implements Function4 {
     public final List subscriptions;
     public final List subscriptionIds;
     public final boolean showHeader;

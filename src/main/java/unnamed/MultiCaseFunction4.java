@@ -8,12 +8,13 @@ import java.util.List;
 import org.drarezo.android.api.user.Badge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the body picked by selector; captured must match its cast: ym for 0, ViewStructure for 1,
  * List for 2, mc5 otherwise.
  */
-public final class MultiCaseFunction4 extends ux2 implements Function4 {
+public final class MultiCaseFunction4 extends Lambda implements Function4 {
 
     public final int selector;
     public final Object captured;

@@ -10,6 +10,8 @@ import org.drarezo.android.R
 import org.drarezo.android.api.domains.BimiUploadResponse
 import org.drarezo.android.api.mail.ThreadMessageItem
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     var resumeLabel = 0

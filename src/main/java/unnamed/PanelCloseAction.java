@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PanelCloseAction extends ux2 implements Function0 {
+public final class PanelCloseAction extends Lambda implements Function0 {
     public final int mode;
     public final q41 scope;
     public final u16 panel;

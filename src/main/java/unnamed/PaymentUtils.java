@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class PaymentUtils {
-    public static final Set PAYMENT_STATUSES = ly.H0(new String[]{"complete", "failed", "refund_pending", "refunded", "expired", "lapsed", "cancelled"});
+    public static final Set PAYMENT_STATUSES = ArraysKt.toSet(new String[]{"complete", "failed", "refund_pending", "refunded", "expired", "lapsed", "cancelled"});
     /**
      * "refund_pending" and "lapsed" are statuses but not failures.
      */
-    public static final Set FAILED_STATUSES = ly.H0(new String[]{"expired", "refunded", "failed", "cancelled"});
+    public static final Set FAILED_STATUSES = ArraysKt.toSet(new String[]{"expired", "refunded", "failed", "cancelled"});
 
     /**
      * Returns null when the value is missing, unparsable, zero or negative. For example, " 30 "

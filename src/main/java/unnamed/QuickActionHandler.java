@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one quick action from the inbox. Each action is refused with $blocked in certain folders
  * and reports its own failure message when nothing qualifies.
  */
-public final class QuickActionHandler extends FunctionReferenceBase implements Function1 {
+public final class QuickActionHandler extends FunctionReferenceImpl implements Function1 {
     public final String $archiveFailed;
     public final String $blocked;
     public final String $deleteFailed;

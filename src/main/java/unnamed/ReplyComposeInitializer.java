@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Coroutine body that copies a ReplyDraft into the compose state for reply, reply-all and forward,
@@ -124,7 +125,7 @@ public final class ReplyComposeInitializer extends SuspendLambda implements Func
             }
 
          
-            Set<String> prefixes = ly.H0(new String[]{"re:", "fwd:"});
+            Set<String> prefixes = ArraysKt.toSet(new String[]{"re:", "fwd:"});
             ValueSink valueSink3 = subject;
 
             // The current subject may only be replaced while it is blank or still carries a reply/forward prefix.

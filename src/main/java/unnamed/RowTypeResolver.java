@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Resolves the lazy-list content type of the item at the given index.
-public final class RowTypeResolver extends ux2 implements Function1 {
+public final class RowTypeResolver extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Registers a select clause that receives from a SyncRemote channel. obj is the channel and obj2
  * is the select instance.
  */
-public final class SelectRegistrationFunction extends FunctionReferenceBase implements Function3 {
+public final class SelectRegistrationFunction extends FunctionReferenceImpl implements Function3 {
     public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, SyncRemote.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class SetOperations extends ComposeScreens {
 	/**
@@ -30,7 +31,7 @@ public abstract class SetOperations extends ComposeScreens {
 	}
 
 	public static Set setOf(Object... elements) {
-		return ly.H0(elements);
+		return ArraysKt.toSet(elements);
 	}
 
 	public static Set linkedSetOf(Object... elements) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches behave the same: store the new value, then notify. The update comes first so the
  * listener reads the new progress.
  */
-public final class SliderValueCallback extends ux2 implements Function1 {
+public final class SliderValueCallback extends Lambda implements Function1 {
     public final int branch;
     public final ProgressJob progressSetter;
     public final DragState2 owner;

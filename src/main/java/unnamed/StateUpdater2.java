@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the branch in invoke. Each branch expects its own argument type and fails with
  * ClassCastException on another.
  */
-public final class StateUpdater2 extends ux2 implements Function1 {
+public final class StateUpdater2 extends Lambda implements Function1 {
     public final MutableState3 state;
     public final int kind;
 

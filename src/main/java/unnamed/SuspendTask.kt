@@ -12,6 +12,11 @@ import org.drarezo.android.api.tags.TagItem
 import org.drarezo.android.api.tags.TagsListResponse
 import org.drarezo.android.api.templates.TemplatesListResponse
 import org.drarezo.android.storage.search.DecryptedMailDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several coroutine bodies share this class; caseIndex selects the one that runs.
 class SuspendTask private constructor(

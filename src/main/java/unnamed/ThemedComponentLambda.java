@@ -4,12 +4,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ThemedComponent again with the arguments captured at construction. The incoming change
  * value is unboxed and then ignored, so it must still be a Number.
  */
-public final class ThemedComponentLambda extends ux2 implements Function2 {
+public final class ThemedComponentLambda extends Lambda implements Function2 {
     public final AnnotatedText $colors;
     public final int $defaultFlags;
     public final boolean $enabled;

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class UiHelpers2 {
 
@@ -983,7 +984,7 @@ public abstract class UiHelpers2 {
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object dismissSlot = composerImpl.N();
                 if (viewModelChanged || dismissSlot == empty) {
-                    FunctionReferenceBase dismissReference = new FunctionReferenceBase(0, viewModel, ThreadViewModel.class, "dismiss_turn_off", "dismiss_turn_off()V", 0, 3);
+                    FunctionReferenceImpl dismissReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "dismiss_turn_off", "dismiss_turn_off()V", 0, 3);
                     composerImpl.k0(dismissReference);
                     dismissSlot = dismissReference;
                 }
@@ -996,7 +997,7 @@ public abstract class UiHelpers2 {
                 boolean viewModelChanged2 = composerImpl.h(viewModel);
                 Object confirmSlot = composerImpl.N();
                 if (viewModelChanged2 || confirmSlot == empty) {
-                    FunctionReferenceBase turnOffReference = new FunctionReferenceBase(0, viewModel, ThreadViewModel.class, "turn_off", "turn_off()V", 0, 4);
+                    FunctionReferenceImpl turnOffReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "turn_off", "turn_off()V", 0, 4);
                     composerImpl.k0(turnOffReference);
                     confirmSlot = turnOffReference;
                 }
@@ -1128,7 +1129,7 @@ public abstract class UiHelpers2 {
             boolean viewModelChanged3 = composerImpl.h(viewModel);
             Object requestSlot = composerImpl.N();
             if (viewModelChanged3 || requestSlot == empty) {
-                FunctionReferenceBase requestReference = new FunctionReferenceBase(0, viewModel, ThreadViewModel.class, "request_turn_off", "request_turn_off()V", 0, 5);
+                FunctionReferenceImpl requestReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "request_turn_off", "request_turn_off()V", 0, 5);
                 composerImpl.k0(requestReference);
                 requestSlot = requestReference;
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result depends on mode: 0 reads the c entries and falls back to nv1.d, while any other mode
  * reads the b entries and falls back to nv1.c.
  */
-public final class pv1 extends ux2 implements Function1 {
+public final class pv1 extends Lambda implements Function1 {
     public final int a;
 
     public final qv1 b;
