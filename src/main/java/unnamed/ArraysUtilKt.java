@@ -84,10 +84,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ExceptionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 public abstract class ArraysUtilKt {
     public static ti2 cachedIcon;
@@ -158,67 +154,6 @@ public abstract class ArraysUtilKt {
                 return value;
             }
         }
-        return null;
-    }
-
-    // Derives an HMAC tag over the normalized device code and the link fields.
-    public static String computeDeviceBindTag(String code, String key, String deviceId, String deviceName)
-            throws IOException, InvalidKeyException, NoSuchAlgorithmException {
-        code.getClass();
-        key.getClass();
-        deviceId.getClass();
-        deviceName.getClass();
-        StringBuilder builder = new StringBuilder();
-        int length = code.length();
-        for (int index = 0; index < length; index++) {
-            char ch = code.charAt(index);
-            // Keeps only ASCII letters and digits: '{', '[' and ':' are the characters just past
-            // 'z', 'Z' and '9'. For example, "ab-12 cd" becomes "ab12cd".
-            if ('a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || '0' <= ch && ch < ':') {
-                ((Appendable) builder).append(ch);
-            }
-        }
-        // Locale.ROOT keeps the upper-casing independent of the device locale, so the same code
-        // always yields the same key bytes. "ab12cd" becomes "AB12CD".
-        String normalized = builder.toString().toUpperCase(Locale.ROOT);
-        normalized.getClass();
-        // A code made only of separators normalizes to "" and falls through to the
-        // illegal-argument path below, so no tag is ever derived from an empty code.
-        if (normalized.length() > 0) {
-            Charset charset = eo0.b;
-            byte[] codeBytes = normalized.getBytes(charset);
-            codeBytes.getClass();
-            byte[] saltBytes = "contoso-device-link-bind-v1".getBytes(charset);
-            saltBytes.getClass();
-            byte[] infoBytes = "contoso-device-link-bundle-v1".getBytes(charset);
-            infoBytes.getClass();
-            // A 32-byte key is derived from the normalized code with the two fixed labels.
-            // Changing either label string changes every tag, and tags that were issued earlier
-            // stop verifying.
-            byte[] bindKey = dy4.r(32, codeBytes, saltBytes, infoBytes);
-            String tag;
-            try {
-                Mac mac = Mac.getInstance("HmacSHA256");
-                mac.init(new SecretKeySpec(bindKey, "HmacSHA256"));
-                // The MAC covers the normalized code, not the raw input, plus the three link
-                // fields. Length prefixes keep field boundaries fixed, so ("ab", "c") and ("a",
-                // "bc") produce different tags.
-                mac.update(encodeLengthPrefixed(normalized, key, deviceId, deviceName));
-                SecureRandom random = Base64Util.secureRandom;
-                byte[] digest = mac.doFinal();
-                digest.getClass();
-                // The tag is URL-safe Base64 without padding. A 32-byte HMAC-SHA256 digest becomes
-                // 43 characters.
-                tag = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
-                tag.getClass();
-            } finally {
-                // The derived key is wiped in the finally block, so it is cleared even when Mac
-                // setup or hashing throws.
-                CloseUtil.wipe(new byte[][]{bindKey});
-            }
-            return tag;
-        }
-        Logger.throwIllegalArgument("device code must not be empty");
         return null;
     }
 
@@ -357,35 +292,12 @@ public abstract class ArraysUtilKt {
      */
     public static final List parseEmailFilter(EmailOperator operator, String value) {
         if (operator == EmailOperator.IS) {
-            String trimmed = StringsKt.trim(value).toString();
+            String trimmed = ht5.U0(value).toString();
             if (ht5.f0(trimmed, '@')) {
                 return singletonListOf(trimmed);
             }
         }
         return EmptyList.INSTANCE;
-    }
-
-    /**
-     * Encodes each part as a 4-byte big-endian byte length followed by its bytes in charset eo0.b.
-     * "ab" becomes 00 00 00 02 61 62, and an empty part adds just four zero bytes. Order matters:
-     * the same parts in a different order encode differently.
-     */
-    public static byte[] encodeLengthPrefixed(String... parts) throws IOException {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        for (String part : parts) {
-            byte[] bytes = part.getBytes(eo0.b);
-            bytes.getClass();
-            // The length is taken from the encoded bytes, not from String.length(), so multi-byte
-            // characters are counted correctly.
-            stream.write(bytes.length >>> 24 & 0xff);
-            stream.write(bytes.length >>> 16 & 0xff);
-            stream.write(bytes.length >>> 8 & 0xff);
-            stream.write(bytes.length & 0xff);
-            stream.write(bytes);
-        }
-        byte[] result = stream.toByteArray();
-        result.getClass();
-        return result;
     }
 
     /**
@@ -684,7 +596,7 @@ public abstract class ArraysUtilKt {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerError);
-                ExceptionsKt.addSuppressed(wrapped, exception);
+                em1.b(wrapped, exception);
                 exception = wrapped;
             }
             ni2.w(context, exception);
@@ -1279,7 +1191,7 @@ public abstract class ArraysUtilKt {
                 previousText.getClass();
                 // The cursor is taken from the low 32 bits of the packed selection and clamped to
                 // the old text length.
-                int cursor = RangesKt.coerceIn((int) (previousSelection & 0xffffffffL), 0, previousText.length());
+                int cursor = em1.h((int) (previousSelection & 0xffffffffL), 0, previousText.length());
                 int shorter = Math.min(previousText.length(), value.length());
                 int prefix;
                 // prefix counts leading characters shared by the old and new text.
@@ -1295,7 +1207,7 @@ public abstract class ArraysUtilKt {
                         // A cursor in the unchanged tail shifts by the length difference. Old
                         // "abcdef" with the cursor at 6 and new "abXcdef" give prefix 2, suffix 4,
                         // and a cursor of 6 - (6 - 7) = 7, still at the end.
-                        cursor = RangesKt.coerceIn(cursor - (previousText.length() - value.length()), 0, value.length());
+                        cursor = em1.h(cursor - (previousText.length() - value.length()), 0, value.length());
                     } else {
                         // A cursor inside the edited span is clamped to the start of the new tail.
                         // "abcdef" at 3 to "abZZef" gives min(3, 4) = 3.
@@ -1717,52 +1629,6 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Succeeds only when bindingKey decodes to exactly 32 bytes and those bytes equal the tag
-     * recomputed from the same four fields. Every other outcome throws DecodeException.
-     */
-    public static void verifyDeviceBundle(String code, String key, String deviceId, String deviceName,
-            String bindingKey) {
-        iy1.v(code, key, deviceId, deviceName, bindingKey);
-        // When ht5.t0 holds for bindingKey, nothing is decoded and bound stays false.
-        boolean blank = StringsKt.isBlank(bindingKey);
-        boolean bound = false;
-        if (!blank) {
-            Object decoded;
-            try {
-                decoded = Base64Util.decode(bindingKey);
-            } catch (Throwable error) {
-                decoded = new Result.Failure(error);
-            }
-            // Decode failures are captured as dx4 values instead of propagating. A malformed key
-            // therefore ends in the same DecodeException as a mismatched one.
-            boolean failed = decoded instanceof Result.Failure;
-            Object none = null;
-            byte[] expected = (byte[]) (failed ? null : decoded);
-            // The length check rejects truncated or padded keys before any MAC is computed.
-            if (expected != null && expected.length == 32) {
-                Object computed;
-                try {
-                    SecureRandom random = Base64Util.secureRandom;
-                    // The freshly computed tag is decoded back to raw bytes so that bytes are
-                    // compared with bytes, not strings with differing encodings.
-                    computed = Base64Util.decode(computeDeviceBindTag(code, key, deviceId, deviceName));
-                } catch (Throwable error) {
-                    computed = new Result.Failure(error);
-                }
-                byte[] actual = (byte[]) (!(computed instanceof Result.Failure) ? computed : none);
-                if (actual != null) {
-                    // MessageDigest.isEqual compares the whole arrays instead of stopping at the
-                    // first differing byte.
-                    bound = MessageDigest.isEqual(actual, expected);
-                }
-            }
-        }
-        if (!bound) {
-            throw new DecodeException("device bundle is not bound to this device code");
-        }
-    }
-
-    /**
      * The first filled dots use the accent fill and the rest are outlined. When filled exceeds
      * count, every dot is filled.
      */
@@ -2067,7 +1933,7 @@ public abstract class ArraysUtilKt {
             requestedLabels = nonBlank;
             for (Object element : source) {
                 // Label ids for which ht5.t0 holds are dropped before comparison.
-                if (!StringsKt.isBlank((String) element)) {
+                if (!ht5.t0((String) element)) {
                     nonBlank.add(element);
                 }
             }
@@ -2357,8 +2223,8 @@ public abstract class ArraysUtilKt {
      * A pattern that is blank after trimming never matches.
      */
     public static final boolean matchesCondition(EmailOperator operator, String pattern, String address) {
-        String trimmed = StringsKt.trim(pattern).toString();
-        if (!StringsKt.isBlank(trimmed)) {
+        String trimmed = ht5.U0(pattern).toString();
+        if (!ht5.t0(trimmed)) {
             // The branches are chosen by EmailOperator ordinal. Reordering the enum constants
             // changes which comparison runs. Ordinals 1, 3 and anything above 6 return false.
             int ordinal = operator.ordinal();
@@ -2367,10 +2233,10 @@ public abstract class ArraysUtilKt {
                 return trimmed.equalsIgnoreCase(address);
             }
             if (ordinal == 2) {
-                return StringsKt.contains(address, trimmed, true);
+                return ht5.e0(address, trimmed, true);
             }
             if (ordinal == 4) {
-                return StringsKt.startsWith(address, trimmed, true);
+                return pt5.a0(address, trimmed, true);
             }
             if (ordinal == 5) {
                 return pt5.U(address, trimmed, true);
@@ -2420,7 +2286,7 @@ public abstract class ArraysUtilKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!StringsKt.equals(((DomainEntry) match).domain, StringsKt.trim(initialValue).toString(), true));
+                } while (!pt5.V(((DomainEntry) match).domain, ht5.U0(initialValue).toString(), true));
                 DomainEntry matched = (DomainEntry) match;
                 cachedSelection = matched == null ? EmptySet.INSTANCE : p05.w(matched.domain);
                 comp.k0(cachedSelection);
@@ -2479,14 +2345,14 @@ public abstract class ArraysUtilKt {
                         Locale locale = Locale.ROOT;
                         String loweredDomain = domainName.toLowerCase(locale);
                         loweredDomain.getClass();
-                        if (!StringsKt.contains(loweredDomain, needle, false)) {
+                        if (!ht5.e0(loweredDomain, needle, false)) {
                             String entryLabel = entry.label;
                             if (entryLabel == null) {
                                 continue;
                             }
                             String loweredLabel = entryLabel.toLowerCase(locale);
                             loweredLabel.getClass();
-                            if (!StringsKt.contains(loweredLabel, needle, false)) {
+                            if (!ht5.e0(loweredLabel, needle, false)) {
                                 continue;
                             }
                         }
@@ -2504,7 +2370,7 @@ public abstract class ArraysUtilKt {
             Object cachedResult = comp.N();
             if (resultChanged || cachedResult == empty) {
                 Iterable source = (Iterable) domains;
-                ArrayList domainNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
+                ArrayList domainNames = new ArrayList<>(gq0.l0(source, 10));
                 for (DomainEntry entry : (Iterable<DomainEntry>) source) {
                     domainNames.add(entry.domain);
                 }
@@ -2669,7 +2535,7 @@ public abstract class ArraysUtilKt {
             Object cachedNames = comp.N();
             if (domainOptionsChanged || cachedNames == empty) {
                 Iterable source = (Iterable) domainOptions;
-                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
+                ArrayList names = new ArrayList<>(gq0.l0(source, 10));
                 cachedNames = names;
                 for (DomainOption option : (Iterable<DomainOption>) source) {
                     names.add(option.domain);
@@ -2689,7 +2555,7 @@ public abstract class ArraysUtilKt {
                         activeAliases.add(element);
                     }
                 }
-                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(activeAliases, 10));
+                int expected = sq3.L(gq0.l0(activeAliases, 10));
                 // The map capacity is at least 16 even for a few aliases.
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap aliasIds = new LinkedHashMap<>(capacity);
@@ -2713,7 +2579,7 @@ public abstract class ArraysUtilKt {
             Object cachedAddressMap = comp.N();
             if (addressesChanged || cachedAddressMap == empty) {
                 Iterable source = (Iterable) customDomains;
-                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(source, 10));
+                int expected = sq3.L(gq0.l0(source, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap domainIds = new LinkedHashMap<>(capacity);
                 for (CustomDomain domain : (Iterable<CustomDomain>) source) {
@@ -2876,7 +2742,7 @@ public abstract class ArraysUtilKt {
         // parts.
         boolean sharedDomain = AliasRules.sharedDomains.contains(domain);
         Iterable source = (Iterable) parsedRows;
-        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
+        ArrayList rows = new ArrayList<>(gq0.l0(source, 10));
         Iterator iterator = source.iterator();
         AliasImportStatus status;
         while (true) {
@@ -2897,7 +2763,7 @@ public abstract class ArraysUtilKt {
             // 3 on a shared domain, fails localPartPattern, fails the ".." check, matches
             // forbiddenPattern, or is reserved on a shared domain.
             if (normalized.length() == 0 || sharedDomain && normalized.length() < 3 || normalized.length() > 64
-                    || !AliasRules.localPartPattern.f(normalized) || StringsKt.contains(normalized, "..", false)
+                    || !AliasRules.localPartPattern.f(normalized) || ht5.e0(normalized, "..", false)
                     || AliasRules.forbiddenPattern.f(normalized)
                     || sharedDomain && AliasRules.reservedLocalParts.contains(normalized)) {
                 status = AliasImportStatus.Invalid;
@@ -2925,7 +2791,7 @@ public abstract class ArraysUtilKt {
         }
         // The selection holds row indices, not rows. It must be rebuilt whenever rowsState is
         // replaced.
-        selectedState.setValue(CollectionsKt.toSet(selected));
+        selectedState.setValue(eq0.j1(selected));
     }
 
     public static final void HintText(String text, String testTag, wx0 composer, int changed) {

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.drarezo.android.AsterApplication;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -29,10 +30,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.FilesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Holds one delegate whose type depends on the constructor used. Each method casts the delegate to
@@ -159,10 +156,10 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
 
     @Override
     public Object get() {
-        // The delegate must be the MainApplication.
-        ApplicationContextModule module = Intrinsics.checkNotNull(new ApplicationContextModule((MainApplication) this.delegate));
+        // The delegate must be the AsterApplication.
+        ApplicationContextModule module = Preconditions.checkNotNull(new ApplicationContextModule((AsterApplication) this.delegate));
         Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
-        return new AppComponent(module);
+        return new ApplicationComponent(module);
     }
 
     @Override
@@ -361,12 +358,12 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
 
             // Keeps only files whose stored user id matches. The directory name alone does not
             // guarantee that.
-            if (Intrinsics.areEqual(snapshotUserId, userId)) {
+            if (ObjectUtils.areEqual(snapshotUserId, userId)) {
                 filtered.add(element);
             }
         }
 
-        return CollectionsKt.sortedWith(filtered, new ComparatorSet(16));
+        return CollectionQueriesKt.sortedWith(filtered, new ComparatorSet(16));
     }
 
     /**
@@ -398,7 +395,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
             // Written to a temporary file first, then moved into place.
             String content = json.toString();
             content.getClass();
-            FilesKt.writeText(temp, content, CharsetConstants.DEFAULT);
+            FileTextIO.writeText(temp, content, CharsetConstants.DEFAULT);
 
             // On failure the temporary file is removed, so it is not left next to the snapshots.
             boolean success = temp.renameTo(destination);
@@ -551,11 +548,11 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
     public static SealedSnapshot readSnapshot(File file) throws JSONException {
         String fileName = file.getName();
         fileName.getClass();
-        if (!StringsKt.endsWith(fileName, ".json", false)) {
+        if (!StringUtils2.endsWith(fileName, ".json", false)) {
             return null;
         }
 
-        String content = FilesKt.readText(file, CharsetConstants.DEFAULT);
+        String content = FileTextIO.readText(file, CharsetConstants.DEFAULT);
         JSONObject json = new JSONObject(content);
 
         String snapshotId = json.optString("snapshot_id", "");

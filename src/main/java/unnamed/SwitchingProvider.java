@@ -18,7 +18,6 @@ import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
 import org.drarezo.android.storage.search.ThreadSnapshotDao;
 import kotlin.Result;
-import kotlin.text.StringsKt;
 
 /**
  * Builds the binding chosen by providerId each time get() is called. It keeps no instance itself,
@@ -240,7 +239,7 @@ public final class SwitchingProvider implements Provider {
       case 3: { // ApiServiceHandle
         // The handle holds a Lazy, so ApiService, and through it ApiSession, is built on first use
         // rather than here.
-        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
         return new ApiServiceHandle(apiService);
       }
       case 4: { // ApiService
@@ -253,11 +252,11 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because the AuthRetryController case asks for ApiSession itself. Building it
         // eagerly here would recurse back into this case.
-        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
         ValueHolder sessionHolder = new ValueHolder();
-        boolean cleartext = StringsKt.startsWith("https://app.mail.example", "http://", false);
+        boolean cleartext = StringExt.startsWith(ApiHosts.baseUrl(), "http://", false);
         Object tokenResult;
         try {
           tokenResult = appPreferences.preferences.getString("csrf_token", null);
@@ -275,7 +274,7 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because ApiSession fetches CredentialStore eagerly, and AuthRetryController in
         // turn needs ApiSession.
-        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         PreferenceAccessor firstAccessor = new PreferenceAccessor(appPreferences, 2);
         PreferenceAccessor secondAccessor = new PreferenceAccessor(appPreferences, 3);
         SuspendAction retryAction = new SuspendAction(authRetryController, null, 5);
@@ -286,8 +285,8 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Both are lazy because ApiSession and ApiService lead back to this controller through
         // CredentialStore. Eager calls would recurse.
-        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
-        kotlin.Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
+        Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
         PreferenceAccessor accessor = new PreferenceAccessor(appPreferences, 4);
         SessionRefreshAction refreshAction = new SessionRefreshAction(apiService, appPreferences, apiSession, null, 10);
         return (AuthRetryController) Preconditions.checkNotNullFromProvides(new AuthRetryController(accessor, refreshAction));
@@ -299,7 +298,7 @@ public final class SwitchingProvider implements Provider {
       case 9: { // IndexSettings
         // Lazy so that building IndexSettings does not open the database. Opening runs all of the
         // key handling in case 2.
-        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        Lazy database = DoubleCheck.lazy(module.databaseProvider);
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -321,7 +320,7 @@ public final class SwitchingProvider implements Provider {
             ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), DoubleCheck.lazy(module.mailboxStoreProvider));
       case 12: { // ContactRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ContactRepository) Preconditions.checkNotNullFromProvides(new ContactRepositoryImpl(apiSession));
+        return (ContactRepository) Preconditions.checkNotNullFromProvides(new MailSendClient(apiSession));
       }
       case 13: { // LabelRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -347,7 +346,7 @@ public final class SwitchingProvider implements Provider {
         NamedLockManager namedLockManager = (NamedLockManager) module.namedLockManagerProvider.get();
         // Lazy because MailboxStore reaches CacheService eagerly through ApiSendHelper, so an
         // eager call here would recurse.
-        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         RemoteClient remoteClient = (RemoteClient) module.remoteClientProvider.get();
         AttachmentStore attachmentStore = (AttachmentStore) module.attachmentStoreProvider.get();
         return new CacheService(localMailStore, connectivityHelper, ratchetApi, ratchetStateManager, namedLockManager, mailboxStore, remoteClient, attachmentStore);
@@ -381,7 +380,7 @@ public final class SwitchingProvider implements Provider {
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         AppKeyStore appKeyStore = (AppKeyStore) module.appKeyStoreProvider.get();
         // Lazy so that constructing MailboxStore does not open the database.
-        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        Lazy database = DoubleCheck.lazy(module.databaseProvider);
         NotificationChannels notificationChannels = (NotificationChannels) module.notificationChannelsProvider.get();
         SecureStorage secureStorage = (SecureStorage) module.secureStorageProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
@@ -389,7 +388,7 @@ public final class SwitchingProvider implements Provider {
         ComposeRepository composeRepository = (ComposeRepository) module.composeRepositoryProvider.get();
         CalendarRepository calendarRepository = (CalendarRepository) module.calendarRepositoryProvider.get();
         KeyResealer keyResealer = (KeyResealer) module.keyResealerProvider.get();
-        kotlin.Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
+        Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
         OfferStateUpdater offerStateUpdater = (OfferStateUpdater) module.offerStateUpdaterProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailboxStore(apiService, emailQueryApi, userPreferences, folderCountsApi, threadSnapshotApi, pendingSendApi, apiSession,
@@ -480,7 +479,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 40: { // BillingApi
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (BillingApi) Preconditions.checkNotNullFromProvides(new BillingApiImpl(apiSession));
+        return (BillingApi) Preconditions.checkNotNullFromProvides(new BillingApiClient(apiSession));
       }
       case 41: { // AttachmentStore
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -548,21 +547,21 @@ public final class SwitchingProvider implements Provider {
       }
       case 55: { // ExternalAccountService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ExternalAccountService) Preconditions.checkNotNullFromProvides(new ExternalAccountServiceImpl(apiSession));
+        return (ExternalAccountService) Preconditions.checkNotNullFromProvides(new ExternalAccountClient(apiSession));
       }
       case 56: { // ImportService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ImportService) Preconditions.checkNotNullFromProvides(new ImportServiceImpl(apiSession));
+        return (ImportService) Preconditions.checkNotNullFromProvides(new ImportApiClient(apiSession));
       }
       case 57: // SnoozeScheduler
         return new SnoozeScheduler((LabelApi) module.labelApiProvider.get(), (ConnectivityHelper) module.connectivityHelperProvider.get());
       case 58: { // MailRuleService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (MailRuleService) Preconditions.checkNotNullFromProvides(new MailRuleServiceImpl(apiSession));
+        return (MailRuleService) Preconditions.checkNotNullFromProvides(new MailRuleClient(apiSession));
       }
       case 59: { // MailStatsCache
         // Lazy so that constructing MailStatsCache does not open the database.
-        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        Lazy database = DoubleCheck.lazy(module.databaseProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailStatsCache(database, context);
       }
@@ -570,7 +569,7 @@ public final class SwitchingProvider implements Provider {
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
         UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
-        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new OfflineQueue(emailQueryApi, userPreferences, connectivityHelper, mailboxStore, context);
       }
@@ -590,11 +589,11 @@ public final class SwitchingProvider implements Provider {
       }
       case 64: { // AddressApi
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (AddressApi) Preconditions.checkNotNullFromProvides(new AddressApiImpl(apiSession));
+        return (AddressApi) Preconditions.checkNotNullFromProvides(new SettingsApi(apiSession));
       }
       case 65: { // DisplayNameRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (DisplayNameRepository) Preconditions.checkNotNullFromProvides(new DisplayNameRepositoryImpl(apiSession));
+        return (DisplayNameRepository) Preconditions.checkNotNullFromProvides(new BadgeApiClient(apiSession));
       }
       case 66: { // BackupRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -606,7 +605,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 68: { // FamilyRepositoryHolder
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (FamilyRepositoryHolder) Preconditions.checkNotNullFromProvides(new FamilyRepositoryHolderImpl(apiSession));
+        return (FamilyRepositoryHolder) Preconditions.checkNotNullFromProvides(new FamilyReservationsApi(apiSession));
       }
       case 69: { // GhostAliasRepositoryHolder
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -618,7 +617,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 71: { // ApiKeyRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (ApiKeyRepository) Preconditions.checkNotNullFromProvides(new ApiKeyRepositoryImpl(apiSession));
+        return (ApiKeyRepository) Preconditions.checkNotNullFromProvides(new ApiKeyClient(apiSession));
       }
       case 72: { // ExportHelper
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
@@ -626,7 +625,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 73: { // AliasRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (AliasRepository) Preconditions.checkNotNullFromProvides(new AliasRepositoryImpl(apiSession));
+        return (AliasRepository) Preconditions.checkNotNullFromProvides(new AliasApiClient(apiSession));
       }
       case 74: { // SyncStatusRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
