@@ -84,6 +84,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ArraysUtilKt {
     public static ti2 cachedIcon;
@@ -292,7 +296,7 @@ public abstract class ArraysUtilKt {
      */
     public static final List parseEmailFilter(EmailOperator operator, String value) {
         if (operator == EmailOperator.IS) {
-            String trimmed = ht5.U0(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (ht5.f0(trimmed, '@')) {
                 return singletonListOf(trimmed);
             }
@@ -596,7 +600,7 @@ public abstract class ArraysUtilKt {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerError);
-                em1.b(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             ni2.w(context, exception);
@@ -1191,7 +1195,7 @@ public abstract class ArraysUtilKt {
                 previousText.getClass();
                 // The cursor is taken from the low 32 bits of the packed selection and clamped to
                 // the old text length.
-                int cursor = em1.h((int) (previousSelection & 0xffffffffL), 0, previousText.length());
+                int cursor = RangesKt.coerceIn((int) (previousSelection & 0xffffffffL), 0, previousText.length());
                 int shorter = Math.min(previousText.length(), value.length());
                 int prefix;
                 // prefix counts leading characters shared by the old and new text.
@@ -1207,7 +1211,7 @@ public abstract class ArraysUtilKt {
                         // A cursor in the unchanged tail shifts by the length difference. Old
                         // "abcdef" with the cursor at 6 and new "abXcdef" give prefix 2, suffix 4,
                         // and a cursor of 6 - (6 - 7) = 7, still at the end.
-                        cursor = em1.h(cursor - (previousText.length() - value.length()), 0, value.length());
+                        cursor = RangesKt.coerceIn(cursor - (previousText.length() - value.length()), 0, value.length());
                     } else {
                         // A cursor inside the edited span is clamped to the start of the new tail.
                         // "abcdef" at 3 to "abZZef" gives min(3, 4) = 3.
@@ -1933,7 +1937,7 @@ public abstract class ArraysUtilKt {
             requestedLabels = nonBlank;
             for (Object element : source) {
                 // Label ids for which ht5.t0 holds are dropped before comparison.
-                if (!ht5.t0((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     nonBlank.add(element);
                 }
             }
@@ -2223,8 +2227,8 @@ public abstract class ArraysUtilKt {
      * A pattern that is blank after trimming never matches.
      */
     public static final boolean matchesCondition(EmailOperator operator, String pattern, String address) {
-        String trimmed = ht5.U0(pattern).toString();
-        if (!ht5.t0(trimmed)) {
+        String trimmed = StringsKt.trim(pattern).toString();
+        if (!StringsKt.isBlank(trimmed)) {
             // The branches are chosen by EmailOperator ordinal. Reordering the enum constants
             // changes which comparison runs. Ordinals 1, 3 and anything above 6 return false.
             int ordinal = operator.ordinal();
@@ -2233,10 +2237,10 @@ public abstract class ArraysUtilKt {
                 return trimmed.equalsIgnoreCase(address);
             }
             if (ordinal == 2) {
-                return ht5.e0(address, trimmed, true);
+                return StringsKt.contains(address, trimmed, true);
             }
             if (ordinal == 4) {
-                return pt5.a0(address, trimmed, true);
+                return StringsKt.startsWith(address, trimmed, true);
             }
             if (ordinal == 5) {
                 return pt5.U(address, trimmed, true);
@@ -2286,7 +2290,7 @@ public abstract class ArraysUtilKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!pt5.V(((DomainEntry) match).domain, ht5.U0(initialValue).toString(), true));
+                } while (!StringsKt.equals(((DomainEntry) match).domain, StringsKt.trim(initialValue).toString(), true));
                 DomainEntry matched = (DomainEntry) match;
                 cachedSelection = matched == null ? EmptySet.INSTANCE : p05.w(matched.domain);
                 comp.k0(cachedSelection);
@@ -2345,14 +2349,14 @@ public abstract class ArraysUtilKt {
                         Locale locale = Locale.ROOT;
                         String loweredDomain = domainName.toLowerCase(locale);
                         loweredDomain.getClass();
-                        if (!ht5.e0(loweredDomain, needle, false)) {
+                        if (!StringsKt.contains(loweredDomain, needle, false)) {
                             String entryLabel = entry.label;
                             if (entryLabel == null) {
                                 continue;
                             }
                             String loweredLabel = entryLabel.toLowerCase(locale);
                             loweredLabel.getClass();
-                            if (!ht5.e0(loweredLabel, needle, false)) {
+                            if (!StringsKt.contains(loweredLabel, needle, false)) {
                                 continue;
                             }
                         }
@@ -2370,7 +2374,7 @@ public abstract class ArraysUtilKt {
             Object cachedResult = comp.N();
             if (resultChanged || cachedResult == empty) {
                 Iterable source = (Iterable) domains;
-                ArrayList domainNames = new ArrayList<>(gq0.l0(source, 10));
+                ArrayList domainNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (DomainEntry entry : (Iterable<DomainEntry>) source) {
                     domainNames.add(entry.domain);
                 }
@@ -2535,7 +2539,7 @@ public abstract class ArraysUtilKt {
             Object cachedNames = comp.N();
             if (domainOptionsChanged || cachedNames == empty) {
                 Iterable source = (Iterable) domainOptions;
-                ArrayList names = new ArrayList<>(gq0.l0(source, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 cachedNames = names;
                 for (DomainOption option : (Iterable<DomainOption>) source) {
                     names.add(option.domain);
@@ -2555,7 +2559,7 @@ public abstract class ArraysUtilKt {
                         activeAliases.add(element);
                     }
                 }
-                int expected = sq3.L(gq0.l0(activeAliases, 10));
+                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(activeAliases, 10));
                 // The map capacity is at least 16 even for a few aliases.
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap aliasIds = new LinkedHashMap<>(capacity);
@@ -2579,7 +2583,7 @@ public abstract class ArraysUtilKt {
             Object cachedAddressMap = comp.N();
             if (addressesChanged || cachedAddressMap == empty) {
                 Iterable source = (Iterable) customDomains;
-                int expected = sq3.L(gq0.l0(source, 10));
+                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(source, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap domainIds = new LinkedHashMap<>(capacity);
                 for (CustomDomain domain : (Iterable<CustomDomain>) source) {
@@ -2742,7 +2746,7 @@ public abstract class ArraysUtilKt {
         // parts.
         boolean sharedDomain = AliasRules.sharedDomains.contains(domain);
         Iterable source = (Iterable) parsedRows;
-        ArrayList rows = new ArrayList<>(gq0.l0(source, 10));
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
         AliasImportStatus status;
         while (true) {
@@ -2763,7 +2767,7 @@ public abstract class ArraysUtilKt {
             // 3 on a shared domain, fails localPartPattern, fails the ".." check, matches
             // forbiddenPattern, or is reserved on a shared domain.
             if (normalized.length() == 0 || sharedDomain && normalized.length() < 3 || normalized.length() > 64
-                    || !AliasRules.localPartPattern.f(normalized) || ht5.e0(normalized, "..", false)
+                    || !AliasRules.localPartPattern.f(normalized) || StringsKt.contains(normalized, "..", false)
                     || AliasRules.forbiddenPattern.f(normalized)
                     || sharedDomain && AliasRules.reservedLocalParts.contains(normalized)) {
                 status = AliasImportStatus.Invalid;
@@ -2791,7 +2795,7 @@ public abstract class ArraysUtilKt {
         }
         // The selection holds row indices, not rows. It must be rebuilt whenever rowsState is
         // replaced.
-        selectedState.setValue(eq0.j1(selected));
+        selectedState.setValue(CollectionsKt.toSet(selected));
     }
 
     public static final void HintText(String text, String testTag, wx0 composer, int changed) {

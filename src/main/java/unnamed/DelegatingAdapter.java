@@ -30,6 +30,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one delegate whose type depends on the constructor used. Each method casts the delegate to
@@ -157,7 +161,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
     @Override
     public Object get() {
         // The delegate must be the AsterApplication.
-        ApplicationContextModule module = Preconditions.checkNotNull(new ApplicationContextModule((AsterApplication) this.delegate));
+        ApplicationContextModule module = Intrinsics.checkNotNull(new ApplicationContextModule((AsterApplication) this.delegate));
         Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
         return new ApplicationComponent(module);
     }
@@ -358,12 +362,12 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
 
             // Keeps only files whose stored user id matches. The directory name alone does not
             // guarantee that.
-            if (ObjectUtils.areEqual(snapshotUserId, userId)) {
+            if (Intrinsics.areEqual(snapshotUserId, userId)) {
                 filtered.add(element);
             }
         }
 
-        return CollectionQueriesKt.sortedWith(filtered, new ComparatorSet(16));
+        return CollectionsKt.sortedWith(filtered, new ComparatorSet(16));
     }
 
     /**
@@ -395,7 +399,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
             // Written to a temporary file first, then moved into place.
             String content = json.toString();
             content.getClass();
-            FileTextIO.writeText(temp, content, CharsetConstants.DEFAULT);
+            FilesKt.writeText(temp, content, CharsetConstants.DEFAULT);
 
             // On failure the temporary file is removed, so it is not left next to the snapshots.
             boolean success = temp.renameTo(destination);
@@ -548,11 +552,11 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
     public static SealedSnapshot readSnapshot(File file) throws JSONException {
         String fileName = file.getName();
         fileName.getClass();
-        if (!StringUtils2.endsWith(fileName, ".json", false)) {
+        if (!StringsKt.endsWith(fileName, ".json", false)) {
             return null;
         }
 
-        String content = FileTextIO.readText(file, CharsetConstants.DEFAULT);
+        String content = FilesKt.readText(file, CharsetConstants.DEFAULT);
         JSONObject json = new JSONObject(content);
 
         String snapshotId = json.optString("snapshot_id", "");

@@ -34,6 +34,8 @@ import org.drarezo.android.api.security.PasskeyRegistrationParam;
 import org.drarezo.android.notifications.PersistentPushService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind yields one fixed value: a state, a serializer, an HTTP client, a pin icon or EC
@@ -112,7 +114,7 @@ public final class LazyValueFactory implements Function0 {
             case 23:
                int notificationId = PersistentPushService.notificationId;
                // Cleartext is only allowed when the base URL is plain HTTP.
-               boolean cleartext = TextMatching.startsWith(ApiHosts.baseUrl(), "http://", false);
+               boolean cleartext = StringsKt.startsWith(ApiHosts.baseUrl(), "http://", false);
                ConnectionSpec[] specs;
                if (cleartext) {
                   specs = new ConnectionSpec[]{ConnectionSpec.CLEARTEXT, ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};
@@ -120,7 +122,7 @@ public final class LazyValueFactory implements Function0 {
                   specs = new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};
                }
 
-               List connectionSpecs = AppUtils.listOf(specs);
+               List connectionSpecs = CollectionsKt.listOf(specs);
                // Failed connection attempts are retried on another route, and connects give up
                // after 15 seconds.
                OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectionSpecs(connectionSpecs).retryOnConnectionFailure(true);

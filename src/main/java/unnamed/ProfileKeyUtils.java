@@ -53,6 +53,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Static helpers covering OpenPGP key handling, binary profile reading and writing, email
@@ -112,12 +120,12 @@ public abstract class ProfileKeyUtils {
             // identity key has to decode before the object can be covered.
             boolean includesIdentity = identityKey.length() == 0;
             Collection identityList = (Collection) ArraysUtilKt.listOf(getIdentityKey(keyObject));
-            ArrayList withPrevious = CollectionQueriesKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList);
+            ArrayList withPrevious = CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList);
             // Legacy keys are collected as stored, without decoding: legacy_identity_keys, then
             // previous_keys, then the identity key.
-            legacyKeys.addAll(distinctNonEmpty(CollectionQueriesKt.plus((Iterable) toStringList(keyObject.optJSONArray("legacy_identity_keys")), withPrevious)));
+            legacyKeys.addAll(distinctNonEmpty(CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("legacy_identity_keys")), withPrevious)));
             Collection identityList1 = (Collection) ArraysUtilKt.listOf(identityKey);
-            ArrayList candidates = distinctNonEmpty(CollectionQueriesKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList1));
+            ArrayList candidates = distinctNonEmpty(CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList1));
             int size = candidates.size();
             while (index < size) {
                 Object candidate = candidates.get(index);
@@ -148,7 +156,7 @@ public abstract class ProfileKeyUtils {
         }
         // Account-level previous_keys are appended as stored; they do not go through decodeKey.
         Collection accountPrevious = (Collection) toStringList(account.optJSONArray("previous_keys"));
-        ArrayList allKeys = CollectionQueriesKt.plus(CollectionUtils.flatten(decodedKeyLists), accountPrevious);
+        ArrayList allKeys = CollectionsKt.plus(CollectionsKt.flatten(decodedKeyLists), accountPrevious);
         Set seenFingerprints = new LinkedHashSet<>();
         ArrayList uniqueKeys = new ArrayList<>();
         int size = allKeys.size();
@@ -168,9 +176,9 @@ public abstract class ProfileKeyUtils {
         // The cap keeps the first 10 in order, so per-object decoded keys take precedence over
         // account-level ones. A decoded key pushed past the cap is not among the known
         // fingerprints below, and its object is then uncovered.
-        List previousKeys = CollectionQueriesKt.take(uniqueKeys, 10);
+        List previousKeys = CollectionsKt.take(uniqueKeys, 10);
         Collection accountIdentity = (Collection) ArraysUtilKt.listOf(getIdentityKey(account));
-        ArrayList knownKeys = CollectionQueriesKt.plus((Iterable) previousKeys, accountIdentity);
+        ArrayList knownKeys = CollectionsKt.plus((Iterable) previousKeys, accountIdentity);
         ArrayList nonEmptyKeys = new ArrayList<>();
         int size1 = knownKeys.size();
         int index1 = 0;
@@ -181,7 +189,7 @@ public abstract class ProfileKeyUtils {
                 nonEmptyKeys.add(o);
             }
         }
-        ArrayList knownFingerprintList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonEmptyKeys, 10));
+        ArrayList knownFingerprintList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyKeys, 10));
         int size2 = nonEmptyKeys.size();
         int index2 = 0;
         while (index2 < size2) {
@@ -189,9 +197,9 @@ public abstract class ProfileKeyUtils {
             index2++;
             knownFingerprintList.add(keyFingerprint((String) o));
         }
-        Set knownFingerprints = CollectionQueriesKt.toSet(knownFingerprintList);
+        Set knownFingerprints = CollectionsKt.toSet(knownFingerprintList);
         IndexRange indices = ArraysUtilKt.indices((Collection) keyObjects);
-        ArrayList coverage = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+        ArrayList coverage = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IndexIterator indexIterator = indices.iterator();
         while (indexIterator.hasMore) {
             int nextInt = indexIterator.nextInt();
@@ -223,7 +231,7 @@ public abstract class ProfileKeyUtils {
         }
         // Legacy keys from the objects come before the account's own. The cap of 32 applies after
         // duplicates and empty strings are removed.
-        List legacy = CollectionQueriesKt.take(distinctNonEmpty(CollectionQueriesKt.plus(legacyKeys, (Collection) toStringList(account.optJSONArray("legacy_identity_keys")))), 32);
+        List legacy = CollectionsKt.take(distinctNonEmpty(CollectionsKt.plus(legacyKeys, (Collection) toStringList(account.optJSONArray("legacy_identity_keys")))), 32);
         return new IdentityKeyResult(previousKeys, legacy, coverage);
     }
 
@@ -336,7 +344,7 @@ public abstract class ProfileKeyUtils {
             for (int i = 0; i < dexCount; i++) {
                 int nameLength = (int) PushUtilsKt.readUInt(stream, 2);
                 classSetSizes[i] = (int) PushUtilsKt.readUInt(stream, 2);
-                names[i] = new String(PushUtilsKt.readBytes(stream, nameLength), StandardCharsets.UTF_8);
+                names[i] = new String(ByteStreamsKt.readBytes(stream, nameLength), StandardCharsets.UTF_8);
             }
             for (; index < dexCount; index++) {
                 DexProfileData data = profiles[index];
@@ -367,7 +375,7 @@ public abstract class ProfileKeyUtils {
                 // This 2-byte field is read only to advance the stream.
                 PushUtilsKt.readUInt(stream, 2);
                 int nameLength = (int) PushUtilsKt.readUInt(stream, 2);
-                String profileKey = new String(PushUtilsKt.readBytes(stream, nameLength), StandardCharsets.UTF_8);
+                String profileKey = new String(ByteStreamsKt.readBytes(stream, nameLength), StandardCharsets.UTF_8);
                 long typeIdCount = PushUtilsKt.readUInt(stream, 4);
                 int classCount = (int) PushUtilsKt.readUInt(stream, 2);
                 DexProfileData data;
@@ -454,7 +462,7 @@ public abstract class ProfileKeyUtils {
             long hotMethodRegionSize = PushUtilsKt.readUInt(stream, 4);
             long checksum = PushUtilsKt.readUInt(stream, 4);
             long numMethodIds = PushUtilsKt.readUInt(stream, 4);
-            profiles[i] = new DexProfileData(apkName, new String(PushUtilsKt.readBytes(stream, nameLength), StandardCharsets.UTF_8), checksum, classSetSize, (int) hotMethodRegionSize, (int) numMethodIds,
+            profiles[i] = new DexProfileData(apkName, new String(ByteStreamsKt.readBytes(stream, nameLength), StandardCharsets.UTF_8), checksum, classSetSize, (int) hotMethodRegionSize, (int) numMethodIds,
                     new int[classSetSize], new TreeMap<>());
         }
         for (int i = 0; i < dexCount; i++) {
@@ -499,7 +507,7 @@ public abstract class ProfileKeyUtils {
             // Two bits per method, rounded up to whole bytes: 10 methods give 20 bits, padded to
             // 24, so 3 bytes. BitSet.valueOf takes bit i from byte i / 8, bit i % 8, which is the
             // order writeFlagsAndIndexes uses.
-            BitSet set = BitSet.valueOf(PushUtilsKt.readBytes(stream, (numMethodIds * 2 + 7 & ~7) / 8));
+            BitSet set = BitSet.valueOf(ByteStreamsKt.readBytes(stream, (numMethodIds * 2 + 7 & ~7) / 8));
             for (int method = 0; method < numMethodIds; method++) {
                 int flags;
                 // The first numMethodIds bits set flag 2, and the next numMethodIds bits set flag
@@ -538,7 +546,7 @@ public abstract class ProfileKeyUtils {
      * Null or blank on either side never compares equal, even when both sides are blank.
      */
     public static final boolean emailsEqual(String first, String second) {
-        if (first != null && !StringUtils.isBlank(first) && second != null && !StringUtils.isBlank(second)) {
+        if (first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second)) {
             return CryptoUtil.normalizeEmail(first).equals(CryptoUtil.normalizeEmail(second));
         }
         return false;
@@ -998,7 +1006,7 @@ public abstract class ProfileKeyUtils {
         chars[7] = c8;
         // Skip leading zeros.
         for (; start < 8 && chars[start] == '0'; start++) {}
-        return StringUtils2.concatToString(chars, start, 8);
+        return StringsKt.concatToString(chars, start, 8);
     }
 
     /**
@@ -1295,7 +1303,7 @@ public abstract class ProfileKeyUtils {
      */
     public static final String getIdentityKey(JSONObject keyObject) {
         String key = keyObject.optString("identity_key", "");
-        if (StringUtils.isBlank(key)) {
+        if (StringsKt.isBlank(key)) {
             key = keyObject.optString("identity_private_key", "");
         }
         return key;
@@ -1605,7 +1613,7 @@ public abstract class ProfileKeyUtils {
             if (addressInputsChanged || rememberedAddresses == empty) {
                 ArrayList addresses = new ArrayList<>();
                 rememberedAddresses = addresses;
-                if (!StringUtils.isBlank(accountEmail)) {
+                if (!StringsKt.isBlank(accountEmail)) {
                     addresses.add(accountEmail);
                 }
                 Iterable aliasItems = (Iterable) ((SettingsUiState) uiState.getValue()).aliases;
@@ -1687,7 +1695,7 @@ public abstract class ProfileKeyUtils {
      */
     public static final List markDefaultAlias(String aliasId, List aliases, boolean isDefault) {
         Iterable iterable = (Iterable) aliases;
-        ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AliasInfo info : (Iterable<AliasInfo>) iterable) {
             if (NullSafeEquality.areEqual(info.aliasId, aliasId)) {
                 info = AliasInfo.copyWith(info, null, null, null, null, null, false, isDefault, false, null, null, null, false,
@@ -1695,7 +1703,7 @@ public abstract class ProfileKeyUtils {
             }
             result.add(info);
         }
-        return CollectionQueriesKt.sortedWith(result, new AliasComparator(5));
+        return CollectionsKt.sortedWith(result, new AliasComparator(5));
     }
 
     /**
@@ -1722,7 +1730,7 @@ public abstract class ProfileKeyUtils {
         int i = 0;
         DeferredJob[] jobs = (DeferredJob[]) deferreds.toArray(new DeferredJob[0]);
         AwaitAllState state = new AwaitAllState(jobs);
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, SessionCleaner.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         int length = jobs.length;
         AwaiterNode[] nodes = new AwaiterNode[length];
@@ -1730,7 +1738,7 @@ public abstract class ProfileKeyUtils {
             DeferredJob job = jobs[index];
             ((Disposable4) job).start();
             AwaiterNode node = new AwaiterNode(state, cancellable);
-            node.handle = CoroutineSupport.invokeOnCompletion(job, true, node);
+            node.handle = JobKt.invokeOnCompletion(job, true, node);
             nodes[index] = node;
         }
         // The completion handlers are attached before the disposer exists. It is then published to
@@ -1797,12 +1805,12 @@ public abstract class ProfileKeyUtils {
             }
             long total;
             if (((Collection) deltas).size() == 1) {
-                total = ((PackedOffset) CollectionQueriesKt.first(deltas)).packed;
+                total = ((PackedOffset) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     ReduceErrors.emptyCollection("Empty collection can't be reduced.");
                 }
-                Object sum = CollectionQueriesKt.first(deltas);
+                Object sum = CollectionsKt.first(deltas);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -1863,7 +1871,7 @@ public abstract class ProfileKeyUtils {
             if (rule == null) {
                 composerImpl.endGroup(false);
             } else {
-                String label = StringUtils.take(40, StringUtils.trim(rule.name).toString());
+                String label = StringsKt.take(40, StringsKt.trim(rule.name).toString());
                 if (label.length() == 0) {
                     composerImpl.endGroup(false);
                     continue;
@@ -2348,7 +2356,7 @@ public abstract class ProfileKeyUtils {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(boundsStream, e);
+                        CloseableKt.closeFinally(boundsStream, e);
                     }
                 }
                 boundsStream.close();
@@ -2368,7 +2376,7 @@ public abstract class ProfileKeyUtils {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(imageStream, e);
+                                CloseableKt.closeFinally(imageStream, e);
                             }
                         }
                         imageStream.close();
@@ -2587,7 +2595,7 @@ public abstract class ProfileKeyUtils {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    StdlibHelpers.addSuppressed(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
@@ -2596,7 +2604,7 @@ public abstract class ProfileKeyUtils {
         try {
             // Attaching the context is best effort, so a failure here cannot keep the exception
             // from being reported.
-            StdlibHelpers.addSuppressed(exception, new DiagnosticContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -2610,7 +2618,7 @@ public abstract class ProfileKeyUtils {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        Iterable indices = StdlibHelpers.until(0, array.length());
+        Iterable indices = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {

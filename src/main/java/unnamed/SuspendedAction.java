@@ -47,6 +47,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body for many small actions, picked by caseIndex, which runs from 0 to 29. The
@@ -90,18 +95,18 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      */
     private final Object deriveKeyInfo(Object result) {
         CoroutineScope scope = (CoroutineScope) this.firstArg;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SigningKeySource keySource = (SigningKeySource) this.secondArg;
         if (keySource.getPrivateKey() == null) {
             ((KeyLoader) this.thirdArg).loadKey();
         }
         String privateKey = keySource.getPrivateKey();
         String label = keySource.getKeyLabel();
-        if (privateKey != null && !StringUtils.isBlank(privateKey)) {
+        if (privateKey != null && !StringsKt.isBlank(privateKey)) {
             boolean available = false;
             // Armored PGP text is detected by "BEGIN PGP", and its fingerprint is a SHA-256 over
             // the armored text itself. If the digest fails, the fingerprint is null.
-            boolean isPgp = StringUtils.contains(privateKey, "BEGIN PGP", false);
+            boolean isPgp = StringsKt.contains(privateKey, "BEGIN PGP", false);
             String fingerprint = null;
             Object pending = null;
             IdentityKeyView info;
@@ -174,7 +179,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         int groupedLength = grouped.length();
                         for (int i = 0; i < groupedLength; i++) {
                             char ch = grouped.charAt(i);
-                            if (!CharHelpers.isWhitespace(ch)) {
+                            if (!CharsKt.isWhitespace(ch)) {
                                 compact.append(ch);
                             }
                         }
@@ -197,7 +202,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object clearFieldsOnNewCodes(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateValue state = (ValueSink) this.firstArg;
         // Both input fields are cleared on the new-codes and review-security steps.
         if (((RecoveryCodesState) state.getValue()).step == RecoveryCodesStep.new_codes
@@ -215,7 +220,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      */
     private final Object updateStateFromValue(Object result) {
         MailRepository mailRepository = (MailRepository) this.thirdArg;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateValue source = (ValueSink) this.firstArg;
         List previewItems = MailListScreen.previewItems;
         Contact user = (Contact) source.getValue();
@@ -258,7 +263,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object applyDefaultSort(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateValue inSelectionMode = (ValueSink) this.secondArg;
         List previewItems = MailListScreen.previewItems;
         // In selection mode the sort order is left alone. Outside it, a true flag selects oldest
@@ -273,7 +278,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     private final Object pruneSelection(Object result) {
         List contactsFiltered = (List) this.secondArg;
         Theme mask = (Theme) this.firstArg;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateValue isSelectMode = (ValueSink) this.thirdArg;
         List previewItems = MailListScreen.previewItems;
         boolean selectMode = (Boolean) isSelectMode.getValue();
@@ -292,7 +297,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object resetVibrancy(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateValue backdrop = (ValueSink) this.secondArg;
         List previewItems = MailListScreen.previewItems;
         if ((Boolean) backdrop.getValue()) {
@@ -304,7 +309,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
 
     private final Object applyDisplaySetting(Object result) {
         ValueSink applied = (ValueSink) this.secondArg;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DisplaySetting newValue = (DisplaySetting) this.firstArg;
         Unit unit = Unit.INSTANCE;
         if (newValue == null) {
@@ -324,7 +329,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      * check, a locked vault or a bad key ends in an exception instead.
      */
     private final Object signDeviceLink(Object result) throws DeviceLinkException {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DeviceLinkActions actions = (DeviceLinkActions) this.firstArg;
         PendingDevice device = (PendingDevice) this.secondArg;
         String code = ((DeviceLinkRequest) this.thirdArg).code;
@@ -333,7 +338,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         String mlkemPk = device.mlkemPk;
         String ed25519Pk = device.ed25519Pk;
         // The binding check is skipped when the device has no binding tag.
-        if (!StringUtils.isBlank(bindingTag)) {
+        if (!StringsKt.isBlank(bindingTag)) {
             DeviceLinkCrypto.verifyDeviceBundle(code, ed25519Pk, mlkemPk, x25519Pk, device.bindingTag);
         }
         byte[] key = actions.keyVault.exportKey();
@@ -365,7 +370,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      * returned.
      */
     private final Object launchSync(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.firstArg;
         SyncSource source;
         SyncTarget target;
@@ -382,7 +387,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     private final Object decryptMailItem(Object result) {
         MailItem cachedItem = (MailItem) this.secondArg;
         CacheOwner cacheOwner = (CacheOwner) this.firstArg;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             String encryptedDek = (String) ((Map) this.thirdArg).get(cachedItem.id);
             byte[] sharedBytes = CacheOwner.sharedBytes;
@@ -395,7 +400,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object convertDrafts(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable drafts = (Iterable) ((DraftsListResponse) this.firstArg).drafts;
         Set excludedIds = (Set) this.secondArg;
         ArrayList list = new ArrayList<>();
@@ -406,7 +411,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             }
         }
         CacheOwner cacheOwner = (CacheOwner) this.thirdArg;
-        ArrayList converted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int index = 0;
         while (index < size) {
@@ -420,7 +425,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object reportRemoveResult(Object result) throws Throwable {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ResultCallback callback = (ResultCallback) this.firstArg;
         Throwable error = (Throwable) this.secondArg;
         // A null error passes null to the callback. Otherwise the callback gets a message built
@@ -430,7 +435,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object reportReactionResult(Object result) throws Throwable {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Function1 callback = (Function1) this.firstArg;
         Throwable error = (Throwable) this.secondArg;
         // A null error passes null to the callback. Otherwise the callback gets a message built
@@ -440,7 +445,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object finishWithResult(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ValueSink success = (ValueSink) this.thirdArg;
         PaddingSpec contentPadding = ListUtils.contentPadding;
         // The success state is cleared before the callback runs. The callback may be null.
@@ -453,7 +458,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     }
 
     private final Object commitSelection(Object result) {
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Function3 onCommit = (Function3) this.firstArg;
         ClipDataHolder currentData = (ClipDataHolder) this.secondArg;
         onCommit.invoke(currentData.content, currentData.label, ((Header) this.thirdArg).value);
@@ -466,7 +471,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             switch (this.caseIndex) {
                 case 0:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         LockController controller = (LockController) this.firstArg;
                         String key = (String) this.secondArg;
                         int value = ((IntValueHolder) (Key) this.thirdArg).getIntValue();
@@ -474,7 +479,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         return Unit.INSTANCE;
                     }
                 case 1:
-                    CommonHelpers.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // Domains are refreshed only when there is no custom domain and the settings
                     // have not been loaded yet.
                     if ((CustomDomain) this.firstArg == null
@@ -485,7 +490,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 case 2:
                     {
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         String url = (String) this.secondArg;
                         String report = (String) this.thirdArg;
                         HttpURLConnection conn;
@@ -513,7 +518,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             writer.write(report);
                         } catch (Throwable writeError) {
                             try {
-                                CloseUtil.closeFinally(writer, writeError);
+                                CloseableKt.closeFinally(writer, writeError);
                             } catch (Throwable ignored) {
                             }
                             return Unit.INSTANCE;
@@ -530,7 +535,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 3:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         MailRepository repository = (MailRepository) this.firstArg;
                         Iterable ids = (Iterable) (List) this.secondArg;
                         Map pending = (Map) this.thirdArg;
@@ -544,7 +549,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             }
                         }
                         CacheOwner cacheOwner = repository.cache;
-                        int capacity = CollectionSizes.collectionSizeOrDefault(remaining, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(remaining, 10);
                         ArrayList normalized = new ArrayList<>(capacity);
                         int size = remaining.size();
                         int index = 0;
@@ -559,7 +564,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         while (normalizedIndex < normalizedSize) {
                             Object element = normalized.get(normalizedIndex);
                             normalizedIndex++;
-                            if (!StringUtils.isBlank((String) element)) {
+                            if (!StringsKt.isBlank((String) element)) {
                                 nonBlank.add(element);
                             }
                         }
@@ -569,7 +574,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 4:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         BadgeViewModel viewModel = (BadgeViewModel) this.firstArg;
                         List defaultOptions = BadgeViewModel.defaultOptions;
                         // All editing and form state is reset first, and then the contacts and the
@@ -587,7 +592,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 5:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         StateValue settingsState = (ValueSink) this.thirdArg;
                         List sections = SettingsScreen.sections;
                         // The widget is updated only while an update is pending.
@@ -599,7 +604,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 6:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         List payloads;
                         // An empty list, or more than 100 attachments, gives no payloads at all
                         // rather than a partial set.
@@ -645,7 +650,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                             try {
                                                 bytes = StreamUtils.readBytes(stream);
                                             } catch (Throwable readError) {
-                                                CloseUtil.closeFinally(stream, readError);
+                                                CloseableKt.closeFinally(stream, readError);
                                                 throw readError;
                                             }
                                             stream.close();
@@ -682,7 +687,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 7:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         StateValue uiState = (ValueSink) this.thirdArg;
                         PaddingSpec contentPadding = ContactDetailScreen.contentPadding;
                         // The result is cleared before the callback runs.
@@ -695,7 +700,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 case 8:
                     {
                         ValueSink isSending = (ValueSink) this.thirdArg;
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         StateValue uiState = (ValueSink) this.secondArg;
                         PaddingSpec contentPadding = ContactDetailScreen.contentPadding;
                         // This runs only when an update has arrived while sending was still
@@ -708,7 +713,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 9:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         Context context = (Context) this.secondArg;
                         Uri uri = (Uri) this.thirdArg;
                         String[] projection = {"_display_name"};
@@ -733,7 +738,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                     } catch (Throwable e) {
                                         // The cursor and the stream are closed on every path. On
                                         // failure the original error is rethrown after closing.
-                                        CloseUtil.closeFinally(cursor, e);
+                                        CloseableKt.closeFinally(cursor, e);
                                         throw e;
                                     }
                                     cursor.close();
@@ -754,7 +759,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                 Charset charset = TextCharsets.UTF_8;
                                 text = new String(bytes, charset);
                             } catch (Throwable e) {
-                                CloseUtil.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -773,12 +778,12 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         // The vCard parser is chosen by a .vcf or .vcard file name, matched
                         // case-insensitively, or by a BEGIN:VCARD anywhere in the text, also
                         // case-insensitive. Any other input goes to the CSV parser.
-                        if (StringUtils2.endsWith(lowerName, ".vcf", false) || StringUtils2.endsWith(lowerName, ".vcard", false)
-                                || StringUtils.contains(text, "BEGIN:VCARD", true)) {
+                        if (StringsKt.endsWith(lowerName, ".vcf", false) || StringsKt.endsWith(lowerName, ".vcard", false)
+                                || StringsKt.contains(text, "BEGIN:VCARD", true)) {
                             // A leading byte-order mark is removed so that it does not end up in
                             // front of the first BEGIN:VCARD. CRLF and lone CR are both turned
                             // into LF before splitting.
-                            String content = StringUtils.removePrefix(text, "\ufeff");
+                            String content = StringsKt.removePrefix(text, "\ufeff");
                             ArrayList contacts = new ArrayList<>();
                             List categories = new ArrayList<>();
                             List rawLines = StringUtils.split(
@@ -787,7 +792,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             // Unfold continuation lines that start with a space or tab
                             ArrayList lines = new ArrayList<>();
                             for (String rawLine : (List<String>) rawLines) {
-                                if (!StringUtils2.startsWith(rawLine, " ", false) && !StringUtils2.startsWith(rawLine, "\t", false)
+                                if (!StringsKt.startsWith(rawLine, " ", false) && !StringsKt.startsWith(rawLine, "\t", false)
                                         || lines.isEmpty()) {
                                     lines.add(rawLine);
                                 } else {
@@ -808,15 +813,15 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                     Object item = lines.get(index);
                                     index++;
                                     String line = (String) item;
-                                    String trimmed = StringUtils.trim(line).toString();
+                                    String trimmed = StringsKt.trim(line).toString();
                                     // A BEGIN:VCARD in the middle of an open card throws away the
                                     // fields and categories gathered so far. Only the innermost
                                     // card is kept.
-                                    if (StringUtils2.equals(trimmed, "BEGIN:VCARD", true)) {
+                                    if (StringsKt.equals(trimmed, "BEGIN:VCARD", true)) {
                                         fields = new LinkedHashMap<>();
                                         categories = new ArrayList<>();
                                     } else {
-                                        if (StringUtils2.equals(trimmed, "END:VCARD", true)) {
+                                        if (StringsKt.equals(trimmed, "END:VCARD", true)) {
                                             // The import stops at 5000 contacts. When the END of a
                                             // further card arrives at that count, the list built
                                             // so far is returned at once and the rest of the input
@@ -830,18 +835,18 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                     // The name falls back to the email. A card with
                                                     // neither a name nor an email is skipped without
                                                     // being counted.
-                                                    if (StringUtils.isBlank(contactName)) {
+                                                    if (StringsKt.isBlank(contactName)) {
                                                         contactName = (String) fields.get("email");
                                                         if (contactName == null) {
                                                             contactName = "";
                                                         }
                                                     }
-                                                    if (StringUtils.isBlank(contactName)) {
+                                                    if (StringsKt.isBlank(contactName)) {
                                                         String fallbackEmail = (String) fields.get("email");
                                                         if (fallbackEmail == null) {
                                                             fallbackEmail = "";
                                                         }
-                                                        if (StringUtils.isBlank(fallbackEmail)) {
+                                                        if (StringsKt.isBlank(fallbackEmail)) {
                                                             continue nextCard;
                                                         }
                                                     }
@@ -914,10 +919,10 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                 Locale rootLocale = Locale.ROOT;
                                                 String propertyName = bareName.toUpperCase(rootLocale);
                                                 Iterable paramParts = (Iterable) CollectionQueries.drop((Iterable) headParts, 1);
-                                                int capacity = CollectionSizes.collectionSizeOrDefault(paramParts, 10);
+                                                int capacity = CollectionsKt.collectionSizeOrDefault(paramParts, 10);
                                                 ArrayList params = new ArrayList<>(capacity);
                                                 for (String part : (Iterable<String>) paramParts) {
-                                                    params.add(StringUtils.trim(part).toString());
+                                                    params.add(StringsKt.trim(part).toString());
                                                 }
                                                 property = new VCardProperty(propertyName, propertyValue, params);
                                             }
@@ -939,8 +944,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                     // "EMAIL;TYPE=work,pref;HOME:x" gives the types
                                                     // work, pref and home, all lower-cased, with empty
                                                     // entries dropped.
-                                                    if (StringUtils2.startsWith(upperParam, "TYPE=", false)
-                                                            || !StringUtils.contains(param, "=", false)) {
+                                                    if (StringsKt.startsWith(upperParam, "TYPE=", false)
+                                                            || !StringsKt.contains(param, "=", false)) {
                                                         typeParams.add(element);
                                                     }
                                                 }
@@ -955,14 +960,14 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                             StringUtils.substringAfter(param, "=", param),
                                                             new String[]{","}, 0, 6), types);
                                                 }
-                                                int typesCapacity = CollectionSizes.collectionSizeOrDefault(types, 10);
+                                                int typesCapacity = CollectionsKt.collectionSizeOrDefault(types, 10);
                                                 ArrayList lowerTypes = new ArrayList<>(typesCapacity);
                                                 int typeCount = types.size();
                                                 int typeIndex = 0;
                                                 while (typeIndex < typeCount) {
                                                     Object element = types.get(typeIndex);
                                                     typeIndex++;
-                                                    String typeName = StringUtils.trim((String) element).toString();
+                                                    String typeName = StringsKt.trim((String) element).toString();
                                                     String lowerType = typeName.toLowerCase(Locale.ROOT);
                                                     lowerTypes.add(lowerType);
                                                 }
@@ -976,7 +981,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                         typeNames.add(element);
                                                     }
                                                 }
-                                                String value = StringUtils.trim(VCardParser.unescape(rawValue)).toString();
+                                                String value = StringsKt.trim(VCardParser.unescape(rawValue)).toString();
                                                 // Empty values are dropped, except for N. N reads
                                                 // the raw structured components, so an N whose
                                                 // joined value trims to nothing can still carry a
@@ -1013,7 +1018,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // always overwrites the name, so FN wins over N in
                                                                 // whichever order they appear.
                                                                 CharSequence existing = (CharSequence) fields.get("name");
-                                                                if (existing != null && !StringUtils.isBlank(existing)) {
+                                                                if (existing != null && !StringsKt.isBlank(existing)) {
                                                                     break;
                                                                 }
                                                                 ArrayList components = VCardParser.splitComponents(rawValue);
@@ -1021,7 +1026,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 if (given == null) {
                                                                     given = "";
                                                                 }
-                                                                String givenTrimmed = StringUtils.trim(given).toString();
+                                                                String givenTrimmed = StringsKt.trim(given).toString();
                                                                 String family = (String) CollectionQueries.getOrNull(0, components);
                                                                 if (family == null) {
                                                                     family = "";
@@ -1030,16 +1035,16 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // are put back together as "given family". For
                                                                 // example "Doe;Jane;;;" becomes "Jane Doe". A blank
                                                                 // part is left out, so "Doe;;;;" becomes "Doe".
-                                                                Iterable nameParts = (Iterable) CoreUtils.listOf(new String[]{givenTrimmed,
-                                                                        StringUtils.trim(family).toString()});
+                                                                Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{givenTrimmed,
+                                                                        StringsKt.trim(family).toString()});
                                                                 ArrayList filled = new ArrayList<>();
                                                                 for (Object element : nameParts) {
-                                                                    if (!StringUtils.isBlank((String) element)) {
+                                                                    if (!StringsKt.isBlank((String) element)) {
                                                                         filled.add(element);
                                                                     }
                                                                 }
                                                                 String fullName = CollectionQueries.joinToString(filled, " ", null, null, null, 62);
-                                                                if (!StringUtils.isBlank(fullName)) {
+                                                                if (!StringsKt.isBlank(fullName)) {
                                                                     fields.put("name", fullName);
                                                                 }
                                                                 break;
@@ -1061,11 +1066,11 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // address or a city has been stored, later ADR lines
                                                                 // are ignored.
                                                                 CharSequence existingAddress = (CharSequence) fields.get("address");
-                                                                if (existingAddress != null && !StringUtils.isBlank(existingAddress)) {
+                                                                if (existingAddress != null && !StringsKt.isBlank(existingAddress)) {
                                                                     break;
                                                                 }
                                                                 CharSequence existingCity = (CharSequence) fields.get("city");
-                                                                if (existingCity != null && !StringUtils.isBlank(existingCity)) {
+                                                                if (existingCity != null && !StringsKt.isBlank(existingCity)) {
                                                                     break;
                                                                 }
                                                                 // The ADR components are read by position: 1 is the
@@ -1079,11 +1084,11 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 String extended = (String) CollectionQueries.getOrNull(1, components);
                                                                 String extendedValue = extended == null ? "" : extended;
                                                                 String street = (String) CollectionQueries.getOrNull(2, components);
-                                                                Iterable addressParts = (Iterable) CoreUtils.listOf(new String[]{extendedValue,
+                                                                Iterable addressParts = (Iterable) CollectionsKt.listOf(new String[]{extendedValue,
                                                                         street == null ? "" : street});
                                                                 ArrayList filled = new ArrayList<>();
                                                                 for (Object element : addressParts) {
-                                                                    if (!StringUtils.isBlank((String) element)) {
+                                                                    if (!StringsKt.isBlank((String) element)) {
                                                                         filled.add(element);
                                                                     }
                                                                 }
@@ -1118,7 +1123,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 if (organization == null) {
                                                                     organization = "";
                                                                 }
-                                                                fields.put("company", StringUtils.trim(organization).toString());
+                                                                fields.put("company", StringsKt.trim(organization).toString());
                                                                 break;
                                                             }
                                                         case 82939:
@@ -1132,15 +1137,15 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // is dropped.
                                                                 if (typeNames.contains("work")) {
                                                                     CharSequence existingWork = (CharSequence) fields.get("work_phone");
-                                                                    if (existingWork == null || StringUtils.isBlank(existingWork)) {
+                                                                    if (existingWork == null || StringsKt.isBlank(existingWork)) {
                                                                         fields.put("work_phone", value);
                                                                         break;
                                                                     }
                                                                 }
                                                                 CharSequence existingPhone = (CharSequence) fields.get("phone");
-                                                                if (existingPhone != null && !StringUtils.isBlank(existingPhone)) {
+                                                                if (existingPhone != null && !StringsKt.isBlank(existingPhone)) {
                                                                     CharSequence existingWork = (CharSequence) fields.get("work_phone");
-                                                                    if (existingWork != null && !StringUtils.isBlank(existingWork)) {
+                                                                    if (existingWork != null && !StringsKt.isBlank(existingWork)) {
                                                                         break;
                                                                     }
                                                                     fields.put("work_phone", value);
@@ -1157,8 +1162,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // Only the first URL is kept. It uses the trimmed
                                                                 // raw value, not the unescaped one.
                                                                 CharSequence existingWebsite = (CharSequence) fields.get("website");
-                                                                if (existingWebsite == null || StringUtils.isBlank(existingWebsite)) {
-                                                                    fields.put("website", StringUtils.trim(rawValue).toString());
+                                                                if (existingWebsite == null || StringsKt.isBlank(existingWebsite)) {
+                                                                    fields.put("website", StringsKt.trim(rawValue).toString());
                                                                 }
                                                                 break;
                                                             }
@@ -1194,15 +1199,15 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // work_email, and any further ones are dropped.
                                                                 if (typeNames.contains("work")) {
                                                                     CharSequence existingWork = (CharSequence) fields.get("work_email");
-                                                                    if (existingWork == null || StringUtils.isBlank(existingWork)) {
+                                                                    if (existingWork == null || StringsKt.isBlank(existingWork)) {
                                                                         fields.put("work_email", value);
                                                                         break;
                                                                     }
                                                                 }
                                                                 CharSequence existingEmail = (CharSequence) fields.get("email");
-                                                                if (existingEmail != null && !StringUtils.isBlank(existingEmail)) {
+                                                                if (existingEmail != null && !StringsKt.isBlank(existingEmail)) {
                                                                     CharSequence existingWork = (CharSequence) fields.get("work_email");
-                                                                    if (existingWork != null && !StringUtils.isBlank(existingWork)) {
+                                                                    if (existingWork != null && !StringsKt.isBlank(existingWork)) {
                                                                         break;
                                                                     }
                                                                     fields.put("work_email", value);
@@ -1219,7 +1224,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 String encoding = VCardParser.paramValue("ENCODING", parameters);
                                                                 Locale rootLocale = Locale.ROOT;
                                                                 String encodingName = StringCaseKt.lowercase(rootLocale, encoding, rootLocale);
-                                                                String photo = StringUtils.trim(rawValue).toString();
+                                                                String photo = StringsKt.trim(rawValue).toString();
                                                                 // Values that start with "data:" or "http" are kept
                                                                 // as they are. Inline data with ENCODING=b or base64
                                                                 // becomes a data URI with the TYPE parameter,
@@ -1227,13 +1232,13 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // value "abc" gives "data:image/png;base64,abc". Any
                                                                 // other photo is stored as an empty string and
                                                                 // overwrites an earlier avatar.
-                                                                if (!StringUtils2.startsWith(photo, "data:", false)
-                                                                        && !StringUtils2.startsWith(photo, "http", false)) {
+                                                                if (!StringsKt.startsWith(photo, "data:", false)
+                                                                        && !StringsKt.startsWith(photo, "http", false)) {
                                                                     if (!encodingName.equals("b") && !encodingName.equals("base64")) {
                                                                         photo = "";
                                                                     } else {
                                                                         String imageType = VCardParser.paramValue("TYPE", parameters);
-                                                                        if (StringUtils.isBlank(imageType)) {
+                                                                        if (StringsKt.isBlank(imageType)) {
                                                                             imageType = "jpeg";
                                                                         }
                                                                         String lowerImageType = imageType.toLowerCase(rootLocale);
@@ -1285,7 +1290,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                             // ones are skipped.
                                                             for (String category : (List<String>) StringUtils.split(value,
                                                                     new String[]{","}, 0, 6)) {
-                                                                String categoryName = StringUtils.trim(category).toString();
+                                                                String categoryName = StringsKt.trim(category).toString();
                                                                 if (categoryName.length() > 0) {
                                                                     categories.add(categoryName);
                                                                 }
@@ -1308,7 +1313,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     }
                 case 10:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         Iterable value = (Iterable) (Set) ((ValueSink) this.firstArg).getValue();
                         Navigator navigator = (DialogNavigator) this.secondArg;
                         Theme transitioning = (Theme) this.thirdArg;
@@ -1323,7 +1328,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    CommonHelpers.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // The callback runs only when a custom domain exists and the list is empty.
                     if ((CustomDomain) this.firstArg != null && ((List) this.secondArg).isEmpty()) {
                         ((Function0) this.thirdArg).invoke();
@@ -1333,12 +1338,12 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     return deriveKeyInfo(o);
                 case 13:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         StateValue state = (ValueSink) this.thirdArg;
                         PaddingSpec contentPadding = ExternalSendScreen.contentPadding;
                         String authUrl = ((ExternalSendUiState) state.getValue()).authUrl;
                         // Nothing happens while the auth URL is null or blank.
-                        if (authUrl != null && !StringUtils.isBlank(authUrl)) {
+                        if (authUrl != null && !StringsKt.isBlank(authUrl)) {
                             Uri uri = Uri.parse(authUrl);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
@@ -1367,7 +1372,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     return updateStateFromValue(o);
                 case 16:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         MailRepository repository = (MailRepository) this.firstArg;
                         // The given id is deselected, the repository is set inactive and the
                         // dialog is hidden, in that order.
@@ -1402,7 +1407,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     return commitSelection(o);
                 default:
                     {
-                        CommonHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ClipDataHolder current = (ClipDataHolder) this.firstArg;
                         String body = current.plainBody;
                         String fallback = (String) this.secondArg;
@@ -1410,7 +1415,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         // A blank body is replaced by the fallback or the alternative, depending
                         // on primaryFallback. That replacement is used even when it is blank as
                         // well.
-                        if (StringUtils.isBlank(body)) {
+                        if (StringsKt.isBlank(body)) {
                             if (current.primaryFallback) {
                                 body = fallback;
                             } else {
@@ -1426,7 +1431,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             for (int i = 0; i < lastIdx; i++) {
                                 String line = (String) lines.get(i);
                                 // A trailing space before a non-empty line marks a soft (flowed) line break
-                                if (!NullSafeEquality.areEqual(line, "-- ") && StringUtils2.endsWith(line, " ", false)
+                                if (!NullSafeEquality.areEqual(line, "-- ") && StringsKt.endsWith(line, " ", false)
                                         && ((CharSequence) lines.get(i + 1)).length() > 0) {
                                     if (plainBody.length() == 0) {
                                         plainBody = "";
@@ -1445,14 +1450,14 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                         // stuffing. For example "> > text" has depth 1 followed by
                                         // the text "> text", because the space between the markers
                                         // stops the counting.
-                                        for (; StringUtils2.startsWith(flowedLine, ">", false); flowedLine = flowedLine.substring(1)) {
+                                        for (; StringsKt.startsWith(flowedLine, ">", false); flowedLine = flowedLine.substring(1)) {
                                             quoteDepth++;
                                         }
-                                        if (StringUtils2.startsWith(flowedLine, " ", false)) {
+                                        if (StringsKt.startsWith(flowedLine, " ", false)) {
                                             flowedLine = flowedLine.substring(1);
                                         }
                                         boolean isSignature = flowedLine.equals("-- ");
-                                        boolean softBreak = StringUtils2.endsWith(flowedLine, " ", false) && !isSignature;
+                                        boolean softBreak = StringsKt.endsWith(flowedLine, " ", false) && !isSignature;
                                         // A change in quote depth ends the open block, so quoted
                                         // and unquoted text are never joined into one paragraph.
                                         if (currentBlock.element != null && quoteDepth != depth.value) {

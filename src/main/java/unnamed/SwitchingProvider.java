@@ -18,6 +18,7 @@ import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
 import org.drarezo.android.storage.search.ThreadSnapshotDao;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the binding chosen by providerId each time get() is called. It keeps no instance itself,
@@ -239,7 +240,7 @@ public final class SwitchingProvider implements Provider {
       case 3: { // ApiServiceHandle
         // The handle holds a Lazy, so ApiService, and through it ApiSession, is built on first use
         // rather than here.
-        Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
         return new ApiServiceHandle(apiService);
       }
       case 4: { // ApiService
@@ -252,11 +253,11 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because the AuthRetryController case asks for ApiSession itself. Building it
         // eagerly here would recurse back into this case.
-        Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
         ValueHolder sessionHolder = new ValueHolder();
-        boolean cleartext = StringExt.startsWith(ApiHosts.baseUrl(), "http://", false);
+        boolean cleartext = StringsKt.startsWith(ApiHosts.baseUrl(), "http://", false);
         Object tokenResult;
         try {
           tokenResult = appPreferences.preferences.getString("csrf_token", null);
@@ -274,7 +275,7 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because ApiSession fetches CredentialStore eagerly, and AuthRetryController in
         // turn needs ApiSession.
-        Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         PreferenceAccessor firstAccessor = new PreferenceAccessor(appPreferences, 2);
         PreferenceAccessor secondAccessor = new PreferenceAccessor(appPreferences, 3);
         SuspendAction retryAction = new SuspendAction(authRetryController, null, 5);
@@ -285,8 +286,8 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Both are lazy because ApiSession and ApiService lead back to this controller through
         // CredentialStore. Eager calls would recurse.
-        Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
-        Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
+        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        kotlin.Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
         PreferenceAccessor accessor = new PreferenceAccessor(appPreferences, 4);
         SessionRefreshAction refreshAction = new SessionRefreshAction(apiService, appPreferences, apiSession, null, 10);
         return (AuthRetryController) Preconditions.checkNotNullFromProvides(new AuthRetryController(accessor, refreshAction));
@@ -298,7 +299,7 @@ public final class SwitchingProvider implements Provider {
       case 9: { // IndexSettings
         // Lazy so that building IndexSettings does not open the database. Opening runs all of the
         // key handling in case 2.
-        Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -346,7 +347,7 @@ public final class SwitchingProvider implements Provider {
         NamedLockManager namedLockManager = (NamedLockManager) module.namedLockManagerProvider.get();
         // Lazy because MailboxStore reaches CacheService eagerly through ApiSendHelper, so an
         // eager call here would recurse.
-        Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         RemoteClient remoteClient = (RemoteClient) module.remoteClientProvider.get();
         AttachmentStore attachmentStore = (AttachmentStore) module.attachmentStoreProvider.get();
         return new CacheService(localMailStore, connectivityHelper, ratchetApi, ratchetStateManager, namedLockManager, mailboxStore, remoteClient, attachmentStore);
@@ -380,7 +381,7 @@ public final class SwitchingProvider implements Provider {
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         AppKeyStore appKeyStore = (AppKeyStore) module.appKeyStoreProvider.get();
         // Lazy so that constructing MailboxStore does not open the database.
-        Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         NotificationChannels notificationChannels = (NotificationChannels) module.notificationChannelsProvider.get();
         SecureStorage secureStorage = (SecureStorage) module.secureStorageProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
@@ -388,7 +389,7 @@ public final class SwitchingProvider implements Provider {
         ComposeRepository composeRepository = (ComposeRepository) module.composeRepositoryProvider.get();
         CalendarRepository calendarRepository = (CalendarRepository) module.calendarRepositoryProvider.get();
         KeyResealer keyResealer = (KeyResealer) module.keyResealerProvider.get();
-        Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
+        kotlin.Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
         OfferStateUpdater offerStateUpdater = (OfferStateUpdater) module.offerStateUpdaterProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailboxStore(apiService, emailQueryApi, userPreferences, folderCountsApi, threadSnapshotApi, pendingSendApi, apiSession,
@@ -561,7 +562,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 59: { // MailStatsCache
         // Lazy so that constructing MailStatsCache does not open the database.
-        Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailStatsCache(database, context);
       }
@@ -569,7 +570,7 @@ public final class SwitchingProvider implements Provider {
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
         UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
-        Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new OfflineQueue(emailQueryApi, userPreferences, connectivityHelper, mailboxStore, context);
       }
