@@ -69,7 +69,17 @@ class SettingsRoutes(private val state: BackendState) {
             delete("/smtp-tokens/{id}") { c -> c.account.coll("smtp_tokens").remove(c.param("id")) ?: throw notFound("SMTP token"); Unit }
         }
         with(Routes("/api/sync/v1", into)) {
-            put("/quiet-hours") { c -> section(c, "quiet_hours", c.obj()); Unit }
+            put("/quiet-hours") { c ->
+                val time = Regex("([01][0-9]|2[0-3]):[0-5][0-9]")
+                if (!time.matches(c.str("start_time")) || !time.matches(c.str("end_time"))) throw badRequest("times are HH:MM")
+                try {
+                    java.time.ZoneId.of(c.str("time_zone"))
+                } catch (e: java.time.DateTimeException) {
+                    throw badRequest("unknown time zone")
+                }
+                section(c, "quiet_hours", c.obj())
+                Unit
+            }
             put("/notification-muted-folders") { c ->
                 c.account.record("muted_folders", obj("folders" to c.list("folders")))
                 Unit
