@@ -10,18 +10,19 @@ import kotlinx.serialization.SerializationStrategy;
 
 import org.drarezo.android.api.mail.MailUserStatsResponse;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Caches MailUserStatsResponse as JSON in SharedPreferences under "stats_" plus the key. For
  * example, key "abc" is stored as "stats_abc". Reads and writes swallow every failure.
  */
 public final class MailStatsCache {
-    public final Lazy lazyDeps;
+    public final kotlin.Lazy lazyDeps;
     public final Context context;
     public final LazyValue2 lazyStatsAdapter;
     public final LazyValue2 prefs;
 
-    public MailStatsCache(Lazy lazy, Context context) {
+    public MailStatsCache(kotlin.Lazy lazy, Context context) {
         lazy.getClass();
         context.getClass();
         this.lazyDeps = lazy;
@@ -41,7 +42,7 @@ public final class MailStatsCache {
     public final MailUserStatsResponse loadStats(String key) {
         Object stored;
         MailUserStatsResponse mailUserStatsResponse = null;
-        if (key == null || StringUtils.isBlank(key)) {
+        if (key == null || StringsKt.isBlank(key)) {
             return null;
         }
         Object result = null;
@@ -73,7 +74,7 @@ public final class MailStatsCache {
      */
     public final void saveStats(String key, MailUserStatsResponse mailUserStatsResponse) {
         mailUserStatsResponse.getClass();
-        if (StringUtils.isBlank(key)) {
+        if (StringsKt.isBlank(key)) {
             return;
         }
         try {
