@@ -1,8 +1,0 @@
-package org.drarezo.android.api.contacts
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-data class ImportContactsRequest(
-    @JvmField val csv: String,
-)

@@ -1,0 +1,12 @@
+package org.drarezo.android.api.user
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class BadgePreferences(
+    @JvmField @SerialName("displayed_badge") val displayedBadge: String? = null,
+    @JvmField @SerialName("hide_badge") val hideBadge: Boolean = false,
+    @JvmField @SerialName("show_on_profile") val showOnProfile: Boolean = true,
+    @JvmField @SerialName("show_in_signature") val showInSignature: Boolean = false,
+)
