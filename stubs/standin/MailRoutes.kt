@@ -7,15 +7,22 @@ import kotlinx.serialization.json.JsonObject
 class MailRoutes(private val state: BackendState) {
     fun register(into: MutableList<Route>) {
         with(Routes("/api/mail/v1/external_accounts", into)) {
-            get("/") { c -> c.account.coll("external_accounts").values.toList().let { obj("accounts" to it, "total" to it.size) } }
+            get("/") { c -> externals(c).values.map { shown(it) }.let { obj("accounts" to it, "total" to it.size) } }
             post("/") { c ->
-                val email = c.str("email")
-                c.str("imap_host")
+                val email = c.str("encrypted_email")
+                val credentials = c.obj()["credentials"] as? JsonObject ?: throw badRequest("credentials are required")
+                for (k in listOf("imap_host", "smtp_host", "imap_username", "imap_password")) {
+                    if (credentials.str(k).isNullOrBlank()) throw badRequest("credentials.$k is required")
+                }
                 if (externals(c).values.any { it.str("email") == email }) throw conflict("account already added")
                 val token = state.newId("ext")
-                val account = JsonObject(c.obj() - "password").with("account_token" to token, "is_enabled" to true, "created_at" to state.now())
+                val account = obj(
+                    "account_token" to token, "email" to email, "provider" to "imap", "status" to "active",
+                    "is_enabled" to true, "needs_reauth" to false, "email_count" to 0, "credentials" to credentials,
+                    "encrypted_metadata" to c.optStr("encrypted_metadata"), "created_at" to state.now(),
+                )
                 externals(c)[token] = account
-                account
+                shown(account)
             }
             delete("/") { c ->
                 externals(c).remove(c.query["account_token"] ?: throw badRequest("account_token is required")) ?: throw notFound("account")
@@ -23,13 +30,23 @@ class MailRoutes(private val state: BackendState) {
             }
             get("/connection_settings") { c ->
                 val a = external(c, c.query["account_token"] ?: throw badRequest("account_token is required"))
-                obj("imap_host" to a.str("imap_host"), "imap_port" to a["imap_port"], "smtp_host" to a.str("smtp_host"), "smtp_port" to a["smtp_port"], "username" to a.str("username"))
+                val cr = a["credentials"] as? JsonObject ?: throw conflict("account has no server settings")
+                val security = if (cr.bool("use_tls") != false) "ssl" else "none"
+                obj(
+                    "incoming_host" to cr.str("imap_host"), "incoming_port" to cr["imap_port"], "incoming_security" to security,
+                    "outgoing_host" to cr.str("smtp_host"), "outgoing_port" to cr["smtp_port"], "outgoing_security" to security,
+                )
             }
             post("/oauth/authorize") { c ->
                 val provider = c.str("provider")
-                val stateToken = state.token().take(16)
-                c.account.record("oauth_$stateToken", obj("provider" to provider))
-                obj("authorize_url" to "http://${c.headers["host"]}/oauth/$provider?state=$stateToken", "state" to stateToken)
+                if (provider !in setOf("google", "microsoft")) throw badRequest("unknown provider $provider")
+                if (c.str("code").isBlank() || c.str("code_verifier").isBlank()) throw badRequest("code and code_verifier are required")
+                val token = state.newId("ext")
+                externals(c)[token] = obj(
+                    "account_token" to token, "email" to c.str("account_email"), "provider" to provider, "status" to "active",
+                    "is_enabled" to true, "needs_reauth" to false, "email_count" to 0, "created_at" to state.now(),
+                )
+                obj("account_token" to token)
             }
             post("/purge_mail") { c ->
                 val token = c.str("account_token")
@@ -37,6 +54,7 @@ class MailRoutes(private val state: BackendState) {
                 val mail = c.account.coll("external_mail_$token")
                 val n = mail.size
                 mail.clear()
+                externals(c)[token] = external(c, token).with("email_count" to 0)
                 obj("success" to true, "deleted_count" to n)
             }
             post("/send") { c ->
@@ -46,24 +64,24 @@ class MailRoutes(private val state: BackendState) {
                 if (c.strings("to").isEmpty()) throw badRequest("to is empty")
                 val id = state.newId("xsent")
                 c.account.coll("external_sent_$token")[id] = c.obj().with("id" to id, "sent_at" to state.now())
-                obj("success" to true, "message_id" to id)
+                obj("success" to true, "message" to "sent")
             }
             post("/sync") { c ->
                 val token = c.str("account_token")
                 val a = external(c, token)
                 if (a.bool("is_enabled") != true) throw conflict("account is disabled")
-                externals(c)[token] = a.with("last_sync_requested_at" to state.now())
-                obj("success" to true, "progress" to obj("account_token" to token, "status" to "queued", "total_messages" to 0, "processed_messages" to 0))
+                externals(c)[token] = a.with("last_sync_at" to state.now(), "status" to "syncing")
+                obj("success" to true, "status" to "queued")
             }
             for (verb in listOf("PUT", "PATCH")) {
                 val toggle: (Call) -> Any? = { c ->
                     val token = c.str("account_token")
                     val enabled = c.bool("is_enabled") ?: throw badRequest("is_enabled is required")
-                    external(c, token).with("is_enabled" to enabled).also { externals(c)[token] = it }
+                    shown(external(c, token).with("is_enabled" to enabled).also { externals(c)[token] = it })
                 }
                 val update: (Call) -> Any? = { c ->
                     val token = c.str("account_token")
-                    JsonObject(external(c, token).merged(c.obj()) - "password").also { externals(c)[token] = it }
+                    shown(external(c, token).merged(JsonObject(c.obj() - "account_token")).also { externals(c)[token] = it })
                 }
                 if (verb == "PUT") { put("/toggle", toggle); put("/update", update) } else { patch("/toggle", toggle); patch("/update", update) }
             }
@@ -196,6 +214,9 @@ class MailRoutes(private val state: BackendState) {
     }
 
     private fun externals(c: Call) = c.account.coll("external_accounts")
+
+    /** An account as the API shows it: never its server passwords. */
+    private fun shown(account: JsonObject) = JsonObject(account - "credentials")
     private fun external(c: Call, token: String) = externals(c)[token] ?: throw notFound("account")
     private fun rules(c: Call) = c.account.coll("mail_rules")
     private fun job(c: Call) = c.account.coll("import_jobs")[c.param("jobId")] ?: throw notFound("job")
