@@ -177,10 +177,10 @@ class CoreRoutes(private val state: BackendState) {
                 val a = c.account
                 obj(
                     "dismissed_at" to a.record("onboarding").str("dismissed_at"),
-                    "tasks" to listOf(
-                        obj("id" to "create_alias", "completed" to a.coll("aliases").isNotEmpty()),
-                        obj("id" to "add_contact", "completed" to a.coll("contacts").isNotEmpty()),
-                        obj("id" to "enable_2fa", "completed" to (a.record("totp").bool("enabled") == true)),
+                    "tasks" to obj(
+                        "create_alias" to a.coll("aliases").isNotEmpty(),
+                        "add_contact" to a.coll("contacts").isNotEmpty(),
+                        "enable_2fa" to (a.record("totp").bool("enabled") == true),
                     ),
                 )
             }
@@ -192,7 +192,7 @@ class CoreRoutes(private val state: BackendState) {
         with(Routes("/api/core/v1/security", into)) {
             get("/sessions") { c ->
                 obj("sessions" to state.sessions.values.filter { it.account === c.account }.map {
-                    obj("token" to it.id, "device" to it.device, "created_at" to it.createdAt, "is_current" to (it === c.session))
+                    obj("id" to it.id, "device_name" to it.device, "user_agent" to it.device, "last_active" to it.createdAt, "is_current" to (it === c.session))
                 })
             }
             delete("/sessions/{token}") { c ->
