@@ -77,8 +77,12 @@ class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendS
         val session = sessionOf(headers)
         if (session == null && !isPublic(path)) throw HttpError(401, "unauthorized", "missing or expired token")
         if (session != null && method != "GET") {
+            // A call signed in by cookie alone must prove it comes from the app with the CSRF token.
             val csrf = headers["x-csrf-token"]
-            if (csrf != null && csrf != session.csrfToken) throw HttpError(403, "csrf_mismatch", "bad CSRF token")
+            val byCookie = headers["authorization"] == null
+            if ((csrf == null && byCookie) || (csrf != null && csrf != session.csrfToken)) {
+                throw HttpError(403, "csrf_mismatch", "missing or bad CSRF token")
+            }
         }
 
         val text = exchange.requestBody.readBytes().decodeToString()
