@@ -17,12 +17,12 @@ import kotlin.text.StringsKt;
  * example, key "abc" is stored as "stats_abc". Reads and writes swallow every failure.
  */
 public final class MailStatsCache {
-    public final kotlin.Lazy lazyDeps;
+    public final dagger.Lazy lazyDeps;
     public final Context context;
     public final LazyValue2 lazyStatsAdapter;
     public final LazyValue2 prefs;
 
-    public MailStatsCache(kotlin.Lazy lazy, Context context) {
+    public MailStatsCache(dagger.Lazy lazy, Context context) {
         lazy.getClass();
         context.getClass();
         this.lazyDeps = lazy;

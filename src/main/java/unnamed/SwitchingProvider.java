@@ -240,7 +240,7 @@ public final class SwitchingProvider implements Provider {
       case 3: { // ApiServiceHandle
         // The handle holds a Lazy, so ApiService, and through it ApiSession, is built on first use
         // rather than here.
-        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        dagger.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
         return new ApiServiceHandle(apiService);
       }
       case 4: { // ApiService
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because the AuthRetryController case asks for ApiSession itself. Building it
         // eagerly here would recurse back into this case.
-        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        dagger.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
         ValueHolder sessionHolder = new ValueHolder();
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Kept lazy because ApiSession fetches CredentialStore eagerly, and AuthRetryController in
         // turn needs ApiSession.
-        kotlin.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
+        dagger.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         PreferenceAccessor firstAccessor = new PreferenceAccessor(appPreferences, 2);
         PreferenceAccessor secondAccessor = new PreferenceAccessor(appPreferences, 3);
         SuspendAction retryAction = new SuspendAction(authRetryController, null, 5);
@@ -286,8 +286,8 @@ public final class SwitchingProvider implements Provider {
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
         // Both are lazy because ApiSession and ApiService lead back to this controller through
         // CredentialStore. Eager calls would recurse.
-        kotlin.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
-        kotlin.Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
+        dagger.Lazy apiService = DoubleCheck.lazy(module.apiServiceProvider);
+        dagger.Lazy apiSession = DoubleCheck.lazy(module.apiSessionProvider);
         PreferenceAccessor accessor = new PreferenceAccessor(appPreferences, 4);
         SessionRefreshAction refreshAction = new SessionRefreshAction(apiService, appPreferences, apiSession, null, 10);
         return (AuthRetryController) Preconditions.checkNotNullFromProvides(new AuthRetryController(accessor, refreshAction));
@@ -299,7 +299,7 @@ public final class SwitchingProvider implements Provider {
       case 9: { // IndexSettings
         // Lazy so that building IndexSettings does not open the database. Opening runs all of the
         // key handling in case 2.
-        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        dagger.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -347,7 +347,7 @@ public final class SwitchingProvider implements Provider {
         NamedLockManager namedLockManager = (NamedLockManager) module.namedLockManagerProvider.get();
         // Lazy because MailboxStore reaches CacheService eagerly through ApiSendHelper, so an
         // eager call here would recurse.
-        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        dagger.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         RemoteClient remoteClient = (RemoteClient) module.remoteClientProvider.get();
         AttachmentStore attachmentStore = (AttachmentStore) module.attachmentStoreProvider.get();
         return new CacheService(localMailStore, connectivityHelper, ratchetApi, ratchetStateManager, namedLockManager, mailboxStore, remoteClient, attachmentStore);
@@ -381,7 +381,7 @@ public final class SwitchingProvider implements Provider {
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         AppKeyStore appKeyStore = (AppKeyStore) module.appKeyStoreProvider.get();
         // Lazy so that constructing MailboxStore does not open the database.
-        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        dagger.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         NotificationChannels notificationChannels = (NotificationChannels) module.notificationChannelsProvider.get();
         SecureStorage secureStorage = (SecureStorage) module.secureStorageProvider.get();
         ApiSendHelper apiSendHelper = (ApiSendHelper) module.apiSendHelperProvider.get();
@@ -389,7 +389,7 @@ public final class SwitchingProvider implements Provider {
         ComposeRepository composeRepository = (ComposeRepository) module.composeRepositoryProvider.get();
         CalendarRepository calendarRepository = (CalendarRepository) module.calendarRepositoryProvider.get();
         KeyResealer keyResealer = (KeyResealer) module.keyResealerProvider.get();
-        kotlin.Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
+        dagger.Lazy remoteClient = DoubleCheck.lazy(module.remoteClientProvider);
         OfferStateUpdater offerStateUpdater = (OfferStateUpdater) module.offerStateUpdaterProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailboxStore(apiService, emailQueryApi, userPreferences, folderCountsApi, threadSnapshotApi, pendingSendApi, apiSession,
@@ -562,7 +562,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 59: { // MailStatsCache
         // Lazy so that constructing MailStatsCache does not open the database.
-        kotlin.Lazy database = DoubleCheck.lazy(module.databaseProvider);
+        dagger.Lazy database = DoubleCheck.lazy(module.databaseProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new MailStatsCache(database, context);
       }
@@ -570,7 +570,7 @@ public final class SwitchingProvider implements Provider {
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
         UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
-        kotlin.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
+        dagger.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new OfflineQueue(emailQueryApi, userPreferences, connectivityHelper, mailboxStore, context);
       }
