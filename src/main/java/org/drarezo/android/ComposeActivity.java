@@ -2,7 +2,6 @@ package org.drarezo.android;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -45,10 +44,5 @@ public final class ComposeActivity extends FragmentActivity {
         intent.putExtra("to", to);
         intent.putExtra("thread_ghost", threadGhost);
         return intent;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
     }
 }
