@@ -161,7 +161,7 @@ public final class DelegatingAdapter implements ComponentSupplier, DataSource, E
     @Override
     public Object get() {
         // The delegate must be the AsterApplication.
-        ApplicationContextModule module = Intrinsics.checkNotNull(new ApplicationContextModule((AsterApplication) this.delegate));
+        ApplicationContextModule module = Preconditions.checkNotNull(new ApplicationContextModule((AsterApplication) this.delegate));
         Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
         return new ApplicationComponent(module);
     }

@@ -47,37 +47,37 @@ public final class RequestBuilderDispatch implements Function1 {
             case 7:
                 return BuildersJvmKt.f((HttpRequestBuilder) obj);
             case 8:
-                return kotlinx.coroutines.BuildersKt.g((HttpRequestBuilder) obj);
+                return BuildersKt.g((HttpRequestBuilder) obj);
             case 9:
                 return io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
             case 10:
-                return kotlinx.coroutines.BuildersKt.l((HttpRequestBuilder) obj);
+                return BuildersKt.l((HttpRequestBuilder) obj);
             case 11:
                 return io.ktor.client.plugins.sse.BuildersKt.h((HttpRequestBuilder) obj);
             case 12:
-                return kotlinx.coroutines.BuildersKt.r((HttpRequestBuilder) obj);
+                return BuildersKt.r((HttpRequestBuilder) obj);
             case 13:
                 return io.ktor.client.plugins.sse.BuildersKt.l((HttpRequestBuilder) obj);
             case 14:
-                return kotlinx.coroutines.BuildersKt.d((HttpRequestBuilder) obj);
+                return BuildersKt.d((HttpRequestBuilder) obj);
             case 15:
                 return io.ktor.client.plugins.sse.BuildersKt.d((HttpRequestBuilder) obj);
             case 16:
                 return io.ktor.client.plugins.sse.BuildersKt.b((HttpRequestBuilder) obj);
             case 17:
-                return kotlinx.coroutines.BuildersKt.e((HttpRequestBuilder) obj);
+                return BuildersKt.e((HttpRequestBuilder) obj);
             case 18:
                 return io.ktor.client.plugins.sse.BuildersKt.c((HttpRequestBuilder) obj);
             case 19:
-                return kotlinx.coroutines.BuildersKt.b((HttpRequestBuilder) obj);
+                return BuildersKt.b((HttpRequestBuilder) obj);
             case 20:
                 return io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
             case 21:
-                return kotlinx.coroutines.BuildersKt.f((HttpRequestBuilder) obj);
+                return BuildersKt.f((HttpRequestBuilder) obj);
             case 22:
                 return io.ktor.client.plugins.sse.BuildersKt.i((HttpRequestBuilder) obj);
             case 23:
-                return kotlinx.coroutines.BuildersKt.h((HttpRequestBuilder) obj);
+                return BuildersKt.h((HttpRequestBuilder) obj);
             case 24:
                 return CaseInsensitiveMap.a((Map.Entry) obj);
             case 25:
