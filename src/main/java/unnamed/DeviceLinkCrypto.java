@@ -16,6 +16,8 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.signers.Ed25519Signer;
 
 /**
  * Device linking: the tag that binds a new device's public keys to the one-time device code, and
@@ -106,6 +108,33 @@ public final class DeviceLinkCrypto {
         byte[] result = stream.toByteArray();
         result.getClass();
         return result;
+    }
+
+    /**
+     * Decodes a public key of a pending device. Standard and URL-safe Base64 are both read, with
+     * or without padding; anything else is a CryptoException.
+     */
+    public static byte[] decodeKey(String value) {
+        try {
+            return Base64.getDecoder().decode(value.trim().replace('-', '+').replace('_', '/'));
+        } catch (IllegalArgumentException e) {
+            throw new CryptoException("bad key encoding");
+        }
+    }
+
+    /**
+     * Signs the new device's ML-KEM and X25519 public keys, in that order, with the account's
+     * Ed25519 private key (the 32 bytes the key vault exports). The signature is 64 bytes.
+     */
+    public static byte[] sign(byte[] privateKey, byte[] mlkemPk, byte[] x25519Pk) {
+        if (privateKey.length != 32) {
+            throw new CryptoException("bad signing key");
+        }
+        Ed25519Signer signer = new Ed25519Signer();
+        signer.init(true, new Ed25519PrivateKeyParameters(privateKey, 0));
+        signer.update(mlkemPk, 0, mlkemPk.length);
+        signer.update(x25519Pk, 0, x25519Pk.length);
+        return signer.generateSignature();
     }
 
     /**

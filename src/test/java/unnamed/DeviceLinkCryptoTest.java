@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.security.SecureRandom;
@@ -13,6 +15,7 @@ import org.bouncycastle.crypto.params.HKDFParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.signers.Ed25519Signer;
 import org.bouncycastle.pqc.crypto.mlkem.MLKEMKeyGenerationParameters;
 import org.bouncycastle.pqc.crypto.mlkem.MLKEMKeyPairGenerator;
 import org.bouncycastle.pqc.crypto.mlkem.MLKEMParameters;
@@ -53,6 +56,25 @@ public class DeviceLinkCryptoTest {
         assertThrows(DecodeException.class, () -> DeviceLinkCrypto.verifyDeviceBundle("AB12CD", ED, MLKEM, ED, tag));
         assertThrows(DecodeException.class, () -> DeviceLinkCrypto.verifyDeviceBundle("AB12CD", ED, MLKEM, X, "not base64!"));
         assertThrows(IllegalArgumentException.class, () -> DeviceLinkCrypto.computeDeviceBindTag("--", ED, MLKEM, X));
+    }
+
+    @Test
+    public void approvingDeviceSignsItsKeysAndBcVerifies() {
+        Ed25519PrivateKeyParameters account = new Ed25519PrivateKeyParameters(RANDOM);
+        byte[] mlkem = DeviceLinkCrypto.decodeKey(MLKEM);
+        byte[] x = DeviceLinkCrypto.decodeKey(Base64.getUrlEncoder().withoutPadding().encodeToString(Base64.getDecoder().decode(X)));
+        byte[] signature = DeviceLinkCrypto.sign(account.getEncoded(), mlkem, x);
+        Ed25519Signer verifier = new Ed25519Signer();
+        verifier.init(false, account.generatePublicKey());
+        verifier.update(mlkem, 0, mlkem.length);
+        verifier.update(x, 0, x.length);
+        assertTrue(verifier.verifySignature(signature));
+        x[0] ^= 1;
+        verifier.update(mlkem, 0, mlkem.length);
+        verifier.update(x, 0, x.length);
+        assertFalse(verifier.verifySignature(signature));
+        assertThrows(CryptoException.class, () -> DeviceLinkCrypto.decodeKey("not base64!"));
+        assertThrows(CryptoException.class, () -> DeviceLinkCrypto.sign(new byte[31], mlkem, x));
     }
 
     static byte[] mlkemPublicKey() {

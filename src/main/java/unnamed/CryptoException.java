@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A key or ciphertext that the crypto helpers cannot use. */
+public class CryptoException extends RuntimeException {
+    public CryptoException(String message) {
+        super(message);
+    }
+}
