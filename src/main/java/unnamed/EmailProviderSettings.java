@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Presets for known mail domains and the checks used to tidy pasted app passwords. Every map key
@@ -32,7 +34,7 @@ public abstract class EmailProviderSettings {
                 new ObjectPair("me.com", icloudPreset)
         });
 
-        googleHosts = ly.H0(new String[]{"imap.gmail.com", "smtp.gmail.com", "pop.gmail.com", "imap.googlemail.com", "smtp.googlemail.com", "pop.googlemail.com"});
+        googleHosts = ArraysKt.toSet(new String[]{"imap.gmail.com", "smtp.gmail.com", "pop.gmail.com", "imap.googlemail.com", "smtp.googlemail.com", "pop.googlemail.com"});
         whitespacePattern = new PatternRule("[\\s\\p{Z}\u180e\u200b\u2060\ufeff]");
         // Exactly 16 ASCII letters, with no digits or separators.
         appPasswordPattern = new PatternRule("^[A-Za-z]{16}$");
@@ -51,7 +53,7 @@ public abstract class EmailProviderSettings {
         String substring = address.substring(start);
         // Locale.ROOT keeps the lowercasing independent of the device locale; a Turkish locale,
         // for example, would turn "I" into a dotless i.
-        String domain = StringUtils.trim(substring).toString().toLowerCase(Locale.ROOT);
+        String domain = StringsKt.trim(substring).toString().toLowerCase(Locale.ROOT);
         domain.getClass();
         return (ExternalProviderPreset) providersByDomain.get(domain);
     }
@@ -60,7 +62,7 @@ public abstract class EmailProviderSettings {
     public static final String normalizeAppPassword(String provider, String input) {
         provider.getClass();
         input.getClass();
-        String lowerProvider = StringUtils.trim(provider).toString();
+        String lowerProvider = StringsKt.trim(provider).toString();
         Locale locale = Locale.ROOT;
         // For example, "abcd efgh ijkl mnop" on a Google host becomes "abcdefghijklmnop". Any
         // other host, or a stripped result that is not 16 letters, returns the input unchanged.
