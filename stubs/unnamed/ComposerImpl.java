@@ -6,15 +6,18 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.runtime.ComposerImpl of the minified UI library build, under the
- * member names the composables call: Q = shouldExecute, N = rememberedValue, k0 =
- * updateRememberedValue, f = changed, T = skipToGroupEnd. It renders no pixels: remembered slots
- * are kept in order between passes, and what the composables emit forms a plain node tree that
- * ComposeHost prints. Every pass recomposes from the root, so nothing is skipped; a state read
- * during a pass subscribes this composer to the state.
+ * member names the composables call (their R8 names and the readable names the files use for the
+ * same operation side by side). It renders no pixels. Remembered slots live in a tree of groups
+ * keyed by the group key and position, so a group that changes key (an if/else branch) starts
+ * with fresh slots while the others keep theirs across passes. What the composables emit forms a
+ * plain node tree that ComposeHost prints; the tree is built again on each pass. Every pass
+ * recomposes from the root, so nothing is skipped; a state read during a pass subscribes this
+ * composer to the state.
  */
 public final class ComposerImpl implements Composer {
     static ComposerImpl current;
@@ -24,13 +27,44 @@ public final class ComposerImpl implements Composer {
     final LayoutNode root = new LayoutNode("Root");
     final HashSet<SnapshotMutableState> reads = new HashSet<>();
     boolean invalid;
-    private final ArrayList<Object> slots = new ArrayList<>();
-    private int slot;
-    private boolean inserting = true;
-    private boolean appendNext;
+
+    /** True while the current group was created by this pass (its slots start empty). */
+    public boolean inserting = true;
+    /** Hash of the keys of the open groups. */
+    public int compoundKeyHash;
+
+    private final Group rootGroup = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private int lastRead = -1;
 
     ComposerImpl(Context context) {
         this.context = context;
+    }
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        boolean fresh = true;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final int hash;
+        final boolean node;
+        int slot;
+        int child;
+
+        Frame(Group group, int hash, boolean node) {
+            this.group = group;
+            this.hash = hash;
+            this.node = node;
+        }
     }
 
     /** One pass over content from the root. */
@@ -41,7 +75,11 @@ public final class ComposerImpl implements Composer {
         reads.clear();
         invalid = false;
         root.children.clear();
-        slot = 0;
+        frames.clear();
+        nodes.clear();
+        nodes.add(root);
+        frames.add(new Frame(rootGroup, 0, false));
+        sync();
         ComposerImpl outer = current;
         current = this;
         try {
@@ -49,7 +87,83 @@ public final class ComposerImpl implements Composer {
         } finally {
             current = outer;
         }
-        inserting = false;
+        rootGroup.fresh = false;
+        sync();
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void sync() {
+        Frame frame = top();
+        inserting = frame.group.fresh;
+        compoundKeyHash = frame.hash;
+        lastRead = -1;
+    }
+
+    private void start(int key, boolean node) {
+        Frame parent = top();
+        ArrayList<Group> children = parent.group.children;
+        Group group;
+        if (parent.child < children.size() && children.get(parent.child).key == key) {
+            group = children.get(parent.child);
+        } else {
+            group = new Group(key);
+            children.add(parent.child, group);
+        }
+        parent.child++;
+        frames.add(new Frame(group, Integer.rotateLeft(parent.hash, 3) ^ key, node));
+        sync();
+    }
+    /** end(isNode): closes the open group; the groups and slots it no longer reached are dropped. */
+    public final void end(boolean isNode) {
+        Frame frame = frames.remove(frames.size() - 1);
+        Group group = frame.group;
+        while (group.children.size() > frame.child) {
+            group.children.remove(group.children.size() - 1);
+        }
+        while (group.slots.size() > frame.slot) {
+            group.slots.remove(group.slots.size() - 1);
+        }
+        group.fresh = false;
+        if (frame.node) {
+            nodes.remove(nodes.size() - 1);
+        }
+        sync();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    /** startNode / startReusableNode: a node group; createNode or useNode follows, end(true) closes it. */
+    public final void startNode() {
+        start(125, true);
+    }
+
+    public final void startReusableNode() {
+        start(125, true);
+    }
+
+    /** createNode(factory): the node is added under the open node. */
+    public final void createNode(Function0 factory) {
+        push((LayoutNode) factory.invoke());
+    }
+
+    /** useNode(): the node tree is built again on every pass, so a new node stands for the old one. */
+    public final void useNode() {
+        push(new LayoutNode("Layout"));
+    }
+
+    private void push(LayoutNode node) {
+        nodes.get(nodes.size() - 1).children.add(node);
+        nodes.add(node);
+    }
+
+    /** The node the open node group created, for the node setters. */
+    final LayoutNode currentNode() {
+        return nodes.get(nodes.size() - 1);
     }
 
     /** shouldExecute: a pass always starts at the root, so the body runs. */
@@ -57,29 +171,52 @@ public final class ComposerImpl implements Composer {
         return true;
     }
 
-    /** skipToGroupEnd: keeps the remaining slots from the last pass. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps the remaining slots and groups from the last pass. */
     public final void T() {
-        slot = slots.size();
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
     }
 
-    /** rememberedValue: the next slot, or ComposerEmpty.EMPTY while inserting. */
+    public final void skipToGroupEnd() {
+        T();
+    }
+
+    /** rememberedValue: the next slot, or ComposerEmpty.EMPTY for a slot not filled yet. */
     public final Object N() {
-        if (inserting || slot >= slots.size()) {
-            appendNext = true;
-            return ComposerEmpty.EMPTY;
+        Frame frame = top();
+        if (frame.slot < frame.group.slots.size()) {
+            lastRead = frame.slot;
+            return frame.group.slots.get(frame.slot++);
         }
-        appendNext = false;
-        return slots.get(slot++);
+        lastRead = -1;
+        return ComposerEmpty.EMPTY;
     }
 
-    /** updateRememberedValue: fills the slot N() just read, or adds one while inserting. */
+    public final Object rememberedValue() {
+        return N();
+    }
+
+    /** updateRememberedValue: fills the slot N() just read, or adds the next one. */
     public final void k0(Object value) {
-        if (inserting || appendNext) {
-            slots.add(slot++, value);
-            appendNext = false;
+        Frame frame = top();
+        if (lastRead >= 0) {
+            frame.group.slots.set(lastRead, value);
+        } else if (frame.slot < frame.group.slots.size()) {
+            frame.group.slots.set(frame.slot++, value);
         } else {
-            slots.set(slot - 1, value);
+            frame.group.slots.add(value);
+            frame.slot++;
         }
+        lastRead = -1;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        k0(value);
     }
 
     /** changed(Object). */
@@ -92,10 +229,37 @@ public final class ComposerImpl implements Composer {
         return false;
     }
 
-    /** Emits a leaf node (text, field, button) under the root. */
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return f(value);
+    }
+
+    /** changedInstance(Object): compares by identity. */
+    public final boolean changedInstance(Object value) {
+        Object previous = N();
+        if (previous != value) {
+            k0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** currentCompositionLocalMap(), under the names the node blocks use. */
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(this);
+    }
+
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentLocals();
+    }
+
+    /** Emits a leaf node (text, field, button) under the open node. */
     final LayoutNode emit(String kind) {
         LayoutNode node = new LayoutNode(kind);
-        root.children.add(node);
+        nodes.get(nodes.size() - 1).children.add(node);
         return node;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+
 import unnamed.ClickableElement;
 import unnamed.Modifier;
 
@@ -16,6 +17,14 @@ public final class a {
     public static final Modifier e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
             int defaults) {
         if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true. */
+    public static final Modifier f(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
             enabled = true;
         }
         return modifier.then(new ClickableElement(enabled, onClick));

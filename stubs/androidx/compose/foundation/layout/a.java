@@ -10,8 +10,18 @@ public final class a {
     private a() {
     }
 
+    /** padding(all). */
+    public static final Modifier j(float all, Modifier modifier) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical). */
     public static final Modifier k(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static final Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

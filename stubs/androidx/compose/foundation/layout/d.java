@@ -1,0 +1,32 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+
+/**
+ * Stands in for the size modifiers of the UI library build under their R8 holder name
+ * (androidx.compose.foundation.layout.d). Nothing is measured, so they return the modifier.
+ */
+public final class d {
+    private d() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static final Modifier f(float fraction, Modifier modifier) {
+        return modifier;
+    }
+
+    /** size(size). */
+    public static final Modifier m(float size, Modifier modifier) {
+        return modifier;
+    }
+
+    /** height(height). */
+    public static final Modifier h(float height, Modifier modifier) {
+        return modifier;
+    }
+
+    /** heightIn(min, max). */
+    public static final Modifier j(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+}
