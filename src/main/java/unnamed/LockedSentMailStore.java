@@ -3,10 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LockedSentMailStore {
     public final SharedPreferences preferences;
-    public final MutableValueFlow changeCounter = NullSafeEquality.stateFlowOf(0);
-    public final SettingsFlowHolder changes = new SettingsFlowHolder(this.changeCounter);
+    public final MutableStateFlow changeCounter = StateFlowKt.MutableStateFlow(0);
+    public final StateFlow changes = FlowKt.asStateFlow(this.changeCounter);
 
     public LockedSentMailStore(Context context) {
         context.getClass();
@@ -31,7 +36,7 @@ public final class LockedSentMailStore {
             }
             // Compare-and-set loop, so concurrent callers each add exactly one. Observers of
             // changes see a bump even when the write above failed.
-            MutableValueFlow counter;
+            MutableStateFlow counter;
             Object current;
             do {
                 counter = this.changeCounter;

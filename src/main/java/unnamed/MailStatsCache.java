@@ -9,6 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 import org.drarezo.android.api.mail.MailUserStatsResponse;
+import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.text.StringsKt;
 
@@ -19,20 +20,20 @@ import kotlin.text.StringsKt;
 public final class MailStatsCache {
     public final dagger.Lazy lazyDeps;
     public final Context context;
-    public final LazyValue2 lazyStatsAdapter;
-    public final LazyValue2 prefs;
+    public final kotlin.Lazy folderDao;
+    public final kotlin.Lazy prefs;
 
     public MailStatsCache(dagger.Lazy lazy, Context context) {
         lazy.getClass();
         context.getClass();
         this.lazyDeps = lazy;
         this.context = context;
-        // The adapter and the prefs are built on first getValue, so the constructor does not touch
+        // The folder DAO and the prefs are built on first getValue, so the constructor does not touch
         // storage.
-        MailStatsCacheInit adapterInit = new MailStatsCacheInit(this, 0);
-        this.lazyStatsAdapter = new LazyValue2(adapterInit);
-        MailStatsCacheInit prefsInit = new MailStatsCacheInit(this, 1);
-        this.prefs = new LazyValue2(prefsInit);
+        FolderCacheProvider adapterInit = new FolderCacheProvider(this, 0);
+        this.folderDao = LazyKt.lazy(adapterInit);
+        FolderCacheProvider prefsInit = new FolderCacheProvider(this, 1);
+        this.prefs = LazyKt.lazy(prefsInit);
     }
 
     /**
