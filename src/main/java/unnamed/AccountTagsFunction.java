@@ -38,7 +38,7 @@ public final class AccountTagsFunction implements Function1 {
         List ccAddresses = threadMessage.ccAddresses;
         List rawHeaders = threadMessage.rawHeaders;
         List tags = (List) ((Map) this.accountTagsState.getValue()).get(threadMessage.id);
-        // A message id with no entry in the map gets cu1.a, so matches never receives null tags.
+        // A message id with no entry in the map gets EmptyList.INSTANCE, so matches never receives null tags.
         if (tags == null) {
             tags = EmptyList.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Each call builds a fresh instance through create and runs it with wg6.a as the result.
+     * Each call builds a fresh instance through create and runs it with Unit.INSTANCE as the result.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -73,7 +73,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // result goes to em1.T before the handler runs. Indices 0, 3 and 6 call b(); 1, 2, 4, 5
+        // result goes to ResultKt.throwOnFailure before the handler runs. Indices 0, 3 and 6 call b(); 1, 2, 4, 5
         // and 7 call d().
         switch (this.stateIndex) {
             case 0:

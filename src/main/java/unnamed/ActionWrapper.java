@@ -131,7 +131,7 @@ public final class ActionWrapper implements Function0 {
       case 7: {
          rl5 stateHolder = (rl5)this.target;
          List items;
-         // A null holder and a null list both fall back to cu1.a.
+         // A null holder and a null list both fall back to EmptyList.INSTANCE.
          if (stateHolder != null) {
             items = stateHolder.c;
          } else {

@@ -163,7 +163,7 @@ public abstract class ArraysUtilKt {
 
     /**
      * Collects concrete addresses from a condition tree. Only IS conditions contribute; other
-     * operators and condition types yield the shared empty list cu1.a.
+     * operators and condition types yield the shared empty list EmptyList.INSTANCE.
      */
     public static final List collectRecipients(Condition condition) {
         condition.getClass();
@@ -846,7 +846,7 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Empty lists become the shared cu1.a and one-element lists become an immutable singleton.
+     * Empty lists become the shared EmptyList.INSTANCE and one-element lists become an immutable singleton.
      * Larger lists are returned as-is, not copied.
      */
     public static final List optimizeReadOnlyList(List list) {

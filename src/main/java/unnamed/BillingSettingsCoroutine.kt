@@ -76,7 +76,7 @@ class BillingSettingsCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // The body starts with wg6.a as its first result, so label 0 is always the entry point.
+        // The body starts with Unit as its first result, so label 0 is always the entry point.
         return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BillingSettingsCoroutine).invokeSuspend(Unit)
     }
 

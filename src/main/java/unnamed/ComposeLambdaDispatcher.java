@@ -44,7 +44,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     }
 
     /**
-     * Every branch returns wg6.a. Cases 0, 1, 9, 11, 12, 14, 16 and 19 only forward the captured
+     * Every branch returns Unit.INSTANCE. Cases 0, 1, 9, 11, 12, 14, 16 and 19 only forward the captured
      * objects and arg1 to a composable with updateChangedFlags(1) and never read arg2.
      */
     @Override

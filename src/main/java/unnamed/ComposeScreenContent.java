@@ -610,7 +610,7 @@ public final class ComposeScreenContent implements Function3 {
             // A folder id absent from unreadCounts shows 0.
             Integer unread = (Integer) unreadCounts.get(folderId);
             int unreadCount = unread != null ? unread.intValue() : 0;
-            // Highlighting needs both ts2.D(currentView, "inbox") and an exact id match. Outside
+            // Highlighting needs both Intrinsics.areEqual(currentView, "inbox") and an exact id match. Outside
             // that view no row is marked active, even when its id equals currentFolderId.
             boolean active = Intrinsics.areEqual(currentView, "inbox") && folderId.equals(currentFolderId);
             // The handler captures onFolderClick, folder and onClose, and all three are checked.
@@ -677,7 +677,7 @@ public final class ComposeScreenContent implements Function3 {
             Iterable allAliases = (Iterable) aliases;
             // The first five aliases are always shown, the rest only when expanded
             List shownAliases = CollectionsKt.take(allAliases, 5);
-            // The size test guards the y0 call. For 5 or fewer aliases hiddenAliases is cu1.a.
+            // The size test guards the y0 call. For 5 or fewer aliases hiddenAliases is EmptyList.INSTANCE.
             List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : EmptyList.INSTANCE;
             composerImpl.Z(-694256393);
             Iterator iterator = ((Iterable) shownAliases).iterator();
@@ -700,7 +700,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             composerImpl.o(false);
             // The block receives the current expanded value and hiddenAliases. With 5 or fewer
-            // aliases that list is cu1.a.
+            // aliases that list is EmptyList.INSTANCE.
             androidx.compose.animation.a.h((Boolean) expandedState.getValue(), null, nq1.M(), nq1.N(), null,
                     xk.I(2057311242, new v2(hiddenAliases, selectedId, onSelect, onAction, onDismiss, 16), composer),
                     composer, 196608, 18);

@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                         ey4.F(composerImpl, ju0.e, locals);
                         nk setKeyHash = ju0.g;
                         // keyHash is only written when O is true or the stored value differs from
-                        // keyHash per ts2.D.
+                        // keyHash per Intrinsics.areEqual.
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             i74.v(keyHash, composerImpl, keyHash, setKeyHash);
                         }

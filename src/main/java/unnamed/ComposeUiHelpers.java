@@ -510,7 +510,7 @@ abstract public class ComposeUiHelpers
 
 	static public final List parseStringList(JSONArray array)
 	{
-		// A null array yields the shared cu1.a instead of a new list.
+		// A null array yields the shared EmptyList.INSTANCE instead of a new list.
 		if(array == null)
 		{
 			return EmptyList.INSTANCE;
@@ -2881,7 +2881,7 @@ abstract public class ComposeUiHelpers
 							}
 						}
 					}
-					// Absent arrays become cu1.a through parseStringList, never null. The
+					// Absent arrays become EmptyList.INSTANCE through parseStringList, never null. The
 					// arguments come in the order identity, previous, legacy, unlocked, storage,
 					// ratchet, the same order encryptRecoveryBundle reads bundle.a through
 					// bundle.f.

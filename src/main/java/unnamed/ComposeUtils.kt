@@ -514,7 +514,7 @@ object ComposeUtils {
 
 	/**
 	 * Offsets and invokes on the shared MotionEvent itself rather than a copy, so the location
-	 * shift and the optional action change must both be undone after fb2 runs. Callers see the
+	 * shift and the optional action change must both be undone after Function1 runs. Callers see the
 	 * event exactly as it was passed in.
 	 */
 	fun withOffsetMotionEvent(event: mg4, j: Long, fb2: Function1<Any?, Any?>, z: Boolean) {

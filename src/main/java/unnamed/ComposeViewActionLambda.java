@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback whose work is chosen by caseId. Each case casts receiver and argument to
  * its own types, so a caller must pass the pair that matches the case it selects. Most cases
- * return wg6.a.
+ * return Unit.INSTANCE.
  */
 public final class ComposeViewActionLambda extends Lambda implements Function0 {
     public final int caseId;

@@ -118,7 +118,7 @@ public abstract class ContactDetailScreen {
                 nextSlot7 = new SettingsUpdateCoroutineHolder(contactsViewModel, null, 0);
                 composerImpl.k0(nextSlot7);
             }
-            // Keyed on the fixed wg6.a, so only a change of view model rebuilds this object.
+            // Keyed on the fixed Unit.INSTANCE, so only a change of view model rebuilds this object.
             df6.f(composerImpl, (Function2) nextSlot7, Unit.INSTANCE);
             Contact contact = getState(uiState).selectedContact;
             if (contact == null) {

@@ -124,7 +124,7 @@ public final class ContentLambda6 implements Function2 {
                 wr5 flagB1 = flagB;
 
                 // The whole body runs only when Q accepts these bits; otherwise T is called
-                // instead, and both paths return wg6.a.
+                // instead, and both paths return Unit.INSTANCE.
                 if (composerInstance.Q(boolInt, changed)) {
                     boolean booleanValue = (Boolean) flagA1.getValue();
                     ru3 modifier = ou3.a;

@@ -49,7 +49,7 @@ public final class CustomDomainAddressContent implements Function2 {
         Function1 item = this.$item;
         // The lowest bit of the stored flags is always set before passing through BitmaskUtil.Q.
         StringUtils2.customDomainAddressItem(customDomainAddressInfo, position, totalAddresses, context, enabled, onClick, onLongClick, item, composer, BitmaskUtil.Q(this.$flags | 1));
-        // Returns the shared wg6.a value.
+        // Returns the shared Unit.INSTANCE value.
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        // Mode 0 needs both fields to be ValueSinks. Any other mode needs an fb2 and a List. A
+        // Mode 0 needs both fields to be ValueSinks. Any other mode needs a Function1 and a List. A
         // wrong pairing fails with ClassCastException.
         switch (this.mode) {
             case 0:

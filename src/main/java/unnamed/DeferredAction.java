@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call whose behaviour depends on kind, which is fixed by the constructor used. Kind 0
- * passes IndexedText to an fb2, 1 calls EnumDescriptor.e, 2 calls Http2Connection.d, 3 activates
+ * passes IndexedText to a Function1, 1 calls EnumDescriptor.e, 2 calls Http2Connection.d, 3 activates
  * the next unskipped step.
  */
 public final class DeferredAction implements Function0 {

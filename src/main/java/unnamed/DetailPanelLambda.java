@@ -321,7 +321,7 @@ public final class DetailPanelLambda implements Function3 {
                     ix3 overflowState = (ix3) overflowValue;
                     MailItem mailItem;
                     List tagIds;
-                    // A missing item, raw item or tag id list all fall back to cu1.a, so the
+                    // A missing item, raw item or tag id list all fall back to EmptyList.INSTANCE, so the
                     // lookup below always has a list to iterate.
                     if (inboxItem == null || (mailItem = inboxItem.rawItem) == null || (tagIds = mailItem.tagIds) == null) {
                         tagIds = EmptyList.INSTANCE;

@@ -19,7 +19,7 @@ public final class DispatchAction3 implements Function0
     @Override
     public final Object invoke() {
         // Every classId, including unknown ones, invokes $onClick with $attachment and returns
-        // wg6.a. classId therefore does not change behaviour.
+        // Unit.INSTANCE. classId therefore does not change behaviour.
         switch (this.$r8$classId) {
             default: {
                 this.$onClick.invoke(this.$attachment);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Renders one of two composables chosen by caseId. The fields change meaning with the case:
  * primary is a MutableState3 or a Context, items a List or a String, extra a Map or a String, and
- * rowAction a tb2 or a db2.
+ * rowAction a Function2 or a Function0.
  */
 public final class FolderRowContent implements Function3 {
     public final int caseId;

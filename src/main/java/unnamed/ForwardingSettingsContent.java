@@ -406,7 +406,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 } else {
                                     entries = null;
                                 }
-                                // A null rule and a null entries list both fall back to cu1.a, so
+                                // A null rule and a null entries list both fall back to EmptyList.INSTANCE, so
                                 // the Collection cast and isEmpty below do not receive null.
                                 Object entryList = entries == null ? EmptyList.INSTANCE : entries;
                                 // The entry list card appears only when there is at least one

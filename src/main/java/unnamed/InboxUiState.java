@@ -25,7 +25,7 @@ public final class InboxUiState {
     public final boolean cachePending;
 
     /**
-     * Mask bits pick defaults. Bit 1 replaces items with cu1.a. isLoading is true unless bit 2 is
+     * Mask bits pick defaults. Bit 1 replaces items with EmptyList.INSTANCE. isLoading is true unless bit 2 is
      * set. Bit 4 forces initial to true, and bit 256 sets the folder to "inbox". Bits 512, 4096
      * and 8192 give a null stats, 0 and false. All other fields start false, null or 0.
      */

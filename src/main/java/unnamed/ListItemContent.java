@@ -137,7 +137,7 @@ public final class ListItemContent implements Function4 {
     
     /**
      * o is cast to o03 and o3 to wx0, which is then used as by0. o2 is the row index into $items
-     * and o4 is the changed bitmask. Every path returns wg6.a.
+     * and o4 is the changed bitmask. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
@@ -254,7 +254,7 @@ public final class ListItemContent implements Function4 {
                 final EmptyList emptyList = EmptyList.INSTANCE;
                 List labelItems;
                 // Label items are used only when groupByLabel is on and the map has an entry for
-                // this id; otherwise the empty list cu1.a is used.
+                // this id; otherwise the empty list EmptyList.INSTANCE is used.
                 if (!groupByLabel || (labelItems = (List)((Map)this.$listMapState.getValue()).get(id)) == null) {
                     labelItems = emptyList;
                 }

@@ -27,7 +27,7 @@ public final class ListLaunchAction implements Function1 {
 
     /**
      * Casts the argument to a List and launches a StateUpdateCoroutine in scope. Mode 0 passes 0
-     * and every other mode passes 1. Returns wg6.a at once, without waiting for the coroutine.
+     * and every other mode passes 1. Returns Unit.INSTANCE at once, without waiting for the coroutine.
      */
     @Override
     public final Object invoke(Object p0) {

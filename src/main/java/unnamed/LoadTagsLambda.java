@@ -67,7 +67,7 @@ public final class LoadTagsLambda extends SuspendLambda implements Function2<Obj
                 {
                     ResultKt.throwOnFailure(obj);
                     Iterable tags = (Iterable) response.tags;
-                    // The list is presized with gq0.l0(tags, 10) and keeps the iteration order of
+                    // The list is presized with collectionSizeOrDefault(tags, 10) and keeps the iteration order of
                     // response.tags. An empty tags iterable yields an empty list.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                     for (TagItem item : (Iterable<TagItem>) tags) {

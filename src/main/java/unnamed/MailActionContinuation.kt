@@ -158,7 +158,7 @@ class MailActionContinuation : ww5, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * The body starts at label 0 with wg6.a as the first result.
+     * The body starts at label 0 with Unit as the first result.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as CoroutineScope?, completion as Continuation<Any?>) as MailActionContinuation).invokeSuspend(Unit)

@@ -112,7 +112,7 @@ public final class MultiActionTask implements Function0 {
     }
 
     /**
-     * Every branch but the default returns wg6.a; the default returns null. Any throwable, checked
+     * Every branch but the default returns Unit.INSTANCE; the default returns null. Any throwable, checked
      * ones included, leaves unchanged through sneakyThrow.
      */
     @Override

@@ -88,7 +88,7 @@ public abstract class PlanUsageKt {
             features = list;
         }
         
-        // With no feed, cu1.a takes the list's place. Whether it is returned is left to the
+        // With no feed, EmptyList.INSTANCE takes the list's place. Whether it is returned is left to the
         // emptiness check below.
         if (features == null) features = EmptyList.INSTANCE;
         

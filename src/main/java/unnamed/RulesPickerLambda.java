@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One tb2 whose body is chosen by switchId. Values 0 to 15 each have a case, and any other value
+ * One Function2 whose body is chosen by switchId. Values 0 to 15 each have a case, and any other value
  * runs the default. The five captured slots hold whatever the chosen case casts them to, so a slot
  * of the wrong type fails only when invoke runs, with ClassCastException.
  */
@@ -141,7 +141,7 @@ public final class RulesPickerLambda implements Function2 {
                     ComposeNodeHelpers.updateComposer(composer5, densityKey, cardLocals);
                     nk revisionKey = ju0.g;
                     // reconcileGroup runs while O is true, or when the value from N() differs from
-                    // block as judged by ts2.D. Otherwise it is skipped.
+                    // block as judged by Intrinsics.areEqual. Otherwise it is skipped.
                     if (composer5.O || !Intrinsics.areEqual(composer5.N(), block)) {
                         RequestBuilders.reconcileGroup(block, composer5, block, revisionKey);
                     }

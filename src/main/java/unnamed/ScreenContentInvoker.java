@@ -111,7 +111,7 @@ public final class ScreenContentInvoker implements Function2 {
         int flags1 = vk1.Q(this.paddingEnd);
         int flags2 = vk1.Q(this.paddingTop);
         int flags3 = vk1.Q(this.paddingBottom);
-        // Neighbouring arguments share types such as db2 and fb2, so swapping two of them still
+        // Neighbouring arguments share types such as Function0 and Function1, so swapping two of them still
         // compiles. Keep this order matched to render's parameters.
         BookmarkPanel.render(this.title, this.subtitle, this.iconRes, this.leadingAction, this.trailingAction, this.topAction, this.bottomAction, this.onDismiss, this.enabled, this.primaryButton, this.secondaryButton, this.tertiaryButton, this.showDivider, this.footerAction, this.modifierProvider, this.onSelect, this.selected, this.contentDescription, this.onClick, this.items, this.itemContent, this.extras, this.visible, this.expanded, this.trailingContent, this.loading, this.hint, this.onLongPress, this.onSwipe, this.customContent, this.badge, this.onFocus, this.prefix, this.suffix, this.placeholder, this.errorText, composer, flags, flags1, flags2, flags3);
         return Unit.INSTANCE;

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                     UiHelpers.setNodeValue(composer, ju0.e, localMap);
                     nk setKeyHash = ju0.g;
                     // The key hash is written when composer.O is set, or when the value read back
-                    // differs under ts2.D.
+                    // differs under Intrinsics.areEqual.
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.Q(changed & 1, shouldRender)) {
                     // One menu item is drawn per entry of DraftUtils.menuOptions, in list order.
                     // An entry is marked selected when its key equals the selected string under
-                    // ts2.D.
+                    // Intrinsics.areEqual.
                     for (r94 option : (List<r94>) DraftUtils.menuOptions) {
                         String label = gy4.J(((Number) ((r94) option.b).b).intValue(), composer);
                         ti2 icon = (ti2) ((r94) option.b).a;

@@ -85,7 +85,7 @@ public final class ScreenDispatcher implements Function4
                         composer.Z(759684608);
                         composer.a0(1890788296);
                         final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
-                        // This is the only path that returns null instead of wg6.a. Nothing after
+                        // This is the only path that returns null instead of Unit.INSTANCE. Nothing after
                         // it runs, including the o(false) calls and FolderContent.
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -107,7 +107,7 @@ public final class ScreenDispatcher implements Function4
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     // The callback is rebuilt only when h(navigationController) returns true or
-                    // N() returns empty. A reused N() result is cast to db2 at the call below, so
+                    // N() returns empty. A reused N() result is cast to Function0 at the call below, so
                     // the value stored for this spot must keep that type.
                     if (controllerChanged || callback == empty) {
                         callback = new OrderStore(navigationController, 15);
@@ -116,7 +116,7 @@ public final class ScreenDispatcher implements Function4
                     controllerChanged = composer.h(navigationController);
                     Object resultCallback = composer.N();
                     // Same rule as the callback above, except that the reused value is cast to
-                    // fb2.
+                    // Function1.
                     if (controllerChanged || resultCallback == empty) {
                         resultCallback = new NavigationAction(navigationController, 8);
                         composer.k0(resultCallback);

@@ -45,7 +45,7 @@ public final class ScreenSectionInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // changedArg must be an Integer, but its value is not used.
         int changed = vk1.Q(1);
-        // Several adjacent arguments are db2 or tb2, so an ordering mistake compiles silently.
+        // Several adjacent arguments are Function0 or Function2, so an ordering mistake compiles silently.
         // Keep this order matched to render.
         SettingsSectionsLambda.render(this.title, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.leadingAction, this.trailingAction, this.topAction, this.bottomAction, this.onSelect, this.settings, this.viewModel, this.navigator, composer, changed);
         return Unit.INSTANCE;

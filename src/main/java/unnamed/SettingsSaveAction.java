@@ -48,7 +48,7 @@ public final class SettingsSaveAction implements Function0 {
     public SettingsSaveAction(CoroutineScope coroutineScope, ValueSink hostInput, ValueSink userInput, ValueSink secondaryHostInput, ValueSink secondaryUserInput,
                               SettingsViewModel rule, ValueSink imapPortInput, ValueSink smtpPortInput, ValueSink smtpSecondaryPortInput,
                               ValueSink useSameCredentialsInput, ValueSink secondaryPasswordInput, ValueSink secondaryPasswordCheckInput) {
-        // Branch 1: scope must be an m61 coroutine scope and rule a SettingsViewModel.
+        // Branch 1: scope must be a CoroutineScope coroutine scope and rule a SettingsViewModel.
         this.branch = 1;
         this.scope = coroutineScope;
         this.hostInput = hostInput;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One ub2 implementation for several settings sections; caseIndex picks which block of rows invoke
+ * One Function3 implementation for several settings sections; caseIndex picks which block of rows invoke
  * emits. Index 4 builds instances with indices 5 and 6 for its nested groups.
  */
 public final class SettingsSectionsLambda implements Function3 {

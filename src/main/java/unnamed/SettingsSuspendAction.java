@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * I$0 selects one of three follow-ups. Each one acts only when $isRefreshing is true and otherwise
- * just returns wg6.a.
+ * just returns Unit.INSTANCE.
  */
 public final class SettingsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isRefreshing;
@@ -38,7 +38,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once. The body's return value is
-        // dropped and wg6.a is returned.
+        // dropped and Unit.INSTANCE is returned.
         switch (this.I$0) {
             case 0:
                 ((SettingsSuspendAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many call sites: I$0 picks which fixed assignment invoke makes to the state.
- * Every branch returns wg6.a except 21.
+ * Every branch returns Unit.INSTANCE except 21.
  */
 public final class StateSetterAction implements Function0 {
     public final int I$0;

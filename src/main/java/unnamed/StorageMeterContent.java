@@ -21,7 +21,7 @@ public final class StorageMeterContent implements Function2 {
 
     /**
      * The parameter order differs from the other constructor. Here status and content are Strings,
-     * whereas kind 0 stores a StorageLevel and a tb2 in those fields.
+     * whereas kind 0 stores a StorageLevel and a Function2 in those fields.
      */
     public StorageMeterContent(String subtitle, String contentDescription, String profileName, float fraction, ru3 modifier, String status, String content, int changed, int defaultMask) {
         this.kind = 1;

@@ -14,7 +14,7 @@ public final class StringInvoker implements Function0 {
         this.argument = argument;
     }
     /**
-     * Every kind does the same thing: pass argument to callback, then return wg6.a.
+     * Every kind does the same thing: pass argument to callback, then return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {

@@ -18,7 +18,7 @@ public final class SuspendLambdaWrapper implements Function2 {
     public final Function0 callback;
 
     /**
-     * Kind 0: payload is an fb2 handler.
+     * Kind 0: payload is a Function1 handler.
      */
     public SuspendLambdaWrapper(boolean enabled, long primaryValue, long secondaryValue, Function1 payload, Function0 callback, int flags) {
         this.kind = 0;

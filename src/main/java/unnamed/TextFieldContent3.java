@@ -84,7 +84,7 @@ public final class TextFieldContent3 implements Function0 {
         final String s19 = (String)this.interactionState.getValue();
         final String s20 = (String)this.modifierState.getValue();
         // profileColor, favorite, groups and rawJson come from the existing contact. Without one
-        // they default to "", false, cu1.a and "".
+        // they default to "", false, EmptyList.INSTANCE and "".
         final Contact options = this.options;
         String profileColor2;
         if (options != null) {

@@ -528,7 +528,7 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
         }
-        // The return value is always wg6.a, whichever case ran or was skipped.
+        // The return value is always Unit.INSTANCE, whichever case ran or was skipped.
         return unit;
     }
 }

@@ -227,7 +227,7 @@ public final class ThreadSnapshotMessage {
         }
 
         this.rawItem = rawItem;
-        // The same cu1.a value is the default for all four list fields.
+        // The same EmptyList.INSTANCE value is the default for all four list fields.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1024) == 0) {
             this.toAddresses = emptyList;

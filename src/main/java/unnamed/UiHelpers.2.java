@@ -1146,7 +1146,7 @@ public abstract class UiHelpers {
             vk5 appViewModel = mz4.s(impl);
             wr5 appState = km1.q(appViewModel.F, impl);
             // The refresh lambda captures appViewModel and appState, so it is rebuilt when either
-            // changes. df6.f is keyed on the constant wg6.a.
+            // changes. df6.f is keyed on the constant Unit.INSTANCE.
             boolean refreshChanged = impl.f(appState) | impl.h(appViewModel);
             Object onRefresh = impl.N();
             vl0 empty = vx0.a;
@@ -1524,7 +1524,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = impl.h(twoFactorViewModel);
             Object onStart = impl.N();
             // The start effect is rebuilt when the view model changes and is keyed on the constant
-            // wg6.a.
+            // Unit.INSTANCE.
             if (viewModelChanged || onStart == empty) {
                 onStart = new ne(twoFactorViewModel, null, 16);
                 impl.k0(onStart);

@@ -642,7 +642,7 @@ public abstract class UiHelpers2 {
             }
             df6.f(composerImpl, (Function2) messageEffect, statusMessage);
             Object match = null;
-            // The first alias for which ts2.D matches aliasId is used, and later duplicates are
+            // The first alias for which Intrinsics.areEqual matches aliasId is used, and later duplicates are
             // ignored.
             for (Object item : ((SettingsUiState) uiState.getValue()).aliases) {
                 if (Intrinsics.areEqual(((AliasInfo) item).id, aliasId)) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Property that is also an fb2. get reads the value for the given receiver.
+ * Property that is also a Function1. get reads the value for the given receiver.
  */
 public interface ValueProvider extends Property, Function1 {
     void refresh();

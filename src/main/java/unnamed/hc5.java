@@ -12,7 +12,7 @@ public interface hc5 {
     ib5 d();
 
     /**
-     * Takes an fb2, the same callback type MailStateUpdater implements.
+     * Takes a Function1, the same callback type MailStateUpdater implements.
      */
     void e(Function1 action);
 
