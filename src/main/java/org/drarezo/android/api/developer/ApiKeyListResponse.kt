@@ -1,7 +1,6 @@
 package org.drarezo.android.api.developer
 
 import kotlinx.serialization.Serializable
-import unnamed.ApiKeyInfo
 
 @Serializable
 data class ApiKeyListResponse(

@@ -1,4 +1,4 @@
-package unnamed
+package org.drarezo.android.api.developer
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
