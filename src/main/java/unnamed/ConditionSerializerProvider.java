@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
+import org.drarezo.android.api.mail_rules.AttachmentNameOp;
+import org.drarezo.android.api.mail_rules.AuthResult;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.FieldAnnotation;
 import org.drarezo.android.api.mail_rules.RuleCondition;
@@ -32,7 +34,7 @@ public final class ConditionSerializerProvider implements Function0 {
         switch (this.variant) {
             case 0:
                 Condition.AttachmentName.Companion attachmentNameCompanion = Condition.AttachmentName.Companion;
-                return AttachmentNameMatcher.Companion.serializer();
+                return AttachmentNameOp.Companion.serializer();
             case 1:
                 Condition.AttachmentSize.Companion attachmentSizeCompanion = Condition.AttachmentSize.Companion;
                 return NumericComparison.Companion.serializer();
@@ -52,10 +54,10 @@ public final class ConditionSerializerProvider implements Function0 {
                 return DateOperator.Companion.serializer();
             case 6:
                 Condition.DkimResult.Companion dkimResultCompanion = Condition.DkimResult.Companion;
-                return AuthResultMatch.Companion.serializer();
+                return AuthResult.Companion.serializer();
             case 7:
                 Condition.DmarcResult.Companion dmarcResultCompanion = Condition.DmarcResult.Companion;
-                return AuthResultMatch.Companion.serializer();
+                return AuthResult.Companion.serializer();
             case 8:
                 Condition.From.Companion fromCompanion = Condition.From.Companion;
                 return MailRuleOperator.Companion.serializer();
@@ -86,7 +88,7 @@ public final class ConditionSerializerProvider implements Function0 {
                 return NumericComparison.Companion.serializer();
             case 16:
                 Condition.SpfResult.Companion spfResultCompanion = Condition.SpfResult.Companion;
-                return AuthResultMatch.Companion.serializer();
+                return AuthResult.Companion.serializer();
             case 17:
                 Condition.Subject.Companion subjectCompanion = Condition.Subject.Companion;
                 return MatchOperator.Companion.serializer();

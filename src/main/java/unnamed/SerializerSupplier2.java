@@ -23,6 +23,8 @@ import org.drarezo.android.api.domains.BimiUploadResponse;
 import org.drarezo.android.api.labels.BulkReorderLabelsRequest;
 import org.drarezo.android.api.labels.ReorderLabelEntry;
 import org.drarezo.android.api.mail.AttachmentListResponse;
+import org.drarezo.android.api.mail_rules.AttachmentNameOp;
+import org.drarezo.android.api.mail_rules.AuthResult;
 import org.drarezo.android.api.mail.AttachmentMetaItem;
 import org.drarezo.android.api.mail.AttachmentResponse;
 import org.drarezo.android.api.mail.BatchAttachmentMetaRequest;

@@ -15,6 +15,8 @@ import org.drarezo.android.api.mail_rules.Action;
 import org.drarezo.android.api.mail_rules.Action$Forward;
 import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.Action$Notify;
+import org.drarezo.android.api.mail_rules.AttachmentNameOp;
+import org.drarezo.android.api.mail_rules.AuthResult;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.Condition$HasAttachment;
 import org.drarezo.android.api.mail_rules.Condition$IsReply;
@@ -67,5 +69,17 @@ public class MailRuleSerializationTest {
         assertTrue(rule.conditions.get(0) instanceof Condition$IsReply);
         assertEquals(text, JSON.encodeToString(MailRule.$serializer.INSTANCE, rule));
         assertEquals(MatchMode.ALL, JSON.decodeFromString(MailRule.$serializer.INSTANCE, "{\"id\":\"r2\"}").matchMode);
+    }
+
+    // Enum wire names pair with the constants by position; a name outside the list fails.
+    @Test
+    public void enumWireNames() {
+        assertEquals(AttachmentNameOp.ENDS_WITH, JSON.decodeFromString(AttachmentNameOp.Companion.serializer(), "\"ends_with\""));
+        assertEquals("\"missing\"", JSON.encodeToString(AuthResult.Companion.serializer(), AuthResult.MISSING));
+        try {
+            JSON.decodeFromString(AuthResult.Companion.serializer(), "\"PASS\"");
+            throw new AssertionError("decoded an unknown name");
+        } catch (SerializationException expected) {
+        }
     }
 }

@@ -2,14 +2,13 @@ package org.drarezo.android.api.mail_rules;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.AttachmentNameOperator;
 
 public final class AttachmentNameOp$Companion {
     /**
-     * Serializes AttachmentNameOperator values, reading the serializer shared on that type on
+     * Serializes AttachmentNameOp values, reading the serializer shared on that type on
      * every call.
      */
-    public final KSerializer<AttachmentNameOperator> serializer() {
-        return (KSerializer<AttachmentNameOperator>) AttachmentNameOperator.serializer.getValue();
+    public final KSerializer<AttachmentNameOp> serializer() {
+        return (KSerializer<AttachmentNameOp>) AttachmentNameOp.serializer.getValue();
     }
 }

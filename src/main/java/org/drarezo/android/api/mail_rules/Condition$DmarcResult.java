@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.AuthResult;
 import unnamed.ApiRequestKt;
 import unnamed.ConditionSerializerProvider;
 import unnamed.DecodeErrors;
