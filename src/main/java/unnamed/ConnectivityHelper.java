@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+/**
+ * Holds the vault secrets of the signed-in account in encrypted preferences (binding 15): the
+ * passphrase, the derived 32-byte storage key, the wrapped key and the previous passphrase that
+ * still waits for a reseal (ThreadCache). Every getter returns a fresh copy, because the callers
+ * wipe what they get.
+ */
+public final class ConnectivityHelper {
+    public final Object lock = new Object();
+    public final SharedPreferences prefs;
+    public byte[] pendingPass;
+
+    public ConnectivityHelper(Context context) {
+        SharedPreferences opened;
+        try {
+            opened = EmojiPrefs.getPreferences(context, "aster_vault");
+        } catch (Throwable e) {
+            opened = null;
+        }
+        this.prefs = opened;
+        this.pendingPass = read("pending_reseal_pass");
+    }
+
+    /** The derived storage key, or null when none is stored. */
+    public final byte[] storedKey() {
+        return read("storage_key");
+    }
+
+    public final byte[] passphrase() {
+        return read("vault_pass");
+    }
+
+    public final byte[] wrappedKey() {
+        return read("wrapped_key");
+    }
+
+    /** The passphrase as SentMailCounter compares it with a typed password. */
+    public final byte[] loadSecret() {
+        return passphrase();
+    }
+
+    /** The passphrase that ThreadCache reseals to. */
+    public final byte[] currentPass() {
+        synchronized (this.lock) {
+            return passphrase();
+        }
+    }
+
+    private byte[] read(String key) {
+        SharedPreferences prefs = this.prefs;
+        if (prefs == null) {
+            return null;
+        }
+        try {
+            String stored = prefs.getString(key, null);
+            return stored == null ? null : Base64.decode(stored, Base64.NO_WRAP);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+}
