@@ -7,6 +7,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
@@ -685,7 +686,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 val dao = u.folderDao.value as FolderRowDao
                 input = null
                 label = 1
-                if (dao.clear_all(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { dao.clear_all() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } catch (e: Throwable) {
                 outcome = dx4(e)
             }

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.drarezo.android.R
 import org.drarezo.android.api.tags.TagItem
 import org.drarezo.android.api.tags.TagsListResponse
@@ -558,7 +559,7 @@ class SuspendTask private constructor(
                 // it directly.
                 arg1 = hasMail
                 label = 2
-                val count = dao.count(this)
+                val count = (suspend { dao.count() }).startCoroutineUninterceptedOrReturn(this)
                 if (count == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 // Any stored row sets the flag, e.g. a count of 1 gives true and 0 gives false.
                 val flag = (count as Number).toInt() > 0
