@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +22,6 @@ import unnamed.Logger;
 import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.GeneratedSerializerMarker;
@@ -37,7 +37,7 @@ public final class CreateJobRequest {
      * Slots line up with descriptor indexes 0 to 3. Only the map at index 3 needs a lazily built
      * serializer; the string elements use StringSerializer directly.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(3))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazyOf(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     public final String accountId;
     public final Map folderLabelMap;
     public final String kind;

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.imports.CreateJobRequest
+import org.drarezo.android.api.imports.UploadChunkRequest
+import org.drarezo.android.api.imports.UploadInitRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class ImportApiClientTest {
+    private val standIn = StandIn()
+    private val client = ImportApiClient(standIn.session)
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun jobStartsOnlyFromAFinalizedUpload() = runBlocking {
+        val upload = client.initUpload(UploadInitRequest("inbox.mbox", 10, 1)).uploadToken
+        val early = assertThrows(ApiException::class.java) {
+            runBlocking { client.createJob(CreateJobRequest("mbox", upload, mapOf("INBOX" to "inbox"))) }
+        }
+        assertEquals(409, early.status)
+
+        client.uploadChunk(upload, UploadChunkRequest(0, "RnJvbSBh"))
+        standIn.expireAccess()
+        client.finalizeUpload(upload)
+        val jobId = client.createJob(CreateJobRequest("mbox", upload, mapOf("INBOX" to "inbox"))).jobId
+        assertEquals("queued", client.getJob(jobId).job.state)
+        client.pauseJob(jobId)
+        assertEquals("paused", client.listJobs().single().state)
+    }
+}
