@@ -154,7 +154,7 @@ class MailRoutes(private val state: BackendState) {
                 if (c.list("conditions").isEmpty()) throw badRequest("a rule needs conditions")
                 if (c.list("actions").isEmpty()) throw badRequest("a rule needs actions")
                 val id = state.newId("rule")
-                rules(c)[id] = obj("is_enabled" to true, "priority" to rules(c).size).merged(c.obj())
+                rules(c)[id] = obj("enabled" to true, "priority" to rules(c).size).merged(c.obj())
                     .with("id" to id, "name" to name, "created_at" to state.now(), "updated_at" to state.now())
                 obj("id" to id, "rule" to rules(c)[id])
             }
@@ -168,7 +168,7 @@ class MailRoutes(private val state: BackendState) {
             delete("/{id}") { c -> rules(c).remove(c.param("id")) ?: throw notFound("rule"); Unit }
             post("/{id}/run-on-existing") { c ->
                 val r = rules(c)[c.param("id")] ?: throw notFound("rule")
-                if (r.bool("is_enabled") == false) throw conflict("rule is disabled")
+                if (r.bool("enabled") == false) throw conflict("rule is disabled")
                 rules(c)[c.param("id")] = r.with("last_run_at" to state.now())
                 Unit
             }
