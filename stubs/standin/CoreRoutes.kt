@@ -95,6 +95,7 @@ class CoreRoutes(private val state: BackendState) {
                     "type" to if (c.bool("is_passkey") == true) "passkey" else "security_key",
                     "registered_at" to state.now(), "last_used" to null,
                 )
+                audit(c, "hardware_key_added")
                 obj("key_id" to id, "success" to true, "other_sessions_revoked" to false)
             }
             put("/hardware-keys/{id}") { c ->
@@ -106,6 +107,7 @@ class CoreRoutes(private val state: BackendState) {
             }
             delete("/hardware-keys/{id}") { c ->
                 c.account.coll("hardware_keys").remove(c.param("id")) ?: throw notFound("key")
+                audit(c, "hardware_key_removed")
                 Unit
             }
             post("/hardware-keys/{id}/prf") { c ->
@@ -210,14 +212,25 @@ class CoreRoutes(private val state: BackendState) {
             get("/vanguard") { c -> vanguard(c.account) }
             post("/vanguard/enable") { c ->
                 c.account.record("vanguard", obj("enabled" to true, "enabled_at" to state.now()))
+                audit(c, "vanguard_enabled")
                 vanguard(c.account)
             }
             delete("/vanguard/disable") { c ->
                 c.account.record("vanguard", obj("enabled" to false))
+                audit(c, "vanguard_disabled")
                 vanguard(c.account)
             }
         }
 
+    }
+
+    /** A security event in the account's audit log, as GET /security/audit lists it. */
+    private fun audit(c: Call, type: String) {
+        val id = state.newId("audit")
+        c.account.coll("audit")[id] = obj(
+            "id" to id, "event_type" to type, "severity" to "info",
+            "user_agent" to c.headers["user-agent"], "timestamp" to state.now(),
+        )
     }
 
     private fun vanguard(a: Account) = obj("enabled" to (a.record("vanguard").bool("enabled") ?: false), "enabled_at" to a.record("vanguard").str("enabled_at"))

@@ -20,9 +20,9 @@ import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One page of audit events plus a total count. When absent, entries defaults to EmptyList.INSTANCE
@@ -36,7 +36,7 @@ public final class AuditLogResponse {
      * childSerializers, deserialize and serialize. Slot 1 is null because total is a primitive
      * long handled by LongSerializer.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(2)), null};
+    public static final Lazy[] serializers = {LazyKt.lazyOf(new ArrayListSerializer(AuditEvent.$serializer.INSTANCE)), null};
     public final long total;
 
     public final List entries;

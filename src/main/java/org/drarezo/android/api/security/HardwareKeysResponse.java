@@ -19,10 +19,10 @@ import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider;
 import unnamed.ValueText;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds the list of hardware keys under the single element "keys". An absent element reads as
@@ -34,7 +34,7 @@ public final class HardwareKeysResponse {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the keys list.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
+    public static final Lazy[] serializers = {LazyKt.lazyOf(new ArrayListSerializer(HardwareKey.$serializer.INSTANCE))};
 
     public final List keys;
 
