@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import org.drarezo.android.api.mail_rules.AddressOp$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -19,12 +21,12 @@ public enum MailRuleOperator {
     MATCHES_REGEX;
 
     public static final AddressOp$Companion Companion = new AddressOp$Companion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
-        // EnumSerializerProvider 14 supplies the serializer. The lazy holder that stores it is
+        // SerializerProvider 14 supplies the serializer. The lazy holder that stores it is
         // created once, during class initialization.
-        EnumSerializerProvider serializerProvider = new EnumSerializerProvider(14);
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+        SerializerProvider serializerProvider = new SerializerProvider(14);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 }

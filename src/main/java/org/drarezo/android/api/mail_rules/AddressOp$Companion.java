@@ -10,6 +10,6 @@ public final class AddressOp$Companion {
      * call.
      */
     public final KSerializer<MailRuleOperator> serializer() {
-        return (KSerializer<MailRuleOperator>) MailRuleOperator.serializer.getValue();
+        return (KSerializer<MailRuleOperator>) MailRuleOperator.$cachedSerializer$delegate.getValue();
     }
 }
