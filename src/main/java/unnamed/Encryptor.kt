@@ -47,7 +47,7 @@ class Encryptor(
     suspend fun reencryptMailItem(item: MailItem, oldDek: ByteArray, newDek: ByteArray): ReencryptResult {
         val itemDek = item.encryptedKey
         // Items without a wrapped key count as skipped, not failed.
-        if (itemDek == null || StringUtils.isBlank(itemDek)) return ReencryptResult.SKIPPED
+        if (itemDek == null || itemDek.isBlank()) return ReencryptResult.SKIPPED
         if (!CryptoUtil2.needsReencrypt(item.keyVersion)) return ReencryptResult.SKIPPED
         val dekBytes = CryptoUtil2.unwrapKey(itemDek, oldDek)
         // A null unwrap means the old key does not open this item.
