@@ -8,10 +8,10 @@ public final class ViewerViewModel extends ScopeBinding {
     public final ImportService repository;
     public final SettingsFlowHolder stateHolder;
     public final MutableStateFlow state;
-    public final SettingsProvider settings;
+    public final SnoozeScheduler settings;
     public Job2 job;
 
-    public ViewerViewModel(ImportService repository, SettingsProvider settings, Context context) {
+    public ViewerViewModel(ImportService repository, SnoozeScheduler settings, Context context) {
         super();
 
         this.repository = repository;

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import unnamed.WorkManagerHelper;
+
 /**
  * The compose entry: opened from the app to write or continue a mail, and from other apps with a
  * share or mailto intent.
@@ -16,6 +18,8 @@ public final class ComposeActivity extends FragmentActivity {
     public static final int STABILITY = 8;
     public static final int REQUEST_CODE = 8;
     public boolean injected;
+    // ActivityInjector fills it once the components are in the build (docs/start-di.md).
+    public WorkManagerHelper workManagerHelper;
 
     /**
      * The intent that opens compose. Each set bit of mask leaves its argument at the default

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.WorkManagerHelper;
+
 /**
  * The launcher activity. It holds the splash on screen until ready is set.
  */
@@ -17,6 +19,8 @@ public final class MainActivity extends FragmentActivity {
     public static final int stableFlag = 8;
     public final AtomicBoolean ready = new AtomicBoolean(false);
     public boolean injected;
+    // ActivityInjector fills it once the components are in the build (docs/start-di.md).
+    public WorkManagerHelper workManagerHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
