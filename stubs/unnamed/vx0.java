@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder spelling of Composer.Companion.Empty in the UI library build; delegates to ComposerEmpty.
+ * Stands in for the holder spelling of Composer.Companion.Empty in the UI library build; delegates to ComposerEmpty.
  */
 public final class vx0 {
     public static final ComposerEmpty a = ComposerEmpty.EMPTY;
