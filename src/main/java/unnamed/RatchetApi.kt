@@ -181,7 +181,7 @@ class RatchetApi(private val config: ApiSession) : RatchetApiHolder {
                 try {
                     // A 2xx whose body fails to parse becomes a retry with that 2xx code, not a
                     // rejection.
-                    RatchetStepFound(response.body<RatchetStateResponse>())
+                    RatchetStateSuccess(response.body<RatchetStateResponse>())
                 } catch (_: Throwable) {
                     RatchetStepRetry(response.status.value)
                 }

@@ -8,7 +8,12 @@ import org.bouncycastle.crypto.engines.AESEngine
 import org.bouncycastle.crypto.modes.GCMBlockCipher
 import org.bouncycastle.crypto.params.AEADParameters
 import org.bouncycastle.crypto.params.KeyParameter
+import org.drarezo.android.api.ratchet.EnvelopeCapabilityResponse
+import org.drarezo.android.api.ratchet.PqSecretResponse
+import org.drarezo.android.api.ratchet.PrekeyBundleResponse
 import org.drarezo.android.api.ratchet.RatchetStateResponse
+import org.drarezo.android.api.ratchet.ReportEnvelopeCapabilityRequest
+import org.drarezo.android.api.ratchet.UploadPrekeyBundleRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +32,10 @@ class RatchetStateManagerTest {
     // The server side: one versioned blob per id.
     private class Server : RatchetApiHolder {
         val states = mutableMapOf<String, RatchetStateResponse>()
+        override suspend fun uploadPrekeyBundle(request: UploadPrekeyBundleRequest?) = false
+        override suspend fun getPrekeyBundle(userId: String, email: String?): PrekeyBundleResponse? = null
+        override suspend fun getPqSecret(index: Int): PqSecretResponse? = null
+        override suspend fun reportEnvelopeCapability(body: ReportEnvelopeCapabilityRequest?): EnvelopeCapabilityResponse? = null
         override suspend fun getRatchetState(userId: String) = states[userId]
         override suspend fun postRatchetState(sessionId: String, stateBlob: String, checksum: String): RatchetStateResult {
             if (sessionId in states) return RatchetStateNotFound

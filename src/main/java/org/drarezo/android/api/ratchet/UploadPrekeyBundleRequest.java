@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,7 +25,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -48,7 +48,7 @@ public final class UploadPrekeyBundleRequest {
         // Holds one slot per element index, and only index 3, the list, gets a lazily built
         // serializer. serialize, deserialize and childSerializers all read serializers[3], so this
         // slot must stay at the list's element index.
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazyOf(new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
     }
 
     /**
