@@ -78,14 +78,7 @@ public final class CacheQuery implements Function1 {
                 }
             }
             case 5: {
-                SQLiteStatement statement = connection.prepare("DELETE FROM thread_snapshot_cache WHERE thread_token = ?");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return run(connection, "DELETE FROM thread_snapshot_cache WHERE thread_token = ?", this.argument);
             }
             case 6:
                 return run(connection, "DELETE FROM thread_snapshot_cache");
@@ -95,14 +88,7 @@ public final class CacheQuery implements Function1 {
             case 8:
                 return run(connection, "DELETE FROM folder_row_cache");
             case 9: {
-                SQLiteStatement statement = connection.prepare("DELETE FROM folder_row_cache WHERE folder = ?");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return run(connection, "DELETE FROM folder_row_cache WHERE folder = ?", this.argument);
             }
             case 10: {
                 SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM folder_row_cache WHERE folder = ?");
@@ -147,14 +133,7 @@ public final class CacheQuery implements Function1 {
             case 14: {
                 // labels holds a comma-separated list, so both sides are wrapped in commas to
                 // match whole labels only.
-                SQLiteStatement statement = connection.prepare("DELETE FROM decrypted_mail_cache WHERE instr(',' || labels || ',', ',' || ? || ',') > 0");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return run(connection, "DELETE FROM decrypted_mail_cache WHERE instr(',' || labels || ',', ',' || ? || ',') > 0", this.argument);
             }
             default: {
                 // Returns at most value rows, newest first. It skips trashed, archived and spam
@@ -171,9 +150,21 @@ public final class CacheQuery implements Function1 {
         }
     }
 
-    private static Object run(SQLiteConnection connection, String sql) {
+    static Object run(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Runs a statement that binds the one key it takes. */
+    static Object run(SQLiteConnection connection, String sql, String argument) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, argument);
             statement.step();
             return Unit.INSTANCE;
         } finally {

@@ -37,14 +37,7 @@ public final class PendingSendQuery implements Function1 {
             case 21: {
                 // Rows with a NULL account_id match every account, so clearing any one account
                 // also deletes them.
-                SQLiteStatement statement = connection.prepare("DELETE FROM pending_send_queue WHERE account_id = ? OR account_id IS NULL");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return CacheQuery.run(connection, "DELETE FROM pending_send_queue WHERE account_id = ? OR account_id IS NULL", this.argument);
             }
             case 22: {
                 // Rows with a NULL account_id are returned for every account argument, alongside
@@ -70,36 +63,15 @@ public final class PendingSendQuery implements Function1 {
             }
             case 24: {
                 // If no row has the id, the update changes nothing and no error is raised.
-                SQLiteStatement statement = connection.prepare("UPDATE pending_send_queue SET status = 'failed' WHERE id = ?");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return CacheQuery.run(connection, "UPDATE pending_send_queue SET status = 'failed' WHERE id = ?", this.argument);
             }
             case 25: {
                 // Deleting an id that does not exist is a no-op.
-                SQLiteStatement statement = connection.prepare("DELETE FROM pending_send_queue WHERE id = ?");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return CacheQuery.run(connection, "DELETE FROM pending_send_queue WHERE id = ?", this.argument);
             }
             case 26: {
                 // This puts a queued send back to 'pending'; a missing id changes nothing.
-                SQLiteStatement statement = connection.prepare("UPDATE pending_send_queue SET status = 'pending' WHERE id = ?");
-                try {
-                    statement.bindText(1, this.argument);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return CacheQuery.run(connection, "UPDATE pending_send_queue SET status = 'pending' WHERE id = ?", this.argument);
             }
             case 28: {
                 SQLiteStatement statement = connection.prepare("SELECT draft_id FROM pending_send_queue WHERE draft_id IS NOT NULL AND draft_id <> '' AND status <> 'failed'");
@@ -114,13 +86,7 @@ public final class PendingSendQuery implements Function1 {
                 }
             }
             default: {
-                SQLiteStatement statement = connection.prepare("DELETE FROM pending_send_queue");
-                try {
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
+                return CacheQuery.run(connection, "DELETE FROM pending_send_queue");
             }
         }
     }
