@@ -1,5 +1,6 @@
 package org.drarezo.android.api.aliases;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
@@ -24,7 +25,7 @@ public final class UpdateAliasRuleRequest {
         // Slot 0 lazily holds the conditions list serializer. The other slots are null because
         // those fields use their serializers directly.
         serializers = new Lazy[]{
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerProvider2(12)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AliasRuleCondition.$serializer.INSTANCE)),
                 null,
                 null,
                 null

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.billing;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +21,6 @@ import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import unnamed.UrlBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ public final class BillingHistoryResponse {
      * IntSerializer directly. With PUBLICATION, several threads may build it at once and the first
      * result is kept.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(11)), null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BillingHistoryItem.$serializer.INSTANCE)), null, null, null};
     public final List items;
 public final int total;
     public final int page;

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.billing;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +19,6 @@ import unnamed.Logger;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class CreditPackagesResponse {
      * slot 0 matches element index 0.
      */
     public static final Lazy[] serializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(8))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CreditPackageItem.$serializer.INSTANCE))
     };
     public final List packages;
 

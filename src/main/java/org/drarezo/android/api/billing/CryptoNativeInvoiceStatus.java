@@ -1,5 +1,6 @@
 package org.drarezo.android.api.billing;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -22,7 +23,6 @@ import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.SerializerSupplier3;
 import unnamed.UrlBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,7 +40,7 @@ public final class CryptoNativeInvoiceStatus {
      * and it is read through getValue() when serializers are built, when decoding and when
      * encoding. Moving txids to another index means moving this entry too.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(10)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null};
     public final String address;
     public final String amountAtomic;
     public final String amountDecimal;

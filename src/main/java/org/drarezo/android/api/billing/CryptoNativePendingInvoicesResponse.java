@@ -1,5 +1,6 @@
 package org.drarezo.android.api.billing;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +19,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +35,7 @@ public final class CryptoNativePendingInvoicesResponse {
      * Holds the invoices list serializer, created lazily and shared by childSerializers,
      * deserialize and serialize. Index 0 matches element 0 of the descriptor.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(11))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CryptoNativePendingInvoice.$serializer.INSTANCE))};
     public final List invoices;
 
     public CryptoNativePendingInvoicesResponse(int seen, List invoices) {

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.billing;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Logger;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyValueFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +35,7 @@ public final class OnboardingChecklistResponse {
 
     public static final Companion Companion = new Companion();
     // serializer of the tasks map, created lazily on first use
-    public static final Lazy[] typeSerializers$delegate = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(10))};
+    public static final Lazy[] typeSerializers$delegate = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE))};
     public final String dismissedAt;
     public final Map tasks;
 

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.billing;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -19,7 +21,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.LazyValueFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -32,7 +33,7 @@ public final class PaymentMethodsListResponse {
     static {
         // The list serializer is held lazily and resolved on first getValue. childSerializers,
         // deserialize and serialize all reach it through index 0.
-        LazyValueFactory factory = new LazyValueFactory(14);
+        Function0 factory = () -> new ArrayListSerializer(PaymentMethodItem.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.recovery;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -24,7 +25,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -47,7 +47,7 @@ public final class CodesStatusResponse {
     public static final Companion Companion = new Companion();
 
     static {
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7))};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CodeState.$serializer.INSTANCE))};
     }
 
     /**

@@ -1,5 +1,8 @@
 package org.drarezo.android.api.recovery;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +23,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ObjectStrings;
 import unnamed.SerializationErrors;
-import unnamed.SerializerSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -36,7 +38,7 @@ public final class DeleteDeviceSecretsRequest {
     public final List snapshotIds;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(15);
+        Function0 supplier = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Slot 0 of this array pairs with descriptor element 0. The serializer, deserializer and
         // childSerializers all read it by that position.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};

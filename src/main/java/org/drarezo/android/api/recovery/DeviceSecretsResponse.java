@@ -1,5 +1,7 @@
 package org.drarezo.android.api.recovery;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +22,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import unnamed.ObjectStrings;
 import unnamed.SerializationErrors;
-import unnamed.SerializerSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -35,7 +36,7 @@ public final class DeviceSecretsResponse {
     public final List secrets;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(18);
+        Function0 supplier = () -> new ArrayListSerializer(DeviceSecretEntry.$serializer.INSTANCE);
         // Slot 0 of this array pairs with descriptor element 0. The deserializer and serializer
         // fetch it by that position.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.recovery;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -23,7 +25,6 @@ import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -45,7 +46,7 @@ public final class VerifyCodesStepUpResponse {
 
     static {
         // Only the codes element needs a lazily created serializer.
-        SerializerProvider2 codesSerializer = new SerializerProvider2(29);
+        Function0 codesSerializer = () -> new ArrayListSerializer(CodeState.$serializer.INSTANCE);
         // PUBLICATION lets concurrent first accesses each run the initializer but publishes only
         // one value. The codes serializer is created on first use, not at class load.
         serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, codesSerializer)};

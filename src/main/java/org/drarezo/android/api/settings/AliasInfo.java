@@ -1,5 +1,7 @@
 package org.drarezo.android.api.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +23,6 @@ import unnamed.DataClassHelpers;
 import unnamed.ErrorMessages;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider;
 import unnamed.StringBuilders;
 import unnamed.TextHelpers;
 import kotlin.Lazy;
@@ -99,7 +100,7 @@ public final class AliasInfo {
     public static final Lazy[] $childSerializers;
 
     static {
-        SerializerProvider websitesSerializer = new SerializerProvider(20);
+        Function0 websitesSerializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Only the websites element (index 9) needs a lazily created serializer.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, websitesSerializer), null, null, null, null, null, null,

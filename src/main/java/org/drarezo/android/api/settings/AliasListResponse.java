@@ -1,5 +1,6 @@
 package org.drarezo.android.api.settings;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -23,7 +24,6 @@ import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -44,7 +44,7 @@ public final class AliasListResponse {
         // Only slot 0, the aliases list, gets a serializer here, created on first use through
         // getValue(). Slots 1 to 3 stay null because childSerializers and deserialize use the
         // built-in Long, Boolean and Int serializers for those fields.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AliasInfo.$serializer.INSTANCE)), null, null, null};
     }
 
     // each bit of the mask marks a field that was present in the input

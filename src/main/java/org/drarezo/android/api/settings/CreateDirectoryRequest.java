@@ -1,0 +1,151 @@
+package org.drarezo.android.api.settings;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.NullSafeEquality;
+
+/**
+ * Creates an alias directory by name.
+ */
+@Serializable
+public final class CreateDirectoryRequest {
+    public static final Companion Companion = new Companion();
+
+    public final String name;
+
+    public CreateDirectoryRequest(String name) {
+        name.getClass();
+        this.name = name;
+    }
+
+    // Bit i of seen marks element i of the descriptor as present in the input.
+    public CreateDirectoryRequest(int seen, String name) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreateDirectoryRequest)) {
+            return false;
+        }
+        CreateDirectoryRequest that = (CreateDirectoryRequest) other;
+        if (!NullSafeEquality.areEqual(this.name, that.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.name.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CreateDirectoryRequest(");
+        builder.append("name=").append(this.name);
+        return builder.append(")").toString();
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer<CreateDirectoryRequest> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.CreateDirectoryRequest", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE
+            };
+        }
+
+        @Override
+        public final CreateDirectoryRequest deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            String name = null;
+            if (beginStructure.decodeSequentially()) {
+                name = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seen = 1;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            name = beginStructure.decodeStringElement(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        default:
+                            Logger.unknownElement(index);
+                            return null;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new CreateDirectoryRequest(seen, name);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, CreateDirectoryRequest value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // An optional element equal to its default is left out unless the format asks for defaults.
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.name);
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<CreateDirectoryRequest> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package org.drarezo.android.api.settings;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.NullSafeEquality;
+
+/**
+ * Reply of a directory creation.
+ */
+@Serializable
+public final class CreateDirectoryResponse {
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final String name;
+
+    public CreateDirectoryResponse(String id, String name) {
+        id.getClass();
+        this.id = id;
+        this.name = name;
+    }
+
+    // Bit i of seen marks element i of the descriptor as present in the input.
+    public CreateDirectoryResponse(int seen, String id, String name) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.name = (seen & 2) == 0 ? null : name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreateDirectoryResponse)) {
+            return false;
+        }
+        CreateDirectoryResponse that = (CreateDirectoryResponse) other;
+        if (!NullSafeEquality.areEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.name, that.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CreateDirectoryResponse(");
+        builder.append("id=").append(this.id);
+        builder.append(", name=").append(this.name);
+        return builder.append(")").toString();
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer<CreateDirectoryResponse> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.CreateDirectoryResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final CreateDirectoryResponse deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            String id = null;
+            String name = null;
+            if (beginStructure.decodeSequentially()) {
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                seen = 3;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                            seen |= 2;
+                            break;
+                        default:
+                            Logger.unknownElement(index);
+                            return null;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new CreateDirectoryResponse(seen, id, name);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, CreateDirectoryResponse value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // An optional element equal to its default is left out unless the format asks for defaults.
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<CreateDirectoryResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

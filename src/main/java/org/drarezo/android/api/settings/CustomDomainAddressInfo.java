@@ -1,0 +1,248 @@
+package org.drarezo.android.api.settings;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.NullSafeEquality;
+
+/**
+ * One address on a custom domain: an element of AllDomainAddressesResponse.addresses.
+ */
+@Serializable
+public final class CustomDomainAddressInfo {
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final String domainId;
+    public final String domainName;
+    public final String address;
+    public final boolean isEnabled;
+    public final String createdAt;
+
+    public CustomDomainAddressInfo(String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt) {
+        id.getClass();
+        this.id = id;
+        this.domainId = domainId;
+        this.domainName = domainName;
+        this.address = address;
+        this.isEnabled = isEnabled;
+        this.createdAt = createdAt;
+    }
+
+    // Bit i of seen marks element i of the descriptor as present in the input.
+    public CustomDomainAddressInfo(int seen, String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.domainId = (seen & 2) == 0 ? null : domainId;
+        this.domainName = (seen & 4) == 0 ? null : domainName;
+        this.address = (seen & 8) == 0 ? null : address;
+        this.isEnabled = (seen & 16) == 0 ? true : isEnabled;
+        this.createdAt = (seen & 32) == 0 ? null : createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomDomainAddressInfo)) {
+            return false;
+        }
+        CustomDomainAddressInfo that = (CustomDomainAddressInfo) other;
+        if (!NullSafeEquality.areEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.domainId, that.domainId)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.domainName, that.domainName)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.address, that.address)) {
+            return false;
+        }
+        if (this.isEnabled != that.isEnabled) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.createdAt, that.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id.hashCode();
+        result = result * 31 + (this.domainId == null ? 0 : this.domainId.hashCode());
+        result = result * 31 + (this.domainName == null ? 0 : this.domainName.hashCode());
+        result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isEnabled);
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CustomDomainAddressInfo(");
+        builder.append("id=").append(this.id);
+        builder.append(", domain_id=").append(this.domainId);
+        builder.append(", domain_name=").append(this.domainName);
+        builder.append(", address=").append(this.address);
+        builder.append(", is_enabled=").append(this.isEnabled);
+        builder.append(", created_at=").append(this.createdAt);
+        return builder.append(")").toString();
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer<CustomDomainAddressInfo> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.CustomDomainAddressInfo", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("domain_id", true);
+            pluginGeneratedSerialDescriptor.addElement("domain_name", true);
+            pluginGeneratedSerialDescriptor.addElement("address", true);
+            pluginGeneratedSerialDescriptor.addElement("is_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final CustomDomainAddressInfo deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            String id = null;
+            String domainId = null;
+            String domainName = null;
+            String address = null;
+            boolean isEnabled = false;
+            String createdAt = null;
+            if (beginStructure.decodeSequentially()) {
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                domainId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, domainId);
+                domainName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, domainName);
+                address = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, address);
+                isEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+                seen = 63;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            domainId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, domainId);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            domainName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, domainName);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            address = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, address);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            isEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+                            seen |= 32;
+                            break;
+                        default:
+                            Logger.unknownElement(index);
+                            return null;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new CustomDomainAddressInfo(seen, id, domainId, domainName, address, isEnabled, createdAt);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, CustomDomainAddressInfo value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // An optional element equal to its default is left out unless the format asks for defaults.
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.domainId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.domainId);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.domainName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.domainName);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.address != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.address);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !value.isEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, value.isEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.createdAt);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<CustomDomainAddressInfo> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
