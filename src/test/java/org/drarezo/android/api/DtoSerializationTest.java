@@ -14,6 +14,7 @@ import org.drarezo.android.api.billing.GooglePlayConfigResponse;
 import org.drarezo.android.api.billing.GooglePlayProduct;
 import org.drarezo.android.api.contacts.ContactItem;
 import org.drarezo.android.api.contacts.ListContactsResponse;
+import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.scheduled.ListScheduledResponse;
 import org.drarezo.android.api.scheduled.ScheduledSummary;
 import org.junit.Test;
@@ -92,5 +93,25 @@ public class DtoSerializationTest {
         assertEquals("2026-12-14", contact.createdAt);
         assertTrue(page.hasMore);
         assertEquals("con-2", page.nextCursor);
+    }
+
+    @Test
+    public void userPreferencesCopyChangesOneFieldAndRoundTrips() {
+        UserPreferences prefs = JSON.decodeFromString(UserPreferences.$serializer.INSTANCE,
+                "{\"g\":\"dark\",\"b0\":10,\"H0\":[\"archive\"]}");
+        // MailActionHandler2's copy for one sidebar section: value 57 with bit 74 (w0) cleared.
+        UserPreferences changed = UserPreferences.copy(prefs, null, false, null, null, null, false, null, null, null, null, null, false, false,
+                false, false, false, false, false, null, null, null, false, false, false, false, false, false, false, null,
+                null, null, false, false, false, false, false, false, false, false, null, false, false, 0, false, false, false,
+                false, false, null, false, false, false, false, false, false, false, false, true, false, false, false, false,
+                null, null, null, null, false, false, null, null, null, null, false, false, false, null, false, false, null, 0,
+                0, false, false, false, false, null, false, null, null, null, null, null, 0, null, null, null, null, -1, -1,
+                -1025, 8388607);
+        assertTrue(changed.w0);
+        assertFalse(prefs.w0);
+        assertEquals("dark", changed.g);
+        String text = JSON.encodeToString(UserPreferences.$serializer.INSTANCE, changed);
+        assertEquals("{\"g\":\"dark\",\"b0\":10,\"w0\":true,\"H0\":[\"archive\"]}", text);
+        assertEquals(changed, JSON.decodeFromString(UserPreferences.$serializer.INSTANCE, text));
     }
 }

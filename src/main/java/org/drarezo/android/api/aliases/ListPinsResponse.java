@@ -1,5 +1,7 @@
 package org.drarezo.android.api.aliases;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,7 +27,8 @@ public final class ListPinsResponse {
 
     static {
         serializers = new Lazy[]{
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerProvider3(18)),
+                // No caller shows a pin's fields, so each pin stays a JSON element.
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElement.Companion.serializer())),
                 null
         };
     }

@@ -1,0 +1,1145 @@
+package org.drarezo.android.api.preferences;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.NullSafeEquality;
+
+/**
+ * The user's preferences (GET and POST /api/settings/v1/preferences). Missing from the first commit;
+ * written from its callers, see docs/user-preferences.md. The fields carry the R8 names the callers read
+ * (a..o1 in declaration order; only the 49 that callers read or copy are here) with the types their
+ * reads and copy calls show. Its wire names are not shown by any caller: each field travels under its
+ * own name. The lists H0, I0, e1 and f1 are the last four child serializers of SerializerProvider2
+ * (cases 25-28). Every field has a default, as PreferencesSyncJob builds it with no arguments.
+ */
+@Serializable
+public final class UserPreferences {
+    public static final Companion Companion = new Companion();
+
+    // One slot per element in descriptor order; only the list elements have one.
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+
+    public final boolean f;
+    public final String g;
+    public final String h;
+    public final String i;
+    public final String l;
+    public final String m;
+    public final String n;
+    public final boolean o;
+    public final String H;
+    public final String I;
+    public final String J;
+    public final boolean K;
+    public final boolean L;
+    public final boolean M;
+    public final boolean T;
+    public final Boolean a0;
+    public final int b0;
+    public final boolean c0;
+    public final boolean d0;
+    public final boolean e0;
+    public final boolean f0;
+    public final String h0;
+    public final boolean o0;
+    public final boolean s0;
+    public final boolean t0;
+    public final boolean w0;
+    public final boolean x0;
+    public final boolean y0;
+    public final boolean z0;
+    public final boolean A0;
+    public final boolean F0;
+    public final boolean G0;
+    public final List H0;
+    public final List I0;
+    public final boolean L0;
+    public final boolean M0;
+    public final boolean N0;
+    public final String O0;
+    public final boolean P0;
+    public final boolean Q0;
+    public final String R0;
+    public final int S0;
+    public final int T0;
+    public final boolean Z0;
+    public final String d1;
+    public final List e1;
+    public final List f1;
+    public final int i1;
+    public final String o1;
+
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
+        H0.getClass();
+        I0.getClass();
+        e1.getClass();
+        f1.getClass();
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.H = H;
+        this.I = I;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.T = T;
+        this.a0 = a0;
+        this.b0 = b0;
+        this.c0 = c0;
+        this.d0 = d0;
+        this.e0 = e0;
+        this.f0 = f0;
+        this.h0 = h0;
+        this.o0 = o0;
+        this.s0 = s0;
+        this.t0 = t0;
+        this.w0 = w0;
+        this.x0 = x0;
+        this.y0 = y0;
+        this.z0 = z0;
+        this.A0 = A0;
+        this.F0 = F0;
+        this.G0 = G0;
+        this.H0 = H0;
+        this.I0 = I0;
+        this.L0 = L0;
+        this.M0 = M0;
+        this.N0 = N0;
+        this.O0 = O0;
+        this.P0 = P0;
+        this.Q0 = Q0;
+        this.R0 = R0;
+        this.S0 = S0;
+        this.T0 = T0;
+        this.Z0 = Z0;
+        this.d1 = d1;
+        this.e1 = e1;
+        this.f1 = f1;
+        this.i1 = i1;
+        this.o1 = o1;
+    }
+
+    // PreferencesSyncJob starts from the defaults.
+    public UserPreferences() {
+        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null);
+    }
+
+    /**
+     * The callers' copy: 97 values, then four masks over the 119 field positions, where a set bit
+     * keeps the field of self. Which value feeds which field is fixed only where a caller clears a bit
+     * (value 5 -> f, 6-8 -> g-i, 33 -> M, 48 -> h0, 57-61 -> w0-A0, 84 -> Z0, 96 -> o1); the fields
+     * with no such value always keep self's.
+     */
+    public static UserPreferences copy(UserPreferences self, Object v0, boolean v1, Object v2, Object v3, Object v4, boolean v5, String v6, String v7, String v8, Object v9, Object v10, boolean v11, boolean v12, boolean v13, boolean v14, boolean v15, boolean v16, boolean v17, Object v18, Object v19, Object v20, boolean v21, boolean v22, boolean v23, boolean v24, boolean v25, boolean v26, boolean v27, Object v28, Object v29, Object v30, boolean v31, boolean v32, boolean v33, boolean v34, boolean v35, boolean v36, boolean v37, boolean v38, Object v39, boolean v40, boolean v41, int v42, boolean v43, boolean v44, boolean v45, boolean v46, boolean v47, String v48, boolean v49, boolean v50, boolean v51, boolean v52, boolean v53, boolean v54, boolean v55, boolean v56, boolean v57, boolean v58, boolean v59, boolean v60, boolean v61, Object v62, Object v63, Object v64, Object v65, boolean v66, boolean v67, Object v68, Object v69, Object v70, Object v71, boolean v72, boolean v73, boolean v74, Object v75, boolean v76, boolean v77, Object v78, int v79, int v80, boolean v81, boolean v82, boolean v83, boolean v84, Object v85, boolean v86, Object v87, Object v88, Object v89, Object v90, Object v91, int v92, Object v93, Object v94, Object v95, String v96, int m0, int m1, int m2, int m3) {
+        int[] keep = {m0, m1, m2, m3};
+        return new UserPreferences((keep[0] & 32) != 0 ? self.f : v5,
+                (keep[0] & 64) != 0 ? self.g : v6,
+                (keep[0] & 128) != 0 ? self.h : v7,
+                (keep[0] & 256) != 0 ? self.i : v8,
+                self.l,
+                self.m,
+                self.n,
+                self.o,
+                self.H,
+                self.I,
+                self.J,
+                self.K,
+                self.L,
+                (keep[1] & 64) != 0 ? self.M : v33,
+                self.T,
+                self.a0,
+                self.b0,
+                self.c0,
+                self.d0,
+                self.e0,
+                self.f0,
+                (keep[1] & 134217728) != 0 ? self.h0 : v48,
+                self.o0,
+                self.s0,
+                self.t0,
+                (keep[2] & 1024) != 0 ? self.w0 : v57,
+                (keep[2] & 2048) != 0 ? self.x0 : v58,
+                (keep[2] & 4096) != 0 ? self.y0 : v59,
+                (keep[2] & 8192) != 0 ? self.z0 : v60,
+                (keep[2] & 16384) != 0 ? self.A0 : v61,
+                self.F0,
+                self.G0,
+                self.H0,
+                self.I0,
+                self.L0,
+                self.M0,
+                self.N0,
+                self.O0,
+                self.P0,
+                self.Q0,
+                self.R0,
+                self.S0,
+                self.T0,
+                (keep[3] & 128) != 0 ? self.Z0 : v84,
+                self.d1,
+                self.e1,
+                self.f1,
+                self.i1,
+                (keep[3] & 4194304) != 0 ? self.o1 : v96);
+    }
+
+    // Bit i of seen marks element i of the descriptor as present in the input.
+    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
+        this.f = (seen0 & 1) == 0 ? false : f;
+        this.g = (seen0 & 2) == 0 ? null : g;
+        this.h = (seen0 & 4) == 0 ? null : h;
+        this.i = (seen0 & 8) == 0 ? null : i;
+        this.l = (seen0 & 16) == 0 ? null : l;
+        this.m = (seen0 & 32) == 0 ? null : m;
+        this.n = (seen0 & 64) == 0 ? null : n;
+        this.o = (seen0 & 128) == 0 ? false : o;
+        this.H = (seen0 & 256) == 0 ? null : H;
+        this.I = (seen0 & 512) == 0 ? null : I;
+        this.J = (seen0 & 1024) == 0 ? null : J;
+        this.K = (seen0 & 2048) == 0 ? false : K;
+        this.L = (seen0 & 4096) == 0 ? false : L;
+        this.M = (seen0 & 8192) == 0 ? false : M;
+        this.T = (seen0 & 16384) == 0 ? false : T;
+        this.a0 = (seen0 & 32768) == 0 ? null : a0;
+        this.b0 = (seen0 & 65536) == 0 ? 0 : b0;
+        this.c0 = (seen0 & 131072) == 0 ? false : c0;
+        this.d0 = (seen0 & 262144) == 0 ? false : d0;
+        this.e0 = (seen0 & 524288) == 0 ? false : e0;
+        this.f0 = (seen0 & 1048576) == 0 ? false : f0;
+        this.h0 = (seen0 & 2097152) == 0 ? null : h0;
+        this.o0 = (seen0 & 4194304) == 0 ? false : o0;
+        this.s0 = (seen0 & 8388608) == 0 ? false : s0;
+        this.t0 = (seen0 & 16777216) == 0 ? false : t0;
+        this.w0 = (seen0 & 33554432) == 0 ? false : w0;
+        this.x0 = (seen0 & 67108864) == 0 ? false : x0;
+        this.y0 = (seen0 & 134217728) == 0 ? false : y0;
+        this.z0 = (seen0 & 268435456) == 0 ? false : z0;
+        this.A0 = (seen0 & 536870912) == 0 ? false : A0;
+        this.F0 = (seen0 & 1073741824) == 0 ? false : F0;
+        this.G0 = (seen0 & -2147483648) == 0 ? false : G0;
+        this.H0 = (seen1 & 1) == 0 ? EmptyList.INSTANCE : H0;
+        this.I0 = (seen1 & 2) == 0 ? EmptyList.INSTANCE : I0;
+        this.L0 = (seen1 & 4) == 0 ? false : L0;
+        this.M0 = (seen1 & 8) == 0 ? false : M0;
+        this.N0 = (seen1 & 16) == 0 ? false : N0;
+        this.O0 = (seen1 & 32) == 0 ? null : O0;
+        this.P0 = (seen1 & 64) == 0 ? false : P0;
+        this.Q0 = (seen1 & 128) == 0 ? false : Q0;
+        this.R0 = (seen1 & 256) == 0 ? null : R0;
+        this.S0 = (seen1 & 512) == 0 ? 0 : S0;
+        this.T0 = (seen1 & 1024) == 0 ? 0 : T0;
+        this.Z0 = (seen1 & 2048) == 0 ? false : Z0;
+        this.d1 = (seen1 & 4096) == 0 ? null : d1;
+        this.e1 = (seen1 & 8192) == 0 ? EmptyList.INSTANCE : e1;
+        this.f1 = (seen1 & 16384) == 0 ? EmptyList.INSTANCE : f1;
+        this.i1 = (seen1 & 32768) == 0 ? 0 : i1;
+        this.o1 = (seen1 & 65536) == 0 ? null : o1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserPreferences)) {
+            return false;
+        }
+        UserPreferences that = (UserPreferences) other;
+        if (this.f != that.f) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.g, that.g)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.h, that.h)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.i, that.i)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.l, that.l)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.m, that.m)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.n, that.n)) {
+            return false;
+        }
+        if (this.o != that.o) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.H, that.H)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.I, that.I)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.J, that.J)) {
+            return false;
+        }
+        if (this.K != that.K) {
+            return false;
+        }
+        if (this.L != that.L) {
+            return false;
+        }
+        if (this.M != that.M) {
+            return false;
+        }
+        if (this.T != that.T) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.a0, that.a0)) {
+            return false;
+        }
+        if (this.b0 != that.b0) {
+            return false;
+        }
+        if (this.c0 != that.c0) {
+            return false;
+        }
+        if (this.d0 != that.d0) {
+            return false;
+        }
+        if (this.e0 != that.e0) {
+            return false;
+        }
+        if (this.f0 != that.f0) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.h0, that.h0)) {
+            return false;
+        }
+        if (this.o0 != that.o0) {
+            return false;
+        }
+        if (this.s0 != that.s0) {
+            return false;
+        }
+        if (this.t0 != that.t0) {
+            return false;
+        }
+        if (this.w0 != that.w0) {
+            return false;
+        }
+        if (this.x0 != that.x0) {
+            return false;
+        }
+        if (this.y0 != that.y0) {
+            return false;
+        }
+        if (this.z0 != that.z0) {
+            return false;
+        }
+        if (this.A0 != that.A0) {
+            return false;
+        }
+        if (this.F0 != that.F0) {
+            return false;
+        }
+        if (this.G0 != that.G0) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.H0, that.H0)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.I0, that.I0)) {
+            return false;
+        }
+        if (this.L0 != that.L0) {
+            return false;
+        }
+        if (this.M0 != that.M0) {
+            return false;
+        }
+        if (this.N0 != that.N0) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.O0, that.O0)) {
+            return false;
+        }
+        if (this.P0 != that.P0) {
+            return false;
+        }
+        if (this.Q0 != that.Q0) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.R0, that.R0)) {
+            return false;
+        }
+        if (this.S0 != that.S0) {
+            return false;
+        }
+        if (this.T0 != that.T0) {
+            return false;
+        }
+        if (this.Z0 != that.Z0) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.d1, that.d1)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.e1, that.e1)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.f1, that.f1)) {
+            return false;
+        }
+        if (this.i1 != that.i1) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.o1, that.o1)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Boolean.hashCode(this.f);
+        result = result * 31 + (this.g == null ? 0 : this.g.hashCode());
+        result = result * 31 + (this.h == null ? 0 : this.h.hashCode());
+        result = result * 31 + (this.i == null ? 0 : this.i.hashCode());
+        result = result * 31 + (this.l == null ? 0 : this.l.hashCode());
+        result = result * 31 + (this.m == null ? 0 : this.m.hashCode());
+        result = result * 31 + (this.n == null ? 0 : this.n.hashCode());
+        result = result * 31 + Boolean.hashCode(this.o);
+        result = result * 31 + (this.H == null ? 0 : this.H.hashCode());
+        result = result * 31 + (this.I == null ? 0 : this.I.hashCode());
+        result = result * 31 + (this.J == null ? 0 : this.J.hashCode());
+        result = result * 31 + Boolean.hashCode(this.K);
+        result = result * 31 + Boolean.hashCode(this.L);
+        result = result * 31 + Boolean.hashCode(this.M);
+        result = result * 31 + Boolean.hashCode(this.T);
+        result = result * 31 + (this.a0 == null ? 0 : this.a0.hashCode());
+        result = result * 31 + Integer.hashCode(this.b0);
+        result = result * 31 + Boolean.hashCode(this.c0);
+        result = result * 31 + Boolean.hashCode(this.d0);
+        result = result * 31 + Boolean.hashCode(this.e0);
+        result = result * 31 + Boolean.hashCode(this.f0);
+        result = result * 31 + (this.h0 == null ? 0 : this.h0.hashCode());
+        result = result * 31 + Boolean.hashCode(this.o0);
+        result = result * 31 + Boolean.hashCode(this.s0);
+        result = result * 31 + Boolean.hashCode(this.t0);
+        result = result * 31 + Boolean.hashCode(this.w0);
+        result = result * 31 + Boolean.hashCode(this.x0);
+        result = result * 31 + Boolean.hashCode(this.y0);
+        result = result * 31 + Boolean.hashCode(this.z0);
+        result = result * 31 + Boolean.hashCode(this.A0);
+        result = result * 31 + Boolean.hashCode(this.F0);
+        result = result * 31 + Boolean.hashCode(this.G0);
+        result = result * 31 + this.H0.hashCode();
+        result = result * 31 + this.I0.hashCode();
+        result = result * 31 + Boolean.hashCode(this.L0);
+        result = result * 31 + Boolean.hashCode(this.M0);
+        result = result * 31 + Boolean.hashCode(this.N0);
+        result = result * 31 + (this.O0 == null ? 0 : this.O0.hashCode());
+        result = result * 31 + Boolean.hashCode(this.P0);
+        result = result * 31 + Boolean.hashCode(this.Q0);
+        result = result * 31 + (this.R0 == null ? 0 : this.R0.hashCode());
+        result = result * 31 + Integer.hashCode(this.S0);
+        result = result * 31 + Integer.hashCode(this.T0);
+        result = result * 31 + Boolean.hashCode(this.Z0);
+        result = result * 31 + (this.d1 == null ? 0 : this.d1.hashCode());
+        result = result * 31 + this.e1.hashCode();
+        result = result * 31 + this.f1.hashCode();
+        result = result * 31 + Integer.hashCode(this.i1);
+        result = result * 31 + (this.o1 == null ? 0 : this.o1.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("UserPreferences(");
+        builder.append("f=").append(this.f);
+        builder.append(", g=").append(this.g);
+        builder.append(", h=").append(this.h);
+        builder.append(", i=").append(this.i);
+        builder.append(", l=").append(this.l);
+        builder.append(", m=").append(this.m);
+        builder.append(", n=").append(this.n);
+        builder.append(", o=").append(this.o);
+        builder.append(", H=").append(this.H);
+        builder.append(", I=").append(this.I);
+        builder.append(", J=").append(this.J);
+        builder.append(", K=").append(this.K);
+        builder.append(", L=").append(this.L);
+        builder.append(", M=").append(this.M);
+        builder.append(", T=").append(this.T);
+        builder.append(", a0=").append(this.a0);
+        builder.append(", b0=").append(this.b0);
+        builder.append(", c0=").append(this.c0);
+        builder.append(", d0=").append(this.d0);
+        builder.append(", e0=").append(this.e0);
+        builder.append(", f0=").append(this.f0);
+        builder.append(", h0=").append(this.h0);
+        builder.append(", o0=").append(this.o0);
+        builder.append(", s0=").append(this.s0);
+        builder.append(", t0=").append(this.t0);
+        builder.append(", w0=").append(this.w0);
+        builder.append(", x0=").append(this.x0);
+        builder.append(", y0=").append(this.y0);
+        builder.append(", z0=").append(this.z0);
+        builder.append(", A0=").append(this.A0);
+        builder.append(", F0=").append(this.F0);
+        builder.append(", G0=").append(this.G0);
+        builder.append(", H0=").append(this.H0);
+        builder.append(", I0=").append(this.I0);
+        builder.append(", L0=").append(this.L0);
+        builder.append(", M0=").append(this.M0);
+        builder.append(", N0=").append(this.N0);
+        builder.append(", O0=").append(this.O0);
+        builder.append(", P0=").append(this.P0);
+        builder.append(", Q0=").append(this.Q0);
+        builder.append(", R0=").append(this.R0);
+        builder.append(", S0=").append(this.S0);
+        builder.append(", T0=").append(this.T0);
+        builder.append(", Z0=").append(this.Z0);
+        builder.append(", d1=").append(this.d1);
+        builder.append(", e1=").append(this.e1);
+        builder.append(", f1=").append(this.f1);
+        builder.append(", i1=").append(this.i1);
+        builder.append(", o1=").append(this.o1);
+        return builder.append(")").toString();
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer<UserPreferences> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 49);
+            pluginGeneratedSerialDescriptor.addElement("f", true);
+            pluginGeneratedSerialDescriptor.addElement("g", true);
+            pluginGeneratedSerialDescriptor.addElement("h", true);
+            pluginGeneratedSerialDescriptor.addElement("i", true);
+            pluginGeneratedSerialDescriptor.addElement("l", true);
+            pluginGeneratedSerialDescriptor.addElement("m", true);
+            pluginGeneratedSerialDescriptor.addElement("n", true);
+            pluginGeneratedSerialDescriptor.addElement("o", true);
+            pluginGeneratedSerialDescriptor.addElement("H", true);
+            pluginGeneratedSerialDescriptor.addElement("I", true);
+            pluginGeneratedSerialDescriptor.addElement("J", true);
+            pluginGeneratedSerialDescriptor.addElement("K", true);
+            pluginGeneratedSerialDescriptor.addElement("L", true);
+            pluginGeneratedSerialDescriptor.addElement("M", true);
+            pluginGeneratedSerialDescriptor.addElement("T", true);
+            pluginGeneratedSerialDescriptor.addElement("a0", true);
+            pluginGeneratedSerialDescriptor.addElement("b0", true);
+            pluginGeneratedSerialDescriptor.addElement("c0", true);
+            pluginGeneratedSerialDescriptor.addElement("d0", true);
+            pluginGeneratedSerialDescriptor.addElement("e0", true);
+            pluginGeneratedSerialDescriptor.addElement("f0", true);
+            pluginGeneratedSerialDescriptor.addElement("h0", true);
+            pluginGeneratedSerialDescriptor.addElement("o0", true);
+            pluginGeneratedSerialDescriptor.addElement("s0", true);
+            pluginGeneratedSerialDescriptor.addElement("t0", true);
+            pluginGeneratedSerialDescriptor.addElement("w0", true);
+            pluginGeneratedSerialDescriptor.addElement("x0", true);
+            pluginGeneratedSerialDescriptor.addElement("y0", true);
+            pluginGeneratedSerialDescriptor.addElement("z0", true);
+            pluginGeneratedSerialDescriptor.addElement("A0", true);
+            pluginGeneratedSerialDescriptor.addElement("F0", true);
+            pluginGeneratedSerialDescriptor.addElement("G0", true);
+            pluginGeneratedSerialDescriptor.addElement("H0", true);
+            pluginGeneratedSerialDescriptor.addElement("I0", true);
+            pluginGeneratedSerialDescriptor.addElement("L0", true);
+            pluginGeneratedSerialDescriptor.addElement("M0", true);
+            pluginGeneratedSerialDescriptor.addElement("N0", true);
+            pluginGeneratedSerialDescriptor.addElement("O0", true);
+            pluginGeneratedSerialDescriptor.addElement("P0", true);
+            pluginGeneratedSerialDescriptor.addElement("Q0", true);
+            pluginGeneratedSerialDescriptor.addElement("R0", true);
+            pluginGeneratedSerialDescriptor.addElement("S0", true);
+            pluginGeneratedSerialDescriptor.addElement("T0", true);
+            pluginGeneratedSerialDescriptor.addElement("Z0", true);
+            pluginGeneratedSerialDescriptor.addElement("d1", true);
+            pluginGeneratedSerialDescriptor.addElement("e1", true);
+            pluginGeneratedSerialDescriptor.addElement("f1", true);
+            pluginGeneratedSerialDescriptor.addElement("i1", true);
+            pluginGeneratedSerialDescriptor.addElement("o1", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    UserPreferences.$childSerializers[32],
+                    UserPreferences.$childSerializers[33],
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    UserPreferences.$childSerializers[45],
+                    UserPreferences.$childSerializers[46],
+                    IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final UserPreferences deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seen0 = 0;
+            int seen1 = 0;
+            boolean f = false;
+            String g = null;
+            String h = null;
+            String i = null;
+            String l = null;
+            String m = null;
+            String n = null;
+            boolean o = false;
+            String H = null;
+            String I = null;
+            String J = null;
+            boolean K = false;
+            boolean L = false;
+            boolean M = false;
+            boolean T = false;
+            Boolean a0 = null;
+            int b0 = 0;
+            boolean c0 = false;
+            boolean d0 = false;
+            boolean e0 = false;
+            boolean f0 = false;
+            String h0 = null;
+            boolean o0 = false;
+            boolean s0 = false;
+            boolean t0 = false;
+            boolean w0 = false;
+            boolean x0 = false;
+            boolean y0 = false;
+            boolean z0 = false;
+            boolean A0 = false;
+            boolean F0 = false;
+            boolean G0 = false;
+            List H0 = null;
+            List I0 = null;
+            boolean L0 = false;
+            boolean M0 = false;
+            boolean N0 = false;
+            String O0 = null;
+            boolean P0 = false;
+            boolean Q0 = false;
+            String R0 = null;
+            int S0 = 0;
+            int T0 = 0;
+            boolean Z0 = false;
+            String d1 = null;
+            List e1 = null;
+            List f1 = null;
+            int i1 = 0;
+            String o1 = null;
+            if (beginStructure.decodeSequentially()) {
+                f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
+                h = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, h);
+                i = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, i);
+                l = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, l);
+                m = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, m);
+                n = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, n);
+                o = beginStructure.decodeBooleanElement(serialDescriptor, 7);
+                H = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, H);
+                I = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, I);
+                J = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, J);
+                K = beginStructure.decodeBooleanElement(serialDescriptor, 11);
+                L = beginStructure.decodeBooleanElement(serialDescriptor, 12);
+                M = beginStructure.decodeBooleanElement(serialDescriptor, 13);
+                T = beginStructure.decodeBooleanElement(serialDescriptor, 14);
+                a0 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, a0);
+                b0 = beginStructure.decodeIntElement(serialDescriptor, 16);
+                c0 = beginStructure.decodeBooleanElement(serialDescriptor, 17);
+                d0 = beginStructure.decodeBooleanElement(serialDescriptor, 18);
+                e0 = beginStructure.decodeBooleanElement(serialDescriptor, 19);
+                f0 = beginStructure.decodeBooleanElement(serialDescriptor, 20);
+                h0 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, h0);
+                o0 = beginStructure.decodeBooleanElement(serialDescriptor, 22);
+                s0 = beginStructure.decodeBooleanElement(serialDescriptor, 23);
+                t0 = beginStructure.decodeBooleanElement(serialDescriptor, 24);
+                w0 = beginStructure.decodeBooleanElement(serialDescriptor, 25);
+                x0 = beginStructure.decodeBooleanElement(serialDescriptor, 26);
+                y0 = beginStructure.decodeBooleanElement(serialDescriptor, 27);
+                z0 = beginStructure.decodeBooleanElement(serialDescriptor, 28);
+                A0 = beginStructure.decodeBooleanElement(serialDescriptor, 29);
+                F0 = beginStructure.decodeBooleanElement(serialDescriptor, 30);
+                G0 = beginStructure.decodeBooleanElement(serialDescriptor, 31);
+                H0 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 32, (KSerializer) UserPreferences.$childSerializers[32], H0);
+                I0 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 33, (KSerializer) UserPreferences.$childSerializers[33], I0);
+                L0 = beginStructure.decodeBooleanElement(serialDescriptor, 34);
+                M0 = beginStructure.decodeBooleanElement(serialDescriptor, 35);
+                N0 = beginStructure.decodeBooleanElement(serialDescriptor, 36);
+                O0 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 37, StringSerializer.INSTANCE, O0);
+                P0 = beginStructure.decodeBooleanElement(serialDescriptor, 38);
+                Q0 = beginStructure.decodeBooleanElement(serialDescriptor, 39);
+                R0 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, R0);
+                S0 = beginStructure.decodeIntElement(serialDescriptor, 41);
+                T0 = beginStructure.decodeIntElement(serialDescriptor, 42);
+                Z0 = beginStructure.decodeBooleanElement(serialDescriptor, 43);
+                d1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, d1);
+                e1 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 45, (KSerializer) UserPreferences.$childSerializers[45], e1);
+                f1 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 46, (KSerializer) UserPreferences.$childSerializers[46], f1);
+                i1 = beginStructure.decodeIntElement(serialDescriptor, 47);
+                o1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, o1);
+                seen0 = -1;
+                seen1 = 131071;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                            seen0 |= 1;
+                            break;
+                        case 1:
+                            g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
+                            seen0 |= 2;
+                            break;
+                        case 2:
+                            h = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, h);
+                            seen0 |= 4;
+                            break;
+                        case 3:
+                            i = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, i);
+                            seen0 |= 8;
+                            break;
+                        case 4:
+                            l = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, l);
+                            seen0 |= 16;
+                            break;
+                        case 5:
+                            m = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, m);
+                            seen0 |= 32;
+                            break;
+                        case 6:
+                            n = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, n);
+                            seen0 |= 64;
+                            break;
+                        case 7:
+                            o = beginStructure.decodeBooleanElement(serialDescriptor, 7);
+                            seen0 |= 128;
+                            break;
+                        case 8:
+                            H = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, H);
+                            seen0 |= 256;
+                            break;
+                        case 9:
+                            I = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, I);
+                            seen0 |= 512;
+                            break;
+                        case 10:
+                            J = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, J);
+                            seen0 |= 1024;
+                            break;
+                        case 11:
+                            K = beginStructure.decodeBooleanElement(serialDescriptor, 11);
+                            seen0 |= 2048;
+                            break;
+                        case 12:
+                            L = beginStructure.decodeBooleanElement(serialDescriptor, 12);
+                            seen0 |= 4096;
+                            break;
+                        case 13:
+                            M = beginStructure.decodeBooleanElement(serialDescriptor, 13);
+                            seen0 |= 8192;
+                            break;
+                        case 14:
+                            T = beginStructure.decodeBooleanElement(serialDescriptor, 14);
+                            seen0 |= 16384;
+                            break;
+                        case 15:
+                            a0 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, a0);
+                            seen0 |= 32768;
+                            break;
+                        case 16:
+                            b0 = beginStructure.decodeIntElement(serialDescriptor, 16);
+                            seen0 |= 65536;
+                            break;
+                        case 17:
+                            c0 = beginStructure.decodeBooleanElement(serialDescriptor, 17);
+                            seen0 |= 131072;
+                            break;
+                        case 18:
+                            d0 = beginStructure.decodeBooleanElement(serialDescriptor, 18);
+                            seen0 |= 262144;
+                            break;
+                        case 19:
+                            e0 = beginStructure.decodeBooleanElement(serialDescriptor, 19);
+                            seen0 |= 524288;
+                            break;
+                        case 20:
+                            f0 = beginStructure.decodeBooleanElement(serialDescriptor, 20);
+                            seen0 |= 1048576;
+                            break;
+                        case 21:
+                            h0 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, h0);
+                            seen0 |= 2097152;
+                            break;
+                        case 22:
+                            o0 = beginStructure.decodeBooleanElement(serialDescriptor, 22);
+                            seen0 |= 4194304;
+                            break;
+                        case 23:
+                            s0 = beginStructure.decodeBooleanElement(serialDescriptor, 23);
+                            seen0 |= 8388608;
+                            break;
+                        case 24:
+                            t0 = beginStructure.decodeBooleanElement(serialDescriptor, 24);
+                            seen0 |= 16777216;
+                            break;
+                        case 25:
+                            w0 = beginStructure.decodeBooleanElement(serialDescriptor, 25);
+                            seen0 |= 33554432;
+                            break;
+                        case 26:
+                            x0 = beginStructure.decodeBooleanElement(serialDescriptor, 26);
+                            seen0 |= 67108864;
+                            break;
+                        case 27:
+                            y0 = beginStructure.decodeBooleanElement(serialDescriptor, 27);
+                            seen0 |= 134217728;
+                            break;
+                        case 28:
+                            z0 = beginStructure.decodeBooleanElement(serialDescriptor, 28);
+                            seen0 |= 268435456;
+                            break;
+                        case 29:
+                            A0 = beginStructure.decodeBooleanElement(serialDescriptor, 29);
+                            seen0 |= 536870912;
+                            break;
+                        case 30:
+                            F0 = beginStructure.decodeBooleanElement(serialDescriptor, 30);
+                            seen0 |= 1073741824;
+                            break;
+                        case 31:
+                            G0 = beginStructure.decodeBooleanElement(serialDescriptor, 31);
+                            seen0 |= -2147483648;
+                            break;
+                        case 32:
+                            H0 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 32, (KSerializer) UserPreferences.$childSerializers[32], H0);
+                            seen1 |= 1;
+                            break;
+                        case 33:
+                            I0 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 33, (KSerializer) UserPreferences.$childSerializers[33], I0);
+                            seen1 |= 2;
+                            break;
+                        case 34:
+                            L0 = beginStructure.decodeBooleanElement(serialDescriptor, 34);
+                            seen1 |= 4;
+                            break;
+                        case 35:
+                            M0 = beginStructure.decodeBooleanElement(serialDescriptor, 35);
+                            seen1 |= 8;
+                            break;
+                        case 36:
+                            N0 = beginStructure.decodeBooleanElement(serialDescriptor, 36);
+                            seen1 |= 16;
+                            break;
+                        case 37:
+                            O0 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 37, StringSerializer.INSTANCE, O0);
+                            seen1 |= 32;
+                            break;
+                        case 38:
+                            P0 = beginStructure.decodeBooleanElement(serialDescriptor, 38);
+                            seen1 |= 64;
+                            break;
+                        case 39:
+                            Q0 = beginStructure.decodeBooleanElement(serialDescriptor, 39);
+                            seen1 |= 128;
+                            break;
+                        case 40:
+                            R0 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, R0);
+                            seen1 |= 256;
+                            break;
+                        case 41:
+                            S0 = beginStructure.decodeIntElement(serialDescriptor, 41);
+                            seen1 |= 512;
+                            break;
+                        case 42:
+                            T0 = beginStructure.decodeIntElement(serialDescriptor, 42);
+                            seen1 |= 1024;
+                            break;
+                        case 43:
+                            Z0 = beginStructure.decodeBooleanElement(serialDescriptor, 43);
+                            seen1 |= 2048;
+                            break;
+                        case 44:
+                            d1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, d1);
+                            seen1 |= 4096;
+                            break;
+                        case 45:
+                            e1 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 45, (KSerializer) UserPreferences.$childSerializers[45], e1);
+                            seen1 |= 8192;
+                            break;
+                        case 46:
+                            f1 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 46, (KSerializer) UserPreferences.$childSerializers[46], f1);
+                            seen1 |= 16384;
+                            break;
+                        case 47:
+                            i1 = beginStructure.decodeIntElement(serialDescriptor, 47);
+                            seen1 |= 32768;
+                            break;
+                        case 48:
+                            o1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, o1);
+                            seen1 |= 65536;
+                            break;
+                        default:
+                            Logger.unknownElement(index);
+                            return null;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, UserPreferences value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // An optional element equal to its default is left out unless the format asks for defaults.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.f) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.f);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.g != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.g);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.h != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.h);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.i != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.i);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.l != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.l);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.m != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.m);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.n != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.n);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.o) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 7, value.o);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.H != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.H);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.I != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.I);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.J != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.J);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.K) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 11, value.K);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.L) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 12, value.L);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.M) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 13, value.M);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.T) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 14, value.T);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.a0 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, value.a0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.b0 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 16, value.b0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.c0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 17, value.c0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.d0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 18, value.d0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || value.e0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 19, value.e0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || value.f0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 20, value.f0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || value.h0 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.h0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || value.o0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 22, value.o0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || value.s0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 23, value.s0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || value.t0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 24, value.t0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || value.w0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 25, value.w0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || value.x0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 26, value.x0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || value.y0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 27, value.y0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || value.z0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 28, value.z0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || value.A0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 29, value.A0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || value.F0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 30, value.F0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || value.G0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 31, value.G0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 32) || !NullSafeEquality.areEqual(value.H0, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 32, (KSerializer) UserPreferences.$childSerializers[32], value.H0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 33) || !NullSafeEquality.areEqual(value.I0, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 33, (KSerializer) UserPreferences.$childSerializers[33], value.I0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 34) || value.L0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 34, value.L0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 35) || value.M0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 35, value.M0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 36) || value.N0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 36, value.N0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 37) || value.O0 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 37, StringSerializer.INSTANCE, value.O0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 38) || value.P0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 38, value.P0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 39) || value.Q0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 39, value.Q0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 40) || value.R0 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, value.R0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 41) || value.S0 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 41, value.S0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 42) || value.T0 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 42, value.T0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 43) || value.Z0) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 43, value.Z0);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 44) || value.d1 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, value.d1);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 45) || !NullSafeEquality.areEqual(value.e1, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 45, (KSerializer) UserPreferences.$childSerializers[45], value.e1);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 46) || !NullSafeEquality.areEqual(value.f1, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 46, (KSerializer) UserPreferences.$childSerializers[46], value.f1);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 47) || value.i1 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 47, value.i1);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 48) || value.o1 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, value.o1);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<UserPreferences> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
