@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 import org.drarezo.android.api.mail_rules.AddressOp$Companion;
 import kotlin.Lazy;
@@ -24,9 +28,9 @@ public enum MailRuleOperator {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        // SerializerProvider 14 supplies the serializer. The lazy holder that stores it is
+        // Built as SerializerProvider case 14 builds it. The lazy holder that stores it is
         // created once, during class initialization.
-        SerializerProvider serializerProvider = new SerializerProvider(14);
+        Function0 serializerProvider = () -> EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.AddressOp", values(), new String[]{"is", "is_not", "contains", "does_not_contain", "starts_with", "ends_with", "matches_domain", "does_not_match_domain", "is_empty", "matches_regex"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null}, null);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 }

@@ -2,6 +2,7 @@ package org.drarezo.android.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -12,17 +13,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import org.drarezo.android.api.mail_rules.Action;
+import org.drarezo.android.api.mail_rules.Action$Delete;
 import org.drarezo.android.api.mail_rules.Action$Forward;
 import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.Action$Notify;
+import org.drarezo.android.api.mail_rules.Action$Star;
 import org.drarezo.android.api.mail_rules.AttachmentNameOp;
 import org.drarezo.android.api.mail_rules.AuthResult;
 import org.drarezo.android.api.mail_rules.Condition;
+import org.drarezo.android.api.mail_rules.Condition$From;
 import org.drarezo.android.api.mail_rules.Condition$HasAttachment;
 import org.drarezo.android.api.mail_rules.Condition$IsReply;
+import org.drarezo.android.api.mail_rules.Condition$Not;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.junit.Test;
 
+import unnamed.MailRuleOperator;
 import unnamed.MatchMode;
 
 // Mail rule actions and conditions: each kind through its own $serializer, and the kinds mixed
@@ -81,5 +87,21 @@ public class MailRuleSerializationTest {
             throw new AssertionError("decoded an unknown name");
         } catch (SerializationException expected) {
         }
+    }
+
+    // Object kinds are named by "type" alone; "not" wraps any condition through the parent's
+    // sealed serializer, and the address operator travels under its wire name.
+    @Test
+    public void objectKindsAndNestedCondition() {
+        KSerializer<List<Action>> actions = BuiltinSerializersKt.ListSerializer(Action.Companion.serializer());
+        List<Action> decoded = JSON.decodeFromString(actions, "[{\"type\":\"delete\"},{\"type\":\"star\"}]");
+        assertSame(Action$Delete.INSTANCE, decoded.get(0));
+        assertSame(Action$Star.INSTANCE, decoded.get(1));
+
+        String text = "{\"field\":\"not\",\"condition\":{\"field\":\"from\",\"op\":\"does_not_match_domain\",\"value\":\"mail.test\"}}";
+        Condition condition = JSON.decodeFromString(Condition.Companion.serializer(), text);
+        Condition$From from = (Condition$From) ((Condition$Not) condition).condition;
+        assertEquals(MailRuleOperator.DOES_NOT_MATCH_DOMAIN, from.op);
+        assertEquals(text, JSON.encodeToString(Condition.Companion.serializer(), condition));
     }
 }

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.imports;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Logger;
 import unnamed.HttpStatements;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerSupplier;
 import unnamed.NullSafeEquality;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +36,7 @@ public final class CheckDuplicatesRequest {
      * Element 0's serializer is built on first use, not at class load. The slot index matches the
      * descriptor index.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final List messageIdHashes;
 
     @Override

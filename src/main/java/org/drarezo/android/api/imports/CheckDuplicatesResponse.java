@@ -1,5 +1,7 @@
 package org.drarezo.android.api.imports;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +20,6 @@ import unnamed.Logger;
 import kotlin.collections.EmptyList;
 import unnamed.HttpStatements;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerSupplier;
 import unnamed.NullSafeEquality;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +31,7 @@ import unnamed.GeneratedSerializerMarker;
 @Serializable
 public final class CheckDuplicatesResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final List duplicates;
 
     @Override

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.imports;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -22,7 +24,6 @@ import unnamed.HashUtils;
 import unnamed.Logger;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
@@ -47,7 +48,7 @@ public final class UploadStatusResponse {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerProvider2 serializerProvider2 = new SerializerProvider2(21);
+        Function0 serializerProvider2 = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         serializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, serializerProvider2), null};
     }
 

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.keys;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +22,6 @@ import unnamed.HttpStatements;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
@@ -40,7 +41,7 @@ public final class AccountKeyTokenHistoryResponse {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerProvider serializerProvider = new SerializerProvider(2);
+        Function0 serializerProvider = () -> new ArrayListSerializer(AccountKeyTokenHistoryEntry.$serializer.INSTANCE);
         serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerProvider)};
     }
 

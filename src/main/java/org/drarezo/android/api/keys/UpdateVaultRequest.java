@@ -1,5 +1,6 @@
 package org.drarezo.android.api.keys;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +22,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerProvider2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class UpdateVaultRequest {
     public static final Companion Companion = new Companion();
 
     // lazily created element serializers; only the fingerprint list needs one
-    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(17))};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     public final String encryptedVault;
     public final String vaultNonce;

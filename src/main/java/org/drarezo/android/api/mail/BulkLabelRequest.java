@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +21,6 @@ import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -31,7 +31,7 @@ public final class BulkLabelRequest {
      * The array is indexed by element index. Slot 1 (label_token) is null because that element
      * uses StringSerializer.INSTANCE directly.
      */
-    public static final Lazy[] idsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(20)), null};
+    public static final Lazy[] idsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public final List ids;
     public final String labelToken;
 

@@ -1,5 +1,8 @@
 package org.drarezo.android.api.mail;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import unnamed.HttpStatements;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +37,7 @@ public final class BulkPermanentDeleteRequest {
     public final List ids;
 
     static {
-        SerializerSupplier2 supplier = new SerializerSupplier2(22);
+        Function0 supplier = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // The list serializer is created lazily once and then shared by childSerializers,
         // deserialize and serialize, so all three use the same instance.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};

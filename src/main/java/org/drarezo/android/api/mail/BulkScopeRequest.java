@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +22,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -33,7 +33,7 @@ public final class BulkScopeRequest {
      * and scope use serializers referenced directly. Slots 1 and 3 are built on first getValue()
      * and shared by childSerializers, deserialize and serialize.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(25)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(26))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public static final class Companion {
         public final KSerializer<BulkScopeRequest> serializer() {
             return BulkScopeRequest.$serializer.INSTANCE;

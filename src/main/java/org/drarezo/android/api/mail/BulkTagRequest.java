@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +21,6 @@ import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -31,7 +31,7 @@ public final class BulkTagRequest {
      * Slot 0 holds the lazily built serializer for ids. Slot 1 is null because tag_token uses the
      * String serializer directly.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(27)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public static final class Companion {
         public final KSerializer<BulkTagRequest> serializer() {
             return BulkTagRequest.$serializer.INSTANCE;

@@ -1,5 +1,7 @@
 package org.drarezo.android.api.mail;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -23,7 +25,6 @@ import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.ErrorMessages;
 import unnamed.UrlBuilder;
-import unnamed.SerializerSupplier;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import kotlin.Lazy;
@@ -48,10 +49,10 @@ public final class SyncMailItemsResponse {
     public final List deletedIds;
 
     static {
-        SerializerSupplier itemsSupplier = new SerializerSupplier(18);
+        Function0 itemsSupplier = () -> new ArrayListSerializer(MailItem.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{LazyKt.lazy(mode, itemsSupplier), null, null, null,
-                LazyKt.lazy(mode, new SerializerSupplier(19))};
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     // Bits of seenMask mark which fields were present; missing ones take their defaults.

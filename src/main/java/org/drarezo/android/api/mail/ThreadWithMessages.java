@@ -1,5 +1,7 @@
 package org.drarezo.android.api.mail;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +23,6 @@ import unnamed.Logger;
 import kotlin.collections.EmptyList;
 import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.SerializerSupplier;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import kotlin.Lazy;
@@ -43,7 +44,7 @@ public final class ThreadWithMessages {
     static {
         // Only slot 1 (messages) needs a lazily created serializer. The other slots stay null and
         // are never read.
-        SerializerSupplier messagesSupplier = new SerializerSupplier(29);
+        Function0 messagesSupplier = () -> new ArrayListSerializer(ThreadMessageItem.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSupplier), null, null};
     }

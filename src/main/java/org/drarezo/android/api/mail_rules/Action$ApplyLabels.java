@@ -1,5 +1,7 @@
 package org.drarezo.android.api.mail_rules;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DescriptorAnnotations;
 import unnamed.HttpStatements;
 import unnamed.SerializationErrors;
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +31,7 @@ import unnamed.GeneratedSerializerMarker;
 @SerialName("apply_labels")
 public final class Action$ApplyLabels extends Action {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final List labelTokens;
 
     /**

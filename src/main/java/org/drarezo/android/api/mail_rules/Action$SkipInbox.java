@@ -1,10 +1,11 @@
 package org.drarezo.android.api.mail_rules;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +17,7 @@ public final class Action$SkipInbox extends Action {
      * Single shared instance. Every Action$SkipInbox counts as equal, so identity is not required.
      */
     public static final Action$SkipInbox INSTANCE = new Action$SkipInbox();
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("skip_inbox", INSTANCE, new Annotation[]{new FieldAnnotation("type")}));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,10 +1,11 @@
 package org.drarezo.android.api.mail_rules;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +17,7 @@ public final class Action$Star extends Action {
      * Single shared instance. Every Action$Star counts as equal, so identity is not required.
      */
     public static final Action$Star INSTANCE = new Action$Star();
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("star", INSTANCE, new Annotation[]{new FieldAnnotation("type")}));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,10 +1,11 @@
 package org.drarezo.android.api.mail_rules;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +22,7 @@ public final class Action$Unsupported extends Action {
      * required.
      */
     public static final Action$Unsupported INSTANCE = new Action$Unsupported();
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("__unsupported__", INSTANCE, new Annotation[]{new FieldAnnotation("type")}));
 
     @Override
     public final boolean equals(Object obj) {

@@ -19,28 +19,39 @@ import kotlinx.serialization.Serializable;
 public abstract class Action {
     public static final Action$Companion Companion = new Action$Companion();
     /**
-     * The sealed serializer over the kinds in the build. SerializerProvider(5) builds the same one
-     * with the object kinds (delete, pin, skip_inbox, star, __unsupported__), apply_labels and
-     * mark_as as well; those kinds and SerializerProvider are held out of the build for now.
+     * The sealed serializer over the kinds in the build, in the order SerializerProvider(5) lists
+     * them; mark_as waits for its value enum (MarkAsValue), missing from the first commit.
      */
     public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(
             "org.drarezo.android.api.mail_rules.Action",
             Reflection.getOrCreateKotlinClass(Action.class),
             new KClass[]{
+                    Reflection.getOrCreateKotlinClass(Action$ApplyLabels.class),
                     Reflection.getOrCreateKotlinClass(Action$AutoReply.class),
                     Reflection.getOrCreateKotlinClass(Action$Categorize.class),
+                    Reflection.getOrCreateKotlinClass(Action$Delete.class),
                     Reflection.getOrCreateKotlinClass(Action$Forward.class),
                     Reflection.getOrCreateKotlinClass(Action$MoveTo.class),
                     Reflection.getOrCreateKotlinClass(Action$Notify.class),
-                    Reflection.getOrCreateKotlinClass(Action$Snooze.class)
+                    Reflection.getOrCreateKotlinClass(Action$Pin.class),
+                    Reflection.getOrCreateKotlinClass(Action$SkipInbox.class),
+                    Reflection.getOrCreateKotlinClass(Action$Snooze.class),
+                    Reflection.getOrCreateKotlinClass(Action$Star.class),
+                    Reflection.getOrCreateKotlinClass(Action$Unsupported.class)
             },
             new KSerializer[]{
+                    Action$ApplyLabels.$serializer.INSTANCE,
                     Action$AutoReply.$serializer.INSTANCE,
                     Action$Categorize.$serializer.INSTANCE,
+                    Action$Delete.INSTANCE.serializer(),
                     Action$Forward.$serializer.INSTANCE,
                     Action$MoveTo.$serializer.INSTANCE,
                     Action$Notify.$serializer.INSTANCE,
-                    Action$Snooze.$serializer.INSTANCE
+                    Action$Pin.INSTANCE.serializer(),
+                    Action$SkipInbox.INSTANCE.serializer(),
+                    Action$Snooze.$serializer.INSTANCE,
+                    Action$Star.INSTANCE.serializer(),
+                    Action$Unsupported.INSTANCE.serializer()
             },
             new Annotation[]{new FieldAnnotation("type")}));
 }

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail_rules;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ApiRequestKt;
-import unnamed.ConditionSerializerProvider;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
@@ -45,7 +45,7 @@ public final /* data */ class Condition$Cc extends Condition {
     public final Boolean caseSensitive;
 
     static {
-        ConditionSerializerProvider provider = new ConditionSerializerProvider(4);
+        Function0 provider = () -> MailRuleOperator.Companion.serializer();
         // Only slot 0, the op serializer, comes from the provider. Slots 1 and 2 stay null because
         // childSerializers() uses fixed String and nullable Boolean serializers for them.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null,

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail_rules;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ApiRequestKt;
-import unnamed.ConditionSerializerProvider;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +34,7 @@ public final /* data */ class Condition$DmarcResult extends Condition {
     public final AuthResult value;
 
     static {
-        ConditionSerializerProvider provider = new ConditionSerializerProvider(7);
+        Function0 provider = () -> AuthResult.Companion.serializer();
         // The only slot holds the value serializer from the provider, read through getValue()
         // whenever value is encoded or decoded.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};

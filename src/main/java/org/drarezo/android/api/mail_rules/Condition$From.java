@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ConditionSerializerProvider;
 import unnamed.HashUtils;
 import unnamed.Logger;
 import unnamed.MailRuleOperator;
@@ -48,7 +47,7 @@ public final class Condition$From extends Condition {
     static {
         // Only the "op" element (index 0) needs a lazily created serializer
         Lazy[] lazySerializerArr = new Lazy[3];
-        lazySerializerArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(8));
+        lazySerializerArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MailRuleOperator.Companion.serializer());
         opSerializers = lazySerializerArr;
     }
 

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ConditionSerializerProvider;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +39,7 @@ public final class Condition$Header extends Condition {
     * Only slot 1 (op) holds a lazily created serializer. The null slots are name, value and
     * case_sensitive, whose built-in serializers are used directly.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(9)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MatchOperator.Companion.serializer()), null, null};
    public final String name;
    public final MatchOperator op;
    public final String value;

@@ -21,7 +21,6 @@ import unnamed.HashUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.RequestBuilders;
 import unnamed.NullSafeEquality;
-import unnamed.ConditionSerializerProvider;
 import unnamed.MatchOperator;
 import unnamed.Logger;
 import kotlin.Lazy;
@@ -78,7 +77,7 @@ public final class Condition$ListId extends Condition {
 
     static {
         $childSerializers = new Lazy[] {
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(10)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MatchOperator.Companion.serializer()),
                 null,
                 null
         };

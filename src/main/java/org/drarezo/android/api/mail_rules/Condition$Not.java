@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.RequestBuilders;
 import unnamed.NullSafeEquality;
-import unnamed.ConditionSerializerProvider;
 import unnamed.Logger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -50,7 +49,7 @@ public final class Condition$Not extends Condition {
         // Lazily obtained serializer for the nested condition. It is shared by childSerializers,
         // deserialize and serialize.
         $childSerializers = new Lazy[] {
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(11))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Condition.Companion.serializer())
         };
     }
 

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail_rules;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -19,7 +20,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
 import unnamed.RequestBuilders;
 import unnamed.NullSafeEquality;
-import unnamed.ConditionSerializerProvider;
 import unnamed.Logger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -52,7 +52,7 @@ public final class Condition$Or extends Condition {
 
     static {
         $childSerializers = new Lazy[] {
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(12))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Condition.Companion.serializer()))
         };
     }
 

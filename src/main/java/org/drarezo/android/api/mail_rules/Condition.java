@@ -19,28 +19,44 @@ import kotlinx.serialization.Serializable;
 public abstract class Condition {
     public static final Condition$Companion Companion = new Condition$Companion();
     /**
-     * The sealed serializer over the kinds in the build. The kinds whose operand serializers come
-     * from ConditionSerializerProvider (from, to, cc, header, list_id, not, or and the rest) are
-     * held out of the build with it for now.
+     * The sealed serializer over the kinds in the build. date_received and recipient_count wait
+     * for their operator enums; to, bcc, subject, body and the size, spam and SPF kinds that
+     * ConditionSerializerProvider names are missing from the first commit.
      */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(
             "org.drarezo.android.api.mail_rules.Condition",
             Reflection.getOrCreateKotlinClass(Condition.class),
             new KClass[]{
+                    Reflection.getOrCreateKotlinClass(Condition$Cc.class),
+                    Reflection.getOrCreateKotlinClass(Condition$DkimResult.class),
+                    Reflection.getOrCreateKotlinClass(Condition$DmarcResult.class),
+                    Reflection.getOrCreateKotlinClass(Condition$From.class),
                     Reflection.getOrCreateKotlinClass(Condition$HasAttachment.class),
                     Reflection.getOrCreateKotlinClass(Condition$HasCalendarInvite.class),
                     Reflection.getOrCreateKotlinClass(Condition$HasListId.class),
+                    Reflection.getOrCreateKotlinClass(Condition$Header.class),
                     Reflection.getOrCreateKotlinClass(Condition$IsAutoSubmitted.class),
                     Reflection.getOrCreateKotlinClass(Condition$IsForward.class),
-                    Reflection.getOrCreateKotlinClass(Condition$IsReply.class)
+                    Reflection.getOrCreateKotlinClass(Condition$IsReply.class),
+                    Reflection.getOrCreateKotlinClass(Condition$ListId.class),
+                    Reflection.getOrCreateKotlinClass(Condition$Not.class),
+                    Reflection.getOrCreateKotlinClass(Condition$Or.class)
             },
             new KSerializer[]{
+                    Condition$Cc.$serializer.INSTANCE,
+                    Condition$DkimResult.$serializer.INSTANCE,
+                    Condition$DmarcResult.$serializer.INSTANCE,
+                    Condition$From.$serializer.INSTANCE,
                     Condition$HasAttachment.$serializer.INSTANCE,
                     Condition$HasCalendarInvite.$serializer.INSTANCE,
                     Condition$HasListId.$serializer.INSTANCE,
+                    Condition$Header.$serializer.INSTANCE,
                     Condition$IsAutoSubmitted.$serializer.INSTANCE,
                     Condition$IsForward.$serializer.INSTANCE,
-                    Condition$IsReply.$serializer.INSTANCE
+                    Condition$IsReply.$serializer.INSTANCE,
+                    Condition$ListId.$serializer.INSTANCE,
+                    Condition$Not.$serializer.INSTANCE,
+                    Condition$Or.$serializer.INSTANCE
             },
             new Annotation[]{new FieldAnnotation("field")}));
 }

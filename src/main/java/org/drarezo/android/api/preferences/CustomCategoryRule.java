@@ -1,5 +1,6 @@
 package org.drarezo.android.api.preferences;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -22,7 +23,6 @@ import unnamed.HashUtils;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -41,11 +41,11 @@ public final class CustomCategoryRule {
         null, null, null,
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new SerializerSupplier3(12)
+            () -> new ArrayListSerializer(StringSerializer.INSTANCE)
         ),
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new SerializerSupplier3(13)
+            () -> new ArrayListSerializer(StringSerializer.INSTANCE)
         ),
         null
     };

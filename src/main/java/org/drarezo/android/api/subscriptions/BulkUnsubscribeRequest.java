@@ -1,5 +1,7 @@
 package org.drarezo.android.api.subscriptions;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +43,7 @@ public final class BulkUnsubscribeRequest {
             new Lazy[] {
                 LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION,
-                        new SerializerSupplier2(28))
+                        () -> new ArrayListSerializer(StringSerializer.INSTANCE))
             };
     public final List subscriptionIds;
 

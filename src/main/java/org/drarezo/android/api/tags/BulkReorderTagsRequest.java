@@ -1,5 +1,6 @@
 package org.drarezo.android.api.tags;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Logger;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HttpStatements;
-import unnamed.SerializerSupplier2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquality;
 import kotlin.Lazy;
@@ -34,7 +34,7 @@ public final class BulkReorderTagsRequest {
 
     public static final Companion Companion = new Companion();
     // Serializer for the tags list, created lazily on first use.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(24))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ReorderTagEntry.Companion.serializer()))};
     /**
      * hashCode calls tags.hashCode() directly, so this must not be null, including when built
      * through the ArrayList constructor.
