@@ -8,20 +8,21 @@ import kotlinx.serialization.json.JsonObject
 class SettingsRoutes(private val state: BackendState) {
     fun register(into: MutableList<Route>) {
         with(Routes("/api/settings/v1", into)) {
-            get("/preferences") { c -> c.account.record("preferences").with("version" to version(c.account)) }
+            // One preferences document per account: the plain fields and the encrypted blob the app
+            // sends, stored as sent, with the version the server keeps beside them.
+            get("/preferences") { c -> preferences(c.account) }
             post("/preferences") { c ->
-                val body = c.obj()
-                c.account.record("preferences", c.account.record("preferences").merged(body))
+                c.account.record("preferences", c.account.record("preferences").merged(JsonObject(c.obj() - "preferences_version")))
                 c.account.record("preferences_version", obj("v" to version(c.account) + 1))
-                c.account.record("preferences").with("version" to version(c.account))
+                preferences(c.account)
             }
             put("/preferences") { c ->
                 val expected = c.int("expected_version") ?: throw badRequest("expected_version is required")
                 val current = version(c.account)
-                if (expected != current) throw HttpError(409, "version_conflict", "preferences are at version $current")
-                c.account.record("preferences", c.account.record("preferences").merged(c.obj()).let { JsonObject(it - "expected_version") })
+                if (expected != current) throw HttpError(409, "PREFERENCES_VERSION_CONFLICT", "preferences are at version $current")
+                c.account.record("preferences", c.account.record("preferences").merged(JsonObject(c.obj() - "expected_version")))
                 c.account.record("preferences_version", obj("v" to current + 1))
-                obj("success" to true, "version" to current + 1)
+                obj("success" to true, "preferences_version" to current + 1)
             }
             put("/preferences/connection") { c -> section(c, "connection_preference", c.obj()); Unit }
             get("/preferences/default-sender") { c -> obj("sender_id" to c.account.record("default_sender").str("sender_id")) }
@@ -86,6 +87,8 @@ class SettingsRoutes(private val state: BackendState) {
             }
         }
     }
+
+    private fun preferences(a: Account): JsonObject = a.record("preferences").with("preferences_version" to version(a))
 
     private fun version(a: Account): Int = a.record("preferences_version")["v"]?.toString()?.toInt() ?: 0
 

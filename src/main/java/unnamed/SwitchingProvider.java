@@ -307,13 +307,13 @@ public final class SwitchingProvider implements Provider {
       }
       case 10: { // SearchRequestFactory
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (SearchRequestFactory) Preconditions.checkNotNullFromProvides(new SearchRequestFactoryImpl(apiSession));
+        return (SearchRequestFactory) Preconditions.checkNotNullFromProvides(new DispatcherProvider(apiSession));
       }
       case 11: // ApiSendHelper
         // The DAO Lazies keep the database closed until a DAO is first used. MailboxStore is lazy
         // because MailboxStore fetches ApiSendHelper eagerly.
         return new ApiSendHelper((SearchRequestFactory) module.searchRequestFactoryProvider.get(), (ContactRepository) module.contactRepositoryProvider.get(),
-            (LabelRepository) module.labelRepositoryProvider.get(), (LabelApi) module.labelApiProvider.get(), (UserPreferences) module.userPreferencesProvider.get(),
+            (LabelRepository) module.labelRepositoryProvider.get(), (LabelApi) module.labelApiProvider.get(), (PreferencesService) module.userPreferencesProvider.get(),
             (ConnectivityHelper) module.connectivityHelperProvider.get(), (FolderRepository) module.folderRepositoryProvider.get(),
             (CacheService) module.cacheServiceProvider.get(), (DraftRepository) module.draftRepositoryProvider.get(),
             (AttachmentStore) module.attachmentStoreProvider.get(), (CalendarRepository) module.calendarRepositoryProvider.get(),
@@ -327,9 +327,9 @@ public final class SwitchingProvider implements Provider {
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
         return (LabelRepository) Preconditions.checkNotNullFromProvides(new LabelRepositoryImpl(apiSession));
       }
-      case 14: { // UserPreferences
+      case 14: { // PreferencesService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (UserPreferences) Preconditions.checkNotNullFromProvides(new UserPreferencesImpl(apiSession));
+        return (PreferencesService) Preconditions.checkNotNullFromProvides(new PreferencesApi(apiSession));
       }
       case 15: { // ConnectivityHelper
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -359,7 +359,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 19: { // RatchetApi
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (RatchetApi) Preconditions.checkNotNullFromProvides(new RatchetApiImpl(apiSession));
+        return (RatchetApi) Preconditions.checkNotNullFromProvides(new RatchetApi(apiSession));
       }
       case 20: { // RatchetStateManager
         LocalMailStore localMailStore = (LocalMailStore) module.localMailStoreProvider.get();
@@ -371,7 +371,7 @@ public final class SwitchingProvider implements Provider {
       case 22: { // MailboxStore
         ApiService apiService = (ApiService) module.apiServiceProvider.get();
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         FolderCountsApi folderCountsApi = (FolderCountsApi) module.folderCountsApiProvider.get();
         ThreadSnapshotApi threadSnapshotApi = (ThreadSnapshotApi) module.threadSnapshotApiProvider.get();
         PendingSendApi pendingSendApi = (PendingSendApi) module.pendingSendApiProvider.get();
@@ -427,7 +427,7 @@ public final class SwitchingProvider implements Provider {
       case 30: { // ComposeRepository
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         RatchetApi ratchetApi = (RatchetApi) module.ratchetApiProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new ComposeRepository(connectivityHelper, ratchetApi, userPreferences, context);
       }
@@ -445,7 +445,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 33: { // InboxRepository
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         ApiHolder apiHolder = (ApiHolder) module.apiHolderProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         LockedSentMailStore lockedSentMailStore = (LockedSentMailStore) module.lockedSentMailStoreProvider.get();
@@ -493,7 +493,7 @@ public final class SwitchingProvider implements Provider {
         RatchetApi ratchetApi = (RatchetApi) module.ratchetApiProvider.get();
         RatchetStateManager ratchetStateManager = (RatchetStateManager) module.ratchetStateManagerProvider.get();
         NamedLockManager namedLockManager = (NamedLockManager) module.namedLockManagerProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         RemoteClient remoteClient = (RemoteClient) module.remoteClientProvider.get();
         return new DraftRepository(localMailStore, connectivityHelper, ratchetApi, ratchetStateManager, namedLockManager, userPreferences, remoteClient);
       }
@@ -568,7 +568,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 60: { // OfflineQueue
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         dagger.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
