@@ -8,7 +8,7 @@ import java.util.Objects;
  * composition subscribes the composer; a write of a different value invalidates every composer
  * that read it, and ComposeHost then recomposes.
  */
-public final class SnapshotMutableState implements MutableState {
+public final class SnapshotMutableState implements ValueSink {
     final HashSet<ComposerImpl> readers = new HashSet<>();
     private Object value;
 

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContactFieldsContent implements Function3 {
 
-    public final MutableState name;
-    public final MutableState birthday;
-    public final MutableState phone;
-    public final MutableState email;
+    public final ValueSink name;
+    public final ValueSink birthday;
+    public final ValueSink phone;
+    public final ValueSink email;
     public final int caseIndex;
 
     /**
      * Parameter order matters: the second parameter becomes email, the third phone, the fourth
      * birthday. The default case maps them to title, work email and work phone.
      */
-    public ContactFieldsContent(MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, int i) {
+    public ContactFieldsContent(ValueSink mutableState3, ValueSink mutableState32, ValueSink mutableState33, ValueSink mutableState34, int i) {
         caseIndex = i;
         name = mutableState3;
         email = mutableState32;

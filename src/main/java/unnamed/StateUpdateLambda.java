@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * the fields apart; every kind writes the same way.
  */
 public final class StateUpdateLambda implements Function1 {
-    public final MutableState state;
+    public final ValueSink state;
     public final int kind;
 
-    public StateUpdateLambda(MutableState state, int kind) {
+    public StateUpdateLambda(ValueSink state, int kind) {
         this.state = state;
         this.kind = kind;
     }

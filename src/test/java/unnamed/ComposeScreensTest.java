@@ -40,8 +40,8 @@ public class ComposeScreensTest {
 
     @Test
     public void typedNameShowsAfterRecomposition() {
-        MutableState name = new SnapshotMutableState("");
-        MutableState email = new SnapshotMutableState("ada@example.org");
+        ValueSink name = new SnapshotMutableState("");
+        ValueSink email = new SnapshotMutableState("ada@example.org");
         ComposeHost host = new ComposeHost(context, (composer, changed) -> new ContactFieldsContent(name, email,
                 new SnapshotMutableState(""), new SnapshotMutableState(""), 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
         host.type("Name", "Ada Lovelace");
@@ -54,10 +54,10 @@ public class ComposeScreensTest {
 
     @Test
     public void workFieldsWriteTheStatesThePersonalFieldsShow() {
-        MutableState first = new SnapshotMutableState("");
-        MutableState second = new SnapshotMutableState("");
-        MutableState third = new SnapshotMutableState("");
-        MutableState fourth = new SnapshotMutableState("");
+        ValueSink first = new SnapshotMutableState("");
+        ValueSink second = new SnapshotMutableState("");
+        ValueSink third = new SnapshotMutableState("");
+        ValueSink fourth = new SnapshotMutableState("");
         ComposeHost host = new ComposeHost(context, (composer, changed) -> {
             new ContactFieldsContent(first, second, third, fourth, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             return new ContactFieldsContent(first, second, third, fourth, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
