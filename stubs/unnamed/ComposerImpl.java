@@ -25,7 +25,7 @@ public final class ComposerImpl implements Composer {
     /** The Context the host composes with; string resources read it. */
     final Context context;
     final LayoutNode root = new LayoutNode("Root");
-    final HashSet<SnapshotMutableState> reads = new HashSet<>();
+    final HashSet<cs5> reads = new HashSet<>();
     boolean invalid;
 
     /** True while the current group was created by this pass (its slots start empty). */
@@ -69,7 +69,7 @@ public final class ComposerImpl implements Composer {
 
     /** One pass over content from the root. */
     void compose(Function2 content) {
-        for (SnapshotMutableState state : reads) {
+        for (cs5 state : reads) {
             state.readers.remove(this);
         }
         reads.clear();

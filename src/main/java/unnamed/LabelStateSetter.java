@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class LabelStateSetter implements Function0 {
     public final int kind;
     public final LabelItem label;
-    public final MutableState state;
+    public final ValueSink state;
 
-    public LabelStateSetter(LabelItem labelItem, MutableState state, int i) {
+    public LabelStateSetter(LabelItem labelItem, ValueSink state, int i) {
         this.kind = i;
         this.label = labelItem;
         this.state = state;

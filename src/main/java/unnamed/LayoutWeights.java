@@ -9,7 +9,7 @@ public final class LayoutWeights {
     /**
      * Always applies weight 1.0 with fill set to true; callers cannot change either.
      */
-    public static Modifier3 weight(LayoutWeights scope, Modifier3 modifier) {
+    public static Modifier weight(LayoutWeights scope, Modifier modifier) {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final ix3 state;
+    public final ValueSink state;
 
-    public ResetStateAction(Function0 function0, ix3 mutableState, int i) {
+    public ResetStateAction(Function0 function0, ValueSink mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;

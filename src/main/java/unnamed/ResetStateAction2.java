@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction2 implements Function0 {
     public final int mode;
     public final float[] offsets;
-    public final ix3 flagState;
-    public final ix3 valueState;
+    public final ValueSink flagState;
+    public final ValueSink valueState;
 
-    public ResetStateAction2(final float[] offsets, final ix3 flagState, final ix3 valueState, final int mode) {
+    public ResetStateAction2(final float[] offsets, final ValueSink flagState, final ValueSink valueState, final int mode) {
         this.mode = mode;
         this.offsets = offsets;
         this.flagState = flagState;

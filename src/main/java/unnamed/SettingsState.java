@@ -5,13 +5,13 @@ package unnamed;
  * starts as an empty string rather than null.
  */
 public final class SettingsState {
-    public final ga4 error = sy4.x(null);
-    public final ga4 loading;
-    public final ga4 success;
-    public final ga4 selectedId;
-    public final ga4 pendingId;
-    public final ga4 dialogMessage;
-    public final ga4 query;
+    public final ParcelableMutableState error = sy4.x(null);
+    public final ParcelableMutableState loading;
+    public final ParcelableMutableState success;
+    public final ParcelableMutableState selectedId;
+    public final ParcelableMutableState pendingId;
+    public final ParcelableMutableState dialogMessage;
+    public final ParcelableMutableState query;
 
     public SettingsState() {
         Boolean bool = Boolean.FALSE;

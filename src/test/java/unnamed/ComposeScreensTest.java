@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,10 +42,10 @@ public class ComposeScreensTest {
 
     @Test
     public void typedNameShowsAfterRecomposition() {
-        ValueSink name = new SnapshotMutableState("");
-        ValueSink email = new SnapshotMutableState("ada@example.org");
+        ValueSink name = sy4.x("");
+        ValueSink email = sy4.x("ada@example.org");
         ComposeHost host = new ComposeHost(context, (composer, changed) -> new ContactFieldsContent(name, email,
-                new SnapshotMutableState(""), new SnapshotMutableState(""), 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+                sy4.x(""), sy4.x(""), 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
         host.type("Name", "Ada Lovelace");
         assertEquals("Ada Lovelace", name.getValue());
         assertEquals("TextField label=\"Name\" value=\"Ada Lovelace\" [editable]\n"
@@ -54,10 +56,10 @@ public class ComposeScreensTest {
 
     @Test
     public void workFieldsWriteTheStatesThePersonalFieldsShow() {
-        ValueSink first = new SnapshotMutableState("");
-        ValueSink second = new SnapshotMutableState("");
-        ValueSink third = new SnapshotMutableState("");
-        ValueSink fourth = new SnapshotMutableState("");
+        ValueSink first = sy4.x("");
+        ValueSink second = sy4.x("");
+        ValueSink third = sy4.x("");
+        ValueSink fourth = sy4.x("");
         ComposeHost host = new ComposeHost(context, (composer, changed) -> {
             new ContactFieldsContent(first, second, third, fourth, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             return new ContactFieldsContent(first, second, third, fourth, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
@@ -78,5 +80,19 @@ public class ComposeScreensTest {
         new SettingsActionDispatcher(15, onProviderSelected).invoke();
         new SettingsActionDispatcher(17, onProviderSelected).invoke();
         assertEquals(List.of("external_accounts_gmail", "external_accounts"), selected);
+    }
+
+    @Test
+    public void sidebarToggleFlipsTheSectionAndSavesAndReportsItsCollapsedFlag() {
+        SharedPreferences preferences = context.getSharedPreferences("sidebar", Context.MODE_PRIVATE);
+        List<Object> reported = new ArrayList<>();
+        ValueSink expanded = sy4.x(Boolean.TRUE);
+        new SidebarCollapseToggle(preferences, (key, collapsed) -> {
+            reported.add(key + "=" + collapsed);
+            return Unit.INSTANCE;
+        }, expanded, 1).invoke();
+        assertEquals(Boolean.FALSE, expanded.getValue());
+        assertTrue(preferences.getBoolean("more_collapsed", false));
+        assertEquals(List.of("sidebar_more_collapsed=true"), reported);
     }
 }
