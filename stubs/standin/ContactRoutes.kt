@@ -103,7 +103,7 @@ class ContactRoutes(private val state: BackendState) {
         val token = c.optStr("sender_token") ?: c.str("sender")
         val all = c.account.coll(kind)
         if (all.containsKey(token)) throw conflict("sender already listed")
-        all[token] = c.obj().with("sender_token" to token, "created_at" to state.now())
+        all[token] = c.obj().with("id" to state.newId("snd"), "sender_token" to token, "created_at" to state.now())
     }
 
     private fun removeSender(c: Call, kind: String) {

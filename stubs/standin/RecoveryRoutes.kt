@@ -9,7 +9,12 @@ class RecoveryRoutes(private val state: BackendState) {
     fun register(into: MutableList<Route>) = with(Routes("/api/core/v1/recovery", into)) {
         get("/methods") { c ->
             val a = c.account
-            obj("codes" to a.coll("recovery_codes").isNotEmpty(), "email" to (a.records["recovery_email"] != null), "backup" to (a.records["recovery_backup"] != null))
+            val codes = a.coll("recovery_codes").values
+            obj(
+                "has_backup_codes" to codes.isNotEmpty(),
+                "backup_codes_remaining" to codes.count { it.str("status") == "unused" },
+                "has_recovery_email" to (a.records["recovery_email"] != null),
+            )
         }
         get("/codes/status") { c ->
             val codes = c.account.coll("recovery_codes").values
@@ -32,23 +37,45 @@ class RecoveryRoutes(private val state: BackendState) {
             val codes = c.account.coll("recovery_codes")
             codes.clear()
             for (h in hashes) codes[h] = obj("code_hash" to h, "status" to "unused", "used_at" to null)
-            c.account.record("recovery_backup", JsonObject(c.obj() - "code_hashes").with("created_at" to state.now()))
-            obj("success" to true, "total" to hashes.size)
+            c.account.record("recovery_backup", c.account.record("recovery_backup").with("created_at" to state.now()))
+            obj("success" to true)
         }
+        // Recovery by code: the share sealed under that code and the vault backup it opens. The
+        // codes are replaced when the recovery completes.
         post("/initiate") { c ->
             val account = state.accountByLogin(c.str("username")) ?: throw notFound("account")
-            val code = account.coll("recovery_codes")[c.str("code_hash")]
-            if (code == null || code.str("status") != "unused") throw HttpError(403, "invalid_code", "recovery code not valid")
+            val hash = c.str("code_hash")
+            val share = account.coll("recovery_shares")[hash]
+            if (share == null || account.coll("recovery_codes")[hash]?.str("status") == "used") throw HttpError(403, "invalid_code", "recovery code not valid")
+            val backup = account.record("recovery_backup")
             val token = state.token()
-            account.record("recovery_pending", obj("token" to token, "code_hash" to c.str("code_hash")))
-            account.record("recovery_backup").with("recovery_token" to token)
+            account.record("recovery_pending", obj("token" to token, "code_hash" to hash))
+            obj(
+                "recovery_token" to token,
+                "share_ciphertext" to share.str("ciphertext"), "share_nonce" to share.str("nonce"), "share_salt" to share.str("salt"),
+                "vault_ciphertext" to backup.str("backup_ciphertext"), "vault_nonce" to backup.str("backup_nonce"), "vault_salt" to backup.str("backup_salt"),
+            )
         }
+        // Only after an initiate with a valid code (or a recovery mail): new password and vault, new
+        // code shares and backup; the old sessions end.
         post("/complete") { c ->
-            val account = state.accounts.values.firstOrNull { it.record("recovery_pending").str("token") == c.str("recovery_token") }
-                ?: throw HttpError(403, "invalid_token", "recovery token not valid")
-            val pending = account.record("recovery_pending")
-            account.password = c.str("new_password_hash")
-            pending.str("code_hash")?.let { h -> account.coll("recovery_codes")[h]?.let { account.coll("recovery_codes")[h] = it.with("status" to "used", "used_at" to state.now()) } }
+            val account = state.accountByLogin(c.str("username")) ?: throw notFound("account")
+            account.records["recovery_pending"] ?: throw HttpError(403, "no_recovery", "no recovery in progress")
+            val shares = c.list("code_shares").map { it as? JsonObject ?: throw badRequest("code_shares holds objects") }
+            if (shares.isEmpty()) throw badRequest("code_shares is required")
+            account.password = c.str("password_hash")
+            account.record("vault", obj("encrypted_vault" to c.str("encrypted_vault"), "vault_nonce" to c.str("vault_nonce"), "salt" to c.str("salt")))
+            account.record("recovery_backup", obj(
+                "backup_ciphertext" to c.str("backup_ciphertext"), "backup_nonce" to c.str("backup_nonce"), "backup_salt" to c.str("backup_salt"),
+                "created_at" to state.now(),
+            ))
+            account.coll("recovery_shares").clear()
+            account.coll("recovery_codes").clear()
+            for (share in shares) {
+                val id = share.str("id") ?: throw badRequest("a code share needs an id")
+                account.coll("recovery_shares")[id] = share
+                account.coll("recovery_codes")[id] = obj("code_hash" to id, "status" to "unused", "used_at" to null)
+            }
             account.records.remove("recovery_pending")
             state.sessions.values.filter { it.account === account }.toList().forEach { state.closeSession(it.id) }
             obj("success" to true)

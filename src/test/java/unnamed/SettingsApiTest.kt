@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.settings.AllowSenderRequest
+import org.drarezo.android.api.settings.AllowedSenderInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class SettingsApiTest {
+    private val standIn = StandIn()
+    private val api = SettingsApi(standIn.session)
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun allowedSenderIsListedOnceUntilRemoved() = runBlocking {
+        val request = AllowSenderRequest("tok-1", "digest", "sealed", "nonce", "hash", false)
+        api.allowSender(request)
+        val listed = api.listAllowedSenders(50).senders.single() as AllowedSenderInfo
+        assertEquals("tok-1", listed.senderToken)
+        assertEquals(409, assertThrows(ApiException::class.java) { runBlocking { api.allowSender(request) } }.status)
+
+        api.removeAllowedSender("tok-1")
+        assertEquals(0, api.listAllowedSenders(50).senders.size)
+        assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { api.removeAllowedSender("tok-1") } }.status)
+    }
+}
