@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server (not part of the app): /api/mail/v1 (external accounts,
-// imports, mail rules, bulk labels and tags, reactions, sending).
+// imports, mail rules, bulk labels and tags, reactions, sending, mail item key envelopes and
+// attachment metadata).
 package standin
 
 import kotlinx.serialization.json.JsonObject
@@ -192,8 +193,38 @@ class MailRoutes(private val state: BackendState) {
             }
             post("/send") { c -> send(c, "sent") }
             post("/send/external") { c -> send(c, "sent_external") }
+            get("/messages") { c ->
+                val all = items(c).values.toList()
+                val from = c.query["cursor"]?.let { it.toIntOrNull() ?: throw badRequest("bad cursor") } ?: 0
+                val to = minOf(all.size, from + c.queryInt("limit", 50))
+                obj("items" to all.subList(minOf(from, to), to), "total" to all.size, "next_cursor" to (if (to < all.size) "$to" else null), "has_more" to (to < all.size))
+            }
+            put("/messages/{id}/envelope") { c ->
+                val item = items(c)[c.param("id")] ?: throw notFound("mail item")
+                // key_version comes as the Base64 of the envelope's version byte
+                val version = try {
+                    java.util.Base64.getDecoder().decode(c.str("key_version")).single().toInt()
+                } catch (e: Exception) {
+                    throw badRequest("key_version must be one Base64 byte")
+                }
+                items(c)[c.param("id")] = item.with("encrypted_key" to c.str("encrypted_key"), "key_version" to version)
+                obj("success" to true)
+            }
+            get("/messages/{id}/attachments") { c ->
+                items(c)[c.param("id")] ?: throw notFound("mail item")
+                obj("attachments" to attachments(c).values.filter { it.str("mail_item_id") == c.param("id") })
+            }
+            put("/attachments/{id}/meta") { c ->
+                val a = attachments(c)[c.param("id")] ?: throw notFound("attachment")
+                // The client sends the attachment key's new envelope as encrypted_meta.
+                attachments(c)[c.param("id")] = a.with("encrypted_key" to c.str("encrypted_meta"), "meta_nonce" to c.str("meta_nonce"))
+                obj("success" to true)
+            }
         }
     }
+
+    private fun items(c: Call) = c.account.coll("mail_items")
+    private fun attachments(c: Call) = c.account.coll("attachments")
 
     private fun send(c: Call, box: String): JsonObject {
         if (c.strings("to").isEmpty() && c.list("recipients").isEmpty()) throw badRequest("no recipients")
