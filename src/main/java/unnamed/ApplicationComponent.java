@@ -97,6 +97,8 @@ public final class ApplicationComponent extends SingletonComponentBase {
     public final Provider aliasRepositoryProvider;
     public final Provider syncStatusRepositoryProvider;
     public final Provider profileRepositoryProvider;
+    public final Provider preferenceRepositoryProvider;
+    public final Provider lockControllerProvider;
 
     /**
      * Statement order matters here. DelegateFactory.get() throws IllegalStateException until
@@ -522,6 +524,9 @@ public final class ApplicationComponent extends SingletonComponentBase {
             ErrorMessages.cachedProvider(
                 this,
                 75);
+
+        preferenceRepositoryProvider = ErrorMessages.cachedProvider(this, 76);
+        lockControllerProvider = ErrorMessages.cachedProvider(this, 77);
     }
 
     /**

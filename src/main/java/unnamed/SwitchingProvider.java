@@ -18,6 +18,7 @@ import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
 import org.drarezo.android.storage.search.ThreadSnapshotDao;
 import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,7 +33,7 @@ public final class SwitchingProvider implements Provider {
   public final ApplicationComponent module;
 
   /**
-   * Fixed at construction. Values 0 to 75 select a case, and anything else makes get() throw.
+   * Fixed at construction. Values 0 to 77 select a case, and anything else makes get() throw.
    */
   public final int providerId;
 
@@ -256,20 +257,19 @@ public final class SwitchingProvider implements Provider {
         dagger.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
-        ValueHolder sessionHolder = new ValueHolder();
+        Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
         boolean cleartext = StringsKt.startsWith(ApiHosts.baseUrl(), "http://", false);
         Object tokenResult;
         try {
-          tokenResult = appPreferences.preferences.getString("csrf_token", null);
+          tokenResult = appPreferences.getPrefs().getString("csrf_token", null);
         } catch (Throwable e) {
           tokenResult = new Result.Failure(e);
         }
         // A read failure gives a null token, and the session is built without one.
         String csrfToken = (String) (tokenResult instanceof Result.Failure ? null : tokenResult);
         String deviceInfo = DeviceInfo.describe(context);
-        PreferenceLambda preferenceLambda = new PreferenceLambda(appPreferences, 5);
         RetryAction retryAction = new RetryAction(authRetryController, sessionHolder, null, 5);
-        return (ApiSession) Preconditions.checkNotNullFromProvides(sessionHolder.value = new ApiSession(credentialStore, preferenceLambda, csrfToken, retryAction, cleartext, deviceInfo, 516));
+        return (ApiSession) Preconditions.checkNotNullFromProvides(sessionHolder.element = new ApiSession(credentialStore, csrfToken, retryAction, cleartext, deviceInfo));
       }
       case 6: { // CredentialStore
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
@@ -280,7 +280,7 @@ public final class SwitchingProvider implements Provider {
         PreferenceAccessor secondAccessor = new PreferenceAccessor(appPreferences, 3);
         SuspendAction retryAction = new SuspendAction(authRetryController, null, 5);
         SuspendAction preferencesAction = new SuspendAction(appPreferences, null, 6);
-        return (CredentialStore) Preconditions.checkNotNullFromProvides(new CredentialStoreImpl(retryAction, preferencesAction, firstAccessor, secondAccessor));
+        return (CredentialStore) Preconditions.checkNotNullFromProvides(new BearerAuthProvider2(retryAction, preferencesAction, firstAccessor, secondAccessor));
       }
       case 7: { // AuthRetryController
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
@@ -636,6 +636,10 @@ public final class SwitchingProvider implements Provider {
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
         return (ProfileRepository) Preconditions.checkNotNullFromProvides(new ProfileRepositoryImpl(apiSession));
       }
+      case 76: // PreferenceRepository
+        return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get());
+      case 77: // LockController
+        return new LockController(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
       default:
         // An id without a case is a wiring error. The AssertionError carries the id.
         throw new AssertionError(providerId);
