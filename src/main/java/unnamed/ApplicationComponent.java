@@ -533,8 +533,8 @@ public final class ApplicationComponent extends SingletonComponentBase {
      * Each call goes through binding 48. A ClassCastException means that provider yields
      * some other type.
      */
-    public final SingletonDependency singletonDependency() {
-        return (SingletonDependency) mailSocketClientProvider.get();
+    public final MailSocketClient singletonDependency() {
+        return (MailSocketClient) mailSocketClientProvider.get();
     }
 
     /**

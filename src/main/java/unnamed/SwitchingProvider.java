@@ -13,6 +13,7 @@ import dagger.internal.Provider;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
+import org.drarezo.android.notifications.NotificationChannels;
 import org.drarezo.android.storage.outbox.PendingSendDao;
 import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
