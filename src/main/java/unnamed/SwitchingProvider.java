@@ -13,11 +13,13 @@ import dagger.internal.Provider;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
+import org.drarezo.android.notifications.NotificationChannels;
 import org.drarezo.android.storage.outbox.PendingSendDao;
 import org.drarezo.android.storage.search.AsterDatabase;
 import org.drarezo.android.storage.search.MessageBodyDao;
 import org.drarezo.android.storage.search.ThreadSnapshotDao;
 import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,7 +34,7 @@ public final class SwitchingProvider implements Provider {
   public final ApplicationComponent module;
 
   /**
-   * Fixed at construction. Values 0 to 75 select a case, and anything else makes get() throw.
+   * Fixed at construction. Values 0 to 77 select a case, and anything else makes get() throw.
    */
   public final int providerId;
 
@@ -256,20 +258,19 @@ public final class SwitchingProvider implements Provider {
         dagger.Lazy authRetryController = DoubleCheck.lazy(module.authRetryControllerProvider);
         // The holder is handed to retryAction before the session exists. The assignment in the
         // return fills it, so retryAction can later reach this same session.
-        ValueHolder sessionHolder = new ValueHolder();
+        Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
         boolean cleartext = StringsKt.startsWith(ApiHosts.baseUrl(), "http://", false);
         Object tokenResult;
         try {
-          tokenResult = appPreferences.preferences.getString("csrf_token", null);
+          tokenResult = appPreferences.getPrefs().getString("csrf_token", null);
         } catch (Throwable e) {
           tokenResult = new Result.Failure(e);
         }
         // A read failure gives a null token, and the session is built without one.
         String csrfToken = (String) (tokenResult instanceof Result.Failure ? null : tokenResult);
         String deviceInfo = DeviceInfo.describe(context);
-        PreferenceLambda preferenceLambda = new PreferenceLambda(appPreferences, 5);
         RetryAction retryAction = new RetryAction(authRetryController, sessionHolder, null, 5);
-        return (ApiSession) Preconditions.checkNotNullFromProvides(sessionHolder.value = new ApiSession(credentialStore, preferenceLambda, csrfToken, retryAction, cleartext, deviceInfo, 516));
+        return (ApiSession) Preconditions.checkNotNullFromProvides(sessionHolder.element = new ApiSession(credentialStore, csrfToken, retryAction, cleartext, deviceInfo));
       }
       case 6: { // CredentialStore
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
@@ -280,7 +281,7 @@ public final class SwitchingProvider implements Provider {
         PreferenceAccessor secondAccessor = new PreferenceAccessor(appPreferences, 3);
         SuspendAction retryAction = new SuspendAction(authRetryController, null, 5);
         SuspendAction preferencesAction = new SuspendAction(appPreferences, null, 6);
-        return (CredentialStore) Preconditions.checkNotNullFromProvides(new CredentialStoreImpl(retryAction, preferencesAction, firstAccessor, secondAccessor));
+        return (CredentialStore) Preconditions.checkNotNullFromProvides(new BearerAuthProvider2(retryAction, preferencesAction, firstAccessor, secondAccessor));
       }
       case 7: { // AuthRetryController
         AppPreferences appPreferences = (AppPreferences) module.appPreferencesProvider.get();
@@ -307,13 +308,13 @@ public final class SwitchingProvider implements Provider {
       }
       case 10: { // SearchRequestFactory
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (SearchRequestFactory) Preconditions.checkNotNullFromProvides(new SearchRequestFactoryImpl(apiSession));
+        return (SearchRequestFactory) Preconditions.checkNotNullFromProvides(new DispatcherProvider(apiSession));
       }
       case 11: // ApiSendHelper
         // The DAO Lazies keep the database closed until a DAO is first used. MailboxStore is lazy
         // because MailboxStore fetches ApiSendHelper eagerly.
         return new ApiSendHelper((SearchRequestFactory) module.searchRequestFactoryProvider.get(), (ContactRepository) module.contactRepositoryProvider.get(),
-            (LabelRepository) module.labelRepositoryProvider.get(), (LabelApi) module.labelApiProvider.get(), (UserPreferences) module.userPreferencesProvider.get(),
+            (LabelRepository) module.labelRepositoryProvider.get(), (LabelApi) module.labelApiProvider.get(), (PreferencesService) module.userPreferencesProvider.get(),
             (ConnectivityHelper) module.connectivityHelperProvider.get(), (FolderRepository) module.folderRepositoryProvider.get(),
             (CacheService) module.cacheServiceProvider.get(), (DraftRepository) module.draftRepositoryProvider.get(),
             (AttachmentStore) module.attachmentStoreProvider.get(), (CalendarRepository) module.calendarRepositoryProvider.get(),
@@ -327,9 +328,9 @@ public final class SwitchingProvider implements Provider {
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
         return (LabelRepository) Preconditions.checkNotNullFromProvides(new LabelRepositoryImpl(apiSession));
       }
-      case 14: { // UserPreferences
+      case 14: { // PreferencesService
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (UserPreferences) Preconditions.checkNotNullFromProvides(new UserPreferencesImpl(apiSession));
+        return (PreferencesService) Preconditions.checkNotNullFromProvides(new PreferencesApi(apiSession));
       }
       case 15: { // ConnectivityHelper
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -359,7 +360,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 19: { // RatchetApi
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (RatchetApi) Preconditions.checkNotNullFromProvides(new RatchetApiImpl(apiSession));
+        return (RatchetApi) Preconditions.checkNotNullFromProvides(new RatchetApi(apiSession));
       }
       case 20: { // RatchetStateManager
         LocalMailStore localMailStore = (LocalMailStore) module.localMailStoreProvider.get();
@@ -371,7 +372,7 @@ public final class SwitchingProvider implements Provider {
       case 22: { // MailboxStore
         ApiService apiService = (ApiService) module.apiServiceProvider.get();
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         FolderCountsApi folderCountsApi = (FolderCountsApi) module.folderCountsApiProvider.get();
         ThreadSnapshotApi threadSnapshotApi = (ThreadSnapshotApi) module.threadSnapshotApiProvider.get();
         PendingSendApi pendingSendApi = (PendingSendApi) module.pendingSendApiProvider.get();
@@ -427,7 +428,7 @@ public final class SwitchingProvider implements Provider {
       case 30: { // ComposeRepository
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         RatchetApi ratchetApi = (RatchetApi) module.ratchetApiProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new ComposeRepository(connectivityHelper, ratchetApi, userPreferences, context);
       }
@@ -445,7 +446,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 33: { // InboxRepository
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         ApiHolder apiHolder = (ApiHolder) module.apiHolderProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         LockedSentMailStore lockedSentMailStore = (LockedSentMailStore) module.lockedSentMailStoreProvider.get();
@@ -493,7 +494,7 @@ public final class SwitchingProvider implements Provider {
         RatchetApi ratchetApi = (RatchetApi) module.ratchetApiProvider.get();
         RatchetStateManager ratchetStateManager = (RatchetStateManager) module.ratchetStateManagerProvider.get();
         NamedLockManager namedLockManager = (NamedLockManager) module.namedLockManagerProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         RemoteClient remoteClient = (RemoteClient) module.remoteClientProvider.get();
         return new DraftRepository(localMailStore, connectivityHelper, ratchetApi, ratchetStateManager, namedLockManager, userPreferences, remoteClient);
       }
@@ -568,7 +569,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 60: { // OfflineQueue
         EmailQueryApi emailQueryApi = (EmailQueryApi) module.emailQueryApiProvider.get();
-        UserPreferences userPreferences = (UserPreferences) module.userPreferencesProvider.get();
+        PreferencesService userPreferences = (PreferencesService) module.userPreferencesProvider.get();
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         dagger.Lazy mailboxStore = DoubleCheck.lazy(module.mailboxStoreProvider);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
@@ -636,6 +637,10 @@ public final class SwitchingProvider implements Provider {
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
         return (ProfileRepository) Preconditions.checkNotNullFromProvides(new ProfileRepositoryImpl(apiSession));
       }
+      case 76: // PreferenceRepository
+        return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get());
+      case 77: // LockController
+        return new LockController(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
       default:
         // An id without a case is a wiring error. The AssertionError carries the id.
         throw new AssertionError(providerId);
