@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 import org.drarezo.android.api.mail_rules.DateOp$Companion;
 import kotlin.Lazy;
@@ -20,7 +24,7 @@ public enum DateOperator {
 
     static {
         Companion = new DateOp$Companion();
-        u61 initializer = new u61(14);
+        Function0 initializer = () -> EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.DateOp", values(), new String[]{"older_than_days", "newer_than_days"}, new Annotation[][]{null, null}, null);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

@@ -1,5 +1,6 @@
 package org.drarezo.android.api.mail_rules;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ConditionSerializerProvider;
 import unnamed.DateOperator;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedSerializerMarker;
@@ -36,7 +36,7 @@ public final /* data */ class Condition$DateReceived extends Condition {
     public final long value;
 
     static {
-        ConditionSerializerProvider provider = new ConditionSerializerProvider(5);
+        Function0 provider = () -> DateOperator.Companion.serializer();
         // Slot 0 holds the op serializer from the provider. Slot 1 is null because value uses
         // LongSerializer directly.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),

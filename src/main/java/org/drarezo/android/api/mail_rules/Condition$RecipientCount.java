@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.GeneratedSerializerMarker;
 import unnamed.RecipientOperator;
-import unnamed.ConditionSerializerProvider;
 import unnamed.Logger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,7 +56,7 @@ public final class Condition$RecipientCount extends Condition {
         // Only op gets a lazily obtained serializer. The null slot is index 1, which uses
         // LongSerializer directly.
         $childSerializers = new Lazy[] {
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConditionSerializerProvider(13)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> RecipientOperator.Companion.serializer()),
                 null
         };
     }

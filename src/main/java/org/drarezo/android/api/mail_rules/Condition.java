@@ -19,15 +19,16 @@ import kotlinx.serialization.Serializable;
 public abstract class Condition {
     public static final Condition$Companion Companion = new Condition$Companion();
     /**
-     * The sealed serializer over the kinds in the build. date_received and recipient_count wait
-     * for their operator enums; to, bcc, subject, body and the size, spam and SPF kinds that
-     * ConditionSerializerProvider names are missing from the first commit.
+     * The sealed serializer over the kinds in the build. The to, bcc, reply_to, subject, body,
+     * attachment, size, spam and SPF kinds that ConditionSerializerProvider names are missing
+     * from the first commit.
      */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(
             "org.drarezo.android.api.mail_rules.Condition",
             Reflection.getOrCreateKotlinClass(Condition.class),
             new KClass[]{
                     Reflection.getOrCreateKotlinClass(Condition$Cc.class),
+                    Reflection.getOrCreateKotlinClass(Condition$DateReceived.class),
                     Reflection.getOrCreateKotlinClass(Condition$DkimResult.class),
                     Reflection.getOrCreateKotlinClass(Condition$DmarcResult.class),
                     Reflection.getOrCreateKotlinClass(Condition$From.class),
@@ -40,10 +41,12 @@ public abstract class Condition {
                     Reflection.getOrCreateKotlinClass(Condition$IsReply.class),
                     Reflection.getOrCreateKotlinClass(Condition$ListId.class),
                     Reflection.getOrCreateKotlinClass(Condition$Not.class),
-                    Reflection.getOrCreateKotlinClass(Condition$Or.class)
+                    Reflection.getOrCreateKotlinClass(Condition$Or.class),
+                    Reflection.getOrCreateKotlinClass(Condition$RecipientCount.class)
             },
             new KSerializer[]{
                     Condition$Cc.$serializer.INSTANCE,
+                    Condition$DateReceived.$serializer.INSTANCE,
                     Condition$DkimResult.$serializer.INSTANCE,
                     Condition$DmarcResult.$serializer.INSTANCE,
                     Condition$From.$serializer.INSTANCE,
@@ -56,7 +59,8 @@ public abstract class Condition {
                     Condition$IsReply.$serializer.INSTANCE,
                     Condition$ListId.$serializer.INSTANCE,
                     Condition$Not.$serializer.INSTANCE,
-                    Condition$Or.$serializer.INSTANCE
+                    Condition$Or.$serializer.INSTANCE,
+                    Condition$RecipientCount.$serializer.INSTANCE
             },
             new Annotation[]{new FieldAnnotation("field")}));
 }
