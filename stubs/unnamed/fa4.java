@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stands in for the Parcelable creator of the UI library build's parcelable mutable state under
- * its R8 name (kind 0): reads the value, then the policy code ParcelableMutableState wrote.
+ * Stands in for the Parcelable creators of the UI library build's parcelable states under their
+ * R8 name: kind 0 reads a ParcelableMutableState (the value, then the policy code it wrote),
+ * kind 13 a ParcelableMutableIntState (its int).
  */
-public final class fa4 implements Parcelable.ClassLoaderCreator<ParcelableMutableState> {
+public final class fa4 implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public fa4(int kind) {
@@ -15,7 +16,10 @@ public final class fa4 implements Parcelable.ClassLoaderCreator<ParcelableMutabl
     }
 
     @Override
-    public final ParcelableMutableState createFromParcel(Parcel parcel, ClassLoader loader) {
+    public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        if (kind == 13) {
+            return new ParcelableMutableIntState(parcel.readInt());
+        }
         Object value = parcel.readValue(loader == null ? fa4.class.getClassLoader() : loader);
         int policyType = parcel.readInt();
         vp5 policy;
@@ -32,12 +36,12 @@ public final class fa4 implements Parcelable.ClassLoaderCreator<ParcelableMutabl
     }
 
     @Override
-    public final ParcelableMutableState createFromParcel(Parcel parcel) {
+    public final Object createFromParcel(Parcel parcel) {
         return createFromParcel(parcel, null);
     }
 
     @Override
-    public final ParcelableMutableState[] newArray(int size) {
-        return new ParcelableMutableState[size];
+    public final Object[] newArray(int size) {
+        return kind == 13 ? new ParcelableMutableIntState[size] : new ParcelableMutableState[size];
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-   public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, ClickCallback, SnapshotState {
+   public final class ParcelableMutableIntState extends cs5 implements Parcelable, ClickCallback, tp5 {
    public IntStateRecord state;
    public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR;
 
@@ -11,24 +11,24 @@ import android.os.Parcelable;
     * The first record is tagged with the current snapshot's id.
     */
    public ParcelableMutableIntState(int value) {
-      StateSnapshot next = Snapshots.currentSnapshot();
-      IntStateRecord state = new IntStateRecord(value, next.getId());
+      kp5 next = Snapshots.currentSnapshot();
+      IntStateRecord state = new IntStateRecord(value, next.g());
       // Inside a non-global snapshot, a second record at id 1 is chained on. This keeps a value
       // readable outside the snapshot that created this state.
-      if (!(next instanceof GlobalStateSnapshot)) {
-         state.next = new IntStateRecord(value, 1L);
+      if (!(next instanceof ld2)) {
+         state.b = new IntStateRecord(value, 1L);
       }
 
       this.state = state;
    }
 
    @Override
-   public KeyframeBase getStateRecord() {
+   public ds5 b() {
       return this.state;
    }
 
    @Override
-   public KeyframeBase mergeRecords(KeyframeBase previous, KeyframeBase current, KeyframeBase applied) {
+   public ds5 c(ds5 previous, ds5 current, ds5 applied) {
       IntStateRecord currentRecord = (IntStateRecord) current;
       IntStateRecord appliedRecord = (IntStateRecord) applied;
       if (currentRecord.value == appliedRecord.value) {
@@ -41,7 +41,7 @@ import android.os.Parcelable;
    }
 
    @Override
-   public MutationPolicy getSnapshotPolicy() {
+   public vp5 d() {
       return DefaultTheme.equalityPolicy;
    }
 
@@ -51,7 +51,7 @@ import android.os.Parcelable;
    }
 
    @Override
-   public void setStateRecord(KeyframeBase record) {
+   public void e(ds5 record) {
       this.state = (IntStateRecord) record;
    }
 
@@ -64,7 +64,7 @@ import android.os.Parcelable;
       // Writing the value already held is skipped entirely, so no write notification fires.
       if (current.value != value) {
          IntStateRecord record = this.state;
-         StateSnapshot snapshot;
+         kp5 snapshot;
          synchronized (Snapshots.lock) {
             snapshot = Snapshots.currentSnapshot();
             // The overwritable record is taken under the lock. notifyWrite runs only after the
@@ -93,7 +93,7 @@ import android.os.Parcelable;
    }
 
    static {
-      IndexedCreator creator = new IndexedCreator(13);
+      fa4 creator = new fa4(13);
       CREATOR = creator;
    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFieldsAction implements Function0 {
     public final int variant;
     public final String value;
-    public final ix3 valueState;
-    public final ix3 clearState;
-    public final ix3 flagState;
+    public final ValueSink valueState;
+    public final ValueSink clearState;
+    public final ValueSink flagState;
 
-    public ResetFieldsAction(String value, ix3 valueState, ix3 clearState, ix3 flagState, int variant) {
+    public ResetFieldsAction(String value, ValueSink valueState, ValueSink clearState, ValueSink flagState, int variant) {
         this.variant = variant;
         this.value = value;
         this.valueState = valueState;

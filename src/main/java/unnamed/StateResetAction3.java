@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction3 implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final ValueSink state;
 
-    public StateResetAction3(MutableState state, int kind) {
+    public StateResetAction3(ValueSink state, int kind) {
         this.kind = kind;
         this.state = state;
     }

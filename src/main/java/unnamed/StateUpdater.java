@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateUpdater implements Function0 {
     public final int kind;
-    public final ix3 state;
-    public StateUpdater(ix3 ix, int i) { this.kind = i; this.state = ix; }
+    public final ValueSink state;
+    public StateUpdater(ValueSink ix, int i) { this.kind = i; this.state = ix; }
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        ix3 target = this.state;
+        ValueSink target = this.state;
         switch (kind) {
         case 0:
             target.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -94,5 +95,19 @@ public class ComposeScreensTest {
         assertEquals(Boolean.FALSE, expanded.getValue());
         assertTrue(preferences.getBoolean("more_collapsed", false));
         assertEquals(List.of("sidebar_more_collapsed=true"), reported);
+    }
+
+    @Test
+    public void resetActionsWritesShowInTheComposedFieldsAfterRecomposition() {
+        ValueSink name = sy4.x("");
+        ValueSink draft = sy4.x("draft");
+        ValueSink confirmed = sy4.x(Boolean.FALSE);
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> new ContactFieldsContent(name, sy4.x(""), sy4.x(""),
+                sy4.x(""), 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+        new ResetFieldsAction("Ada", name, draft, confirmed, 0).invoke();
+        host.recompose();
+        assertEquals("Ada", host.find("Name").value);
+        assertNull(draft.getValue());
+        assertEquals(Boolean.TRUE, confirmed.getValue());
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for a static holder of the UI library build under the name the files give it
+ * (DefaultTheme); equalityPolicy is structuralEqualityPolicy (gu4.k).
+ */
+public final class DefaultTheme {
+    public static final vp5 equalityPolicy = gu4.k;
+
+    private DefaultTheme() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for a static holder of the UI library build under its R8 name (ts2): s0 is the
+ * outlined write of a boolean into a mutable state; it delegates to StateUtils.assign.
+ */
+public final class ts2 {
+    private ts2() {
+    }
+
+    public static final void s0(ValueSink state, boolean value) {
+        StateUtils.assign(state, value);
+    }
+}
