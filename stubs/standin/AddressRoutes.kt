@@ -77,10 +77,11 @@ class AddressRoutes(private val state: BackendState) {
             get("/{aliasId}/contacts") { c -> alias(c); obj("contacts" to sub(c, "contacts").values.toList()) }
             post("/{aliasId}/contacts") { c ->
                 alias(c)
-                val address = c.str("address")
-                if (sub(c, "contacts").values.any { it.str("address") == address }) throw conflict("contact exists")
+                // The contact's address is the internal one the app picks; a taken one is refused.
+                val address = c.optStr("address") ?: c.str("internal")
+                if (sub(c, "contacts").values.any { it.str("address") == address }) throw conflict("address already in use")
                 val id = state.newId("acn")
-                val contact = c.obj().with("id" to id, "blocked" to false, "created_at" to state.now())
+                val contact = c.obj().with("id" to id, "address" to address, "blocked" to false, "created_at" to state.now())
                 sub(c, "contacts")[id] = contact
                 obj("id" to id, "contact" to contact)
             }

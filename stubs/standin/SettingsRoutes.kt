@@ -37,7 +37,7 @@ class SettingsRoutes(private val state: BackendState) {
                 c.account.record("product_updates", obj("subscribed" to (c.bool("subscribed") ?: throw badRequest("subscribed is required"))))
                 Unit
             }
-            get("/preferences/spam") { c -> obj("filter_level" to "normal").merged(c.account.record("spam")) }
+            get("/preferences/spam") { c -> c.account.record("spam") }
             post("/preferences/spam") { c -> section(c, "spam", c.obj()); obj("success" to true) }
             get("/encryption") { c -> obj("indexing_enabled" to false, "share_contacts" to false).merged(c.account.record("encryption_settings")) }
             put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }

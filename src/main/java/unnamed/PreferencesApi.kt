@@ -126,9 +126,9 @@ class PreferencesApi internal constructor(
 
         // Each field may be null on its own, and the object is still returned when all three are.
         return VersionedEncryptedPreferences(
-            encryptedPreferences = encrypted,
-            preferencesNonce = nonce,
-            preferencesVersion = version,
+            encrypted,
+            nonce,
+            version,
         )
     }
 

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Outcome of PreferencesApi.saveVersionedPreferences. */
+enum class SaveResult {
+    SAVED,
+    CONFLICT,
+    FAILED,
+}

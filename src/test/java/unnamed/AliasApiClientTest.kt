@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.aliases.AliasContact
+import org.drarezo.android.api.aliases.CreateAliasContactRequest
+import org.drarezo.android.api.settings.CreateAliasRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class AliasApiClientTest {
+    private val standIn = StandIn()
+    private val client = AliasApiClient(standIn.session)
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun contactAddressIsTakenOnceUntilTheContactIsDeleted() = runBlocking {
+        val aliasId = SettingsApi(standIn.session).createAlias(CreateAliasRequest("hash-1", "sealed", "nonce", "mail.test")).id
+        val request = CreateAliasContactRequest(kind = "contact", firstName = "Ada", internal = "x1@alias.example", firstNameDigest = "d1", lastNameDigest = "d2")
+        val made = client.createContact(aliasId, request)
+        assertEquals("x1@alias.example", (client.listContacts(aliasId).contacts.single() as AliasContact).address)
+        assertEquals(409, assertThrows(ApiException::class.java) { runBlocking { client.createContact(aliasId, request) } }.status)
+
+        client.deleteContact(aliasId, made.id)
+        assertEquals(0, client.listContacts(aliasId).contacts.size)
+        assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { client.deleteContact(aliasId, made.id) } }.status)
+    }
+}
