@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class PreferenceRepository(val appPreferences: AppPreferences) {
     /** The stored tokens; null while no account is signed in. */
-    val session: StateFlow<AuthTokens?> get() = appPreferences.tokens
+    val tokens: StateFlow<AuthTokens?> get() = appPreferences.tokens
 }
