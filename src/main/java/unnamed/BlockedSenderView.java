@@ -10,7 +10,7 @@ public final class BlockedSenderView {
     public BlockedSenderView(final String id, final String senderToken, final String address, final String createdAt, final boolean isDomain) {
         // createdAt is left out of this check and is the only field that hashCode and toString
         // treat as possibly null.
-        HashUtils.requireAllNonNull(id, (Object)senderToken, (Object)address);
+        HashUtils.requireAll(id, (Object)senderToken, (Object)address);
         this.id = id;
         this.senderToken = senderToken;
         this.address = address;
@@ -29,7 +29,7 @@ public final class BlockedSenderView {
         final BlockedSenderView blockedSenderView = (BlockedSenderView)o;
         // Compares all five fields. Any field added here must also be added to hashCode, or equal
         // objects could hash differently.
-        return NullSafeEquality.nullSafeEquals(this.id, blockedSenderView.id) && NullSafeEquality.nullSafeEquals(this.senderToken, blockedSenderView.senderToken) && NullSafeEquality.nullSafeEquals(this.address, blockedSenderView.address) && this.isDomain == blockedSenderView.isDomain && NullSafeEquality.nullSafeEquals(this.createdAt, blockedSenderView.createdAt);
+        return NullSafeEquality.areEqual(this.id, blockedSenderView.id) && NullSafeEquality.areEqual(this.senderToken, blockedSenderView.senderToken) && NullSafeEquality.areEqual(this.address, blockedSenderView.address) && this.isDomain == blockedSenderView.isDomain && NullSafeEquality.areEqual(this.createdAt, blockedSenderView.createdAt);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BlockedSenderView {
         sb.append(", sender_token=");
         sb.append(senderToken);
         sb.append(", address=");
-        RequestBuilders.appendWithFlag(address, ", is_domain=", ", created_at=", sb, isDomain);
+        RequestBuilders.appendWithBoolean(address, ", is_domain=", ", created_at=", sb, isDomain);
         return ErrorMessages.appendAndClose(sb, createdAt, ")");
     }
 }

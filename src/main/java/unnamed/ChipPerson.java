@@ -43,7 +43,7 @@ public final class ChipPerson {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.count) + HashUtils.hashWithString(this.name.hashCode() * 31, 31, this.email);
+        return Integer.hashCode(this.count) + HashUtils.combine(this.name.hashCode() * 31, 31, this.email);
     }
 
     public final String toString() {

@@ -76,10 +76,10 @@ public final class ComposeScreenArgs {
         String str6 = this.shareSubject;
         // Fields are written in constructor order using snake_case labels. Nulls appear as the
         // text produced by the helpers.
-        StringBuilder sbBegin = HashUtils.begin("compose_screen_args(reply_to=", str, ", mode=", str2, ", draft_id=");
-        HashUtils.append(sbBegin, str3, ", prefill_to=", str4, ", thread_ghost_email=");
-        HashUtils.appendList(sbBegin, str5, ", share_to=", list, ", share_cc=");
-        UrlBuilder.appendLists(sbBegin, list2, ", share_bcc=", list3, ", share_subject=");
+        StringBuilder sbBegin = HashUtils.startBuilder("compose_screen_args(reply_to=", str, ", mode=", str2, ", draft_id=");
+        HashUtils.appendFields(sbBegin, str3, ", prefill_to=", str4, ", thread_ghost_email=");
+        HashUtils.appendFields(sbBegin, str5, ", share_to=", list, ", share_cc=");
+        UrlBuilder.appendFields(sbBegin, list2, ", share_bcc=", list3, ", share_subject=");
         return ErrorMessages.finish(sbBegin, str6, ")");
     }
 }

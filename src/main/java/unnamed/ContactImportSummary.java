@@ -65,7 +65,7 @@ public final class ContactImportSummary {
         int multiplier = 31;
         int updatedHash = HashUtils.mixLong(hash, multiplier, this.updatedCount);
         int skippedHash = HashUtils.mixLong(updatedHash, multiplier, this.skippedCount);
-        final int failedHash = UrlBuilder.mixInt(this.failedCount, skippedHash, multiplier);
+        final int failedHash = UrlBuilder.mixHash(this.failedCount, skippedHash, multiplier);
         hash = HashUtils.mixBoolean(failedHash, multiplier, this.limitReached);
         int failureHash;
         // A null failure contributes 0, so summaries without a failure hash from the counts and

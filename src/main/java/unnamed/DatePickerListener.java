@@ -15,8 +15,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
         // DatePicker months are zero-based
         int monthNumber = month + 1;
-        String str = monthNumber < 10 ? HashUtils.padLeft(monthNumber, "0") : String.valueOf(monthNumber);
-        String str2 = day < 10 ? HashUtils.padLeft(day, "0") : String.valueOf(day);
+        String str = monthNumber < 10 ? "0" + monthNumber : String.valueOf(monthNumber);
+        String str2 = day < 10 ? "0" + day : String.valueOf(day);
         this.callback.invoke(year + "-" + str + "-" + str2);
     }
 }

@@ -65,6 +65,6 @@ public final class DecryptedTemplate {
     public final String toString() {
         StringBuilder p = HashUtils.startBuilder("DecryptedTemplate(id=", this.templateId, ", name=", this.name, ", category=");
         HashUtils.appendFields(p, this.category, ", content=", this.content, ", sort_order=");
-        return RequestBuilders.finishWithInt(p, this.sortOrder, ")");
+        return RequestBuilders.finish(p, this.sortOrder, ")");
     }
 }

@@ -37,14 +37,14 @@ public final class DraftAttachmentFile {
     public final int hashCode() {
         // hashCode calls path.hashCode() and mimeType.hashCode() directly, so a null path or mime
         // type throws here.
-        int result = DataClassSupport.mixLong(DataClassSupport.mixString(this.path.hashCode() * 31, 31, name), 31, sizeBytes);
+        int result = HashUtils.mixLong(HashUtils.combine(this.path.hashCode() * 31, 31, name), 31, sizeBytes);
         return mimeType.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // Labels use size_bytes and mime_type, not the field names.
-        return DataClassSupport.openToString("DraftAttachmentFile(path=", path, ", name=", name, ", size_bytes=").append(sizeBytes)
+        return HashUtils.startBuilder("DraftAttachmentFile(path=", path, ", name=", name, ", size_bytes=").append(sizeBytes)
                 .append(", mime_type=").append(mimeType).append(")").toString();
     }
 }

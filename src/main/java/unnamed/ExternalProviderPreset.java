@@ -27,8 +27,8 @@ public final class ExternalProviderPreset {
     public final int hashCode() {
         // Ports 993 and 587 and TLS true are mixed in as constants, matching toString. They are
         // the same for every instance, so only the three fields decide equality.
-        int hashCombine = HashUtils.hashCombine(UrlBuilder.mixInt(993, this.host.hashCode() * 31, 31), 31, this.smtpHost);
-        return HashUtils.hashCombineBoolean(UrlBuilder.mixInt(587, hashCombine, 31), 31, true) + (this.appPasswordUrl == null ? 0 : this.appPasswordUrl.hashCode());
+        int hashCombine = HashUtils.hashCombine(UrlBuilder.mixHash(993, this.host.hashCode() * 31, 31), 31, this.smtpHost);
+        return HashUtils.hashBoolean(UrlBuilder.mixHash(587, hashCombine, 31), 31, true) + (this.appPasswordUrl == null ? 0 : this.appPasswordUrl.hashCode());
     }
 
     public final String toString() {

@@ -61,7 +61,7 @@ public final class FolderParentOption {
         // The color hash is added after the other fields are combined, not folded in with 31. A
         // null color adds 0.
         return (this.color == null ? 0 : this.color.hashCode())
-                + HashUtils.combineHash(UrlBuilder.combineHash(this.depth, HashUtils.combineHash(this.token.hashCode() * 31, 31, this.label), 31), 31, this.pathLabel);
+                + HashUtils.combineHash(UrlBuilder.combine(this.depth, HashUtils.combineHash(this.token.hashCode() * 31, 31, this.label), 31), 31, this.pathLabel);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class HttpResponseContinuation14 extends ContinuationImpl {
         // Setting the sign bit turns label 1 into 0x80000001 before searchContacts is re-entered
         // with this object and null for its other arguments.
         label |= Integer.MIN_VALUE;
-        return stateMachine.searchContacts(this, null, null, null);
+        return stateMachine.searchContacts(null, null, null, this);
     }
 }

@@ -97,9 +97,9 @@ public final class InboxUiState {
         sb.append(", is_loading=");
         sb.append(this.isLoading);
         sb.append(", initial=");
-        HashUtils.appendBooleanField(sb, this.initial, ", is_loading_more=", this.isLoadingMore, ", error=");
-        RequestBuilders.appendStringBoolean(this.error, ", has_more=", ", next_cursor=", sb, this.hasMore);
-        HashUtils.appendStringIntField(sb, this.nextCursor, ", total=", this.total, ", current_folder=");
+        HashUtils.appendFields(sb, this.initial, ", is_loading_more=", this.isLoadingMore, ", error=");
+        RequestBuilders.appendWithBoolean(this.error, ", has_more=", ", next_cursor=", sb, this.hasMore);
+        HashUtils.appendFields(sb, this.nextCursor, ", total=", this.total, ", current_folder=");
         sb.append(this.currentFolder);
         sb.append(", stats=");
         sb.append(this.stats);
@@ -108,7 +108,7 @@ public final class InboxUiState {
         sb.append(", list_loaded_at=");
         sb.append(this.listLoadedAt);
         HashUtils.appendLongField(sb, ", stats_loaded_at=", this.statsLoadedAt, ", cache_pending=");
-        return RequestBuilders.appendClosing(")", sb, this.cachePending);
+        return RequestBuilders.finish(")", sb, this.cachePending);
     }
 
     public InboxUiState(List items, boolean isLoading, boolean initial, boolean isLoadingMore, String error, boolean hasMore, String nextCursor, int total, String currentFolder, MailUserStatsResponse stats, boolean isRefreshing, long listLoadedAt, long statsLoadedAt, boolean cachePending) {

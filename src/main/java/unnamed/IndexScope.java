@@ -23,12 +23,12 @@ public final class IndexScope {
          return false;
       } else {
          IndexScope that = (IndexScope)other;
-         if (!NullSafeEquality.D(this.isTrashed, that.isTrashed)) {
+         if (!NullSafeEquality.areEqual(this.isTrashed, that.isTrashed)) {
             return false;
-         } else if (!NullSafeEquality.D(this.isArchived, that.isArchived)) {
+         } else if (!NullSafeEquality.areEqual(this.isArchived, that.isArchived)) {
             return false;
          } else {
-            return NullSafeEquality.D(this.isSpam, that.isSpam);
+            return NullSafeEquality.areEqual(this.isSpam, that.isSpam);
          }
       }
    }

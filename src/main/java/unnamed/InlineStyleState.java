@@ -65,7 +65,7 @@ public final class InlineStyleState {
         String str2 = this.href;
         // The four flags are folded in bold, italic, underline order, and strike is added last
         // without a further multiply.
-        int i3 = DataClassSupport.hashWithBoolean(DataClassSupport.hashWithBoolean(DataClassSupport.hashWithBoolean((i2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.bold), 31, this.italic), 31, this.underline);
+        int i3 = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((i2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.bold), 31, this.italic), 31, this.underline);
         return Boolean.hashCode(this.strike) + i3;
     }
 
@@ -84,6 +84,6 @@ public final class InlineStyleState {
         sb.append(", underline=");
         sb.append(this.underline);
         sb.append(", strike=");
-        return RequestBuilders.appendStrikeAndClose(")", sb, this.strike);
+        return RequestBuilders.finish(")", sb, this.strike);
     }
 }

@@ -37,6 +37,6 @@ public final class InlineTag {
 
     @Override
     public final String toString() {
-        return UrlBuilder.k("inline_tag(open=", this.openTag, ", close=", this.closeTag, ")");
+        return UrlBuilder.concat("inline_tag(open=", this.openTag, ", close=", this.closeTag, ")");
     }
 }

@@ -41,6 +41,6 @@ public final class LanguageOption {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(HashUtils.builder("language_option(code=", this.code, ", native_name=", this.nativeName, ", web_label="), this.webLabel, ")");
+        return ErrorMessages.finish(HashUtils.startBuilder("language_option(code=", this.code, ", native_name=", this.nativeName, ", web_label="), this.webLabel, ")");
     }
 }

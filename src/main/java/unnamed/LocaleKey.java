@@ -22,7 +22,7 @@ public final class LocaleKey {
       } else if (this == other) {
          return true;
       } else {
-         return NullSafeEquality.D(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
+         return NullSafeEquality.areEqual(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
       }
    }
 

@@ -31,12 +31,12 @@ public final class PlanComparisonGroup {
     public final int hashCode() {
         // Hash of id times 31 is combined with title, and rows is added, so equal groups hash
         // alike.
-        return this.rows.hashCode() + DataClassSupport.hashWith(this.id.hashCode() * 31, 31, this.title);
+        return this.rows.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
         // Prints as plan_comparison_group(id=..., title=..., rows=...).
-        return StringBuilders.appendClosing(DataClassSupport.beginToString("plan_comparison_group(id=", this.id, ", title=", this.title, ", rows="), this.rows, ")");
+        return StringBuilders.appendAndBuild(DataClassSupport.openBuilder("plan_comparison_group(id=", this.id, ", title=", this.title, ", rows="), this.rows, ")");
     }
 }

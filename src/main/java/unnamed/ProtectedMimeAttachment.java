@@ -11,10 +11,10 @@ public final class ProtectedMimeAttachment {
     * may be null.
     */
    public ProtectedMimeAttachment(String filename, String contentType, String dataBase64, String contentId) {
+      super();
       filename.getClass();
       contentType.getClass();
       dataBase64.getClass();
-      super();
       this.filename = filename;
       this.contentType = contentType;
       this.dataBase64 = dataBase64;

@@ -51,7 +51,7 @@ public final class SecurityInterceptor implements Interceptor {
                     }
                 }
 
-                String token = ((AppPreferences) this.source).getToken();
+                String token = ((AppPreferences) this.source).accessToken();
                 Response response;
                 // With no stored token the request is sent without an Authorization header.
                 // header() replaces any Authorization value already on the request.

@@ -25,7 +25,7 @@ public final class SendResultMessage {
             return false;
         }
         // A null arg equals only another null arg.
-        if (!NullSafeEquality.nullSafeEquals(this.arg, sendResultMessage.arg)) {
+        if (!NullSafeEquality.areEqual(this.arg, sendResultMessage.arg)) {
             return false;
         }
         return true;

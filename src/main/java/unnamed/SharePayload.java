@@ -67,7 +67,7 @@ public final class SharePayload {
 
     @Override
     public final int hashCode() {
-        return this.streamUris.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashList(HashUtils.hashList(this.to.hashCode() * 31, 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body);
+        return this.streamUris.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.combine(HashUtils.combine(this.to.hashCode() * 31, 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SignInFieldState {
     public SignInFieldState(String email, String password, boolean passwordVisible, String emailDomain, String errorMessage, boolean isLoading, boolean canSubmit, boolean captchaRequired, boolean captchaFailed, boolean captchaPending, int captchaResetTrigger) {
         // hashCode dereferences email directly. errorMessage is the only string hashed with a null
         // check, so it alone may be null.
-        HashUtils.requireAllNonNull(email, password, emailDomain);
+        HashUtils.requireAll(email, password, emailDomain);
         this.email = email;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -56,10 +56,10 @@ public final class SignInFieldState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Reordering these steps changes
         // every hash.
-        int head = HashUtils.hashWithString(HashUtils.hashWithBoolean(HashUtils.hashWithString(this.email.hashCode() * 31, 31, this.password), 31, this.passwordVisible), 31, this.emailDomain);
+        int head = HashUtils.combine(HashUtils.hashBoolean(HashUtils.combine(this.email.hashCode() * 31, 31, this.password), 31, this.passwordVisible), 31, this.emailDomain);
         String error = this.errorMessage;
         // A null errorMessage contributes 0.
-        int tail = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean((head + (error == null ? 0 : error.hashCode())) * 31, 31, this.isLoading), 31, this.canSubmit), 31, this.captchaRequired), 31, this.captchaFailed), 31, this.captchaPending);
+        int tail = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((head + (error == null ? 0 : error.hashCode())) * 31, 31, this.isLoading), 31, this.canSubmit), 31, this.captchaRequired), 31, this.captchaFailed), 31, this.captchaPending);
         // captchaResetTrigger is added last, without a further multiply.
         return Integer.hashCode(this.captchaResetTrigger) + tail;
     }
@@ -67,10 +67,10 @@ public final class SignInFieldState {
     public final String toString() {
         // The printed labels use snake_case names that differ from the field names.
         StringBuilder builder = HashUtils.startBuilder("SignInFieldState(email=", this.email, ", password=", this.password, ", password_visible=");
-        UrlBuilder.appendFlagAndFields(", email_domain=", this.emailDomain, ", error_message=", builder, this.passwordVisible);
-        RequestBuilders.appendFieldAndFlag(this.errorMessage, ", is_loading=", ", can_submit=", builder, this.isLoading);
-        HashUtils.appendFlags(builder, this.canSubmit, ", captcha_required=", this.captchaRequired, ", captcha_failed=");
-        HashUtils.appendFlags(builder, this.captchaFailed, ", captcha_pending=", this.captchaPending, ", captcha_reset_trigger=");
+        UrlBuilder.appendFlagFields(", email_domain=", this.emailDomain, ", error_message=", builder, this.passwordVisible);
+        RequestBuilders.appendWithBoolean(this.errorMessage, ", is_loading=", ", can_submit=", builder, this.isLoading);
+        HashUtils.appendFields(builder, this.canSubmit, ", captcha_required=", this.captchaRequired, ", captcha_failed=");
+        HashUtils.appendFields(builder, this.captchaFailed, ", captcha_pending=", this.captchaPending, ", captcha_reset_trigger=");
         return RequestBuilders.finish(builder, this.captchaResetTrigger, ")");
     }
 }

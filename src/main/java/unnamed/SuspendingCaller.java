@@ -13,8 +13,8 @@ public final class SuspendingCaller extends ContinuationImpl {
 
 
     public SuspendingCaller(RatchetApi ratchetApi, Continuation continuation) {
-        this.api = ratchetApi;
         super(continuation);
+        this.api = ratchetApi;
     }
 
     @Override

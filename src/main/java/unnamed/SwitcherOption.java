@@ -26,11 +26,11 @@ public final class SwitcherOption {
     @Override
     public final int hashCode() {
         // Dereferences id, so a null id throws here.
-        return HashUtils.appendHash(this.id.hashCode() * 0x1F, 0x1F, this.label);
+        return HashUtils.combine(this.id.hashCode() * 0x1F, 0x1F, this.label);
     }
     @Override
     public final String toString() {
         // Always prints badge=null.
-        return UrlJoiner.concat("switcher_option(id=", this.id, ", label=", this.label, ", badge=null)");
+        return UrlBuilder.concat("switcher_option(id=", this.id, ", label=", this.label, ", badge=null)");
     }
 }

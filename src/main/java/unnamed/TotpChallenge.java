@@ -71,6 +71,6 @@ public final class TotpChallenge {
         sb.append(", password_hash_bytes=");
         HashUtils.appendFields(sb, string, ", password_bytes=", string2, ", salt_bytes=");
         HashUtils.appendFields(sb, string3, ", email=", this.email, ", remember_me=");
-        return RequestBuilders.finishWithBoolean(")", sb, this.rememberMe);
+        return RequestBuilders.finish(")", sb, this.rememberMe);
     }
 }
