@@ -1,0 +1,171 @@
+package org.drarezo.android.api.subscriptions;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Logger;
+import unnamed.NullSafeEquality;
+
+/**
+ * One mailing list the account receives: its id and the value shown for it.
+ */
+@Serializable
+public final class MailingListSubscription {
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final String value;
+
+    public MailingListSubscription(String id, String value) {
+        id.getClass();
+        this.id = id;
+        this.value = value;
+    }
+
+    // Bit i of seen marks element i of the descriptor as present in the input.
+    public MailingListSubscription(int seen, String id, String value) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.value = (seen & 2) == 0 ? null : value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MailingListSubscription)) {
+            return false;
+        }
+        MailingListSubscription that = (MailingListSubscription) other;
+        if (!NullSafeEquality.areEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.value, that.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id.hashCode();
+        result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("MailingListSubscription(");
+        builder.append("id=").append(this.id);
+        builder.append(", value=").append(this.value);
+        return builder.append(")").toString();
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer<MailingListSubscription> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.subscriptions.MailingListSubscription", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("value", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final MailingListSubscription deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            String id = null;
+            String value = null;
+            if (beginStructure.decodeSequentially()) {
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                value = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
+                seen = 3;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            value = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
+                            seen |= 2;
+                            break;
+                        default:
+                            Logger.unknownElement(index);
+                            return null;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new MailingListSubscription(seen, id, value);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, MailingListSubscription value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // An optional element equal to its default is left out unless the format asks for defaults.
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.value != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.value);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<MailingListSubscription> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
