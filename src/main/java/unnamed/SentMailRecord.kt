@@ -6,4 +6,7 @@ data class SentMailRecord(
     val rewritten: Int = 0,
     val unreadable: Int = 0,
     val skipped: Int = 0,
-)
+) {
+    /** Items counted only as processed: their rewrap failed (ThreadCache keeps the pending pass). */
+    val failed: Int get() = processed - rewritten - unreadable - skipped
+}

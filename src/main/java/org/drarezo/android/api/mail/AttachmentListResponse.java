@@ -19,10 +19,10 @@ import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import unnamed.HttpStatements;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for an attachment list. The key is optional, and a missing key gives EmptyList.INSTANCE
@@ -34,9 +34,9 @@ public final class AttachmentListResponse {
      * The list serializer sits behind getValue() and is fetched at each use in childSerializers,
      * deserialize and serialize. Slot 0 belongs to the attachments element.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(0))};
+    public static final Lazy[] serializers = {LazyKt.lazyOf(new ArrayListSerializer(AttachmentResponse.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion();
-    public final List attachments;
+    public final List<AttachmentResponse> attachments;
 
     /**
      * A clear bit 1 means attachments was absent. The passed list is then ignored and the shared

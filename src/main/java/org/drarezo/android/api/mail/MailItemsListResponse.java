@@ -38,7 +38,7 @@ public final class MailItemsListResponse {
     public static final Companion Companion = new Companion();
     // Only the items list needs a lazily created serializer; the other fields use built-in ones.
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null, null, null};
-    public final List items;
+    public final List<MailItem> items;
     public final boolean hasMore;
     public final String nextCursor;
     public final int total;

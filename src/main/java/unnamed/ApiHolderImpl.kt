@@ -1,0 +1,60 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
+import io.ktor.http.isSuccess
+import org.drarezo.android.api.mail.AttachmentListResponse
+import org.drarezo.android.api.mail.MailItemsListResponse
+import org.drarezo.android.api.mail.UpdateAttachmentMetaRequest
+import org.drarezo.android.api.mail.UpdateMailItemEnvelopeRequest
+
+/**
+ * ApiHolder on the shared session. The first commit names no paths for these calls; they sit
+ * beside the bulk label and tag calls under /api/mail/v1/messages.
+ */
+class ApiHolderImpl(val config: ApiSession) : ApiHolder {
+    override suspend fun listMailItems(cursor: String?): MailItemsListResponse {
+        val response = config.client.get("${config.baseUrl}/api/mail/v1/messages") {
+            if (cursor != null) parameter("cursor", cursor)
+        }
+        return check(response).body()
+    }
+
+    override suspend fun updateEnvelope(mailItemId: String, request: UpdateMailItemEnvelopeRequest) {
+        check(
+            config.client.put("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/envelope") {
+                contentType(ContentType.Application.Json)
+                config.csrfToken?.let { header("X-CSRF-Token", it) }
+                setBody(request)
+            },
+        )
+    }
+
+    override suspend fun listAttachments(mailItemId: String): AttachmentListResponse {
+        val response = config.client.get("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/attachments")
+        return check(response).body()
+    }
+
+    override suspend fun updateAttachmentMeta(attachmentId: String, request: UpdateAttachmentMetaRequest) {
+        check(
+            config.client.put("${config.baseUrl}/api/mail/v1/attachments/${attachmentId.encodeURLPathPart()}/meta") {
+                contentType(ContentType.Application.Json)
+                config.csrfToken?.let { header("X-CSRF-Token", it) }
+                setBody(request)
+            },
+        )
+    }
+
+    private suspend fun check(response: HttpResponse): HttpResponse {
+        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
+        return response
+    }
+}
