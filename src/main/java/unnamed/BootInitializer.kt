@@ -4,12 +4,17 @@ import android.content.Context
 import org.drarezo.android.mail.PendingMailActionSyncer
 import org.drarezo.android.notifications.MailPollingWorker
 import org.drarezo.android.notifications.NotificationChannels
+import org.drarezo.android.notifications.PersistentPushService
 
-/** What BootReceiver starts again: the channels, mail polling if it was on, and a pending-action sync. */
+/**
+ * What BootReceiver starts again: the channels, mail polling and the push service if notifications
+ * were on (the two start together), and a pending-action sync.
+ */
 object BootInitializer {
     fun onBoot(context: Context) {
         NotificationChannels(context).ensureChannels()
         MailPollingWorker.restore(context)
+        if (MailPollingWorker.prefs(context).getBoolean(MailPollingWorker.KEY_ENABLED, false)) PersistentPushService.start(context)
         PendingMailActionSyncer.schedule(context)
     }
 }

@@ -1024,7 +1024,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // A missing, failed or blank token stops the connection rather than retrying.
         if (token != null && !StringsKt.isBlank(token)) {
             Context serviceContext = (PersistentPushService) this.second;
-            int notificationId = PersistentPushService.notificationId;
+            int notificationId = PersistentPushService.NOTIFICATION_ID;
             // If no ConnectivityManager is available, the device is assumed online and a
             // connection is attempted anyway.
             Object systemService = serviceContext.getSystemService("connectivity");
@@ -1062,7 +1062,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             // connection.
             long generation = svc.generation.incrementAndGet();
             svc.closeSocket();
-            Request request = new Request.Builder().url(FlagUtils.pushUrl()).build();
+            Request request = new Request.Builder().url(PersistentPushService.pushUrl()).build();
             Object opened;
             try {
                 opened = ((OkHttpClient) svc.httpClient.getValue()).newWebSocket(request,
@@ -1081,7 +1081,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             return unit;
         }
         PersistentPushService svc = (PersistentPushService) this.second;
-        int notificationId = PersistentPushService.notificationId;
+        int notificationId = PersistentPushService.NOTIFICATION_ID;
         svc.stopConnection();
         return unit;
     }

@@ -584,10 +584,10 @@ public final class LambdaDispatcher implements Callback
                 // Toast.LENGTH_SHORT. false shows s12 with Toast.LENGTH_LONG. function2 runs in
                 // both cases.
                 if ((Boolean)newValue) {
-                    final PollingControl pollingControl = MailPollingWorker.control;
-                    PollingControl.setEnabled(context2, true);
+                    final MailPollingWorker.Companion pollingControl = MailPollingWorker.Companion;
+                    MailPollingWorker.setEnabled(context2, true);
                     final int notificationId = PersistentPushService.NOTIFICATION_ID;
-                    PushServiceHost.start(context2);
+                    PersistentPushService.start(context2);
                     Toast.makeText(context2, s11, 0).show();
                 }
                 else {

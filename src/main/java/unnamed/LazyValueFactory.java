@@ -112,32 +112,8 @@ public final class LazyValueFactory implements Function0 {
             case 22:
                break;
             case 23:
-               int notificationId = PersistentPushService.notificationId;
-               // Cleartext is only allowed when the base URL is plain HTTP.
-               boolean cleartext = StringsKt.startsWith(ApiHosts.baseUrl(), "http://", false);
-               ConnectionSpec[] specs;
-               if (cleartext) {
-                  specs = new ConnectionSpec[]{ConnectionSpec.CLEARTEXT, ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};
-               } else {
-                  specs = new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS};
-               }
-
-               List connectionSpecs = CollectionsKt.listOf(specs);
-               // Failed connection attempts are retried on another route, and connects give up
-               // after 15 seconds.
-               OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectionSpecs(connectionSpecs).retryOnConnectionFailure(true);
-               Duration duration = Duration.ofSeconds((long)15);
-               builder = builder.connectTimeout(duration);
-               // Duration.ZERO turns off OkHttp's read timeout, so a read can wait without limit.
-               // Writes still time out after 15 seconds.
-               duration = Duration.ZERO;
-               builder = builder.readTimeout(duration);
-               duration = Duration.ofSeconds((long)15);
-               builder = builder.writeTimeout(duration);
-               // OkHttp sends pings every 45 seconds on HTTP/2 and web socket connections, and
-               // fails the connection when a ping goes unanswered.
-               duration = Duration.ofSeconds((long)45);
-               return builder.pingInterval(duration).build();
+               // The push socket's client, built where the service keeps it.
+               return PersistentPushService.buildHttpClient();
             case 24:
                return PinIcons.buildPinIcon(false);
             case 25:

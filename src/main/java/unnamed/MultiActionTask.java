@@ -326,20 +326,20 @@ public final class MultiActionTask implements Function0 {
                         // here.
                         if (ArraysUtilKt.checkPermission(permissionContext, "android.permission.POST_NOTIFICATIONS") == 0) {
                             // The unused reads make sure both service classes are initialized.
-                            MailPollingScheduler scheduler = MailPollingWorker.scheduler;
-                            MailPollingScheduler.setEnabled(permissionContext, true);
+                            MailPollingWorker.Companion scheduler = MailPollingWorker.Companion;
+                            MailPollingWorker.setEnabled(permissionContext, true);
                             int notificationId = PersistentPushService.NOTIFICATION_ID;
-                            PushServiceLauncher.start(permissionContext);
+                            PersistentPushService.start(permissionContext);
                             Toast.makeText(permissionContext, allow_message, 0).show();
                             onDenied.invoke();
                         } else {
                             filePicker.launch("android.permission.POST_NOTIFICATIONS");
                         }
                     } else {
-                        MailPollingScheduler scheduler = MailPollingWorker.scheduler;
-                        MailPollingScheduler.setEnabled(permissionContext, true);
+                        MailPollingWorker.Companion scheduler = MailPollingWorker.Companion;
+                        MailPollingWorker.setEnabled(permissionContext, true);
                         int notificationId = PersistentPushService.NOTIFICATION_ID;
-                        PushServiceLauncher.start(permissionContext);
+                        PersistentPushService.start(permissionContext);
                         Toast.makeText(permissionContext, allow_message, 0).show();
                         onDenied.invoke();
                     }

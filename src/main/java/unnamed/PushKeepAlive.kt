@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import org.drarezo.android.notifications.PersistentPushService
 
 class PushKeepAlive(
@@ -13,23 +15,23 @@ class PushKeepAlive(
         // as the connection id.
         when (caseIndex) {
             0 -> {
-                NullSafeEquality.delay(timeout)
-                if (NullSafeEquality.isActive(coroutineScope)) {
+                delay(timeout)
+                if (coroutineScope.isActive) {
                     service.reconnect()
                 }
             }
             else -> {
                 // Pings while the service still holds the connection identified by this value.
-                if (!NullSafeEquality.isActive(coroutineScope) || service.connectionId.get() != timeout) return
+                if (!coroutineScope.isActive || service.connectionId.get() != timeout) return
                 // Pings every 240,000 ms (4 min). The loop stops if a send fails, the scope ends
                 // or the connection changes.
-                NullSafeEquality.delay(240_000L)
+                delay(240_000L)
                 while (service.connectionId.get() == timeout) {
                     val heartbeatSent = runCatching {
                         service.webSocket?.send("{\"type\":\"ping\"}") ?: false
                     }.getOrDefault(false)
-                    if (!heartbeatSent || !NullSafeEquality.isActive(coroutineScope) || service.connectionId.get() != timeout) return
-                    NullSafeEquality.delay(240_000L)
+                    if (!heartbeatSent || !coroutineScope.isActive || service.connectionId.get() != timeout) return
+                    delay(240_000L)
                 }
             }
         }

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class ThreadCache(
     val helper: ConnectivityHelper,
-    val encryptor: MailAttachmentSync,
+    val encryptor: Encryptor,
 ) {
     val inFlight = AtomicBoolean(false)
 
-    suspend fun reseal(): SealedKey? {
+    suspend fun reseal(): SentMailRecord? {
         // A copy is taken under the lock, so clearPendingReseal can zero the original without
         // breaking this run.
         val oldKey =
@@ -45,8 +45,8 @@ class ThreadCache(
             null
         } finally {
             inFlight.set(false)
-            ByteArrays.wipe(oldKey)
-            ByteArrays.wipe(currentKey)
+            wipe(oldKey)
+            wipe(currentKey)
         }
     }
 

@@ -5,7 +5,9 @@ import android.content.SharedPreferences
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -57,6 +59,7 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     companion object {
         const val WORK_NAME = "mail_polling"
+        const val POLL_NOW = "mail_polling_now"
         const val PREFS = "aster_mail_polling"
         const val KEY_ENABLED = "enabled"
         const val KEY_LABELS = "label_ids"
@@ -120,6 +123,15 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+        }
+
+        /** One poll at once, outside the period; the push service asks for it when the server reports new mail. */
+        @JvmStatic
+        fun pollNow(context: Context) {
+            val request = OneTimeWorkRequest.Builder(MailPollingWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork(POLL_NOW, ExistingWorkPolicy.REPLACE, request)
         }
 
         /** Quiet mode, or now inside the quiet hours ("22:00" to "07:00" spans midnight). */

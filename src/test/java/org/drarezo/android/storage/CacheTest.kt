@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DatabaseFactory
+import unnamed.IndexSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -47,6 +48,16 @@ class CacheTest {
         assertEquals(4, index.count() as Int)
         index.delete_with_label("work")
         assertEquals(3, index.count() as Int)
+    }
+
+    @Test
+    fun indexingStopsWhenANewerRunStarts() = runBlocking {
+        val settings = IndexSettings({ db }, RuntimeEnvironment.getApplication())
+        val run = settings.generation.incrementAndGet()
+        settings.indexMessages(listOf(mail("m1", "2026-01-01T10:00")), run)
+        settings.generation.incrementAndGet()
+        settings.indexMessages(listOf(mail("m2", "2026-01-02T10:00")), run)
+        assertEquals(listOf("m1"), (settings.mailDao().recent_visible(10) as List<DecryptedMailEntity>).map { it.id })
     }
 
     @Test

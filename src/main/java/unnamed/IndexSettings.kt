@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.drarezo.android.storage.search.AsterDatabase
+import org.drarezo.android.storage.search.DecryptedMailDao
+import org.drarezo.android.storage.search.DecryptedMailEntity
+
+/**
+ * The local search index over decrypted_mail_cache (binding 9): whether indexing is paused
+ * (index_paused), whether anything is indexed yet, and the run generation that a newer indexing
+ * run raises so an older one stops. The database is opened on first use. Fetching and decrypting
+ * the mail to index (reindex, update, execute, collectItems over SearchRequestFactory and
+ * ApiSendHelper) is not here: those clients are not in the build.
+ */
+class IndexSettings(
+    val database: dagger.Lazy<AsterDatabase>,
+    val context: Context,
+) {
+    val pausedState = MutableStateFlow(false)
+    val hasIndexedMail = MutableStateFlow(false)
+    val generation = AtomicInteger()
+
+    fun getPreferences(): SharedPreferences = context.getSharedPreferences("aster_search_index", Context.MODE_PRIVATE)
+
+    fun mailDao(): DecryptedMailDao = database.get().decrypted_mail_dao()
+
+    /** Indexes the messages of run runGeneration, stopping as soon as a newer run has started. */
+    suspend fun indexMessages(messages: List<*>, runGeneration: Int) {
+        for (message in messages) {
+            if (generation.get() != runGeneration) return
+            mailDao().upsert(message as DecryptedMailEntity)
+        }
+    }
+}
