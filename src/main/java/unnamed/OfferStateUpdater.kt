@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.billing.OfferPreferences
 
@@ -14,7 +16,7 @@ class OfferStateUpdater(
     var generation = 0
     val mutableState = MutableStateFlow(OfferState())
 
-    val state: SettingsFlowHolder<OfferState> = SettingsFlowHolder(mutableState)
+    val state: StateFlow<OfferState> = mutableState.asStateFlow()
 
     suspend fun execute(): Boolean {
         val requestGeneration = generation

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** The plan status (DependencyFactory id 21). */
+class BillingStatusViewModel(
+    @JvmField val billingApi: BillingApi,
+) : ViewModel()
