@@ -8,6 +8,6 @@ object CodeNormalizer {
  fun normalize(code: String): String {
  // Keeps only ASCII letters and digits, e.g. "ab-12 c" becomes "AB12C".
  val cleaned = code.filter { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' }.uppercase()
- return StringUtils.truncate(8, cleaned)
+ return cleaned.take(8)
  }
 }

@@ -66,17 +66,17 @@ public final class DeleteAccountUiState {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31. A null error adds 0, and success is
         // added last.
-        int d = dv4.d(dv4.d(dv4.d(dv4.d(dv4.d(dv4.b(dv4.b(this.password.hashCode() * 31, 31, this.confirm_phrase), 31, this.totp_code), 31, this.totp_enabled), 31, this.totp_status_unknown), 31, this.totp_status_loading), 31, this.show_password), 31, this.is_submitting);
+        int d = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.combine(HashUtils.combine(this.password.hashCode() * 31, 31, this.confirm_phrase), 31, this.totp_code), 31, this.totp_enabled), 31, this.totp_status_unknown), 31, this.totp_status_loading), 31, this.show_password), 31, this.is_submitting);
         String str = this.error;
         return Boolean.hashCode(this.success) + ((d + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder p = dv4.p("DeleteAccountUiState(password=", this.password, ", confirm_phrase=", this.confirm_phrase, ", totp_code=");
-        i74.y(this.totp_code, ", totp_enabled=", ", totp_status_unknown=", p, this.totp_enabled);
-        dv4.B(p, this.totp_status_unknown, ", totp_status_loading=", this.totp_status_loading, ", show_password=");
-        dv4.B(p, this.show_password, ", is_submitting=", this.is_submitting, ", error=");
+        StringBuilder p = HashUtils.startBuilder("DeleteAccountUiState(password=", this.password, ", confirm_phrase=", this.confirm_phrase, ", totp_code=");
+        RequestBuilders.appendWithBoolean(this.totp_code, ", totp_enabled=", ", totp_status_unknown=", p, this.totp_enabled);
+        HashUtils.appendFields(p, this.totp_status_unknown, ", totp_status_loading=", this.totp_status_loading, ", show_password=");
+        HashUtils.appendFields(p, this.show_password, ", is_submitting=", this.is_submitting, ", error=");
         p.append(this.error);
         p.append(", success=");
         p.append(this.success);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -48,7 +50,7 @@ public abstract class HtmlSanitizer {
 
     // Removes the given tags together with their content; comments and other tags are kept.
     public static final String sanitizeHtml(String html, Set<String> tags) {
-        if (html.length() == 0 || StringUtils.indexOf$default(html, '<', 0, 6) < 0) {
+        if (html.length() == 0 || StringsKt.indexOf(html, '<', 0, false) < 0) {
             return html;
         }
 
@@ -56,15 +58,15 @@ public abstract class HtmlSanitizer {
         int pos = 0;
 
         while (pos < html.length()) {
-            int tagStart = StringUtils.indexOf$default(html, '<', pos, 4);
+            int tagStart = StringsKt.indexOf(html, '<', pos, false);
             if (tagStart < 0) {
                 out.append(html, pos, html.length());
                 break;
             }
 
             out.append(html, pos, tagStart);
-            if (StringUtils2.regionMatchesAt(html, "<!--", false, tagStart)) {
-                pos = StringUtils.indexOf$default(html, "-->", tagStart + 4, false, 4);
+            if (StringsKt.startsWith(html, "<!--", tagStart, false)) {
+                pos = StringsKt.indexOf(html, "-->", tagStart + 4, false);
                 if (pos >= 0) {
                     pos += 3;
                     out.append(html, tagStart, pos);
@@ -98,7 +100,7 @@ public abstract class HtmlSanitizer {
                             int length = html.length();
                             bodyStart = -1;
                             if (scan < length) {
-                                closeStart = StringUtils.indexOf$default(html, '<', scan, 4);
+                                closeStart = StringsKt.indexOf(html, '<', scan, false);
                                 if (closeStart >= 0) {
                                     scan = closeStart + 1;
                                     if (scan < html.length() && html.charAt(scan) == '/' && readTagName(closeStart + 2, html).equals(name)) {
@@ -127,7 +129,7 @@ public abstract class HtmlSanitizer {
 
                         // No closing tag: resume at an opening <body> tag, otherwise drop the rest.
                         while (pos < html.length()) {
-                            int next = StringUtils.indexOf$default(html, '<', pos, 4);
+                            int next = StringsKt.indexOf(html, '<', pos, false);
                             if (next < 0) {
                                 break;
                             }

@@ -144,11 +144,11 @@ public final class InboxItem {
         builder.append(", sender_name=");
         builder.append(this.senderName);
         builder.append(", sender_email=");
-        HashUtils.appendStrings(builder, this.senderEmail, ", subject=", this.subject, ", preview=");
-        HashUtils.appendStrings(builder, this.preview, ", timestamp=", this.timestamp, ", is_read=");
-        HashUtils.appendBooleans(builder, this.isRead, ", is_starred=", this.isStarred, ", is_encrypted=");
-        HashUtils.appendBooleans(builder, this.isEncrypted, ", has_attachments=", this.hasAttachments, ", is_trashed=");
-        HashUtils.appendBooleans(builder, this.isTrashed, ", is_archived=", this.isArchived, ", is_spam=");
+        HashUtils.appendFields(builder, this.senderEmail, ", subject=", this.subject, ", preview=");
+        HashUtils.appendFields(builder, this.preview, ", timestamp=", this.timestamp, ", is_read=");
+        HashUtils.appendFields(builder, this.isRead, ", is_starred=", this.isStarred, ", is_encrypted=");
+        HashUtils.appendFields(builder, this.isEncrypted, ", has_attachments=", this.hasAttachments, ", is_trashed=");
+        HashUtils.appendFields(builder, this.isTrashed, ", is_archived=", this.isArchived, ", is_spam=");
         builder.append(this.isSpam);
         builder.append(", labels=");
         builder.append(this.labels);
@@ -157,19 +157,21 @@ public final class InboxItem {
         builder.append(", category=");
         builder.append(this.category);
         builder.append(", received_on=");
-        HashUtils.appendStrings(builder, this.receivedOn, ", display_sender_name=", this.displaySenderName, ", display_sender_email=");
-        HashUtils.appendStringThenObject(builder, this.displaySenderEmail, ", to_addresses=", this.toAddresses, ", routing_token=");
-        RequestBuilders.appendStringAndBoolean(this.routingToken, ", is_undecryptable=", ", raw_item=", builder, this.isUndecryptable);
+        HashUtils.appendFields(builder, this.receivedOn, ", display_sender_name=", this.displaySenderName, ", display_sender_email=");
+        HashUtils.appendFields(builder, this.displaySenderEmail, ", to_addresses=", this.toAddresses, ", routing_token=");
+        RequestBuilders.appendWithBoolean(this.routingToken, ", is_undecryptable=", ", raw_item=", builder, this.isUndecryptable);
         return builder.append(this.rawItem).append(", is_decrypt_pending=").append(this.isDecryptPending).append(")").toString();
     }
 
     /**
-     * id, senderName, senderEmail, subject and preview go through UrlBuilder.requireNonNull.
-     * timestamp, tagTokens, category, toAddresses and rawItem throw NullPointerException on null.
+     * id, senderName and senderEmail go through HashUtils.requireAll.
+     * subject, preview, timestamp, tagTokens, category, toAddresses and rawItem throw NullPointerException on null.
      * threadToken, labels, receivedOn, the display fields and routingToken are not checked.
      */
     public InboxItem(String id, String threadToken, int threadMessageCount, String senderName, String senderEmail, String subject, String preview, String timestamp, boolean isRead, boolean isStarred, boolean isEncrypted, boolean hasAttachments, boolean isTrashed, boolean isArchived, boolean isSpam, List labels, List tagTokens, String category, String receivedOn, String displaySenderName, String displaySenderEmail, List toAddresses, String routingToken, boolean isUndecryptable, MailItem rawItem, boolean isDecryptPending) {
-        UrlBuilder.requireNonNull(id, senderName, senderEmail, subject, preview);
+        HashUtils.requireAll(id, senderName, senderEmail);
+        subject.getClass();
+        preview.getClass();
         timestamp.getClass();
         tagTokens.getClass();
         category.getClass();

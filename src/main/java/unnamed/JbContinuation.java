@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JbContinuation extends ContinuationImpl {
-    public TotpClient savedOwner;
+    public TotpApiClient savedOwner;
     public HttpResponse response;
     public Object result;
     public int state;
-    public final TotpClient owner;
+    public final TotpApiClient owner;
 
-    public JbContinuation(TotpClient totpClient, Continuation continuation2) {
+    public JbContinuation(TotpApiClient totpClient, Continuation continuation2) {
         super(continuation2);
         this.owner = totpClient;
     }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * where to resume.
  */
 public final class ReceiverContinuation extends ContinuationImpl {
-   public Receiver savedOwner;
+   public SecurityApiClient savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
-   public final Receiver owner;
+   public final SecurityApiClient owner;
 
-   public ReceiverContinuation(Receiver owner, Continuation completion) {
+   public ReceiverContinuation(SecurityApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume.
  */
 public final class VerifyTotpSetupContinuation extends ContinuationImpl {
-   public TotpClient savedOwner;
+   public TotpApiClient savedOwner;
    public HttpResponse response;
    public Object result;
    public int label;
-   public final TotpClient owner;
+   public final TotpApiClient owner;
 
-   public VerifyTotpSetupContinuation(TotpClient owner, Continuation completion) {
+   public VerifyTotpSetupContinuation(TotpApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
