@@ -18,7 +18,7 @@ import org.drarezo.android.api.mail.UpdateMailItemEnvelopeRequest
 
 /**
  * ApiHolder on the shared session. The first commit names no paths for these calls; they sit
- * beside the bulk label and tag calls under /api/mail/v1/messages.
+ * under /api/mail/v1 beside the bulk label and tag calls on /messages.
  */
 class ApiHolderImpl(val config: ApiSession) : ApiHolder {
     override suspend fun listMailItems(cursor: String?): MailItemsListResponse {
