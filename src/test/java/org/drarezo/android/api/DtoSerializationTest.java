@@ -99,7 +99,7 @@ public class DtoSerializationTest {
     public void userPreferencesCopyChangesOneFieldAndRoundTrips() {
         UserPreferences prefs = JSON.decodeFromString(UserPreferences.$serializer.INSTANCE,
                 "{\"g\":\"dark\",\"b0\":10,\"H0\":[\"archive\"]}");
-        // MailActionHandler2's copy for one sidebar section: value 57 with bit 74 (w0) cleared.
+        // MailActionHandler2's copy for "sidebar_more_collapsed": value 57 with bit 74 (w0) cleared.
         UserPreferences changed = UserPreferences.copy(prefs, null, false, null, null, null, false, null, null, null, null, null, false, false,
                 false, false, false, false, false, null, null, null, false, false, false, false, false, false, false, null,
                 null, null, false, false, false, false, false, false, false, false, null, false, false, 0, false, false, false,
@@ -111,7 +111,7 @@ public class DtoSerializationTest {
         assertFalse(prefs.w0);
         assertEquals("dark", changed.g);
         String text = JSON.encodeToString(UserPreferences.$serializer.INSTANCE, changed);
-        assertEquals("{\"g\":\"dark\",\"b0\":10,\"w0\":true,\"H0\":[\"archive\"]}", text);
+        assertEquals("{\"g\":\"dark\",\"b0\":10,\"sidebar_more_collapsed\":true,\"H0\":[\"archive\"]}", text);
         assertEquals(changed, JSON.decodeFromString(UserPreferences.$serializer.INSTANCE, text));
     }
 }

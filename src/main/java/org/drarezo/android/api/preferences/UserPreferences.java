@@ -26,9 +26,10 @@ import unnamed.NullSafeEquality;
  * The user's preferences (GET and POST /api/settings/v1/preferences). Missing from the first commit;
  * written from its callers, see docs/user-preferences.md. The fields carry the R8 names the callers read
  * (a..o1 in declaration order; only the 49 that callers read or copy are here) with the types their
- * reads and copy calls show. Its wire names are not shown by any caller: each field travels under its
- * own name. The lists H0, I0, e1 and f1 are the last four child serializers of SerializerProvider2
- * (cases 25-28). Every field has a default, as PreferencesSyncJob builds it with no arguments.
+ * reads and copy calls show. No caller shows its wire names but for the five sidebar switches that
+ * MailActionHandler2 picks by key; every other field travels under its own name. The lists H0, I0,
+ * e1 and f1 are the last four child serializers of SerializerProvider2 (cases 25-28). Every field
+ * has a default, as PreferencesSyncJob builds it with no arguments.
  */
 @Serializable
 public final class UserPreferences {
@@ -502,11 +503,11 @@ public final class UserPreferences {
         builder.append(", o0=").append(this.o0);
         builder.append(", s0=").append(this.s0);
         builder.append(", t0=").append(this.t0);
-        builder.append(", w0=").append(this.w0);
-        builder.append(", x0=").append(this.x0);
-        builder.append(", y0=").append(this.y0);
-        builder.append(", z0=").append(this.z0);
-        builder.append(", A0=").append(this.A0);
+        builder.append(", sidebar_more_collapsed=").append(this.w0);
+        builder.append(", sidebar_folders_collapsed=").append(this.x0);
+        builder.append(", sidebar_labels_collapsed=").append(this.y0);
+        builder.append(", sidebar_aliases_collapsed=").append(this.z0);
+        builder.append(", sidebar_categories_collapsed=").append(this.A0);
         builder.append(", F0=").append(this.F0);
         builder.append(", G0=").append(this.G0);
         builder.append(", H0=").append(this.H0);
@@ -562,11 +563,11 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("o0", true);
             pluginGeneratedSerialDescriptor.addElement("s0", true);
             pluginGeneratedSerialDescriptor.addElement("t0", true);
-            pluginGeneratedSerialDescriptor.addElement("w0", true);
-            pluginGeneratedSerialDescriptor.addElement("x0", true);
-            pluginGeneratedSerialDescriptor.addElement("y0", true);
-            pluginGeneratedSerialDescriptor.addElement("z0", true);
-            pluginGeneratedSerialDescriptor.addElement("A0", true);
+            pluginGeneratedSerialDescriptor.addElement("sidebar_more_collapsed", true);
+            pluginGeneratedSerialDescriptor.addElement("sidebar_folders_collapsed", true);
+            pluginGeneratedSerialDescriptor.addElement("sidebar_labels_collapsed", true);
+            pluginGeneratedSerialDescriptor.addElement("sidebar_aliases_collapsed", true);
+            pluginGeneratedSerialDescriptor.addElement("sidebar_categories_collapsed", true);
             pluginGeneratedSerialDescriptor.addElement("F0", true);
             pluginGeneratedSerialDescriptor.addElement("G0", true);
             pluginGeneratedSerialDescriptor.addElement("H0", true);
