@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own; everything comes from ObservableListener.
+ * Declares no members of its own; everything comes from kotlin.Function.
  */
-public interface BillingStateHolder extends ObservableListener {}
+public interface BillingStateHolder extends Function {}

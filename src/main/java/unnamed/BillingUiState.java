@@ -443,19 +443,19 @@ public final class BillingUiState {
         builder.append(", storage_addons=");
         builder.append(storageAddons);
         builder.append(", is_loading=");
-        HashUtils.appendBooleans(builder, isLoading, ", is_acting=", isActing, ", acting_action=");
-        HashUtils.appendStrings(builder, actingAction, ", error=", error, ", info=");
-        HashUtils.appendStrings(builder, info, ", checkout_url=", checkoutUrl, ", portal_url=");
-        RequestBuilders.appendStringAndBoolean(portalUrl, ", awaiting_checkout=", ", awaiting_portal=", builder, awaitingCheckout);
-        HashUtils.appendBooleans(builder, awaitingPortal, ", crypto_native_enabled=", cryptoNativeEnabled, ", crypto_native_coins=");
-        UrlBuilder.appendValues(builder, cryptoNativeCoins, ", pending_crypto_invoices=", pendingCryptoInvoices, ", created_crypto_invoice_id=");
+        HashUtils.appendFields(builder, isLoading, ", is_acting=", isActing, ", acting_action=");
+        HashUtils.appendFields(builder, actingAction, ", error=", error, ", info=");
+        HashUtils.appendFields(builder, info, ", checkout_url=", checkoutUrl, ", portal_url=");
+        RequestBuilders.appendWithBoolean(portalUrl, ", awaiting_checkout=", ", awaiting_portal=", builder, awaitingCheckout);
+        HashUtils.appendFields(builder, awaitingPortal, ", crypto_native_enabled=", cryptoNativeEnabled, ", crypto_native_coins=");
+        UrlBuilder.appendFields(builder, cryptoNativeCoins, ", pending_crypto_invoices=", pendingCryptoInvoices, ", created_crypto_invoice_id=");
         builder.append(createdCryptoInvoiceId);
         builder.append(", plan_change_preview=");
         builder.append(planChangePreview);
         builder.append(", plan_change_preview_loading=");
-        HashUtils.appendBooleans(builder, planChangePreviewLoading, ", plan_change_preview_failed=", planChangePreviewFailed, ", subscription_error=");
-        RequestBuilders.appendStringAndBoolean(subscriptionError, ", plans_failed=", ", checking_payment=", builder, plansFailed);
-        UrlBuilder.appendBooleanAndString(", checkout_abandoned_plan=", checkoutAbandonedPlan, ", checkout_abandoned_interval=", builder, checkingPayment);
+        HashUtils.appendFields(builder, planChangePreviewLoading, ", plan_change_preview_failed=", planChangePreviewFailed, ", subscription_error=");
+        RequestBuilders.appendWithBoolean(subscriptionError, ", plans_failed=", ", checking_payment=", builder, plansFailed);
+        UrlBuilder.appendFlagFields(", checkout_abandoned_plan=", checkoutAbandonedPlan, ", checkout_abandoned_interval=", builder, checkingPayment);
         builder.append(checkoutAbandonedInterval);
         builder.append(", cancel_impact=");
         builder.append(cancelImpact);
@@ -468,13 +468,13 @@ public final class BillingUiState {
         builder.append(", credit_packages=");
         builder.append(creditPackages);
         builder.append(", credit_settings_saving=");
-        HashUtils.appendBooleans(builder, creditSettingsSaving, ", academic_submitting=", academicSubmitting, ", academic_sent=");
-        UrlBuilder.appendBooleanAndString(", academic_error=", academicError, ", onboarding=", builder, academicSent);
+        HashUtils.appendFields(builder, creditSettingsSaving, ", academic_submitting=", academicSubmitting, ", academic_sent=");
+        UrlBuilder.appendFlagFields(", academic_error=", academicError, ", onboarding=", builder, academicSent);
         builder.append(onboarding);
         builder.append(", play_enabled=");
         builder.append(playEnabled);
         builder.append(", play_account_id=");
-        HashUtils.appendStringAndValue(builder, playAccountId, ", play_products=", playProducts, ", play_offers=");
+        HashUtils.appendFields(builder, playAccountId, ", play_products=", playProducts, ", play_offers=");
         builder.append(playOffers);
         builder.append(", play_blocked_reason=");
         builder.append(playBlockedReason);
@@ -482,12 +482,12 @@ public final class BillingUiState {
         // The play_purchase_request, play_confirmed_product and play_confirmed_special_offer
         // entries are fixed text, printed as null, null and false for every state. No field backs
         // them.
-        HashUtils.appendStringAndValue(builder, playCurrency, ", play_purchase_request=null, play_confirmed_product=null, play_confirmed_special_offer=false, play_addon_products=", playAddonProducts, ", play_special_offer=");
+        HashUtils.appendFields(builder, playCurrency, ", play_purchase_request=null, play_confirmed_product=null, play_confirmed_special_offer=false, play_addon_products=", playAddonProducts, ", play_special_offer=");
         builder.append(playSpecialOffer);
         builder.append(", play_special_offer_yearly=");
         builder.append(playSpecialOfferYearly);
         builder.append(", play_special_offer_eligible=");
-        UrlBuilder.appendBooleanAndString(", play_active_plan=", playActivePlan, ", play_active_addons=", builder, playSpecialOfferEligible);
+        UrlBuilder.appendFlagFields(", play_active_plan=", playActivePlan, ", play_active_addons=", builder, playSpecialOfferEligible);
         // Appends playActiveAddons and the closing parenthesis, then returns the built string.
         return ErrorMessages.appendAndBuild(builder, playActiveAddons, ")");
     }

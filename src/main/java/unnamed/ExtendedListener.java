@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own. Implementers only need to meet the ObservableListener contract.
+ * Declares no members of its own. Implementers only need to meet the kotlin.Function contract.
  */
-public interface ExtendedListener extends ObservableListener {}
+public interface ExtendedListener extends Function {}

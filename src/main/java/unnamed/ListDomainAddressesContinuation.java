@@ -15,8 +15,8 @@ public final class ListDomainAddressesContinuation extends ContinuationImpl {
     public final SettingsApi this$0;
 
     public ListDomainAddressesContinuation(SettingsApi deleteAccount, ContinuationImpl continuation) {
-        this.this$0 = deleteAccount;
         super(continuation);
+        this.this$0 = deleteAccount;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members; it only gives ObservableListener a separate type.
+ * Adds no members; it only gives kotlin.Function a separate type.
  */
-public interface PollableSource extends ObservableListener {
+public interface PollableSource extends Function {
 }

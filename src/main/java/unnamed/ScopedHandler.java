@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * A marker subtype of ObservableListener that declares no members of its own.
+ * A marker subtype of kotlin.Function that declares no members of its own.
  */
-public interface ScopedHandler extends ObservableListener {
+public interface ScopedHandler extends Function {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own. Every method comes from ObservableListener.
+ * Declares no members of its own. Every method comes from kotlin.Function.
  */
-public interface StateListener extends ObservableListener {
+public interface StateListener extends Function {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members to ObservableListener; it serves only as a type.
+ * Adds no members to kotlin.Function; it serves only as a type.
  */
-public interface SuspendableTarget extends ObservableListener {}
+public interface SuspendableTarget extends Function {}
