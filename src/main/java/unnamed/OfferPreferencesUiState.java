@@ -27,7 +27,7 @@ public final class OfferPreferencesUiState {
     public final int hashCode() {
         // hashCode and equals use the same three fields, so equal states always hash equally.
         int h = Boolean.hashCode(enabled) * 31;
-        h = HashUtils.mix(h, 31, available);
+        h = HashUtils.hashBoolean(h, 31, available);
         h = Boolean.hashCode(saveFailed) + h;
         return h;
     }
@@ -40,6 +40,6 @@ public final class OfferPreferencesUiState {
         sb.append(available);
         sb.append(", save_failed=");
         // The third field prints as save_failed, not saveFailed.
-        return StringSupport.finish(")", sb, saveFailed);
+        return RequestBuilders.finish(")", sb, saveFailed);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PutRatchetStateContinuation extends ContinuationImpl {
-    public final RatchetApiClient owner;
+    public final RatchetApi owner;
     public int index;
     public Object result;
     public HttpResponse response;
     public int label;
 
-    public PutRatchetStateContinuation(RatchetApiClient owner, Continuation completion) {
+    public PutRatchetStateContinuation(RatchetApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class PutRatchetStateContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments; on resumption the state saved in this continuation is used.
-        return this.owner.putRatchetState(null, null, null, 0, this);
+        return this.owner.putRatchetState(0, null, null, null, this);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds listDomains' locals and resume label across suspension points.
  */
 public final class ResponseLoadContinuation extends ContinuationImpl {
-    public final HttpClientOwner api;
-    public HttpClientOwner client;
+    public final SettingsApi api;
+    public SettingsApi client;
     public HttpResponse response;
     public Object result;
     public int label;
 
-    public ResponseLoadContinuation(HttpClientOwner httpClientOwner, Continuation continuation) {
+    public ResponseLoadContinuation(SettingsApi httpClientOwner, Continuation continuation) {
         super(continuation);
         this.api = httpClientOwner;
     }

@@ -49,7 +49,7 @@ public final class SearchUiState {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal states hash alike. A null error adds 0.
-        int result = HashHelpers.combine(HashHelpers.combine(this.items.hashCode() * 31, 31, this.isIndexing), 31, this.isIndexed);
+        int result = HashUtils.hashBoolean(HashUtils.hashBoolean(this.items.hashCode() * 31, 31, this.isIndexing), 31, this.isIndexed);
         String str = this.error;
         return result + (str == null ? 0 : str.hashCode());
     }

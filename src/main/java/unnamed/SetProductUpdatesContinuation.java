@@ -10,8 +10,8 @@ public final class SetProductUpdatesContinuation extends ContinuationImpl {
     public final PreferencesApi this$0;
 
     public SetProductUpdatesContinuation(PreferencesApi setAutoMarkReadEnabled, ContinuationImpl continuation) {
-        this.this$0 = setAutoMarkReadEnabled;
         super(continuation);
+        this.this$0 = setAutoMarkReadEnabled;
     }
 
     @Override
