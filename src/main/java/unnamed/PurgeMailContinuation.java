@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PurgeMailContinuation extends ContinuationImpl {
-    public ResponseLoader loader;
+    public ExternalAccountClient loader;
     public HttpResponse response;
     public Object result;
     public int label;
-    public final ResponseLoader owner;
+    public final ExternalAccountClient owner;
 
-    public PurgeMailContinuation(ResponseLoader owner, Continuation continuation) {
-        this.owner = owner;
+    public PurgeMailContinuation(ExternalAccountClient owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -38,17 +38,17 @@ public final class SettingsIndexEntry {
     @Override
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so equal entries hash alike.
-        return this.keywords.hashCode() + HashUtils.combineFlag(UrlBuilder.combineHash(this.labelRes, UrlBuilder.combineHash(this.screenTitleRes, this.screenId.hashCode() * 31, 31), 31), 31, this.isScreenTitle);
+        return this.keywords.hashCode() + HashUtils.hashBoolean(UrlBuilder.combine(this.labelRes, UrlBuilder.combine(this.screenTitleRes, this.screenId.hashCode() * 31, 31), 31), 31, this.isScreenTitle);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbBuildEntryString = HttpStatements.buildEntryString(this.screenTitleRes, "settings_index_entry(screen_id=", this.screenId, ", screen_title_res=", ", label_res=");
+        StringBuilder sbBuildEntryString = HashUtils.startBuilder("settings_index_entry(screen_id=", this.screenId, ", screen_title_res=", this.screenTitleRes, ", label_res=");
         sbBuildEntryString.append(this.labelRes);
         sbBuildEntryString.append(", is_screen_title=");
         sbBuildEntryString.append(this.isScreenTitle);
         sbBuildEntryString.append(", keywords=");
-        return StringCaseKt.appendList(sbBuildEntryString, this.keywords, ")");
+        return ErrorMessages.appendAndBuild(sbBuildEntryString, this.keywords, ")");
     }
 
     /**
