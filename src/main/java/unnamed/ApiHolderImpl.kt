@@ -28,27 +28,23 @@ class ApiHolderImpl(val config: ApiSession) : ApiHolder {
         return check(response).body()
     }
 
-    override suspend fun updateEnvelope(mailItemId: String, request: UpdateMailItemEnvelopeRequest) {
-        check(
-            config.client.put("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/envelope") {
-                contentType(ContentType.Application.Json)
-                config.csrfToken?.let { header("X-CSRF-Token", it) }
-                setBody(request)
-            },
-        )
-    }
+    override suspend fun updateEnvelope(mailItemId: String, request: UpdateMailItemEnvelopeRequest) =
+        putJson("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/envelope", request)
 
     override suspend fun listAttachments(mailItemId: String): AttachmentListResponse {
         val response = config.client.get("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/attachments")
         return check(response).body()
     }
 
-    override suspend fun updateAttachmentMeta(attachmentId: String, request: UpdateAttachmentMetaRequest) {
+    override suspend fun updateAttachmentMeta(attachmentId: String, request: UpdateAttachmentMetaRequest) =
+        putJson("${config.baseUrl}/api/mail/v1/attachments/${attachmentId.encodeURLPathPart()}/meta", request)
+
+    private suspend inline fun <reified T : Any> putJson(url: String, body: T) {
         check(
-            config.client.put("${config.baseUrl}/api/mail/v1/attachments/${attachmentId.encodeURLPathPart()}/meta") {
+            config.client.put(url) {
                 contentType(ContentType.Application.Json)
                 config.csrfToken?.let { header("X-CSRF-Token", it) }
-                setBody(request)
+                setBody(body)
             },
         )
     }
