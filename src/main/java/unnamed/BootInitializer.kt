@@ -4,7 +4,6 @@ import android.content.Context
 import org.drarezo.android.mail.PendingMailActionSyncer
 import org.drarezo.android.notifications.MailPollingWorker
 import org.drarezo.android.notifications.NotificationChannels
-import org.drarezo.android.notifications.PersistentPushService
 
 /**
  * What BootReceiver starts again: the channels, mail polling and the push service if notifications
@@ -14,7 +13,6 @@ object BootInitializer {
     fun onBoot(context: Context) {
         NotificationChannels(context).ensureChannels()
         MailPollingWorker.restore(context)
-        if (MailPollingWorker.prefs(context).getBoolean(MailPollingWorker.KEY_ENABLED, false)) PersistentPushService.start(context)
         PendingMailActionSyncer.schedule(context)
     }
 }

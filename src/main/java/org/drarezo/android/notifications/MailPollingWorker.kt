@@ -112,15 +112,22 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
             prefs(context).edit().putBoolean(KEY_SOUND, sound).putBoolean(KEY_VIBRATE, vibrate).apply()
         }
 
-        /** Starts polling again if it was on; BootInitializer calls this after a reboot. */
+        /**
+         * Starts polling and the push service again if notifications were on (the two start
+         * together); BootInitializer calls this after a reboot.
+         */
         @JvmStatic
         fun restore(context: Context) {
-            if (prefs(context).getBoolean(KEY_ENABLED, false)) enqueue(context)
+            if (!prefs(context).getBoolean(KEY_ENABLED, false)) return
+            enqueue(context)
+            PersistentPushService.start(context)
         }
+
+        private fun online(): Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 
         private fun enqueue(context: Context) {
             val request = PeriodicWorkRequest.Builder(MailPollingWorker::class.java, 15, TimeUnit.MINUTES)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setConstraints(online())
                 .build()
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
         }
@@ -128,9 +135,7 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
         /** One poll at once, outside the period; the push service asks for it when the server reports new mail. */
         @JvmStatic
         fun pollNow(context: Context) {
-            val request = OneTimeWorkRequest.Builder(MailPollingWorker::class.java)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
+            val request = OneTimeWorkRequest.Builder(MailPollingWorker::class.java).setConstraints(online()).build()
             WorkManager.getInstance(context).enqueueUniqueWork(POLL_NOW, ExistingWorkPolicy.REPLACE, request)
         }
 
