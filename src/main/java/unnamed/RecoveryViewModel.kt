@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import java.util.Base64
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +56,7 @@ class RecoveryViewModel(
     }
 
     companion object {
-        fun encode(bytes: ByteArray): String = Base64.getEncoder().encodeToString(bytes)
+        fun encode(bytes: ByteArray): String = CryptoUtil.encode(bytes)
     }
 }
 
