@@ -104,17 +104,21 @@ class AddressRoutes(private val state: BackendState) {
             get("/{aliasId}/pins") { c -> obj("pins" to sub(c, "pins").values.toList(), "mode" to ((alias(c)["pin_mode"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toInt() ?: 0)) }
             post("/{aliasId}/pins") { c ->
                 alias(c)
+                val uuid = c.str("message_uuid")
+                if (sub(c, "pins").values.any { it.str("message_uuid") == uuid }) throw conflict("pin exists")
                 val id = state.newId("pin")
                 sub(c, "pins")[id] = c.obj().with("id" to id, "created_at" to state.now())
                 Unit
             }
             delete("/{aliasId}/pins/{pinId}") { c -> alias(c); sub(c, "pins").remove(c.param("pinId")) ?: throw notFound("pin"); Unit }
-            get("/{aliasId}/rules") { c -> alias(c); obj("rules" to sub(c, "rules").values.toList()) }
+            get("/{aliasId}/rules") { c -> alias(c); obj("rules" to sub(c, "rules").values.sortedBy { it["priority"].toString().toInt() }) }
             post("/{aliasId}/rules") { c ->
                 alias(c)
                 if (c.list("conditions").isEmpty()) throw badRequest("a rule needs conditions")
+                if (c.obj()["actions"] !is JsonObject) throw badRequest("a rule needs actions")
                 val id = state.newId("arl")
-                sub(c, "rules")[id] = obj("is_enabled" to true).merged(c.obj()).with("id" to id, "created_at" to state.now())
+                val rules = sub(c, "rules")
+                rules[id] = obj("is_enabled" to true, "priority" to rules.size).merged(c.obj()).with("id" to id, "created_at" to state.now())
                 Unit
             }
             delete("/{aliasId}/rules/{ruleId}") { c -> alias(c); sub(c, "rules").remove(c.param("ruleId")) ?: throw notFound("rule"); Unit }

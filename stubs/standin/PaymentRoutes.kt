@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonObject
 
 class PaymentRoutes(private val state: BackendState) {
     private val plans = listOf(
-        obj("code" to "free", "name" to "Free", "monthly_cents" to 0, "yearly_cents" to 0, "max_aliases" to 10, "max_domains" to 0),
-        obj("code" to "plus", "name" to "Plus", "monthly_cents" to 400, "yearly_cents" to 4000, "max_aliases" to 1000, "max_domains" to 3),
-        obj("code" to "pro", "name" to "Pro", "monthly_cents" to 900, "yearly_cents" to 9000, "max_aliases" to 1000, "max_domains" to 20),
+        obj("id" to "free", "name" to "free", "display_name" to "Free", "monthly_price" to 0, "yearly_price" to 0, "storage" to (1L shl 30), "max_aliases" to 10, "max_domains" to 0),
+        obj("id" to "plus", "name" to "plus", "display_name" to "Plus", "monthly_price" to 400, "yearly_price" to 4000, "storage" to (50L shl 30), "max_aliases" to 1000, "max_domains" to 3),
+        obj("id" to "pro", "name" to "pro", "display_name" to "Pro", "monthly_price" to 900, "yearly_price" to 9000, "storage" to (500L shl 30), "max_aliases" to 1000, "max_domains" to 20),
     )
     private val addons = listOf(
         obj("id" to "storage_10gb", "size_label" to "10 GB", "size_bytes" to (10L shl 30), "price_cents" to 200),
@@ -18,25 +18,32 @@ class PaymentRoutes(private val state: BackendState) {
     )
     private val creditPackages = listOf("credits_5" to 500, "credits_20" to 2000)
 
-    private fun checkout(c: Call, kind: String, item: String): String {
+    private fun checkout(c: Call, kind: String, item: String, vararg terms: Pair<String, Any?>): String {
         val id = state.newId("cs")
-        c.account.coll("checkouts")[id] = obj("id" to id, "kind" to kind, "item" to item, "status" to "open", "created_at" to state.now())
+        c.account.coll("checkouts")[id] = obj("id" to id, "kind" to kind, "item" to item, "status" to "open", "created_at" to state.now()).with(*terms)
         return "http://${c.headers["host"]}/checkout/$id"
     }
 
-    private fun planOf(code: String): JsonObject = plans.firstOrNull { it.str("code") == code } ?: throw badRequest("unknown plan $code")
+    private fun planOf(code: String): JsonObject = plans.firstOrNull { it.str("id") == code } ?: throw badRequest("unknown plan $code")
+
+    private fun months(c: Call, name: String): Int {
+        val value = (c.obj()[name] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: throw badRequest("$name is required")
+        return value.toIntOrNull()?.takeIf { it > 0 } ?: throw badRequest("$name must be a number of months")
+    }
 
     private fun interval(value: String): String = value.also { if (it != "month" && it != "year") throw badRequest("billing_interval must be month or year") }
 
     fun register(into: MutableList<Route>) {
         with(Routes("/api/payments/v1", into)) {
-            get("/plans") { c -> obj("plans" to plans, "current_plan" to plan(c.account)) }
+            get("/plans") { c -> obj("plans" to plans.map { it.with("is_current" to (it.str("id") == plan(c.account))) }) }
             get("/plans/limits") { c ->
                 val a = c.account
                 val p = planOf(plan(a))
                 obj(
-                    "aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
-                    "domains" to limit(p["max_domains"].toString().toInt(), a.coll("domains").size),
+                    "limits" to obj(
+                        "aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
+                        "domains" to limit(p["max_domains"].toString().toInt(), a.coll("domains").size),
+                    ),
                 )
             }
             get("/plans/account-limit") { c -> obj("limit" to 1, "current" to 1, "is_at_limit" to (plan(c.account) == "free")) }
@@ -49,7 +56,7 @@ class PaymentRoutes(private val state: BackendState) {
             get("/change-plan-preview") { c ->
                 val p = planOf(c.query["plan_code"] ?: throw badRequest("plan_code is required"))
                 val yearly = interval(c.query["billing_interval"] ?: "month") == "year"
-                obj("credit_cents" to 0, "amount_due_cents" to p[if (yearly) "yearly_cents" else "monthly_cents"].toString().toLong(), "currency" to "usd")
+                obj("credit_cents" to 0, "amount_due_cents" to p[if (yearly) "yearly_price" else "monthly_price"].toString().toLong(), "currency" to CURRENCY)
             }
             post("/change-plan") { c ->
                 planOf(c.str("plan_code"))
@@ -77,13 +84,13 @@ class PaymentRoutes(private val state: BackendState) {
             }
             post("/checkout-session") { c ->
                 val p = planOf(c.str("plan_code"))
-                if (p.str("code") == "free") throw badRequest("the free plan needs no checkout")
-                val url = checkout(c, "plan", c.str("plan_code"))
+                if (p.str("id") == "free") throw badRequest("the free plan needs no checkout")
+                val url = checkout(c, "plan", c.str("plan_code"), "billing_interval" to interval(c.str("billing_interval")), "promo_code" to c.optStr("promo_code"))
                 obj("checkout_url" to url, "url" to url)
             }
             post("/crypto/checkout-session") { c ->
                 planOf(c.str("plan_code"))
-                val url = checkout(c, "crypto_plan", c.str("plan_code"))
+                val url = checkout(c, "crypto_plan", c.str("plan_code"), "months" to months(c, "months"))
                 obj("checkout_url" to url, "url" to url)
             }
             post("/portal-session") { c ->
@@ -97,28 +104,26 @@ class PaymentRoutes(private val state: BackendState) {
                 obj("items" to items.drop((page - 1) * perPage).take(perPage), "total" to items.size, "page" to page, "per_page" to perPage)
             }
             get("/payment-methods") { c -> obj("payment_methods" to c.account.coll("payment_methods").values.toList()) }
-            get("/credits") { c ->
-                val r = c.account.record("credits")
-                obj("balance_cents" to (r["balance_cents"]?.toString()?.toLong() ?: 0L), "use_credits_for_renewals" to (r.bool("use_credits_for_renewals") ?: false))
-            }
+            get("/credits") { c -> credits(c.account) }
             post("/credits/settings") { c ->
                 val use = c.bool("use_credits_for_renewals") ?: throw badRequest("use_credits_for_renewals is required")
                 c.account.record("credits", c.account.record("credits").with("use_credits_for_renewals" to use))
-                obj("use_credits_for_renewals" to use)
+                credits(c.account)
             }
             post("/credits/purchase") { c -> obj("url" to checkout(c, "credits", creditPackage(c))) }
             post("/credits/crypto-purchase") { c -> obj("url" to checkout(c, "crypto_credits", creditPackage(c))) }
             post("/crypto-native/invoice") { c ->
-                val p = planOf(c.str("plan_code"))
-                val currency = c.str("currency")
+                // product_id is the plan; interval the months paid for. The coin is picked on the invoice later.
+                val p = planOf(c.str("product_id"))
+                val months = months(c, "interval")
+                val cents = if (months % 12 == 0) p["yearly_price"].toString().toLong() * (months / 12) else p["monthly_price"].toString().toLong() * months
                 val id = state.newId("inv")
-                val invoice = obj(
-                    "id" to id, "currency" to currency, "chain" to (c.optStr("chain") ?: currency), "display_name" to currency.uppercase(),
-                    "status" to "pending", "usd_cents" to p["monthly_cents"].toString().toLong(), "amount_decimal" to "0",
+                c.account.coll("crypto_invoices")[id] = obj(
+                    "id" to id, "product_id" to p.str("id"), "months" to months, "promo_code" to c.optStr("promo_code"),
+                    "referral_code" to c.optStr("referral_code"), "status" to "pending", "usd_cents" to cents,
                     "expires_at" to java.time.Instant.now().plusSeconds(3600).toString(), "created_at" to state.now(),
                 )
-                c.account.coll("crypto_invoices")[id] = invoice
-                invoice
+                obj("invoice_id" to id, "status" to "pending")
             }
             post("/crypto-native/invoice/{id}/cancel") { c ->
                 val all = c.account.coll("crypto_invoices")
@@ -162,21 +167,30 @@ class PaymentRoutes(private val state: BackendState) {
         with(Routes("/api/sync/v1/storage", into)) {
             get("/addons") { c -> obj("addons" to addons, "active" to c.account.coll("active_addons").values.toList()) }
             post("/addons/purchase") { c -> obj("url" to checkout(c, "addon", addon(c))) }
-            post("/addons/crypto-checkout") { c -> obj("url" to checkout(c, "crypto_addon", addon(c))) }
+            post("/addons/crypto-checkout") { c -> obj("url" to checkout(c, "crypto_addon", addon(c, "plan_code"), "months" to months(c, "months"))) }
         }
     }
 
-    private fun addon(c: Call): String = c.str("addon_id").also { id -> if (addons.none { it.str("id") == id }) throw badRequest("unknown add-on $id") }
+    private fun addon(c: Call, field: String = "addon_id"): String = c.str(field).also { id -> if (addons.none { it.str("id") == id }) throw badRequest("unknown add-on $id") }
 
     private fun creditPackage(c: Call): String =
         c.str("package_id").also { id -> if (creditPackages.none { it.first == id }) throw badRequest("unknown package $id") }
 
+    private fun credits(a: Account): JsonObject {
+        val r = a.record("credits")
+        return obj("balance_cents" to (r["balance_cents"]?.toString()?.toLong() ?: 0L), "use_credits_for_renewals" to (r.bool("use_credits_for_renewals") ?: false))
+    }
+
     private fun limit(limit: Int, current: Int) = obj("limit" to limit, "current" to current, "is_at_limit" to (current >= limit))
 
     companion object {
+        /** Prices are in US cents. */
+        const val CURRENCY = "usd"
+
         fun plan(a: Account): String = a.record("subscription").str("plan_code") ?: "free"
 
         fun subscription(a: Account): JsonObject =
-            obj("plan_code" to "free", "status" to "none", "billing_interval" to null, "cancel_at_period_end" to false).merged(a.record("subscription"))
+            obj("plan_code" to "free", "status" to "none", "billing_interval" to null, "cancel_at_period_end" to false, "current_period_end" to null, "currency" to CURRENCY)
+                .merged(a.record("subscription"))
     }
 }

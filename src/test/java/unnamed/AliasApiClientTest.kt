@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.aliases.AddPinRequest
 import org.drarezo.android.api.aliases.AliasContact
 import org.drarezo.android.api.aliases.CreateAliasContactRequest
 import org.drarezo.android.api.settings.CreateAliasRequest
@@ -8,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import standin.str
 
 class AliasApiClientTest {
     private val standIn = StandIn()
@@ -27,5 +29,19 @@ class AliasApiClientTest {
         client.deleteContact(aliasId, made.id)
         assertEquals(0, client.listContacts(aliasId).contacts.size)
         assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { client.deleteContact(aliasId, made.id) } }.status)
+    }
+
+    @Test
+    fun aPinIsAddedOnceAndListedUntilDeleted() = runBlocking {
+        val aliasId = SettingsApi(standIn.session).createAlias(CreateAliasRequest("hash-2", "sealed", "nonce", "mail.test")).id
+        client.setPinMode(1, aliasId)
+        client.addPin(aliasId, AddPinRequest("pin-hash", "mail-1", "sealed-key"))
+        assertEquals(409, assertThrows(ApiException::class.java) { runBlocking { client.addPin(aliasId, AddPinRequest("pin-hash", "mail-1", "sealed-key")) } }.status)
+
+        val listed = client.listPins(aliasId)
+        assertEquals(1, listed.mode)
+        val pinId = (listed.pins.single() as kotlinx.serialization.json.JsonObject).str("id")!!
+        client.deletePin(aliasId, pinId)
+        assertEquals(0, client.listPins(aliasId).pins.size)
     }
 }
