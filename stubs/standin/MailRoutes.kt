@@ -194,8 +194,18 @@ class MailRoutes(private val state: BackendState) {
             post("/send") { c -> send(c, "sent") }
             post("/send/external") { c -> send(c, "sent_external") }
             get("/messages") { c ->
-                val all = items(c).values.toList()
-                val from = c.query["cursor"]?.let { it.toIntOrNull() ?: throw badRequest("bad cursor") } ?: 0
+                // Filters the sealed items show: folder, label (bulk-applied labels), attachments.
+                // The other filters (text, read and flag state) ask for what sealed items do not carry.
+                (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "has_attachment"))
+                    .firstOrNull()?.let { throw badRequest("filter $it is not served") }
+                val labels = c.account.coll("message_labels")
+                val all = items(c).values.filter { item ->
+                    val id = item.str("id")
+                    (c.query["folder"]?.let { it == item.str("folder_token") } ?: true) &&
+                        (c.query["label"]?.let { label -> (labels[id]?.get("tokens") as? kotlinx.serialization.json.JsonArray)?.any { it.toString().trim('"') == label } == true } ?: true) &&
+                        (c.query["has_attachment"]?.let { want -> want.toBoolean() == (item.bool("has_attachments") == true || attachments(c).values.any { it.str("mail_item_id") == id }) } ?: true)
+                }
+                val from = (c.query["cursor"] ?: c.query["offset"])?.let { it.toIntOrNull() ?: throw badRequest("bad cursor") } ?: 0
                 val to = minOf(all.size, from + c.queryInt("limit", 50))
                 obj("items" to all.subList(minOf(from, to), to), "total" to all.size, "next_cursor" to (if (to < all.size) "$to" else null), "has_more" to (to < all.size))
             }

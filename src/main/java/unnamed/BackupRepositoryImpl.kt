@@ -1,0 +1,4 @@
+package unnamed
+
+/** BackupRepository on the shared session (binding 66). */
+class BackupRepositoryImpl(val config: ApiSession) : BackupRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** EmailQueryApi on the shared session (binding 23). */
+class EmailQueryApiImpl(val config: ApiSession) : EmailQueryApi

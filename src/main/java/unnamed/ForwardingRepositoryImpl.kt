@@ -1,0 +1,4 @@
+package unnamed
+
+/** ForwardingRepository on the shared session (binding 70). */
+class ForwardingRepositoryImpl(val config: ApiSession) : ForwardingRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LabelApi on the shared session (binding 8). */
+class LabelApiImpl(val config: ApiSession) : LabelApi
