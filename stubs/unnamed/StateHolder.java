@@ -5,8 +5,8 @@ package unnamed;
  * reads. The files also use the name as a static holder of stringResource; those members
  * delegate to gy4.
  */
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder<T> {
+    T getValue();
 
     static String stringResource(int id, Composer composer) {
         return gy4.J(id, composer);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A state holder that also accepts writes through setValue.
  */
-public interface ValueSink extends StateHolder {
+public interface ValueSink<T> extends StateHolder<T> {
 
-    void setValue(Object value);
+    void setValue(T value);
 }
