@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a static holder of the UI library build under its R8 name (sy4): x is
- * mutableStateOf with the structural equality policy.
+ * mutableStateOf with the structural equality policy, A rememberUpdatedState.
  */
 public final class sy4 {
     private sy4() {
@@ -10,5 +10,17 @@ public final class sy4 {
 
     public static final ParcelableMutableState x(Object value) {
         return new ParcelableMutableState(value, gu4.k);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes value on every pass. */
+    public static final ParcelableMutableState A(Object value, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.N();
+        if (state == ComposerEmpty.EMPTY) {
+            state = x(value);
+            composerImpl.k0(state);
+        }
+        ((ParcelableMutableState) state).setValue(value);
+        return (ParcelableMutableState) state;
     }
 }

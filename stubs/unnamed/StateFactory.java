@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for the state functions of the UI library build under the holder name StateFactory: mutableStateOf (createState, mutableStateOf) delegates to sy4.x, rememberUpdatedState to sy4.A.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static final ParcelableMutableState createState(Object value) {
+        return sy4.x(value);
+    }
+
+    public static final ParcelableMutableState mutableStateOf(Object value) {
+        return sy4.x(value);
+    }
+
+    public static final ParcelableMutableState rememberUpdatedState(Object value, Composer composer) {
+        return sy4.A(value, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for mutableStateOf of the UI library build under the holder name StateHelpers; delegates to sy4.x.
+ */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static final ParcelableMutableState mutableStateOf(Object value) {
+        return sy4.x(value);
+    }
+}

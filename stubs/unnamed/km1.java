@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for a static holder of the UI library build under its R8 name (km1): q is
+ * collectAsState. The state is remembered per flow, starts at the flow's value and takes each
+ * value the flow emits (collected unconfined, so the write lands in the emitting thread and
+ * invalidates the composers that read the state).
+ */
+public final class km1 {
+    private km1() {
+    }
+
+    public static final ParcelableMutableState q(StateFlow flow, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = composerImpl.changed(flow);
+        Object state = composerImpl.N();
+        if (changed || state == ComposerEmpty.EMPTY) {
+            ParcelableMutableState collected = sy4.x(flow.getValue());
+            FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, continuation) -> {
+                collected.setValue(value);
+                return Unit.INSTANCE;
+            }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            state = collected;
+            composerImpl.k0(state);
+        }
+        return (ParcelableMutableState) state;
+    }
+}
