@@ -1,14 +1,28 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the snapshot functions of the UI library build under their R8 holder name
  * (SnapshotKt). The stand-in has one global snapshot and no nested ones, so a state's head record
  * is its current value: a read during composition subscribes the composer (s), a write in place
- * (n) is followed by l, which invalidates the composers that read the state.
+ * (n) is followed by l, which invalidates the composers that read the state. Outside composition,
+ * a snapshotFlow block records its reads (readObserver) and hears every write (writeObservers).
  */
 public final class pp5 {
     /** The lock writes take. */
     public static final Object b = new Object();
+
+    /** The states a snapshotFlow block reads on this thread; null outside such a block. */
+    public static final ThreadLocal<Set<cs5>> readObserver = new ThreadLocal<>();
+
+    /** Called with each state written (snapshotFlow's observers). */
+    public static final List<Function1> writeObservers =
+            new CopyOnWriteArrayList<>();
 
     private pp5() {
     }
@@ -24,6 +38,10 @@ public final class pp5 {
         if (composer != null) {
             state.readers.add(composer);
             composer.reads.add(state);
+        }
+        Set<cs5> observed = readObserver.get();
+        if (observed != null) {
+            observed.add(state);
         }
         return record;
     }
@@ -42,6 +60,9 @@ public final class pp5 {
     public static final void l(kp5 snapshot, cs5 state) {
         for (ComposerImpl composer : state.readers) {
             composer.invalid = true;
+        }
+        for (Function1 observer : writeObservers) {
+            observer.invoke(state);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.webkit.WebView
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
