@@ -54,7 +54,7 @@ public final class DependencyFactory implements Provider {
                 ApplicationComponent scopedComponent = scopeHolder.componentImpl;
                 // The loader is constructed inline on every call rather than taken from a
                 // provider, so each SentMailCounter gets its own SentMailLoader.
-                SentMailLoader loader = new SentMailLoader((MailboxStore) scopedComponent.mailboxStoreProvider.get(), (LockedSentMailStore) scopedComponent.lockedSentMailStoreProvider.get(), (ConnectivityHelper) scopedComponent.connectivityHelperProvider.get(), (PreferenceRepository) scopedComponent.preferenceRepositoryProvider.get(), (ApiSession) scopedComponent.apiSessionProvider.get(), (SyncCoordinator) scopedComponent.syncCoordinatorProvider.get());
+                SentMailLoader loader = new SentMailLoader((MailboxStore) scopedComponent.mailboxStoreProvider.get(), (LockedSentMailStore) scopedComponent.lockedSentMailStoreProvider.get(), (ConnectivityHelper) scopedComponent.connectivityHelperProvider.get(), (PreferenceRepository) scopedComponent.preferenceRepositoryProvider.get(), (InboxRepository) scopedComponent.inboxRepositoryProvider.get(), (Encryptor) scopedComponent.mailAttachmentSyncProvider.get());
                 // If scopeHolder.component differs from component, the loader and the counter can
                 // hold different ConnectivityHelper and LockedSentMailStore instances.
                 return new SentMailCounter(loader, (ConnectivityHelper) component.connectivityHelperProvider.get(), (LockedSentMailStore) component.lockedSentMailStoreProvider.get());

@@ -64,7 +64,7 @@ public final class SwitchingProvider implements Provider {
         try {
           // Any throwable from opening the metadata preferences is caught, so a broken key store
           // leads to the fallback database instead of a crash.
-          metaResult = SecurePrefs.open(context, "aster_db_meta");
+          metaResult = EmojiPrefs.getPreferences(context, "aster_db_meta");
         } catch (Throwable e) {
           metaResult = new Result.Failure(e);
         }
@@ -88,9 +88,9 @@ public final class SwitchingProvider implements Provider {
           }
           boolean databaseExists = (Boolean) (existsResult instanceof Result.Failure ? Boolean.FALSE : existsResult);
           // Key material counts as intact only for secure preferences with no recorded key loss
-          boolean keyMaterialIntact = !(preferences instanceof FallbackSharedPreferences)
-              && !SecurePrefs.keyMaterialLost
-              && !SecurePrefs.keyStatePreferences(context).getBoolean("key_material_lost", false);
+          boolean keyMaterialIntact = !(preferences instanceof InMemorySharedPreferences)
+              && !EmojiPrefs.keystoreBroken
+              && !EmojiPrefs.fallbackPrefs(context).getBoolean("key_material_lost", false);
           // An existing file is never opened with a key that may not match it. It stays on disk
           // untouched, and the fallback database is used instead.
           if (databaseExists && !keyMaterialIntact) {
@@ -440,9 +440,9 @@ public final class SwitchingProvider implements Provider {
       }
       case 32: { // KeyResealer
         InboxRepository inboxRepository = (InboxRepository) module.inboxRepositoryProvider.get();
-        MailAttachmentSync mailAttachmentSync = (MailAttachmentSync) module.mailAttachmentSyncProvider.get();
+        Encryptor encryptor = (Encryptor) module.mailAttachmentSyncProvider.get();
         ThreadCache threadCache = (ThreadCache) module.threadCacheProvider.get();
-        return new KeyResealer(inboxRepository, mailAttachmentSync, threadCache);
+        return new KeyResealer(inboxRepository, encryptor, threadCache);
       }
       case 33: { // InboxRepository
         SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
@@ -461,14 +461,14 @@ public final class SwitchingProvider implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return new LockedSentMailStore(context);
       }
-      case 36: { // MailAttachmentSync
-        SearchRequestFactory searchRequestFactory = (SearchRequestFactory) module.searchRequestFactoryProvider.get();
-        return new MailAttachmentSync(searchRequestFactory);
+      case 36: { // Encryptor
+        ApiHolder apiHolder = (ApiHolder) module.apiHolderProvider.get();
+        return new Encryptor(apiHolder);
       }
       case 37: { // ThreadCache
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
-        MailAttachmentSync mailAttachmentSync = (MailAttachmentSync) module.mailAttachmentSyncProvider.get();
-        return new ThreadCache(connectivityHelper, mailAttachmentSync);
+        Encryptor encryptor = (Encryptor) module.mailAttachmentSyncProvider.get();
+        return new ThreadCache(connectivityHelper, encryptor);
       }
       case 38: { // RemoteClient
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
