@@ -26,6 +26,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return ApiCallKt.appendIntAndChar(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return ErrorMessages.appendAndBuild(new StringBuilder("DeltaCounter(count="), this.count, ")");
     }
 }

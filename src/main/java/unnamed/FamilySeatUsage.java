@@ -57,8 +57,8 @@ public final class FamilySeatUsage {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.seatsUsed) * 31;
-        int withMaxMembers = MiscUtils.hashInt(this.maxMembers, hash, 31);
-        int withSeatsFull = HashUtils.hashBoolean(MiscUtils.hashInt(this.seatsRemaining, withMaxMembers, 31), 31, this.seatsFull);
+        int withMaxMembers = UrlBuilder.hashInt(this.maxMembers, hash, 31);
+        int withSeatsFull = HashUtils.hashBoolean(UrlBuilder.hashInt(this.seatsRemaining, withMaxMembers, 31), 31, this.seatsFull);
         FamilySeatBreakdown breakdown = this.breakdown;
         // A null breakdown contributes 0, which keeps the hash consistent with equals treating two
         // nulls as equal.
@@ -68,7 +68,7 @@ public final class FamilySeatUsage {
     @Override
     public final String toString() {
         // Labels use snake_case names, not the Java field names.
-        return StringBuilderUtils.begin(this.seatsUsed, this.maxMembers, "FamilySeatUsage(seats_used=", ", max_members=",
+        return StringBuilderHelper.builderOf(this.seatsUsed, this.maxMembers, "FamilySeatUsage(seats_used=", ", max_members=",
                 ", seats_remaining=").append(this.seatsRemaining).append(", seats_full=").append(this.seatsFull)
                 .append(", breakdown=").append(this.breakdown).append(")").toString();
     }

@@ -38,15 +38,15 @@ public final class IndexProgress {
       // Hashes the same fields equals compares, in declaration order, so equal instances hash
       // equally.
       int result = Integer.hashCode(this.indexed) * 31;
-      int mixed = HashMixer.mixInt(this.total, result, 31);
+      int mixed = UrlBuilder.hashInt(this.total, result, 31);
       return Long.hashCode(this.startedAtMs) + mixed;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = TextBuilders.startWithTwoInts(
+      StringBuilder builder = StringBuilderHelper.builderOf(
          this.indexed, this.total, "IndexProgress(indexed=", ", total=", ", started_at_ms="
       );
-      return TextFinishers.appendLongAndClose(this.startedAtMs, ")", builder);
+      return ErrorMessages.appendAndBuild(builder, this.startedAtMs, ")");
    }
 }

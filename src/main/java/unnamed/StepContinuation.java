@@ -14,9 +14,9 @@ public final class StepContinuation extends ContinuationImpl {
    public ValueHolder2 holder;
    public Object result;
    public int label;
-   public final MailAttachmentSync owner;
+   public final Encryptor owner;
 
-   public StepContinuation(MailAttachmentSync owner, Continuation completion) {
+   public StepContinuation(Encryptor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
