@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,13 +18,13 @@ public abstract class DeliveredToParser {
    /**
     * Separators are runs of whitespace, commas or semicolons.
     */
-   public static final PatternRule separatorPattern = new PatternRule("[\\s,;]+");
+   public static final Regex separatorPattern = new Regex("[\\s,;]+");
 
    /**
     * Only the first Delivered-To header counts, and its name is matched case-insensitively. The
     * result is null when the header is absent, blank, or has no part that looks like an address.
     */
-   public static final String extractDeliveredTo(List<ObjectPair> headers) {
+   public static final String extractDeliveredTo(List<Pair> headers) {
       headers.getClass();
       Iterator iterator = ((Iterable) headers).iterator();
 
@@ -33,16 +36,16 @@ public abstract class DeliveredToParser {
          }
 
          Object candidate = iterator.next();
-         if (StringUtils2.equalsIgnoreCase((String) ((ObjectPair) candidate).first, "Delivered-To", true)) {
+         if (StringsKt.equals((String) ((Pair) candidate).getFirst(), "Delivered-To", true)) {
             found = candidate;
             break;
          }
       }
 
-      ObjectPair header = (ObjectPair) found;
+      Pair header = (Pair) found;
       String value;
       if (header != null) {
-         String raw = (String) header.second;
+         String raw = (String) header.getSecond();
          if (raw != null) {
             value = StringsKt.trim(raw).toString();
          } else {
@@ -53,7 +56,7 @@ public abstract class DeliveredToParser {
       }
 
       if (value != null && value.length() != 0) {
-         Iterator parts = ((Iterable) separatorPattern.split(0, value)).iterator();
+         Iterator parts = ((Iterable) separatorPattern.split(value, 0)).iterator();
 
          String address;
          while (true) {
@@ -64,7 +67,8 @@ public abstract class DeliveredToParser {
 
             String part = (String) parts.next();
             part.getClass();
-            address = StringHelpers.substringBefore(StringHelpers.substringAfter(part, '<'), '>');
+            String afterBracket = StringsKt.substringAfter(part, '<', part);
+            address = StringsKt.substringBefore(afterBracket, '>', afterBracket);
             // The first part with an "@" and more than 2 characters wins.
             if (StringsKt.contains(address, "@", false) && address.length() > 2) {
                break;
@@ -88,12 +92,12 @@ public abstract class DeliveredToParser {
     * Returns the Delivered-To address only when it matches neither the primary address nor a known
     * one after trimming and lowercasing; otherwise returns null. primaryAddress must not be null.
     */
-   public static final String findNewAddress(List<ObjectPair> headers, ArrayList<String> knownAddresses, String primaryAddress) {
+   public static final String findNewAddress(List<Pair> headers, ArrayList<String> knownAddresses, String primaryAddress) {
       headers.getClass();
       primaryAddress.getClass();
       String deliveredTo = extractDeliveredTo(headers);
       if (deliveredTo != null) {
-         ArrayList allAddresses = CollectionsKt.plus(knownAddresses, primaryAddress);
+         List allAddresses = CollectionsKt.plus(knownAddresses, primaryAddress);
          ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allAddresses, 10));
          int size = allAddresses.size();
 

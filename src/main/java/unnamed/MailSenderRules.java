@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +23,7 @@ public abstract class MailSenderRules {
      * category. Entries are lowercase, exact strings; an exact-string lookup only hits if the
      * caller passes the domain lowercased.
      */
-    public static final Set drareZoDomains = SetOperations.setOf(
+    public static final Set drareZoDomains = SetsKt.setOf(
             "drarezo.org", "aster.cx", "drarezo.me", "drarezo.net"
     );
 
@@ -28,7 +34,7 @@ public abstract class MailSenderRules {
      * tests the sets decides the category. Moving a domain between sets changes results only for
      * callers that stop at the first match.
      */
-    public static final Set socialMediaDomains = SetOperations.setOf(
+    public static final Set socialMediaDomains = SetsKt.setOf(
             "facebook.com", "facebookmail.com", "fb.com", "messenger.com",
             "instagram.com", "linkedin.com", "linkedinmail.com",
             "twitter.com", "x.com", "t.co",
@@ -66,7 +72,7 @@ public abstract class MailSenderRules {
      * compares the full host or walks up its parent suffixes. Reducing an address to its last two
      * labels would turn lists.debian.org into debian.org, which is not listed.
      */
-    public static final Set forumDomains = SetOperations.setOf(
+    public static final Set forumDomains = SetsKt.setOf(
             "googlegroups.com", "groups.io", "discourse.org", "discoursemail.com",
             "listserv.com", "freelists.org", "yahoogroups.com",
             "python.org", "sourceforge.net", "narkive.com", "librelist.com", "mailman3.com",
@@ -85,7 +91,7 @@ public abstract class MailSenderRules {
      * studentaid.gov). Entries under two-part suffixes like co.uk or com.au have three labels. A
      * caller that keeps only the last two labels would get "co.uk", which is not an entry.
      */
-    public static final Set financeDomains = SetOperations.setOf(
+    public static final Set financeDomains = SetsKt.setOf(
             "paypal.com", "paypal.co.uk", "stripe.com", "squareup.com", "square.com",
             "venmo.com", "cash.app", "block.xyz", "wise.com", "transferwise.com",
             "revolut.com", "n26.com", "monzo.com", "starlingbank.com",
@@ -136,7 +142,7 @@ public abstract class MailSenderRules {
      * include "your ride" and "food delivery". Airlines with two domains, such as
      * japanairlines.com and jal.com, need both listed for either to match.
      */
-    public static final Set travelDomains = SetOperations.setOf(
+    public static final Set travelDomains = SetsKt.setOf(
             "uber.com", "ubereats.com", "lyft.com",
             "doordash.com", "grubhub.com", "seamless.com", "postmates.com", "instacart.com",
             "deliveroo.com", "just-eat.com", "justeat.co.uk",
@@ -178,7 +184,7 @@ public abstract class MailSenderRules {
      * reduces hosts to their last two labels would therefore file it as amazon.com, which is in
      * this set.
      */
-    public static final Set shoppingDomains = SetOperations.setOf(
+    public static final Set shoppingDomains = SetsKt.setOf(
             "amazon.com", "amazon.co.uk", "amazon.de", "amazon.ca", "amazon.in",
             "amazon.co.jp", "amazon.com.au",
             "ebay.com", "ebay.co.uk",
@@ -229,7 +235,7 @@ public abstract class MailSenderRules {
      * when the full host is compared. sendinblue.com is also in emailMarketingDomains, and
      * mailchimp.com sits here while its sending hosts sit there.
      */
-    public static final Set techServiceDomains = SetOperations.setOf(
+    public static final Set techServiceDomains = SetsKt.setOf(
             "github.com", "gitlab.com", "bitbucket.org",
             "atlassian.net", "atlassian.com", "jira.com",
             "npmjs.com", "vercel.com", "netlify.com", "cloudflare.com",
@@ -286,7 +292,7 @@ public abstract class MailSenderRules {
      * mailerlite.com and moosend.com are also in newsletterPlatformDomains, so those senders fit
      * both categories.
      */
-    public static final Set emailMarketingDomains = SetOperations.setOf(
+    public static final Set emailMarketingDomains = SetsKt.setOf(
             "mcsv.net", "mcdlv.net", "rsgsv.net", "mailchimpapp.com", "mcsignup.com", "mctxapp.net", "list-manage.com",
             "klaviyomail.com", "kmail-lists.com", "klclick.com", "klaviyo.com",
             "rs6.net", "constantcontact.com", "ccsend.com",
@@ -314,7 +320,7 @@ public abstract class MailSenderRules {
      * emailMarketingDomains, so a domain falls into at most one of these two sets. Adding an entry
      * to both would remove that guarantee for callers that rely on it.
      */
-    public static final Set transactionalMailDomains = SetOperations.setOf(
+    public static final Set transactionalMailDomains = SetsKt.setOf(
             "sendgrid.net", "sendgrid.com",
             "mailgun.org", "mailgun.net",
             "amazonses.com",
@@ -336,7 +342,7 @@ public abstract class MailSenderRules {
      * on which set the caller checks first. All entries are lowercase, so lookups must lowercase
      * the local part first.
      */
-    public static final Set genericLocalParts = SetOperations.setOf(
+    public static final Set genericLocalParts = SetsKt.setOf(
             "no-reply", "noreply", "no.reply", "noreplies",
             "donotreply", "do-not-reply", "do_not_reply",
             "notifications", "notification", "notify",
@@ -360,88 +366,88 @@ public abstract class MailSenderRules {
     /**
      * Promotional/marketing language.
      */
-    public static final List promoPatterns = ArraysUtilKt.toList(
-            new PatternRule("\\b\\d{1,3}\\s*%\\s*off\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\b\\d{1,3}\\s*%\\s*(?:back|cash\\s*back)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsale\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdeal(s)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdiscount(s)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcoupon(s)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpromo(?:\\s*code)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\boffer(s)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsave\\s+(?:up\\s+to\\s+)?\\$?\\d", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\blimited\\s+time\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bblack\\s+friday\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcyber\\s+monday\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bflash\\s+sale\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bfree\\s+shipping\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bnew\\s+arrivals?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bexclusive\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bclearance\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdon'?t\\s+miss\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\blast\\s+chance\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bact\\s+now\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bshop\\s+now\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbuy\\s+(?:now|one)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbogo\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bmembers?\\s+only\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bearly\\s+access\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bgiveaway\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbest\\s+(?:price|deal)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\blowest\\s+price\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bhot\\s+deal\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\btoday\\s+only\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bends\\s+(?:tonight|soon|today)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bweekend\\s+sale\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsubscribe\\s+and\\s+save\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bfinal\\s+hours\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdoorbuster\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bhurry\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bwhile\\s+supplies\\s+last\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bonly\\s+\\$\\d", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bfree\\s+gift\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\brewards?\\s+(?:points|await)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bvip\\s+(?:access|sale)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("[\\x{1F300}-\\x{1FAFF}]")
+    public static final List promoPatterns = CollectionsKt.listOf(
+            new Regex("\\b\\d{1,3}\\s*%\\s*off\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\b\\d{1,3}\\s*%\\s*(?:back|cash\\s*back)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsale\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdeal(s)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdiscount(s)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcoupon(s)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpromo(?:\\s*code)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\boffer(s)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsave\\s+(?:up\\s+to\\s+)?\\$?\\d", RegexOption.IGNORE_CASE),
+            new Regex("\\blimited\\s+time\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bblack\\s+friday\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcyber\\s+monday\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bflash\\s+sale\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bfree\\s+shipping\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bnew\\s+arrivals?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bexclusive\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bclearance\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdon'?t\\s+miss\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\blast\\s+chance\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bact\\s+now\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bshop\\s+now\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbuy\\s+(?:now|one)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbogo\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bmembers?\\s+only\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bearly\\s+access\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bgiveaway\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbest\\s+(?:price|deal)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\blowest\\s+price\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bhot\\s+deal\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\btoday\\s+only\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bends\\s+(?:tonight|soon|today)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bweekend\\s+sale\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsubscribe\\s+and\\s+save\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bfinal\\s+hours\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdoorbuster\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bhurry\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bwhile\\s+supplies\\s+last\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bonly\\s+\\$\\d", RegexOption.IGNORE_CASE),
+            new Regex("\\bfree\\s+gift\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\brewards?\\s+(?:points|await)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bvip\\s+(?:access|sale)\\b", RegexOption.IGNORE_CASE),
+            new Regex("[\\x{1F300}-\\x{1FAFF}]")
     );
 
     /**
      * Transactional/receipt/order-status/account-security language.
      */
-    public static final List receiptPatterns = ArraysUtilKt.toList(
-            new PatternRule("\\border(?:\\s*#|\\s+(?:confirm|number|placed|update))", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+order\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\breceipt\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\binvoice\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpayment\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bshipped\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bshipping\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bout\\s+for\\s+delivery\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdelivered\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdelivery\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\btracking\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bconfirm(ation|ed)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbooking\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\breservation\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bitinerary\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bboarding\\s+pass\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcheck[\\s-]?in\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bappointment\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bstatement\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\brenewal\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsecurity\\s+(?:alert|code|notification)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bnew\\s+(?:sign[\\s-]?in|login|device)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bverif(?:y|ication)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bone[\\s-]?time\\s+(?:code|password|passcode)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\botp\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+code\\s+is\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpassword\\s+(?:reset|changed)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\b2fa\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsign[\\s-]?in\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsubscription\\s+(?:renew|expir)", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\baccount\\s+(?:update|notice|alert)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bterms\\s+of\\s+service\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bprivacy\\s+policy\\b", RegexFlag.IGNORE_CASE)
+    public static final List receiptPatterns = CollectionsKt.listOf(
+            new Regex("\\border(?:\\s*#|\\s+(?:confirm|number|placed|update))", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+order\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\breceipt\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\binvoice\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpayment\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bshipped\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bshipping\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bout\\s+for\\s+delivery\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdelivered\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdelivery\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\btracking\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bconfirm(ation|ed)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbooking\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\breservation\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bitinerary\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bboarding\\s+pass\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcheck[\\s-]?in\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bappointment\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bstatement\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\brenewal\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsecurity\\s+(?:alert|code|notification)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bnew\\s+(?:sign[\\s-]?in|login|device)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bverif(?:y|ication)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bone[\\s-]?time\\s+(?:code|password|passcode)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\botp\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+code\\s+is\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpassword\\s+(?:reset|changed)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\b2fa\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsign[\\s-]?in\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsubscription\\s+(?:renew|expir)", RegexOption.IGNORE_CASE),
+            new Regex("\\baccount\\s+(?:update|notice|alert)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bterms\\s+of\\s+service\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bprivacy\\s+policy\\b", RegexOption.IGNORE_CASE)
     );
 
     /**
@@ -450,23 +456,23 @@ public abstract class MailSenderRules {
      * statement" also hits the plain "statement" rule in receiptPatterns. "payment received" also
      * hits a rule in orderPatterns. So one subject line can score in several categories.
      */
-    public static final List financePatterns = ArraysUtilKt.toList(
-            new PatternRule("\\byour\\s+statement\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\baccount\\s+balance\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\btransaction\\s+(?:alert|declined|approved)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpayment\\s+(?:received|sent|due|failed)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bautopay\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdirect\\s+deposit\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bwire\\s+transfer\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\btax\\s+(?:document|form|refund)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcredit\\s+score\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bfraud\\s+alert\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsuspicious\\s+(?:activity|charge)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\blow\\s+balance\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bportfolio\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdividend\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bmortgage\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bloan\\s+(?:payment|approved)\\b", RegexFlag.IGNORE_CASE)
+    public static final List financePatterns = CollectionsKt.listOf(
+            new Regex("\\byour\\s+statement\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\baccount\\s+balance\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\btransaction\\s+(?:alert|declined|approved)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpayment\\s+(?:received|sent|due|failed)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bautopay\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdirect\\s+deposit\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bwire\\s+transfer\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\btax\\s+(?:document|form|refund)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcredit\\s+score\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bfraud\\s+alert\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsuspicious\\s+(?:activity|charge)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\blow\\s+balance\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bportfolio\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdividend\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bmortgage\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bloan\\s+(?:payment|approved)\\b", RegexOption.IGNORE_CASE)
     );
 
     /**
@@ -475,21 +481,21 @@ public abstract class MailSenderRules {
      * pass" repeats a rule in receiptPatterns, so such a mail matches both lists. "your order is
      * on its way" appears only here, which puts delivery updates under travel.
      */
-    public static final List travelPatterns = ArraysUtilKt.toList(
-            new PatternRule("\\bflight\\s+(?:confirmation|itinerary|change|delay|cancell?ed)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcheck[\\s-]?in\\s+(?:now|open|reminder)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bboarding\\s+pass\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+trip\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+reservation\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+stay\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\brental\\s+car\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bgate\\s+change\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdeparture\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\barrival\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+ride\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdriver\\s+(?:is\\s+on\\s+the\\s+way|assigned)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+order\\s+is\\s+on\\s+its\\s+way\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bfood\\s+delivery\\b", RegexFlag.IGNORE_CASE)
+    public static final List travelPatterns = CollectionsKt.listOf(
+            new Regex("\\bflight\\s+(?:confirmation|itinerary|change|delay|cancell?ed)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcheck[\\s-]?in\\s+(?:now|open|reminder)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bboarding\\s+pass\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+trip\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+reservation\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+stay\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\brental\\s+car\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bgate\\s+change\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdeparture\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\barrival\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+ride\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdriver\\s+(?:is\\s+on\\s+the\\s+way|assigned)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+order\\s+is\\s+on\\s+its\\s+way\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bfood\\s+delivery\\b", RegexOption.IGNORE_CASE)
     );
 
     /**
@@ -498,20 +504,20 @@ public abstract class MailSenderRules {
      * "promo(?:\s*code)?" also accepts "promocode", which this rule does not. Adding a plural or
      * dropping a space changes which list claims a message.
      */
-    public static final List shoppingPatterns = ArraysUtilKt.toList(
-            new PatternRule("\\brefund\\s+(?:issued|processed)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\breturn\\s+(?:label|confirmation)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bprice\\s+drop\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bback\\s+in\\s+stock\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bstill\\s+in\\s+your\\s+cart\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcart\\s+is\\s+waiting\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bwishlist\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcoupon\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpromo\\s+code\\b", RegexFlag.IGNORE_CASE)
+    public static final List shoppingPatterns = CollectionsKt.listOf(
+            new Regex("\\brefund\\s+(?:issued|processed)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\breturn\\s+(?:label|confirmation)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bprice\\s+drop\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bback\\s+in\\s+stock\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bstill\\s+in\\s+your\\s+cart\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcart\\s+is\\s+waiting\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bwishlist\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcoupon\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpromo\\s+code\\b", RegexOption.IGNORE_CASE)
     );
 
     /** Sending-domain hosted newsletter/email platforms. */
-    public static final Set newsletterPlatformDomains = SetOperations.setOf(
+    public static final Set newsletterPlatformDomains = SetsKt.setOf(
             "substack.com", "substackcdn.com",
             "beehiiv.com", "beehiiv.net",
             "ghost.io", "ghost.org",
@@ -540,7 +546,7 @@ public abstract class MailSenderRules {
     );
 
     /** Local parts typical of newsletters. */
-    public static final Set newsletterLocalParts = SetOperations.setOf(
+    public static final Set newsletterLocalParts = SetsKt.setOf(
             "newsletter", "newsletters", "digest", "weekly", "daily", "monthly",
             "editor", "editors", "editorial",
             "briefing", "bulletin", "dispatch", "roundup",
@@ -553,7 +559,7 @@ public abstract class MailSenderRules {
      * "dev" and "developers" cover project list addresses, and they overlap in use with the
      * project domains in forumDomains.
      */
-    public static final Set mailingListLocalParts = SetOperations.setOf(
+    public static final Set mailingListLocalParts = SetsKt.setOf(
             "list", "lists", "listserv", "mailinglist", "mailing-list",
             "group", "groups", "forum", "forums",
             "discuss", "discussion", "discussions",
@@ -566,49 +572,49 @@ public abstract class MailSenderRules {
      * matches "roundup", "round-up" and "round up". "new from" is a broad rule: it also matches
      * any subject starting with those two words.
      */
-    public static final List newsletterPatterns = ArraysUtilKt.toList(
-            new PatternRule("\\bnewsletter\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bissue\\s*#?\\s*\\d+", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bvol(?:ume)?\\.?\\s*\\d+\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bedition\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdigest\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bround[\\s-]?up\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\brecap\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbulletin\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbriefing\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdispatch\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bthis\\s+(?:week|month|morning)\\s+in\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\b(?:weekly|monthly|daily)\\s+(?:digest|update|roundup|read|edition|newsletter)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+(?:weekly|monthly|daily)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bnew\\s+(?:post|story|article|episode)\\s+(?:from|by)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bnew\\s+from\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bread\\s+(?:online|in\\s+(?:browser|app))\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bfrom\\s+the\\s+(?:editor|desk\\s+of)\\b", RegexFlag.IGNORE_CASE)
+    public static final List newsletterPatterns = CollectionsKt.listOf(
+            new Regex("\\bnewsletter\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bissue\\s*#?\\s*\\d+", RegexOption.IGNORE_CASE),
+            new Regex("\\bvol(?:ume)?\\.?\\s*\\d+\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bedition\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdigest\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bround[\\s-]?up\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\brecap\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbulletin\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbriefing\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdispatch\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bthis\\s+(?:week|month|morning)\\s+in\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\b(?:weekly|monthly|daily)\\s+(?:digest|update|roundup|read|edition|newsletter)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+(?:weekly|monthly|daily)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bnew\\s+(?:post|story|article|episode)\\s+(?:from|by)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bnew\\s+from\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bread\\s+(?:online|in\\s+(?:browser|app))\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bfrom\\s+the\\s+(?:editor|desk\\s+of)\\b", RegexOption.IGNORE_CASE)
     );
 
     /**
      * Receipts, order confirmations, billing summaries and payment notices.
      */
-    public static final List orderPatterns = ArraysUtilKt.toList(
-            new PatternRule("\\border(?:\\s*#|\\s+(?:confirm|number|placed|update|received))", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\byour\\s+order\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\breceipt\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\binvoice\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bbill(?:ing)?\\s+(?:statement|summary)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpayment\\s+(?:received|sent|due|failed|confirm)", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpaid\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bcharged\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\brefund(?:ed)?\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bshipped\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bshipping\\s+(?:confirm|update|notice)", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bout\\s+for\\s+delivery\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bdelivered\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\btracking\\s+(?:number|info|update)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpurchase\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bthanks?\\s+for\\s+your\\s+(?:order|purchase|payment)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bsubscription\\s+(?:renew|charge|payment)", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\breturn\\s+(?:label|confirmation|received)\\b", RegexFlag.IGNORE_CASE),
-            new PatternRule("\\bpre[\\s-]?order\\b", RegexFlag.IGNORE_CASE)
+    public static final List orderPatterns = CollectionsKt.listOf(
+            new Regex("\\border(?:\\s*#|\\s+(?:confirm|number|placed|update|received))", RegexOption.IGNORE_CASE),
+            new Regex("\\byour\\s+order\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\breceipt\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\binvoice\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bbill(?:ing)?\\s+(?:statement|summary)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpayment\\s+(?:received|sent|due|failed|confirm)", RegexOption.IGNORE_CASE),
+            new Regex("\\bpaid\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bcharged\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\brefund(?:ed)?\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bshipped\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bshipping\\s+(?:confirm|update|notice)", RegexOption.IGNORE_CASE),
+            new Regex("\\bout\\s+for\\s+delivery\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bdelivered\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\btracking\\s+(?:number|info|update)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpurchase\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bthanks?\\s+for\\s+your\\s+(?:order|purchase|payment)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bsubscription\\s+(?:renew|charge|payment)", RegexOption.IGNORE_CASE),
+            new Regex("\\breturn\\s+(?:label|confirmation|received)\\b", RegexOption.IGNORE_CASE),
+            new Regex("\\bpre[\\s-]?order\\b", RegexOption.IGNORE_CASE)
     );
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -11,18 +14,18 @@ import kotlin.text.StringsKt;
 public abstract class TextSizeUtils {
     public static final LinkedHashMap sizeMap;
     public static final List sizeNames;
-    public static final PatternRule colorPattern;
+    public static final Regex colorPattern;
 
     static {
-        ObjectPair[] pairs = new ObjectPair[4];
+        Pair[] pairs = new Pair[4];
         Integer smallSize = 12;
-        pairs[0] = new ObjectPair("small", smallSize);
+        pairs[0] = new Pair("small", smallSize);
         Integer normalSize = 14;
-        pairs[1] = new ObjectPair("normal", normalSize);
+        pairs[1] = new Pair("normal", normalSize);
         Integer largeSize = 18;
-        pairs[2] = new ObjectPair("large", largeSize);
+        pairs[2] = new Pair("large", largeSize);
         Integer hugeSize = 24;
-        pairs[3] = new ObjectPair("huge", hugeSize);
+        pairs[3] = new Pair("huge", hugeSize);
         // LinkedHashMap keeps insertion order, so sizeNames is small, normal, large, huge.
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(4));
         MapsKt.putAll(map, pairs);
@@ -33,7 +36,7 @@ public abstract class TextSizeUtils {
         sizeNames = CollectionsKt.toList((Iterable) keys);
 
         // Matches only "#" followed by exactly six hex digits.
-        colorPattern = new PatternRule("^#[0-9a-fA-F]{6}$");
+        colorPattern = new Regex("^#[0-9a-fA-F]{6}$");
     }
 
     public static final String normalizeHexColor(String rawColor) {
@@ -52,7 +55,7 @@ public abstract class TextSizeUtils {
         if (raw.length() == 0) {
             return null;
         } else {
-            Long l = StringsKt.toLongOrNull(16, raw.substring(1));
+            Long l = StringsKt.toLongOrNull(raw.substring(1), 16);
 
             // force full alpha
             return l != null ? (int) (0xFF000000L | l.longValue()) : null;
@@ -63,7 +66,7 @@ public abstract class TextSizeUtils {
         LinkedHashMap map = sizeMap;
         String key = normalizeSizeKey(name);
         // normalizeSizeKey always returns a key present in sizeMap, so this lookup cannot miss.
-        Integer size = (Integer) MapUtils.getValue(key, map);
+        Integer size = (Integer) MapsKt.getValue(map, key);
         return size.intValue();
     }
 
