@@ -1,12 +1,30 @@
 package unnamed;
 
 /**
- * Stands in for the boxed Color value class of the UI library build under its R8 name.
+ * Stands in for the boxed Color value class of the UI library build under its R8 name, with the
+ * packed-colour functions the files call. A colour is packed as in the library: an sRGB colour
+ * keeps its ARGB in the high 32 bits (colour space 0 in the low bits).
  */
 public final class nq0 {
     public final long value;
 
     public nq0(long value) {
         this.value = value;
+    }
+
+    /** Color(argb). */
+    static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.copy(alpha) of an sRGB colour. */
+    public static final long c(long color, float alpha) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /** Color.alpha of an sRGB colour. */
+    public static final float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
     }
 }

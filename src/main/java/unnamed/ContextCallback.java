@@ -19,13 +19,17 @@ import java.util.List;
 import org.drarezo.android.ComposeActivity;
 import org.drarezo.android.R;
 import kotlin.Result;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single callback type whose behaviour is chosen by kind; each case casts arg to the type that
  * branch expects, so a wrong kind/arg pairing fails with ClassCastException.
  */
-public final class ContextCallback implements ValueFunction {
+public final class ContextCallback implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -72,25 +76,25 @@ public final class ContextCallback implements ValueFunction {
                 Context ctx = this.context;
                 Boolean visible = (Boolean) arg;
                 boolean isVisible = visible.booleanValue();
-                ValueState flowRef = InboxToolsHolder.flow;
+                MutableStateFlow flowRef = InboxToolsHolder.state;
                 ctx.getClass();
                 Context appContext = ctx.getApplicationContext();
                 // Persisted on the application context before the flow is updated, so the stored
                 // value already matches what observers receive.
                 appContext.getSharedPreferences("aster_inbox_tools", 0).edit().putBoolean("tools_visible", isVisible).apply();
-                ValueState toolsFlow = InboxToolsHolder.flow;
+                MutableStateFlow toolsFlow = InboxToolsHolder.state;
                 toolsFlow.getClass();
-                toolsFlow.setState(null, visible);
+                toolsFlow.setValue(visible);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Context ctx = this.context;
-                TrustChangeInfo info = (TrustChangeInfo) arg;
+                Triple info = (Triple) arg;
                 info.getClass();
                 Object[] args = new Object[3];
-                args[0] = info.first;
-                args[1] = info.second;
-                args[2] = info.third;
+                args[0] = info.getFirst();
+                args[1] = info.getSecond();
+                args[2] = info.getThird();
                 // Unlike the other kinds this returns the formatted text, with first, second and
                 // third filling the string's arguments in that order.
                 String message = ctx.getString(R.string.key_trust_change_detail, args);
@@ -201,7 +205,7 @@ public final class ContextCallback implements ValueFunction {
                 List addrs = (List) arg;
                 addrs.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(addrs, ",", null, null, null, 62), null, 46));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, CollectionsKt.joinToString(addrs, ",", "", "", -1, "...", null), null, 46));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -217,7 +221,7 @@ public final class ContextCallback implements ValueFunction {
                 List allRecipients = (List) arg;
                 allRecipients.getClass();
                 int initMarker = ComposeActivity.INIT_MARKER;
-                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, CollectionQueriesKt.joinToString(allRecipients, ",", null, null, null, 62), null, 46));
+                ctx.startActivity(ComposeActivity.newIntent(ctx, null, null, null, CollectionsKt.joinToString(allRecipients, ",", "", "", -1, "...", null), null, 46));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -2,7 +2,13 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.CancellationException
+import kotlin.reflect.KClass
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
 import org.bouncycastle.crypto.digests.SHA256Digest
 import org.bouncycastle.crypto.generators.HKDFBytesGenerator
@@ -17,7 +23,7 @@ abstract class MixedUtils {
     abstract fun reset()
 
     companion object {
-        fun getSearchIcon(): ti2 {
+        fun getSearchIcon(): ImageVector {
             // The first built icon is stored in searchIconCache and returned on later calls;
             // setting that field to null forces a rebuild.
             searchIconCache?.let { return it }
@@ -40,7 +46,7 @@ abstract class MixedUtils {
             return icon
         }
 
-        var searchIconCache: ti2? = null
+        var searchIconCache: ImageVector? = null
 
         suspend fun requestUnsubscribe(
             info: UnsubscribeInfo,
@@ -104,24 +110,24 @@ abstract class MixedUtils {
         // A null isReply is treated like true; only an explicit false or a blank body skips the
         // "--" line.
         fun prefixDashLine(body: String, isReply: Boolean?): String {
-            val clean = StringUtils.stripChars(body, '\n', '\r')
-            return if (!StringUtils.isBlank(clean) && isReply != false) "--\n$clean" else clean
+            val clean = body.trim('\n', '\r')
+            return if (!clean.isBlank() && isReply != false) "--\n$clean" else clean
         }
 
         fun prefixHtmlBreak(html: String, isReply: Boolean?): String {
-            return if (!StringUtils.isBlank(html) && isReply != false) "--<br>$html" else html
+            return if (!html.isBlank() && isReply != false) "--<br>$html" else html
         }
 
         // A blank first part is dropped, but the two newlines are still kept ahead of second.
         fun joinParagraphs(first: String, second: String): String {
-            return if (StringUtils.isBlank(first)) "\n\n$second" else "$first\n\n$second"
+            return if (first.isBlank()) "\n\n$second" else "$first\n\n$second"
         }
 
         // A blank next adds only the separator; a blank previous is replaced by two newlines.
         fun joinWithSeparator(previous: String, next: String, separator: String): String {
             return when {
-                StringUtils.isBlank(next) -> previous + separator
-                StringUtils.isBlank(previous) -> "\n\n$next$separator"
+                next.isBlank() -> previous + separator
+                previous.isBlank() -> "\n\n$next$separator"
                 else -> "$previous$next$separator"
             }
         }
@@ -323,7 +329,7 @@ abstract class MixedUtils {
                     }
                 }
 
-                return StringUtils2.charsToString(chars, 0, j)
+                return chars.concatToString(0, j)
             } else {
                 val builder = StringBuilder("size=")
                 builder.append(data.size).append(" beginIndex=").append(i).append(" endIndex=")
@@ -350,20 +356,21 @@ abstract class MixedUtils {
             }
         }
 
-        // An explicit factory wins, with the caller's extras. A cf2 owner otherwise supplies its
-        // own factory; other owners get xd1.a and f71.b.
-        fun obtainInstance(owner: zl6, type: uo0, factory: tl6?, extras: h71): pl6 {
-            val provider: wl6
+        // An explicit factory wins, with the caller's extras. A HasDefaultViewModelProviderFactory
+        // owner otherwise supplies its own factory; other owners get a NewInstanceFactory and
+        // CreationExtras.Empty.
+        fun obtainInstance(owner: ViewModelStoreOwner, type: KClass<out ViewModel>, factory: ViewModelProvider.Factory?, extras: CreationExtras): ViewModel {
+            val provider: ViewModelProvider
             if (factory != null) {
-                provider = wl6(owner.f(), factory, extras)
-            } else if (owner is cf2) {
-                provider = wl6(owner.f(), owner.c(), extras)
+                provider = ViewModelProvider(owner.viewModelStore, factory, extras)
+            } else if (owner is HasDefaultViewModelProviderFactory) {
+                provider = ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
             } else {
-                val fallbackFactory: tl6 = if (owner is cf2) owner.c() else xd1.a
-                val fallbackExtras: h71 = if (owner is cf2) owner.d() else f71.b
-                provider = wl6(owner.f(), fallbackFactory, fallbackExtras)
+                val fallbackFactory: ViewModelProvider.Factory = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ViewModelProvider.NewInstanceFactory()
+                val fallbackExtras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                provider = ViewModelProvider(owner.viewModelStore, fallbackFactory, fallbackExtras)
             }
-            return provider.a(type)
+            return provider.get(type.java)
         }
 
         fun getOrNull(attr: FieldSetter, key: Key<*>): Any? {

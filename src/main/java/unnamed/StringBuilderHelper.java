@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
 // order (delegates to the one implementation of each in HashUtils and ErrorMessages).
 public final class StringBuilderHelper {
@@ -44,5 +47,10 @@ public final class StringBuilderHelper {
 
     public static String wrap(String text1, String text2, long value) {
         return ErrorMessages.concat(text1, value, text2);
+    }
+
+    /** Shows the string resource as a toast (an outlined call that R8 placed here). */
+    public static void showToast(Context textContext, int resId, Context toastContext, int duration) {
+        Toast.makeText(toastContext, textContext.getString(resId), duration).show();
     }
 }

@@ -29,4 +29,29 @@ public final class d {
     public static final Modifier j(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** width(width). */
+    public static final Modifier q(float width, Modifier modifier) {
+        return modifier;
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static final Modifier c(float fraction, Modifier modifier) {
+        return modifier;
+    }
+
+    /** fillMaxSize(). */
+    public static final Modifier e(Modifier modifier) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(). */
+    public static final Modifier g(Modifier modifier) {
+        return modifier;
+    }
+
+    /** size(width, height). */
+    public static final Modifier n(Modifier modifier, float width, float height) {
+        return modifier;
+    }
 }

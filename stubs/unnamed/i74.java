@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for a path-building holder of the UI library build under its R8 name (i74): u adds a
+ * move to the first point and a line to the second.
+ */
+public final class i74 {
+    private i74() {
+    }
+
+    public static final void u(float x0, float y0, List nodes, float x1, float y1) {
+        nodes.add(new sb4(x0, y0));
+        nodes.add(new PathNode(x1, y1));
+    }
+}

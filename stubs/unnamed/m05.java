@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the Spacer composable of the UI library build under its R8 holder name (m05). A
+ * spacer shows nothing and takes no input, so it emits no node here.
+ */
+public final class m05 {
+    private m05() {
+    }
+
+    public static final void a(Composer composer, Modifier modifier) {
+    }
+}
