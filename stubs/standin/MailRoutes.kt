@@ -175,10 +175,14 @@ class MailRoutes(private val state: BackendState) {
             }
         }
         with(Routes("/api/mail/v1", into)) {
-            post("/messages/bulk/labels") { c -> bulk(c, "labels", "label_tokens", true) }
-            post("/messages/bulk/labels/remove") { c -> bulk(c, "labels", "label_tokens", false) }
-            post("/messages/bulk/tags") { c -> bulk(c, "tags", "tag_tokens", true) }
-            post("/messages/bulk/tags/remove") { c -> bulk(c, "tags", "tag_tokens", false) }
+            post("/messages/bulk/labels") { c -> bulk(c, "labels", "label_token", true) }
+            post("/messages/bulk/labels/remove") { c -> bulk(c, "labels", "label_token", false) }
+            post("/messages/bulk/tags") { c -> bulk(c, "tags", "tag_token", true) }
+            post("/messages/bulk/tags/remove") { c -> bulk(c, "tags", "tag_token", false) }
+            post("/messages/{id}/labels") { c -> mark(c, "labels", c.param("id"), c.str("folder_token"), true); Unit }
+            delete("/messages/{id}/labels/{token}") { c -> mark(c, "labels", c.param("id"), c.param("token"), false); Unit }
+            post("/messages/{id}/tags") { c -> mark(c, "tags", c.param("id"), c.str("tag_token"), true); Unit }
+            delete("/messages/{id}/tags/{token}") { c -> mark(c, "tags", c.param("id"), c.param("token"), false); Unit }
             post("/react") { c ->
                 val target = c.str("target_message_id")
                 val body = c.str("body")
@@ -194,7 +198,7 @@ class MailRoutes(private val state: BackendState) {
             post("/send") { c -> send(c, "sent") }
             post("/send/external") { c -> send(c, "sent_external") }
             get("/messages") { c ->
-                // Filters the sealed items show: folder, label (bulk-applied labels), attachments.
+                // Filters the sealed items show: folder, label (labels put on by the label calls), attachments.
                 // The other filters (text, read and flag state) ask for what sealed items do not carry.
                 (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "has_attachment"))
                     .firstOrNull()?.let { throw badRequest("filter $it is not served") }
@@ -243,15 +247,22 @@ class MailRoutes(private val state: BackendState) {
         return obj("success" to true, "message" to "sent", "mail_item_id" to id)
     }
 
-    private fun bulk(c: Call, kind: String, field: String, add: Boolean) {
-        val ids = c.strings("message_ids")
-        val tokens = c.strings(field)
-        if (ids.isEmpty() || tokens.isEmpty()) throw badRequest("message_ids and $field are required")
+    /** Bulk label or tag: one token onto (or off) many items; answers how many changed. */
+    private fun bulk(c: Call, kind: String, field: String, add: Boolean): JsonObject {
+        val ids = c.strings("ids")
+        val token = c.str(field)
+        if (ids.isEmpty()) throw badRequest("ids are required")
+        return obj("status" to "ok", "affected" to ids.count { mark(c, kind, it, token, add) })
+    }
+
+    /** Puts token onto (or takes it off) one mail item; false when it was already so. */
+    private fun mark(c: Call, kind: String, id: String, token: String, add: Boolean): Boolean {
+        if (id !in items(c)) throw notFound("mail item $id")
         val marks = c.account.coll("message_$kind")
-        for (id in ids) {
-            val have = (marks[id]?.get("tokens") as? kotlinx.serialization.json.JsonArray)?.map { it.toString().trim('"') }.orEmpty().toSet()
-            marks[id] = obj("tokens" to (if (add) have + tokens else have - tokens.toSet()).sorted())
-        }
+        val have = (marks[id]?.get("tokens") as? kotlinx.serialization.json.JsonArray)?.map { it.toString().trim('"') }.orEmpty().toSet()
+        val now = if (add) have + token else have - token
+        marks[id] = obj("tokens" to now.sorted())
+        return now != have
     }
 
     private fun externals(c: Call) = c.account.coll("external_accounts")

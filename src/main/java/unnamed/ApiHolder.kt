@@ -5,7 +5,10 @@ import org.drarezo.android.api.mail.MailItemsListResponse
 import org.drarezo.android.api.mail.UpdateAttachmentMetaRequest
 import org.drarezo.android.api.mail.UpdateMailItemEnvelopeRequest
 
-/** The mail item API as Encryptor uses it: paged items, their key envelopes and attachments. */
+/**
+ * The mail item API: paged items, their key envelopes and attachments (as Encryptor uses them), and
+ * one message's labels and tags (as MailActionCoroutine4 uses them).
+ */
 interface ApiHolder {
     suspend fun listMailItems(cursor: String?): MailItemsListResponse
 
@@ -14,4 +17,12 @@ interface ApiHolder {
     suspend fun listAttachments(mailItemId: String): AttachmentListResponse
 
     suspend fun updateAttachmentMeta(attachmentId: String, request: UpdateAttachmentMetaRequest)
+
+    suspend fun addLabelToMessage(mailItemId: String, labelToken: String)
+
+    suspend fun removeLabelFromMessage(mailItemId: String, labelToken: String)
+
+    suspend fun addTagToMessage(mailItemId: String, tagToken: String)
+
+    suspend fun removeTagFromMessage(mailItemId: String, tagToken: String)
 }
