@@ -17,7 +17,7 @@ class LockController(val context: Context) {
 
     /** Sets the lock: the secret (kept as its SHA-256), its type ("numeric" for a PIN) and the PIN's length. */
     fun setOption(secret: String, type: String, pinLength: Int?) {
-        val hash = MessageDigest.getInstance("SHA-256").digest(secret.toByteArray()).joinToString("") { "%02x".format(it) }
+        val hash = hashOf(secret)
         prefs.edit().putString("secret_hash", hash).putString("type", type).putInt("pin_length", pinLength ?: 0).apply()
     }
 
@@ -27,5 +27,45 @@ class LockController(val context: Context) {
         if (prefs.getString("secret_hash", null) == null) return null
         val length = prefs.getInt("pin_length", 0)
         return LockConfig(prefs.getString("type", "numeric") ?: "numeric", if (length > 0) length else null)
+    }
+
+    /**
+     * Checks an entered secret against the stored one. Wrong entries are counted; the fifth in a
+     * row locks entry for 30 seconds, during which every check fails. A right entry clears the
+     * count. (The first commit's callers show the lockout, not its numbers.)
+     */
+    fun verify(secret: String): Boolean {
+        val prefs = prefs
+        val stored = prefs.getString("secret_hash", null) ?: return false
+        if (isLockedOut) return false
+        if (MessageDigest.isEqual(hashOf(secret).toByteArray(), stored.toByteArray())) {
+            prefs.edit().remove("failed_attempts").remove("lockout_until").apply()
+            return true
+        }
+        val failures = prefs.getInt("failed_attempts", 0) + 1
+        if (failures >= MAX_FAILURES) {
+            prefs.edit().putInt("failed_attempts", 0).putLong("lockout_until", System.currentTimeMillis() + LOCKOUT_MILLIS).apply()
+        } else {
+            prefs.edit().putInt("failed_attempts", failures).apply()
+        }
+        return false
+    }
+
+    /** True while entry is locked after too many wrong secrets. */
+    val isLockedOut: Boolean get() = lockoutSeconds > 0
+
+    /** Whole seconds left in the lockout, rounded up; 0 when entry is open. */
+    val lockoutSeconds: Long
+        get() {
+            val left = prefs.getLong("lockout_until", 0L) - System.currentTimeMillis()
+            return if (left > 0) (left + 999) / 1000 else 0L
+        }
+
+    private fun hashOf(secret: String): String =
+        MessageDigest.getInstance("SHA-256").digest(secret.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private companion object {
+        const val MAX_FAILURES = 5
+        const val LOCKOUT_MILLIS = 30_000L
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
+import unnamed.ClickCallback as MutableIntState
+import unnamed.MutableLongState
+import unnamed.ValueSink as MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import java.security.SecureRandom
 class RecoveryCodesSetup private constructor(
     private val kind: Int,
     private val onComplete: (() -> Unit)?,
-    private val viewModel: UserPreferences?,
+    private val viewModel: LockController?,
     private val password: String,
     private val isLoading: MutableState<Boolean>?,
     private val username: String,
@@ -33,7 +33,7 @@ class RecoveryCodesSetup private constructor(
      */
     constructor(
         onComplete: () -> Unit,
-        viewModel: UserPreferences,
+        viewModel: LockController,
         password: String,
         isLoading: MutableState<Boolean>,
         username: String,
@@ -108,9 +108,9 @@ class RecoveryCodesSetup private constructor(
                 } else {
                     errorMessage!!.value = ""
 
-                    if (viewModel.isReady) {
+                    if (viewModel.isLockedOut) {
                         isSuccess!!.value = true
-                        lockoutState!!.longValue = viewModel.current
+                        lockoutState!!.longValue = viewModel.lockoutSeconds
                         navigationTarget.value = null
                     } else {
                         // Counts each failed check that does not take the ready branch.
