@@ -13,7 +13,6 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.autoforward.ForwardingRule;
 import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus;
 import org.drarezo.android.api.mail_rules.Condition;
-import org.drarezo.android.api.mail_rules.RuleCondition;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SessionInfo;
 import kotlin.Unit;
@@ -256,7 +255,7 @@ public final class ComposableContentRenderer implements Function3 {
 
     private final Object invokeConditionHeader(Object scope, Object content, Object contentType) {
         Function1 onChange = (Function1) this.firstCapture;
-        RuleCondition condition = (RuleCondition) this.secondCapture;
+        Condition condition = (Condition) this.secondCapture;
         String headerName = (String) scope;
         String headerValue = (String) content;
         Boolean flag = (Boolean) contentType;

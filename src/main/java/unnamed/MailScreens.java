@@ -818,7 +818,7 @@ public abstract class MailScreens {
             if (totalBytes > 0L) {
                 usedFraction = UiUtils.coerceIn((float) usedBytes / totalBytes, 0.0F, 1.0F);
             } else if (storage != null) {
-                double percentUsed = storage.percentUsed;
+                double percentUsed = storage.usedPercent;
                 if (percentUsed > 0.0) {
                     usedFraction = UiUtils.coerceIn((float) (percentUsed / 100.0), 0.0F, 1.0F);
                 }

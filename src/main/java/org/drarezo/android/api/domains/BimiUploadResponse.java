@@ -1,5 +1,7 @@
 package org.drarezo.android.api.domains;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,7 +22,6 @@ import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -37,7 +38,7 @@ public final class BimiUploadResponse {
      * Indexed like the descriptor elements. Slot 0 is null because bimi uses BimiView's serializer
      * directly. Slot 1 holds the list serializer, created on first use.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(13))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     // Bits of i mark which fields were present; "bimi" is required.
     public BimiUploadResponse(int i, BimiView bimiView, List list) {

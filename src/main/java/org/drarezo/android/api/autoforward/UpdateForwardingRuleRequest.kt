@@ -1,0 +1,15 @@
+package org.drarezo.android.api.autoforward
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An update of a forwarding rule, in the order the caller passes the values; the one list is the
+ * recipients (its string-list serializer is case 13 of SerializerProvider2). Names as in ForwardingRule.
+ */
+@Serializable
+data class UpdateForwardingRuleRequest(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val recipients: List<String>,
+    @JvmField val enabled: Boolean,
+)
