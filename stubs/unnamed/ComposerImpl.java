@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
@@ -27,11 +28,16 @@ public final class ComposerImpl implements Composer {
     final LayoutNode root = new LayoutNode("Root");
     final HashSet<cs5> reads = new HashSet<>();
     boolean invalid;
+    /** Values provided for composition locals in this composition. */
+    final HashMap<CompositionLocal, Object> provided = new HashMap<>();
 
     /** True while the current group was created by this pass (its slots start empty). */
     public boolean inserting = true;
     /** Hash of the keys of the open groups. */
     public int compoundKeyHash;
+    /** The R8 spellings of inserting and compoundKeyHash, kept equal to them. */
+    public boolean O = true;
+    public int P;
 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -99,6 +105,8 @@ public final class ComposerImpl implements Composer {
         Frame frame = top();
         inserting = frame.group.fresh;
         compoundKeyHash = frame.hash;
+        O = inserting;
+        P = compoundKeyHash;
         lastRead = -1;
     }
 
@@ -261,5 +269,113 @@ public final class ComposerImpl implements Composer {
         LayoutNode node = new LayoutNode(kind);
         nodes.get(nodes.size() - 1).children.add(node);
         return node;
+    }
+
+    /** startRestartGroup(key) (b0): a group that endRestartGroup closes. */
+    public final ComposerImpl startRestartGroup(int key) {
+        start(key, false);
+        return this;
+    }
+
+    public final ComposerImpl b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup (u): closes the restart group; the scope keeps the restart block. */
+    public final RecomposeScopeImpl endRestartGroup() {
+        end(false);
+        return new RecomposeScopeImpl();
+    }
+
+    public final RecomposeScopeImpl u() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceGroup(key) (Z); end(false) (o) closes it. */
+    public final void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    public final void Z(int key) {
+        start(key, false);
+    }
+
+    public final void endReplaceGroup() {
+        end(false);
+    }
+
+    public final void o(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReusableNode (d0), createNode (k), useNode (n0). */
+    public final void d0() {
+        startReusableNode();
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void n0() {
+        useNode();
+    }
+
+    /** changedInstance (h). */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(long) (e), changed(int), changed(float). */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    public final boolean changed(long value) {
+        return f(value);
+    }
+
+    public final boolean changed(int value) {
+        return f(value);
+    }
+
+    public final boolean changed(float value) {
+        return f(value);
+    }
+
+    /** startDefaults/endDefaults: defaults are computed on every pass, so they are never invalid. */
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** currentCompositionLocalMap (l). */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalMap l() {
+        return currentLocals();
+    }
+
+    /** consume(local) (j): the value provided for this composition, else the local's default. */
+    public final Object consume(CompositionLocal local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local.defaultValue.invoke();
+    }
+
+    public final Object j(CompositionLocal local) {
+        return consume(local);
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for a path-building holder of the UI library build under its R8 name (i74): u adds a
- * move to the first point and a line to the second.
+ * move to the first point and a line to the second; v is the node blocks' key-hash write.
  */
 public final class i74 {
     private i74() {
@@ -13,5 +15,10 @@ public final class i74 {
     public static final void u(float x0, float y0, List nodes, float x1, float y1) {
         nodes.add(new sb4(x0, y0));
         nodes.add(new PathNode(x1, y1));
+    }
+
+    /** The outlined key-hash write of the node blocks (v). */
+    public static final void v(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
     }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Stands in for a static holder of the UI library build under its R8 name (wa); O is
- * neverEqualPolicy: every write counts as a change.
+ * neverEqualPolicy: every write counts as a change; n and k are alignments.
  */
 public final class wa {
     public static final vp5 O = (a, b) -> false;
+    /** Alignments of Alignment.Companion, named by their R8 names (nothing is placed here). */
+    public static final Alignment n = new Alignment("wa.n");
+    public static final Alignment k = new Alignment("wa.k");
 
     private wa() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ButtonKt {
     /**
@@ -27,7 +28,7 @@ public abstract class ButtonKt {
     /**
      * 主按钮，始终以可用状态绘制
      */
-    public static final void PrimaryButton(String text, Function0 onClick, long containerColor, long contentColor, Modifier3 modifier,
+    public static final void PrimaryButton(String text, Function0 onClick, long containerColor, long contentColor, Modifier modifier,
             boolean enabled, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2083935142);
@@ -68,18 +69,18 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The update block re-invokes with the caller's changed, so the skip check is redone
             // from the caller's view.
-            scope.updateBlock = new RenderCallParams(text, onClick, containerColor, contentColor, modifier, enabled, changed);
+            scope.block = new RenderCallParams(text, onClick, containerColor, contentColor, modifier, enabled, changed);
         }
     }
 
     /**
      * 文本按钮，使用主题主色填充
      */
-    public static final void TextButton(String text, Function0 onClick, Modifier3 modifier, boolean enabled, boolean loading,
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1299817642);
@@ -93,7 +94,7 @@ public abstract class ButtonKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -129,7 +130,7 @@ public abstract class ButtonKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            NullableHolderFactory colorsLocal = ThemeLocal.localColors;
+            CompositionLocal colorsLocal = ThemeLocal.localColors;
             // dirty & 0xfffe keeps slots 0-4, which line up with BaseButton's first five
             // parameters, and drops the force bit. The color slots stay 0 (uncertain), so
             // BaseButton compares the theme colors itself.
@@ -138,18 +139,18 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Buttons sharing ButtonArgsLambda pass their own trailing index: Ghost 0, Tonal 1,
             // Secondary 2, this one 3.
-            scope.updateBlock = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 3);
+            scope.block = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 3);
         }
     }
 
     /**
      * 紧凑按钮：高度 40，使用较小字号
      */
-    public static final void LoadingButton(String text, Function0 onClick, Modifier3 modifier, boolean enabled, long containerColor,
+    public static final void LoadingButton(String text, Function0 onClick, Modifier modifier, boolean enabled, long containerColor,
             long contentColor, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1659226439);
@@ -163,7 +164,7 @@ public abstract class ButtonKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -192,7 +193,7 @@ public abstract class ButtonKt {
                 // With the modifier default bit set, a passed null is replaced by the default
                 // modifier before BaseButton uses it.
                 actualModifier = modifierDefault != 0 ? ArrangementValue.defaultModifier : actualModifier;
-                NullableHolderFactory colorsLocal = ThemeLocal.localColors;
+                CompositionLocal colorsLocal = ThemeLocal.localColors;
                 containerColor = ((ThemeColors) impl.consume(colorsLocal)).primary;
                 contentColor = ((ThemeColors) impl.consume(colorsLocal)).onPrimary;
                 finalFlags = flags & ~0x3f0000;
@@ -209,16 +210,16 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda5(text, onClick, actualModifier, enabled, containerColor, contentColor, changed, defaults);
+            scope.block = new ContentLambda5(text, onClick, actualModifier, enabled, containerColor, contentColor, changed, defaults);
         }
     }
 
     /**
      * 使用固定红色填充的按钮，忽略传入的 modifier
      */
-    public static final void SecondaryButton(String text, Function0 onClick, Modifier3 modifier, boolean enabled, boolean loading,
+    public static final void SecondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1734543894);
@@ -242,7 +243,7 @@ public abstract class ButtonKt {
         } else {
             dirtyLoading = dirtyEnabled | (impl.changed(loading) ? 16384 : 8192);
         }
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (impl.shouldExecute(dirtyLoading & 1, (dirtyLoading & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -253,7 +254,7 @@ public abstract class ButtonKt {
             // 0x180 and 0x30000 mark the modifier and containerColor slots static, since the
             // default modifier and disabledColor are constants.
             int flags = dirtyLoading & 0xe | 0x30000 | dirtyLoading & 0x70 | 0x180 | dirtyLoading & 0x1c00 | dirtyLoading & 0xe000;
-            ArrangementValue defaultModifier = ArrangementValue.defaultModifier;
+            EmptyModifier defaultModifier = ArrangementValue.defaultModifier;
             // Defaults 960 (0x3c0) also include 0x40, so the 0L contentColor becomes
             // ColorOps.unspecified inside BaseButton. Height 54, full width and fontSize
             // defaultSpacing also come from BaseButton's defaults.
@@ -263,16 +264,16 @@ public abstract class ButtonKt {
             impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 2);
+            scope.block = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 2);
         }
     }
 
     /**
      * 描边按钮
      */
-    public static final void GhostButton(String text, Function0 onClick, Modifier3 modifier, boolean enabled, boolean loading,
+    public static final void GhostButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(727298679);
@@ -286,7 +287,7 @@ public abstract class ButtonKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -330,7 +331,7 @@ public abstract class ButtonKt {
             float scale = animateButtonScale((Boolean) UiHelpers.rememberFocusState(interactionSource, impl, 0).getValue(), clickable,
                     "ghost_btn_scale", impl);
             long labelColor = enabled ? themeColors.primary : themeColors.secondary;
-            Modifier3 sized = androidx.compose.foundation.layout.d.h(54.0F, actualModifier);
+            Modifier sized = androidx.compose.foundation.layout.d.h(54.0F, actualModifier);
             boolean scaleChanged = impl.changed(scale);
             Object scaleBlock = impl.rememberedValue();
             if (scaleChanged || scaleBlock == ComposerEmpty.EMPTY) {
@@ -339,14 +340,14 @@ public abstract class ButtonKt {
                 scaleBlock = new FloatThresholdLambda(scale, 0);
                 impl.updateRememberedValue(scaleBlock);
             }
-            Modifier3 styled = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(UiHelpers3.withColorFilter(
+            Modifier styled = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(UiHelpers3.withColorFilter(
                     androidx.compose.ui.graphics.a.a(sized, (Function1) scaleBlock), ButtonKt.buttonShape), interactionSource,
                     AliasRunUtils.borderStroke(3, themeColors.primary, false), clickable, new SemanticRole(0), onClick, 8), 16.0F, 0.0F, 2);
-            MeasurePolicyBase measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, styled);
-            NodeFactory factory = ComposeNodeTags.constructor;
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, styled);
+            Function0 factory = ComposeNodeTags.constructor;
             // A layout node is created on first composition and reused afterwards. impl.end(true)
             // after the children closes it, so every path from here must reach that call.
             impl.startReusableNode();
@@ -357,7 +358,7 @@ public abstract class ButtonKt {
             }
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (impl.inserting || !NullSafeEquality.equalsNullSafe(impl.rememberedValue(), hash)) {
@@ -373,16 +374,16 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 0);
+            scope.block = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 0);
         }
     }
 
     /**
      * 色调按钮
      */
-    public static final void TonalButton(String text, Function0 onClick, Modifier3 modifier, boolean enabled, boolean loading,
+    public static final void TonalButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-551257060);
@@ -396,7 +397,7 @@ public abstract class ButtonKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -436,16 +437,16 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 1);
+            scope.block = new ButtonArgsLambda(text, onClick, actualModifier, enabled, loading, changed, defaults, 1);
         }
     }
 
     /**
      * 按钮内容：标签文本，加载时附带加载指示器
      */
-    public static final void ButtonSpinner(String text, boolean loading, long color, long fontSize, boolean fillWidth, Modifier3 modifier,
+    public static final void ButtonSpinner(String text, boolean loading, long color, long fontSize, boolean fillWidth, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-592704243);
@@ -474,7 +475,7 @@ public abstract class ButtonKt {
             dirty |= impl.changed(fillWidth) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -484,7 +485,7 @@ public abstract class ButtonKt {
         } else {
             actualModifier = modifier;
         }
-        ScopeUpdate scope;
+        RecomposeScopeImpl scope;
         ButtonSpinnerLambda update;
         // 0x12493/74898 cover the force bit and six parameter slots.
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -494,7 +495,7 @@ public abstract class ButtonKt {
             if (fillWidthDefault != 0) {
                 fillWidth = true;
             }
-            ArrangementValue defaultModifier = ArrangementValue.defaultModifier;
+            EmptyModifier defaultModifier = ArrangementValue.defaultModifier;
             if (modifierDefault != 0) {
                 actualModifier = defaultModifier;
             }
@@ -502,12 +503,12 @@ public abstract class ButtonKt {
             // overlays them and keeps the label's size.
             if (!fillWidth) {
                 impl.startReplaceGroup(-641279996);
-                VerticalAlignment verticalAlignment = Alignment2.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, verticalAlignment, impl, 54);
+                Alignment verticalAlignment = Alignment2.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, verticalAlignment, impl, 54);
                 int hash = impl.compoundKeyHash;
-                LocalValueMap localMap = impl.currentCompositionLocalMap();
-                Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, defaultModifier);
-                NodeFactory factory = ComposeNodeTags.constructor;
+                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, defaultModifier);
+                Function0 factory = ComposeNodeTags.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -516,7 +517,7 @@ public abstract class ButtonKt {
                 }
                 AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setMeasurePolicy, rowPolicy);
                 AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setCompositionLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                 if (impl.inserting || !NullSafeEquality.equalsNullSafe(impl.rememberedValue(), hash)) {
                     RequestBuilders.updateNode(hash, impl, hash, setKeyHash);
                 }
@@ -545,18 +546,18 @@ public abstract class ButtonKt {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new ButtonSpinnerLambda(text, loading, color, fontSize, fillWidth, actualModifier, changed, defaults, 1);
-                    scope.updateBlock = update;
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             impl.startReplaceGroup(-640894635);
             impl.end(false);
-            MeasurePolicyBase measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, actualModifier);
-            NodeFactory factory = ComposeNodeTags.constructor;
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, actualModifier);
+            Function0 factory = ComposeNodeTags.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -565,13 +566,13 @@ public abstract class ButtonKt {
             }
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (impl.inserting || !NullSafeEquality.equalsNullSafe(impl.rememberedValue(), hash)) {
                 RequestBuilders.updateNode(hash, impl, hash, setKeyHash);
             }
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setModifier, materialized);
             // 加载时隐藏文本但保留其占位，指示器居中叠加
-            Modifier3 labelModifier = ComposeUiHelpers.applyAlpha(loading ? 0.0F : 1.0F, defaultModifier);
+            Modifier labelModifier = ComposeUiHelpers.applyAlpha(loading ? 0.0F : 1.0F, defaultModifier);
             int shifted = dirty >> 3;
             ButtonLabel(text, color, fontSize, labelModifier, impl, dirty & 0xe | shifted & 0x70 | shifted & 0x380, 0);
             if (loading) {
@@ -590,13 +591,13 @@ public abstract class ButtonKt {
             return;
         }
         update = new ButtonSpinnerLambda(text, loading, color, fontSize, fillWidth, actualModifier, changed, defaults, 0);
-        scope.updateBlock = update;
+        scope.block = update;
     }
 
     /**
      * 按钮标签文本
      */
-    public static final void ButtonLabel(String text, long color, long fontSize, Modifier3 modifier, Composer composer, int changed,
+    public static final void ButtonLabel(String text, long color, long fontSize, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(408998834);
@@ -613,7 +614,7 @@ public abstract class ButtonKt {
             dirty |= impl.changed(fontSize) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -635,9 +636,9 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonLabelLambda(text, color, fontSize, actualModifier, changed, defaults);
+            scope.block = new ButtonLabelLambda(text, color, fontSize, actualModifier, changed, defaults);
         }
     }
 
@@ -656,22 +657,22 @@ public abstract class ButtonKt {
         // With one parameter, the body skips only when slot 0 reads same (2) and the force bit is
         // clear.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ArrangementValue defaultModifier = ArrangementValue.defaultModifier;
+            EmptyModifier defaultModifier = ArrangementValue.defaultModifier;
             Dividers.horizontalDivider(androidx.compose.foundation.layout.d.m(iconSize, defaultModifier), color, 2.0F, 0L, 0, impl,
                     dirty << 3 & 0x70 | 0x186, 24);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonDividerLambda(changed, color);
+            scope.block = new ButtonDividerLambda(changed, color);
         }
     }
 
     /**
      * 按钮基础组件
      */
-    public static final void BaseButton(String text, Function0 onClick, Modifier3 modifier, boolean enabled, boolean loading,
+    public static final void BaseButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             long containerColor, long contentColor, boolean fillWidth, float height, long fontSize, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -768,8 +769,8 @@ public abstract class ButtonKt {
             StateHolder animatedFill = ColorAnimationKt.animateColorAsState(fillColor,
                     SpringSpecs2.tweenSpec(((Boolean) pressedState.getValue()).booleanValue() ? 120 : 180, 0, EasingCurves.fastOutSlowIn, 2),
                     "btn_fill", impl, 384, 8);
-            ArrangementValue defaultModifier = ArrangementValue.defaultModifier;
-            Modifier3 sized = androidx.compose.foundation.layout.d.h(height,
+            EmptyModifier defaultModifier = ArrangementValue.defaultModifier;
+            Modifier sized = androidx.compose.foundation.layout.d.h(height,
                     modifier.then(fillWidth ? androidx.compose.foundation.layout.d.f(1.0F, defaultModifier) : defaultModifier));
             boolean scaleChanged = impl.changed(scale);
             Object scaleBlock = impl.rememberedValue();
@@ -779,16 +780,16 @@ public abstract class ButtonKt {
                 scaleBlock = new FloatThresholdLambda(scale, 1);
                 impl.updateRememberedValue(scaleBlock);
             }
-            Modifier3 scaled = androidx.compose.ui.graphics.a.a(sized, (Function1) scaleBlock);
+            Modifier scaled = androidx.compose.ui.graphics.a.a(sized, (Function1) scaleBlock);
             KeyType shape = ButtonKt.buttonShape;
-            Modifier3 styled = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(
+            Modifier styled = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(
                     UiHelpers3.withColorFilter(scaled, shape), ((ColorOps) animatedFill.getValue()).unboxColor, shape), interactionSource,
                     null, clickable, new SemanticRole(0), onClick, 8), 16.0F, 0.0F, 2);
-            MeasurePolicyBase measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, styled);
-            NodeFactory factory = ComposeNodeTags.constructor;
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, styled);
+            Function0 factory = ComposeNodeTags.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -797,12 +798,12 @@ public abstract class ButtonKt {
             }
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (impl.inserting || !NullSafeEquality.equalsNullSafe(impl.rememberedValue(), hash)) {
                 RequestBuilders.updateNode(hash, impl, hash, setKeyHash);
             }
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setModifier, materialized);
-            Modifier3 contentModifier = androidx.compose.foundation.layout.d.f(1.0F, defaultModifier);
+            Modifier contentModifier = androidx.compose.foundation.layout.d.f(1.0F, defaultModifier);
             int shifted = dirty >> 9;
             // dirty >> 9 moves loading from slot 4 to 1 and fillWidth from slot 7 to 4. dirty >>
             // 18 moves fontSize from slot 9 to 3. 0x30000 marks the spinner modifier static. The
@@ -813,11 +814,11 @@ public abstract class ButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed and defaults, not dirty, so
             // defaults are resolved again on each recomposition.
-            scope.updateBlock = new RecomposeWrapper(text, onClick, modifier, enabled, loading, containerColor, contentColor, fillWidth, height,
+            scope.block = new RecomposeWrapper(text, onClick, modifier, enabled, loading, containerColor, contentColor, fillWidth, height,
                     fontSize, changed, defaults);
         }
     }

@@ -21,21 +21,21 @@ import kotlinx.coroutines.CoroutineScope
 
 object ComposeUtils {
 	@JvmField
-	var genericIconCache: ti2? = null
+	var genericIconCache: ImageVector? = null
 
 	@JvmField
-	var imageIconCache: ti2? = null
+	var imageIconCache: ImageVector? = null
 
 	@JvmField
-	var infoCircleIconCache: ti2? = null
+	var infoCircleIconCache: ImageVector? = null
 
 	@JvmField
-	var lifebuoyIconCache: ti2? = null
+	var lifebuoyIconCache: ImageVector? = null
 
 	const val emptyFlags = 0
 
 	@JvmField
-	var notesIconCache: ti2? = null
+	var notesIconCache: ImageVector? = null
 
 	const val defaultFlags = 0
 
@@ -72,7 +72,7 @@ object ComposeUtils {
 	/**
 	 * The vector is built on the first call and the cached instance is returned afterwards.
 	 */
-	fun getImageIcon(): ti2 {
+	fun getImageIcon(): ImageVector {
 		val cached = imageIconCache
 		if (cached != null) {
 			return cached
@@ -192,7 +192,7 @@ object ComposeUtils {
 		} else null
 	}
 
-	fun getNotesIcon(): ti2 {
+	fun getNotesIcon(): ImageVector {
 		val cached = notesIconCache
 		if (cached != null) {
 			return cached
@@ -269,9 +269,9 @@ object ComposeUtils {
 	 * columnIndex + 1, so the second code of the third row is number 6. Codes found in usedCodes
 	 * after qt4.c normalisation are drawn with colors.m and decoration b16.d.
 	 */
-	fun CodeRowsContent(codes: List<String>, usedCodes: Set<*>, composer: wx0, changed: Int) {
+	fun CodeRowsContent(codes: List<String>, usedCodes: Set<*>, composer: Composer, changed: Int) {
 		val spacingAlignment = nk.l
-		val composerImpl = composer as by0
+		val composerImpl = composer as ComposerImpl
 		composerImpl.b0(-1885659586)
 		val dirty = (if (composerImpl.h(codes)) 4 else 2) or changed or (if (composerImpl.h(usedCodes)) 32 else 16)
 		if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -485,9 +485,9 @@ object ComposeUtils {
 	 * removing or reordering one shifts the values the others get. The launch action is rebuilt
 	 * whenever the launcher instance changes.
 	 */
-	fun rememberLauncher(wx: wx0): Function1<Any?, Any?> {
+	fun rememberLauncher(wx: Composer): Function1<Any?, Any?> {
 		val localContext = AndroidCompositionLocals_androidKt.b
-		val composerImpl = wx as by0
+		val composerImpl = wx as ComposerImpl
 		val context = composerImpl.j(localContext) as Context
 		val empty = vx0.a
 		var rememberedState = composerImpl.N()
@@ -495,7 +495,7 @@ object ComposeUtils {
 			rememberedState = sy4.x(null)
 			composerImpl.k0(rememberedState)
 		}
-		val pendingState = rememberedState as ix3
+		val pendingState = rememberedState as ValueSink
 		val contract = m6(5)
 		var rememberedCallback = composerImpl.N()
 		if (rememberedCallback === empty) {
@@ -578,8 +578,8 @@ object ComposeUtils {
 	 * existing ones or in the same relative order. The username falls back to an empty string when
 	 * no user info is loaded.
 	 */
-	fun RecoveryCodesScreen(db: Function0<Any?>, wx: wx0, n: Int) {
-		val composerImpl = wx as by0
+	fun RecoveryCodesScreen(db: Function0<Any?>, wx: Composer, n: Int) {
+		val composerImpl = wx as ComposerImpl
 		composerImpl.b0(-1270760193)
 		val dirty = (if (composerImpl.h(db)) 4 else 2) or n
 		if (composerImpl.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -600,79 +600,79 @@ object ComposeUtils {
 				rememberedPassword = sy4.x("")
 				composerImpl.k0(rememberedPassword)
 			}
-			val passwordState = rememberedPassword as ix3
+			val passwordState = rememberedPassword as ValueSink
 			var rememberedConfirmation = composerImpl.N()
 			if (rememberedConfirmation === empty) {
 				rememberedConfirmation = sy4.x("")
 				composerImpl.k0(rememberedConfirmation)
 			}
-			val confirmationState = rememberedConfirmation as ix3
+			val confirmationState = rememberedConfirmation as ValueSink
 			var rememberedError = composerImpl.N()
 			if (rememberedError === empty) {
 				rememberedError = sy4.x(null)
 				composerImpl.k0(rememberedError)
 			}
-			val errorState = rememberedError as ix3
+			val errorState = rememberedError as ValueSink
 			var rememberedLoading = composerImpl.N()
 			if (rememberedLoading === empty) {
 				rememberedLoading = sy4.x(false)
 				composerImpl.k0(rememberedLoading)
 			}
-			val loadingState = rememberedLoading as ix3
+			val loadingState = rememberedLoading as ValueSink
 			var rememberedResult = composerImpl.N()
 			if (rememberedResult === empty) {
 				rememberedResult = sy4.x(null)
 				composerImpl.k0(rememberedResult)
 			}
-			val resultState = rememberedResult as ix3
+			val resultState = rememberedResult as ValueSink
 			var rememberedCodes = composerImpl.N()
 			if (rememberedCodes === empty) {
 				rememberedCodes = sy4.x(hu1.a)
 				composerImpl.k0(rememberedCodes)
 			}
-			val codesState = rememberedCodes as ix3
+			val codesState = rememberedCodes as ValueSink
 			var rememberedRemaining = composerImpl.N()
 			if (rememberedRemaining === empty) {
 				rememberedRemaining = sy4.x(0)
 				composerImpl.k0(rememberedRemaining)
 			}
-			val remainingState = rememberedRemaining as ix3
+			val remainingState = rememberedRemaining as ValueSink
 			var rememberedCreatedAt = composerImpl.N()
 			if (rememberedCreatedAt === empty) {
 				rememberedCreatedAt = sy4.x(null)
 				composerImpl.k0(rememberedCreatedAt)
 			}
-			val createdAtState = rememberedCreatedAt as ix3
+			val createdAtState = rememberedCreatedAt as ValueSink
 			var rememberedUsedCodes = composerImpl.N()
 			if (rememberedUsedCodes === empty) {
 				rememberedUsedCodes = sy4.x(cu1.a)
 				composerImpl.k0(rememberedUsedCodes)
 			}
-			val usedCodesState = rememberedUsedCodes as ix3
+			val usedCodesState = rememberedUsedCodes as ValueSink
 			var rememberedCopied = composerImpl.N()
 			if (rememberedCopied === empty) {
 				rememberedCopied = sy4.x(false)
 				composerImpl.k0(rememberedCopied)
 			}
-			val copiedState = rememberedCopied as ix3
+			val copiedState = rememberedCopied as ValueSink
 			var rememberedShowDialog = composerImpl.N()
 			if (rememberedShowDialog === empty) {
 				rememberedShowDialog = sy4.x(false)
 				composerImpl.k0(rememberedShowDialog)
 			}
-			val showRegenerateDialogState = rememberedShowDialog as ix3
+			val showRegenerateDialogState = rememberedShowDialog as ValueSink
 			var rememberedDownloaded = composerImpl.N()
 			if (rememberedDownloaded === empty) {
 				rememberedDownloaded = sy4.x(false)
 				composerImpl.k0(rememberedDownloaded)
 			}
-			val downloadedState = rememberedDownloaded as ix3
+			val downloadedState = rememberedDownloaded as ValueSink
 			var rememberedAcknowledged = composerImpl.N()
 			if (rememberedAcknowledged === empty) {
 				rememberedAcknowledged = sy4.x(false)
 				composerImpl.k0(rememberedAcknowledged)
 			}
-			val acknowledgedState = rememberedAcknowledged as ix3
+			val acknowledgedState = rememberedAcknowledged as ValueSink
 			val securityStatus = (uiState.value as SettingsState).securityStatus
 			val twoFactorEnabled = securityStatus != null && securityStatus.twoFactorEnabled
 			val userInfo = (uiState.value as SettingsState).userInfo
@@ -1066,7 +1066,7 @@ object ComposeUtils {
 		return null
 	}
 
-	fun getInfoCircleIcon(): ti2 {
+	fun getInfoCircleIcon(): ImageVector {
 		val cached = infoCircleIconCache
 		if (cached != null) {
 			return cached
@@ -1131,7 +1131,7 @@ object ComposeUtils {
 		(scope as jx5).q0(coroutine)
 	}
 
-	fun getLifebuoyIcon(): ti2 {
+	fun getLifebuoyIcon(): ImageVector {
 		val cached = lifebuoyIconCache
 		if (cached != null) {
 			return cached
@@ -1184,10 +1184,10 @@ object ComposeUtils {
 		z: Boolean,
 		db2: Function0<Any?>,
 		db1: Function0<Any?>,
-		wx: wx0,
+		wx: Composer,
 		n: Int
 	) {
-		val composerImpl = wx as by0
+		val composerImpl = wx as ComposerImpl
 		composerImpl.b0(-391493983)
 		val dirty = n or (if (composerImpl.h(state)) 4 else 2) or (if (composerImpl.f(s)) 32 else 16) or
 			(if (composerImpl.g(z)) 256 else 128) or (if (composerImpl.h(db2)) 2048 else 1024) or
@@ -1252,8 +1252,8 @@ object ComposeUtils {
 		return b36.b
 	}
 
-	fun readBooleanState(wx0: wx0): Boolean {
-		return gy4.l(xu6.c, wx0).value as Boolean
+	fun readBooleanState(wx0: Composer): Boolean {
+		return gy4.l(xu6.c, Composer).value as Boolean
 	}
 
 	/**
@@ -1339,8 +1339,8 @@ object ComposeUtils {
 	 * Content is keyed by key in the saveable state holder, so saved state follows the item's key
 	 * rather than its index.
 	 */
-	fun SkippableItem(itemProvider: f13, saveableStateHolder: Any?, index: Int, key: Any?, composer: wx0, changed: Int) {
-		val composerImpl = composer as by0
+	fun SkippableItem(itemProvider: f13, saveableStateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+		val composerImpl = composer as ComposerImpl
 		composerImpl.b0(1439843069)
 		val dirty = (if (composerImpl.f(itemProvider)) 4 else 2) or changed or
 			(if (composerImpl.f(saveableStateHolder)) 32 else 16) or (if (composerImpl.d(index)) 256 else 128) or

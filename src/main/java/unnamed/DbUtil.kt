@@ -27,17 +27,17 @@ import javax.crypto.spec.SecretKeySpec
 import sun.misc.Unsafe
 
 object DbUtil {
-    @JvmField var cachedOtherIcon: VectorIcon? = null
-    @JvmField var cachedAuxIcon: VectorIcon? = null
-    @JvmField var cachedClockIcon: VectorIcon? = null
-    @JvmField var cachedExtraIcon: VectorIcon? = null
-    @JvmField var cachedCopyIcon: VectorIcon? = null
-    @JvmField var cachedSpareIcon: VectorIcon? = null
+    @JvmField var cachedOtherIcon: ImageVector? = null
+    @JvmField var cachedAuxIcon: ImageVector? = null
+    @JvmField var cachedClockIcon: ImageVector? = null
+    @JvmField var cachedExtraIcon: ImageVector? = null
+    @JvmField var cachedCopyIcon: ImageVector? = null
+    @JvmField var cachedSpareIcon: ImageVector? = null
     const val NO_VALUE: Int = 0
     const val UNSET_VALUE: Int = 0
-    @JvmField var cachedBellIcon: VectorIcon? = null
+    @JvmField var cachedBellIcon: ImageVector? = null
     const val DEFAULT_VALUE: Int = 0
-    @JvmField var cachedBoldIcon: VectorIcon? = null
+    @JvmField var cachedBoldIcon: ImageVector? = null
 
     @JvmField val defaultPaddingLarge: RoundedShape = RoundedShape(16.0f)
     @JvmField val defaultPaddingXLarge: RoundedShape = RoundedShape(18.0f)
@@ -74,7 +74,7 @@ object DbUtil {
      * Each icon is built on the first call and then returned from its cached field.
      */
     @JvmStatic
-    fun getBoldIcon(): VectorIcon {
+    fun getBoldIcon(): ImageVector {
         val cached = cachedBoldIcon
         if (cached != null) {
             return cached
@@ -104,7 +104,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun getClockIcon(): VectorIcon {
+    fun getClockIcon(): ImageVector {
         val cached = cachedClockIcon
         if (cached != null) {
             return cached
@@ -131,7 +131,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun getCopyIcon(): VectorIcon {
+    fun getCopyIcon(): ImageVector {
         val cached = cachedCopyIcon
         if (cached != null) {
             return cached
@@ -590,12 +590,12 @@ object DbUtil {
         modifier: UiModifier?,
         level: BannerLevel?,
         title: String?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
         var text = message
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(1996459987)
         val dirty = changed or (if (impl.changed(message)) 4 else 2)
         val withDefaults = dirty or 0x1b0
@@ -625,7 +625,7 @@ object DbUtil {
                     return
                 }
             }
-            val icon: VectorIcon = when (danger.ordinal) {
+            val icon: ImageVector = when (danger.ordinal) {
                 0 -> CoreSymbols.infoIcon()
                 1 -> MixedHelpers.checkIcon()
                 2 -> AlertIcons.errorIcon()
@@ -746,8 +746,8 @@ object DbUtil {
      * every entry counts as visible.
      */
     @JvmStatic
-    fun NotificationList(holder: LocationHolder, composer: UiComposer, changed: Int) {
-        val impl = composer as UiComposerImpl
+    fun NotificationList(holder: LocationHolder, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(294589392)
         val dirty = changed or (if (impl.changed(holder)) 4 else 2)
         if ((dirty and 3) != 2 || !impl.isSkipping()) {
@@ -837,8 +837,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun disposableEffectOnKey(key: Any?, effect: OneArgFunction, composer: UiComposer) {
-        val impl = composer as UiComposerImpl
+    fun disposableEffectOnKey(key: Any?, effect: OneArgFunction, composer: Composer) {
+        val impl = composer as ComposerImpl
         val keyChanged = impl.changed(key)
         val remembered = impl.rememberedValue()
         if (keyChanged || remembered === EmptyMarker.EMPTY) {
@@ -847,8 +847,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun disposableEffectOnTwoKeys(key1: Any?, key2: Any?, effect: OneArgFunction, composer: UiComposer) {
-        val impl = composer as UiComposerImpl
+    fun disposableEffectOnTwoKeys(key1: Any?, key2: Any?, effect: OneArgFunction, composer: Composer) {
+        val impl = composer as ComposerImpl
         // Kotlin's or evaluates both sides, so changed() runs for every key. Each key keeps its
         // slot aligned even when an earlier key already changed.
         val keysChanged = impl.changed(key1) or impl.changed(key2)
@@ -862,12 +862,12 @@ object DbUtil {
      * Calls changed() for every key, with no early exit, before reading the remembered value.
      */
     @JvmStatic
-    fun disposableEffectOnKeys(keys: Array<Any?>, effect: OneArgFunction, composer: UiComposer) {
+    fun disposableEffectOnKeys(keys: Array<Any?>, effect: OneArgFunction, composer: Composer) {
         var anyChanged = false
         for (key in keys) {
-            anyChanged = anyChanged or (composer as UiComposerImpl).changed(key)
+            anyChanged = anyChanged or (composer as ComposerImpl).changed(key)
         }
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         val remembered = impl.rememberedValue()
         if (!anyChanged && remembered !== EmptyMarker.EMPTY) {
             return
@@ -876,8 +876,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnKey(composer: UiComposer, block: TwoArgFunction, key: Any?) {
-        val context = (composer as UiComposerImpl).parentContext.effectContext()
+    fun launchedEffectOnKey(composer: Composer, block: TwoArgFunction, key: Any?) {
+        val context = (composer as ComposerImpl).parentContext.effectContext()
         val impl = composer
         val keyChanged = impl.changed(key)
         val remembered = impl.rememberedValue()
@@ -887,8 +887,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnTwoKeys(key1: Any?, key2: Any?, block: TwoArgFunction, composer: UiComposer) {
-        val context = (composer as UiComposerImpl).parentContext.effectContext()
+    fun launchedEffectOnTwoKeys(key1: Any?, key2: Any?, block: TwoArgFunction, composer: Composer) {
+        val context = (composer as ComposerImpl).parentContext.effectContext()
         val impl = composer
         val keysChanged = impl.changed(key1) or impl.changed(key2)
         val remembered = impl.rememberedValue()
@@ -898,8 +898,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnThreeKeys(key1: Any?, key2: Any?, key3: Any?, block: TwoArgFunction, composer: UiComposer) {
-        val context = (composer as UiComposerImpl).parentContext.effectContext()
+    fun launchedEffectOnThreeKeys(key1: Any?, key2: Any?, key3: Any?, block: TwoArgFunction, composer: Composer) {
+        val context = (composer as ComposerImpl).parentContext.effectContext()
         val impl = composer
         val keysChanged = impl.changed(key1) or impl.changed(key2) or impl.changed(key3)
         val remembered = impl.rememberedValue()
@@ -909,8 +909,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnKeys(keys: Array<Any?>, block: TwoArgFunction, composer: UiComposer) {
-        val context = (composer as UiComposerImpl).parentContext.effectContext()
+    fun launchedEffectOnKeys(keys: Array<Any?>, block: TwoArgFunction, composer: Composer) {
+        val context = (composer as ComposerImpl).parentContext.effectContext()
         var anyChanged = false
         for (key in keys) {
             anyChanged = anyChanged or composer.changed(key)
@@ -927,8 +927,8 @@ object DbUtil {
      * Registers one disposable effect per back-stack entry, keyed on that entry's lifecycle.
      */
     @JvmStatic
-    fun TrackVisibleEntries(visible: List<*>, entries: Collection<*>, composer: UiComposer, changed: Int) {
-        val impl = composer as UiComposerImpl
+    fun TrackVisibleEntries(visible: List<*>, entries: Collection<*>, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(1537894851)
         val dirty = (if (impl.changedInstance(visible)) 4 else 2) or changed or
             (if (impl.changedInstance(entries)) 32 else 16)
@@ -959,8 +959,8 @@ object DbUtil {
      * Marks the layout owner as changed, then schedules block on it.
      */
     @JvmStatic
-    fun runOnLayoutOwner(block: NoArgFunction, composer: UiComposer) {
-        val owner = (composer as UiComposerImpl).nodeTracker.rootNode.layoutOwner
+    fun runOnLayoutOwner(block: NoArgFunction, composer: Composer) {
+        val owner = (composer as ComposerImpl).nodeTracker.rootNode.layoutOwner
         owner.register(OwnerEvents.CHANGED)
         OwnerHelpers.schedule(owner, 0, block)
     }
@@ -1157,8 +1157,8 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun createCompositionScope(composer: UiComposer): ScopeRef {
-        val context = (composer as UiComposerImpl).parentContext.effectContext()
+    fun createCompositionScope(composer: Composer): ScopeRef {
+        val context = (composer as ComposerImpl).parentContext.effectContext()
         return CompositionScope(context)
     }
 
@@ -1279,7 +1279,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun getBellIcon(): VectorIcon {
+    fun getBellIcon(): ImageVector {
         val cached = cachedBellIcon
         if (cached != null) {
             return cached

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.jvm.functions.Function2;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -88,5 +89,10 @@ public final class RequestBuilders {
 
     public static Exception httpError(HttpResponse response, ApiSession session, String body) {
         return RequestHelpersKt.apiError(response, session, body);
+    }
+
+    /** The outlined key-hash write of the node blocks (a UI-library call R8 placed here). */
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
     }
 }

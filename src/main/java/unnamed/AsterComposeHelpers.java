@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 holder of statics from several classes; only the members callers use.
+ */
+public final class AsterComposeHelpers {
+    private AsterComposeHelpers() {
+    }
+
+    /** Updater.set: applies setter to the node the open node group created. */
+    public static void updateComposer(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
+}

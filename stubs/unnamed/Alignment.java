@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for Alignment (and its horizontal and vertical kinds) of the UI library build. Nothing
+ * is placed, so an alignment keeps only its name.
+ */
+public final class Alignment {
+    public static final Alignment CENTER = new Alignment("center");
+    public static final Alignment CENTER_VERTICALLY = new Alignment("centerVertically");
+
+    public final String name;
+
+    Alignment(String name) {
+        this.name = name;
+    }
+}

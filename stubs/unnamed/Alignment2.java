@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of Alignment.Companion (Alignment2); delegates to Alignment.
+ */
+public final class Alignment2 {
+    public static final Alignment center = Alignment.CENTER;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+
+    private Alignment2() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of Modifier.Companion (ArrangementValue); delegates to
+ * EmptyModifier.
+ */
+public final class ArrangementValue {
+    public static final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+
+    private ArrangementValue() {
+    }
+}

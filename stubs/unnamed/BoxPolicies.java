@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the box measure-policy function of the UI library build (BoxPolicies); gives the
+ * box policy.
+ */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+}

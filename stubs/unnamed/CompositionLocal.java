@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for CompositionLocal of the UI library build: a value the composables read with
+ * consume. A composition reads the value provided for it, else the default factory's.
+ */
+public final class CompositionLocal {
+    final Function0 defaultValue;
+
+    public CompositionLocal(Function0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

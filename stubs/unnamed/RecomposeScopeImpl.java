@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for RecomposeScopeImpl of the UI library build: what endRestartGroup returns, where a
+ * composable leaves the block that restarts it. Every pass here recomposes from the root, so the
+ * block is kept but never called.
+ */
+public final class RecomposeScopeImpl {
+    public Function2 block;
+}

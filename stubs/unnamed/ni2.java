@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for materializeModifier of the UI library build under its R8 holder name (ni2.z):
+ * the modifiers here need no composition, so the modifier is returned as it is.
+ */
+public final class ni2 {
+    private ni2() {
+    }
+
+    public static final Modifier z(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}
