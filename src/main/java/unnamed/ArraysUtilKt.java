@@ -90,17 +90,17 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class ArraysUtilKt {
-    public static ti2 cachedIcon;
+    public static ImageVector cachedIcon;
     public static final int defaultFlags;
-    public static ti2 briefcaseIcon;
-    public static ti2 calculatorIcon;
+    public static ImageVector briefcaseIcon;
+    public static ImageVector calculatorIcon;
     public static final int defaultMode = 0;
-    public static ti2 otherCachedIcon;
-    public static ti2 currencyDollarIcon;
+    public static ImageVector otherCachedIcon;
+    public static ImageVector currencyDollarIcon;
     public static final String[] csvMimeTypes;
-    public static final xs0 composableLambda4;
-    public static final xs0 composableLambda16;
-    public static final xs0 composableLambda17;
+    public static final ComposableLambdaImpl composableLambda4;
+    public static final ComposableLambdaImpl composableLambda16;
+    public static final ComposableLambdaImpl composableLambda17;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -121,11 +121,11 @@ public abstract class ArraysUtilKt {
         defaultFlags = 0;
         csvMimeTypes = new String[]{"text/csv", "text/comma-separated-values", "text/plain", "application/json", "*/*"};
         ys0 lambda4 = new ys0(4);
-        composableLambda4 = new xs0(false, 1608551900, lambda4);
+        composableLambda4 = new ComposableLambdaImpl(false, 1608551900, lambda4);
         ys0 lambda16 = new ys0(16);
-        composableLambda16 = new xs0(false, 1027061075, lambda16);
+        composableLambda16 = new ComposableLambdaImpl(false, 1027061075, lambda16);
         ys0 lambda17 = new ys0(17);
-        composableLambda17 = new xs0(false, 1070301565, lambda17);
+        composableLambda17 = new ComposableLambdaImpl(false, 1070301565, lambda17);
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
@@ -259,7 +259,7 @@ public abstract class ArraysUtilKt {
         if (!((qu3) node).getNode().isAttached()) {
             zp2.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        hd4 locals = (hd4) qv2.b0(node).C;
+        CompositionLocalMap locals = (CompositionLocalMap) qv2.b0(node).C;
         locals.getClass();
         return qv2.W(locals, local);
     }
@@ -268,8 +268,8 @@ public abstract class ArraysUtilKt {
      * The ht6 wrapper is rebuilt only when the current local value changes, so an unchanged
      * recomposition reuses it.
      */
-    public static final void ProvideLocalOverride(xs0 content, wx0 composer, int changed) {
-        by0 comp = (by0) composer;
+    public static final void ProvideLocalOverride(ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(1447667453);
         int dirty = (comp.h(content) ? 4 : 2) | changed;
         if (comp.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -285,9 +285,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new mc(changed, 3, content);
+            scope.block = new mc(changed, 3, content);
         }
     }
 
@@ -336,8 +336,8 @@ public abstract class ArraysUtilKt {
      * Built on first use and stored in a static field; later calls reuse it. Paths use a 24 by 24
      * viewport with 2-unit strokes.
      */
-    public static final ti2 getBriefcaseIcon() {
-        ti2 cached = ArraysUtilKt.briefcaseIcon;
+    public static final ImageVector getBriefcaseIcon() {
+        ImageVector cached = ArraysUtilKt.briefcaseIcon;
         if (cached != null) {
             return cached;
         }
@@ -378,8 +378,8 @@ public abstract class ArraysUtilKt {
         return ArraysUtilKt.briefcaseIcon = builder.d();
     }
 
-    public static final ti2 getCalculatorIcon() {
-        ti2 cached = ArraysUtilKt.calculatorIcon;
+    public static final ImageVector getCalculatorIcon() {
+        ImageVector cached = ArraysUtilKt.calculatorIcon;
         if (cached != null) {
             return cached;
         }
@@ -519,8 +519,8 @@ public abstract class ArraysUtilKt {
         return result;
     }
 
-    public static final ti2 getCurrencyDollarIcon() {
-        ti2 cached = ArraysUtilKt.currencyDollarIcon;
+    public static final ImageVector getCurrencyDollarIcon() {
+        ImageVector cached = ArraysUtilKt.currencyDollarIcon;
         if (cached != null) {
             return cached;
         }
@@ -619,25 +619,25 @@ public abstract class ArraysUtilKt {
                 && preferences.contains("token_digest");
     }
 
-    public static final void AliasImportFilePicker(Function0 onChooseFile, wx0 composer, int changed) {
-        by0 comp = (by0) composer;
+    public static final void AliasImportFilePicker(Function0 onChooseFile, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(970830909);
         int dirty = changed | (comp.h(onChooseFile) ? 4 : 2);
         if (comp.Q(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             ou3 base = ou3.a;
-            ru3 fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
             jr5 shape = df6.a_2;
-            ru3 containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+            Modifier containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), DomainComposables.cardColor(colors), shape),
                     false, null, null, onChooseFile, 7), 12.0F, 16.0F);
             aa0 horizontalAlignment = wa.p;
-            hr0 columnPolicy = fr0.a(new yx(8.0F, true, nk.l), horizontalAlignment, comp, 48);
+            MeasurePolicy columnPolicy = fr0.a(new yx(8.0F, true, nk.l), horizontalAlignment, comp, 48);
             int compoundKey = comp.P;
-            hd4 localMap = comp.l();
-            ru3 materialized = ni2.z(comp, containerModifier);
+            CompositionLocalMap localMap = comp.l();
+            Modifier materialized = ni2.z(comp, containerModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -646,12 +646,12 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, columnPolicy);
             ey4.F(comp, ju0.e, localMap);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), compoundKey)) {
                 i74.v(compoundKey, comp, compoundKey, setKey);
             }
             ey4.F(comp, ju0.d, materialized);
-            ti2 icon = gz4.p();
+            ImageVector icon = gz4.p();
             long iconTint = colors.textMuted;
             bi2.a(icon, null, androidx.compose.foundation.layout.d.m(28.0F, base), iconTint, comp, 432, 0);
             m26.b(gy4.J(R.string.alias_import_file_hint, comp), null, colors.textSecondary, dy4.p(13), null, null, null,
@@ -662,56 +662,56 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new v4(changed, 2, onChooseFile);
+            scope.block = new v4(changed, 2, onChooseFile);
         }
     }
 
     public static final void FileAttachmentRow(String fileName, long fileSize, Function0 onImport, Function0 onCancel,
-            wx0 composer, int changed) {
-        nk arrangementKey = nk.l;
-        by0 comp = (by0) composer;
+            Composer composer, int changed) {
+        Function2 arrangementKey = nk.l;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-1631012502);
         int dirty = changed | (comp.f(fileName) ? 4 : 2) | (comp.e(fileSize) ? 32 : 16) | (comp.h(onImport) ? 256 : 128);
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
             ou3 base = ou3.a;
-            ru3 fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
             jr5 shape = df6.a_2;
-            ru3 containerModifier = androidx.compose.foundation.layout.a.j(12.0F,
+            Modifier containerModifier = androidx.compose.foundation.layout.a.j(12.0F,
                     androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), DomainComposables.cardColor(colors), shape));
             yx columnSpacing = new yx(8.0F, true, arrangementKey);
             aa0 startAlignment = wa.n;
-            hr0 columnPolicy = fr0.a(columnSpacing, startAlignment, comp, 0);
+            MeasurePolicy columnPolicy = fr0.a(columnSpacing, startAlignment, comp, 0);
             int columnKey = comp.P;
-            hd4 columnLocals = comp.l();
-            ru3 columnModifier = ni2.z(comp, containerModifier);
+            CompositionLocalMap columnLocals = comp.l();
+            Modifier columnModifier = ni2.z(comp, containerModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
             } else {
                 comp.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(comp, setPolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(comp, setLocals, columnLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(comp, setModifier, columnModifier);
-            ru3 rowBase = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, base);
             ba0 verticalAlignment = wa.l;
-            pz4 rowPolicy = oz4.a(new yx(8.0F, true, arrangementKey), verticalAlignment, comp, 48);
+            MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, arrangementKey), verticalAlignment, comp, 48);
             int rowKey = comp.P;
-            hd4 rowLocals = comp.l();
-            ru3 rowModifier = ni2.z(comp, rowBase);
+            CompositionLocalMap rowLocals = comp.l();
+            Modifier rowModifier = ni2.z(comp, rowBase);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -724,14 +724,14 @@ public abstract class ArraysUtilKt {
                 i74.v(rowKey, comp, rowKey, setKey);
             }
             ey4.F(comp, setModifier, rowModifier);
-            ti2 fileIcon = rj1.u();
+            ImageVector fileIcon = rj1.u();
             long accent = colors.accent;
             bi2.a(fileIcon, null, androidx.compose.foundation.layout.d.m(20.0F, base), accent, comp, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            hr0 textPolicy = fr0.a(ay.c, startAlignment, comp, 0);
+            MeasurePolicy textPolicy = fr0.a(ay.c, startAlignment, comp, 0);
             int textKey = comp.P;
-            hd4 textLocals = comp.l();
-            ru3 textModifier = ni2.z(comp, weight);
+            CompositionLocalMap textLocals = comp.l();
+            Modifier textModifier = ni2.z(comp, weight);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -760,9 +760,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new ee(fileName, fileSize, onImport, onCancel, changed, 0);
+            scope.block = new ee(fileName, fileSize, onImport, onCancel, changed, 0);
         }
     }
 
@@ -795,8 +795,8 @@ public abstract class ArraysUtilKt {
     /**
      * The effect is rebuilt only when the host View changes.
      */
-    public static final void ViewInsetEffect(int changed, wx0 composer) {
-        by0 comp = (by0) composer;
+    public static final void ViewInsetEffect(int changed, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(1527924046);
         if (comp.Q(changed & 1, changed != 0)) {
             View view = (View) comp.j(AndroidCompositionLocals_androidKt.f);
@@ -810,9 +810,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new h7(changed, 7);
+            scope.block = new h7(changed, 7);
         }
     }
 
@@ -826,9 +826,9 @@ public abstract class ArraysUtilKt {
         return new ArrayList<>(new cy(elements, true));
     }
 
-    public static final void AboutScreen(Function0 onBack, Function1 onOpen, wx0 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         onBack.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-1867334951);
         int dirty = (comp.h(onBack) ? 4 : 2) | changed | (comp.h(onOpen) ? 32 : 16);
         if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -839,9 +839,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new l(onBack, onOpen, changed, 0);
+            scope.block = new l(onBack, onOpen, changed, 0);
         }
     }
 
@@ -860,10 +860,10 @@ public abstract class ArraysUtilKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final void AppLockScreen(LockController controller, Function0 onSignOut, wx0 composer, int changed) {
+    public static final void AppLockScreen(LockController controller, Function0 onSignOut, Composer composer, int changed) {
         controller.getClass();
         onSignOut.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-123012568);
         int dirty = (comp.h(controller) ? 4 : 2) | changed | (comp.h(onSignOut) ? 32 : 16);
         if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -877,9 +877,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new qv(controller, onSignOut, changed, 1);
+            scope.block = new qv(controller, onSignOut, changed, 1);
         }
     }
 
@@ -919,16 +919,16 @@ public abstract class ArraysUtilKt {
         return new BiometricCipherBox(cipher);
     }
 
-    public static final void LabeledTextField(String value, Function1 onValueChange, ru3 modifier, String label,
+    public static final void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label,
             String placeholder, String helperText, String errorText, boolean enabled, boolean singleLine,
             bw2 keyboardOptions, zv2 keyboardActions, jm6 visualTransformation, Function2 leadingContent,
-            Function2 trailingContent, e41 focusTarget, float minHeight, int minLines, int maxLines, wx0 composer,
+            Function2 trailingContent, e41 focusTarget, float minHeight, int minLines, int maxLines, Composer composer,
             int changed, int changed1, int defaults) {
         ca0 iconAlignment = wa.f;
         ca0 fieldAlignment = wa.e;
         value.getClass();
         onValueChange.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-771124955);
         int dirty;
         // In defaults, bit 4 marks modifier as omitted; bits 8 through 0x20000 mark label through
@@ -942,7 +942,7 @@ public abstract class ArraysUtilKt {
             dirty |= comp.h(onValueChange) ? 32 : 16;
         }
         int noModifier = defaults & 4;
-        ru3 modifierValue;
+        Modifier modifierValue;
         if (noModifier != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -1157,14 +1157,14 @@ public abstract class ArraysUtilKt {
             comp.p();
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Object cachedSource = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             lw3 interactionSource = (lw3) (cachedSource == empty ? ik0.c(comp) : cachedSource);
             Object cachedFocused = comp.N();
             if (cachedFocused == empty) {
                 cachedFocused = sy4.x(Boolean.FALSE);
                 comp.k0(cachedFocused);
             }
-            ix3 focusedState = (ix3) cachedFocused;
+            ValueSink focusedState = (ValueSink) cachedFocused;
             Object cachedFocusEffect = comp.N();
             if (cachedFocusEffect == empty) {
                 cachedFocusEffect = new a62(interactionSource, focusedState, null, 0);
@@ -1185,7 +1185,7 @@ public abstract class ArraysUtilKt {
                 cachedField = sy4.x(new z16(value, selection, 4));
                 comp.k0(cachedField);
             }
-            wr5 fieldState = (ix3) cachedField;
+            wr5 fieldState = (ValueSink) cachedField;
             z16 fieldValue;
             if (!Intrinsics.areEqual(((z16) fieldState.getValue()).a.b, value)) {
                 // Keep the cursor at the same logical position when the text changes externally.
@@ -1234,28 +1234,28 @@ public abstract class ArraysUtilKt {
             // uses nq0.g.
             long borderColor = hasError != 0 ? colors.error
                     : ((Boolean) focusedState.getValue()).booleanValue() ? colors.accent : nq0.g;
-            ru3 columnBase = androidx.compose.foundation.layout.d.f(1.0F, modifierValue);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, comp, 0);
+            Modifier columnBase = androidx.compose.foundation.layout.d.f(1.0F, modifierValue);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, comp, 0);
             int columnKey = comp.P;
-            hd4 columnLocals = comp.l();
-            ru3 columnModifier = ni2.z(comp, columnBase);
+            CompositionLocalMap columnLocals = comp.l();
+            Modifier columnModifier = ni2.z(comp, columnBase);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
             } else {
                 comp.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(comp, setPolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(comp, setLocals, columnLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(comp, setModifier, columnModifier);
             if (labelValue != null) {
                 comp.Z(1730914335);
@@ -1268,18 +1268,18 @@ public abstract class ArraysUtilKt {
                 comp.Z(1731148819);
                 comp.o(false);
             }
-            ru3 boxBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, base),
+            Modifier boxBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, base),
                     minHeight, 0.0F, 2);
             long fieldBackground = DomainComposables.fieldColor(colors);
             jr5 shape = df6.c_2;
             // Vertical padding of 14 dp applies only to multi-line fields. Single-line fields are
             // centred by the box alignment instead.
-            ru3 boxModifierBase = androidx.compose.foundation.layout.a.k(wq6.n(androidx.compose.foundation.a.b(boxBase,
+            Modifier boxModifierBase = androidx.compose.foundation.layout.a.k(wq6.n(androidx.compose.foundation.a.b(boxBase,
                     fieldBackground, shape), 2.0F, borderColor, shape), 12.0F, !singleLine ? 14.0F : 0.0F);
-            lr3 boxPolicy = mh0.c(singleLine ? fieldAlignment : wa.b, false);
+            MeasurePolicy boxPolicy = mh0.c(singleLine ? fieldAlignment : wa.b, false);
             int boxKey = comp.P;
-            hd4 boxLocals = comp.l();
-            ru3 boxModifier = ni2.z(comp, boxModifierBase);
+            CompositionLocalMap boxLocals = comp.l();
+            Modifier boxModifier = ni2.z(comp, boxModifierBase);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -1293,13 +1293,13 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, setModifier, boxModifier);
             ba0 rowAlignment = singleLine ? wa.l : wa.k;
-            nk arrangementKey = nk.l;
+            Function2 arrangementKey = nk.l;
             yx rowSpacing = new yx(8.0F, true, arrangementKey);
-            ru3 rowBase = androidx.compose.foundation.layout.d.f(1.0F, base);
-            pz4 rowPolicy = oz4.a(rowSpacing, rowAlignment, comp, 6);
+            Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, base);
+            MeasurePolicy rowPolicy = oz4.a(rowSpacing, rowAlignment, comp, 6);
             int rowKey = comp.P;
-            hd4 rowLocals = comp.l();
-            ru3 rowModifier = ni2.z(comp, rowBase);
+            CompositionLocalMap rowLocals = comp.l();
+            Modifier rowModifier = ni2.z(comp, rowBase);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -1314,11 +1314,11 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, setModifier, rowModifier);
             if (leadingValue != null) {
                 comp.Z(-288694419);
-                ru3 leadingBase = androidx.compose.foundation.layout.d.m(20.0F, base);
-                lr3 leadingPolicy = mh0.c(iconAlignment, false);
+                Modifier leadingBase = androidx.compose.foundation.layout.d.m(20.0F, base);
+                MeasurePolicy leadingPolicy = mh0.c(iconAlignment, false);
                 int leadingKey = comp.P;
-                hd4 leadingLocals = comp.l();
-                ru3 leadingModifier = ni2.z(comp, leadingBase);
+                CompositionLocalMap leadingLocals = comp.l();
+                Modifier leadingModifier = ni2.z(comp, leadingBase);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -1339,10 +1339,10 @@ public abstract class ArraysUtilKt {
                 comp.o(false);
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            lr3 inputPolicy = mh0.c(fieldAlignment, false);
+            MeasurePolicy inputPolicy = mh0.c(fieldAlignment, false);
             int inputKey = comp.P;
-            hd4 inputLocals = comp.l();
-            ru3 inputModifier = ni2.z(comp, weight);
+            CompositionLocalMap inputLocals = comp.l();
+            Modifier inputModifier = ni2.z(comp, weight);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -1369,8 +1369,8 @@ public abstract class ArraysUtilKt {
                     16777212);
             long cursorColor = colors.accent;
             lq5 cursorBrush = new lq5(cursorColor);
-            ru3 textBase = androidx.compose.foundation.layout.d.f(1.0F, base);
-            ru3 focusModifier;
+            Modifier textBase = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Modifier focusModifier;
             if (focusValue != null) {
                 comp.Z(938100298);
                 boolean focusChanged = comp.h(focusValue);
@@ -1386,7 +1386,7 @@ public abstract class ArraysUtilKt {
                 comp.o(false);
                 focusModifier = base;
             }
-            ru3 textModifier = textBase.then(focusModifier);
+            Modifier textModifier = textBase.then(focusModifier);
             // The change handler is rebuilt only when value (slot 0xe equal to 4) or onValueChange
             // (slot 0x70 equal to 32) changed.
             int handlerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1402,11 +1402,11 @@ public abstract class ArraysUtilKt {
             comp.o(true);
             if (trailingValue != null) {
                 comp.Z(-286510004);
-                ru3 trailingBase = androidx.compose.foundation.layout.d.p(base, 20.0F, 12);
-                lr3 trailingPolicy = mh0.c(iconAlignment, false);
+                Modifier trailingBase = androidx.compose.foundation.layout.d.p(base, 20.0F, 12);
+                MeasurePolicy trailingPolicy = mh0.c(iconAlignment, false);
                 int trailingKey = comp.P;
-                hd4 trailingLocals = comp.l();
-                ru3 trailingModifier = ni2.z(comp, trailingBase);
+                CompositionLocalMap trailingLocals = comp.l();
+                Modifier trailingModifier = ni2.z(comp, trailingBase);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -1455,9 +1455,9 @@ public abstract class ArraysUtilKt {
             trailingValue = trailingContent;
             focusValue = focusTarget;
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new k20(value, onValueChange, modifierValue, labelValue, placeholderValue, helperValue, errorValue,
+            scope.block = new k20(value, onValueChange, modifierValue, labelValue, placeholderValue, helperValue, errorValue,
                     enabled, singleLine, optionsValue, actionsValue, transformationValue, leadingValue, trailingValue,
                     focusValue, minHeight, minLines, maxLines, changed, changed1, defaults);
         }
@@ -1482,8 +1482,8 @@ public abstract class ArraysUtilKt {
     /**
      * enabled defaults to true when bit 1 of defaults is set.
      */
-    public static final void BackHandlerEffect(int changed, int defaults, wx0 composer, Function0 onBack, boolean enabled) {
-        by0 comp = (by0) composer;
+    public static final void BackHandlerEffect(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-361453782);
         int noEnabled = defaults & 1;
         int dirty;
@@ -1500,10 +1500,10 @@ public abstract class ArraysUtilKt {
             if (noEnabled != 0) {
                 enabled = true;
             }
-            ix3 onBackState = sy4.A(onBack, comp);
+            ValueSink onBackState = sy4.A(onBack, comp);
             comp.a0(-971159753);
             Object cached = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (cached == empty) {
                 // The callback object is created once, with the first enabled value. Later enabled
                 // changes reach it through the w70 effect, so the registered callback is not
@@ -1544,9 +1544,9 @@ public abstract class ArraysUtilKt {
             comp.o(false);
             df6.d(lifecycleOwner, dispatcher, register, comp);
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new x70(changed, defaults, onBack, enabled);
+            scope.block = new x70(changed, defaults, onBack, enabled);
         }
     }
 
@@ -1636,8 +1636,8 @@ public abstract class ArraysUtilKt {
      * The first filled dots use the accent fill and the rest are outlined. When filled exceeds
      * count, every dot is filled.
      */
-    public static final void PinDots(int count, int filled, int shakeKey, wx0 composer, int changed) {
-        by0 comp = (by0) composer;
+    public static final void PinDots(int count, int filled, int shakeKey, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-1951486935);
         int dirty = (comp.d(count) ? 4 : 2) | changed | (comp.d(filled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1646,7 +1646,7 @@ public abstract class ArraysUtilKt {
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Object cached = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (cached == empty) {
                 cached = dr3.a(0.0F);
                 comp.k0(cached);
@@ -1671,13 +1671,13 @@ public abstract class ArraysUtilKt {
             }
             Function1 offsetProvider = (Function1) cachedOffset;
             ou3 base = ou3.a;
-            ru3 rowBase = androidx.compose.foundation.layout.a.f(base, offsetProvider);
-            pz4 rowPolicy = oz4.a(spacing, wa.k, comp, 6);
+            Modifier rowBase = androidx.compose.foundation.layout.a.f(base, offsetProvider);
+            MeasurePolicy rowPolicy = oz4.a(spacing, wa.k, comp, 6);
             int rowKey = comp.P;
-            hd4 rowLocals = comp.l();
-            ru3 rowModifier = ni2.z(comp, rowBase);
+            CompositionLocalMap rowLocals = comp.l();
+            Modifier rowModifier = ni2.z(comp, rowBase);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -1686,14 +1686,14 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, rowPolicy);
             ey4.F(comp, ju0.e, rowLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), rowKey)) {
                 i74.v(rowKey, comp, rowKey, setKey);
             }
             ey4.F(comp, ju0.d, rowModifier);
             comp.Z(-962900688);
             for (int index = 0; index < count; index++) {
-                ru3 dotSize = androidx.compose.foundation.layout.d.m(16.0F, base);
+                Modifier dotSize = androidx.compose.foundation.layout.d.m(16.0F, base);
                 jz4 circle = kz4.a;
                 mh0.a(qv2.B(dotSize, circle)
                         .then(index < filled ? androidx.compose.foundation.a.b(base, colors.accent, qv2.k)
@@ -1704,9 +1704,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new uv(count, filled, shakeKey, changed);
+            scope.block = new uv(count, filled, shakeKey, changed);
         }
     }
 
@@ -1732,10 +1732,10 @@ public abstract class ArraysUtilKt {
     /**
      * When disabled, the button has no click handler and the icon is tinted muted.
      */
-    public static final void ActionIconButton(ti2 icon, boolean enabled, long background, Function0 onClick, wx0 composer,
+    public static final void ActionIconButton(ImageVector icon, boolean enabled, long background, Function0 onClick, Composer composer,
             int changed) {
         onClick.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-1833119885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1755,15 +1755,15 @@ public abstract class ArraysUtilKt {
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             ou3 base = ou3.a;
-            ru3 boxBase = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(60.0F, base),
+            Modifier boxBase = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(60.0F, base),
                     kz4.a), background, qv2.k)
                     .then(enabled ? androidx.compose.foundation.a.f(base, false, null, null, onClick, 7) : base);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = comp.P;
-            hd4 boxLocals = comp.l();
-            ru3 boxModifier = ni2.z(comp, boxBase);
+            CompositionLocalMap boxLocals = comp.l();
+            Modifier boxModifier = ni2.z(comp, boxBase);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -1772,7 +1772,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, boxPolicy);
             ey4.F(comp, ju0.e, boxLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
@@ -1783,9 +1783,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new nv(icon, enabled, background, onClick, changed, 1);
+            scope.block = new nv(icon, enabled, background, onClick, changed, 1);
         }
     }
 
@@ -1845,10 +1845,10 @@ public abstract class ArraysUtilKt {
      * The chip is clickable only when enabled and label is non-null. A null label renders an empty
      * circle.
      */
-    public static final void SuggestionChip(int changed, long background, wx0 composer, Function0 onClick, String label,
+    public static final void SuggestionChip(int changed, long background, Composer composer, Function0 onClick, String label,
             boolean enabled) {
         onClick.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-1162743289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1868,21 +1868,21 @@ public abstract class ArraysUtilKt {
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             ou3 base = ou3.a;
-            ru3 shaped = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(60.0F, base),
+            Modifier shaped = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(60.0F, base),
                     kz4.a), background, qv2.k);
-            ru3 clickable;
+            Modifier clickable;
             if (enabled && label != null) {
                 clickable = androidx.compose.foundation.a.f(base, false, null, null, onClick, 7);
             } else {
                 clickable = base;
             }
-            ru3 boxBase = shaped.then(clickable);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            Modifier boxBase = shaped.then(clickable);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = comp.P;
-            hd4 boxLocals = comp.l();
-            ru3 boxModifier = ni2.z(comp, boxBase);
+            CompositionLocalMap boxLocals = comp.l();
+            Modifier boxModifier = ni2.z(comp, boxBase);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -1891,7 +1891,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, boxPolicy);
             ey4.F(comp, ju0.e, boxLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
@@ -1909,9 +1909,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new nv(label, enabled, background, onClick, changed, 0);
+            scope.block = new nv(label, enabled, background, onClick, changed, 0);
         }
     }
 
@@ -1982,14 +1982,14 @@ public abstract class ArraysUtilKt {
      * The digits 1 to 9 are laid out three per row, and the last row holds backspace, 0 and
      * confirm.
      */
-    public static final void PinKeypad(Function1 onDigit, Function0 onBackspace, Function0 onConfirm, boolean enabled, wx0 composer,
+    public static final void PinKeypad(Function1 onDigit, Function0 onBackspace, Function0 onConfirm, boolean enabled, Composer composer,
             int changed) {
         ba0 rowAlignment = wa.k;
-        nk arrangementKey = nk.l;
+        Function2 arrangementKey = nk.l;
         onDigit.getClass();
         onBackspace.getClass();
         onConfirm.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(1227062678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2006,13 +2006,13 @@ public abstract class ArraysUtilKt {
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             List digits = listOfArgs(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"});
-            hr0 columnPolicy = fr0.a(new yx(10.0F, true, arrangementKey), wa.n, comp, 6);
+            MeasurePolicy columnPolicy = fr0.a(new yx(10.0F, true, arrangementKey), wa.n, comp, 6);
             int columnKey = comp.P;
-            hd4 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             ou3 base = ou3.a;
-            ru3 columnModifier = ni2.z(comp, base);
+            Modifier columnModifier = ni2.z(comp, base);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -2021,7 +2021,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, columnPolicy);
             ey4.F(comp, ju0.e, columnLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), columnKey)) {
                 i74.v(columnKey, comp, columnKey, setKey);
             }
@@ -2030,7 +2030,7 @@ public abstract class ArraysUtilKt {
             ArrayList rows = eq0.v0((Iterable) digits, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
-            vl0 empty;
+            ComposerEmpty empty;
             while (true) {
                 empty = vx0.a;
                 if (rowIndex >= rowCount) {
@@ -2039,12 +2039,12 @@ public abstract class ArraysUtilKt {
                 Object rowElement = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowElement;
-                pz4 rowPolicy = oz4.a(new yx(10.0F, true, arrangementKey), rowAlignment, comp, 6);
+                MeasurePolicy rowPolicy = oz4.a(new yx(10.0F, true, arrangementKey), rowAlignment, comp, 6);
                 int rowKey = comp.P;
-                hd4 rowLocals = comp.l();
-                ru3 rowModifier = ni2.z(comp, base);
+                CompositionLocalMap rowLocals = comp.l();
+                Modifier rowModifier = ni2.z(comp, base);
                 ku0.J.getClass();
-                ny0 rowFactory = ju0.b;
+                Function0 rowFactory = ju0.b;
                 comp.d0();
                 if (comp.O) {
                     comp.k(rowFactory);
@@ -2053,7 +2053,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, ju0.f, rowPolicy);
                 ey4.F(comp, ju0.e, rowLocals);
-                nk rowSetKey = ju0.g;
+                Function2 rowSetKey = ju0.g;
                 if (comp.O || !Intrinsics.areEqual(comp.N(), rowKey)) {
                     i74.v(rowKey, comp, rowKey, rowSetKey);
                 }
@@ -2073,12 +2073,12 @@ public abstract class ArraysUtilKt {
                 comp.o(true);
             }
             comp.o(false);
-            pz4 lastRowPolicy = oz4.a(new yx(10.0F, true, arrangementKey), rowAlignment, comp, 6);
+            MeasurePolicy lastRowPolicy = oz4.a(new yx(10.0F, true, arrangementKey), rowAlignment, comp, 6);
             int lastRowKey = comp.P;
-            hd4 lastRowLocals = comp.l();
-            ru3 lastRowModifier = ni2.z(comp, base);
+            CompositionLocalMap lastRowLocals = comp.l();
+            Modifier lastRowModifier = ni2.z(comp, base);
             ku0.J.getClass();
-            ny0 lastRowFactory = ju0.b;
+            Function0 lastRowFactory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(lastRowFactory);
@@ -2087,12 +2087,12 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, lastRowPolicy);
             ey4.F(comp, ju0.e, lastRowLocals);
-            nk lastRowSetKey = ju0.g;
+            Function2 lastRowSetKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), lastRowKey)) {
                 i74.v(lastRowKey, comp, lastRowKey, lastRowSetKey);
             }
             ey4.F(comp, ju0.d, lastRowModifier);
-            ti2 backspaceIcon = ts2.e0;
+            ImageVector backspaceIcon = ts2.e0;
             if (backspaceIcon == null) {
                 si2 builder = new si2("Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 lq5 fill1 = new lq5(qv2.e(0));
@@ -2135,9 +2135,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new he(onDigit, onBackspace, onConfirm, enabled, changed);
+            scope.block = new he(onDigit, onBackspace, onConfirm, enabled, changed);
         }
     }
 
@@ -2161,13 +2161,13 @@ public abstract class ArraysUtilKt {
     /**
      * The shake animation reruns each time shakeKey changes; the same key does not replay it.
      */
-    public static final void ShakeContainer(int shakeKey, xs0 content, wx0 composer, int changed) {
-        by0 comp = (by0) composer;
+    public static final void ShakeContainer(int shakeKey, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-290470194);
         int dirty = (comp.d(shakeKey) ? 4 : 2) | changed;
         if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (cached == empty) {
                 cached = dr3.a(0.0F);
                 comp.k0(cached);
@@ -2188,13 +2188,13 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedOffset);
             }
             Function1 offsetProvider = (Function1) cachedOffset;
-            ru3 boxBase = androidx.compose.foundation.layout.a.f(ou3.a, offsetProvider);
-            lr3 boxPolicy = mh0.c(wa.b, false);
+            Modifier boxBase = androidx.compose.foundation.layout.a.f(ou3.a, offsetProvider);
+            MeasurePolicy boxPolicy = mh0.c(wa.b, false);
             int boxKey = comp.P;
-            hd4 boxLocals = comp.l();
-            ru3 boxModifier = ni2.z(comp, boxBase);
+            CompositionLocalMap boxLocals = comp.l();
+            Modifier boxModifier = ni2.z(comp, boxBase);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -2203,7 +2203,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.f, boxPolicy);
             ey4.F(comp, ju0.e, boxLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), boxKey)) {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
@@ -2213,9 +2213,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new tv(shakeKey, changed, content);
+            scope.block = new tv(shakeKey, changed, content);
         }
     }
 
@@ -2262,13 +2262,13 @@ public abstract class ArraysUtilKt {
      */
     public static final void DomainSelectionSheet(Function0 onDismiss, String title, String initialValue,
             boolean initialChecked, boolean numericValue, boolean showDomainList, List domains, boolean multiSelect,
-            Function2 onConfirm, wx0 composer, int changed) {
+            Function2 onConfirm, Composer composer, int changed) {
         List allDomains = domains;
         onDismiss.getClass();
         title.getClass();
         domains.getClass();
         onConfirm.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(1257642600);
         int dirty = changed | (comp.f(title) ? 32 : 16) | (comp.f(initialValue) ? 256 : 128)
                 | (comp.g(initialChecked) ? 2048 : 1024) | (comp.g(numericValue) ? 16384 : 8192)
@@ -2279,7 +2279,7 @@ public abstract class ArraysUtilKt {
             int initialValueBits = dirty & 0x380;
             boolean selectionChanged = initialValueBits == 256 | comp.f(domains);
             Object cachedSelection = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             Integer parsedNumber = null;
             if (selectionChanged || cachedSelection == empty) {
                 Iterator iterator = ((Iterable) domains).iterator();
@@ -2302,7 +2302,7 @@ public abstract class ArraysUtilKt {
                 cachedSelectedState = sy4.x(initialSelection);
                 comp.k0(cachedSelectedState);
             }
-            ix3 selectedState = (ix3) cachedSelectedState;
+            ValueSink selectedState = (ValueSink) cachedSelectedState;
             boolean customChanged = initialValueBits == 256 | comp.f(initialSelection);
             Object cachedCustom = comp.N();
             if (customChanged || cachedCustom == empty) {
@@ -2311,17 +2311,17 @@ public abstract class ArraysUtilKt {
                 cachedCustom = sy4.x(initialSelection.isEmpty() ? initialValue : "");
                 comp.k0(cachedCustom);
             }
-            ix3 customValueState = (ix3) cachedCustom;
+            ValueSink customValueState = (ValueSink) cachedCustom;
             int checkedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedChecked = comp.N();
-            ix3 checkedState = (ix3) (checkedChanged != 0 || cachedChecked == empty ? ik0.d(initialChecked, comp)
+            ValueSink checkedState = (ValueSink) (checkedChanged != 0 || cachedChecked == empty ? ik0.d(initialChecked, comp)
                     : cachedChecked);
             Object cachedQuery = comp.N();
             if (cachedQuery == empty) {
                 cachedQuery = sy4.x("");
                 comp.k0(cachedQuery);
             }
-            ix3 queryState = (ix3) cachedQuery;
+            ValueSink queryState = (ValueSink) cachedQuery;
             if (numericValue) {
                 // parsedNumber stays null unless numericValue is set.
                 parsedNumber = hn3.r((String) customValueState.getValue());
@@ -2399,22 +2399,22 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new aa(onDismiss, title, initialValue, initialChecked, numericValue, showDomainList, domains,
+            scope.block = new aa(onDismiss, title, initialValue, initialChecked, numericValue, showDomainList, domains,
                     multiSelect, onConfirm, changed);
         }
     }
 
     public static final void AliasImportDialog(AliasImportViewModel viewModel, AliasSettingsState state,
-            boolean showAllDomains, Function0 onDismiss, wx0 composer, int changed) {
+            boolean showAllDomains, Function0 onDismiss, Composer composer, int changed) {
         Integer zero = 0;
         state.getClass();
         List domainAddresses = state.domainAddresses;
         List aliases = state.aliases;
         List customDomains = state.customDomains;
         onDismiss.getClass();
-        by0 comp = (by0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(434799600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2435,7 +2435,7 @@ public abstract class ArraysUtilKt {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (cachedScope == empty) {
                 cachedScope = df6.s(comp);
                 comp.k0(cachedScope);
@@ -2446,86 +2446,86 @@ public abstract class ArraysUtilKt {
                 cachedStep = sy4.x(AliasImportStep.Select);
                 comp.k0(cachedStep);
             }
-            ix3 stepState = (ix3) cachedStep;
+            ValueSink stepState = (ValueSink) cachedStep;
             Object cachedParsed = comp.N();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (cachedParsed == empty) {
                 cachedParsed = sy4.x(emptyList);
                 comp.k0(cachedParsed);
             }
-            ix3 parsedRowsState = (ix3) cachedParsed;
+            ValueSink parsedRowsState = (ValueSink) cachedParsed;
             Object cachedRows = comp.N();
             if (cachedRows == empty) {
                 cachedRows = sy4.x(emptyList);
                 comp.k0(cachedRows);
             }
-            ix3 rowsState = (ix3) cachedRows;
+            ValueSink rowsState = (ValueSink) cachedRows;
             Object cachedSelected = comp.N();
             if (cachedSelected == empty) {
                 cachedSelected = sy4.x(EmptySet.INSTANCE);
                 comp.k0(cachedSelected);
             }
-            ix3 selectedState = (ix3) cachedSelected;
+            ValueSink selectedState = (ValueSink) cachedSelected;
             Object cachedDomain = comp.N();
             if (cachedDomain == empty) {
                 cachedDomain = sy4.x("");
                 comp.k0(cachedDomain);
             }
-            ix3 domainState = (ix3) cachedDomain;
+            ValueSink domainState = (ValueSink) cachedDomain;
             Object cachedIncludeExisting = comp.N();
             if (cachedIncludeExisting == empty) {
                 cachedIncludeExisting = sy4.x(Boolean.FALSE);
                 comp.k0(cachedIncludeExisting);
             }
-            ix3 includeExistingState = (ix3) cachedIncludeExisting;
+            ValueSink includeExistingState = (ValueSink) cachedIncludeExisting;
             Object cachedImporting = comp.N();
             if (cachedImporting == empty) {
                 cachedImporting = sy4.x(Boolean.FALSE);
                 comp.k0(cachedImporting);
             }
-            ix3 importingState = (ix3) cachedImporting;
+            ValueSink importingState = (ValueSink) cachedImporting;
             Object cachedImported = comp.N();
             if (cachedImported == empty) {
                 cachedImported = sy4.x(zero);
                 comp.k0(cachedImported);
             }
-            ix3 importedCountState = (ix3) cachedImported;
+            ValueSink importedCountState = (ValueSink) cachedImported;
             Object cachedProcessed = comp.N();
             if (cachedProcessed == empty) {
                 cachedProcessed = sy4.x(zero);
                 comp.k0(cachedProcessed);
             }
-            ix3 processedCountState = (ix3) cachedProcessed;
+            ValueSink processedCountState = (ValueSink) cachedProcessed;
             Object cachedSkipped = comp.N();
             if (cachedSkipped == empty) {
                 cachedSkipped = sy4.x(zero);
                 comp.k0(cachedSkipped);
             }
-            ix3 skippedCountState = (ix3) cachedSkipped;
+            ValueSink skippedCountState = (ValueSink) cachedSkipped;
             Object cachedFailed = comp.N();
             if (cachedFailed == empty) {
                 cachedFailed = sy4.x(zero);
                 comp.k0(cachedFailed);
             }
-            ix3 failedCountState = (ix3) cachedFailed;
+            ValueSink failedCountState = (ValueSink) cachedFailed;
             Object cachedTotal = comp.N();
             if (cachedTotal == empty) {
                 cachedTotal = sy4.x(zero);
                 comp.k0(cachedTotal);
             }
-            ix3 totalCountState = (ix3) cachedTotal;
+            ValueSink totalCountState = (ValueSink) cachedTotal;
             Object cachedFileError = comp.N();
             if (cachedFileError == empty) {
                 cachedFileError = sy4.x(null);
                 comp.k0(cachedFileError);
             }
-            ix3 fileErrorState = (ix3) cachedFileError;
+            ValueSink fileErrorState = (ValueSink) cachedFileError;
             Object cachedFile = comp.N();
             if (cachedFile == empty) {
                 cachedFile = sy4.x(null);
                 comp.k0(cachedFile);
             }
-            ix3 fileState = (ix3) cachedFile;
+            ValueSink fileState = (ValueSink) cachedFile;
             // Domain options depend on customDomains and on showAllDomains, whose changed bit is
             // 0x100 in the 0x380 slot.
             boolean optionsChanged = comp.f(customDomains) | (dirty & 0x380) == 256;
@@ -2725,9 +2725,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new he(viewModel, state, showAllDomains, onDismiss, changed);
+            scope.block = new he(viewModel, state, showAllDomains, onDismiss, changed);
         }
     }
 
@@ -2735,8 +2735,8 @@ public abstract class ArraysUtilKt {
      * Classifies each parsed row as Invalid, Exists or WillImport for the chosen domain. It then
      * preselects the indices of the WillImport rows.
      */
-    public static final void buildImportRows(Map aliasIdsByAddress, Map domainAddressesByAddress, ix3 rowsState,
-            ix3 selectedState, List parsedRows, String domain) {
+    public static final void buildImportRows(Map aliasIdsByAddress, Map domainAddressesByAddress, ValueSink rowsState,
+            ValueSink selectedState, List parsedRows, String domain) {
         LinkedHashSet sharedDomains = AliasRules.sharedDomains;
         parsedRows.getClass();
         domain.getClass();
@@ -2798,8 +2798,8 @@ public abstract class ArraysUtilKt {
         selectedState.setValue(CollectionsKt.toSet(selected));
     }
 
-    public static final void HintText(String text, String testTag, wx0 composer, int changed) {
-        by0 comp = (by0) composer;
+    public static final void HintText(String text, String testTag, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-2093697079);
         int dirty = changed | (comp.f(text) ? 4 : 2);
         if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2812,9 +2812,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new da(text, testTag, changed, 0);
+            scope.block = new da(text, testTag, changed, 0);
         }
     }
 
@@ -2822,9 +2822,9 @@ public abstract class ArraysUtilKt {
      * When config is null, the lock type defaults to numeric with a 6-digit PIN. Any other type
      * string shows the password layout.
      */
-    public static final void AppLockContent(LockController controller, Function0 onSignOut, wx0 composer, int changed) {
-        nk arrangementKey = nk.l;
-        by0 comp = (by0) composer;
+    public static final void AppLockContent(LockController controller, Function0 onSignOut, Composer composer, int changed) {
+        Function2 arrangementKey = nk.l;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(-1460458513);
         int dirty = changed | (comp.h(controller) ? 4 : 2) | (comp.h(onSignOut) ? 32 : 16);
         if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2832,7 +2832,7 @@ public abstract class ArraysUtilKt {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = comp.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (cachedScope == empty) {
                 cachedScope = df6.s(comp);
                 comp.k0(cachedScope);
@@ -2859,19 +2859,19 @@ public abstract class ArraysUtilKt {
                 cachedPin = sy4.x("");
                 comp.k0(cachedPin);
             }
-            ix3 pinState = (ix3) cachedPin;
+            ValueSink pinState = (ValueSink) cachedPin;
             Object cachedVerifying = comp.N();
             if (cachedVerifying == empty) {
                 cachedVerifying = sy4.x(Boolean.FALSE);
                 comp.k0(cachedVerifying);
             }
-            ix3 verifyingState = (ix3) cachedVerifying;
+            ValueSink verifyingState = (ValueSink) cachedVerifying;
             Object cachedError = comp.N();
             if (cachedError == empty) {
                 cachedError = sy4.x(null);
                 comp.k0(cachedError);
             }
-            ix3 errorState = (ix3) cachedError;
+            ValueSink errorState = (ValueSink) cachedError;
             Object cachedShake = comp.N();
             kw3 shakeState = (kw3) (cachedShake == empty ? iy1.d(0, comp) : cachedShake);
             Object cachedLockedOut = comp.N();
@@ -2879,7 +2879,7 @@ public abstract class ArraysUtilKt {
                 cachedLockedOut = sy4.x(controller.isLockedOut());
                 comp.k0(cachedLockedOut);
             }
-            ix3 lockedOutState = (ix3) cachedLockedOut;
+            ValueSink lockedOutState = (ValueSink) cachedLockedOut;
             Object cachedSeconds = comp.N();
             if (cachedSeconds == empty) {
                 long seconds = controller.getLockoutSeconds();
@@ -2892,16 +2892,16 @@ public abstract class ArraysUtilKt {
                 cachedPasswordVisible = sy4.x(Boolean.FALSE);
                 comp.k0(cachedPasswordVisible);
             }
-            ix3 passwordVisibleState = (ix3) cachedPasswordVisible;
+            ValueSink passwordVisibleState = (ValueSink) cachedPasswordVisible;
             Object cachedBiometricAvailable = comp.N();
-            ix3 biometricAvailableState = (ix3) (cachedBiometricAvailable == empty
+            ValueSink biometricAvailableState = (ValueSink) (cachedBiometricAvailable == empty
                     ? ik0.d(new jv(new hm(context, 2)).b(15) == 0, comp) : cachedBiometricAvailable);
             Object cachedBiometricStarted = comp.N();
             if (cachedBiometricStarted == empty) {
                 cachedBiometricStarted = sy4.x(Boolean.FALSE);
                 comp.k0(cachedBiometricStarted);
             }
-            ix3 biometricStartedState = (ix3) cachedBiometricStarted;
+            ValueSink biometricStartedState = (ValueSink) cachedBiometricStarted;
             String wrongPinMessage = gy4.J(R.string.app_lock_wrong_pin, comp);
             gy4.J(R.string.app_lock_locked_out, comp);
             String biometricFailedMessage = gy4.J(R.string.app_lock_biometric_failed, comp);
@@ -2924,7 +2924,7 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedBiometricEffect);
             }
             df6.f(comp, (Function2) cachedBiometricEffect, biometricAvailable);
-            ru3 screenBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, colors.background(),
+            Modifier screenBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, colors.background(),
                     qv2.k);
             Object cachedPointerHandler = comp.N();
             if (cachedPointerHandler == empty) {
@@ -2932,38 +2932,38 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedPointerHandler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) cachedPointerHandler;
-            ru3 screenInput = fx5.b(screenBase, Unit.INSTANCE, pointerHandler);
+            Modifier screenInput = fx5.b(screenBase, Unit.INSTANCE, pointerHandler);
             ca0 centerAlignment = wa.f;
-            lr3 screenPolicy = mh0.c(centerAlignment, false);
+            MeasurePolicy screenPolicy = mh0.c(centerAlignment, false);
             int screenKey = comp.P;
-            hd4 screenLocals = comp.l();
-            ru3 screenModifier = ni2.z(comp, screenInput);
+            CompositionLocalMap screenLocals = comp.l();
+            Modifier screenModifier = ni2.z(comp, screenInput);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
             } else {
                 comp.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(comp, setPolicy, screenPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(comp, setLocals, screenLocals);
-            nk setKey = ju0.g;
+            Function2 setKey = ju0.g;
             if (comp.O || !Intrinsics.areEqual(comp.N(), screenKey)) {
                 i74.v(screenKey, comp, screenKey, setKey);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(comp, setModifier, screenModifier);
             aa0 horizontalAlignment = wa.p;
             yx columnSpacing = new yx(16.0F, true, arrangementKey);
             ou3 base = ou3.a;
-            ru3 columnBase = androidx.compose.foundation.layout.a.l(base, 32.0F, 0.0F, 2);
-            hr0 columnPolicy = fr0.a(columnSpacing, horizontalAlignment, comp, 48);
+            Modifier columnBase = androidx.compose.foundation.layout.a.l(base, 32.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = fr0.a(columnSpacing, horizontalAlignment, comp, 48);
             int columnKey = comp.P;
-            hd4 columnLocals = comp.l();
-            ru3 columnModifier = ni2.z(comp, columnBase);
+            CompositionLocalMap columnLocals = comp.l();
+            Modifier columnModifier = ni2.z(comp, columnBase);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -2978,10 +2978,10 @@ public abstract class ArraysUtilKt {
             ey4.F(comp, setModifier, columnModifier);
             qj1.d(rj1.H(R.drawable.aster_wordmark, 0, comp), null, androidx.compose.foundation.layout.d.h(22.0F, base),
                     null, null, 0.0F, comp, 432, 120);
-            hr0 headerPolicy = fr0.a(ay.c, horizontalAlignment, comp, 48);
+            MeasurePolicy headerPolicy = fr0.a(ay.c, horizontalAlignment, comp, 48);
             int headerKey = comp.P;
-            hd4 headerLocals = comp.l();
-            ru3 headerModifier = ni2.z(comp, base);
+            CompositionLocalMap headerLocals = comp.l();
+            Modifier headerModifier = ni2.z(comp, base);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -3010,10 +3010,10 @@ public abstract class ArraysUtilKt {
             comp.o(true);
             if (lockType.equals("numeric")) {
                 comp.Z(1893850769);
-                hr0 pinPolicy = fr0.a(new yx(12.0F, true, arrangementKey), horizontalAlignment, comp, 54);
+                MeasurePolicy pinPolicy = fr0.a(new yx(12.0F, true, arrangementKey), horizontalAlignment, comp, 54);
                 int pinKey = comp.P;
-                hd4 pinLocals = comp.l();
-                ru3 pinModifier = ni2.z(comp, base);
+                CompositionLocalMap pinLocals = comp.l();
+                Modifier pinModifier = ni2.z(comp, base);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -3027,11 +3027,11 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setModifier, pinModifier);
                 PinDots(pinLength, ((String) pinState.getValue()).length(), ((da4) shakeState).h(), comp, 0);
-                ru3 statusBase = androidx.compose.foundation.layout.d.h(18.0F, base);
-                lr3 statusPolicy = mh0.c(centerAlignment, false);
+                Modifier statusBase = androidx.compose.foundation.layout.d.h(18.0F, base);
+                MeasurePolicy statusPolicy = mh0.c(centerAlignment, false);
                 int statusKey = comp.P;
-                hd4 statusLocals = comp.l();
-                ru3 statusModifier = ni2.z(comp, statusBase);
+                CompositionLocalMap statusLocals = comp.l();
+                Modifier statusModifier = ni2.z(comp, statusBase);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -3091,11 +3091,11 @@ public abstract class ArraysUtilKt {
             } else {
                 comp.Z(1895015997);
                 yx passwordSpacing = new yx(10.0F, true, arrangementKey);
-                ru3 passwordBase = androidx.compose.foundation.layout.d.q(280.0F, base);
-                hr0 passwordPolicy = fr0.a(passwordSpacing, horizontalAlignment, comp, 54);
+                Modifier passwordBase = androidx.compose.foundation.layout.d.q(280.0F, base);
+                MeasurePolicy passwordPolicy = fr0.a(passwordSpacing, horizontalAlignment, comp, 54);
                 int passwordKey = comp.P;
-                hd4 passwordLocals = comp.l();
-                ru3 passwordModifier = ni2.z(comp, passwordBase);
+                CompositionLocalMap passwordLocals = comp.l();
+                Modifier passwordModifier = ni2.z(comp, passwordBase);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -3129,7 +3129,7 @@ public abstract class ArraysUtilKt {
                 boolean canSubmit = ((String) pinState.getValue()).length() > 0 && !getBooleanValue(verifyingState)
                         && !(Boolean) lockedOutState.getValue();
                 boolean verifying = getBooleanValue(verifyingState);
-                ru3 buttonModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
                 boolean submitChanged = comp.h(scope) | comp.h(controller) | comp.f(wrongPinMessage);
                 Object cachedSubmit = comp.N();
                 if (submitChanged || cachedSubmit == empty) {
@@ -3147,7 +3147,7 @@ public abstract class ArraysUtilKt {
             // startBiometricUnlock sets it to false.
             if ((Boolean) biometricAvailableState.getValue()) {
                 comp.Z(1898134225);
-                ru3 biometricShape = qv2.B(base, new jr5(12.0F));
+                Modifier biometricShape = qv2.B(base, new jr5(12.0F));
                 boolean biometricClickChanged = comp.h(context) | comp.f(biometricFailedMessage) | comp.h(controller);
                 Object cachedBiometricClick = comp.N();
                 if (biometricClickChanged || cachedBiometricClick == empty) {
@@ -3156,12 +3156,12 @@ public abstract class ArraysUtilKt {
                     comp.k0(biometricClick);
                     cachedBiometricClick = biometricClick;
                 }
-                ru3 biometricBase = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(biometricShape,
+                Modifier biometricBase = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(biometricShape,
                         false, null, null, (Function0) cachedBiometricClick, 7), 12.0F, 8.0F);
-                lr3 biometricPolicy = mh0.c(centerAlignment, false);
+                MeasurePolicy biometricPolicy = mh0.c(centerAlignment, false);
                 int biometricKey = comp.P;
-                hd4 biometricLocals = comp.l();
-                ru3 biometricModifier = ni2.z(comp, biometricBase);
+                CompositionLocalMap biometricLocals = comp.l();
+                Modifier biometricModifier = ni2.z(comp, biometricBase);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -3175,10 +3175,10 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setModifier, biometricModifier);
                 ba0 verticalAlignment = wa.l;
-                pz4 biometricRowPolicy = oz4.a(ay.a, verticalAlignment, comp, 48);
+                MeasurePolicy biometricRowPolicy = oz4.a(ay.a, verticalAlignment, comp, 48);
                 int biometricRowKey = comp.P;
-                hd4 biometricRowLocals = comp.l();
-                ru3 biometricRowModifier = ni2.z(comp, base);
+                CompositionLocalMap biometricRowLocals = comp.l();
+                Modifier biometricRowModifier = ni2.z(comp, base);
                 comp.d0();
                 if (comp.O) {
                     comp.k(factory);
@@ -3191,7 +3191,7 @@ public abstract class ArraysUtilKt {
                     i74.v(biometricRowKey, comp, biometricRowKey, setKey);
                 }
                 ey4.F(comp, setModifier, biometricRowModifier);
-                ti2 biometricIcon = bl1.t();
+                ImageVector biometricIcon = bl1.t();
                 long accent = colors.accent;
                 bi2.a(biometricIcon, null, androidx.compose.foundation.layout.d.m(20.0F, base), accent, comp, 432, 0);
                 m26.b(iy1.e(6.0F, R.string.app_lock_use_biometric, comp, comp, base), null, colors.accent, dy4.p(14), null,
@@ -3201,12 +3201,12 @@ public abstract class ArraysUtilKt {
                 comp.Z(1899208623);
                 comp.o(false);
             }
-            ru3 signOutBase = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ik0.b(10.0F, base),
+            Modifier signOutBase = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ik0.b(10.0F, base),
                     false, null, null, onSignOut, 7), 12.0F, 4.0F);
-            lr3 signOutPolicy = mh0.c(wa.b, false);
+            MeasurePolicy signOutPolicy = mh0.c(wa.b, false);
             int signOutKey = comp.P;
-            hd4 signOutLocals = comp.l();
-            ru3 signOutModifier = ni2.z(comp, signOutBase);
+            CompositionLocalMap signOutLocals = comp.l();
+            Modifier signOutModifier = ni2.z(comp, signOutBase);
             comp.d0();
             if (comp.O) {
                 comp.k(factory);
@@ -3225,9 +3225,9 @@ public abstract class ArraysUtilKt {
         } else {
             comp.T();
         }
-        xr4 scope = comp.u();
+        RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.d = new qv(controller, onSignOut, changed, 2);
+            scope.block = new qv(controller, onSignOut, changed, 2);
         }
     }
 
@@ -3235,15 +3235,15 @@ public abstract class ArraysUtilKt {
      * Ignored while a check is in flight or the lock is in lockout, so repeated taps do not start
      * parallel verifications.
      */
-    public static final void submitPin(CoroutineScope scope, ix3 verifyingState, ix3 lockedOutState, LockController controller,
-            String secret, ix3 errorState, ea4 lockoutSeconds, ix3 inputState, kw3 shakeState, String failureMessage) {
+    public static final void submitPin(CoroutineScope scope, ValueSink verifyingState, ValueSink lockedOutState, LockController controller,
+            String secret, ValueSink errorState, ea4 lockoutSeconds, ValueSink inputState, kw3 shakeState, String failureMessage) {
         if (!getBooleanValue(verifyingState) && !(Boolean) lockedOutState.getValue()) {
             le6.L(scope, null, null, new fw(controller, secret, verifyingState, failureMessage, errorState,
                     lockedOutState, lockoutSeconds, inputState, shakeState, null), 3);
         }
     }
 
-    public static final boolean getBooleanValue(ix3 state) {
+    public static final boolean getBooleanValue(ValueSink state) {
         return (Boolean) state.getValue();
     }
 
@@ -3251,8 +3251,8 @@ public abstract class ArraysUtilKt {
      * Prepares a keystore-backed cipher and shows the biometric prompt. It does nothing unless the
      * context is an s92 activity.
      */
-    public static final void startBiometricUnlock(Context context, String failureMessage, ix3 availableState,
-            ix3 errorState, LockController controller) {
+    public static final void startBiometricUnlock(Context context, String failureMessage, ValueSink availableState,
+            ValueSink errorState, LockController controller) {
         boolean allowDeviceCredential = wq6.J(15);
         BiometricUnavailable unavailable = BiometricUnavailable.INSTANCE;
         s92 activity;
@@ -3544,7 +3544,7 @@ public abstract class ArraysUtilKt {
      * A colour of 16L is treated as unset and takes the matching slot of the scheme default. Bits
      * 2 and 4 of defaults reset altColor and backColor to nq0.h.
      */
-    public static go0 mergeTextStyle(long mainColor, long altColor, long backColor, wx0 composer, int defaults) {
+    public static go0 mergeTextStyle(long mainColor, long altColor, long backColor, Composer composer, int defaults) {
         if ((defaults & 2) != 0) {
             altColor = nq0.h;
         }
@@ -3553,7 +3553,7 @@ public abstract class ArraysUtilKt {
         }
         long defaultColor = nq0.h;
         er1 schemeLocal = uq0.a;
-        go0 base = getDefaultTextStyle((tq0) ((by0) composer).j(schemeLocal));
+        go0 base = getDefaultTextStyle((tq0) ((ComposerImpl) composer).j(schemeLocal));
         long clearColor = nq0.g;
         long color1 = backColor == 16L ? base.a : backColor;
         long color2 = clearColor != 16L ? clearColor : base.b;

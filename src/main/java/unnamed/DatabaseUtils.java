@@ -150,7 +150,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new PaddedIconLambda(colors, size, padding, cornerRadius, $changed, $default, 1);
     }
 
@@ -192,7 +192,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new PaddedIconLambda(colors, size, padding, verticalPadding, $changed, $default, 0);
     }
 
@@ -229,13 +229,13 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             Function1 semanticsBlock = (Function1) remembered;
             ArrangementValue modifier = ArrangementValue.INSTANCE;
-            Modifier3 ru = SemanticsUtils.semantics(modifier, semanticsBlock);
-            MeasurePolicyBase lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
+            MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             Density hd = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -251,7 +251,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new PlanPillLambda(icon, isMonthly, verticalPadding, $changed, $default);
     }
 
@@ -278,13 +278,13 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             Function1 semanticsBlock = (Function1) remembered;
             ArrangementValue modifier = ArrangementValue.INSTANCE;
-            Modifier3 ru = SemanticsUtils.semantics(modifier, semanticsBlock);
-            MeasurePolicyBase lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
+            MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             Density hd = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -300,7 +300,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new PlanBadgeLambda(periodMonths, $changed, $default, isMonthlyFavored);
     }
 
@@ -314,14 +314,14 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         // 2|16|128|1024|8192 = 9362.
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ArrangementValue modifier = ArrangementValue.INSTANCE;
-            Modifier3 ru = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 12.0f, 12.0f);
+            Modifier ru = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 12.0f, 12.0f);
             VerticalBias alignment = Alignment2.centerVertically;
-            MeasurePolicyRow pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
+            MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             Density hd = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -347,10 +347,10 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.endGroup(false);
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            RowMeasurePolicy hr = Layout2.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignment2.start, $composer2, 0);
+            MeasurePolicy hr = Layout2.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignment2.start, $composer2, 0);
             int compoundKeyHash2 = $composer2.compoundKeyHash;
             Density hd2 = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized2 = ProfileKeyUtils.wrapModifiersRemembered($composer2, element);
+            Modifier materialized2 = ProfileKeyUtils.wrapModifiersRemembered($composer2, element);
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -389,7 +389,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new PlanUsageLambda(colors, showConsumedIcon, totalSize, consumedSize, overagePct, $changed);
     }
 
@@ -405,13 +405,13 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            Modifier3 ru = androidx.compose.foundation.layout.a.n(SemanticsUtils.semantics(ArrangementValue.INSTANCE, semanticsBlock), 0.0f, 12.0f, 0.0f, 4.0f, 5);
-            MeasurePolicyBase lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier ru = androidx.compose.foundation.layout.a.n(SemanticsUtils.semantics(ArrangementValue.INSTANCE, semanticsBlock), 0.0f, 12.0f, 0.0f, 4.0f, 5);
+            MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             Density hd = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -429,7 +429,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new ScopedLambda($changed, 11);
     }
 
@@ -474,7 +474,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         }
     }
 
-    public static final void ContentContainer(Modifier3 modifier, ComposableLambda5 content, Composer $composer, int $changed) {
+    public static final void ContentContainer(Modifier modifier, ComposableLambda5 content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(-2105228848);
         int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -482,9 +482,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Alignment policy = Alignment.measurePolicy;
             int compoundKeyHash = $composer2.compoundKeyHash;
             Density hd = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier);
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -500,7 +500,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new ContentLambda(modifier, $changed, 22, content);
     }
 
@@ -512,7 +512,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         // Skip only when onBack reads same (2) and nothing is forced.
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 3) != 2)) {
             Object remembered = $composer2.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new ScopedLaunch(2, null, 2);
                 $composer2.updateRememberedValue(remembered);
@@ -520,11 +520,11 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Function2 startEffect = (Function2) remembered;
             Unit unit = Unit.INSTANCE;
             DbUtil.launchedEffect($composer2, startEffect, unit);
-            MutableState3 upgradeState = AsterComposeHelpers2.collectAsState(ApiSession.state, $composer2);
+            ValueSink upgradeState = AsterComposeHelpers2.collectAsState(ApiSession.state, $composer2);
             if (!((UpgradeState) upgradeState.getValue()).visible) {
                 // When the upgrade sheet is hidden, nothing else is composed. The restart group is
                 // still ended and its block set, so the screen can be recomposed later.
-                ScopeUpdate uh = $composer2.endRestartGroup();
+                RecomposeScopeImpl uh = $composer2.endRestartGroup();
                 if (uh != null) {
                     uh.block = new ScreenContentLambda($changed, 21, onBack);
                     return;
@@ -545,9 +545,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.endGroup(false);
             $composer2.endGroup(false);
             PlanViewModel planVm = (PlanViewModel) viewModel;
-            MutableState3 planState = AsterComposeHelpers2.collectAsState(planVm.state, $composer2);
+            ValueSink planState = AsterComposeHelpers2.collectAsState(planVm.state, $composer2);
             BillingViewModel vm = AsterUtils.billingViewModel($composer2);
-            MutableState3 billingState = AsterComposeHelpers2.collectAsState(vm.state, $composer2);
+            ValueSink billingState = AsterComposeHelpers2.collectAsState(vm.state, $composer2);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             Boolean visible = ((UpgradeState) upgradeState.getValue()).visible;
             // The load effect is keyed on the visible flag. Its lambda is rebuilt when
@@ -632,7 +632,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 modeValue = ComposeState.mutableStateOf(hasYearly ? "year" : "month");
                 $composer2.updateRememberedValue(modeValue);
             }
-            MutableState3 billingMode = (MutableState3) modeValue;
+            ValueSink billingMode = (ValueSink) modeValue;
             String interval;
             // A stored "year" falls back to "month" whenever no yearly option exists, while the
             // remembered mode itself keeps "year".
@@ -793,7 +793,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 selectedValue = ComposeState.mutableStateOf(null);
                 $composer2.updateRememberedValue(selectedValue);
             }
-            MutableState3 selectedPlanName = (MutableState3) selectedValue;
+            ValueSink selectedPlanName = (ValueSink) selectedValue;
             String desiredPlanLabel = ((UpgradeState) upgradeState.getValue()).preferredPlan;
             String desiredLower;
             if (desiredPlanLabel != null) {
@@ -877,7 +877,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh2 = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh2 = $composer2.endRestartGroup();
         if (uh2 != null) uh2.block = new ScreenContentLambda($changed, 22, onBack);
     }
 
@@ -888,14 +888,14 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 3) != 2)) {
             AnimationSpec animationSpec = (AnimationSpec) $composer2.consume(ThemeColors.colors);
             ArrangementValue modifier = ArrangementValue.INSTANCE;
-            Modifier3 ru = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, modifier), 0.0f, 4.0f, 1);
+            Modifier ru = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, modifier), 0.0f, 4.0f, 1);
             VerticalBias alignment = Alignment2.top;
-            MeasurePolicyRow pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
+            MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             Density hd = $composer2.currentCompositionLocalScope();
-            Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -918,7 +918,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh = $composer2.endRestartGroup();
         if (uh != null) uh.block = new ScopedLambda2(text, $changed, 5);
     }
 
@@ -934,12 +934,12 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             ComposableLambda5 cardBodyContent = ComposeLambda5.rememberLambda(1712289261, new PlanOptionContent(highlightTitle, plan, context, highlightSubtitle, animationSpec, isSelected), $composer2);
             ArrangementValue modifier = ArrangementValue.INSTANCE;
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Most-popular cards use highlightCard and skip the border and 16 padding that plain
             // cards get.
             if (isMostPopular) {
                 $composer2.startReplaceGroup(1722316943);
-                Modifier3 ru = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+                Modifier ru = androidx.compose.foundation.layout.d.f(1.0f, modifier);
                 // onClick's slot is 0x380000. Equality with 1048576 (4 << 18) means the composer
                 // reported onClick as different, and only then is the click lambda rebuilt.
                 boolean clickChanged = ($dirty & 0x380000) == 1048576;
@@ -955,7 +955,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.startReplaceGroup(1722894039);
                 // The selected card gets a 2-wide accent border, and other cards a 1-wide border
                 // in the border color.
-                Modifier3 ru = WqHelpers.border(BorderHelpers.background(androidx.compose.foundation.layout.d.f(1.0f, modifier), animationSpec, new KeyType(18.0f), animationSpec.cardBackground, $composer2, 0),
+                Modifier ru = WqHelpers.border(BorderHelpers.background(androidx.compose.foundation.layout.d.f(1.0f, modifier), animationSpec, new KeyType(18.0f), animationSpec.cardBackground, $composer2, 0),
                         isSelected ? 2.0f : 1.0f, isSelected ? animationSpec.accent : animationSpec.border, new KeyType(18.0f));
                 boolean clickChanged = ($dirty & 0x380000) == 1048576;
                 Object it = $composer2.rememberedValue();
@@ -963,14 +963,14 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                     it = new ScopedLambda3(24, onClick);
                     $composer2.updateRememberedValue(it);
                 }
-                Modifier3 padded = androidx.compose.foundation.layout.a.j(16.0f,
+                Modifier padded = androidx.compose.foundation.layout.a.j(16.0f,
                         androidx.compose.foundation.a.f(ru, false, null, null, (Function0) it, 7));
-                MeasurePolicyBase lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+                MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                 int compoundKeyHash = $composer2.compoundKeyHash;
                 Density hd = $composer2.currentCompositionLocalScope();
-                Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, padded);
+                Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, padded);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeFactory factory = ComposeNodeTags.constructor;
+                Function0 factory = ComposeNodeTags.constructor;
                 $composer2.startNode();
                 if ($composer2.inserting) $composer2.createNode(factory);
                 else $composer2.useNode();
@@ -988,7 +988,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else {
             $composer2.skipCurrentGroup();
         }
-        ScopeUpdate uh2 = $composer2.endRestartGroup();
+        RecomposeScopeImpl uh2 = $composer2.endRestartGroup();
         if (uh2 != null) uh2.block = new PlanOptionLambda(plan, isSelected, isMostPopular, highlightTitle, highlightSubtitle, onClick, $changed);
     }
 
@@ -1021,7 +1021,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return UrlBuilder.concat(inWords, "\u2026");
     }
 
-    public static final MutableState3 rememberSavedState(SavedKey source, Object initialValue, Composer $composer, int $changed, int $default) {
+    public static final ValueSink rememberSavedState(SavedKey source, Object initialValue, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         SaverHolder context = SaverHolder.INSTANCE;
         boolean inputsChanged = $composer2.changedInstance(context) | $composer2.changedInstance(source);
@@ -1035,7 +1035,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return AsterComposeHelpers.produceState(initialValue, source, context, (Function2) effect, $composer2, $changed >> 3 & 0xe | $changed & 0x380);
     }
 
-    public static final MutableState3 rememberSavedValue(SavedValue savedStateHolder, Composer $composer) {
+    public static final ValueSink rememberSavedValue(SavedValue savedStateHolder, Composer $composer) {
         return rememberSavedState(savedStateHolder, savedStateHolder.getValue(), $composer, 0, 0);
     }
 
@@ -1330,18 +1330,18 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     public static final boolean rememberToggleState(boolean open, Composer $composer) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         Object remembered = $composer2.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = ComposeState.mutableStateOf(Boolean.FALSE);
             $composer2.updateRememberedValue(remembered);
         }
-        MutableState3 runtimeAnimation = (MutableState3) remembered;
+        ValueSink runtimeAnimation = (ValueSink) remembered;
         Object remembered2 = $composer2.rememberedValue();
         if (remembered2 == empty) {
             remembered2 = ComposeState.mutableStateOf(Boolean.FALSE);
             $composer2.updateRememberedValue(remembered2);
         }
-        MutableState3 transitionState = (MutableState3) remembered2;
+        ValueSink transitionState = (ValueSink) remembered2;
         Boolean key = open;
         boolean openChanged = $composer2.changedBoolean(open);
         Object toggleEffect = $composer2.rememberedValue();

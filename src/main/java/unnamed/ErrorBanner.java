@@ -59,7 +59,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     public static ImageVector storedIcon;
     public static ImageVector savedIcon;
 
-    public static final void StatusMessage(String message, Function0 onClick, Modifier3 modifier, boolean isError,
+    public static final void StatusMessage(String message, Function0 onClick, Modifier modifier, boolean isError,
             Color2 accentColor, ImageVector icon, boolean isEnabled, boolean isLoading, Composer composer0, int changed,
             int defaultsSet) {
         // getClass() throws NullPointerException on a null message or onClick before any group is
@@ -116,7 +116,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             flags = flagsWithEnabled | (composer.changedBoolean(isLoading) ? 8388608 : 4194304);
         }
         ImageVector resolvedIcon;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // Skips only when no forced run is requested and all eight argument slots say same or
         // static. The mask 0x492493 tests bit 0 plus the low bit of each 3-bit slot at bits 1, 4,
         // 7, 10, 13, 16, 19 and 22. Equality with 0x492492 means every low bit is set, as in same
@@ -152,16 +152,16 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 contentColor = colorScheme2.textPrimary;
             }
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 sized = androidx.compose.foundation.layout.d.j(base, 36.0F, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.d.j(base, 36.0F, 0.0F, 2);
             RoundedCornerShape shape = ShapeTokens.circle;
-            Modifier3 clipped = ClipHelpers.clip(sized, shape);
-            Modifier3 decoration;
+            Modifier clipped = ClipHelpers.clip(sized, shape);
+            Modifier decoration;
             if (isError) {
                 decoration = androidx.compose.foundation.a.b(base, colorScheme2.accent, shape);
             } else {
                 decoration = ComposeUtils.border(base, 1.0F, colorScheme2.border, shape);
             }
-            Modifier3 clickable = androidx.compose.foundation.a.f(clipped.then(decoration), isEnabled && !isLoading, null,
+            Modifier clickable = androidx.compose.foundation.a.f(clipped.then(decoration), isEnabled && !isLoading, null,
                     null, onClick, 6);
             // Slot 6 (bits 19 to 21) belongs to isEnabled, and 1048576 is "different" in that
             // slot. The remembered block is rebuilt only when isEnabled changed or nothing is
@@ -173,15 +173,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 alphaBlock = new BooleanLayerBlock(isEnabled, 3);
                 composer.updateRememberedValue(alphaBlock);
             }
-            Modifier3 padded = androidx.compose.foundation.layout.a.k(
+            Modifier padded = androidx.compose.foundation.layout.a.k(
                     androidx.compose.ui.graphics.a.a(clickable, (LayerBlock) alphaBlock), 14.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
+            Alignment centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierUtil.materialize(composer, padded);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, padded);
             FontCache.Companion.getClass();
-            NodeConstructor constructor = TooltipHelpers.constructor;
+            Function0 constructor = TooltipHelpers.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. It stays open until
             // endGroup(true) below.
@@ -226,23 +226,23 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             resolvedModifier = modifier;
             resolvedIcon = iconArg;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes the function with the same changed and defaultsSet, so
             // defaults are resolved again on the next pass.
-            scope.updateBlock = new StatusMessageRestart(message, onClick, resolvedModifier, isError, color, resolvedIcon,
+            scope.block = new StatusMessageRestart(message, onClick, resolvedModifier, isError, color, resolvedIcon,
                     isEnabled, isLoading, changed, defaultsSet);
         }
     }
 
-    public static final Modifier3 skeletonShimmer(Modifier3 modifier, TargetSkeleton target, Composer composer0,
+    public static final Modifier skeletonShimmer(Modifier modifier, TargetSkeleton target, Composer composer0,
             int changed) {
         modifier.getClass();
         target.getClass();
         boolean isEnabled = MotionSettings.animationsEnabled(composer0);
         ComposerImpl composer = (ComposerImpl) composer0;
         Object value = composer.rememberedValue();
-        EmptyMarker empty = Composer2.EMPTY;
+        ComposerEmpty empty = Composer2.EMPTY;
         if (value == empty) {
             // Alpha starts at 0 when the target is the skeleton and at 1 otherwise, so the first
             // frame already matches the target.
@@ -323,7 +323,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return GroupedStrings.stringInGroup(composer, groupKey, stringId, composer, false);
     }
 
-    public static final void PlaceholderText(ModifierChain styleChain, ColorScheme colorScheme, Modifier3 modifier,
+    public static final void PlaceholderText(Modifier styleChain, ColorScheme colorScheme, Modifier modifier,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(396549541);
@@ -352,9 +352,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThreeArgRestart(styleChain, colorScheme, modifier, changed, 7);
+            scope.block = new ThreeArgRestart(styleChain, colorScheme, modifier, changed, 7);
         }
     }
 
@@ -379,22 +379,22 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 purchasable = false;
             }
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 clickModifier = base;
-            Modifier3 extraPadding = ShapeModifiers.rounded(12.0F, androidx.compose.foundation.layout.d.h(52.0F,
+            Modifier clickModifier = base;
+            Modifier extraPadding = ShapeModifiers.rounded(12.0F, androidx.compose.foundation.layout.d.h(52.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, clickModifier)));
             if (purchasable) {
                 clickModifier = androidx.compose.foundation.a.f(base, false, null, null, onClick, 7);
             }
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(extraPadding.then(clickModifier), 12.0F, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(extraPadding.then(clickModifier), 12.0F, 0.0F,
                     2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             ArrangementHorizontal start = Arrangement.start;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierUtil.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, rowModifier);
             FontCache.Companion.getClass();
-            NodeConstructor constructor = TooltipHelpers.constructor;
+            Function0 constructor = TooltipHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -417,10 +417,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy innerPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int innerHash = composer.compoundKeyHash;
-            LocalMap innerLocalMap = composer.currentLocalMap();
-            Modifier3 innerMaterialized = ModifierUtil.materialize(composer, element);
+            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ModifierUtil.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -488,9 +488,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRowRestart(result, focused, onClick, changed, 3);
+            scope.block = new ItemRowRestart(result, focused, onClick, changed, 3);
         }
     }
 
@@ -504,15 +504,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Alignment centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
                     composer, 54);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierUtil.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, rowModifier);
             FontCache.Companion.getClass();
-            NodeConstructor constructor = TooltipHelpers.constructor;
+            Function0 constructor = TooltipHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -538,9 +538,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledValueRowRestart(label, valueText, highlighted, changed);
+            scope.block = new LabeledValueRowRestart(label, valueText, highlighted, changed);
         }
     }
 
@@ -572,14 +572,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 background = colorScheme2.error;
             }
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(size, base),
+            Modifier circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(size, base),
                     background, ShapeTokens.circle);
-            MeasurePolicyBase boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierUtil.materialize(composer, circle);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, circle);
             FontCache.Companion.getClass();
-            NodeConstructor constructor = TooltipHelpers.constructor;
+            Function0 constructor = TooltipHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -603,9 +603,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusIconRestart(size, changed, defaultsSet, valid);
+            scope.block = new StatusIconRestart(size, changed, defaultsSet, valid);
         }
     }
 
@@ -649,16 +649,16 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             onClickF = onClickDefaulted != 0 ? null : onClickF;
             ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.d.f(1.0F, base), 280.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.center, centerHorizontally,
                     composer, 54);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierUtil.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, columnModifier);
             FontCache.Companion.getClass();
-            NodeConstructor constructor = TooltipHelpers.constructor;
+            Function0 constructor = TooltipHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -695,11 +695,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the resolved onClickF along with defaultsSet, so a defaulted slot resolves to
             // null again on restart.
-            scope.updateBlock = new MessageSlotRestart(message, onClickF, changed, defaultsSet, 0);
+            scope.block = new MessageSlotRestart(message, onClickF, changed, defaultsSet, 0);
         }
     }
 
@@ -708,11 +708,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * selection, signed-text parsing, binary searches over text ranges and lazily built icons.
      */
 
-    public static ti2 externalLinkIcon;
-    public static ti2 errorIcon;
-    public static ti2 phoneIcon;
-    public static ti2 warningIcon;
-    public static ti2 infoIcon;
+    public static ImageVector externalLinkIcon;
+    public static ImageVector errorIcon;
+    public static ImageVector phoneIcon;
+    public static ImageVector warningIcon;
+    public static ImageVector infoIcon;
 
     // Replays the path nodes onto the target path, tracking the current point,
     // the start of the current subpath and the last control point for reflections.
@@ -1302,8 +1302,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Built on the first call and stored in externalLinkIcon; later calls return the stored
      * instance.
      */
-    public static final ti2 getExternalLinkIcon() {
-        ti2 cached = externalLinkIcon;
+    public static final ImageVector getExternalLinkIcon() {
+        ImageVector cached = externalLinkIcon;
         if (cached != null) {
             return cached;
         }
@@ -1337,8 +1337,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     /**
      * The built icon is stored in errorIcon, and later calls return it.
      */
-    public static final ti2 getHomeIcon() {
-        ti2 cached = errorIcon;
+    public static final ImageVector getHomeIcon() {
+        ImageVector cached = errorIcon;
         if (cached != null) {
             return cached;
         }
@@ -1376,8 +1376,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     /**
      * Built on the first call and stored in phoneIcon; later calls return the stored instance.
      */
-    public static final ti2 getPhoneIcon() {
-        ti2 cached = phoneIcon;
+    public static final ImageVector getPhoneIcon() {
+        ImageVector cached = phoneIcon;
         if (cached != null) {
             return cached;
         }
@@ -1457,10 +1457,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 131071), colors), "inbox_skeleton");
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, skeletonModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1469,7 +1469,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(impl, UiNodeSetters.setCompositionLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (impl.inserting || !NullSafeEquality.areEqual(impl.rememberedValue(), keyHash)) {
                 RequestBuilders.recordGroupKey(keyHash, impl, keyHash, setKeyHash);
             }
@@ -1500,7 +1500,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults go along, so a restart recomputes the default
             // heights instead of reusing the zeros assigned above.
@@ -1530,7 +1530,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             DensityConverter density = (DensityConverter) impl.consume(LocalKeys.LOCAL_DENSITY);
             boolean rowInputsChanged = impl.changed(context) | impl.changed(density);
             Object rememberedRow = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             float noHeight = 0.0F;
             // Both remembered heights are positional slots read in this order, and both are
             // recomputed when the Context or the density changes.
@@ -1568,7 +1568,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambdaWrapper(target, modifier, skeletons, changed, 6);
         }
@@ -1654,7 +1654,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // meaning changed.
             int densityChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedMetrics = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (densityChanged != 0 || rememberedMetrics == empty) {
                 rememberedMetrics = ThemeHelpers.densityDimens(rowDensity);
                 impl.updateRememberedValue(rememberedMetrics);
@@ -1711,25 +1711,25 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             BoxAlignment topStart = Alignments.topStart;
             BoxMeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int outerKeyHash = impl.compoundKeyHash;
-            LocalValueMap outerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, drawnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(impl, setMeasurePolicy, outerPolicy);
-            LayoutLambda setLocals = UiNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = UiNodeSetters.setCompositionLocalMap;
             NodeUpdater.set(impl, setLocals, outerLocals);
-            LayoutLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (impl.inserting || !NullSafeEquality.areEqual(impl.rememberedValue(), outerKeyHash)) {
                 RequestBuilders.recordGroupKey(outerKeyHash, impl, outerKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, outerMaterialized);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
             Object rememberedSemantics = impl.rememberedValue();
@@ -1748,11 +1748,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             float lineSpacing = metrics.lineSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(sizedModifier, 16.0F, verticalPadding,
                     16.0F, verticalPadding);
-            VerticalAlignment top = Alignments.top;
+            Alignment top = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, top, impl, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, top, impl, 48);
             int rowKeyHash = impl.compoundKeyHash;
-            LocalValueMap rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, paddedModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1782,7 +1782,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier textColumnModifier = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            LocalValueMap columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, textColumnModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1796,10 +1796,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 RequestBuilders.recordGroupKey(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, columnMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy titleRowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, centerVertically, impl, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy titleRowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, centerVertically, impl, 48);
             int titleRowKeyHash = impl.compoundKeyHash;
-            LocalValueMap titleRowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, emptyModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1816,7 +1816,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier titleModifier = rowScope.weight(emptyModifier, 1.0F, true);
             BoxMeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = impl.compoundKeyHash;
-            LocalValueMap titleBoxLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, titleModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1854,9 +1854,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 impl.startReplaceGroup(1760822666);
                 impl.end(false);
             }
-            RowMeasurePolicy previewRowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy previewRowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, centerVertically, impl, 48);
             int previewRowKeyHash = impl.compoundKeyHash;
-            LocalValueMap previewRowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier previewRowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, emptyModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1873,7 +1873,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier previewModifier = rowScope.weight(emptyModifier, 1.0F, true);
             BoxMeasurePolicy previewBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int previewBoxKeyHash = impl.compoundKeyHash;
-            LocalValueMap previewBoxLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier previewBoxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, previewModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1900,7 +1900,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // shimmerState may hold the defaulted scheme, but the original defaults bit is passed
             // as well, so a restart treats it as a default rather than as a caller-supplied value.
@@ -1954,13 +1954,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 impl.end(false);
                 ArrangementValue emptyModifier = ArrangementValue.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
-                RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(
                         new SpacingArrangement(20.0F, true, LayoutLambda.spacingAlignment), Alignments.top, impl, 0);
                 int rowKeyHash = impl.compoundKeyHash;
-                LocalValueMap rowLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = UiNodeSetters.constructor;
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1969,7 +1969,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 }
                 NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(impl, UiNodeSetters.setCompositionLocalMap, rowLocals);
-                LayoutLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (impl.inserting || !NullSafeEquality.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     RequestBuilders.recordGroupKey(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
@@ -1979,14 +1979,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     // Weight 1 with fill makes the items of one row share its width equally,
                     // separated by the 20 spacing.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy itemPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.start,
+                    Alignment centerVertically = Alignments.centerVertically;
+                    MeasurePolicy itemPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.start,
                             centerVertically, impl, 48);
                     int itemKeyHash = impl.compoundKeyHash;
-                    LocalValueMap itemLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = impl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, element);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor itemConstructor = UiNodeSetters.constructor;
+                    Function0 itemConstructor = UiNodeSetters.constructor;
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(itemConstructor);
@@ -1995,7 +1995,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     }
                     NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, itemPolicy);
                     NodeUpdater.set(impl, UiNodeSetters.setCompositionLocalMap, itemLocals);
-                    LayoutLambda itemSetKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 itemSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (impl.inserting || !NullSafeEquality.areEqual(impl.rememberedValue(), itemKeyHash)) {
                         RequestBuilders.recordGroupKey(itemKeyHash, impl, itemKeyHash, itemSetKeyHash);
                     }
@@ -2016,7 +2016,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeWithKey(changed, 4);
         }
@@ -2040,27 +2040,27 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * later does not move an animation that already exists.
      */
     public static boolean hasDiscount;
-    public static VectorIcon cachedVector;
+    public static ImageVector cachedVector;
 
-    public static final void LockedDataBanner(Function0 onAction, Function0 onDismiss, UiModifier modifier, UiComposer composerHandle, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void LockedDataBanner(Function0 onAction, Function0 onDismiss, Modifier modifier, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1914030919);
         // Bits mark which parameters changed since the last composition
         int dirty = changed | (composer.changedInstance(onDismiss) ? 32 : 16) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x93 (147) covers the force bit plus the unchanged bits of the first three slots. 146 is
         // 2|16|128, so the body is skipped only when every checked slot is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier bannerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LayoutShortcuts.clipRounded(12.0F,
+            Modifier bannerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LayoutShortcuts.clipRounded(12.0F,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F,
                     4.0F)), colors.surface, Shapes.rectangle), 14.0F, 10.0F, 14.0F, 4.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, bannerModifier);
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, bannerModifier);
+            Function0 nodeConstructor = UiNodeSetters.constructor;
             // Emits the banner's column node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2068,23 +2068,23 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            Function2 setLocals = UiNodeSetters.setLocalMap;
             ComposeHelpers.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when a node is created or the remembered hash differs,
             // so a recomposition does not rewrite an equal value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeHelpers.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy messageRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, NodeSetter.defaultAlignment), centerVertically, composer, 54);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy messageRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, NodeSetter.defaultAlignment), centerVertically, composer, 54);
             int messageRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap messageRowLocals = composer.currentLocalMap();
-            UiModifier messageRowModifier = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap messageRowLocals = composer.currentLocalMap();
+            Modifier messageRowModifier = ModifierMaterializer.materialize(composer, base);
             // Row holding the icon and the message
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2098,7 +2098,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 KeyHashHelper.applyKeyHash(messageRowKeyHash, composer, messageRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, messageRowModifier);
-            VectorIcon lockedDataIcon = IconShortcuts.lockIcon();
+            ImageVector lockedDataIcon = IconShortcuts.lockIcon();
             long iconTint = colors.textMuted;
             IconComposable.icon(lockedDataIcon, null, androidx.compose.foundation.layout.d.m(18.0F, base), iconTint, composer, 432, 0);
             String message = StringResources.get(R.string.locked_data_banner_message, composer);
@@ -2108,11 +2108,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             TextComposable.text(message, new LayoutWeightElement(1.0F, true), messageColor, messageSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.end(true);
-            UiModifier buttonRowOuter = androidx.compose.foundation.layout.d.f(1.0F, base);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.end, centerVertically, composer, 54);
+            Modifier buttonRowOuter = androidx.compose.foundation.layout.d.f(1.0F, base);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.end, centerVertically, composer, 54);
             int buttonRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap buttonRowLocals = composer.currentLocalMap();
-            UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, buttonRowOuter);
+            CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, buttonRowOuter);
             // Row holding the dismiss and action labels
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2148,18 +2148,18 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's original flags, not the dirty ones, so a
             // recomposition redoes the comparisons itself.
-            scope.updateBlock = new ModifierRestart(onAction, onDismiss, usedModifier, changed, 4);
+            scope.block = new ModifierRestart(onAction, onDismiss, usedModifier, changed, 4);
         }
     }
 
-    public static final void ProgressIndicator(float progress, int changed, long color, UiComposer composerHandle, UiModifier modifier) {
+    public static final void ProgressIndicator(float progress, int changed, long color, Composer composerHandle, Modifier modifier) {
         int dirty;
         int bit;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(462153753);
         // A slot the caller already filled is trusted as given. Only an empty slot (0) is compared
         // here.
@@ -2210,14 +2210,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestart(progress, color, modifier, changed);
+            scope.block = new ProgressRestart(progress, color, modifier, changed);
         }
     }
 
-    public static final void DomainPurchaseScreen(Function0 onBack, OneArgCallback onPurchased, UiComposer composerHandle, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void DomainPurchaseScreen(Function0 onBack, OneArgCallback onPurchased, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1003673524);
         // onBack fills the first slot (2/4) and onPurchased the second (16/32).
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onPurchased) ? 32 : 16);
@@ -2247,7 +2247,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // instance changes.
             boolean openChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(domainPurchaseViewModel);
             Object openEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerEmpty empty = ComposerCompanion.empty;
             if (openChanged || openEffect == empty) {
                 openEffect = new ContextEffect(context, domainPurchaseViewModel, state, null, 0);
                 composer.updateRememberedValue(openEffect);
@@ -2298,9 +2298,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestart(onBack, onPurchased, changed, 13);
+            scope.block = new CallbackRestart(onBack, onPurchased, changed, 13);
         }
     }
 
@@ -2319,10 +2319,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 480);
     }
 
-    public static final void MigrationPrompt(String title, String body, String actionLabel, String dismissLabel, VectorIcon icon, Function0 onAction, Function0 onDismiss, UiComposer composerHandle, int changed) {
+    public static final void MigrationPrompt(String title, String body, String actionLabel, String dismissLabel, ImageVector icon, Function0 onAction, Function0 onDismiss, Composer composerHandle, int changed) {
         int bit;
         int dirty;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(852163335);
         // Slot layout: visibility 6, title 48, body 384, actionLabel 3072, dismissLabel 24576,
         // icon 196608, onAction 1572864, onDismiss 12582912, modifier 100663296.
@@ -2407,7 +2407,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             EnterAnimation defaultEnter = Transitions.fadeIn(null, 3);
             Object enterOffset = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerEmpty empty = ComposerCompanion.empty;
             // The offset lambdas capture nothing, so each is built once with no key and reused.
             if (enterOffset == empty) {
                 enterOffset = new OffsetLambda(2);
@@ -2428,14 +2428,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromptRestart(title, body, actionLabel, dismissLabel, icon, onAction, onDismiss, changed);
+            scope.block = new PromptRestart(title, body, actionLabel, dismissLabel, icon, onAction, onDismiss, changed);
         }
     }
 
-    public static final void AnimatedProgress(long color, UiModifier modifier, UiComposer composerHandle, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void AnimatedProgress(long color, Modifier modifier, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-451019092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2450,7 +2450,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // The animation is relaunched when the system switches between dark and light theme.
             boolean dark = SystemTheme.isDark(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerEmpty empty = ComposerCompanion.empty;
             // The animated value is created only on first composition. Its start is 1 when
             // hasDiscount is set, otherwise 0.
             if (remembered == empty) {
@@ -2472,9 +2472,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorRestart(color, modifier, changed);
+            scope.block = new ColorRestart(color, modifier, changed);
         }
     }
 
@@ -2488,8 +2488,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static final void FirstRunScreen(String message, Function0 onImport, Function0 onSkip, UiComposer composerHandle, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void FirstRunScreen(String message, Function0 onImport, Function0 onSkip, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(966333873);
         // message fills 2/4, onImport 16/32 and onSkip 128/256.
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16) | (composer.changedInstance(onSkip) ? 256 : 128);
@@ -2505,12 +2505,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             BackHandling.backHandler(0, 1, composer, (Function0) backAction, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            UiModifier rootModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.systemBarsPadding(IconShortcuts.themedBackground(fillMaxSize, colors)), 20.0f, 0.0f, 2);
+            Modifier rootModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.systemBarsPadding(IconShortcuts.themedBackground(fillMaxSize, colors)), 20.0f, 0.0f, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            Function0 nodeConstructor = UiNodeSetters.constructor;
             // Emits the screen's root box node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2518,22 +2518,22 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            Function2 setLocals = UiNodeSetters.setLocalMap;
             ComposeHelpers.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeHelpers.set(composer, setModifier, boxModifier);
-            UiModifier columnOuter = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 20.0f, 1);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier columnOuter = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 20.0f, 1);
+            Alignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnOuter);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnOuter);
             // Centered column holding the screen content
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2547,7 +2547,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, columnModifier);
-            VectorIcon armorLogoIcon = UiSupport.logoIcon();
+            ImageVector armorLogoIcon = UiSupport.logoIcon();
             long logoTint = colors.accent;
             ModifierCompanion base = ModifierCompanion.instance;
             IconComposable.icon(armorLogoIcon, null, androidx.compose.foundation.layout.d.m(40.0f, base), logoTint, composer, 432, 0);
@@ -2578,11 +2578,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // callback slot.
             Buttons.textButton(SpacingShortcuts.spacerThenString(12.0f, R.string.first_run_skip, composer, composer, base), onSkip, null, false, false, composer, dirty >> 3 & 112, 28);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(20.0f, base));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
             // Row holding the privacy note
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2596,7 +2596,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, rowModifier);
-            VectorIcon lockIcon = IconShortcuts.lockIcon();
+            ImageVector lockIcon = IconShortcuts.lockIcon();
             long lockTint = colors.textMuted;
             IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.m(16.0f, base), lockTint, composer, 432, 0);
             String privacyText = LayoutShortcuts.rowSpacerString(4.0f, R.string.first_run_privacy_note, composer, composer, base);
@@ -2608,14 +2608,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(message, onImport, onSkip, changed, 1);
+            scope.block = new ScreenRestart(message, onImport, onSkip, changed, 1);
         }
     }
 
-    public static final void BodyText(String text, UiComposer composerHandle, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void BodyText(String text, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1375690504);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Only the text slot is checked. The body is skipped when the text is unchanged (2) and
@@ -2629,15 +2629,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestart(text, changed, 18);
+            scope.block = new TextRestart(text, changed, 18);
         }
     }
 
-    public static final void RecoveryMigrationScreen(Function0 onMigrate, Function0 onDismiss, UiModifier modifier, UiComposer composerHandle, int changed) {
-        UiModifier usedModifier;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void RecoveryMigrationScreen(Function0 onMigrate, Function0 onDismiss, Modifier modifier, Composer composerHandle, int changed) {
+        Modifier usedModifier;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1464060929);
         // onMigrate takes the second slot and onDismiss the third. 3072 presets the modifier slot,
         // so it always counts as unchanged.
@@ -2649,7 +2649,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             String body = StringResources.get(R.string.recovery_phrase_migrate_body, composer);
             String action = StringResources.get(R.string.recovery_phrase_migrate_action, composer);
             String dismiss = StringResources.get(R.string.plan_prompt_dismiss, composer);
-            VectorIcon recoveryIcon = UiSupport.recoveryIcon();
+            ImageVector recoveryIcon = UiSupport.recoveryIcon();
             // Moves the callback change bits to their slots in MigrationPrompt
             int shifted = dirty << 15;
             // Shifting by 15 moves onMigrate from bits 4-6 to 19-21 (onAction) and onDismiss from
@@ -2662,25 +2662,25 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(onMigrate, onDismiss, usedModifier, changed, 2);
+            scope.block = new ModifierRestart(onMigrate, onDismiss, usedModifier, changed, 2);
         }
     }
 
   public static final int NO_FLAGS = 0;
-  public static IconVector cachedVectorA;
-  public static IconVector cachedVectorE;
+  public static ImageVector cachedVectorA;
+  public static ImageVector cachedVectorE;
 
   /**
    * Purchase screen for the selected domain: year choice, payment method, optional error, order
    * summary, secure note, details and terms.
    */
-  public static final void PurchaseContent(DomainOrderActions actions, DomainPurchaseUiState state, UiComposer composer,
+  public static final void PurchaseContent(DomainOrderActions actions, DomainPurchaseUiState state, Composer composer,
       int int0) {
-    VerticalAlignment top = Alignments.top;
-    NodeFunction spacing = NodeFunction.spacingAlignment;
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    Alignment top = Alignments.top;
+    Function2 spacing = NodeFunction.spacingAlignment;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(2029889795);
     // Change bits are 4 or 2 for actions and 32 or 16 for state, added on top of whatever the
     // caller put in int0.
@@ -2696,9 +2696,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       // With no selected domain nothing is drawn. The restart group still has to be ended and a
       // restart block registered before returning, because no other group has been opened yet.
       if(selectedDomain == null) {
-        RestartScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-          recomposeScope.updateBlock = new SearchResultsSetup(actions, state, int0, 4);
+          recomposeScope.block = new SearchResultsSetup(actions, state, int0, 4);
           return;
         }
         return;
@@ -2722,14 +2722,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       // First year at the first-year price, every further year at the renewal price.
       int totalPrice = renewalPrice * (extraYears < 0 ? 0 : extraYears) + firstYearPrice;
       sectionTitle(ResourceStrings.stringResource(R.string.domain_purchase_years, composerImpl), composerImpl, 0);
-      BaseModifier modifierBase = BaseModifier.INSTANCE;
-      UiModifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-      RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composerImpl, 0);
+      Modifier modifierBase = Modifier.INSTANCE;
+      Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
+      MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composerImpl, 0);
       int curCompoundKeyHash = composerImpl.compoundKeyHash;
-      LocalMap compositionContext = composerImpl.currentLocalMap();
-      UiModifier unwrapped = ModifierMaterializer.materialize(composerImpl, modifier);
+      CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
+      Modifier unwrapped = ModifierMaterializer.materialize(composerImpl, modifier);
       UiNodeInterface.companion.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      Function0 constructor = NodeSetters.constructor;
       // Creates the row node on first composition and reuses the existing node on later passes.
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
@@ -2740,7 +2740,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       }
       NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
       NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, compositionContext);
-      NodeFunction setCompoundHash = NodeSetters.setCompoundHash;
+      Function2 setCompoundHash = NodeSetters.setCompoundHash;
       // The compound key hash is written only when inserting or when it differs from the
       // remembered value.
       if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
@@ -2749,7 +2749,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       NodeUpdater.set(composerImpl, NodeSetters.setModifier, unwrapped);
       composerImpl.startReplaceGroup(1927908842);
       StepRangeIterator years = new StepRange(1, 3, 1).iterator();
-      EmptyMarker empty;
+      ComposerEmpty empty;
       while(true) {
         boolean hasNext = years.hasNextValue;
         // Assigned on every pass, including the final one, so empty is set after the loop for the
@@ -2778,13 +2778,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       composerImpl.end(true);
       ComposeUtils.spacer(16.0F, composerImpl, 0);
       sectionTitle(ResourceStrings.stringResource(R.string.domain_purchase_pay_with, composerImpl), composerImpl, 0);
-      UiModifier modifier7 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-      RowPolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composerImpl, 0);
+      Modifier modifier7 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
+      MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composerImpl, 0);
       int curCompoundKeyHash2 = composerImpl.compoundKeyHash;
-      LocalMap compositionContext2 = composerImpl.currentLocalMap();
-      UiModifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier7);
+      CompositionLocalMap compositionContext2 = composerImpl.currentLocalMap();
+      Modifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier7);
       UiNodeInterface.companion.getClass();
-      NodeConstructor constructor2 = NodeSetters.constructor;
+      Function0 constructor2 = NodeSetters.constructor;
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor2);
@@ -2792,21 +2792,21 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       else {
         composerImpl.useNode();
       }
-      NodeFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
       NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy2);
-      NodeFunction setLocalMap = NodeSetters.setLocalMap;
+      Function2 setLocalMap = NodeSetters.setLocalMap;
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext2);
-      NodeFunction setCompoundHash2 = NodeSetters.setCompoundHash;
+      Function2 setCompoundHash2 = NodeSetters.setCompoundHash;
       if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
         HashUpdater.update(curCompoundKeyHash2, composerImpl, curCompoundKeyHash2, setCompoundHash2);
       }
-      NodeFunction setModifier = NodeSetters.setModifier;
+      Function2 setModifier = NodeSetters.setModifier;
       NodeUpdater.set(composerImpl, setModifier, unwrapped2);
       String s3 = ResourceStrings.stringResource(R.string.domain_purchase_pay_card, composerImpl);
       // selectedPayment must be non-null, since equals is called on it. Only "stripe" and "crypto"
       // mark an option as selected; any other value leaves both unselected.
       boolean selected1 = selectedPayment.equals("stripe");
-      IconVector card = BuildersKt2.buildCreditCard();
+      ImageVector card = BuildersKt2.buildCreditCard();
       // With the literal weight 1.0 this check always passes. The clamp to Float.MAX_VALUE on the
       // next line also leaves 1.0 unchanged.
       if(!(1.0F > 0.0)) {
@@ -2822,7 +2822,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       SelectableOption(s3, selected1, (Callback) object4, layoutWeightElement1, card, composerImpl, 0, 0);
       String s4 = ResourceStrings.stringResource(R.string.domain_purchase_pay_crypto, composerImpl);
       boolean selected2 = selectedPayment.equals("crypto");
-      IconVector currencyDollar = AppUtils.getCurrencyDollarIcon();
+      ImageVector currencyDollar = AppUtils.getCurrencyDollarIcon();
       if(!(1.0F > 0.0)) {
         Preconditions2.checkArgument("invalid weight; must be greater than zero");
       }
@@ -2859,12 +2859,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       // first parameter. For example, 32 >> 3 & 0xe = 4.
       OrderSummary(state, totalPrice, (Callback) object7, composerImpl, v >> 3 & 0xe);
       ComposeUtils.spacer(12.0F, composerImpl, 0);
-      UiModifier modifier12 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-      VerticalAlignment centerVertically = Alignments.centerVertically;
-      RowPolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(LayoutDefaults.center, centerVertically, composerImpl, 54);
+      Modifier modifier12 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
+      Alignment centerVertically = Alignments.centerVertically;
+      MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(LayoutDefaults.center, centerVertically, composerImpl, 54);
       int curCompoundKeyHash4 = composerImpl.compoundKeyHash;
-      LocalMap compositionContext4 = composerImpl.currentLocalMap();
-      UiModifier unwrapped4 = ModifierMaterializer.materialize(composerImpl, modifier12);
+      CompositionLocalMap compositionContext4 = composerImpl.currentLocalMap();
+      Modifier unwrapped4 = ModifierMaterializer.materialize(composerImpl, modifier12);
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor2);
@@ -2879,7 +2879,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         HashUpdater.update(curCompoundKeyHash4, composerImpl, curCompoundKeyHash4, setCompoundHash2);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped4);
-      IconVector lockIcon = ActionButtons.lockIcon();
+      ImageVector lockIcon = ActionButtons.lockIcon();
       long secure = tokens.textMuted;
       TextHost.labeledIcon(lockIcon, null, androidx.compose.foundation.layout.d.m(12.0F, modifierBase), secure, composerImpl, 432, 0);
       TextComponents.text(SpacedStrings.spacerThenString(6.0F, R.string.domain_purchase_secure_checkout, composerImpl, composerImpl, modifierBase), null, tokens.textMuted, MixedUtils.sp(11), null, null,
@@ -2904,9 +2904,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       composerImpl.skipToGroupEnd();
     }
     // The restart block captures int0, not v, so a rerun recomputes the change bits from scratch.
-    RestartScope recomposeScope1 = composerImpl.endRestartGroup();
+    RecomposeScopeImpl recomposeScope1 = composerImpl.endRestartGroup();
     if(recomposeScope1 != null) {
-      recomposeScope1.updateBlock = new SearchResultsSetup(actions, state, int0, 0);
+      recomposeScope1.block = new SearchResultsSetup(actions, state, int0, 0);
     }
   }
 
@@ -2915,11 +2915,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
    * placeholder or the result list.
    */
   public static final void SearchResultsContent(DomainOrderActions actions,
-      DomainPurchaseUiState state, UiComposer composer, int int0) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      DomainPurchaseUiState state, Composer composer, int int0) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-2034682437);
     int v = int0 | (composerImpl.changed(actions) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16);
-    RestartScope recomposeScope;
+    RecomposeScopeImpl recomposeScope;
     SearchResultsSetup restart;
     if(composerImpl.shouldExecute(v & 1, (v & 0x13) != 18)) {
       AstercaColors tokens = (AstercaColors) composerImpl.consume(AstercaTheme.localColors);
@@ -2939,8 +2939,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         composerImpl.end(false);
         trailingContent = null;
       }
-      BaseModifier modifierBase = BaseModifier.INSTANCE;
-      UiModifier modifier5 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
+      Modifier modifierBase = Modifier.INSTANCE;
+      Modifier modifier5 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
       boolean changed = composerImpl.changed(actions);
       Object object = composerImpl.rememberedValue();
       // Rebuilt only when actions changes.
@@ -2954,15 +2954,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       // example, "  ab " trims to "ab", length 2, so the hint is shown.
       if(StringsKt.trim(state.searchQuery).toString().length() < 3) {
         composerImpl.startReplaceGroup(-349980356);
-        UiModifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
+        Modifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
             20.0F, 48.0F);
-        HorizontalAlignment alignment = Alignments.centerHorizontally;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.top, alignment, composerImpl, 48);
+        Alignment alignment = Alignments.centerHorizontally;
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.top, alignment, composerImpl, 48);
         int curCompoundKeyHash = composerImpl.compoundKeyHash;
-        LocalMap compositionContext = composerImpl.currentLocalMap();
-        UiModifier unwrapped = ModifierMaterializer.materialize(composerImpl, modifier6);
+        CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
+        Modifier unwrapped = ModifierMaterializer.materialize(composerImpl, modifier6);
         UiNodeInterface.companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        Function0 constructor = NodeSetters.constructor;
         composerImpl.startReusableNode();
         if(composerImpl.inserting) {
           composerImpl.createNode(constructor);
@@ -2972,7 +2972,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
         NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, compositionContext);
-        NodeFunction setCompoundHash = NodeSetters.setCompoundHash;
+        Function2 setCompoundHash = NodeSetters.setCompoundHash;
         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
           HashUpdater.update(curCompoundKeyHash, composerImpl, curCompoundKeyHash, setCompoundHash);
         }
@@ -2997,7 +2997,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
           restart = new SearchResultsSetup(actions, state, int0, 1);
-          recomposeScope.updateBlock = restart;
+          recomposeScope.block = restart;
           return;
         }
         return;
@@ -3036,14 +3036,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // every other case, including a blank quickResults, the loading placeholder is shown.
         if(!searchLoading && !StringsKt.isBlank(state.quickResults)) {
           composerImpl.startReplaceGroup(-348294452);
-          UiModifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
+          Modifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
               280.0F, 0.0F, 2);
-          BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
+          MeasurePolicy boxPolicy = BoxComposable.box(Alignments.center, false);
           int curCompoundKeyHash2 = composerImpl.compoundKeyHash;
-          LocalMap compositionContext2 = composerImpl.currentLocalMap();
-          UiModifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier7);
+          CompositionLocalMap compositionContext2 = composerImpl.currentLocalMap();
+          Modifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier7);
           UiNodeInterface.companion.getClass();
-          NodeConstructor constructor2 = NodeSetters.constructor;
+          Function0 constructor2 = NodeSetters.constructor;
           composerImpl.startReusableNode();
           if(composerImpl.inserting) {
             composerImpl.createNode(constructor2);
@@ -3053,7 +3053,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           }
           NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
           NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, compositionContext2);
-          NodeFunction setCompoundHash2 = NodeSetters.setCompoundHash;
+          Function2 setCompoundHash2 = NodeSetters.setCompoundHash;
           if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash2)) {
             HashUpdater.update(curCompoundKeyHash2, composerImpl, curCompoundKeyHash2, setCompoundHash2);
           }
@@ -3086,24 +3086,24 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       return;
     }
     restart = new SearchResultsSetup(actions, state, int0, 2);
-    recomposeScope.updateBlock = restart;
+    recomposeScope.block = restart;
   }
 
   /**
    * Shows MigrationPrompt with the plan prompt title, body, action and dismiss strings and the
    * plan icon.
    */
-  public static final void PlanPromptDialog(Callback showDeclineAnnouncement, Callback onDismiss, UiModifier modifier,
-      UiComposer composer, int int0) {
+  public static final void PlanPromptDialog(Callback showDeclineAnnouncement, Callback onDismiss, Modifier modifier,
+      Composer composer, int int0) {
     // getClass() makes a null callback throw NullPointerException here, before any group is
     // opened.
     showDeclineAnnouncement.getClass();
     onDismiss.getClass();
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1591360501);
     // 0xc00 is always added, so those bits never depend on the modifier argument.
     int v = (composerImpl.changed(showDeclineAnnouncement) ? 32 : 16) | int0 | (composerImpl.changed(onDismiss) ? 256 : 128) | 0xc00;
-    UiModifier modifier2;
+    Modifier modifier2;
     // Skipping needs the masked bits to equal 0x492: both callbacks unchanged (16 | 128), the
     // always-set 0x400, and bit 2 from int0.
     if(composerImpl.shouldExecute(v & 1, (v & 0x493) != 1170)) {
@@ -3111,23 +3111,23 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       String s1 = ResourceStrings.stringResource(R.string.plan_prompt_body, composerImpl);
       String s2 = ResourceStrings.stringResource(R.string.plan_prompt_action, composerImpl);
       String s3 = ResourceStrings.stringResource(R.string.plan_prompt_dismiss, composerImpl);
-      IconVector icon = PlanIcons.planIcon();
+      ImageVector icon = PlanIcons.planIcon();
       // Shifts each callback's change bits into MigrationPrompt's parameter slots, three bits per
       // slot. showDeclineAnnouncement's 16/32 become 0x80000/0x100000 under mask 0x380000, and
       // onDismiss's 128/256 become 0x400000/0x800000 under mask 0x1c00000.
       int shifted = v << 15;
       MigrationPrompt(s, s1, s2, s3, icon, showDeclineAnnouncement, onDismiss, composerImpl, shifted & 0x1c00000 | (0x380000 & shifted | 6) | 0x6000000);
       // When the body runs, the passed modifier is not used and the restart block receives
-      // BaseModifier.INSTANCE. When the body is skipped, the caller's modifier is kept.
-      modifier2 = BaseModifier.INSTANCE;
+      // Modifier.INSTANCE. When the body is skipped, the caller's modifier is kept.
+      modifier2 = Modifier.INSTANCE;
     }
     else {
       composerImpl.skipToGroupEnd();
       modifier2 = modifier;
     }
-    RestartScope recomposeScope = composerImpl.endRestartGroup();
+    RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
     if(recomposeScope != null) {
-      recomposeScope.updateBlock = new SettingsRowSetup(showDeclineAnnouncement, onDismiss, modifier2, int0, 1);
+      recomposeScope.block = new SettingsRowSetup(showDeclineAnnouncement, onDismiss, modifier2, int0, 1);
     }
   }
 
@@ -3135,9 +3135,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
    * Order card for the selected domain: header, year line, included items, total and buy button.
    * Draws nothing when no domain is selected.
    */
-  public static final void OrderSummary(DomainPurchaseUiState state, int totalPrice, Callback onBuy, UiComposer composer,
+  public static final void OrderSummary(DomainPurchaseUiState state, int totalPrice, Callback onBuy, Composer composer,
       int int0) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1667481064);
     int v1;
     // Each argument's change bits are computed only when the caller left its slot at zero.
@@ -3152,7 +3152,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       v1 |= composerImpl.changedInt(totalPrice) ? 32 : 16;
     }
     int v3 = (int0 & 0x180) == 0 ? v1 | (composerImpl.changed(onBuy) ? 256 : 128) : v1;
-    RestartScope recomposeScope;
+    RecomposeScopeImpl recomposeScope;
     SearchFilterPanelSetup restart;
     // Skipping needs all three slots unchanged (2 | 16 | 128 = 146) and bit 1 clear.
     if(composerImpl.shouldExecute(v3 & 1, (v3 & 0x93) != 146)) {
@@ -3164,7 +3164,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
           restart = new SearchFilterPanelSetup(state, totalPrice, onBuy, int0, 0);
-          recomposeScope.updateBlock = restart;
+          recomposeScope.block = restart;
           return;
         }
         return;
@@ -3172,8 +3172,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       String currency = selectedDomain.currency;
       CornerShape cardShape = AppShapes.card;
       ImagePainter wordmark = ActionButtons.painter(R.drawable.aster_wordmark, 0, composerImpl);
-      BaseModifier modifierBase = BaseModifier.INSTANCE;
-      UiModifier logoModifier = androidx.compose.foundation.layout.d.h(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierBase));
+      Modifier modifierBase = Modifier.INSTANCE;
+      Modifier logoModifier = androidx.compose.foundation.layout.d.h(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierBase));
       Object object2 = composerImpl.rememberedValue();
       // Remembered with no keys, so the ColorBoxFactory is built only on the first pass.
       if(object2 == RememberDefaults.EMPTY) {
@@ -3182,16 +3182,16 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       }
       ImageComponents.image(wordmark, null, androidx.compose.ui.graphics.a.a(logoModifier, (ValueCallback) object2), null, null, 0.0F, composerImpl, 432, 120);
       ComposeUtils.spacer(14.0F, composerImpl, 6);
-      UiModifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierBase), cardShape),
+      Modifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierBase), cardShape),
           DomainUi.cardBackground(tokens), cardShape);
-      HorizontalAlignment start = Alignments.start;
+      Alignment start = Alignments.start;
       VerticalArrangement columnTop = LayoutDefaults.top;
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
+      MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
       int curCompoundKeyHash = composerImpl.compoundKeyHash;
-      LocalMap compositionContext = composerImpl.currentLocalMap();
-      UiModifier unwrapped = ModifierMaterializer.materialize(composerImpl, cardModifier);
+      CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
+      Modifier unwrapped = ModifierMaterializer.materialize(composerImpl, cardModifier);
       UiNodeInterface.companion.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      Function0 constructor = NodeSetters.constructor;
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -3199,21 +3199,21 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       else {
         composerImpl.useNode();
       }
-      NodeFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeFunction setLocalMap = NodeSetters.setLocalMap;
+      Function2 setLocalMap = NodeSetters.setLocalMap;
       NodeUpdater.set(composerImpl, setLocalMap, compositionContext);
-      NodeFunction setCompoundHash = NodeSetters.setCompoundHash;
+      Function2 setCompoundHash = NodeSetters.setCompoundHash;
       if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), curCompoundKeyHash)) {
         HashUpdater.update(curCompoundKeyHash, composerImpl, curCompoundKeyHash, setCompoundHash);
       }
-      NodeFunction setModifier = NodeSetters.setModifier;
+      Function2 setModifier = NodeSetters.setModifier;
       NodeUpdater.set(composerImpl, setModifier, unwrapped);
-      UiModifier modifier4 = androidx.compose.foundation.layout.a.m(modifierBase, 24.0F, 20.0F, 24.0F, 16.0F);
-      ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
+      Modifier modifier4 = androidx.compose.foundation.layout.a.m(modifierBase, 24.0F, 20.0F, 24.0F, 16.0F);
+      MeasurePolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
       int curCompoundKeyHash2 = composerImpl.compoundKeyHash;
-      LocalMap compositionContext2 = composerImpl.currentLocalMap();
-      UiModifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier4);
+      CompositionLocalMap compositionContext2 = composerImpl.currentLocalMap();
+      Modifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier4);
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -3240,11 +3240,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           199680, 0, 131026);
       composerImpl.end(true);
       ComposeUtils.divider(0, 1, composerImpl, null);
-      UiModifier modifier6 = androidx.compose.foundation.layout.a.k(modifierBase, 24.0F, 20.0F);
-      ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, NodeFunction.spacingAlignment), start, composerImpl, 0);
+      Modifier modifier6 = androidx.compose.foundation.layout.a.k(modifierBase, 24.0F, 20.0F);
+      MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, NodeFunction.spacingAlignment), start, composerImpl, 0);
       int curCompoundKeyHash3 = composerImpl.compoundKeyHash;
-      LocalMap compositionContext3 = composerImpl.currentLocalMap();
-      UiModifier unwrapped3 = ModifierMaterializer.materialize(composerImpl, modifier6);
+      CompositionLocalMap compositionContext3 = composerImpl.currentLocalMap();
+      Modifier unwrapped3 = ModifierMaterializer.materialize(composerImpl, modifier6);
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -3269,11 +3269,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           ResourceStrings.stringResource(R.string.domain_purchase_summary_included, composerImpl), false);
       composerImpl.end(true);
       ComposeUtils.divider(0, 1, composerImpl, null);
-      UiModifier modifier8 = androidx.compose.foundation.layout.a.m(modifierBase, 24.0F, 20.0F, 24.0F, 24.0F);
-      ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
+      Modifier modifier8 = androidx.compose.foundation.layout.a.m(modifierBase, 24.0F, 20.0F, 24.0F, 24.0F);
+      MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
       int curCompoundKeyHash4 = composerImpl.compoundKeyHash;
-      LocalMap compositionContext4 = composerImpl.currentLocalMap();
-      UiModifier unwrapped4 = ModifierMaterializer.materialize(composerImpl, modifier8);
+      CompositionLocalMap compositionContext4 = composerImpl.currentLocalMap();
+      Modifier unwrapped4 = ModifierMaterializer.materialize(composerImpl, modifier8);
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -3287,12 +3287,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         HashUpdater.update(curCompoundKeyHash4, composerImpl, curCompoundKeyHash4, setCompoundHash);
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped4);
-      UiModifier modifier9 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-      VerticalAlignment centerVertically = Alignments.centerVertically;
-      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, centerVertically, composerImpl, 54);
+      Modifier modifier9 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
+      Alignment centerVertically = Alignments.centerVertically;
+      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, centerVertically, composerImpl, 54);
       int curCompoundKeyHash5 = composerImpl.compoundKeyHash;
-      LocalMap compositionContext5 = composerImpl.currentLocalMap();
-      UiModifier unwrapped5 = ModifierMaterializer.materialize(composerImpl, modifier9);
+      CompositionLocalMap compositionContext5 = composerImpl.currentLocalMap();
+      Modifier unwrapped5 = ModifierMaterializer.materialize(composerImpl, modifier9);
       composerImpl.startReusableNode();
       if(composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -3350,7 +3350,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       return;
     }
     restart = new SearchFilterPanelSetup(state, totalPrice, onBuy, int0, 1);
-    recomposeScope.updateBlock = restart;
+    recomposeScope.block = restart;
   }
 
     /**
@@ -3360,19 +3360,19 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
 
 
 
-    public static VectorIcon noticeIcon;
+    public static ImageVector noticeIcon;
 
-    public static VectorIcon alertIcon;
+    public static ImageVector alertIcon;
 
-    public static final void recoveryCodesReminder(Callback onAction, Callback onLater, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void recoveryCodesReminder(Callback onAction, Callback onLater, Modifier modifier, Composer composer, int changed) {
         // getClass() here forces a NullPointerException for a null callback before any composition
         // work starts.
         onAction.getClass();
         onLater.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-651027663);
         int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed | (composerImpl.changedInstance(onLater) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when the masked bits read 0x492. That means both callbacks were
         // reported unchanged, and the modifier slot was forced to static by the 0xc00 added above.
         // After a run, the restart receives EmptyModifier rather than the argument.
@@ -3381,7 +3381,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             String body = ResourceText.string(R.string.recovery_codes_reminder_body, composerImpl);
             String action = ResourceText.string(R.string.recovery_codes_reminder_action, composerImpl);
             String later = ResourceText.string(R.string.recovery_reminder_later, composerImpl);
-            VectorIcon icon = RecoveryCodesIcon.get();
+            ImageVector icon = RecoveryCodesIcon.get();
             // Shifting by 15 moves the callbacks' change bits into the slots MigrationPrompt reads
             // for its callback arguments. The constant bits mark its other arguments as static.
             int shifted = dirty << 15;
@@ -3391,14 +3391,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 3);
+            scope.block = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 3);
         }
     }
 
-    public static final void domainPurchaseTerms(ValueCallback onLinkClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void domainPurchaseTerms(ValueCallback onLinkClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1700079489);
         int dirty = (composerImpl.changedInstance(onLinkClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3490,7 +3490,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             long lineHeight = TextUnits.sp(19);
             long color = palette.mutedText;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140);
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE);
             // The click handler is rebuilt when the text changes or when onLinkClick was reported
             // changed (4 in the low bits). Otherwise the remembered handler is reused.
             boolean invalid = composerImpl.changed(text) | (dirty & 0xe) == 4;
@@ -3503,19 +3503,19 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestart(changed, 6, onLinkClick);
+            scope.block = new CallbackRestart(changed, 6, onLinkClick);
         }
     }
 
-    public static final void recoveryReminder(Callback onAction, Callback onLater, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void recoveryReminder(Callback onAction, Callback onLater, Modifier modifier, Composer composer, int changed) {
         onAction.getClass();
         onLater.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-876482415);
         int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed | (composerImpl.changedInstance(onLater) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Uses the same skip rule and bit layout as recoveryCodesReminder. Only the strings, the
         // icon and the restart's last argument differ.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -3523,7 +3523,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             String body = ResourceText.string(R.string.recovery_reminder_body, composerImpl);
             String action = ResourceText.string(R.string.recovery_reminder_action, composerImpl);
             String later = ResourceText.string(R.string.recovery_reminder_later, composerImpl);
-            VectorIcon icon = RecoveryIcon.get();
+            ImageVector icon = RecoveryIcon.get();
             int shifted = dirty << 15;
             MigrationPrompt(title, body, action, later, icon, onAction, onLater, composerImpl, shifted & 0x1c00000 | (0x380000 & shifted | 6) | 0x6000000);
             resolvedModifier = EmptyModifier.INSTANCE;
@@ -3531,9 +3531,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 0);
+            scope.block = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 0);
         }
     }
 
@@ -3721,24 +3721,24 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return new BufferedInput(input);
     }
 
-    public static final void recoverDataDialog(boolean z, ValueCallback onRecover, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void recoverDataDialog(boolean z, ValueCallback onRecover, Callback onDismiss, Composer composer, int changed) {
         onRecover.getClass();
         onDismiss.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-161357639);
         int dirty = (composerImpl.changedBoolean(z) ? 4 : 2) | changed | (composerImpl.changedInstance(onRecover) ? 32 : 16);
         // Skipped only when z and onRecover were both reported unchanged (0x92 in the masked
         // bits).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stored = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // The typed text starts empty and persists across recompositions, including changes to
             // z.
             if (stored == empty) {
                 stored = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(stored);
             }
-            MutableValue input = (MutableValue) stored;
+            ValueSink input = (ValueSink) stored;
             // The dismiss handler is rebuilt only when z was reported changed (4 in the low bits).
             boolean flagChanged = (dirty & 0xe) == 4;
             Object dismissHandler = composerImpl.rememberedValue();
@@ -3752,9 +3752,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecoverDataRestart(z, onRecover, onDismiss, changed, 1);
+            scope.block = new RecoverDataRestart(z, onRecover, onDismiss, changed, 1);
         }
     }
 
@@ -3768,20 +3768,20 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         IndexErrors.outOfBounds(Messages.describe(i, "index: ", ", size: ", i2));
     }
 
-    public static final ListPreferences rememberListSettings(ListPreferences listPreferences, UiComposer composer) {
+    public static final ListPreferences rememberListSettings(ListPreferences listPreferences, Composer composer) {
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);
         Object stored = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         // Settings are read from preferences only on first composition or when the context
         // changes. After that, the state holder carries them.
         if (contextChanged || stored == empty) {
             stored = StateFactory.mutableStateOf(loadListSettings(context));
             composerImpl.updateRememberedValue(stored);
         }
-        ValueState state = (MutableValue) stored;
+        ValueState state = (ValueSink) stored;
         // The saver is rebuilt when listPreferences, the state holder or the context change, but
         // the effect is keyed on listPreferences alone.
         boolean invalid = composerImpl.changed(listPreferences) | composerImpl.changed(state) | composerImpl.changedInstance(context);
@@ -3808,13 +3808,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Compose matches remembered values by call order, so these three reads must keep this order.
      * Each one is reset when the context changes.
      */
-    public static final BiValueCallback rememberRowHeights(UiComposer composer) {
+    public static final BiValueCallback rememberRowHeights(Composer composer) {
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);
         Object stored = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         if (contextChanged || stored == empty) {
             stored = new LinkedHashMap<>();
             composerImpl.updateRememberedValue(stored);
@@ -3853,19 +3853,19 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         RangeErrors.outOfBounds(i3, RangeMessages.describe(i, i2, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
-    public static final ListPreferences rememberListSettingsFor(SkeletonTarget skeletonTarget, ListPreferences listPreferences, UiComposer composer, int changed) {
+    public static final ListPreferences rememberListSettingsFor(SkeletonTarget skeletonTarget, ListPreferences listPreferences, Composer composer, int changed) {
         skeletonTarget.getClass();
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);
         Object stored = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         if (contextChanged || stored == empty) {
             stored = StateFactory.mutableStateOf(loadListSettings(context));
             composerImpl.updateRememberedValue(stored);
         }
-        ValueState state = (MutableValue) stored;
+        ValueState state = (ValueSink) stored;
         // For each argument the composer is consulted only when the caller's bits do not already
         // settle it. Bits meaning "different" (32 for listPreferences, 4 for skeletonTarget) force
         // a rebuild. skeletonTarget is compared by its ordinal.
@@ -3881,24 +3881,24 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return (ListPreferences) state.getValue();
     }
 
-    public static final void sectionHeader(String str, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void sectionHeader(String str, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-372568096);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette palette = (ColorPalette) composerImpl.consume(ThemeLocals.colors);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             ShapeSpec shape = EffectRunner.defaultShape;
-            UiModifier background = androidx.compose.foundation.layout.a.j(12.0F,
+            Modifier background = androidx.compose.foundation.layout.a.j(12.0F,
                     androidx.compose.foundation.a.b(ClipModifiers.clip(fillWidth, shape), ColorBlend.subtleTint(palette, palette.accent), shape));
-            VerticalAlign alignment = Alignments.top;
-            RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
+            Alignment alignment = Alignments.top;
+            MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, background);
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             UiNode.Companion.getClass();
-            NodeConstructor factory = UiNodeOps.factory;
+            Function0 factory = UiNodeOps.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -3907,14 +3907,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             Updaters.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
             Updaters.set(composerImpl, UiNodeOps.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only for a newly inserted node or when the remembered hash
             // differs.
             if (composerImpl.inserting || !TextComposables.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updaters.set(composerImpl, UiNodeOps.setModifier, materialized);
-            VectorIcon icon = AlertIcon.get();
+            ImageVector icon = AlertIcon.get();
             long tint = palette.accent;
             IconComposable.show(icon, null,
                     androidx.compose.foundation.layout.d.m(20.0F,
@@ -3926,24 +3926,24 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(str, changed, 17);
+            scope.block = new SectionHeaderRestart(str, changed, 17);
         }
     }
 
-    public static final MutableValue rememberLoadingState(boolean isLoading, boolean showBlank, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final ValueSink rememberLoadingState(boolean isLoading, boolean showBlank, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stored = composerImpl.rememberedValue();
         SkeletonTarget skeleton = SkeletonTarget.skeleton;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         if (stored == empty) {
             // Sets the initial target: not loading gives content, loading with showBlank gives
             // blank, and loading without it gives skeleton.
             stored = StateFactory.mutableStateOf(!isLoading ? SkeletonTarget.content : showBlank ? SkeletonTarget.blank : skeleton);
             composerImpl.updateRememberedValue(stored);
         }
-        MutableValue state = (MutableValue) stored;
+        ValueSink state = (ValueSink) stored;
         Object storedStart = composerImpl.rememberedValue();
         if (storedStart == empty) {
             // Remembers when the skeleton first became visible
@@ -3969,8 +3969,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return state;
     }
 
-    public static final void actionButton(String str, boolean selected, Callback onClick, UiModifier modifier, VectorIcon icon, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void actionButton(String str, boolean selected, Callback onClick, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85197997);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
@@ -3978,7 +3978,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // and it is replaced by null before use.
         int iconDefault = defaults & 0x10;
         int dirtyWithIcon;
-        VectorIcon resolvedIcon;
+        ImageVector resolvedIcon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0x6000;
             resolvedIcon = icon;
@@ -3997,25 +3997,25 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 contentColor = palette.unselectedText;
             }
-            UiModifier sized = androidx.compose.foundation.layout.d.h(40.0F, modifier);
+            Modifier sized = androidx.compose.foundation.layout.d.h(40.0F, modifier);
             CornerShape shape = CornerShapes.full;
-            UiModifier clipped = ClipModifiers.clip(sized, shape);
+            Modifier clipped = ClipModifiers.clip(sized, shape);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier decoration;
+            Modifier decoration;
             if (selected) {
                 decoration = androidx.compose.foundation.a.b(emptyModifier, palette.selectedBackground, shape);
             } else {
                 decoration = BorderModifiers.border(emptyModifier, 1.0F, palette.outline, shape);
             }
-            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped.then(decoration), false, null,
+            Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped.then(decoration), false, null,
                     null, onClick, 7), 8.0F, 0.0F, 2);
-            VerticalAlign alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.center, alignment, composerImpl, 54);
+            Alignment alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.center, alignment, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
-            NodeConstructor factory = UiNodeOps.factory;
+            Function0 factory = UiNodeOps.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -4024,7 +4024,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             Updaters.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
             Updaters.set(composerImpl, UiNodeOps.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             if (composerImpl.inserting || !TextComposables.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -4046,9 +4046,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(str, selected, onClick, modifier, resolvedIcon, changed, defaults);
+            scope.block = new ActionButtonRestart(str, selected, onClick, modifier, resolvedIcon, changed, defaults);
         }
     }
 
@@ -4174,12 +4174,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ArrangementValue modifier = ArrangementValue.empty;
             Modifier bannerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), ComposeHelpers.backgroundTint(colors, colors.C), BannerShape.value), 12.0F, 10.0F);
-            VerticalAlignment rowAlignment = Alignment2.bannerRowAlignment;
-            RowMeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
+            Alignment rowAlignment = Alignment2.bannerRowAlignment;
+            MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             Density density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, bannerModifier);
-            NodeConstructor factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -4207,7 +4207,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         // Null when the body read nothing that could invalidate it. Otherwise the stored lambda
         // lets the runtime rerun this function on its own.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchFunction3(changed, 5);
         }
@@ -4273,7 +4273,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             List suggestions = state.suggestions;
             boolean queryChanged = composerImpl.changed(searchedQuery);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            ComposerEmpty empty = ComposerEmpty.value;
             // A changed searchedQuery takes a fresh count from rememberCount(10, ...), so paging
             // restarts at 10 rows for each new search.
             IntStateRef countState = (IntStateRef) (queryChanged || remembered == empty
@@ -4338,13 +4338,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier columnModifier = androidx.compose.ui.graphics.a.a(fullWidth, (Function1) layerBlock);
-            HorizontalAlignment columnAlignment = Alignment2.columnAlignment;
+            Alignment columnAlignment = Alignment2.columnAlignment;
             VerticalArrangement columnArrangement = LayoutDefaults.columnArrangement;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             Density density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, columnModifier);
-            NodeConstructor factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             // Every node here uses the same order: start the node, create or reuse it, set the
             // measure policy, then locals, then the composite key hash, then the modifier.
             // end(true) closes it, and each startReusableNode needs its matching end(true).
@@ -4368,7 +4368,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             AsterComposeHelpers.setNodeProperty(composerImpl, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(1.0F, modifier), 12.0F,
                     12.0F, 12.0F, 4.0F);
-            ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int headerKeyHash = composerImpl.compoundKeyHash;
             Density headerDensity = composerImpl.l();
             Modifier headerMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, headerModifier);
@@ -4395,7 +4395,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composerImpl.updateRememberedValue(onChangeName);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(changeNameModifier, false, null, null, (Function0) onChangeName, 7);
-            BoxPolicy changeNamePolicy = BoxPolicies.boxPolicy(Alignment2.changeNameAlignment, false);
+            MeasurePolicy changeNamePolicy = BoxPolicies.boxPolicy(Alignment2.changeNameAlignment, false);
             int changeNameKeyHash = composerImpl.compoundKeyHash;
             Density changeNameDensity = composerImpl.l();
             Modifier changeNameMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, clickableModifier);
@@ -4453,11 +4453,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             if (results.size() > visibleCount.getIntValue()) {
                 composerImpl.startReplaceGroup(-155299148);
                 Modifier showMoreModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                BoxPolicy showMorePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
+                MeasurePolicy showMorePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
                 int showMoreKeyHash = composerImpl.compoundKeyHash;
                 Density showMoreDensity = composerImpl.l();
                 Modifier showMoreMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, showMoreModifier);
-                NodeConstructor showMoreFactory = ComposeNodeTags.constructor;
+                Function0 showMoreFactory = ComposeNodeTags.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(showMoreFactory);
@@ -4529,11 +4529,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 if (hasMoreSuggestions) {
                     composerImpl.startReplaceGroup(-154087141);
                     Modifier moreModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                    BoxPolicy morePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
+                    MeasurePolicy morePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
                     int moreKeyHash = composerImpl.compoundKeyHash;
                     Density moreDensity = composerImpl.l();
                     Modifier moreMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, moreModifier);
-                    NodeConstructor moreFactory = ComposeNodeTags.constructor;
+                    Function0 moreFactory = ComposeNodeTags.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(moreFactory);
@@ -4581,7 +4581,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun receives the original changed flags, not dirty.
             scope.block = new SearchResultsRestart(action, state, changed, 3);
@@ -4649,7 +4649,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // percent, not for a locale change.
             boolean percentChanged = (dirty & 0xe) == 4;
             Object percentString = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            ComposerEmpty empty = ComposerEmpty.value;
             if (percentChanged || percentString == empty) {
                 // Division by 100.0 keeps the fraction; integer division would turn 15 into 0.
                 percentString = NumberFormat.getPercentInstance().format(-percent / 100.0);
@@ -4665,11 +4665,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Function1 semantics = (Function1) semanticsBlock;
             Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SemanticsUtils.semantics(ArrangementValue.empty,
                     false, semantics), ComposeHelpers.backgroundTint(colors, colors.D), ShapeTokens.rounded), 7.0F, 2.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.badgeAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.badgeAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
             Density density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, badgeModifier);
-            NodeConstructor factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -4689,7 +4689,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OpcodeFunction(percent, label, changed);
         }
@@ -4734,12 +4734,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(UiHelpers3.clip(
                     androidx.compose.foundation.layout.d.j(modifier, 40.0F, 0.0F, 2), ShapeTokens.rounded), !loading, null, null, function0, 6),
                     14.0F, 8.0F);
-            VerticalAlignment rowAlignment = Alignment2.buttonRowAlignment;
-            RowMeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
+            Alignment rowAlignment = Alignment2.buttonRowAlignment;
+            MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             Density density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, buttonModifier);
-            NodeConstructor factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -4769,7 +4769,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ShowMoreRestart(changed, defaults, function0, str, defaultFlag, loading);
         }

@@ -112,7 +112,7 @@ public abstract class UiUtils {
             // Adding, removing or reordering any remember block in this body shifts every later
             // slot.
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {
                 value = DbUtil.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(value);
@@ -127,21 +127,21 @@ public abstract class UiUtils {
                 value2 = PasskeyCache.createState(PdfLoadingState.INSTANCE);
                 composerImpl.updateRememberedValue(value2);
             }
-            MutableState pdfState = (MutableState) value2;
+            ValueSink pdfState = (ValueSink) value2;
             boolean bytesChanged2 = composerImpl.changed(pdfBytes);
             Object value3 = composerImpl.rememberedValue();
             if (bytesChanged2 || value3 == empty) {
                 value3 = PasskeyCache.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value3);
             }
-            MutableState needsPassword = (MutableState) value3;
+            ValueSink needsPassword = (ValueSink) value3;
             boolean bytesChanged3 = composerImpl.changed(pdfBytes);
             Object value4 = composerImpl.rememberedValue();
             if (bytesChanged3 || value4 == empty) {
                 value4 = PasskeyCache.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value4);
             }
-            MutableState hasError = (MutableState) value4;
+            ValueSink hasError = (ValueSink) value4;
             // The collector is rebuilt when any of the states, the context or the bytes it
             // captures change, so it never writes to a stale state object.
             boolean z = composerImpl.changed(hasError)
@@ -215,7 +215,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block is built from the caller's original changed, not dirty, so every
             // argument is compared again on restart.
@@ -228,7 +228,7 @@ public abstract class UiUtils {
      * touched: a rendered page is only handed to a launch on PdfUtils.RENDER_SCOPE, and an error
      * result is dropped.
      */
-    public static final void handleLoadResult(MutableState needsPassword, MutableState pdfState, PdfEvent result) {
+    public static final void handleLoadResult(ValueSink needsPassword, ValueSink pdfState, PdfEvent result) {
         Object newState;
         if ((Boolean) needsPassword.getValue()) {
             if (result instanceof PdfRenderedEvent) {
@@ -289,7 +289,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OpcodeFunction(message, changed, 3, (byte) 0);
         }
@@ -308,7 +308,7 @@ public abstract class UiUtils {
             // 112) == 32 and (dirty & 896) == 256 mean "changed").
             boolean z = (dirty & 112) == 32 | composerImpl.changedInstance(pdfPage) | (dirty & 896) == 256;
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (z || value == empty) {
                 value = new CoroutineTask(pdfPage, index, widthPx, null);
                 composerImpl.updateRememberedValue(value);
@@ -351,12 +351,12 @@ public abstract class UiUtils {
                         0.7072136F, false));
                 long baseColor = ColorOps.defaultColor;
                 Modifier then = androidx.compose.foundation.a.b(clipped, ColorOps.withAlpha(baseColor, 0.08F), GraphicsUtils.defaultShape);
-                MeasurePolicyBase measurePolicy = BoxComposable.box(AlignmentHolder.contentAlignment, false);
+                MeasurePolicy measurePolicy = BoxComposable.box(AlignmentHolder.contentAlignment, false);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap localsMap = composerImpl.l();
+                CompositionLocalMap localsMap = composerImpl.l();
                 Modifier materializedModifier = Base64Util.wrapModifiersRemembered(composerImpl, then);
                 ThemeDefaults.instance.getClass();
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = NodeSetters.constructor;
                 // Standard layout node emission: create a node when inserting, reuse it otherwise,
                 // then set measure policy, locals, key hash and modifier. end(true) must close
                 // every startReusableNode.
@@ -383,7 +383,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MultiCallInvoker(pdfPage, index, widthPx, pageLabelFormat, changed);
         }
@@ -409,7 +409,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PdfPageListBlock(pdfPage, changed, 10, password);
         }
@@ -425,14 +425,14 @@ public abstract class UiUtils {
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
             ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {
                 // Remembered without a key, so typed text survives changes to wrongPassword and
                 // isProcessing.
                 value = PasskeyCache.createState("");
                 composerImpl.updateRememberedValue(value);
             }
-            MutableState password = (MutableState) value;
+            ValueSink password = (ValueSink) value;
             Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
                 value2 = new PasswordFocusRequester();
@@ -463,12 +463,12 @@ public abstract class UiUtils {
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(24.0F, modifier), 0.0F,
                     420.0F, 1))), colors.background, GraphicsUtils.defaultShape))), "pdf_password_prompt");
             HorizontalAlign horizontalAlignment = AlignmentHolder.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.l();
+            CompositionLocalMap localsMap = composerImpl.l();
             Modifier materializedModifier = Base64Util.wrapModifiersRemembered(composerImpl, promptModifier);
             ThemeDefaults.instance.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -542,7 +542,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordPromptBlock(wrongPassword, isProcessing, onPasswordSubmit, changed, 1);
         }
@@ -777,12 +777,12 @@ public abstract class UiUtils {
             boolean haptic = ((AccessibilityState) composerImpl.consume(AccessibilityKeys.LocalAccessibility)).hapticEnabled;
 
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {
                 value = PasskeyCache.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value);
             }
-            MutableState showCrownEffect = (MutableState) value;
+            ValueSink showCrownEffect = (ValueSink) value;
             int groupKey;
             int labelRes;
             // Each branch passes its own group key, so switching between starred and not starred
@@ -812,7 +812,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StarToggleBlock(isStarred, selectedIcon, onToggle, modifier, selectedColor, size, padding, changed);
         }
@@ -924,7 +924,7 @@ public abstract class UiUtils {
             int callbackBits = dirty & 0xe;
             boolean resultChanged = callbackBits == 4 | textsChanged;
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (resultChanged || value == empty) {
                 LambdaDispatcher onResult = new LambdaDispatcher(context, enabledText, disabledText, onRequestPermission, 16);
                 composerImpl.updateRememberedValue(onResult);
@@ -947,7 +947,7 @@ public abstract class UiUtils {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NotificationStatusBlock(changed, 18, onRequestPermission);
         }
@@ -1239,7 +1239,7 @@ public abstract class UiUtils {
         } else {
             dirty |= composerImpl.changed(bottomPadding) ? 2048 : 1024;
         }
-        RestartScope endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         // 0x493 is 1|2|16|128|1024 and 1170 the same without bit 0: the body is skipped only when
         // all four arguments read unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1254,12 +1254,12 @@ public abstract class UiUtils {
             Function1 scrollCallback = ThemeBinder.rememberCallback(composerImpl);
             boolean haptic = ((AccessibilityState) composerImpl.consume(AccessibilityKeys.LocalAccessibility)).hapticEnabled;
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {
                 value = PasskeyCache.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value);
             }
-            MutableState isDragging = (MutableState) value;
+            ValueSink isDragging = (ValueSink) value;
             Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
                 value2 = new Sizer(0.0F);
@@ -1271,7 +1271,7 @@ public abstract class UiUtils {
                 value3 = PasskeyCache.createState(null);
                 composerImpl.updateRememberedValue(value3);
             }
-            MutableState thumbOffsetPx = (MutableState) value3;
+            ValueSink thumbOffsetPx = (ValueSink) value3;
             Object value4 = composerImpl.rememberedValue();
             if (value4 == empty) {
                 value4 = new float[]{0.0F, 0.0F};
@@ -1294,7 +1294,7 @@ public abstract class UiUtils {
                 value6 = PasskeyCache.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value6);
             }
-            MutableState isVisible = (MutableState) value6;
+            ValueSink isVisible = (ValueSink) value6;
             Boolean renderKey = shouldRender;
             boolean renderChanged = composerImpl.changed(shouldRender);
             Object value7 = composerImpl.rememberedValue();
@@ -1346,7 +1346,7 @@ public abstract class UiUtils {
         endRestartGroup.block = new FastScrollBlock(gridState, modifier, topPadding, bottomPadding, changed, defaults, 1);
     }
 
-    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, DirectionValue layoutDirection, boolean reverseLayout, int lane) {
+    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, HorizontalAlign horizontalAlignment, Alignment verticalAlignment, DirectionValue layoutDirection, boolean reverseLayout, int lane) {
         Object key = itemProvider.getKey(index);
         List placeables = measuredItemProvider.measureItem(index, constraints);
         return new LazyItem(index, lane, placeables, spacing, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
@@ -1543,7 +1543,7 @@ public abstract class UiUtils {
             // The 14 dp minimum is converted to pixels; at density 2.0 that is 28.
             int minWidthPx = ((ScreenDensity) composerImpl.consume(LocalKeys.localDensity)).dpToPxInt(14.0F);
             Object value = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {
                 value = new ExpandableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value);
@@ -1557,18 +1557,18 @@ public abstract class UiUtils {
                 value2 = PasskeyCache.createState(label);
                 composerImpl.updateRememberedValue(value2);
             }
-            MutableState shownLabel = (MutableState) value2;
+            ValueSink shownLabel = (ValueSink) value2;
             // The shown label changes only while expanded, so content still on screen during
             // closing keeps its last text.
             if (expanded && !StringUtils2.equalsSafe((String) shownLabel.getValue(), label)) {
                 shownLabel.setValue(label);
             }
-            MeasurePolicyBase measurePolicy = BoxComposable.box(AlignmentHolder.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxComposable.box(AlignmentHolder.centerAlignment, false);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.l();
+            CompositionLocalMap localsMap = composerImpl.l();
             Modifier materializedModifier = Base64Util.wrapModifiersRemembered(composerImpl, Modifier2.companion);
             ThemeDefaults.instance.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1619,7 +1619,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda2(label, expanded, onToggle, width, anchor, changed);
         }
@@ -1712,14 +1712,14 @@ public abstract class UiUtils {
             Modifier companion = Modifier2.companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     BorderHelper.border(androidx.compose.foundation.layout.d.f(1.0F, companion), colors, DbUtil.defaultPaddingLarge, CardStyles.borderStroke(colors), composerImpl, 0));
-            VerticalAlign verticalAlignment = AlignmentHolder.centerVertically;
+            Alignment verticalAlignment = AlignmentHolder.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowMeasure.rememberRowMeasure(arrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(arrangement, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.l();
+            CompositionLocalMap localsMap = composerImpl.l();
             Modifier materializedModifier = Base64Util.wrapModifiersRemembered(composerImpl, rowModifier);
             ThemeDefaults.instance.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1743,9 +1743,9 @@ public abstract class UiUtils {
                 Preconditions2.require("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.top, AlignmentHolder.centerHorizontally, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.top, AlignmentHolder.centerHorizontally, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, element);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1760,9 +1760,9 @@ public abstract class UiUtils {
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
             Modifier innerRowModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
-            RowPolicy innerRowPolicy = RowMeasure.rememberRowMeasure(arrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy innerRowPolicy = RowMeasure.rememberRowMeasure(arrangement, verticalAlignment, composerImpl, 48);
             int innerRowKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap innerRowLocals = composerImpl.l();
+            CompositionLocalMap innerRowLocals = composerImpl.l();
             Modifier innerRowMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1796,7 +1796,7 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchFunction4(changed, 1);
         }
