@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.drarezo.android.api.ghost.GhostAlias;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +25,10 @@ public final class AliasStateUpdater implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.state.setValue(new ObjectPair(this.alias.address, this.name));
+                this.state.setValue(new Pair(this.alias.address, this.name));
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(new ObjectPair(this.alias.address, this.name));
+                this.state.setValue(new Pair(this.alias.address, this.name));
                 return Unit.INSTANCE;
         }
     }
