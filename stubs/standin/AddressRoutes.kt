@@ -161,6 +161,9 @@ class AddressRoutes(private val state: BackendState) {
                 runStatus(c)
             }
         }
+        with(Routes("/api/addresses/v1", into)) {
+            get("/ghost-aliases") { c -> obj("aliases" to c.account.coll("ghost_aliases").values.toList()) }
+        }
         with(Routes("/api/addresses/v1/domains", into)) {
             get("/") { c -> obj("domains" to c.account.coll("domains").values.toList()) }
             post("/") { c ->

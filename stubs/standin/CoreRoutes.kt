@@ -174,6 +174,14 @@ class CoreRoutes(private val state: BackendState) {
                 c.account.coll("feedback")[id] = c.obj().with("id" to id, "created_at" to state.now())
                 Unit
             }
+            post("/profiles/batch") { c ->
+                c.account
+                val emails = c.strings("emails")
+                if (emails.size > 50) throw badRequest("at most 50 addresses")
+                // Only accounts on this server have a public profile; other addresses are absent.
+                val found = emails.mapNotNull { e -> state.accounts.values.firstOrNull { it.email.equals(e, true) }?.let { e to it } }
+                obj("profiles" to found.associate { (e, a) -> e to obj("display_name" to a.displayName, "profile_picture" to a.profilePicture) })
+            }
             get("/offers/preferences") { c -> obj("in_app_offers_enabled" to (c.account.record("offers").bool("in_app_offers_enabled") ?: true)) }
             get("/onboarding/checklist") { c ->
                 val a = c.account

@@ -1,8 +1,9 @@
 // Stand-in for the app's backend server (not part of the app): /api/mail/v1 (external accounts,
-// imports, mail rules, bulk labels and tags, reactions, sending, mail item key envelopes and
-// attachment metadata).
+// imports, mail rules, forwarding rules, labels and tags and putting them on messages, reactions,
+// sending, mail item key envelopes and attachment metadata).
 package standin
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 class MailRoutes(private val state: BackendState) {
@@ -175,6 +176,44 @@ class MailRoutes(private val state: BackendState) {
             }
         }
         with(Routes("/api/mail/v1", into)) {
+            get("/autoforward/rules") { c -> obj("rules" to c.account.coll("forwarding_rules").values.toList()) }
+            post("/autoforward/resend") { c ->
+                val rules = c.account.coll("forwarding_rules")
+                val rule = rules[c.str("rule_id")] ?: throw notFound("rule")
+                val to = c.str("forward_to")
+                if ((rule["recipients"] as? JsonArray)?.none { it.toString().trim('"') == to } != false) throw notFound("recipient $to")
+                if (rule.bool("verified") == true) throw conflict("$to is confirmed already")
+                rules[c.str("rule_id")] = rule.with("confirmation_sent_at" to state.now())
+                Unit
+            }
+            get("/labels") { c ->
+                val marks = c.account.coll("message_labels").values
+                labels(c).values.filter { l -> c.query["type"]?.let { it == l.str("type") } ?: true }
+                    .sortedBy { it["sort_order"]?.toString()?.toIntOrNull() ?: 0 }
+                    .map { l ->
+                        if (c.query["counts"] != "true") l
+                        else l.with("message_count" to marks.count { m -> (m["tokens"] as? JsonArray)?.any { it.toString().trim('"') == l.str("id") } == true })
+                    }
+                    .let { obj("labels" to it) }
+            }
+            patch("/labels/{id}") { c ->
+                val label = labels(c)[c.param("id")] ?: throw notFound("label")
+                c.optStr("parent_id")?.takeIf { it.isNotEmpty() }?.let { if (it !in labels(c) || it == c.param("id")) throw badRequest("bad parent_id") }
+                labels(c)[c.param("id")] = label.merged(c.obj())
+                Unit
+            }
+            post("/labels/reorder") { c -> reorder(c, labels(c), "labels"); Unit }
+            post("/tags") { c ->
+                val id = c.str("id")
+                if (id in tags(c)) throw conflict("tag $id exists")
+                tags(c)[id] = c.obj().with("created_at" to state.now())
+                Unit
+            }
+            patch("/tags/{id}") { c ->
+                tags(c)[c.param("id")] = (tags(c)[c.param("id")] ?: throw notFound("tag")).merged(c.obj())
+                Unit
+            }
+            post("/tags/reorder") { c -> obj("updated" to reorder(c, tags(c), "tags")) }
             post("/messages/bulk/labels") { c -> bulk(c, "labels", "label_token", true) }
             post("/messages/bulk/labels/remove") { c -> bulk(c, "labels", "label_token", false) }
             post("/messages/bulk/tags") { c -> bulk(c, "tags", "tag_token", true) }
@@ -238,6 +277,16 @@ class MailRoutes(private val state: BackendState) {
     }
 
     private fun items(c: Call) = c.account.coll("mail_items")
+    private fun labels(c: Call) = c.account.coll("labels")
+    private fun tags(c: Call) = c.account.coll("tags")
+
+    /** Sets each listed record's sort_order; every id must exist. Answers how many were set. */
+    private fun reorder(c: Call, records: LinkedHashMap<String, JsonObject>, field: String): Int {
+        val entries = c.list(field).map { it as? JsonObject ?: throw badRequest("$field must hold objects") }
+        for (e in entries) if (e.str("id") !in records) throw notFound("${field.dropLast(1)} ${e.str("id")}")
+        for (e in entries) records[e.str("id")!!] = records.getValue(e.str("id")!!).with("sort_order" to e["sort_order"])
+        return entries.size
+    }
     private fun attachments(c: Call) = c.account.coll("attachments")
 
     private fun send(c: Call, box: String): JsonObject {

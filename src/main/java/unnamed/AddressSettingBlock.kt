@@ -53,7 +53,7 @@ suspend fun updateForwardingRuleBlock(
         writeUsecase.updateRule(request)
         // Rules are fetched again after the update, so state shows the server's list rather than
         // the request.
-        val response: ForwardingRulesResponse = writeUsecase.getRules()
+        val response: ForwardingRulesResponse = writeUsecase.getForwardingRules()
         stateFlow.value =
             stateFlow.value.copy(
                 forwardingRules = response.rules,

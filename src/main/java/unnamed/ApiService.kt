@@ -1,8 +1,11 @@
 package unnamed
 
+import org.drarezo.android.api.auth.BatchProfilesResponse
+
 /**
- * Binding 4 (SwitchingProvider builds it as ApiServiceImpl on the ApiSession). Its one member that a
- * caller uses, ProfileSyncManager's fetchBatch, comes with the batch-profile DTOs, whose fields no
- * caller shows yet.
+ * Binding 4 (SwitchingProvider builds it as ApiServiceImpl on the ApiSession): the public profiles
+ * ProfileSyncManager fetches, at most 50 addresses a call.
  */
-interface ApiService
+interface ApiService {
+    suspend fun fetchBatch(emails: List<String>): BatchProfilesResponse
+}

@@ -1,6 +1,11 @@
 package unnamed
 
-/**
- * Binding 70 (SwitchingProvider builds it as ForwardingRepositoryImpl on the ApiSession). It has no members yet: its reader (the settings view model) is missing from the first commit.
- */
-interface ForwardingRepository
+import org.drarezo.android.api.autoforward.ForwardingRulesResponse
+import org.drarezo.android.api.autoforward.ResendForwardingConfirmationRequest
+
+/** The forwarding rules (binding 70, built as ForwardingRepositoryImpl on the ApiSession). */
+interface ForwardingRepository {
+    suspend fun getForwardingRules(): ForwardingRulesResponse
+
+    suspend fun resend(request: ResendForwardingConfirmationRequest)
+}

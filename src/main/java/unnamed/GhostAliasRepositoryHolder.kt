@@ -1,6 +1,8 @@
 package unnamed
 
-/**
- * Binding 69 (SwitchingProvider builds it as GhostAliasRepositoryHolderImpl on the ApiSession). It has no members yet: its reader (the settings view model) is missing from the first commit.
- */
-interface GhostAliasRepositoryHolder
+import org.drarezo.android.api.ghost.GhostAliasListResponse
+
+/** The ghost aliases (binding 69, built as GhostAliasRepositoryHolderImpl on the ApiSession). */
+interface GhostAliasRepositoryHolder {
+    suspend fun listGhostAliases(): GhostAliasListResponse
+}

@@ -1,6 +1,27 @@
 package unnamed
 
+import org.drarezo.android.api.labels.BulkReorderLabelsRequest
+import org.drarezo.android.api.labels.LabelsListResponse
+import org.drarezo.android.api.labels.UpdateLabelRequest
+import org.drarezo.android.api.tags.BulkReorderTagsRequest
+import org.drarezo.android.api.tags.BulkReorderTagsResponse
+import org.drarezo.android.api.tags.CreateTagRequest
+import org.drarezo.android.api.tags.UpdateTagRequest
+
 /**
- * Binding 8 (SwitchingProvider builds it as LabelApiImpl on the ApiSession). It has no members yet: the callers that show them (the settings view model's label calls, SnoozeScheduler, CalendarRepository) are not in the build.
+ * The labels and tags API (binding 8, built as LabelApiImpl on the ApiSession); the view models
+ * hold it as labelApi/labelsApi and tagApi/tagsApi.
  */
-interface LabelApi
+interface LabelApi {
+    suspend fun fetchLabels(kind: String?, withCounts: Boolean): LabelsListResponse
+
+    suspend fun updateLabel(labelId: String, request: UpdateLabelRequest)
+
+    suspend fun bulkReorder(request: BulkReorderLabelsRequest)
+
+    suspend fun createTag(request: CreateTagRequest)
+
+    suspend fun updateTag(tagId: String, request: UpdateTagRequest)
+
+    suspend fun bulkReorder(request: BulkReorderTagsRequest): BulkReorderTagsResponse
+}

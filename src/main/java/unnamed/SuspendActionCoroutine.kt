@@ -1083,7 +1083,7 @@ class SuspendActionCoroutine private constructor(
             }
             if (reorder.isNotEmpty()) {
                 try {
-                    labelsApi.reorderLabels(BulkReorderLabelsRequest(reorder))
+                    labelsApi.bulkReorder(BulkReorderLabelsRequest(reorder))
                 } catch (e: Throwable) {
                     if (e is CancellationException) {
                         throw e
@@ -1190,7 +1190,7 @@ class SuspendActionCoroutine private constructor(
                 try {
                     // A failed reorder is ignored here. The forced refresh below then replaces the
                     // local order.
-                    labelsApi.reorderLabels(BulkReorderLabelsRequest(reorder))
+                    labelsApi.bulkReorder(BulkReorderLabelsRequest(reorder))
                 } catch (e: Throwable) {
                     if (e is CancellationException) {
                         throw e
