@@ -178,6 +178,17 @@ class AddressRoutes(private val state: BackendState) {
                 c.account.coll("domains")[id] = domain
                 domain
             }
+            get("/bimi") { c ->
+                val email = c.query["email"] ?: throw badRequest("email is required")
+                val name = email.substringAfter('@', "").lowercase()
+                val d = c.account.coll("domains").values.firstOrNull { it.str("domain") == name } ?: throw notFound("domain $name")
+                // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing.
+                obj(
+                    "logo_url" to null, "logo_status" to "none", "record_status" to "missing", "managed" to false,
+                    "domain_active" to (d.bool("verified") ?: false), "last_checked_at" to state.now(),
+                    "record" to obj("record_type" to "TXT", "host" to "default._bimi.$name", "value" to "v=BIMI1; l=; a="),
+                )
+            }
             get("/addresses") { c ->
                 obj("addresses" to c.account.coll("domains").keys.flatMap { d -> c.account.coll("domain_addresses_$d").values })
             }

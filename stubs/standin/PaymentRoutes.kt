@@ -93,6 +93,19 @@ class PaymentRoutes(private val state: BackendState) {
                 val url = checkout(c, "crypto_plan", c.str("plan_code"), "months" to months(c, "months"))
                 obj("checkout_url" to url, "url" to url)
             }
+            post("/domains/checkout") { c ->
+                val domain = c.str("domain").lowercase()
+                if (!Regex("[a-z0-9-]+(\\.[a-z0-9-]+)+").matches(domain)) throw badRequest("not a domain name")
+                val years = c.int("years") ?: throw badRequest("years is required")
+                if (years !in 1..10) throw badRequest("years must be 1 to 10")
+                if (c.str("payment_method") != "stripe") throw badRequest("unknown payment_method")
+                // Any well-formed name counts as free to register; one open order per name.
+                if (c.account.coll("domain_orders").values.any { it.str("domain") == domain }) throw conflict("$domain is ordered already")
+                val orderId = state.newId("ord")
+                val url = checkout(c, "domain", domain, "years" to years, "order_id" to orderId)
+                c.account.coll("domain_orders")[orderId] = obj("id" to orderId, "domain" to domain, "years" to years, "status" to "pending_payment")
+                obj("order_id" to orderId, "status" to "pending_payment", "checkout_url" to url, "session_id" to url.substringAfterLast('/'))
+            }
             post("/portal-session") { c ->
                 if (c.account.coll("checkouts").values.none { it.str("status") == "paid" }) throw HttpError(404, "no_customer", "no billing account yet")
                 obj("url" to "http://${c.headers["host"]}/portal/${c.account.id}")

@@ -465,7 +465,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 val order = subject as DomainOrder
                 val request = DomainCheckoutRequest(order.domainName, em1.h(order.years, 1, 3), "stripe")
                 label = 1
-                val sent = (api as DomainApi).checkout(request, this)
+                val sent = (api as DomainApiClient).checkout(request, this)
                 if (sent == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 sent
             }

@@ -1,6 +1,12 @@
 package unnamed
 
+import org.drarezo.android.api.domains.DomainCheckoutRequest
+import org.drarezo.android.api.domains.DomainCheckoutResponse
+
 /**
- * Binding 54 (SwitchingProvider builds it as DomainApiClientImpl on the ApiSession). It has no members yet: its reader (DomainOrderActions) is missing from the first commit.
+ * Domain purchase (binding 54, built as DomainApiClientImpl on the ApiSession); CoroutineTask3
+ * calls it DomainApi.
  */
-interface DomainApiClient
+interface DomainApiClient {
+    suspend fun checkout(request: DomainCheckoutRequest): DomainCheckoutResponse
+}
