@@ -10,7 +10,7 @@ import org.drarezo.android.api.tags.UpdateTagRequest
 
 /**
  * The labels and tags API (binding 8, built as LabelApiImpl on the ApiSession); the view models
- * hold it as labelApi/labelsApi and tagApi/tagsApi.
+ * hold it as labelApi/labelsApi and tagApi/tagsApi, ApiSendHelper as apiHolder.
  */
 interface LabelApi {
     suspend fun fetchLabels(kind: String?, withCounts: Boolean): LabelsListResponse
@@ -24,4 +24,12 @@ interface LabelApi {
     suspend fun updateTag(tagId: String, request: UpdateTagRequest)
 
     suspend fun bulkReorder(request: BulkReorderTagsRequest): BulkReorderTagsResponse
+
+    suspend fun addLabelToMessage(mailItemId: String, labelToken: String)
+
+    suspend fun removeLabelFromMessage(mailItemId: String, labelToken: String)
+
+    suspend fun addTagToMessage(mailItemId: String, tagToken: String)
+
+    suspend fun removeTagFromMessage(mailItemId: String, tagToken: String)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -13,6 +14,11 @@ import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
 import io.ktor.http.isSuccess
 import org.drarezo.android.api.labels.BulkReorderLabelsRequest
+import org.drarezo.android.api.mail.AddLabelRequestBody
+import org.drarezo.android.api.mail.AddTagRequestBody
+import org.drarezo.android.api.mail.BulkLabelRequest
+import org.drarezo.android.api.mail.BulkLabelResponse
+import org.drarezo.android.api.mail.BulkTagRequest
 import org.drarezo.android.api.labels.LabelsListResponse
 import org.drarezo.android.api.labels.UpdateLabelRequest
 import org.drarezo.android.api.tags.BulkReorderTagsRequest
@@ -21,8 +27,9 @@ import org.drarezo.android.api.tags.CreateTagRequest
 import org.drarezo.android.api.tags.UpdateTagRequest
 
 /**
- * LabelApi on the shared session (binding 8). The first commit shows no label or tag paths; they
- * sit under /api/mail/v1 beside the messages they mark.
+ * LabelApi on the shared session (binding 8); MailActionCoroutine4 calls it MailApiClient. The
+ * first commit names only the bulk paths that put labels and tags on messages; the other calls sit
+ * beside them under /api/mail/v1.
  */
 class LabelApiImpl(val config: ApiSession) : LabelApi {
     override suspend fun fetchLabels(kind: String?, withCounts: Boolean): LabelsListResponse {
@@ -52,9 +59,37 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
     override suspend fun bulkReorder(request: BulkReorderTagsRequest): BulkReorderTagsResponse =
         check(config.client.post("${config.baseUrl}/api/mail/v1/tags/reorder") { json(request) }).body()
 
+    override suspend fun addLabelToMessage(mailItemId: String, labelToken: String) {
+        check(config.client.post("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/labels") { json(AddLabelRequestBody(labelToken)) })
+    }
+
+    override suspend fun removeLabelFromMessage(mailItemId: String, labelToken: String) {
+        check(config.client.delete("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/labels/${labelToken.encodeURLPathPart()}") { csrf() })
+    }
+
+    override suspend fun addTagToMessage(mailItemId: String, tagToken: String) {
+        check(config.client.post("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/tags") { json(AddTagRequestBody(tagToken)) })
+    }
+
+    override suspend fun removeTagFromMessage(mailItemId: String, tagToken: String) {
+        check(config.client.delete("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/tags/${tagToken.encodeURLPathPart()}") { csrf() })
+    }
+
+    /** url is the bulk path with or without its /remove suffix; the body is the same. */
+    suspend fun postBulkLabels(url: String, request: BulkLabelRequest): BulkLabelResponse =
+        check(config.client.post(url) { json(request) }).body()
+
+    suspend fun postBulkTags(url: String, request: BulkTagRequest) {
+        check(config.client.post(url) { json(request) })
+    }
+
+    private fun io.ktor.client.request.HttpRequestBuilder.csrf() {
+        config.csrfToken?.let { header("X-CSRF-Token", it) }
+    }
+
     private inline fun <reified T : Any> io.ktor.client.request.HttpRequestBuilder.json(body: T) {
         contentType(ContentType.Application.Json)
-        config.csrfToken?.let { header("X-CSRF-Token", it) }
+        csrf()
         setBody(body)
     }
 

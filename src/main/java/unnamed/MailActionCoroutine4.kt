@@ -29,7 +29,7 @@ internal class MailActionCoroutine4(
             // other apiHolder type fails this cast with a ClassCastException.
             1 -> {
                 val itemIds = pendingArg as List<String>
-                val client = repository.apiHolder as ApiHolderImpl
+                val client = repository.apiHolder as LabelApiImpl
                 client.postBulkLabels(
                     "${client.config.baseUrl}/api/mail/v1/messages/bulk/labels",
                     BulkLabelRequest(itemIds, threadId),
@@ -45,7 +45,7 @@ internal class MailActionCoroutine4(
 
             3 -> {
                 val itemIds = pendingArg as List<String>
-                val client = repository.apiHolder as ApiHolderImpl
+                val client = repository.apiHolder as LabelApiImpl
                 client.postBulkTags(
                     "${client.config.baseUrl}/api/mail/v1/messages/bulk/tags",
                     BulkTagRequest(itemIds, threadId),
@@ -109,7 +109,7 @@ internal class MailActionCoroutine4(
             // differs.
             6 -> {
                 val itemIds = pendingArg as List<String>
-                val client = repository.apiHolder as ApiHolderImpl
+                val client = repository.apiHolder as LabelApiImpl
                 client.postBulkLabels(
                     "${client.config.baseUrl}/api/mail/v1/messages/bulk/labels/remove",
                     BulkLabelRequest(itemIds, threadId),
@@ -125,7 +125,7 @@ internal class MailActionCoroutine4(
 
             8 -> {
                 val itemIds = pendingArg as List<String>
-                val client = repository.apiHolder as ApiHolderImpl
+                val client = repository.apiHolder as LabelApiImpl
                 client.postBulkTags(
                     "${client.config.baseUrl}/api/mail/v1/messages/bulk/tags/remove",
                     BulkTagRequest(itemIds, threadId),

@@ -5,6 +5,7 @@ import org.drarezo.android.api.labels.BulkReorderLabelsRequest
 import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.labels.ReorderLabelEntry
 import org.drarezo.android.api.labels.UpdateLabelRequest
+import org.drarezo.android.api.mail.BulkLabelRequest
 import org.drarezo.android.api.tags.CreateTagRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import standin.obj
 
 class LabelApiImplTest {
     private val standIn = StandIn()
-    private val api: LabelApi = LabelApiImpl(standIn.session)
+    private val api = LabelApiImpl(standIn.session)
 
     @After
     fun stop() = standIn.close()
@@ -41,5 +42,24 @@ class LabelApiImplTest {
         val tag = CreateTagRequest("tag-1", "sealed-name", "n1", "sealed-color", "n2")
         api.createTag(tag)
         assertEquals(409, assertThrows(ApiException::class.java) { runBlocking { api.createTag(tag) } }.status)
+    }
+
+    private suspend fun labelled(label: String) =
+        DispatcherProvider(standIn.session).search(null, null, null, null, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, null)
+            .items.map { it.id }
+
+    @Test
+    fun labelsPutOnInBulkComeOffOneByOne() = runBlocking {
+        for (id in listOf("m1", "m2", "m3")) standIn.account.coll("mail_items")[id] = obj("id" to id)
+        val base = standIn.session.baseUrl
+
+        assertEquals(2, api.postBulkLabels("$base/api/mail/v1/messages/bulk/labels", BulkLabelRequest(listOf("m1", "m3"), "work")).affected)
+        api.removeLabelFromMessage("m1", "work")
+        api.addLabelToMessage("m2", "work")
+        assertEquals(listOf("m2", "m3"), labelled("work"))
+
+        api.postBulkLabels("$base/api/mail/v1/messages/bulk/labels/remove", BulkLabelRequest(listOf("m2", "m3"), "work"))
+        assertEquals(emptyList<String>(), labelled("work"))
+        assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { api.addLabelToMessage("m9", "work") } }.status)
     }
 }
