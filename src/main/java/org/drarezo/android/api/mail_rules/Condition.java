@@ -19,14 +19,18 @@ import kotlinx.serialization.Serializable;
 public abstract class Condition {
     public static final Condition$Companion Companion = new Condition$Companion();
     /**
-     * The sealed serializer over the kinds in the build. The to, bcc, reply_to, subject, body,
-     * attachment, size, spam and SPF kinds that ConditionSerializerProvider names are missing
-     * from the first commit.
+     * The sealed serializer over the kinds in the build. The reply_to, attachment, size and spam
+     * kinds that ConditionSerializerProvider names are missing from the first commit; to, bcc,
+     * subject, body, spf_result, and and any_recipient are written from their callers.
      */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(
             "org.drarezo.android.api.mail_rules.Condition",
             Reflection.getOrCreateKotlinClass(Condition.class),
             new KClass[]{
+                    Reflection.getOrCreateKotlinClass(Condition$And.class),
+                    Reflection.getOrCreateKotlinClass(Condition$AnyRecipient.class),
+                    Reflection.getOrCreateKotlinClass(Condition$Bcc.class),
+                    Reflection.getOrCreateKotlinClass(Condition$Body.class),
                     Reflection.getOrCreateKotlinClass(Condition$Cc.class),
                     Reflection.getOrCreateKotlinClass(Condition$DateReceived.class),
                     Reflection.getOrCreateKotlinClass(Condition$DkimResult.class),
@@ -42,9 +46,16 @@ public abstract class Condition {
                     Reflection.getOrCreateKotlinClass(Condition$ListId.class),
                     Reflection.getOrCreateKotlinClass(Condition$Not.class),
                     Reflection.getOrCreateKotlinClass(Condition$Or.class),
-                    Reflection.getOrCreateKotlinClass(Condition$RecipientCount.class)
+                    Reflection.getOrCreateKotlinClass(Condition$RecipientCount.class),
+                    Reflection.getOrCreateKotlinClass(Condition$SpfResult.class),
+                    Reflection.getOrCreateKotlinClass(Condition$Subject.class),
+                    Reflection.getOrCreateKotlinClass(Condition$To.class)
             },
             new KSerializer[]{
+                    Condition$And.$serializer.INSTANCE,
+                    Condition$AnyRecipient.$serializer.INSTANCE,
+                    Condition$Bcc.$serializer.INSTANCE,
+                    Condition$Body.$serializer.INSTANCE,
                     Condition$Cc.$serializer.INSTANCE,
                     Condition$DateReceived.$serializer.INSTANCE,
                     Condition$DkimResult.$serializer.INSTANCE,
@@ -60,7 +71,10 @@ public abstract class Condition {
                     Condition$ListId.$serializer.INSTANCE,
                     Condition$Not.$serializer.INSTANCE,
                     Condition$Or.$serializer.INSTANCE,
-                    Condition$RecipientCount.$serializer.INSTANCE
+                    Condition$RecipientCount.$serializer.INSTANCE,
+                    Condition$SpfResult.$serializer.INSTANCE,
+                    Condition$Subject.$serializer.INSTANCE,
+                    Condition$To.$serializer.INSTANCE
             },
             new Annotation[]{new FieldAnnotation("field")}));
 }
