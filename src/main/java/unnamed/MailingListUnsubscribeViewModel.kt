@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.drarezo.android.api.subscriptions.MailingListSubscription as MailingList
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
 
 class MailingListUnsubscribeViewModel(
