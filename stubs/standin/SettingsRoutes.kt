@@ -74,7 +74,7 @@ class SettingsRoutes(private val state: BackendState) {
                 val time = Regex("([01][0-9]|2[0-3]):[0-5][0-9]")
                 if (!time.matches(c.str("start_time")) || !time.matches(c.str("end_time"))) throw badRequest("times are HH:MM")
                 try {
-                    java.time.ZoneId.of(c.str("time_zone"))
+                    java.time.ZoneId.of(c.str("timezone"))
                 } catch (e: java.time.DateTimeException) {
                     throw badRequest("unknown time zone")
                 }

@@ -26,12 +26,7 @@ internal class SyncQuietHoursCoroutine(
                 .primaryStore().get()
             val resp = store.client.put(store.baseUrl + "/api/sync/v1/quiet-hours") {
                 contentType(ContentType.Application.Json)
-                setBody(QuietHoursBody(
-                    start_time = startTime,
-                    end_time = endTime,
-                    time_zone = timeZone!!,
-                    enabled = enabled,
-                ))
+                setBody(SyncQuietHoursRequest(enabled, startTime, endTime, timeZone!!))
             }
             // A forbidden answer also counts as synced.
             resp.status.isSuccess() || resp.status == HttpStatusCode.Forbidden

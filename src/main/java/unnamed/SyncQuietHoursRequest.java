@@ -29,6 +29,10 @@ public final class SyncQuietHoursRequest {
         this.timezone = timezone;
     }
 
+    public SyncQuietHoursRequest(boolean enabled, String startTime, String endTime, String timezone) {
+        this(startTime, endTime, timezone, 15, enabled);
+    }
+
     public static final class Companion {
         public final KSerializer<SyncQuietHoursRequest> serializer() {
             return SyncQuietHoursRequestSerializer.INSTANCE;
