@@ -182,19 +182,19 @@ public final class ContactsUiState {
         // that equals ignores would give equal states different hashes.
         int result1 = HashUtils.hashCombine(this.contacts.hashCode() * 31, 31, this.trashedContacts);
         Contact selected = this.selectedContact;
-        int withSyncing = HashUtils.hashCombineBoolean(HashUtils.hashCombineBoolean(
+        int withSyncing = HashUtils.mixBoolean(HashUtils.mixBoolean(
                 (result1 + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.isLoading), 31, this.isSyncing);
         String syncMsg = this.syncMessage;
         int msgHash = (withSyncing + (syncMsg == null ? 0 : syncMsg.hashCode())) * 31;
         String err = this.error;
-        int withGroups = HashUtils.hashCombine(HashUtils.hashCombineBoolean(HashUtils.hashCombineBoolean(
+        int withGroups = HashUtils.hashCombine(HashUtils.mixBoolean(HashUtils.mixBoolean(
                 (msgHash + (err != null ? err.hashCode() : 0)) * 31, 31, this.saveSuccess), 31, this.deleteSuccess),
                 31, this.groups);
         int withTab = (this.tab.hashCode() + withGroups) * 31;
-        int withFlags = HashUtils.hashCombineBoolean(HashUtils.hashCombineBoolean(HashUtils.hashCombineBoolean(
+        int withFlags = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(
                 HashUtils.hashCombine((this.selectedIds.hashCode() + withTab) * 31, 31, this.duplicateClusters),
                 31, this.duplicatesDismissed), 31, this.isBulkWorking), 31, this.isTransferring);
-        int total = UrlBuilder.combineHashInt(this.bulkDone, withFlags, 31);
+        int total = UrlBuilder.combineInt(this.bulkDone, withFlags, 31);
         return Integer.hashCode(this.bulkTotal) + total;
     }
 
@@ -211,8 +211,8 @@ public final class ContactsUiState {
         sb.append(", is_loading=");
         sb.append(this.isLoading);
         sb.append(", is_syncing=");
-        UrlBuilder.appendBooleanAndString(", sync_message=", this.syncMessage, ", error=", sb, this.isSyncing);
-        ToStringUtils.appendStringAndBoolean(this.error, ", save_success=", ", delete_success=", sb, this.saveSuccess);
+        UrlBuilder.appendBooleanPair(", sync_message=", this.syncMessage, ", error=", sb, this.isSyncing);
+        RequestBuilders.appendFlags(this.error, ", save_success=", ", delete_success=", sb, this.saveSuccess);
         sb.append(this.deleteSuccess);
         sb.append(", groups=");
         sb.append(this.groups);
@@ -225,7 +225,7 @@ public final class ContactsUiState {
         sb.append(", duplicates_dismissed=");
         sb.append(this.duplicatesDismissed);
         sb.append(", is_bulk_working=");
-        HashUtils.appendBooleanPair(sb, this.isBulkWorking, ", is_transferring=", this.isTransferring, ", bulk_done=");
+        HashUtils.appendFields(sb, this.isBulkWorking, ", is_transferring=", this.isTransferring, ", bulk_done=");
         return sb.append(this.bulkDone).append(", bulk_total=").append(this.bulkTotal).append(")").toString();
     }
 }

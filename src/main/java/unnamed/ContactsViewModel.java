@@ -424,7 +424,7 @@ public final class ContactsViewModel extends ScopeBinding {
                         best = value;
                     }
                 }
-                found.add(new ContactCluster(clusterKey, best, memberList));
+                found.add(new DuplicateCluster(clusterKey, best, memberList));
             }
             KeyComparator comparator = new KeyComparator(10);
             clusters = CollectionsKt.sortedWith(found, new WrappedComparator(comparator, 2));

@@ -229,11 +229,11 @@ public final class DomainPurchaseUiState {
     @Override
     public final int hashCode() {
         int hash = HashUtils.mixBoolean(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixString(HashUtils.mixBoolean(this.query.hashCode() * 31, 31, this.searching), 31, this.searchedQuery), 31, this.results), 31, this.suggestions), 31, this.hasMoreSuggestions);
-        int hash1 = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashSupport.mixInt(this.nextSuggestPage, hash, 31), 31, this.loadingMoreSuggestions), 31, this.searchFailed), 31, this.searchRateLimited), 31, this.moreSuggestionsRateLimited);
+        int hash1 = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(UrlBuilder.mixIntHash(this.nextSuggestPage, hash, 31), 31, this.loadingMoreSuggestions), 31, this.searchFailed), 31, this.searchRateLimited), 31, this.moreSuggestionsRateLimited);
         int i = 0;
         DomainSearchResult selected = this.selected;
         int hash2 = (hash1 + (selected == null ? 0 : selected.hashCode())) * 31;
-        int hash3 = HashUtils.mixBoolean(HashUtils.mixString(HashSupport.mixInt(this.years, hash2, 31), 31, this.paymentMethod), 31, this.buying);
+        int hash3 = HashUtils.mixBoolean(HashUtils.mixString(UrlBuilder.mixIntHash(this.years, hash2, 31), 31, this.paymentMethod), 31, this.buying);
         DomainOrderGeneric checkoutError = this.checkoutError;
         int hash4 = (hash3 + (checkoutError == null ? 0 : checkoutError.hashCode())) * 31;
         String checkoutUrl = this.checkoutUrl;

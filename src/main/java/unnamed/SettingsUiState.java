@@ -24,6 +24,7 @@ import org.drarezo.android.api.settings.SubscriptionInfo;
 import org.drarezo.android.api.settings.TwinAddressResponse;
 import org.drarezo.android.api.user.BadgePreferences;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +101,7 @@ public final class SettingsUiState {
 
     public final List reservedAddresses;
 
-    public final FamilySeatsInfo familySeats;
+    public final FamilySeatUsage familySeats;
 
     public final List ghostAliases;
 
@@ -283,12 +284,12 @@ public final class SettingsUiState {
         // productUpdates is true and every other boolean is false. Using empty collections rather
         // than null keeps hashCode from reaching a null collection.
         this(null, EmptyList.INSTANCE, EmptySet.INSTANCE, false, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE,
-                false, null, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyItemMap.INSTANCE,
+                false, null, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, MapsKt.emptyMap(),
                 null, null, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE,
                 false, null, false, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                 null, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE,
                 false, false, null, EmptyList.INSTANCE, false, null, false, null,
-                false, false, EmptySet.INSTANCE, EmptyItemMap.INSTANCE, EmptyList.INSTANCE, null, false, false,
+                false, false, EmptySet.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, null, false, false,
                 false, null, false, EmptyList.INSTANCE, false, false, null, null,
                 false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, null, false, null,
                 null, null, false, null, null, false, null, false,
@@ -332,7 +333,7 @@ public final class SettingsUiState {
             UserPreferences preferences,
             boolean preferences_authoritative,
             List reserved_addresses,
-            FamilySeatsInfo family_seats,
+            FamilySeatUsage family_seats,
             List ghost_aliases,
             List forwarding_rules,
             String forwarding_resending_address,
@@ -509,7 +510,7 @@ public final class SettingsUiState {
             StorageOverview storage, SubscriptionInfo subscription, boolean subscriptionLoadFailed,
             SecurityStatusResponse securityStatus, List labels, List tags, ReferralInfoResponse referral,
             List referralHistory, boolean referralLoadFailed, UserPreferences preferences,
-            boolean preferencesAuthoritative, List reservedAddresses, FamilySeatsInfo familySeats,
+            boolean preferencesAuthoritative, List reservedAddresses, FamilySeatUsage familySeats,
             ArrayList ghostAliases, List forwardingRules, String forwardingResendingAddress,
             String forwardingNotice, ArrayList apiKeys, boolean apiKeyCreating, boolean forwardingRulesLoadFailed,
             ArrayList directories, boolean directoriesLoading, ArrayList smtpTokens, boolean smtpTokensLoading,
@@ -567,7 +568,7 @@ public final class SettingsUiState {
         UserPreferences newPreferences = (mask1 & 0x2000000) != 0 ? state.preferences : preferences;
         boolean newPreferencesAuthoritative = (mask1 & 0x4000000) != 0 ? state.preferencesAuthoritative : preferencesAuthoritative;
         List newReservedAddresses = (mask1 & 0x8000000) != 0 ? state.reservedAddresses : reservedAddresses;
-        FamilySeatsInfo newFamilySeats = (mask1 & 0x10000000) != 0 ? state.familySeats : familySeats;
+        FamilySeatUsage newFamilySeats = (mask1 & 0x10000000) != 0 ? state.familySeats : familySeats;
         List newGhostAliases = (mask1 & 0x20000000) != 0 ? state.ghostAliases : ghostAliases;
         List newForwardingRules = (mask1 & 0x40000000) != 0 ? state.forwardingRules : forwardingRules;
         // The literal 0x80000000 is a negative int holding only bit 31. The test still works
