@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +15,7 @@ class MailingListUnsubscribeViewModel(
     private val api: ReminderRepository,
     private val store: WatermarkKeyProvider,
     private val context: Context,
-) : ScopeBinding() {
+) : ViewModel() {
 
     private val mutableState = MutableStateFlow(
         MailingListState(false, false, emptyList(), null, null, null, emptySet(), null),
@@ -32,7 +34,7 @@ class MailingListUnsubscribeViewModel(
 
         mutableState.value = mutableState.value.copy(isLoading = true, error = null, loadMessage = null)
 
-        refreshJob = viewModelCoroutineScope.launch {
+        refreshJob = viewModelScope.launch {
             val allLists = fetchAllMailingLists()
             // An empty result leaves the stored lists untouched.
             if (allLists.isNotEmpty()) {
@@ -83,7 +85,7 @@ class MailingListUnsubscribeViewModel(
         mutableState.value = mutableState.value.copy(
             unsubscribedEmails = mutableState.value.unsubscribedEmails + listId,
         )
-        viewModelCoroutineScope.launch {
+        viewModelScope.launch {
             unsubscribe(ProxyUnsubscribeRequest(listId))
         }
     }
@@ -96,7 +98,7 @@ class MailingListUnsubscribeViewModel(
 
         mutableState.value = mutableState.value.copy(isSyncing = true, error = null, syncMessage = null)
 
-        updateJob = viewModelCoroutineScope.launch {
+        updateJob = viewModelScope.launch {
             fetchAllMailingLists()
         }
     }
