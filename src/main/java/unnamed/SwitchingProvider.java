@@ -529,9 +529,9 @@ public final class SwitchingProvider implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
         return (ContactsProvider) Preconditions.checkNotNullFromProvides(new ContactsProvider(context));
       }
-      case 50: { // BillingService
+      case 50: { // BimiRepository
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();
-        return (BillingService) Preconditions.checkNotNullFromProvides(new BillingService(apiSession));
+        return (BimiRepository) Preconditions.checkNotNullFromProvides(new BimiRepository(apiSession));
       }
       case 51: // SearchEngine
         return new SearchEngine((ContactsApi) module.contactsApiProvider.get(), (ConnectivityHelper) module.connectivityHelperProvider.get());
