@@ -378,4 +378,38 @@ public final class ComposerImpl implements Composer {
     public final Object j(CompositionLocal local) {
         return consume(local);
     }
+
+    /** Spellings of the same calls some files use: endGroup(isNode), startGroup(key), currentLocalMap, changedBoolean (g),
+     * changedFloat, shouldRecompose (shouldExecute), skipCurrentGroup (skipToGroupEnd). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final ComposerImpl startGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return Q(flags, parametersChanged);
+    }
+
+    public final void skipCurrentGroup() {
+        T();
+    }
 }

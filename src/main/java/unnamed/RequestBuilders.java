@@ -95,4 +95,9 @@ public final class RequestBuilders {
     public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
+
+    /** The same key-hash write under another name R8 placed here. */
+    public static void recordGroupKey(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
 }

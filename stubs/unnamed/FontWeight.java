@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for FontWeight of the UI library build: nothing is drawn, so it keeps its weight.
+ */
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

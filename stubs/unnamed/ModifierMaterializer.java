@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for materializeModifier under a holder name the files use (ModifierMaterializer);
+ * delegates to ni2.
+ */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return ni2.z(composer, modifier);
+    }
+}

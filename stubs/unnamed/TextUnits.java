@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the sp extension under a holder name the files use (TextUnits); delegates to dy4.
+ */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static final long sp(int value) {
+        return dy4.p(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for UI-library statics under a holder name the files use (UisKt): the node blocks'
+ * key-hash write and two path helpers (a move and a line; a node and a relative vertical line).
+ */
+public final class UisKt {
+    private UisKt() {
+    }
+
+    public static final void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static final void addMoveAndLine(float x0, float y0, List nodes, float x1, float y1) {
+        i74.u(x0, y0, nodes, x1, y1);
+    }
+
+    public static final void addWithVerticalLine(List nodes, PathNode node, float dy) {
+        nodes.add(node);
+        nodes.add(new RelativeVerticalLineCommand(dy));
+    }
+}
