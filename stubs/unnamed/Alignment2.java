@@ -6,6 +6,7 @@ package unnamed;
 public final class Alignment2 {
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment start = new Alignment("start");
 
     private Alignment2() {
     }

@@ -9,7 +9,7 @@ public final class Arrangement {
 
     public final String name;
 
-    private Arrangement(String name) {
+    Arrangement(String name) {
         this.name = name;
     }
 }

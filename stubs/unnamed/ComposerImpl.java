@@ -389,6 +389,10 @@ public final class ComposerImpl implements Composer {
         return startRestartGroup(key);
     }
 
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
     public final CompositionLocalMap currentLocalMap() {
         return currentLocals();
     }

@@ -11,4 +11,9 @@ public final class gy4 {
     public static final String J(int id, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static final String K(int id, Object[] formatArgs, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id, formatArgs);
+    }
 }

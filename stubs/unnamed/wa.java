@@ -9,6 +9,10 @@ public final class wa {
     /** Alignments of Alignment.Companion, named by their R8 names (nothing is placed here). */
     public static final Alignment n = new Alignment("wa.n");
     public static final Alignment k = new Alignment("wa.k");
+    public static final Alignment l = new Alignment("wa.l");
+    public static final Alignment p = new Alignment("wa.p");
+    public static final Alignment b = new Alignment("wa.b");
+    public static final Alignment f = new Alignment("wa.f");
 
     private wa() {
     }

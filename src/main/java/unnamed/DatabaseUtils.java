@@ -232,7 +232,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            Density hd = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
@@ -241,7 +241,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             else $composer2.useNode();
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setMeasurePolicy, lr);
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setLocals, hd);
-            Anchor g = ComposeNodeTags.setKeyHash;
+            Function2 g = ComposeNodeTags.setKeyHash;
             if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
@@ -281,7 +281,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            Density hd = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
@@ -290,7 +290,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             else $composer2.useNode();
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setMeasurePolicy, lr);
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setLocals, hd);
-            Anchor g = ComposeNodeTags.setKeyHash;
+            Function2 g = ComposeNodeTags.setKeyHash;
             if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
@@ -318,22 +318,22 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             VerticalBias alignment = Alignment2.centerVertically;
             MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            Density hd = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
-            Anchor setPolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeTags.setMeasurePolicy;
             AsterComposeHelpers.set($composer2, setPolicy, pz);
-            Anchor setLocals = ComposeNodeTags.setLocals;
+            Function2 setLocals = ComposeNodeTags.setLocals;
             AsterComposeHelpers.set($composer2, setLocals, hd);
-            Anchor g = ComposeNodeTags.setKeyHash;
+            Function2 g = ComposeNodeTags.setKeyHash;
             if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             AsterComposeHelpers.set($composer2, setModifier, materialized);
             // Each branch opens a replace group with its own key, so toggling showConsumedIcon
             // swaps one group for the other.
@@ -349,7 +349,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             MeasurePolicy hr = Layout2.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignment2.start, $composer2, 0);
             int compoundKeyHash2 = $composer2.compoundKeyHash;
-            Density hd2 = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd2 = $composer2.currentCompositionLocalScope();
             Modifier materialized2 = ProfileKeyUtils.wrapModifiersRemembered($composer2, element);
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
@@ -408,7 +408,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Modifier ru = androidx.compose.foundation.layout.a.n(SemanticsUtils.semantics(ArrangementValue.INSTANCE, semanticsBlock), 0.0f, 12.0f, 0.0f, 4.0f, 5);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            Density hd = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
@@ -417,7 +417,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             else $composer2.useNode();
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setMeasurePolicy, lr);
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setLocals, hd);
-            Anchor g = ComposeNodeTags.setKeyHash;
+            Function2 g = ComposeNodeTags.setKeyHash;
             if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
@@ -481,7 +481,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 0x13) != 18)) {
             Alignment policy = Alignment.measurePolicy;
             int compoundKeyHash = $composer2.compoundKeyHash;
-            Density hd = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
@@ -490,7 +490,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             else $composer2.useNode();
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setMeasurePolicy, policy);
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setLocals, hd);
-            Anchor g = ComposeNodeTags.setKeyHash;
+            Function2 g = ComposeNodeTags.setKeyHash;
             if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
@@ -892,7 +892,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             VerticalBias alignment = Alignment2.top;
             MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            Density hd = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
@@ -901,7 +901,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             else $composer2.useNode();
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setMeasurePolicy, pz);
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setLocals, hd);
-            Anchor g = ComposeNodeTags.setKeyHash;
+            Function2 g = ComposeNodeTags.setKeyHash;
             if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
@@ -967,7 +967,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                         androidx.compose.foundation.a.f(ru, false, null, null, (Function0) it, 7));
                 MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                 int compoundKeyHash = $composer2.compoundKeyHash;
-                Density hd = $composer2.currentCompositionLocalScope();
+                CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
                 Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 factory = ComposeNodeTags.constructor;
@@ -976,7 +976,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 else $composer2.useNode();
                 AsterComposeHelpers.set($composer2, ComposeNodeTags.setMeasurePolicy, lr);
                 AsterComposeHelpers.set($composer2, ComposeNodeTags.setLocals, hd);
-                Anchor g = ComposeNodeTags.setKeyHash;
+                Function2 g = ComposeNodeTags.setKeyHash;
                 if ($composer2.inserting || !NullSafeEquality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
                 }

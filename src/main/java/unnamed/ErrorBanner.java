@@ -4177,7 +4177,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Alignment rowAlignment = Alignment2.bannerRowAlignment;
             MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            Density density = composerImpl.l();
+            CompositionLocalMap density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, bannerModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
@@ -4188,7 +4188,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, anchor);
             }
@@ -4342,7 +4342,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             VerticalArrangement columnArrangement = LayoutDefaults.columnArrangement;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            Density density = composerImpl.l();
+            CompositionLocalMap density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, columnModifier);
             Function0 factory = ComposeNodeTags.constructor;
             // Every node here uses the same order: start the node, create or reuse it, set the
@@ -4354,23 +4354,23 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composerImpl.useNode();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             AsterComposeHelpers.setNodeProperty(composerImpl, setMeasurePolicy, columnPolicy);
-            Anchor setLocalMap = ComposeNodeTags.setLocalMap;
+            Function2 setLocalMap = ComposeNodeTags.setLocalMap;
             AsterComposeHelpers.setNodeProperty(composerImpl, setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, anchor);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             AsterComposeHelpers.setNodeProperty(composerImpl, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(1.0F, modifier), 12.0F,
                     12.0F, 12.0F, 4.0F);
             MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            Density headerDensity = composerImpl.l();
+            CompositionLocalMap headerDensity = composerImpl.l();
             Modifier headerMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4397,7 +4397,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier clickableModifier = androidx.compose.foundation.a.f(changeNameModifier, false, null, null, (Function0) onChangeName, 7);
             MeasurePolicy changeNamePolicy = BoxPolicies.boxPolicy(Alignment2.changeNameAlignment, false);
             int changeNameKeyHash = composerImpl.compoundKeyHash;
-            Density changeNameDensity = composerImpl.l();
+            CompositionLocalMap changeNameDensity = composerImpl.l();
             Modifier changeNameMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4455,7 +4455,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 Modifier showMoreModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                 MeasurePolicy showMorePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
                 int showMoreKeyHash = composerImpl.compoundKeyHash;
-                Density showMoreDensity = composerImpl.l();
+                CompositionLocalMap showMoreDensity = composerImpl.l();
                 Modifier showMoreMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, showMoreModifier);
                 Function0 showMoreFactory = ComposeNodeTags.constructor;
                 composerImpl.startReusableNode();
@@ -4466,7 +4466,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 }
                 AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setMeasurePolicy, showMorePolicy);
                 AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setLocalMap, showMoreDensity);
-                Anchor showMoreAnchor = ComposeNodeTags.setCompositeKeyHash;
+                Function2 showMoreAnchor = ComposeNodeTags.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), showMoreKeyHash)) {
                     RequestBuilders.updateCompositeKeyHash(showMoreKeyHash, composerImpl, showMoreKeyHash, showMoreAnchor);
                 }
@@ -4531,7 +4531,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     Modifier moreModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                     MeasurePolicy morePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
                     int moreKeyHash = composerImpl.compoundKeyHash;
-                    Density moreDensity = composerImpl.l();
+                    CompositionLocalMap moreDensity = composerImpl.l();
                     Modifier moreMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, moreModifier);
                     Function0 moreFactory = ComposeNodeTags.constructor;
                     composerImpl.startReusableNode();
@@ -4542,7 +4542,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     }
                     AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setMeasurePolicy, morePolicy);
                     AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setLocalMap, moreDensity);
-                    Anchor moreAnchor = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 moreAnchor = ComposeNodeTags.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), moreKeyHash)) {
                         RequestBuilders.updateCompositeKeyHash(moreKeyHash, composerImpl, moreKeyHash, moreAnchor);
                     }
@@ -4667,7 +4667,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     false, semantics), ComposeHelpers.backgroundTint(colors, colors.D), ShapeTokens.rounded), 7.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.badgeAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
-            Density density = composerImpl.l();
+            CompositionLocalMap density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, badgeModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
@@ -4678,7 +4678,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setMeasurePolicy, boxPolicy);
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, anchor);
             }
@@ -4737,7 +4737,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Alignment rowAlignment = Alignment2.buttonRowAlignment;
             MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            Density density = composerImpl.l();
+            CompositionLocalMap density = composerImpl.l();
             Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, buttonModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
@@ -4748,7 +4748,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, anchor);
             }

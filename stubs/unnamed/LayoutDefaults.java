@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for arrangements and alignments of the UI library build under a holder name the files
+ * use (LayoutDefaults).
+ */
+public final class LayoutDefaults {
+    public static final Arrangement top = new Arrangement("top");
+    public static final Arrangement verticalTop = top;
+    public static final Arrangement spaceBetween = new Arrangement("spaceBetween");
+    public static final Arrangement rowArrangement = Arrangement.START;
+    public static final Alignment start = new Alignment("start");
+    public static final Alignment horizontalStart = start;
+    public static final Alignment center = Alignment.CENTER;
+
+    private LayoutDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for stringResource (with and without format arguments) under a holder name the files
+ * use (ResourceStrings); delegates to gy4.
+ */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static final String stringResource(int id, Composer composer) {
+        return gy4.J(id, composer);
+    }
+
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return gy4.K(id, formatArgs, composer);
+    }
+}
