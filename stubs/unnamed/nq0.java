@@ -27,4 +27,35 @@ public final class nq0 {
     public static final float d(long color) {
         return ((color >>> 56) & 0xFF) / 255.0F;
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Color(red, green, blue, alpha) in sRGB. */
+    static long fromComponents(float red, float green, float blue, float alpha) {
+        long a = channel(alpha), r = channel(red), g = channel(green), b = channel(blue);
+        return fromArgb(a << 24 | r << 16 | g << 8 | b);
+    }
+
+    private static long channel(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
+    }
+
+    static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0F;
+    }
+
+    static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0F;
+    }
+
+    static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0F;
+    }
+
+    /** lerp(start, stop, fraction) of two sRGB colours, channel by channel. */
+    static long lerp(long start, long stop, float fraction) {
+        return fromComponents(red(start) + (red(stop) - red(start)) * fraction, green(start) + (green(stop) - green(start)) * fraction,
+                blue(start) + (blue(stop) - blue(start)) * fraction, d(start) + (d(stop) - d(start)) * fraction);
+    }
 }

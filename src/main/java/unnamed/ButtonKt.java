@@ -9,13 +9,13 @@ public abstract class ButtonKt {
      * Despite the name, this packed value is the fontSize LoadingButton passes to BaseButton.
      */
     public static final long buttonSpacing = MixedUtils.packInt(14);
-    public static final KeyType buttonShape;
+    public static final RoundedCornerShape buttonShape;
     public static final long defaultSpacing;
     public static final float iconSize;
     public static final long disabledColor;
 
     static {
-        KeyType defaultShape = DbUtil.defaultShapeKey;
+        RoundedCornerShape defaultShape = DbUtil.defaultShapeKey;
         buttonShape = DbUtil.buttonShapeKey;
         // Used as the default fontSize in BaseButton and ButtonSpinner when the caller leaves it
         // to its default.
@@ -327,7 +327,7 @@ public abstract class ButtonKt {
             } else {
                 clickable = false;
             }
-            EventSink interactionSource = AliasRunUtils.rememberEventSink(impl);
+            MutableInteractionSource interactionSource = AliasRunUtils.rememberEventSink(impl);
             float scale = animateButtonScale((Boolean) UiHelpers.rememberFocusState(interactionSource, impl, 0).getValue(), clickable,
                     "ghost_btn_scale", impl);
             long labelColor = enabled ? themeColors.primary : themeColors.secondary;
@@ -744,7 +744,7 @@ public abstract class ButtonKt {
             } else {
                 clickable = false;
             }
-            EventSink interactionSource = AliasRunUtils.rememberEventSink(impl);
+            MutableInteractionSource interactionSource = AliasRunUtils.rememberEventSink(impl);
             StateHolder pressedState = UiHelpers.rememberFocusState(interactionSource, impl, 0);
             float scale = animateButtonScale((Boolean) pressedState.getValue(), clickable, "btn_scale", impl);
             long fillColor;
@@ -758,7 +758,7 @@ public abstract class ButtonKt {
             long labelColor = enabled ? contentColor : themeColors.secondary;
             // 按下时将填充色压暗
             if ((Boolean) pressedState.getValue() && clickable) {
-                ColorSpaceModel colorSpace = ColorSpaces.defaultColorSpace;
+                ColorSpace colorSpace = ColorSpaces.defaultColorSpace;
                 // RGB are scaled by 0.88 and alpha is kept. For example, a channel at 1.0 becomes
                 // 0.88 and one at 0.5 becomes 0.44. This runs before animateColorAsState, so the
                 // darkening is animated too.
@@ -781,9 +781,9 @@ public abstract class ButtonKt {
                 impl.updateRememberedValue(scaleBlock);
             }
             Modifier scaled = androidx.compose.ui.graphics.a.a(sized, (Function1) scaleBlock);
-            KeyType shape = ButtonKt.buttonShape;
+            RoundedCornerShape shape = ButtonKt.buttonShape;
             Modifier styled = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(
-                    UiHelpers3.withColorFilter(scaled, shape), ((ColorOps) animatedFill.getValue()).unboxColor, shape), interactionSource,
+                    UiHelpers3.withColorFilter(scaled, shape), ((nq0) animatedFill.getValue()).value, shape), interactionSource,
                     null, clickable, new SemanticRole(0), onClick, 8), 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;

@@ -146,7 +146,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 cornerRadius = 6.0f;
             }
             ThemeProvider.box(ComponentFactory.placeholder(androidx.compose.foundation.layout.d.h(padding,
-                    androidx.compose.foundation.layout.d.q(size, ArrangementValue.INSTANCE)), colors, new KeyType(cornerRadius)), $composer2, 0);
+                    androidx.compose.foundation.layout.d.q(size, ArrangementValue.INSTANCE)), colors, new RoundedCornerShape(cornerRadius)), $composer2, 0);
         } else {
             $composer2.skipCurrentGroup();
         }
@@ -169,7 +169,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         }
         int paddingDefault = $default & 4;
         // A defaulted padding is marked static and replaced with 6.0f below. padding feeds the
-        // KeyType shape, not the size modifiers.
+        // RoundedCornerShape shape, not the size modifiers.
         if (paddingDefault != 0) $dirty |= 0x180;
         else if (($changed & 0x180) == 0) {
             $dirty |= $composer2.changedFloat(padding) ? 256 : 128;
@@ -188,7 +188,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 verticalPadding = 1.0f;
             }
             ThemeProvider.box(ComponentFactory.placeholder(androidx.compose.foundation.layout.d.h(size,
-                    androidx.compose.foundation.layout.d.f(verticalPadding, ArrangementValue.INSTANCE)), colors, new KeyType(padding)), $composer2, 0);
+                    androidx.compose.foundation.layout.d.f(verticalPadding, ArrangementValue.INSTANCE)), colors, new RoundedCornerShape(padding)), $composer2, 0);
         } else {
             $composer2.skipCurrentGroup();
         }
@@ -955,8 +955,8 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.startReplaceGroup(1722894039);
                 // The selected card gets a 2-wide accent border, and other cards a 1-wide border
                 // in the border color.
-                Modifier ru = WqHelpers.border(BorderHelpers.background(androidx.compose.foundation.layout.d.f(1.0f, modifier), animationSpec, new KeyType(18.0f), animationSpec.cardBackground, $composer2, 0),
-                        isSelected ? 2.0f : 1.0f, isSelected ? animationSpec.accent : animationSpec.border, new KeyType(18.0f));
+                Modifier ru = WqHelpers.border(BorderHelpers.background(androidx.compose.foundation.layout.d.f(1.0f, modifier), animationSpec, new RoundedCornerShape(18.0f), animationSpec.cardBackground, $composer2, 0),
+                        isSelected ? 2.0f : 1.0f, isSelected ? animationSpec.accent : animationSpec.border, new RoundedCornerShape(18.0f));
                 boolean clickChanged = ($dirty & 0x380000) == 1048576;
                 Object it = $composer2.rememberedValue();
                 if (clickChanged || it == empty) {

@@ -85,8 +85,8 @@ abstract class MixedUtils {
             return ComposeHostView(parent.context).also { parent.addView(it) }
         }
 
-        fun createIntHolder(value: Int): da4 {
-            return da4(value)
+        fun createIntHolder(value: Int): ParcelableMutableIntState {
+            return ParcelableMutableIntState(value)
         }
 
         // Returns the index just after the nearest '\n' before startIndex, or 0; the char at
@@ -379,11 +379,11 @@ abstract class MixedUtils {
 
         // Sets bit 32 and keeps the raw float bits in the low half. Ints beyond 2^24 in magnitude
         // can lose precision as a float.
-        fun packInt(value: Int): Long {
+        @JvmStatic fun packInt(value: Int): Long {
             return packFloatBits(4294967296L, value.toFloat())
         }
 
-        fun packFloatBits(backingBits: Long, value: Float): Long {
+        @JvmStatic fun packFloatBits(backingBits: Long, value: Float): Long {
             // The mask stops a negative float's sign extension from spilling into the upper 32
             // bits.
             return backingBits or (value.toRawBits().toLong() and 4294967295L)

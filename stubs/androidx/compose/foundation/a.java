@@ -29,4 +29,9 @@ public final class a {
         }
         return modifier.then(new ClickableElement(enabled, onClick));
     }
+
+    /** background(color, shape). Nothing is drawn, so it returns the modifier. */
+    public static final Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

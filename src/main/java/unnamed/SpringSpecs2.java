@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An R8 holder of statics from several classes; only the members callers use.
+ */
+public final class SpringSpecs2 {
+    private SpringSpecs2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.compose.ui.graphics;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.Modifier;
+
+/**
+ * Stands in for the graphicsLayer modifier of the UI library build under its R8 holder name
+ * (androidx.compose.ui.graphics.a). Nothing is drawn, so it returns the modifier.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** graphicsLayer(block). */
+    public static final Modifier a(Modifier modifier, Function1 block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for the Color value class's functions under a holder name the files use (ColorOps);
+ * delegates to nq0.
+ */
+public final class ColorOps {
+    public static final long unspecified = nq0.UNSPECIFIED;
+
+    private ColorOps() {
+    }
+
+    public static final long withAlpha(long color, float alpha) {
+        return nq0.c(color, alpha);
+    }
+
+    public static final float red(long color) {
+        return nq0.red(color);
+    }
+
+    public static final float green(long color) {
+        return nq0.green(color);
+    }
+
+    public static final float blue(long color) {
+        return nq0.blue(color);
+    }
+
+    public static final float alpha(long color) {
+        return nq0.d(color);
+    }
+}

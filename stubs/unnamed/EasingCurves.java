@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the easing constants of the UI library build under a holder name the files use
+ * (EasingCurves): FastOutSlowInEasing.
+ */
+public final class EasingCurves {
+    public static final CubicBezierEasing fastOutSlowIn = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+
+    private EasingCurves() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for colour and clip functions of the UI library build under a holder name the files
+ * use (UiHelpers3); delegates to nq0 and DrawModifiers.
+ */
+public final class UiHelpers3 {
+    private UiHelpers3() {
+    }
+
+    public static final long colorFromArgb(long argb) {
+        return nq0.fromArgb(argb);
+    }
+
+    public static final long lerpColor(long start, long stop, float fraction) {
+        return nq0.lerp(start, stop, fraction);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace); the colour space is sRGB here. */
+    public static final long colorFromComponents(float red, float green, float blue, float alpha, ColorSpace colorSpace, int defaults) {
+        return nq0.fromComponents(red, green, blue, alpha);
+    }
+
+    /** clip(shape). */
+    public static final Modifier withColorFilter(Modifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+}
