@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands in for a static holder of the UI library build under its R8 name (km1): q is
- * collectAsState. The state is remembered per flow, starts at the flow's value and takes each
+ * collectAsState. The state is remembered per flow, starts at the flow's value (or the initial
+ * value the caller gives for a plain flow, collect) and takes each
  * value the flow emits (collected unconfined, so the write lands in the emitting thread and
  * invalidates the composers that read the state).
  */
@@ -18,11 +20,15 @@ public final class km1 {
     }
 
     public static final ParcelableMutableState q(StateFlow flow, Composer composer) {
+        return collect(flow, flow.getValue(), composer);
+    }
+
+    static final ParcelableMutableState collect(Flow flow, Object initial, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(flow);
         Object state = composerImpl.N();
         if (changed || state == ComposerEmpty.EMPTY) {
-            ParcelableMutableState collected = sy4.x(flow.getValue());
+            ParcelableMutableState collected = sy4.x(initial);
             FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, continuation) -> {
                 collected.setValue(value);
                 return Unit.INSTANCE;
