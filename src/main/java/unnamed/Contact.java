@@ -94,9 +94,9 @@ public final class Contact {
         displayName.getClass();
         primaryEmail.getClass();
         primaryPhone.getClass();
-        NullChecks.checkNotNull(organization, jobTitle, workEmail, workPhone, birthday);
-        NullChecks.checkNotNull(addressLine1, addressCity, addressState, addressZip, addressCountry);
-        NullChecks.checkNotNull(websiteUrl, socialTwitter, socialLinkedin, notes, avatar);
+        HashUtils.requireAll(organization, jobTitle, workEmail, workPhone, birthday);
+        HashUtils.requireAll(addressLine1, addressCity, addressState, addressZip, addressCountry);
+        HashUtils.requireAll(websiteUrl, socialTwitter, socialLinkedin, notes, avatar);
         profileColor.getClass();
         groups.getClass();
         rawJson.getClass();
@@ -154,10 +154,10 @@ public final class Contact {
     public Contact(String id, String name, String email, String phone, String company, String title, String workEmail, String workPhone, String birthday, String address, String city, String region, String postalCode, String country, String website, String twitter, String linkedin, String notes, String avatarUrl, String profileColor, boolean isFavorite, List groups, String rawJson, String deletedAt) {
         // Every String field except deletedAt is checked before any assignment, so a rejected
         // argument leaves no partly built object.
-        NullChecks.checkNotNull(id, name, email, phone, company);
-        NullChecks.checkNotNull(title, workEmail, workPhone, birthday, address);
-        NullChecks.checkNotNull(city, region, postalCode, country, website);
-        NullChecks.checkNotNull(twitter, linkedin, notes, avatarUrl, profileColor);
+        HashUtils.requireAll(id, name, email, phone, company);
+        HashUtils.requireAll(title, workEmail, workPhone, birthday, address);
+        HashUtils.requireAll(city, region, postalCode, country, website);
+        HashUtils.requireAll(twitter, linkedin, notes, avatarUrl, profileColor);
         // getClass() throws NullPointerException, which rejects a null groups list or rawJson.
         groups.getClass();
         rawJson.getClass();

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
@@ -14,8 +17,8 @@ public abstract class EmailProviderSettings {
 
     public static final Map providersByDomain;
     public static final Set googleHosts;
-    public static final PatternRule whitespacePattern;
-    public static final PatternRule appPasswordPattern;
+    public static final Regex whitespacePattern;
+    public static final Regex appPasswordPattern;
 
     static {
         ExternalProviderPreset gmailPreset = new ExternalProviderPreset("imap.gmail.com", "smtp.gmail.com", "https://myaccount.google.com/apppasswords");
@@ -23,27 +26,27 @@ public abstract class EmailProviderSettings {
         ExternalProviderPreset icloudPreset = new ExternalProviderPreset("imap.mail.me.com", "smtp.mail.me.com", "https://account.apple.com");
 
         // Known mail domains mapped to their server presets
-        providersByDomain = rq3.O(new ObjectPair[]{
-                new ObjectPair("gmail.com", gmailPreset),
-                new ObjectPair("googlemail.com", gmailPreset),
-                new ObjectPair("yahoo.com", new ExternalProviderPreset("imap.mail.yahoo.com", "smtp.mail.yahoo.com", "https://login.yahoo.com/account/security")),
-                new ObjectPair("outlook.com", officePreset),
-                new ObjectPair("hotmail.com", officePreset),
-                new ObjectPair("live.com", officePreset),
-                new ObjectPair("icloud.com", icloudPreset),
-                new ObjectPair("me.com", icloudPreset)
+        providersByDomain = MapsKt.mapOf(new Pair[]{
+                new Pair("gmail.com", gmailPreset),
+                new Pair("googlemail.com", gmailPreset),
+                new Pair("yahoo.com", new ExternalProviderPreset("imap.mail.yahoo.com", "smtp.mail.yahoo.com", "https://login.yahoo.com/account/security")),
+                new Pair("outlook.com", officePreset),
+                new Pair("hotmail.com", officePreset),
+                new Pair("live.com", officePreset),
+                new Pair("icloud.com", icloudPreset),
+                new Pair("me.com", icloudPreset)
         });
 
         googleHosts = ArraysKt.toSet(new String[]{"imap.gmail.com", "smtp.gmail.com", "pop.gmail.com", "imap.googlemail.com", "smtp.googlemail.com", "pop.googlemail.com"});
-        whitespacePattern = new PatternRule("[\\s\\p{Z}\u180e\u200b\u2060\ufeff]");
+        whitespacePattern = new Regex("[\\s\\p{Z}\u180e\u200b\u2060\ufeff]");
         // Exactly 16 ASCII letters, with no digits or separators.
-        appPasswordPattern = new PatternRule("^[A-Za-z]{16}$");
+        appPasswordPattern = new Regex("^[A-Za-z]{16}$");
     }
 
     public static final ExternalProviderPreset findProviderByEmail(String address) {
         // getClass() makes a null address throw NullPointerException here.
         address.getClass();
-        int endOf = StringUtils.indexOf(address, '@', 0, 6);
+        int endOf = StringsKt.indexOf(address, '@', 0, false);
         // An address with no '@' has no domain, so the result is null. An unknown domain also
         // gives null, through the map lookup.
         if (endOf < 0) {
@@ -66,7 +69,7 @@ public abstract class EmailProviderSettings {
         Locale locale = Locale.ROOT;
         // For example, "abcd efgh ijkl mnop" on a Google host becomes "abcdefghijklmnop". Any
         // other host, or a stripped result that is not 16 letters, returns the input unchanged.
-        if (StringCaseKt.containsLowercase(lowerProvider, locale, googleHosts)) {
+        if (googleHosts.contains(lowerProvider.toLowerCase(locale))) {
             String stripped = whitespacePattern.replace(input, "");
             if (appPasswordPattern.matches(stripped)) {
                 return stripped;

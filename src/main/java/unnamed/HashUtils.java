@@ -33,6 +33,12 @@ public final class HashUtils {
         third.getClass();
     }
 
+    public static void requireAll(Object first, Object second, Object third, Object fourth, Object fifth) {
+        requireAll(first, second, third);
+        fourth.getClass();
+        fifth.getClass();
+    }
+
     public static int accumulate(int hash, int multiplier, Object value) {
         return combine(hash, multiplier, value);
     }
@@ -86,6 +92,10 @@ public final class HashUtils {
     }
 
     public static int hashCombine(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
         return combine(hash, multiplier, value);
     }
 
