@@ -95,6 +95,10 @@ public final class HashUtils {
         return combine(hash, multiplier, value);
     }
 
+    public static int hashList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static int hashLong(int hash, int multiplier, long value) {
         return combine(hash, multiplier, value);
     }
