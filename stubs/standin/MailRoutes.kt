@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server (not part of the app): /api/mail/v1 (external accounts,
 // imports, mail rules, forwarding rules, labels and tags and putting them on messages, reactions,
-// sending, mail item key envelopes and attachment metadata).
+// sending, mailing-list unsubscribes, mail item key envelopes and attachment metadata).
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -185,6 +185,20 @@ class MailRoutes(private val state: BackendState) {
                 if (rule.bool("verified") == true) throw conflict("$to is confirmed already")
                 rules[c.str("rule_id")] = rule.with("confirmation_sent_at" to state.now())
                 Unit
+            }
+            post("/subscriptions/unsubscribe") { c ->
+                // The server unsubscribes for the app; here it only records it and marks the list it matches.
+                val target = when (c.str("method")) {
+                    "one-click" -> c.str("url").also { c.str("one_click_post") }
+                    "link" -> c.str("url")
+                    "mailto" -> c.str("mailto")
+                    else -> throw badRequest("method must be one-click, link or mailto")
+                }
+                val subs = c.account.coll("subscriptions")
+                val sub = subs.values.firstOrNull { it.str("unsubscribe") == target }
+                sub?.let { subs[it.str("id")!!] = it.with("unsubscribed_at" to state.now()) }
+                c.account.coll("unsubscribes")[state.newId("uns")] = c.obj().with("at" to state.now())
+                obj("success" to true, "subscription_id" to sub?.str("id"), "message" to if (sub == null) "no tracked list" else "unsubscribed")
             }
             get("/labels") { c ->
                 val marks = c.account.coll("message_labels").values

@@ -1,6 +1,13 @@
 package unnamed
 
+import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
+import org.drarezo.android.api.subscriptions.UnsubscribeResult
+
 /**
- * Binding 61 (SwitchingProvider builds it as ReminderRepositoryImpl on the ApiSession). It has no members yet: its reader MailingListUnsubscribeViewModel (fetchPage, unsubscribe) waits on page and request DTOs missing from the first commit.
+ * Mailing-list unsubscribes (binding 61, built as ReminderRepositoryImpl on the ApiSession), as
+ * MailingListUnsubscribeViewModel calls it. Its fetchPage waits on the page type, which the first
+ * commit doesn't have.
  */
-interface ReminderRepository
+interface ReminderRepository {
+    suspend fun unsubscribe(request: ProxyUnsubscribeRequest): UnsubscribeResult
+}
