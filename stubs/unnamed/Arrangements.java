@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class Arrangements {
     public static final Arrangement startArrangement = Arrangement.START;
+    public static final Arrangement start = Arrangement.START;
+    public static final Arrangement end = new Arrangement("end");
+    public static final Arrangement top = new Arrangement("top");
+    public static final Arrangement center = new Arrangement("center");
 
     private Arrangements() {
     }

@@ -11,6 +11,8 @@ public final class ComposeNodeTags {
     public static final Function0 constructor = NodeSetters.constructor;
     public static final Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final Function2 setCompositionLocalMap = NodeSetters.setLocals;
+    public static final Function2 setLocalMap = NodeSetters.setLocals;
+    public static final Function2 setLocals = NodeSetters.setLocals;
     public static final Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
     public static final Function2 setKeyHash = NodeSetters.setKeyHash;
     public static final Function2 setModifier = NodeSetters.setModifier;

@@ -416,4 +416,39 @@ public final class ComposerImpl implements Composer {
     public final void skipCurrentGroup() {
         T();
     }
+
+    /** R8 names of the same calls: c changed(float), d changed(int), C skipping, a0 startReplaceableGroup, V startDefaults,
+     * p endDefaults, A defaultsInvalid. */
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** getSkipping: every pass recomposes from the root, so nothing is skipped. */
+    public final boolean C() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void a0(int key) {
+        start(key, false);
+    }
+
+    public final void V() {
+        startDefaults();
+    }
+
+    public final void p() {
+        endDefaults();
+    }
+
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
 }

@@ -22,6 +22,11 @@ public final class NodeSetters {
     };
     public static final Function2 setLocals = (node, locals) -> Unit.INSTANCE;
     public static final Function2 setKeyHash = (node, hash) -> Unit.INSTANCE;
+    /** The other spellings of the same setters. */
+    public static final Function2 setLocalMap = setLocals;
+    public static final Function2 setCompositionLocals = setLocals;
+    public static final Function2 setCompoundHash = setKeyHash;
+    public static final Function2 setCompositeKeyHash = setKeyHash;
 
     private NodeSetters() {
     }

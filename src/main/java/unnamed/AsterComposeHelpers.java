@@ -13,4 +13,13 @@ public final class AsterComposeHelpers {
     public static void updateComposer(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** The same Updater.set under the other names R8 placed here. */
+    public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

@@ -438,7 +438,7 @@ object ComposeUtils {
 		}
 		val scopeUpdate = composerImpl.u()
 		if (scopeUpdate != null) {
-			scopeUpdate.d = go3(codes, changed, 2, usedCodes)
+			scopeUpdate.block = go3(codes, changed, 2, usedCodes)
 		}
 	}
 
@@ -782,7 +782,7 @@ object ComposeUtils {
 		}
 		val scopeUpdate = composerImpl.u()
 		if (scopeUpdate != null) {
-			scopeUpdate.d = v4(n, 16, db)
+			scopeUpdate.block = v4(n, 16, db)
 		}
 	}
 
@@ -1210,7 +1210,7 @@ object ComposeUtils {
 		}
 		val scopeUpdate = composerImpl.u()
 		if (scopeUpdate != null) {
-			scopeUpdate.d = od(state, s, z, db2, db1, n)
+			scopeUpdate.block = od(state, s, z, db2, db1, n)
 		}
 	}
 
@@ -1253,7 +1253,7 @@ object ComposeUtils {
 	}
 
 	fun readBooleanState(wx0: Composer): Boolean {
-		return gy4.l(xu6.c, Composer).value as Boolean
+		return gy4.l(xu6.c, wx0).value as Boolean
 	}
 
 	/**
@@ -1352,7 +1352,7 @@ object ComposeUtils {
 		}
 		val scopeUpdate = composerImpl.u()
 		if (scopeUpdate != null) {
-			scopeUpdate.d = ul(itemProvider, saveableStateHolder, index, key, changed)
+			scopeUpdate.block = ul(itemProvider, saveableStateHolder, index, key, changed)
 		}
 	}
 

@@ -587,7 +587,7 @@ object DbUtil {
     @JvmStatic
     fun StatusBanner(
         message: String,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         level: BannerLevel?,
         title: String?,
         composer: Composer,
@@ -610,7 +610,7 @@ object DbUtil {
             flags = withDefaults or (if (impl.changed(title)) 2048 else 1024)
         }
         val resolvedLevel: BannerLevel?
-        val resolvedModifier: UiModifier?
+        val resolvedModifier: Modifier?
         if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             effectiveTitle = if (titleDefaulted != 0) null else effectiveTitle
             val colors = impl.consume(AppColorLocals.colors) as AppColors
@@ -737,7 +737,7 @@ object DbUtil {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = StatusBannerRestart(message, resolvedModifier, resolvedLevel, effectiveTitle, changed, defaults)
+            scope.block = StatusBannerRestart(message, resolvedModifier, resolvedLevel, effectiveTitle, changed, defaults)
         }
     }
 
@@ -832,7 +832,7 @@ object DbUtil {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestartLambda(changed, 12, holder)
+            scope.block = RestartLambda(changed, 12, holder)
         }
     }
 
@@ -951,7 +951,7 @@ object DbUtil {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ListRestartLambda(visible, changed, 10, entries)
+            scope.block = ListRestartLambda(visible, changed, 10, entries)
         }
     }
 
