@@ -20,8 +20,8 @@ class ReminderRepositoryImplTest {
         subs["s1"] = obj("id" to "s1", "value" to "news@shop.test", "unsubscribe" to "https://shop.test/u/1")
         val api = ReminderRepositoryImpl(standIn.session)
 
-        val result = api.unsubscribe(ProxyUnsubscribeRequest("one-click", url = "https://shop.test/u/1", oneClickPost = "List-Unsubscribe=One-Click"))
+        val result = api.unsubscribe(ProxyUnsubscribeRequest(method = "one-click", url = "https://shop.test/u/1", oneClickPost = "List-Unsubscribe=One-Click"))
         assertEquals("s1", result.subscriptionId)
-        assertEquals(400, assertThrows(ApiException::class.java) { runBlocking { api.unsubscribe(ProxyUnsubscribeRequest("mailto")) } }.status)
+        assertEquals(400, assertThrows(ApiException::class.java) { runBlocking { api.unsubscribe(ProxyUnsubscribeRequest(method = "mailto")) } }.status)
     }
 }
