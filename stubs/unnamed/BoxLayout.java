@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for the box measure-policy function under a holder name the files use (BoxLayout);
+ * gives the box policy.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+}

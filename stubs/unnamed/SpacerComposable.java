@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the Spacer composable under a holder name the files use (SpacerComposable);
+ * delegates to m05.
+ */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static final void spacer(Composer composer, Modifier modifier) {
+        m05.a(composer, modifier);
+    }
+}

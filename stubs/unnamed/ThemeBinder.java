@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for rememberComposableLambda under a holder name the files use (ThemeBinder);
+ * delegates to xk.
+ */
+public final class ThemeBinder {
+    private ThemeBinder() {
+    }
+
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return xk.I(key, block, composer);
+    }
+}
