@@ -13,10 +13,13 @@ import org.drarezo.android.storage.search.DecryptedMailEntity
  * (index_paused), whether anything is indexed yet, and the run generation that a newer indexing
  * run raises so an older one stops. The database is opened on first use. Fetching and decrypting
  * the mail to index (reindex, update, execute, collectItems over SearchRequestFactory and
- * ApiSendHelper) is not here: those clients are not in the build.
+ * ApiSendHelper) is not here: the first commit shows only their resume frames. Internal, as
+ * ApiSendHelper is.
  */
-class IndexSettings(
+internal class IndexSettings(
     val database: dagger.Lazy<AsterDatabase>,
+    val requests: SearchRequestFactory,
+    val apiSendHelper: ApiSendHelper,
     val context: Context,
 ) {
     val pausedState = MutableStateFlow(false)
