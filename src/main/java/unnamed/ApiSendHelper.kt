@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import dagger.Lazy
+import org.drarezo.android.storage.outbox.PendingSendDao
+import org.drarezo.android.storage.search.MessageBodyDao
+import org.drarezo.android.storage.search.ThreadSnapshotDao
+
+/**
+ * Binding 11: the mail-core helper that sends, drafts and marks mail over the other API clients
+ * and the local stores (CacheOwner in the frames that re-enter it). Only its constructor is written:
+ * the members its held callers make (send, applyBulkScope, sendPendingMessage, fetchPage,
+ * submitDraft, ...) have bodies the first commit doesn't show. The DAOs and MailboxStore come as
+ * the Lazies the DI code passes (MailboxStore's plain, as its type is not written yet). Internal
+ * because DraftRepository and CacheService are.
+ */
+internal class ApiSendHelper(
+    @JvmField val searchRequestFactory: SearchRequestFactory,
+    @JvmField val contactRepository: ContactRepository,
+    @JvmField val labelRepository: LabelRepository,
+    @JvmField val apiHolder: LabelApi,
+    @JvmField val userPreferences: PreferencesService,
+    @JvmField val connectivityHelper: ConnectivityHelper,
+    @JvmField val folderRepository: FolderRepository,
+    @JvmField val cacheService: CacheService,
+    @JvmField val draftRepository: DraftRepository,
+    @JvmField val attachmentStore: AttachmentStore,
+    @JvmField val calendarRepository: CalendarRepository,
+    @JvmField val pendingSendDaoProvider: Lazy<PendingSendDao>,
+    @JvmField val messageBodyDaoProvider: Lazy<MessageBodyDao>,
+    @JvmField val threadSnapshotDaoProvider: Lazy<ThreadSnapshotDao>,
+    @JvmField val context: Context,
+    @JvmField val mailboxStore: Lazy<*>,
+)
