@@ -187,15 +187,21 @@ class MailRoutes(private val state: BackendState) {
                 Unit
             }
             post("/subscriptions/unsubscribe") { c ->
-                // The server unsubscribes for the app; here it only records it and marks the list it matches.
-                val target = when (c.str("method")) {
-                    "one-click" -> c.str("url").also { c.str("one_click_post") }
-                    "link" -> c.str("url")
-                    "mailto" -> c.str("mailto")
-                    else -> throw badRequest("method must be one-click, link or mailto")
-                }
+                // The server unsubscribes for the app; here it only records it and marks the list it names:
+                // a tracked list by list_id, or whatever list a method's URL or address belongs to.
                 val subs = c.account.coll("subscriptions")
-                val sub = subs.values.firstOrNull { it.str("unsubscribe") == target }
+                val listId = c.optStr("list_id")
+                val sub = if (listId != null) {
+                    subs[listId] ?: throw notFound("list $listId")
+                } else {
+                    val target = when (c.optStr("method")) {
+                        "one-click" -> c.str("url").also { c.str("one_click_post") }
+                        "link" -> c.str("url")
+                        "mailto" -> c.str("mailto")
+                        else -> throw badRequest("list_id, or method one-click, link or mailto, is required")
+                    }
+                    subs.values.firstOrNull { it.str("unsubscribe") == target }
+                }
                 sub?.let { subs[it.str("id")!!] = it.with("unsubscribed_at" to state.now()) }
                 c.account.coll("unsubscribes")[state.newId("uns")] = c.obj().with("at" to state.now())
                 obj("success" to true, "subscription_id" to sub?.str("id"), "message" to if (sub == null) "no tracked list" else "unsubscribed")

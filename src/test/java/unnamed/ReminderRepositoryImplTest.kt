@@ -15,13 +15,14 @@ class ReminderRepositoryImplTest {
     fun stop() = standIn.close()
 
     @Test
-    fun anUnsubscribeMarksTheListItNames() = runBlocking {
+    fun anUnsubscribeByListIdOrByLinkMarksTheTrackedList() = runBlocking {
         val subs = standIn.account.coll("subscriptions")
         subs["s1"] = obj("id" to "s1", "value" to "news@shop.test", "unsubscribe" to "https://shop.test/u/1")
         val api = ReminderRepositoryImpl(standIn.session)
 
-        val result = api.unsubscribe(ProxyUnsubscribeRequest("one-click", url = "https://shop.test/u/1", oneClickPost = "List-Unsubscribe=One-Click"))
-        assertEquals("s1", result.subscriptionId)
-        assertEquals(400, assertThrows(ApiException::class.java) { runBlocking { api.unsubscribe(ProxyUnsubscribeRequest("mailto")) } }.status)
+        assertEquals("s1", api.unsubscribe(ProxyUnsubscribeRequest("s1")).subscriptionId)
+        val byLink = api.unsubscribe(ProxyUnsubscribeRequest(method = "one-click", url = "https://shop.test/u/1", oneClickPost = "List-Unsubscribe=One-Click"))
+        assertEquals("s1", byLink.subscriptionId)
+        assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { api.unsubscribe(ProxyUnsubscribeRequest("s9")) } }.status)
     }
 }
