@@ -186,6 +186,13 @@ class MailRoutes(private val state: BackendState) {
                 rules[c.str("rule_id")] = rule.with("confirmation_sent_at" to state.now())
                 Unit
             }
+            get("/subscriptions") { c ->
+                // The lists the account still receives, a page at a time.
+                val all = c.account.coll("subscriptions").values.filter { it.str("unsubscribed_at") == null }
+                val offset = c.queryInt("offset", 0)
+                val limit = c.queryInt("limit", 100)
+                obj("lists" to all.drop(offset).take(limit), "has_more" to (offset + limit < all.size))
+            }
             post("/subscriptions/unsubscribe") { c ->
                 // The server unsubscribes for the app; here it only records it and marks the list it names:
                 // a tracked list by list_id, or whatever list a method's URL or address belongs to.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.subscriptions.MailingListSubscription
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,12 +16,16 @@ class ReminderRepositoryImplTest {
     fun stop() = standIn.close()
 
     @Test
-    fun anUnsubscribeByListIdOrByLinkMarksTheTrackedList() = runBlocking {
+    fun aListUnsubscribedByIdOrLinkLeavesTheListing() = runBlocking {
         val subs = standIn.account.coll("subscriptions")
         subs["s1"] = obj("id" to "s1", "value" to "news@shop.test", "unsubscribe" to "https://shop.test/u/1")
         val api = ReminderRepositoryImpl(standIn.session)
 
+        subs["s2"] = obj("id" to "s2", "value" to "club@club.test", "unsubscribe" to "mailto:leave@club.test")
+        assertEquals(listOf("s1", "s2"), api.fetchPage(100, 0).lists.map { (it as MailingListSubscription).id })
+
         assertEquals("s1", api.unsubscribe(ProxyUnsubscribeRequest("s1")).subscriptionId)
+        assertEquals(listOf("s2"), api.fetchPage(100, 0).lists.map { (it as MailingListSubscription).id })
         val byLink = api.unsubscribe(ProxyUnsubscribeRequest(method = "one-click", url = "https://shop.test/u/1", oneClickPost = "List-Unsubscribe=One-Click"))
         assertEquals("s1", byLink.subscriptionId)
         assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { api.unsubscribe(ProxyUnsubscribeRequest("s9")) } }.status)
