@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (not part of the app): /api/mail/v1 (external accounts,
-// imports, mail rules, forwarding rules, labels and tags and putting them on messages, reactions,
+// imports, mail rules, forwarding rules, message templates, labels and tags and putting them on messages, reactions,
 // sending, mail item key envelopes and attachment metadata).
 package standin
 
@@ -177,6 +177,8 @@ class MailRoutes(private val state: BackendState) {
         }
         with(Routes("/api/mail/v1", into)) {
             get("/autoforward/rules") { c -> obj("rules" to c.account.coll("forwarding_rules").values.toList()) }
+            // Message templates, kept encrypted as the app sends them (names, subjects, bodies and nonces).
+            get("/templates") { c -> obj("templates" to c.account.coll("templates").values.sortedBy { it["sort_order"]?.toString()?.toIntOrNull() ?: 0 }) }
             post("/autoforward/resend") { c ->
                 val rules = c.account.coll("forwarding_rules")
                 val rule = rules[c.str("rule_id")] ?: throw notFound("rule")

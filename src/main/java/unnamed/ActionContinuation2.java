@@ -512,7 +512,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // succeeds or throws.
             case 8: {
                 ResultKt.throwOnFailure(result);
-                byte[] loadStorageKey = ((TemplateCrypto) input).loadStorageKey();
+                byte[] loadStorageKey = ((TemplateCrypto) input).storageKey();
                 if (loadStorageKey == null) {
                     Logger.warn("session expired");
                 } else {

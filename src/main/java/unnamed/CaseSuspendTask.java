@@ -574,7 +574,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          return unit;
       case 15:
          ResultKt.throwOnFailure(result);
-         ((TemplateCrypto)target).refreshTemplates();
+         ((TemplateCrypto)target).loadTemplates();
          return unit;
       case 16:
          ResultKt.throwOnFailure(result);

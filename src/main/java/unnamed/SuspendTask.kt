@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 // Several coroutine bodies share this class; caseIndex selects the one that runs.
 class SuspendTask private constructor(
@@ -569,7 +570,7 @@ class SuspendTask private constructor(
             6 -> loadTags(result)
             else -> {
                 val viewModel = arg3 as TemplateCrypto
-                val state = viewModel.uiState
+                val state = viewModel.stateHolder
                 // First entry only: mark loading before the fetch.
                 if (index == 0) {
                     UiUtils.throwOnFailure(result)
@@ -596,36 +597,37 @@ class SuspendTask private constructor(
                             UiUtils.throwOnFailure(result)
                             fetched = result
                         } else {
-                            val repository = viewModel.templatesRepository
+                            val repository = viewModel.repository
                             arg2 = null
                             // arg1 carries the view model across the fetch suspension. It is
                             // cleared before the decrypt step.
                             arg1 = viewModel
                             label = 0
                             index = 1
-                            fetched = (repository as TemplatesRepositoryImpl).listTemplates(this)
+                            fetched = (suspend<Any?> { repository.listTemplates() }).startCoroutineUninterceptedOrReturn(this)
                             if (fetched == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             owner = viewModel
                         }
                         val response = fetched as TemplatesListResponse
-                        val task = TemplatesTask(owner, response, null, 8)
+                        val task = ActionContinuation2(owner, response, null, 8)
                         arg2 = null
                         arg1 = null
                         label = saved
                         index = 2
                         // Decryption runs on Dispatchers.Default.
-                        decrypted = BuildersKt.withContext(Dispatchers.Default, task, this)
+                        decrypted = (suspend<Any?> { withContext(Dispatchers.Default, task as suspend CoroutineScope.() -> Any?) })
+                            .startCoroutineUninterceptedOrReturn(this)
                         if (decrypted == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     decrypted as DecryptedTemplates
                 } catch (e: Throwable) {
-                    Result.Failure(e)
+                    e
                 }
-                val failure = Result.exceptionOrNull(outcome)
+                val failure = outcome as? Throwable
                 val next: TemplatesUiState
                 if (failure == null) {
                     val templates = outcome as DecryptedTemplates

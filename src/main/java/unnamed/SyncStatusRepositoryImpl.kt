@@ -1,4 +1,18 @@
 package unnamed
 
-/** SyncStatusRepository on the shared session (binding 74). */
-class SyncStatusRepositoryImpl(val config: ApiSession) : SyncStatusRepository
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.isSuccess
+import org.drarezo.android.api.templates.TemplatesListResponse
+
+/**
+ * SyncStatusRepository on the shared session (binding 74). The first commit shows no templates
+ * path; it sits under /api/mail/v1 as the other mail-settings clients do.
+ */
+class SyncStatusRepositoryImpl(val config: ApiSession) : SyncStatusRepository {
+    override suspend fun listTemplates(): TemplatesListResponse {
+        val response = config.client.get("${config.baseUrl}/api/mail/v1/templates")
+        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
+        return response.body()
+    }
+}

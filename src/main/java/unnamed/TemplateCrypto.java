@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Base64;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -19,25 +21,32 @@ import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View-model for message templates. Template text is AES-GCM encrypted with a 32-byte storage key,
  * and UI state is exposed through stateFlow.
  */
-public final class TemplateCrypto extends ScopeBinding {
+public final class TemplateCrypto extends ViewModel {
     public final SyncStatusRepository repository;
     public final ConnectivityHelper keyStore;
     public final Context context;
-    public final StateFlowImpl stateHolder;
-    public final ReadonlyStateFlow stateFlow;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow stateFlow;
 
     public TemplateCrypto(SyncStatusRepository syncStatusRepository, ConnectivityHelper connectivityHelper, Context context) {
         super();
         this.repository = syncStatusRepository;
         this.keyStore = connectivityHelper;
         this.context = context;
-        this.stateHolder = NullSafeEquality.mutableStateFlow(new TemplatesState(EmptyList.INSTANCE, false, false, null, null, 0, null));
-        this.stateFlow = new ReadonlyStateFlow(this.stateHolder);
+        this.stateHolder = StateFlowKt.MutableStateFlow(new TemplatesUiState(EmptyList.INSTANCE, false, false, null, null, 0, null));
+        this.stateFlow = FlowKt.asStateFlow(this.stateHolder);
     }
 
     /**
@@ -84,7 +93,7 @@ public final class TemplateCrypto extends ScopeBinding {
             }
             decrypted.add((DecryptedTemplate) decryptedTemplate);
         }
-        ArrayList templates = CollectionsKt.filterNotNull(decrypted);
+        List templates = CollectionsKt.filterNotNull(decrypted);
         int failed = 0;
         if (!decrypted.isEmpty()) {
             int size = decrypted.size();
@@ -94,7 +103,7 @@ public final class TemplateCrypto extends ScopeBinding {
                 index++;
                 // The check throws if the count passes Integer.MAX_VALUE.
                 if (template == null && ++failed < 0) {
-                    ArraysUtilKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -169,19 +178,19 @@ public final class TemplateCrypto extends ScopeBinding {
         if ((i & 4) != 0) {
             body = null;
         }
-        StateFlowImpl stateHolder = templateCrypto.stateHolder;
-        DecryptedTemplate editing = ((TemplatesState) stateHolder.getValue()).editingTemplate;
+        MutableStateFlow stateHolder = templateCrypto.stateHolder;
+        DecryptedTemplate editing = ((TemplatesUiState) stateHolder.getValue()).editingTemplate;
         if (editing == null) {
             return;
         }
-        stateHolder.updateState(null,
-                TemplatesState.copy((TemplatesState) stateHolder.getValue(), null, false, false, null, null, 0,
-                DecryptedTemplate.copy(editing, name == null ? editing.name : name, subject == null ? editing.subject : subject, body == null ? editing.body : body), 55));
+        stateHolder.setValue(
+                TemplatesUiState.copy((TemplatesUiState) stateHolder.getValue(), null, false, false, null, null, 0,
+                DecryptedTemplate.copyWith(editing, name == null ? editing.name : name, subject == null ? editing.category : subject, body == null ? editing.content : body), 55));
     }
 
     public final void cancelEditing() {
-        StateFlowImpl stateHolder = this.stateHolder;
-        stateHolder.updateState(null, TemplatesState.copy((TemplatesState) stateHolder.getValue(), null, false, false, null, null, 0, null, 55));
+        MutableStateFlow stateHolder = this.stateHolder;
+        stateHolder.setValue(TemplatesUiState.copy((TemplatesUiState) stateHolder.getValue(), null, false, false, null, null, 0, null, 55));
     }
 
     /**
@@ -210,7 +219,7 @@ public final class TemplateCrypto extends ScopeBinding {
     }
 
     public final void loadTemplates() {
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 7));
     }
 
     /**
@@ -218,9 +227,9 @@ public final class TemplateCrypto extends ScopeBinding {
      * example, orders 3, 7 and 5 give 8.
      */
     public final void startNewTemplate() {
-        StateFlowImpl stateHolder = this.stateHolder;
-        TemplatesState value = (TemplatesState) stateHolder.getValue();
-        Iterator it = ((Iterable) ((TemplatesState) stateHolder.getValue()).templates).iterator();
+        MutableStateFlow stateHolder = this.stateHolder;
+        TemplatesUiState value = (TemplatesUiState) stateHolder.getValue();
+        Iterator it = ((Iterable) ((TemplatesUiState) stateHolder.getValue()).templates).iterator();
         Integer maxOrder;
         if (!it.hasNext()) {
             maxOrder = null;
@@ -234,7 +243,7 @@ public final class TemplateCrypto extends ScopeBinding {
             }
         }
         int i = maxOrder != null ? maxOrder.intValue() : 0;
-        stateHolder.updateState(null, TemplatesState.copy(value, null, false, false, null, null, 0, new DecryptedTemplate("", "", "", "", i + 1), 55));
+        stateHolder.setValue(TemplatesUiState.copy(value, null, false, false, null, null, 0, new DecryptedTemplate("", "", "", "", i + 1), 55));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -25,19 +25,19 @@ public final class TemplateSaveAction implements Function0 {
     public final Object invoke() {
         switch (this.actionIndex) {
             case 0:
-                this.viewModel.refreshTemplates();
+                this.viewModel.loadTemplates();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.addEmptyItem();
+                this.viewModel.startNewTemplate();
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.addEmptyItem();
+                this.viewModel.startNewTemplate();
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.clearState();
+                this.viewModel.cancelEditing();
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.clearState();
+                this.viewModel.cancelEditing();
                 return Unit.INSTANCE;
             default:
                 TemplateCrypto vm = this.viewModel;
