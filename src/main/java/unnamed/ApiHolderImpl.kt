@@ -2,15 +2,9 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.put
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.HttpResponse
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
-import io.ktor.http.isSuccess
 import org.drarezo.android.api.mail.AttachmentListResponse
 import org.drarezo.android.api.mail.MailItemsListResponse
 import org.drarezo.android.api.mail.UpdateAttachmentMetaRequest
@@ -25,7 +19,7 @@ class ApiHolderImpl(val config: ApiSession) : ApiHolder {
         val response = config.client.get("${config.baseUrl}/api/mail/v1/messages") {
             if (cursor != null) parameter("cursor", cursor)
         }
-        return check(response).body()
+        return config.ok(response).body()
     }
 
     override suspend fun updateEnvelope(mailItemId: String, request: UpdateMailItemEnvelopeRequest) =
@@ -33,24 +27,13 @@ class ApiHolderImpl(val config: ApiSession) : ApiHolder {
 
     override suspend fun listAttachments(mailItemId: String): AttachmentListResponse {
         val response = config.client.get("${config.baseUrl}/api/mail/v1/messages/${mailItemId.encodeURLPathPart()}/attachments")
-        return check(response).body()
+        return config.ok(response).body()
     }
 
     override suspend fun updateAttachmentMeta(attachmentId: String, request: UpdateAttachmentMetaRequest) =
         putJson("${config.baseUrl}/api/mail/v1/attachments/${attachmentId.encodeURLPathPart()}/meta", request)
 
     private suspend inline fun <reified T : Any> putJson(url: String, body: T) {
-        check(
-            config.client.put(url) {
-                contentType(ContentType.Application.Json)
-                config.csrfToken?.let { header("X-CSRF-Token", it) }
-                setBody(body)
-            },
-        )
-    }
-
-    private suspend fun check(response: HttpResponse): HttpResponse {
-        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
-        return response
+        config.ok(config.client.put(url) { jsonBody(config, body) })
     }
 }

@@ -18,6 +18,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.Url
+import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -104,4 +105,10 @@ class ApiSession @JvmOverloads constructor(
     }
 
     fun statusError(status: Int, body: String): Exception = toException(status, body)
+
+    /** The response when its status is 2xx; otherwise toException's error for it. */
+    suspend fun ok(response: HttpResponse): HttpResponse {
+        if (!response.status.isSuccess()) throw toException(response.status.value, readBody(response))
+        return response
+    }
 }

@@ -5,7 +5,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import io.ktor.http.isSuccess
 import org.drarezo.android.api.auth.NativeRefreshRequest
 import org.drarezo.android.api.auth.RefreshResponse
 
@@ -16,8 +15,7 @@ class AuthApiImpl(private val session: ApiSession) : AuthApi {
             contentType(ContentType.Application.Json)
             setBody(NativeRefreshRequest(refreshToken))
         }
-        if (!response.status.isSuccess()) throw session.toException(response.status.value, session.readBody(response))
-        val tokens = response.body<RefreshResponse>()
+        val tokens = session.ok(response).body<RefreshResponse>()
         session.csrfToken = tokens.csrfToken
         return tokens
     }

@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.http.isSuccess
 import org.drarezo.android.api.domains.BimiView
 
 /**
@@ -15,7 +14,6 @@ class BimiRepository(val config: ApiSession) {
         val response = config.client.get("${config.baseUrl}/api/addresses/v1/domains/bimi") {
             parameter("email", email)
         }
-        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
-        return response.body()
+        return config.ok(response).body()
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.http.isSuccess
 import org.drarezo.android.api.mail.MailItemsListResponse
 
 /**
@@ -54,7 +53,6 @@ class DispatcherProvider(val config: ApiSession) : SearchRequestFactory {
             parameter("has_attachment", hasAttachment)
             parameter("subject", subject)
         }
-        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
-        return response.body()
+        return config.ok(response).body()
     }
 }

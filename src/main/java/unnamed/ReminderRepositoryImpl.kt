@@ -2,13 +2,8 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.http.isSuccess
 import org.drarezo.android.api.subscriptions.MailingListsResponse
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
 import org.drarezo.android.api.subscriptions.UnsubscribeResult
@@ -20,17 +15,13 @@ class ReminderRepositoryImpl(val config: ApiSession) : ReminderRepository {
             parameter("limit", limit)
             parameter("offset", offset)
         }
-        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
-        return response.body()
+        return config.ok(response).body()
     }
 
     override suspend fun unsubscribe(request: ProxyUnsubscribeRequest): UnsubscribeResult {
         val response = config.client.post("${config.baseUrl}/api/mail/v1/subscriptions/unsubscribe") {
-            contentType(ContentType.Application.Json)
-            config.csrfToken?.let { header("X-CSRF-Token", it) }
-            setBody(request)
+            jsonBody(config, request)
         }
-        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
-        return response.body()
+        return config.ok(response).body()
     }
 }

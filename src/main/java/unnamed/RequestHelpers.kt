@@ -2,11 +2,15 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
@@ -15,7 +19,8 @@ import kotlin.reflect.KType
 /*
  * The request operations the API clients share: build a request, join a URL, prepare it with a
  * verb, declare the JSON body's type, and turn a failing response into the session's exception.
- * The clients call each under several names; every name below is one of these five.
+ * The clients call each under several names; every name below is one of these five, except
+ * jsonBody, which sets a JSON body with the CSRF token (ApiSession.ok checks the status).
  */
 
 /** A request builder for an absolute URL. */
@@ -140,3 +145,10 @@ fun HttpResponse.callException(session: ApiSession, body: String) = apiError(thi
 fun HttpResponse.toApiException(session: ApiSession, body: String) = apiError(this, session, body)
 
 
+
+/** A JSON body with the session's CSRF token, as the clients' state-changing calls send it. */
+inline fun <reified T : Any> HttpRequestBuilder.jsonBody(session: ApiSession, body: T) {
+    contentType(ContentType.Application.Json)
+    session.csrfToken?.let { header("X-CSRF-Token", it) }
+    setBody(body)
+}

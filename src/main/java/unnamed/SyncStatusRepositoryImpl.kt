@@ -2,7 +2,6 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import io.ktor.http.isSuccess
 import org.drarezo.android.api.templates.TemplatesListResponse
 
 /**
@@ -12,7 +11,6 @@ import org.drarezo.android.api.templates.TemplatesListResponse
 class SyncStatusRepositoryImpl(val config: ApiSession) : SyncStatusRepository {
     override suspend fun listTemplates(): TemplatesListResponse {
         val response = config.client.get("${config.baseUrl}/api/mail/v1/templates")
-        if (!response.status.isSuccess()) throw config.toException(response.status.value, config.readBody(response))
-        return response.body()
+        return config.ok(response).body()
     }
 }
