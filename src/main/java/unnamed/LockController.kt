@@ -15,9 +15,9 @@ class LockController(val context: Context) {
 
     private val prefs: SharedPreferences get() = EmojiPrefs.getPreferences(context, "aster_app_lock")
 
-    /** Sets the lock: the secret (kept as its SHA-256), its type ("numeric" for a PIN) and the PIN's length. */
+    /** Sets the lock: the secret (kept as its SHA-256, Base64), its type ("numeric" for a PIN) and the PIN's length. */
     fun setOption(secret: String, type: String, pinLength: Int?) {
-        val hash = hashOf(secret)
+        val hash = CryptoUtil.sha256Base64(secret)
         prefs.edit().putString("secret_hash", hash).putString("type", type).putInt("pin_length", pinLength ?: 0).apply()
     }
 
@@ -38,7 +38,7 @@ class LockController(val context: Context) {
         val prefs = prefs
         val stored = prefs.getString("secret_hash", null) ?: return false
         if (isLockedOut) return false
-        if (MessageDigest.isEqual(hashOf(secret).toByteArray(), stored.toByteArray())) {
+        if (MessageDigest.isEqual(CryptoUtil.sha256Base64(secret).toByteArray(), stored.toByteArray())) {
             prefs.edit().remove("failed_attempts").remove("lockout_until").apply()
             return true
         }
@@ -60,9 +60,6 @@ class LockController(val context: Context) {
             val left = prefs.getLong("lockout_until", 0L) - System.currentTimeMillis()
             return if (left > 0) (left + 999) / 1000 else 0L
         }
-
-    private fun hashOf(secret: String): String =
-        MessageDigest.getInstance("SHA-256").digest(secret.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private companion object {
         const val MAX_FAILURES = 5
