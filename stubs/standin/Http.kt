@@ -73,6 +73,7 @@ fun JsonObject.with(vararg pairs: Pair<String, Any?>): JsonObject = merged(obj(*
 
 fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 fun JsonObject.bool(name: String): Boolean? = (this[name] as? JsonPrimitive)?.booleanOrNull
+fun JsonObject.strings(name: String): List<String> = (this[name] as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull ?: it.toString() }.orEmpty()
 
 class Route(val method: String, pattern: String, val handler: (Call) -> Any?) {
     private val parts = pattern.trim('/').split('/')

@@ -3,7 +3,6 @@
 // sending, mailing-list unsubscribes, mail item key envelopes and attachment metadata).
 package standin
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 class MailRoutes(private val state: BackendState) {
@@ -183,7 +182,7 @@ class MailRoutes(private val state: BackendState) {
                 val rules = c.account.coll("forwarding_rules")
                 val rule = rules[c.str("rule_id")] ?: throw notFound("rule")
                 val to = c.str("forward_to")
-                if ((rule["recipients"] as? JsonArray)?.none { it.toString().trim('"') == to } != false) throw notFound("recipient $to")
+                if (to !in rule.strings("recipients")) throw notFound("recipient $to")
                 if (rule.bool("verified") == true) throw conflict("$to is confirmed already")
                 rules[c.str("rule_id")] = rule.with("confirmation_sent_at" to state.now())
                 Unit
@@ -221,7 +220,7 @@ class MailRoutes(private val state: BackendState) {
                     .sortedBy { it["sort_order"]?.toString()?.toIntOrNull() ?: 0 }
                     .map { l ->
                         if (c.query["counts"] != "true") l
-                        else l.with("message_count" to marks.count { m -> (m["tokens"] as? JsonArray)?.any { it.toString().trim('"') == l.str("id") } == true })
+                        else l.with("message_count" to marks.count { m -> l.str("id") in m.strings("tokens") })
                     }
                     .let { obj("labels" to it) }
             }
@@ -274,7 +273,7 @@ class MailRoutes(private val state: BackendState) {
                 val all = items(c).values.filter { item ->
                     val id = item.str("id")
                     (c.query["folder"]?.let { it == item.str("folder_token") } ?: true) &&
-                        (c.query["label"]?.let { label -> (labels[id]?.get("tokens") as? kotlinx.serialization.json.JsonArray)?.any { it.toString().trim('"') == label } == true } ?: true) &&
+                        (c.query["label"]?.let { label -> label in labels[id]?.strings("tokens").orEmpty() } ?: true) &&
                         (c.query["has_attachment"]?.let { want -> want.toBoolean() == (item.bool("has_attachments") == true || attachments(c).values.any { it.str("mail_item_id") == id }) } ?: true)
                 }
                 val from = (c.query["cursor"] ?: c.query["offset"])?.let { it.toIntOrNull() ?: throw badRequest("bad cursor") } ?: 0
@@ -337,7 +336,7 @@ class MailRoutes(private val state: BackendState) {
     private fun mark(c: Call, kind: String, id: String, token: String, add: Boolean): Boolean {
         if (id !in items(c)) throw notFound("mail item $id")
         val marks = c.account.coll("message_$kind")
-        val have = (marks[id]?.get("tokens") as? kotlinx.serialization.json.JsonArray)?.map { it.toString().trim('"') }.orEmpty().toSet()
+        val have = marks[id]?.strings("tokens").orEmpty().toSet()
         val now = if (add) have + token else have - token
         marks[id] = obj("tokens" to now.sorted())
         return now != have
