@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BimiState as BimiStatus
 
 class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
     private val uiState = MutableStateFlow(ThreadUiState())
