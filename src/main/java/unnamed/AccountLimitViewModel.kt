@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.drarezo.android.api.billing.LimitInfo
 
 class AccountLimitViewModel(
-    private val repository: AccountRepository,
-    private val billingApi: BillingApi,
-    private val limitsSource: BillingApi2
+    private val repository: AppKeyStore,
+    private val billingApi: PreferenceRepository,
+    private val limitsSource: BillingApi
 ) : ViewModel() {
 
     private var started = false
@@ -52,7 +53,7 @@ class AccountLimitViewModel(
             if (t is CancellationException) throw t
         }
         try {
-            val info = limitsSource.getPlanLimits().limits["max_multi_accounts"]
+            val info = limitsSource.getPlanLimits().limits["max_multi_accounts"] as LimitInfo?
             if (info != null && info.limit != 0) return info.limit
         } catch (t: Throwable) {
             if (t is CancellationException) throw t

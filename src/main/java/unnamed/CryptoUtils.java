@@ -5,4 +5,6 @@ import java.security.SecureRandom;
 // Shared crypto helpers of the template code: one SecureRandom for nonces.
 public final class CryptoUtils {
     public static final SecureRandom secureRandom = new SecureRandom();
+    // The signed-in account's cached value; AccountLimitViewModel clears it on an account switch.
+    public static Object cached;
 }

@@ -9,4 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 class PreferenceRepository(val appPreferences: AppPreferences) {
     /** The stored tokens; null while no account is signed in. */
     val tokens: StateFlow<AuthTokens?> get() = appPreferences.tokens
+
+    /** The feature switches of the signed-in account; none until set. */
+    var features = FeatureFlags()
+
+    /** Drops the signed-in account's switches (AccountLimitViewModel, before an account switch). */
+    fun reset() {
+        features = FeatureFlags()
+    }
 }
