@@ -138,6 +138,10 @@ class PaymentRoutes(private val state: BackendState) {
                 )
                 obj("invoice_id" to id, "status" to "pending")
             }
+            get("/crypto-native/invoice/{id}") { c ->
+                val inv = c.account.coll("crypto_invoices")[c.param("id")] ?: throw notFound("invoice")
+                inv.with("server_time" to state.now())
+            }
             post("/crypto-native/invoice/{id}/cancel") { c ->
                 val all = c.account.coll("crypto_invoices")
                 val inv = all[c.param("id")] ?: throw notFound("invoice")

@@ -10,6 +10,12 @@ open class ApiException(
 /** 401 from the API: the session's tokens were refused. */
 class UnauthorizedException(message: String, code: String? = null) : ApiException(message, 401, code)
 
+/** 404: the thing asked for is unknown to the server (a crypto invoice id). */
+class NotFoundException(message: String) : Exception(message)
+
+/** 410: the server replaced what was asked for (a crypto invoice, an address-change code). */
+class Superseded(message: String) : Exception(message)
+
 /** A failing status whose body is not read. */
 class HttpStatusException(val statusCode: Int) : Exception("HTTP $statusCode")
 

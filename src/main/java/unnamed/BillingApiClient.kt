@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -972,6 +973,34 @@ class BillingApiClient(
             response.body<PaymentMethodsListResponse>()
         } catch (e: Throwable) {
             throw UnexpectedResponseException(response.status.value)
+        }
+    }
+
+    /**
+     * One crypto-native invoice with its payment progress (InvoiceStatusViewModel polls it). An
+     * unknown id is NotFoundException (404), an invoice the server replaced is Superseded (410).
+     */
+    suspend fun getCryptoNativeInvoice(invoiceId: String): CryptoNativeInvoiceStatus {
+        val response = config.httpClient.get(
+            config.baseUrl + "/api/payments/v1/crypto-native/invoice/" + invoiceId.encodeURLPathPart(),
+        )
+        val status = response.status.value
+        if (status !in 200..299) {
+            val errorBody = try {
+                response.body<String>()
+            } catch (e: Throwable) {
+                ""
+            }
+            when (status) {
+                404 -> throw NotFoundException(errorBody)
+                410 -> throw Superseded(errorBody)
+            }
+            throw apiError(response, config, errorBody)
+        }
+        return try {
+            response.body<CryptoNativeInvoiceStatus>()
+        } catch (e: Throwable) {
+            throw UnexpectedResponseException(status)
         }
     }
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus
+import androidx.lifecycle.AndroidViewModel as ApplicationHolderViewModel
+import unnamed.InvoiceCache as cryptoInvoiceDetents
 
 class InvoiceStatusViewModel(
     application: Application,
@@ -33,7 +35,7 @@ class InvoiceStatusViewModel(
             cryptoInvoiceDetents.markActive(invoiceId, invoice.createdAt)
 
             invoice.status?.let { status ->
-                if (status in CryptoInvoiceUtils.flags) {
+                if (status in CryptoInvoiceUtils.terminalStatuses) {
                     cryptoInvoiceDetents.markFinished(invoiceId, invoice.createdAt)
                 }
             }
@@ -99,7 +101,7 @@ class InvoiceStatusViewModel(
         }
 
         val currentStatus = uiState.value.invoice?.status
-        if (currentStatus != null && currentStatus in CryptoInvoiceUtils.flags) {
+        if (currentStatus != null && currentStatus in CryptoInvoiceUtils.terminalStatuses) {
             return
         }
 
@@ -129,7 +131,7 @@ class InvoiceStatusViewModel(
                 (6_000L * (1L shl retryIndex)).coerceAtMost(60_000L)
             } else {
                 val status = attempt.status
-                if (status != null && status in CryptoInvoiceUtils.flags) {
+                if (status != null && status in CryptoInvoiceUtils.terminalStatuses) {
                     break
                 }
 
