@@ -14,10 +14,10 @@ public final class PollingToggleCallback
 implements Function1 {
     public final int kind;
     public final Context context;
-    public final MutableValue state;
-    public final IntSink counter;
+    public final ValueSink state;
+    public final ClickCallback counter;
 
-    public PollingToggleCallback(Context context, MutableValue state, IntSink counter, int n) {
+    public PollingToggleCallback(Context context, ValueSink state, ClickCallback counter, int n) {
         this.kind = n;
         this.context = context;
         this.state = state;
@@ -28,8 +28,8 @@ implements Function1 {
     public final Object invoke(Object p0) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
-        IntSink counter = this.counter;
-        MutableValue state = this.state;
+        ClickCallback counter = this.counter;
+        ValueSink state = this.state;
         Context context = this.context;
         // A null argument throws NullPointerException on unboxing before any state changes.
         Boolean enabled = (Boolean) p0;
@@ -37,17 +37,17 @@ implements Function1 {
             case 0: {
                 boolean bl = enabled;
                 state.setValue(enabled);
-                StateSupport.setInt(counter, ((IntState) counter).getIntValue() + 1);
-                WorkerCompanion companion = MailPollingWorker.Companion;
-                WorkerCompanion.applyLed(context, bl);
+                counter.setIntValue(counter.getIntValue() + 1);
+                MailPollingWorker.Companion companion = MailPollingWorker.Companion;
+                MailPollingWorker.applyLed(context, bl);
                 return unit;
             }
             default: {
                 boolean bl = enabled;
                 state.setValue(enabled);
-                StateSupport.setInt(counter, ((IntState) counter).getIntValue() + 1);
-                WorkerCompanion companion = MailPollingWorker.Companion;
-                WorkerCompanion.applyQuietMode(context, bl);
+                counter.setIntValue(counter.getIntValue() + 1);
+                MailPollingWorker.Companion companion = MailPollingWorker.Companion;
+                MailPollingWorker.applyQuietMode(context, bl);
                 return unit;
             }
         }
