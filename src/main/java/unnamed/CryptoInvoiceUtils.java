@@ -7,6 +7,8 @@ import java.util.Set;
 import org.drarezo.android.api.billing.CryptoNativePendingInvoice;
 import kotlin.Result;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CryptoInvoiceUtils {
    public static final Set terminalStatuses;
@@ -29,7 +31,7 @@ public abstract class CryptoInvoiceUtils {
       id.getClass();
       createdAt.getClass();
       boolean finalized;
-      if (!StringUtils.t0(id) && !StringUtils.t0(createdAt)) {
+      if (!StringsKt.isBlank(id) && !StringsKt.isBlank(createdAt)) {
          synchronized (InvoiceCache.lock) {
             // Read under InvoiceCache.lock. The key is id and createdAt joined by "|", so id "a1"
             // and createdAt "t" give "a1|t".
@@ -41,7 +43,7 @@ public abstract class CryptoInvoiceUtils {
 
       if (!finalized && pendingStatuses.contains(invoice.status)) {
          // a pending invoice stops being active once it has expired
-         if (NullSafeEquality.D(invoice.status, "pending")) {
+         if (Intrinsics.areEqual(invoice.status, "pending")) {
             Long expiresAtMs = parseTimestamp(invoice.expiresAt);
             // If expiresAt cannot be parsed, the result is null and the invoice stays active.
             if (expiresAtMs != null && expiresAtMs <= nowMs) {
@@ -61,7 +63,7 @@ public abstract class CryptoInvoiceUtils {
     */
    public static final Long parseTimestamp(String timestamp) {
       timestamp.getClass();
-      if (StringUtils.t0(timestamp)) {
+      if (StringsKt.isBlank(timestamp)) {
          return null;
       } else {
          Object parsed;

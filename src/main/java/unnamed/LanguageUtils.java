@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class LanguageUtils {
@@ -28,7 +29,7 @@ public abstract class LanguageUtils {
         String firstLetter;
         if (Character.isLowerCase(firstChar)) {
             Locale defaultLocale = Locale.getDefault();
-            firstLetter = kj6.A0(firstChar, defaultLocale);
+            firstLetter = CharsKt.titlecase(firstChar, defaultLocale);
         } else {
             firstLetter = String.valueOf(firstChar);
         }
@@ -48,7 +49,7 @@ public abstract class LanguageUtils {
         }
         String trimmed = StringsKt.trim(code).toString();
         Locale locale = Locale.US;
-        String primary = (String) CollectionsKt.first(ht5.I0(StringCaseKt.toLowerCase(locale, trimmed, locale), new char[]{'-', '_'}, 6));
+        String primary = (String) CollectionsKt.first(StringsKt.split(trimmed.toLowerCase(locale), new char[]{'-', '_'}, false, 0));
         if (primary == null) {
             primary = "";
         }
