@@ -629,7 +629,7 @@ public abstract class ButtonKt {
             if (modifierDefault != 0) {
                 actualModifier = ArrangementValue.defaultModifier;
             }
-            ColorBox weight = ColorBox.labelWeight;
+            FontWeight weight = ColorBox.labelWeight;
             int shifted = dirty << 3;
             TextComposable.Text(text, actualModifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     impl, dirty & 0xe | 0x30000 | dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 3456, 118736);

@@ -146,7 +146,7 @@ public final class ContextCallback implements Function1 {
                 Context ctx = this.context;
                 String msg = (String) arg;
                 msg.getClass();
-                ErrorBanner.show(ctx, msg);
+                ErrorBanner.openLink(ctx, msg);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -358,7 +358,7 @@ public final class ContextCallback implements Function1 {
             case 20: {
                 // Blocks screenshots on the hosting activity and filters obscured touches.
                 Context context2 = this.context;
-                BackHandler h = (BackHandler) arg;
+                DisposableEffectScope h = (DisposableEffectScope) arg;
                 h.getClass();
                 context2.getClass();
                 // Unwraps ContextWrapper layers until an Activity is found; host stays null for an

@@ -67,4 +67,23 @@ public final class EmojiPrefs {
     public static SharedPreferences fallbackPrefs(Context context) {
         return context.getSharedPreferences("aster_keystore_state", Context.MODE_PRIVATE);
     }
+
+    /** Deletes the named store's file; a failure is thrown to the caller. */
+    public final void deleteSharedPrefs(Context context, String name) {
+        context.deleteSharedPreferences(name);
+    }
+
+    /** Empties and deletes the named store; failures are ignored. */
+    public static void wipePrefs(Context context, String name) {
+        try {
+            context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
+            context.deleteSharedPreferences(name);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** The named store opened: a keystore failure recorded for it no longer counts. */
+    public static void markOpened(Context context, String name) {
+        fallbackPrefs(context).edit().remove("keystore_failure_".concat(name)).commit();
+    }
 }

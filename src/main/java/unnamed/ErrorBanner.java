@@ -192,7 +192,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
-            InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
+            Function2 setHash = TooltipHelpers.setCompositeHash;
             // The composite hash is written on insertion, or when the stored value differs from
             // the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -401,15 +401,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            InputProcessorCompat setMeasurePolicy = TooltipHelpers.setMeasurePolicy;
+            Function2 setMeasurePolicy = TooltipHelpers.setMeasurePolicy;
             ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            InputProcessorCompat setLocalMap = TooltipHelpers.setLocalMap;
+            Function2 setLocalMap = TooltipHelpers.setLocalMap;
             ComposeNodeUpdater.set(composer, setLocalMap, localMap);
-            InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
+            Function2 setHash = TooltipHelpers.setCompositeHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
-            InputProcessorCompat setModifier = TooltipHelpers.setModifier;
+            Function2 setModifier = TooltipHelpers.setModifier;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             StatusIcon(purchasable, 0.0F, composer, 0, 2);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(10.0F, base));
@@ -521,7 +521,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
-            InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
+            Function2 setHash = TooltipHelpers.setCompositeHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
@@ -588,7 +588,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
-            InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
+            Function2 setHash = TooltipHelpers.setCompositeHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
@@ -652,7 +652,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.d.f(1.0F, base), 280.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             Alignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.center, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.center, centerHorizontally,
                     composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -667,7 +667,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             ComposeNodeUpdater.set(composer, TooltipHelpers.setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, TooltipHelpers.setLocalMap, localMap);
-            InputProcessorCompat setHash = TooltipHelpers.setCompositeHash;
+            Function2 setHash = TooltipHelpers.setCompositeHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeHashSetter.apply(hash, composer, hash, setHash);
             }
@@ -1709,7 +1709,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             Modifier drawnModifier = androidx.compose.ui.draw.a.a(rowModifier, (ModifierCallback) rememberedDraw);
             BoxAlignment topStart = Alignments.topStart;
-            BoxMeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int outerKeyHash = impl.compoundKeyHash;
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, drawnModifier);
@@ -1814,7 +1814,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             NodeUpdater.set(impl, setModifier, titleRowMaterialized);
             Modifier titleModifier = rowScope.weight(emptyModifier, 1.0F, true);
-            BoxMeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, titleModifier);
@@ -1871,7 +1871,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             NodeUpdater.set(impl, setModifier, previewRowMaterialized);
             Modifier previewModifier = rowScope.weight(emptyModifier, 1.0F, true);
-            BoxMeasurePolicy previewBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy previewBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int previewBoxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap previewBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier previewBoxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, previewModifier);
@@ -1955,7 +1955,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 ArrangementValue emptyModifier = ArrangementValue.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
                 MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(
-                        new SpacingArrangement(20.0F, true, LayoutLambda.spacingAlignment), Alignments.top, impl, 0);
+                        new yx(20.0F, true, LayoutLambda.spacingAlignment), Alignments.top, impl, 0);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, rowModifier);
@@ -2052,11 +2052,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // 2|16|128, so the body is skipped only when every checked slot is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            ModifierCompanion base = ModifierCompanion.instance;
+            EmptyModifier base = ModifierCompanion.instance;
             Modifier bannerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LayoutShortcuts.clipRounded(12.0F,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F,
                     4.0F)), colors.surface, Shapes.rectangle), 14.0F, 10.0F, 14.0F, 4.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -2081,7 +2081,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Function2 setModifier = UiNodeSetters.setModifier;
             ComposeHelpers.set(composer, setModifier, columnModifier);
             Alignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy messageRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, NodeSetter.defaultAlignment), centerVertically, composer, 54);
+            MeasurePolicy messageRowPolicy = RowLayout.measurePolicy(new yx(10.0F, true, NodeSetter.defaultAlignment), centerVertically, composer, 54);
             int messageRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap messageRowLocals = composer.currentLocalMap();
             Modifier messageRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -2136,7 +2136,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             String actionLabel = StringResources.get(R.string.locked_data_banner_action, composer);
             long actionColor = colors.accent;
             long actionSize = TextUnits.sp(13);
-            TextWeight actionWeight = TextWeight.medium;
+            FontWeight actionWeight = TextWeight.medium;
             TextComposable.text(actionLabel,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ShapeModifiers.clipRounded(8.0F, base), false, null,
                     new UiRole(0), onAction, 3), 10.0F, 8.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2392,7 +2392,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             dirty |= bit;
         }
-        ModifierCompanion base = ModifierCompanion.instance;
+        EmptyModifier base = ModifierCompanion.instance;
         if ((100663296 & changed) == 0) {
             if (composer.changed(base)) {
                 bit = 67108864;
@@ -2506,7 +2506,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             BackHandling.backHandler(0, 1, composer, (Function0) backAction, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.systemBarsPadding(IconShortcuts.themedBackground(fillMaxSize, colors)), 20.0f, 0.0f, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
@@ -2530,7 +2530,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ComposeHelpers.set(composer, setModifier, boxModifier);
             Modifier columnOuter = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 20.0f, 1);
             Alignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnOuter);
@@ -2549,7 +2549,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ComposeHelpers.set(composer, setModifier, columnModifier);
             ImageVector armorLogoIcon = UiSupport.logoIcon();
             long logoTint = colors.accent;
-            ModifierCompanion base = ModifierCompanion.instance;
+            EmptyModifier base = ModifierCompanion.instance;
             IconComposable.icon(armorLogoIcon, null, androidx.compose.foundation.layout.d.m(40.0f, base), logoTint, composer, 432, 0);
             String title = SpacingShortcuts.spacerThenString(20.0f, R.string.first_run_title, composer, composer, base);
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
@@ -2724,7 +2724,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       sectionTitle(ResourceStrings.stringResource(R.string.domain_purchase_years, composerImpl), composerImpl, 0);
       Modifier modifierBase = Modifier.INSTANCE;
       Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-      MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composerImpl, 0);
+      MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new yx(8.0F, true, spacing), top, composerImpl, 0);
       int curCompoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
       Modifier unwrapped = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -2779,7 +2779,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       ComposeUtils.spacer(16.0F, composerImpl, 0);
       sectionTitle(ResourceStrings.stringResource(R.string.domain_purchase_pay_with, composerImpl), composerImpl, 0);
       Modifier modifier7 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-      MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composerImpl, 0);
+      MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new yx(8.0F, true, spacing), top, composerImpl, 0);
       int curCompoundKeyHash2 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionContext2 = composerImpl.currentLocalMap();
       Modifier unwrapped2 = ModifierMaterializer.materialize(composerImpl, modifier7);
@@ -3241,7 +3241,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       composerImpl.end(true);
       ComposeUtils.divider(0, 1, composerImpl, null);
       Modifier modifier6 = androidx.compose.foundation.layout.a.k(modifierBase, 24.0F, 20.0F);
-      MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, NodeFunction.spacingAlignment), start, composerImpl, 0);
+      MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new yx(16.0F, true, NodeFunction.spacingAlignment), start, composerImpl, 0);
       int curCompoundKeyHash3 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionContext3 = composerImpl.currentLocalMap();
       Modifier unwrapped3 = ModifierMaterializer.materialize(composerImpl, modifier6);
@@ -4505,7 +4505,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     String uppercase = DatabaseUtils.string(R.string.domain_purchase_try_instead, composerImpl).toUpperCase(Locale.ROOT);
                     long labelColor = colors.m;
                     long fontSize = MixedUtils.sp(12);
-                    ColorBox fontWeight = ColorBox.semiBold;
+                    FontWeight fontWeight = ColorBox.semiBold;
                     long letterSpacing = MixedUtils.em(0.6);
                     TextComposable.text(uppercase, androidx.compose.foundation.layout.a.m(modifier, 12.0F, 4.0F, 12.0F, 6.0F), labelColor, fontSize,
                             null, fontWeight, null,

@@ -383,6 +383,11 @@ abstract class MixedUtils {
             return packFloatBits(4294967296L, value.toFloat())
         }
 
+        @JvmStatic fun sp(value: Int): Long = packInt(value)
+
+        // Sets bit 33 (em) instead of bit 32 (sp).
+        @JvmStatic fun em(value: Double): Long = packFloatBits(8589934592L, value.toFloat())
+
         @JvmStatic fun packFloatBits(backingBits: Long, value: Float): Long {
             // The mask stops a negative float's sign extension from spilling into the upper 32
             // bits.

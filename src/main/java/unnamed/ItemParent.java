@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element an SVG item sits in (BaseItem.parent). */
+public interface ItemParent {
+}
