@@ -30,7 +30,7 @@ public class ComposeScreensTest {
             entered[0]++;
             return Unit.INSTANCE;
         };
-        ThemeColors colors = new ThemeColors(0xFF3366FFL, 0xFF888888L);
+        ThemeColors colors = ThemeColors.light;
         ComposeHost host = new ComposeHost(context, (composer, changed) -> {
             new OnboardingActionComposable(onEnter, 0, colors).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             return new OnboardingActionComposable(onEnter, 1, colors).invoke(new fq() {}, composer, 0);
