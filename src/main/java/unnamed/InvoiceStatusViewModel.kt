@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus
-import androidx.lifecycle.AndroidViewModel as ApplicationHolderViewModel
 import unnamed.InvoiceCache as cryptoInvoiceDetents
 
 class InvoiceStatusViewModel(
