@@ -179,7 +179,6 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         int stateIndex = this.stateIndex;
-        DecryptedTemplates templates = null;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (stateIndex) {
@@ -507,22 +506,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 return unit;
             }
 
-            // Task 8 returns the decrypted templates. It returns null when no storage key is
-            // available, and logs that case. The key is zeroed in finally whether decryption
-            // succeeds or throws.
+            // Task 8 returns the decrypted templates (TemplateCrypto.decryptLoaded).
             case 8: {
                 ResultKt.throwOnFailure(result);
-                byte[] loadStorageKey = ((TemplateCrypto) input).storageKey();
-                if (loadStorageKey == null) {
-                    Logger.warn("session expired");
-                } else {
-                    try {
-                        templates = TemplateCrypto.decryptTemplates(loadStorageKey, ((TemplatesListResponse) arg).templates);
-                    } finally {
-                        Arrays.fill(loadStorageKey, 0, loadStorageKey.length, (byte) 0);
-                    }
-                }
-                return templates;
+                return ((TemplateCrypto) input).decryptLoaded((TemplatesListResponse) arg);
             }
 
             // Task 9 removes the three token entries in one commit. It returns commit's boolean,

@@ -6,8 +6,8 @@ import android.util.Base64;
 
 /**
  * Holds the vault secrets of the signed-in account in encrypted preferences (binding 15): the
- * passphrase, the derived 32-byte storage key, the wrapped key and the previous passphrase that
- * still waits for a reseal (ThreadCache). Every getter returns a fresh copy, because the callers
+ * passphrase, the derived 32-byte storage key and the previous passphrase that still waits for a
+ * reseal (ThreadCache). Every getter returns a fresh copy, because the callers
  * wipe what they get.
  */
 public final class ConnectivityHelper {
@@ -33,10 +33,6 @@ public final class ConnectivityHelper {
 
     public final byte[] passphrase() {
         return read("vault_pass");
-    }
-
-    public final byte[] wrappedKey() {
-        return read("wrapped_key");
     }
 
     /** The passphrase as SentMailCounter compares it with a typed password. */

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.text.StringsKt;
+
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
 // order; the error for an unknown field index. appendAndBuild and concat hold the work; the
-// other names delegate to them (or to HashUtils and Logger).
+// other names delegate to them (or to HashUtils and Logger). format(Context, ...) is the
+// screens' text for a failed call.
 public final class ErrorMessages {
 
     public static String appendAndBuild(StringBuilder builder, Object value, String text) {
@@ -153,5 +158,17 @@ public final class ErrorMessages {
 
     public static void throwUnknownField(int index) {
         Logger.unknownElement(index);
+    }
+
+    /**
+     * The text a screen shows for a failed call: the server's message when it sent one, else the
+     * fallback string. (The first commit passes the context twice; the held callers name it
+     * messageFor and fromThrowable too.)
+     */
+    public static String format(Context context, int fallback, Context formatContext, Throwable error) {
+        if (error instanceof ApiException && !StringsKt.isBlank(error.getMessage())) {
+            return error.getMessage();
+        }
+        return formatContext.getString(fallback);
     }
 }

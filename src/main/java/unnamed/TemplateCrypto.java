@@ -16,6 +16,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.drarezo.android.api.templates.TemplateItem;
+import org.drarezo.android.api.templates.TemplatesListResponse;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
@@ -206,12 +207,12 @@ public final class TemplateCrypto extends ViewModel {
             // A stored key of the wrong length is zeroed before the wrapped key is tried.
             Arrays.fill(key, 0, key.length, (byte) 0);
         }
-        byte[] wrappedKey = keyStore.wrappedKey();
+        byte[] wrappedKey = keyStore.passphrase();
         if (wrappedKey == null) {
             return null;
         }
         try {
-            return CryptoUtils.unwrapKey(wrappedKey);
+            return CryptoUtil.deriveKey(wrappedKey);
         } finally {
             // The wrapped key bytes are zeroed even if unwrapping throws.
             Arrays.fill(wrappedKey, 0, wrappedKey.length, (byte) 0);
@@ -219,7 +220,25 @@ public final class TemplateCrypto extends ViewModel {
     }
 
     public final void loadTemplates() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 7));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateLoadTask(this));
+    }
+
+    // The load's decrypt step (moved from ActionContinuation2 task 8): the decrypted templates,
+    // or "session expired" when no storage key is available. The key is zeroed in finally whether
+    // decryption succeeds or throws.
+    public final DecryptedTemplates decryptLoaded(TemplatesListResponse response) {
+        DecryptedTemplates templates = null;
+        byte[] loadStorageKey = storageKey();
+        if (loadStorageKey == null) {
+            throw new IllegalStateException("session expired");
+        } else {
+            try {
+                templates = TemplateCrypto.decryptTemplates(loadStorageKey, response.templates);
+            } finally {
+                Arrays.fill(loadStorageKey, 0, loadStorageKey.length, (byte) 0);
+            }
+        }
+        return templates;
     }
 
     /**
