@@ -227,18 +227,15 @@ public final class TemplateCrypto extends ViewModel {
     // or "session expired" when no storage key is available. The key is zeroed in finally whether
     // decryption succeeds or throws.
     public final DecryptedTemplates decryptLoaded(TemplatesListResponse response) {
-        DecryptedTemplates templates = null;
         byte[] loadStorageKey = storageKey();
         if (loadStorageKey == null) {
             throw new IllegalStateException("session expired");
-        } else {
-            try {
-                templates = TemplateCrypto.decryptTemplates(loadStorageKey, response.templates);
-            } finally {
-                Arrays.fill(loadStorageKey, 0, loadStorageKey.length, (byte) 0);
-            }
         }
-        return templates;
+        try {
+            return TemplateCrypto.decryptTemplates(loadStorageKey, response.templates);
+        } finally {
+            Arrays.fill(loadStorageKey, 0, loadStorageKey.length, (byte) 0);
+        }
     }
 
     /**
