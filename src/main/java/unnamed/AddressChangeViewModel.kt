@@ -16,6 +16,7 @@ import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 import org.drarezo.android.R
 import org.drarezo.android.api.account.PrimaryAddressEligibilityResponse
+import unnamed.ApiException as ApiError
 
 class AddressChangeViewModel(
     @SuppressLint("StaticFieldLeak") private val context: Context,

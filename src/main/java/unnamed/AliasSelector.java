@@ -18,7 +18,7 @@ public abstract class AliasSelector {
    public static final Set trustedDomains;
 
    static {
-      trustedDomains = ArrayHelpers.toSet(new String[]{"postbox.example", "postboxmail.example", "postboxmail-me.example", "postboxmail-net.example"});
+      trustedDomains = ServiceDomains.serviceDomains;
    }
 
    /**

@@ -1,10 +1,14 @@
 package unnamed
 
-/** A non-2xx answer: the status, the server's error code and message. */
+/**
+ * A non-2xx answer: the status, the server's error code, message and details (ApiError and
+ * ApiErrorException in some callers).
+ */
 open class ApiException(
     message: String,
     val status: Int = 0,
-    val code: String? = null,
+    @JvmField val code: String? = null,
+    @JvmField val details: Map<String, String> = emptyMap(),
 ) : Exception(message)
 
 /** 401 from the API: the session's tokens were refused. */

@@ -21,6 +21,7 @@ import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
@@ -92,7 +93,7 @@ class ApiSession @JvmOverloads constructor(
         ""
     }
 
-    /** The error for a failing status: the server's {"error", "code"} body when it sends one. */
+    /** The error for a failing status: the server's {"error", "code", "details"} body when it sends one. */
     fun toException(status: Int, body: String): Exception {
         val obj = try {
             json.parseToJsonElement(body) as? JsonObject
@@ -101,7 +102,8 @@ class ApiSession @JvmOverloads constructor(
         }
         val code = obj?.get("code")?.jsonPrimitive?.content
         val message = obj?.get("error")?.jsonPrimitive?.content ?: body.ifBlank { "HTTP $status" }
-        return if (status == 401) UnauthorizedException(message, code) else ApiException(message, status, code)
+        val details = (obj?.get("details") as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.content ?: it.value.toString() } ?: emptyMap()
+        return if (status == 401) UnauthorizedException(message, code) else ApiException(message, status, code, details)
     }
 
     fun statusError(status: Int, body: String): Exception = toException(status, body)

@@ -21,7 +21,7 @@ internal suspend fun BillingViewModel.startCryptoNativeCheckout(
     try {
         val response = billingApi.createCryptoNativeInvoice(
             CreateCryptoNativeInvoiceRequest(
-                interval,
+                interval.toString(),
                 productId,
                 promoCode,
                 referralCode,

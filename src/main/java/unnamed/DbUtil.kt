@@ -25,6 +25,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import sun.misc.Unsafe
+import unnamed.ApiException as ApiError
 
 object DbUtil {
     @JvmField var cachedOtherIcon: ImageVector? = null

@@ -6,6 +6,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.drarezo.android.storage.search.DecryptedMailEntity
+import unnamed.ApiException as ApiErrorException
 
 internal suspend fun MailListViewModel.loadFolder(folder: String, generation: Int) {
     // With an empty list, show cached inbox mail first if the last sync was recent.

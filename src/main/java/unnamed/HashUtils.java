@@ -79,6 +79,10 @@ public final class HashUtils {
         return combine(hash, multiplier, value);
     }
 
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static int combineString(int hash, int multiplier, Object value) {
         return combine(hash, multiplier, value);
     }

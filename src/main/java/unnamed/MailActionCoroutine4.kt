@@ -4,6 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.drarezo.android.api.mail.BulkLabelRequest
 import org.drarezo.android.api.mail.BulkTagRequest
 import androidx.work.WorkManager
+import unnamed.ApiSendHelper as CacheOwner
 
 /**
  * Each instance performs one action for one thread id. caseIndex is fixed at construction and
@@ -63,38 +64,25 @@ internal class MailActionCoroutine4(
                 // A payload that fails to decode is treated the same as a missing snapshot.
                 val messages = runCatching {
                     JsonConfig.json.decodeFromString(
-                        ListSerializer(ThreadSnapshotMessage.serializer()),
+                        ListSerializer(ThreadSnapshotMessage.Companion.serializer()),
                         snap.payload,
                     )
                 }.getOrNull() ?: return null
-                // Attachment rows must have exactly two entries, and other rows are dropped. An
+                // Header rows must have exactly two entries, and other rows are dropped. An
                 // unknown signature state name falls back to NONE. An empty list becomes null, so
                 // callers get one "nothing cached" result.
                 messages.map { m ->
                     DecryptedThreadMessage(
-                        id = m.id,
-                        senderName = m.senderName,
-                        senderEmail = m.senderEmail,
-                        toLabel = m.toLabel,
-                        timestampMillis = m.timestamp,
-                        bodyText = m.bodyText,
-                        bodyHtml = m.bodyHtml,
-                        isEncrypted = m.isEncrypted,
-                        isRead = m.isRead,
-                        rawItem = m.rawItem,
-                        toAddresses = m.toAddresses,
-                        ccAddresses = m.ccAddresses,
-                        bccAddresses = m.bccAddresses,
-                        hasAttachments = m.hasAttachments,
-                        attachments = m.attachments.mapNotNull { row ->
+                        m.id, m.senderName, m.senderEmail, m.toLabel, m.timestamp, m.bodyText, m.bodyHtml,
+                        m.isEncrypted, m.isRead, m.rawItem, m.toAddresses, m.ccAddresses, m.bccAddresses,
+                        m.hasAttachments,
+                        (m.rawHeaders as List<List<String>>).mapNotNull { row ->
                             if (row.size == 2) row[0] to row[1] else null
                         },
-                        subject = m.subject,
-                        displaySenderName = m.displaySenderName,
-                        displaySenderEmail = m.displaySenderEmail,
-                        isBodyPending = m.isBodyPending,
-                        signatureState = runCatching { SignatureState.valueOf(m.signatureState) }
+                        false, m.subject, m.displaySenderName, m.displaySenderEmail, false, m.pgpEncrypted,
+                        runCatching { SignatureState.valueOf(m.pgpSignature) }
                             .getOrDefault(SignatureState.NONE),
+                        emptyList<Any>(),
                     )
                 }.takeIf { it.isNotEmpty() }
             }

@@ -18,6 +18,7 @@ import org.drarezo.android.api.devices.PendingDevice
 import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.labels.LabelsListResponse
 import org.drarezo.android.notifications.MailPollingWorker
+import unnamed.ApiException as ApiError
 
 public suspend fun importContacts(viewModel: ContactsViewModel, context: Context) {
     val state = viewModel.uiState

@@ -20,7 +20,7 @@ class MutedFoldersUploader(
         // stored.
         val synced = runCatching {
             val entryPoint = EntryPointAccessors.fromApplication(context, AppEntryPoint::class.java)
-            val client = (entryPoint as ApplicationComponent).apiSessionProvider.get() as ApiSession
+            val client = (entryPoint as ApplicationEntryPoint).primaryStore().get() as ApiSession
 
             val response = client.httpClient.put("${client.baseUrl}/api/sync/v1/notification-muted-folders") {
                 contentType(ContentType.Application.Json)

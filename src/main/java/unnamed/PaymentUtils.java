@@ -16,20 +16,20 @@ public abstract class PaymentUtils {
      * Returns null when the value is missing, unparsable, zero or negative. For example, " 30 "
      * gives 30 and "0" gives null.
      */
-    public static final Long getRetryAfterSeconds(ApiError apiError) {
+    public static final Long getRetryAfterSeconds(ApiException apiError) {
         String str;
         String str2 = (String) apiError.details.get("retry_after_secs");
         if (str2 == null || (str = StringsKt.trim(str2).toString()) == null) {
             return null;
         }
-        Long seconds = LongParser.parseLong(10, str);
+        Long seconds = StringsKt.toLongOrNull(str, 10);
         if (seconds == null || seconds.longValue() <= 0) {
             seconds = null;
         }
         return seconds;
     }
 
-    public static final boolean isRetryBlocked(ApiError apiError) {
+    public static final boolean isRetryBlocked(ApiException apiError) {
         if (Intrinsics.areEqual(apiError.code, "DOMAIN_SEARCH_RATE_LIMITED")) {
             return true;
         }

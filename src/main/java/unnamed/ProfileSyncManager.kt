@@ -51,9 +51,9 @@ class ProfileSyncManager(
             if (existing == null) return incoming
             if (incoming == null) return existing
             return PublicProfile(
-                displayName = incoming.displayName?.takeIf { !it.isBlank() } ?: existing.displayName,
-                profilePicture = incoming.profilePicture?.takeIf { !it.isBlank() } ?: existing.profilePicture,
-                profileColor = incoming.profileColor?.takeIf { !it.isBlank() } ?: existing.profileColor,
+                incoming.displayName?.takeIf { !it.isBlank() } ?: existing.displayName,
+                incoming.profilePicture?.takeIf { !it.isBlank() } ?: existing.profilePicture,
+                incoming.profileColor?.takeIf { !it.isBlank() } ?: existing.profileColor,
             )
         }
     }
@@ -111,9 +111,9 @@ class ProfileSyncManager(
         val existing = currentMap[normalizedEmail]
         val merged =
             PublicProfile(
-                displayName = displayName?.takeIf { !it.isBlank() } ?: existing?.displayName,
-                profilePicture = profilePicture?.takeIf { !it.isBlank() } ?: existing?.profilePicture,
-                profileColor = profileColor?.takeIf { !it.isBlank() } ?: existing?.profileColor,
+                displayName?.takeIf { !it.isBlank() } ?: existing?.displayName,
+                profilePicture?.takeIf { !it.isBlank() } ?: existing?.profilePicture,
+                profileColor?.takeIf { !it.isBlank() } ?: existing?.profileColor,
             )
         currentMap[normalizedEmail] = merged
         // A new map is assigned so the StateFlow emits; changing the old map in place would not

@@ -54,6 +54,14 @@ public final class RequestBuilders {
         HashUtils.appendFields(builder, value, text1, flag, text2);
     }
 
+    public static void appendBooleans(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendWithFlag(String value1, String text1, String text2, StringBuilder builder, boolean value2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
     public static String closeBooleanField(String text, StringBuilder builder, boolean value) {
         return ErrorMessages.appendAndBuild(builder, value, text);
     }

@@ -21,12 +21,24 @@ public final class UrlBuilder {
         HashUtils.appendFields(builder, value1, text1, value2, text2);
     }
 
+    public static void appendLists(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
     public static void appendFlagFields(String text1, String value1, String text2, StringBuilder builder, boolean value2) {
         HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkAllNotNull(Object first, Object second, Object third, Object fourth, Object fifth) {
+        HashUtils.requireAll(first, second, third, fourth, fifth);
+    }
+
+    public static void checkNotNull(Object first, Object second, Object third, Object fourth, Object fifth) {
+        HashUtils.requireAll(first, second, third, fourth, fifth);
     }
 
     public static int combine(int value, int hash, int multiplier) {
