@@ -1,10 +1,6 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,18 +13,10 @@ import org.robolectric.annotation.Config
 import standin.strings
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = MutedFoldersUploaderTest.App::class)
+@Config(sdk = [35], application = EntryPointApp::class)
 class MutedFoldersUploaderTest {
-    /** The application as Hilt hands it over: its component, seen through the entry points. */
-    class App : Application(), GeneratedComponentManager<Any> {
-        lateinit var session: ApiSession
-        override fun generatedComponent(): Any = object : GeneratedComponent, AppEntryPoint, ApplicationEntryPoint {
-            override fun primaryStore(): Provider<ApiSession> = Provider { session }
-        }
-    }
-
     private val standIn = StandIn()
-    private val app = (RuntimeEnvironment.getApplication() as App).also { it.session = standIn.session }
+    private val app = (RuntimeEnvironment.getApplication() as EntryPointApp).also { it.session = standIn.session }
     private val prefs = app.getSharedPreferences("muted", Context.MODE_PRIVATE)
 
     @After
