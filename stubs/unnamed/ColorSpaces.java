@@ -8,4 +8,13 @@ public final class ColorSpaces {
 
     private ColorSpaces() {
     }
+
+    /** TextUnit.getType and TextUnit.getValue under the same holder name (DensityConverter's calls). */
+    public static long getType(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    public static float getValue(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
 }

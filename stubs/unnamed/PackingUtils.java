@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the sp extension (sp, packInt) under a holder name the files use (PackingUtils); delegates to dy4.
+ * Stands in for the sp extension (sp, packInt) and TextUnit's pack (packFloatBits: unit type bits, float value) under a holder name the files use (PackingUtils); delegates to dy4.
  */
 public final class PackingUtils {
     private PackingUtils() {
@@ -13,5 +13,9 @@ public final class PackingUtils {
 
     public static final long sp(int value) {
         return dy4.p(value);
+    }
+
+    public static final long packFloatBits(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -21,6 +21,15 @@ public final class DpSize {
         return Float.intBitsToFloat((int) high);
     }
 
+    /** DpSize.width (the high 32 bits) and height (the low 32 bits), the names DensityConverter calls. */
+    public static final float getWidth(long packed) {
+        return b(packed);
+    }
+
+    public static final float getHeight(long packed) {
+        return a(packed);
+    }
+
     public final boolean equals(Object obj) {
         if (obj instanceof DpSize) {
             return this.packedValue == ((DpSize) obj).packedValue;
