@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class ConditionalAction2 implements Function0 {
     public final int kind;
     public final Function0 fallback;
-    public final MutableState3 state;
-    public final MutableState3 target;
+    public final ValueSink state;
+    public final ValueSink target;
 
-    public ConditionalAction2(Function0 function0, MutableState3 mutableState3, MutableState3 mutableState32, int i) {
+    public ConditionalAction2(Function0 function0, ValueSink mutableState3, ValueSink mutableState32, int i) {
         this.kind = i;
         this.fallback = function0;
         this.state = mutableState3;
@@ -18,9 +18,9 @@ public final class ConditionalAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState3 mutableState3 = this.state;
+        ValueSink mutableState3 = this.state;
         Function0 function0 = this.fallback;
-        MutableState3 mutableState32 = this.target;
+        ValueSink mutableState32 = this.target;
         switch (this.kind) {
             // kind 0: when state is true, clears target and resets state to false instead of
             // calling fallback.

@@ -3,12 +3,12 @@ package unnamed;
 public final class SwipeConfig {
     public final String startLabel;
     public final String endLabel;
-    public final ti2 startIcon;
-    public final ti2 endIcon;
+    public final ImageVector startIcon;
+    public final ImageVector endIcon;
     public final String startAction;
     public final String endAction;
 
-    public SwipeConfig(String str, String str2, ti2 icon, ti2 icon2, String str3, String str4) {
+    public SwipeConfig(String str, String str2, ImageVector icon, ImageVector icon2, String str3, String str4) {
         // getClass() fails fast with a NullPointerException on null labels. Icons and actions are
         // not checked here, but equals and hashCode call methods on them.
         str.getClass();
