@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Stands in for mutableStateOf of the UI library build under the holder name StateHelpers; delegates to sy4.x.
+ * rememberBoolean is the same for a Boolean, called inside the caller's own remember block.
  */
 public final class StateHelpers {
     private StateHelpers() {
@@ -9,5 +10,9 @@ public final class StateHelpers {
 
     public static final ParcelableMutableState mutableStateOf(Object value) {
         return sy4.x(value);
+    }
+
+    public static final ParcelableMutableState rememberBoolean(boolean value, ComposerImpl composer) {
+        return sy4.x(Boolean.valueOf(value));
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a static holder of the UI library build under its R8 name (sy4): x is
- * mutableStateOf with the structural equality policy, A rememberUpdatedState.
+ * mutableStateOf with the structural equality policy (createState the same under the name some
+ * files use), A rememberUpdatedState.
  */
 public final class sy4 {
     private sy4() {
@@ -10,6 +11,10 @@ public final class sy4 {
 
     public static final ParcelableMutableState x(Object value) {
         return new ParcelableMutableState(value, gu4.k);
+    }
+
+    public static final ParcelableMutableState createState(Object value) {
+        return x(value);
     }
 
     /** rememberUpdatedState: a remembered state that takes value on every pass. */
