@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class Arrangement {
     public static final Arrangement START = new Arrangement("start");
+    public static final Arrangement start = START;
+    public static final Arrangement center = new Arrangement("center");
+    public static final Arrangement spaceBetween = new Arrangement("spaceBetween");
 
     public final String name;
 

@@ -10,4 +10,5 @@ public final class ArrangementValue {
 
     private ArrangementValue() {
     }
+    public static final EmptyModifier empty = EmptyModifier.INSTANCE;
 }

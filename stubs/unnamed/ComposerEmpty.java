@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty value = EMPTY;
 
     private ComposerEmpty() {
     }

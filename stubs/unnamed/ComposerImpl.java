@@ -451,4 +451,12 @@ public final class ComposerImpl implements Composer {
     public final boolean A() {
         return getDefaultsInvalid();
     }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * paddings and colours return the modifier they were given.
  */
 public interface Modifier {
+    /** Modifier.Companion as the files read it from the interface. */
+    Modifier INSTANCE = EmptyModifier.INSTANCE;
+
     default Modifier then(Modifier other) {
         if (other == EmptyModifier.INSTANCE) {
             return this;

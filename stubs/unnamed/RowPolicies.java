@@ -12,4 +12,15 @@ public final class RowPolicies {
             int changed) {
         return MeasurePolicy.ROW;
     }
+
+    public static final MeasurePolicy create(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer,
+            int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** A spaced arrangement (yx) gives the same row policy. */
+    public static final MeasurePolicy rowMeasurePolicy(yx horizontalArrangement, Alignment verticalAlignment, Composer composer,
+            int changed) {
+        return MeasurePolicy.ROW;
+    }
 }

@@ -23,4 +23,13 @@ public final class ValueFactoryKt {
             node.icon = icon.name;
         }
     }
+
+    /** A spacer of the given height. */
+    public static final void verticalSpace(float height, Composer composer, int changed) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, EmptyModifier.INSTANCE));
+    }
+
+    public static final void verticalSpacer(float height, Composer composer, int changed) {
+        verticalSpace(height, composer, changed);
+    }
 }

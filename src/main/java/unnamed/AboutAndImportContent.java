@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import org.drarezo.android.R;
@@ -22,8 +23,8 @@ public final class AboutAndImportContent implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj3, final Object obj2) {
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement topArrangement = Arrangements.top;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Arrangement topArrangement = Arrangements.top;
+        ComposerEmpty empty = ComposerEmpty.VALUE;
         Function1 onProviderSelected = this.onProviderSelected;
         Context context = this.appContext;
         ThemeColors callbacks = this.callbacks;
@@ -39,14 +40,14 @@ public final class AboutAndImportContent implements Function3 {
             boolean shouldRender = (intValue & 0x11) != 16;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-                UiModifier padded = androidx.compose.foundation.layout.a.j(16.0F, arrangementValue);
+                EmptyModifier arrangementValue = ArrangementValue.INSTANCE;
+                Modifier padded = androidx.compose.foundation.layout.a.j(16.0F, arrangementValue);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
-                UiModifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+                CompositionLocalMap locals = composerImpl.currentLocals();
+                Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = NodeSetters.constructor;
                 // startNode must come before createNode or useNode. A new node is built only while
                 // inserting; on recomposition the existing node is reused.
                 composerImpl.startNode();
@@ -57,7 +58,7 @@ public final class AboutAndImportContent implements Function3 {
                 }
                 NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
-                KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written on first insert, and afterwards only when the remembered
                 // value no longer equals it.
                 if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -122,15 +123,15 @@ public final class AboutAndImportContent implements Function3 {
         boolean shouldRender = (intValue & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-            ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
+            EmptyModifier arrangementValue = ArrangementValue.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
                     0.0F, 20.0F, 1);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+            CompositionLocalMap locals = composerImpl.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -139,7 +140,7 @@ public final class AboutAndImportContent implements Function3 {
             }
             NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

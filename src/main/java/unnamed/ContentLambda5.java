@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda5 implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long primaryColor;
     public final long secondaryColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda5(String str, Function0 function0, Modifier3 modifier, boolean z, long j, long j2, int i, int i2) {
+    public ContentLambda5(String str, Function0 function0, Modifier modifier, boolean z, long j, long j2, int i, int i2) {
         this.text = str;
         this.onClick = function0;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ContentLambda5 implements Function2 {
         // Bit 0 is forced on before the flags are updated, so the re-invoked call does not take
         // its skip path.
         int flags = BitmaskUtil.updateChangedFlags(this.changedFlags | 1);
-        ButtonKt.button(this.text, this.onClick, this.modifier, this.enabled, this.primaryColor, this.secondaryColor, composer, flags, this.defaultFlags);
+        ButtonKt.LoadingButton(this.text, this.onClick, this.modifier, this.enabled, this.primaryColor, this.secondaryColor, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

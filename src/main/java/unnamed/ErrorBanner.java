@@ -27,11 +27,11 @@ import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.drarezo.android.design.components.ComponentFactory;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Locale;
@@ -140,7 +140,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             if (loadingDefaulted != 0) {
                 isLoading = false;
             }
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
+            ThemeColors colorScheme2 = (ThemeColors) composer.consume(ThemeLocal.colors);
             long contentColor;
             // Error overrides the accent color, and the accent overrides the theme's primary text
             // color. The spinner, the icon and the text all use this one color.
@@ -151,7 +151,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 contentColor = colorScheme2.textPrimary;
             }
-            Modifier2 base = Modifier2.INSTANCE;
+            EmptyModifier base = Modifier2.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d.j(base, 36.0F, 0.0F, 2);
             RoundedCornerShape shape = ShapeTokens.circle;
             Modifier clipped = ClipHelpers.clip(sized, shape);
@@ -365,7 +365,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         int dirtyFlags = changed | (composer.changedInstance(result) ? 4 : 2)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
+            ThemeColors colorScheme2 = (ThemeColors) composer.consume(ThemeLocal.colors);
             boolean available = result.available;
             String currency = result.currency;
             Integer originalPriceCents = result.originalPriceCents;
@@ -378,7 +378,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 purchasable = false;
             }
-            Modifier2 base = Modifier2.INSTANCE;
+            EmptyModifier base = Modifier2.INSTANCE;
             Modifier clickModifier = base;
             Modifier extraPadding = ShapeModifiers.rounded(12.0F, androidx.compose.foundation.layout.d.h(52.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, clickModifier)));
@@ -388,7 +388,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(extraPadding.then(clickModifier), 12.0F, 0.0F,
                     2);
             Alignment centerVertically = Alignment.centerVertically;
-            ArrangementHorizontal start = Arrangement.start;
+            Arrangement start = Arrangement.start;
             MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -438,7 +438,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // The larger, semibold domain text appears only when the row is both focused and
             // purchasable. Otherwise the text is muted and struck through.
             long fontSize = purchasable && focused ? PackingUtils.sp(16) : PackingUtils.sp(15);
-            FontWeightValue weight = purchasable && focused ? FontWeightValue.semiBold : FontWeightValue.normal;
+            FontWeight weight = purchasable && focused ? FontWeightValue.semiBold : FontWeightValue.normal;
             Integer discount = null;
             TextDecoration decoration = purchasable ? null : TextDecoration.lineThrough;
             float weightValue = 1.0F;
@@ -502,8 +502,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // Only label and valueText are compared here. The bits for highlighted come from changed
         // as given.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
-            Modifier2 base = Modifier2.INSTANCE;
+            ThemeColors colorScheme2 = (ThemeColors) composer.consume(ThemeLocal.colors);
+            EmptyModifier base = Modifier2.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
             Alignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
@@ -564,14 +564,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             if (sizeDefaulted != 0) {
                 size = 18.0F;
             }
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
+            ThemeColors colorScheme2 = (ThemeColors) composer.consume(ThemeLocal.colors);
             long background;
             if (valid) {
                 background = colorScheme2.success;
             } else {
                 background = colorScheme2.error;
             }
-            Modifier2 base = Modifier2.INSTANCE;
+            EmptyModifier base = Modifier2.INSTANCE;
             Modifier circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(size, base),
                     background, ShapeTokens.circle);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
@@ -647,8 +647,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             onClickF = onClickDefaulted != 0 ? null : onClickF;
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeLocal.colors);
-            Modifier2 base = Modifier2.INSTANCE;
+            ThemeColors colorScheme2 = (ThemeColors) composer.consume(ThemeLocal.colors);
+            EmptyModifier base = Modifier2.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.d.f(1.0F, base), 280.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             Alignment centerHorizontally = Alignment.centerHorizontally;
@@ -1405,10 +1405,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * bit 0. Each bit of defaults marks a parameter that takes its default: bit n stands for parameter
      * n.
      */
-    public static IconImage firstCachedIcon;
-    public static IconImage secondCachedIcon;
-    public static IconImage thirdCachedIcon;
-    public static IconImage fourthCachedIcon;
+    public static ImageVector firstCachedIcon;
+    public static ImageVector secondCachedIcon;
+    public static ImageVector thirdCachedIcon;
+    public static ImageVector fourthCachedIcon;
 
     /**
      * Draws ten placeholder inbox rows in a column. rowHeight and firstRowHeight default to 0,
@@ -1694,7 +1694,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             SkeletonTextStyle captionStyle = ThemeHelpers.captionTextStyle(impl);
             SkeletonTextStyle labelStyle = ThemeHelpers.labelTextStyleInputs(impl);
             SkeletonTextStyle titleStyle = ThemeHelpers.titleTextStyleInputs(impl);
-            ArrangementValue emptyModifier = ArrangementValue.INSTANCE;
+            EmptyModifier emptyModifier = ArrangementValue.INSTANCE;
             // The bottom padding of 3 on all but the last row matches the 3 subtracted from
             // rowHeight above.
             Modifier rowModifier = SurfaceModifiers.adaptiveBackground(UiHelpers3.withColorFilter(
@@ -1749,7 +1749,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(sizedModifier, 16.0F, verticalPadding,
                     16.0F, verticalPadding);
             Alignment top = Alignments.top;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement start = Arrangements.start;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, top, impl, 48);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1952,7 +1952,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     impl.startReplaceGroup(1387734694);
                 }
                 impl.end(false);
-                ArrangementValue emptyModifier = ArrangementValue.INSTANCE;
+                EmptyModifier emptyModifier = ArrangementValue.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
                 MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(
                         new yx(20.0F, true, LayoutLambda.spacingAlignment), Alignments.top, impl, 0);
@@ -2000,7 +2000,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                         RequestBuilders.recordGroupKey(itemKeyHash, impl, itemKeyHash, itemSetKeyHash);
                     }
                     NodeUpdater.set(impl, UiNodeSetters.setModifier, itemMaterialized);
-                    IconImage icon = ComposeSupport.bulletIcon();
+                    ImageVector icon = ComposeSupport.bulletIcon();
                     long tint = colors.iconTint;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d.m(16.0F, emptyModifier), tint,
                             impl, 432, 0);
@@ -2051,7 +2051,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // 0x93 (147) covers the force bit plus the unchanged bits of the first three slots. 146 is
         // 2|16|128, so the body is skipped only when every checked slot is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.localColors);
             EmptyModifier base = ModifierCompanion.instance;
             Modifier bannerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LayoutShortcuts.clipRounded(12.0F,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F,
@@ -2206,7 +2206,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // Shifting by 6 moves the modifier slot (128/256) down to 2/4, the first slot of the
             // canvas call.
-            CanvasComposable.canvas(modifier, (OneArgCallback) drawBlock, composer, dirty >> 6 & 14);
+            CanvasComposable.canvas(modifier, (Function1) drawBlock, composer, dirty >> 6 & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2216,7 +2216,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static final void DomainPurchaseScreen(Function0 onBack, OneArgCallback onPurchased, Composer composerHandle, int changed) {
+    public static final void DomainPurchaseScreen(Function0 onBack, Function1 onPurchased, Composer composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1003673524);
         // onBack fills the first slot (2/4) and onPurchased the second (16/32).
@@ -2274,7 +2274,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // The observer is tied to the lifecycle owner. A new owner or view model builds a new
             // observer.
-            Effects.disposable(lifecycleOwner, (OneArgCallback) observer, composer);
+            Effects.disposable(lifecycleOwner, (Function1) observer, composer);
             // Back is intercepted only while an action is pending. Otherwise back falls through to
             // the normal handling.
             boolean backEnabled = ((DomainPurchaseState) state.getValue()).pendingAction != null;
@@ -2404,7 +2404,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // 0x2492493 is the force bit plus the unchanged bit of all nine slots. 38347922
         // (0x2492492) is those unchanged bits alone, so skipping needs every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.localColors);
             EnterAnimation defaultEnter = Transitions.fadeIn(null, 3);
             Object enterOffset = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.empty;
@@ -2413,7 +2413,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 enterOffset = new OffsetLambda(2);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterAnimation slideEnter = defaultEnter.plus(Transitions.slideInVertically((OneArgCallback) enterOffset));
+            EnterAnimation slideEnter = defaultEnter.plus(Transitions.slideInVertically((Function1) enterOffset));
             ExitAnimation defaultExit = Transitions.fadeOut(null, 3);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -2422,7 +2422,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // dirty & 0xe passes the visibility slot through. Shifting by 21 moves the modifier
             // slot (0x6000000) to 0x30, the second slot of this call.
-            androidx.compose.animation.a.h(true, base, slideEnter, defaultExit.plus(Transitions.slideOutVertically((OneArgCallback) exitOffset)), null,
+            androidx.compose.animation.a.h(true, base, slideEnter, defaultExit.plus(Transitions.slideOutVertically((Function1) exitOffset)), null,
                     ComposableLambdas.remember(-1244622369, new PromptContent(colors, body, icon, title, onDismiss, onAction, dismissLabel, actionLabel, 1), composer), composer,
                     dirty & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {
@@ -2494,7 +2494,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // message fills 2/4, onImport 16/32 and onSkip 128/256.
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16) | (composer.changedInstance(onSkip) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.localColors);
             // 0x380 masks the onSkip slot. 256 means onSkip changed, so the back action is
             // rebuilt.
             boolean skipChanged = (dirty & 0x380) == 256;
@@ -2623,7 +2623,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // 0xe & dirty forwards the text slot. The other bits are fixed flags for the constant
             // arguments.
-            TextComposable.text(text, null, ((AppColors) composer.consume(ThemeLocals.localColors)).textPrimary, TextUnits.sp(14), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(ThemeLocal.localColors)).textPrimary, TextUnits.sp(14), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0xe & dirty | 0x30c00, 0, 131026);
             Screens.verticalSpacer(8.0f, composer, 0);
         } else {
@@ -2688,7 +2688,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     // The body may be skipped only when both arguments report unchanged (2 | 16 = 18) and bit 1 is
     // clear. Any other value under mask 0x13 forces it to run.
     if(composerImpl.shouldExecute(v & 1, (v & 0x13) != 18)) {
-      AstercaColors tokens = (AstercaColors) composerImpl.consume(AstercaTheme.localColors);
+      ThemeColors tokens = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
       Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
       DomainSearchResult selectedDomain = state.selectedDomain;
       String selectedPayment = state.selectedPayment;
@@ -2771,7 +2771,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           object2 = new SelectYearsAction(actions, year);
           composerImpl.updateRememberedValue(object2);
         }
-        SelectableOption(s1, selected, (Callback) object2, new LayoutWeightElement(1.0F, true), null, composerImpl, 0, 16);
+        SelectableOption(s1, selected, (Function0) object2, new LayoutWeightElement(1.0F, true), null, composerImpl, 0, 16);
       }
       // Closes the replace group opened with 1927908842, then the row node.
       composerImpl.end(false);
@@ -2819,7 +2819,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object4 = new DelayedInvokeAction(actions, 4);
         composerImpl.updateRememberedValue(object4);
       }
-      SelectableOption(s3, selected1, (Callback) object4, layoutWeightElement1, card, composerImpl, 0, 0);
+      SelectableOption(s3, selected1, (Function0) object4, layoutWeightElement1, card, composerImpl, 0, 0);
       String s4 = ResourceStrings.stringResource(R.string.domain_purchase_pay_crypto, composerImpl);
       boolean selected2 = selectedPayment.equals("crypto");
       ImageVector currencyDollar = AppUtils.getCurrencyDollarIcon();
@@ -2833,7 +2833,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object6 = new DelayedInvokeAction(actions, 5);
         composerImpl.updateRememberedValue(object6);
       }
-      SelectableOption(s4, selected2, (Callback) object6, layoutWeightElement2, currencyDollar, composerImpl, 0, 0);
+      SelectableOption(s4, selected2, (Function0) object6, layoutWeightElement2, currencyDollar, composerImpl, 0, 0);
       composerImpl.end(true);
       PurchaseError purchaseError = state.error;
       if(purchaseError == null) {
@@ -2857,7 +2857,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       }
       // Moves state's change bits from 16/32 down to 2/4, the slot OrderSummary reads for its
       // first parameter. For example, 32 >> 3 & 0xe = 4.
-      OrderSummary(state, totalPrice, (Callback) object7, composerImpl, v >> 3 & 0xe);
+      OrderSummary(state, totalPrice, (Function0) object7, composerImpl, v >> 3 & 0xe);
       ComposeUtils.spacer(12.0F, composerImpl, 0);
       Modifier modifier12 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
       Alignment centerVertically = Alignments.centerVertically;
@@ -2897,7 +2897,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object10 = new ContextCallback(context, 9);
         composerImpl.updateRememberedValue(object10);
       }
-      domainPurchaseTerms((ValueCallback) object10, composerImpl, 0);
+      domainPurchaseTerms((Function1) object10, composerImpl, 0);
       ComposeUtils.spacer(16.0F, composerImpl, 0);
     }
     else {
@@ -2922,7 +2922,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     RecomposeScopeImpl recomposeScope;
     SearchResultsSetup restart;
     if(composerImpl.shouldExecute(v & 1, (v & 0x13) != 18)) {
-      AstercaColors tokens = (AstercaColors) composerImpl.consume(AstercaTheme.localColors);
+      ThemeColors tokens = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
       String searchQuery = state.searchQuery;
       boolean searchLoading = state.searchLoading;
       String s = ResourceStrings.stringResource(R.string.domain_purchase_search_placeholder, composerImpl);
@@ -2948,7 +2948,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object = new ActionHolder(actions, 0);
         composerImpl.updateRememberedValue(object);
       }
-      AppUtils.PinCodeField(searchQuery, (ValueCallback) object, modifier5, null, s, null, null, false, false, null, null, null,
+      AppUtils.PinCodeField(searchQuery, (Function1) object, modifier5, null, s, null, null, false, false, null, null, null,
           ThemeBinder.composable(-2137582345, new SearchFieldIcon(11, tokens), composerImpl), trailingContent, null, 48.0F, 0, 0, composerImpl, 384, 196992, 217064);
       // Queries shorter than three characters after trimming show the hint instead of results. For
       // example, "  ab " trims to "ab", length 2, so the hint is shown.
@@ -3093,7 +3093,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
    * Shows MigrationPrompt with the plan prompt title, body, action and dismiss strings and the
    * plan icon.
    */
-  public static final void PlanPromptDialog(Callback showDeclineAnnouncement, Callback onDismiss, Modifier modifier,
+  public static final void PlanPromptDialog(Function0 showDeclineAnnouncement, Function0 onDismiss, Modifier modifier,
       Composer composer, int int0) {
     // getClass() makes a null callback throw NullPointerException here, before any group is
     // opened.
@@ -3135,7 +3135,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
    * Order card for the selected domain: header, year line, included items, total and buy button.
    * Draws nothing when no domain is selected.
    */
-  public static final void OrderSummary(DomainPurchaseUiState state, int totalPrice, Callback onBuy, Composer composer,
+  public static final void OrderSummary(DomainPurchaseUiState state, int totalPrice, Function0 onBuy, Composer composer,
       int int0) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1667481064);
@@ -3156,7 +3156,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     SearchFilterPanelSetup restart;
     // Skipping needs all three slots unchanged (2 | 16 | 128 = 146) and bit 1 clear.
     if(composerImpl.shouldExecute(v3 & 1, (v3 & 0x93) != 146)) {
-      AstercaColors tokens = (AstercaColors) composerImpl.consume(AstercaTheme.localColors);
+      ThemeColors tokens = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
       DomainSearchResult selectedDomain = state.selectedDomain;
       // With no selected domain, the restart group is closed with tag 0 before any node is opened,
       // then the function returns.
@@ -3180,12 +3180,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object2 = new ColorBoxFactory(10);
         composerImpl.updateRememberedValue(object2);
       }
-      ImageComponents.image(wordmark, null, androidx.compose.ui.graphics.a.a(logoModifier, (ValueCallback) object2), null, null, 0.0F, composerImpl, 432, 120);
+      ImageComponents.image(wordmark, null, androidx.compose.ui.graphics.a.a(logoModifier, (Function1) object2), null, null, 0.0F, composerImpl, 432, 120);
       ComposeUtils.spacer(14.0F, composerImpl, 6);
       Modifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierBase), cardShape),
           DomainUi.cardBackground(tokens), cardShape);
       Alignment start = Alignments.start;
-      VerticalArrangement columnTop = LayoutDefaults.top;
+      Arrangement columnTop = LayoutDefaults.top;
       MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, start, composerImpl, 0);
       int curCompoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
@@ -3232,7 +3232,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       String s = ResourceStrings.stringResource(R.string.domain_purchase_order_summary, composerImpl).toUpperCase(Locale.ROOT);
       long uppercase = tokens.textMuted;
       long weight = MixedUtils.sp(11);
-      FontWeightValue semiBold = FontWeightValue.semiBold;
+      FontWeight semiBold = FontWeightValue.semiBold;
       TextComponents.text(s, null, uppercase, weight, null, semiBold, null, MixedUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592,
           0, 130898);
       ComposeUtils.spacer(8.0F, composerImpl, 0);
@@ -3364,7 +3364,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
 
     public static ImageVector alertIcon;
 
-    public static final void recoveryCodesReminder(Callback onAction, Callback onLater, Modifier modifier, Composer composer, int changed) {
+    public static final void recoveryCodesReminder(Function0 onAction, Function0 onLater, Modifier modifier, Composer composer, int changed) {
         // getClass() here forces a NullPointerException for a null callback before any composition
         // work starts.
         onAction.getClass();
@@ -3397,34 +3397,34 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static final void domainPurchaseTerms(ValueCallback onLinkClick, Composer composer, int changed) {
+    public static final void domainPurchaseTerms(Function1 onLinkClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1700079489);
         int dirty = (composerImpl.changedInstance(onLinkClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette palette = (ColorPalette) composerImpl.consume(ThemeLocals.colors);
-            ValuePair[] placeholders = new ValuePair[3];
+            ThemeColors palette = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
+            Pair[] placeholders = new Pair[3];
             String asterTerms = ResourceText.string(R.string.domain_purchase_terms_aster, composerImpl);
             String registrarTerms = ResourceText.string(R.string.domain_purchase_terms_registrar, composerImpl);
             String icannTerms = ResourceText.string(R.string.domain_purchase_terms_icann, composerImpl);
             // The notice is formatted with the literal markers as its arguments, so the loop below
             // can find each marker and swap it for a linked label.
             String remaining = ResourceText.format(R.string.domain_purchase_terms_notice, new Object[]{"{a}", "{r}", "{i}"}, composerImpl);
-            placeholders[0] = new ValuePair("{a}", new ValuePair(asterTerms, "https://mailservice.example/terms"));
-            placeholders[1] = new ValuePair("{r}",
-                    new ValuePair(registrarTerms, "https://www.namesilo.com/support/v2/articles/general-terms/terms-and-conditions"));
-            placeholders[2] = new ValuePair("{i}", new ValuePair(icannTerms, "https://www.icann.org/resources/pages/benefits-2013-09-16-en"));
+            placeholders[0] = new Pair("{a}", new Pair(asterTerms, "https://mailservice.example/terms"));
+            placeholders[1] = new Pair("{r}",
+                    new Pair(registrarTerms, "https://www.namesilo.com/support/v2/articles/general-terms/terms-and-conditions"));
+            placeholders[2] = new Pair("{i}", new Pair(icannTerms, "https://www.icann.org/resources/pages/benefits-2013-09-16-en"));
             List terms = ListFactory.of(placeholders);
             RichTextBuilder builder = new RichTextBuilder();
-            ValuePair match;
+            Pair match;
             int matchIndex;
             // Walks the notice text and turns each placeholder into a linked label
-            for (; remaining.length() > 0; remaining = remaining.substring(((String) match.first).length() + matchIndex)) {
+            for (; remaining.length() > 0; remaining = remaining.substring(((String) match.getFirst()).length() + matchIndex)) {
                 Iterable iterable = (Iterable) terms;
                 ArrayList positions = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
-                for (ValuePair term : (Iterable<ValuePair>) iterable) {
-                    Integer position = StringTools.indexOf(remaining, (String) term.first, 0, false, 6);
-                    positions.add(new ValuePair(term, position));
+                for (Pair term : (Iterable<Pair>) iterable) {
+                    Integer position = StringTools.indexOf(remaining, (String) term.getFirst(), 0, false, 6);
+                    positions.add(new Pair(term, position));
                 }
                 ArrayList found = new ArrayList<>();
                 int size = positions.size();
@@ -3432,7 +3432,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 while (index < size) {
                     Object candidate = positions.get(index);
                     index++;
-                    if (((Number) ((ValuePair) candidate).second).intValue() >= 0) {
+                    if (((Number) ((Pair) candidate).getSecond()).intValue() >= 0) {
                         found.add(candidate);
                     }
                 }
@@ -3444,10 +3444,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 } else {
                     earliest = iterator.next();
                     if (iterator.hasNext()) {
-                        int earliestIndex = ((Number) ((ValuePair) earliest).second).intValue();
+                        int earliestIndex = ((Number) ((Pair) earliest).getSecond()).intValue();
                         do {
                             Object next = iterator.next();
-                            int nextIndex = ((Number) ((ValuePair) next).second).intValue();
+                            int nextIndex = ((Number) ((Pair) next).getSecond()).intValue();
                             // The strict comparison keeps the earlier entry on a tie, so list
                             // order decides between markers found at the same index.
                             if (earliestIndex > nextIndex) {
@@ -3457,7 +3457,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                         } while (iterator.hasNext());
                     }
                 }
-                ValuePair nearest = (ValuePair) earliest;
+                Pair nearest = (Pair) earliest;
                 // With no marker left, the rest is plain text and the loop ends.
                 if (nearest == null) {
                     builder.append(remaining);
@@ -3467,19 +3467,19 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 // then drops both. For example, "See {a} and {r}." emits "See " and the first
                 // link, leaving " and {r}.". An empty notice never enters the loop and gives empty
                 // text.
-                match = (ValuePair) nearest.first;
-                matchIndex = ((Number) nearest.second).intValue();
+                match = (Pair) nearest.getFirst();
+                matchIndex = ((Number) nearest.getSecond()).intValue();
                 if (matchIndex > 0) {
                     builder.append(StringsKt.take(matchIndex, remaining));
                 }
                 // The url annotation is pushed before the underline style and popped after it, so
                 // it spans exactly the label. The finally keeps the style stack balanced if append
                 // throws.
-                builder.pushAnnotation("url", (String) ((ValuePair) match.second).second);
+                builder.pushAnnotation("url", (String) ((Pair) match.getSecond()).getSecond());
                 int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecor.underline, null,
                         61439));
                 try {
-                    builder.append((String) ((ValuePair) match.second).first);
+                    builder.append((String) ((Pair) match.getSecond()).getFirst());
                 } finally {
                     builder.popTo(styleIndex);
                 }
@@ -3499,7 +3499,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 clickHandler = new LinkOpener(16, text, onLinkClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            TextComposables.clickableText(text, fillWidth, style, false, 0, 0, null, (ValueCallback) clickHandler, composerImpl, 48);
+            TextComposables.clickableText(text, fillWidth, style, false, 0, 0, null, (Function1) clickHandler, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3509,7 +3509,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static final void recoveryReminder(Callback onAction, Callback onLater, Modifier modifier, Composer composer, int changed) {
+    public static final void recoveryReminder(Function0 onAction, Function0 onLater, Modifier modifier, Composer composer, int changed) {
         onAction.getClass();
         onLater.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3671,24 +3671,24 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return low;
     }
 
-    public static final ListPreferences loadListSettings(Context context) {
+    public static final SkeletonGeometry loadListSettings(Context context) {
         Object result;
         context.getClass();
         SharedPreferences preferences = getPreferences(context);
         if (preferences == null) {
-            return new ListPreferences();
+            return new SkeletonGeometry();
         }
         // Stored values win. Absent keys give a null density and both toggles on. A failed read or
-        // missing preferences gives the no-argument ListPreferences instead.
+        // missing preferences gives the no-argument SkeletonGeometry instead.
         try {
-            result = new ListPreferences(preferences.getString("list_density", null), preferences.getBoolean("show_avatar", true), preferences.getBoolean("show_preview", true));
+            result = new SkeletonGeometry(preferences.getString("list_density", null), preferences.getBoolean("show_avatar", true), preferences.getBoolean("show_preview", true));
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
         if (result instanceof Result.Failure) {
-            return new ListPreferences();
+            return new SkeletonGeometry();
         }
-        return (ListPreferences) result;
+        return (SkeletonGeometry) result;
     }
 
     public static final BufferedOutput bufferOutput(Output output) {
@@ -3721,7 +3721,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return new BufferedInput(input);
     }
 
-    public static final void recoverDataDialog(boolean z, ValueCallback onRecover, Callback onDismiss, Composer composer, int changed) {
+    public static final void recoverDataDialog(boolean z, Function1 onRecover, Function0 onDismiss, Composer composer, int changed) {
         onRecover.getClass();
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3746,7 +3746,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 dismissHandler = new DismissHandler(z, 2, onDismiss);
                 composerImpl.updateRememberedValue(dismissHandler);
             }
-            AlertDialogs.dialog((Callback) dismissHandler, ResourceText.string(R.string.recover_data_title, composerImpl), ResourceText.string(R.string.recover_data_description, composerImpl),
+            AlertDialogs.dialog((Function0) dismissHandler, ResourceText.string(R.string.recover_data_title, composerImpl), ResourceText.string(R.string.recover_data_description, composerImpl),
                     ComposableLambdas.composableLambda(-728276478, new RecoverDataBody(0, input, z), composerImpl), false, ComposableLambdas.composableLambda(1940861720, new RecoverDataButtons(z, onDismiss, onRecover, input), composerImpl), composerImpl,
                     199680, 16);
         } else {
@@ -3768,7 +3768,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         IndexErrors.outOfBounds(Messages.describe(i, "index: ", ", size: ", i2));
     }
 
-    public static final ListPreferences rememberListSettings(ListPreferences listPreferences, Composer composer) {
+    public static final SkeletonGeometry rememberListSettings(SkeletonGeometry listPreferences, Composer composer) {
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
@@ -3790,8 +3790,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             effect = new ListSettingsSaver(listPreferences, state, context, null, 20);
             composerImpl.updateRememberedValue(effect);
         }
-        EffectRunner.effectOnKey(composerImpl, (BiValueCallback) effect, listPreferences);
-        return (ListPreferences) state.getValue();
+        EffectRunner.effectOnKey(composerImpl, (Function2) effect, listPreferences);
+        return (SkeletonGeometry) state.getValue();
     }
 
     /**
@@ -3808,7 +3808,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Compose matches remembered values by call order, so these three reads must keep this order.
      * Each one is reset when the context changes.
      */
-    public static final BiValueCallback rememberRowHeights(Composer composer) {
+    public static final Function2 rememberRowHeights(Composer composer) {
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
@@ -3835,7 +3835,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             recorder = new RowHeightRecorder(map, heights, context, 4);
             composerImpl.updateRememberedValue(recorder);
         }
-        return (BiValueCallback) recorder;
+        return (Function2) recorder;
     }
 
     /**
@@ -3853,7 +3853,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         RangeErrors.outOfBounds(i3, RangeMessages.describe(i, i2, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
-    public static final ListPreferences rememberListSettingsFor(SkeletonTarget skeletonTarget, ListPreferences listPreferences, Composer composer, int changed) {
+    public static final SkeletonGeometry rememberListSettingsFor(SkeletonTarget skeletonTarget, SkeletonGeometry listPreferences, Composer composer, int changed) {
         skeletonTarget.getClass();
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3877,8 +3877,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             composerImpl.updateRememberedValue(loader);
             effect = loader;
         }
-        EffectRunner.effectOnKeyTwo(listPreferences, skeletonTarget, (BiValueCallback) effect, composerImpl);
-        return (ListPreferences) state.getValue();
+        EffectRunner.effectOnKeyTwo(listPreferences, skeletonTarget, (Function2) effect, composerImpl);
+        return (SkeletonGeometry) state.getValue();
     }
 
     public static final void sectionHeader(String str, Composer composer, int changed) {
@@ -3886,7 +3886,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         composerImpl.startRestartGroup(-372568096);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette palette = (ColorPalette) composerImpl.consume(ThemeLocals.colors);
+            ThemeColors palette = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             ShapeSpec shape = EffectRunner.defaultShape;
@@ -3965,11 +3965,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             effect = new LoadingStateTimer(state, startTime, isLoading, showBlank, null);
             composerImpl.updateRememberedValue(effect);
         }
-        EffectRunner.effectOnKeyTwo(loadingKey, blankKey, (BiValueCallback) effect, composerImpl);
+        EffectRunner.effectOnKeyTwo(loadingKey, blankKey, (Function2) effect, composerImpl);
         return state;
     }
 
-    public static final void actionButton(String str, boolean selected, Callback onClick, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String str, boolean selected, Function0 onClick, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85197997);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
@@ -3990,7 +3990,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            ColorPalette palette = (ColorPalette) composerImpl.consume(ThemeLocals.colors);
+            ThemeColors palette = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             long contentColor;
             if (selected) {
                 contentColor = palette.selectedText;
@@ -4170,8 +4170,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(866685934);
         if (composerImpl.Q(changed & 1, changed != 0)) {
-            ColorScheme colors = (ColorScheme) composerImpl.consume(ThemeLocal.colorScheme);
-            ArrangementValue modifier = ArrangementValue.empty;
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+            EmptyModifier modifier = ArrangementValue.empty;
             Modifier bannerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), ComposeHelpers.backgroundTint(colors, colors.C), BannerShape.value), 12.0F, 10.0F);
             Alignment rowAlignment = Alignment2.bannerRowAlignment;
@@ -4266,7 +4266,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // == 18 means both compared equal with bit 0 clear, and only then can the body be skipped.
         int dirty = changed | (composerImpl.changedInstance(action) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme colors = (ColorScheme) composerImpl.consume(ThemeLocal.colorScheme);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
             String searchedQuery = state.searchedQuery;
             boolean hasMoreSuggestions = state.hasMoreSuggestions;
             List results = state.results;
@@ -4327,7 +4327,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composerImpl.startReplaceGroup(1246432005);
                 composerImpl.end(false);
             }
-            ArrangementValue modifier = ArrangementValue.empty;
+            EmptyModifier modifier = ArrangementValue.empty;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             boolean staleChanged = composerImpl.changed(stale);
             Object layerBlock = composerImpl.rememberedValue();
@@ -4339,7 +4339,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             Modifier columnModifier = androidx.compose.ui.graphics.a.a(fullWidth, (Function1) layerBlock);
             Alignment columnAlignment = Alignment2.columnAlignment;
-            VerticalArrangement columnArrangement = LayoutDefaults.columnArrangement;
+            Arrangement columnArrangement = LayoutDefaults.columnArrangement;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();
@@ -4643,7 +4643,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         composerImpl.startRestartGroup(-1287332660);
         int dirty = (composerImpl.changed(percent) ? 4 : 2) | changed | (composerImpl.changed(label) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme colors = (ColorScheme) composerImpl.consume(ThemeLocal.colorScheme);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
             String tooltip = DatabaseUtils.formattedString(R.string.domain_purchase_discount_tooltip, new Object[]{label}, composerImpl);
             // True only when percent's bits report a change. The string is recomputed for a new
             // percent, not for a locale change.
@@ -4729,8 +4729,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             if (loadingDefault != 0) {
                 loading = false;
             }
-            ColorScheme colors = (ColorScheme) composerImpl.consume(ThemeLocal.colorScheme);
-            ArrangementValue modifier = ArrangementValue.empty;
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+            EmptyModifier modifier = ArrangementValue.empty;
             Modifier buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(UiHelpers3.clip(
                     androidx.compose.foundation.layout.d.j(modifier, 40.0F, 0.0F, 2), ShapeTokens.rounded), !loading, null, null, function0, 6),
                     14.0F, 8.0F);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeWrapper implements Function2 {
     public final String label;
     public final Function0 content;
-    public final Modifier3 shape;
+    public final Modifier shape;
     public final boolean enabled;
     public final boolean visible;
     public final long startColor;
@@ -18,7 +18,7 @@ public final class RecomposeWrapper implements Function2 {
     public final int flags;
     public final int seed;
 
-    public RecomposeWrapper(String label, Function0 content, Modifier3 shape, boolean enabled, boolean visible, long startColor, long endColor, boolean animated, float alpha, long duration, int flags, int seed) {
+    public RecomposeWrapper(String label, Function0 content, Modifier shape, boolean enabled, boolean visible, long startColor, long endColor, boolean animated, float alpha, long duration, int flags, int seed) {
         this.label = label;
         this.content = content;
         this.shape = shape;
@@ -35,7 +35,7 @@ public final class RecomposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object variable, Object otpData) {
-        wx0 composer = (wx0) variable;
+        Composer composer = (Composer) variable;
         ((Integer) otpData).getClass();
         // The lowest bit is set on the stored flags before they are passed on to BaseButton.
         int changedFlag = FlagUtils.updateChangedFlags(flags | 1);

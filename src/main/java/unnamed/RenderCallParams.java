@@ -12,11 +12,11 @@ public final class RenderCallParams implements Function2 {
     public final Function0 content;
     public final long startTime;
     public final long endTime;
-    public final Modifier3 style;
+    public final Modifier style;
     public final boolean enabled;
     public final int flags;
 
-    public RenderCallParams(String title, Function0 content, long j, long j2, Modifier3 modifier3, boolean z, int i) {
+    public RenderCallParams(String title, Function0 content, long j, long j2, Modifier modifier3, boolean z, int i) {
         this.title = title;
         this.content = content;
         this.startTime = j;
@@ -31,7 +31,7 @@ public final class RenderCallParams implements Function2 {
         ((Number) p2).intValue();
         // p2 is only cast to Number, its value unused; bit 0 is set on flags before
         // updateChangedFlags.
-        ButtonKt.PrimaryButton(this.title, this.content, this.startTime, this.endTime, this.style, this.enabled, (wx0) p1, BitmaskUtil.updateChangedFlags(this.flags | 1));
+        ButtonKt.PrimaryButton(this.title, this.content, this.startTime, this.endTime, this.style, this.enabled, (Composer) p1, BitmaskUtil.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

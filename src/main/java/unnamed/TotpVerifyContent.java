@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import org.drarezo.android.R;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TotpVerifyContent implements Function3 {
 
-    public final ColorScheme2 colors;
+    public final ThemeColors colors;
 
     public final boolean isPasskeyMode;
 
@@ -28,7 +29,7 @@ public final class TotpVerifyContent implements Function3 {
 
     public final FocusRequester focusRequester;
 
-    public final MutableState3 codeState;
+    public final ValueSink codeState;
 
     public final PasskeyDependencies keyboardController;
 
@@ -48,13 +49,13 @@ public final class TotpVerifyContent implements Function3 {
 
     public final boolean showAuthenticatorOption;
 
-    public final MutableState3 codeValue;
+    public final ValueSink codeValue;
 
-    public final MutableState3 isVerifyingState;
+    public final ValueSink isVerifyingState;
 
-    public final MutableState3 methodState;
+    public final ValueSink methodState;
 
-    public TotpVerifyContent(ColorScheme2 colorScheme2, boolean z, boolean z2, String str, Function0 function0, FocusRequester focusRequester, MutableState3 mutableState3, PasskeyDependencies passkeyDependencies, boolean z3, boolean z4, Function0 function02, Function0 function03, boolean z5, boolean z6, Function1 function1, boolean z7, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34) {
+    public TotpVerifyContent(ThemeColors colorScheme2, boolean z, boolean z2, String str, Function0 function0, FocusRequester focusRequester, ValueSink mutableState3, PasskeyDependencies passkeyDependencies, boolean z3, boolean z4, Function0 function02, Function0 function03, boolean z5, boolean z6, Function1 function1, boolean z7, ValueSink mutableState32, ValueSink mutableState33, ValueSink mutableState34) {
         this.colors = colorScheme2;
         this.isPasskeyMode = z;
         this.isBackupCodeMode = z2;
@@ -94,9 +95,9 @@ public final class TotpVerifyContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, shouldRun)) {
             String title = RememberedStateHolder.stringResource(R.string.totp_verify_title, composerImpl);
-            ColorScheme2 colorScheme2 = this.colors;
+            ThemeColors colorScheme2 = this.colors;
             TextComposable.text(title, null, colorScheme2.titleText, PackingUtils.packInt(28), null, FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            Modifier2 modifier = Modifier2.INSTANCE;
+            EmptyModifier modifier = Modifier2.INSTANCE;
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(6.0f, modifier));
             boolean isPasskeyMode = this.isPasskeyMode;
             boolean isBackupCodeMode = this.isBackupCodeMode;
@@ -134,14 +135,14 @@ public final class TotpVerifyContent implements Function3 {
             // sanitizer and its hints exist only in the other two modes.
             if (isPasskeyMode) {
                 composerImpl.startReplaceableGroup(-1884104459);
-                IconImage icon = DomainComposables.getFingerprintIcon();
+                ImageVector icon = DomainComposables.getFingerprintIcon();
                 long iconTint = colorScheme2.iconTint;
-                HorizontalAlignment horizontalAlign = Logger2.horizontalAlign;
+                Alignment horizontalAlign = Logger2.horizontalAlign;
                 TextHost.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(56.0f, new HorizontalAlignElement(horizontalAlign)), iconTint, composerImpl, 48, 0);
                 ApiCallKt.verticalSpacer(modifier, 12.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(-1883599252);
-                MutableState3 mutableState32 = this.codeValue;
+                ValueSink mutableState32 = this.codeValue;
                 String str2 = (String) mutableState32.getValue();
                 int labelKey;
                 int labelRes;
@@ -167,12 +168,12 @@ public final class TotpVerifyContent implements Function3 {
                 }
                 Function1 onDone = (Function1) obj4;
                 TextFieldConfig config = new TextFieldConfig(onDone, null, null, null, 62);
-                Modifier3 focusModifier = androidx.compose.ui.focus.a.a(modifier, this.focusRequester);
+                Modifier focusModifier = androidx.compose.ui.focus.a.a(modifier, this.focusRequester);
                 // The input sanitizer captures the mode, codeState and keyboardController, so a
                 // change to any of them rebuilds it. That way it never filters input under a stale
                 // mode.
                 boolean changed2 = composerImpl.changed(isBackupCodeMode);
-                MutableState3 mutableState3 = this.codeState;
+                ValueSink mutableState3 = this.codeState;
                 boolean changed3 = changed2 | composerImpl.changed(mutableState3);
                 PasskeyDependencies passkeyDependencies = this.keyboardController;
                 boolean changed4 = changed3 | composerImpl.changedInstance(passkeyDependencies);
@@ -199,25 +200,25 @@ public final class TotpVerifyContent implements Function3 {
                 composerImpl.end(false);
             }
             // The trust-device row is clickable only while not verifying.
-            Modifier3 bindWeight = ArgumentsBinder.bindWeight(modifier, 12.0f, composerImpl, modifier, 1.0f);
+            Modifier bindWeight = ArgumentsBinder.bindWeight(modifier, 12.0f, composerImpl, modifier, 1.0f);
             boolean isVerifying = this.isVerifying;
             boolean z5 = !isVerifying;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            MutableState3 mutableState39 = this.isVerifyingState;
+            ValueSink mutableState39 = this.isVerifyingState;
             // The click handler is remembered once with no keys, so it keeps the isVerifyingState
             // instance from the first composition.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ValueSetter(mutableState39, 20);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier3 f = androidx.compose.foundation.a.f(bindWeight, z5, null, null, (Function0) rememberedValue2, 6);
+            Modifier f = androidx.compose.foundation.a.f(bindWeight, z5, null, null, (Function0) rememberedValue2, 6);
             Alignment alignment = Logger2.verticalAlign;
             MeasurePolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalArrangement, alignment, composerImpl, 48);
             int i2 = composerImpl.compoundKeyHash;
-            CompositionLocalValues compositionLocalValues = composerImpl.currentCompositionContext();
-            Modifier3 wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composerImpl, f);
+            CompositionLocalMap compositionLocalValues = composerImpl.currentCompositionContext();
+            Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composerImpl, f);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // This is an inline Row node: it is created on insert and reused otherwise. The
             // composite key hash is rewritten only on insert or when it differs from the
             // remembered one.
@@ -229,7 +230,7 @@ public final class TotpVerifyContent implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, ComposeUiNode.SetMeasurePolicy, a2);
             ComposeSetter.updateComposer(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalValues);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ApiRequestKt.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
             }

@@ -24,4 +24,14 @@ public final class a {
     public static final Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom). */
+    public static final Modifier m(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static final Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -54,4 +54,7 @@ public final class d {
     public static final Modifier n(Modifier modifier, float width, float height) {
         return modifier;
     }
+
+    /** fillMaxSize() as the element the files read as a field. */
+    public static final Modifier c = unnamed.EmptyModifier.INSTANCE;
 }

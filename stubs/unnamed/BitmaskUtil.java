@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of updateChangedFlags (BitmaskUtil); delegates to RecomposeScopeImplKt.
+ */
+public final class BitmaskUtil {
+    private BitmaskUtil() {
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

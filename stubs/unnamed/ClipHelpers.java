@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of Modifier.clip (ClipHelpers); delegates to DrawModifiers.
+ */
+public final class ClipHelpers {
+    public static final Modifier clip(Modifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    private ClipHelpers() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of the composable-lambda factory (ComposableLambdas); delegates
+ * to ThemeBinder.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static final ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ThemeBinder.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ThemeBinder.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of updateChangedFlags (FlagUtils); delegates to RecomposeScopeImplKt.
+ */
+public final class FlagUtils {
+    private FlagUtils() {
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

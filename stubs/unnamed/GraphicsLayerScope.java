@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for GraphicsLayerScope of the UI library build: nothing is drawn, so the layer keeps
+ * the scale its block sets.
+ */
+public class GraphicsLayerScope {
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of the icon composable (IconComposables); delegates to bi2.
+ */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static final void labeledIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        bi2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

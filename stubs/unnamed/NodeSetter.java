@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for a holder spelling of Alignment.Horizontal's default in Arrangement.spacedBy (NodeSetter);
+ * delegates to nk.
+ */
+public final class NodeSetter {
+    public static final Function2 defaultAlignment = nk.l;
+
+    private NodeSetter() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for a spelling of ComposeUiNode of the UI library build (UiNode): the files only
+ * null-check its Companion before a node; the node setters are NodeSetters.
+ */
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}
