@@ -48,6 +48,11 @@ public final class ComposerImpl implements Composer {
         this.context = context;
     }
 
+    /** The Context of the composition running now (LocalContext's value when none is provided). */
+    public static Context hostContext() {
+        return current.context;
+    }
+
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();

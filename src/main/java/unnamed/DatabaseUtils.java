@@ -26,6 +26,7 @@ import org.drarezo.android.design.components.ComponentFactory;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -72,9 +73,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             String key = item.threadToken;
             if (key != null) {
                 if (StringsKt.isBlank(key)) key = null;
-                if (key == null) key = item.itemId;
+                if (key == null) key = item.id;
             } else {
-                key = item.itemId;
+                key = item.id;
             }
             Object group = groups.get(key);
             if (group == null) {
@@ -96,7 +97,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberItems, 10));
                 list = ids;
                 for (InboxItem member : (Iterable<InboxItem>) memberItems) {
-                    ids.add(member.itemId);
+                    ids.add(member.id);
                 }
             } else {
                 list = ArraysUtilKt.listOf(entry.latest.id);
@@ -228,7 +229,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            ArrangementValue modifier = ArrangementValue.INSTANCE;
+            Modifier modifier = ArrangementValue.INSTANCE;
             Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
@@ -277,7 +278,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            ArrangementValue modifier = ArrangementValue.INSTANCE;
+            Modifier modifier = ArrangementValue.INSTANCE;
             Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
@@ -313,9 +314,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         // All five slots are queried from the composer regardless of $changed. The skip value is
         // 2|16|128|1024|8192 = 9362.
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ArrangementValue modifier = ArrangementValue.INSTANCE;
+            Modifier modifier = ArrangementValue.INSTANCE;
             Modifier ru = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 12.0f, 12.0f);
-            VerticalBias alignment = Alignment2.centerVertically;
+            Alignment alignment = Alignment2.centerVertically;
             MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
@@ -474,7 +475,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         }
     }
 
-    public static final void ContentContainer(Modifier modifier, ComposableLambda5 content, Composer $composer, int $changed) {
+    public static final void ContentContainer(Modifier modifier, ComposableLambdaImpl content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(-2105228848);
         int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
@@ -887,9 +888,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 3) != 2)) {
             AnimationSpec animationSpec = (AnimationSpec) $composer2.consume(ThemeColors.colors);
-            ArrangementValue modifier = ArrangementValue.INSTANCE;
+            Modifier modifier = ArrangementValue.INSTANCE;
             Modifier ru = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, modifier), 0.0f, 4.0f, 1);
-            VerticalBias alignment = Alignment2.top;
+            Alignment alignment = Alignment2.top;
             MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
@@ -932,8 +933,8 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if ($composer2.shouldRecompose($dirty & 1, (599187 & $dirty) != 599186)) {
             AnimationSpec animationSpec = (AnimationSpec) $composer2.consume(ThemeColors.colors);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            ComposableLambda5 cardBodyContent = ComposeLambda5.rememberLambda(1712289261, new PlanOptionContent(highlightTitle, plan, context, highlightSubtitle, animationSpec, isSelected), $composer2);
-            ArrangementValue modifier = ArrangementValue.INSTANCE;
+            ComposableLambdaImpl cardBodyContent = ComposeLambda5.rememberLambda(1712289261, new PlanOptionContent(highlightTitle, plan, context, highlightSubtitle, animationSpec, isSelected), $composer2);
+            Modifier modifier = ArrangementValue.INSTANCE;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Most-popular cards use highlightCard and skip the border and 16 padding that plain
             // cards get.
@@ -993,7 +994,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     }
 
     public static final RememberedScope rememberDensityScope(ScopeHolder source, Composer $composer) {
-        CompositionLocalRef local = ComposeConstants.localDensity;
+        CompositionLocal local = ComposeConstants.localDensity;
         DensityConverter converter = (DensityConverter) ((ComposerImpl) $composer).consume(local);
         return new RememberedScope(source, converter);
     }
@@ -1384,7 +1385,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         ArrayList deduped = new ArrayList();
         for (Object element : (Iterable) items) {
             // The first item per itemId wins, and later duplicates are dropped before mapping.
-            if (seen.add(((InboxItem) element).itemId)) deduped.add(element);
+            if (seen.add(((InboxItem) element).id)) deduped.add(element);
         }
         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(deduped, 10));
         int size = deduped.size();

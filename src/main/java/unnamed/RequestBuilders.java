@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -94,6 +95,11 @@ public final class RequestBuilders {
     /** The outlined key-hash write of the node blocks (a UI-library call R8 placed here). */
     public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** A path-node helper of the UI library's icon building that R8 placed here: moveTo(x0, y0), lineTo(x1, y1). */
+    public static void addMoveAndLine(float x0, float y0, List nodes, float x1, float y1) {
+        UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
     }
 
     /** The same key-hash write under another name R8 placed here. */

@@ -85,7 +85,7 @@ public abstract class UiUtils {
         return holder == null ? new DataHolder(new DefaultSource()) : holder;
     }
 
-    public static final void PdfContent(byte[] pdfBytes, String password, ComposableLambda onPdfError, Composer composer, int changed) {
+    public static final void PdfContent(byte[] pdfBytes, String password, ComposableLambdaImpl onPdfError, Composer composer, int changed) {
         int dirty;
         password.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1528,7 +1528,7 @@ public abstract class UiUtils {
         return mailboxIcon = builder.build();
     }
 
-    public static final void ExpandableSection(String label, boolean expanded, Function0 onToggle, float width, ComposableLambda anchor, Composer composer, int changed) {
+    public static final void ExpandableSection(String label, boolean expanded, Function0 onToggle, float width, ComposableLambdaImpl anchor, Composer composer, int changed) {
         label.getClass();
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -10,6 +10,16 @@ public final class a {
     private a() {
     }
 
+    /** padding(start, top, end, bottom) with defaults. */
+    public static final Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static final Modifier c(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
+
     /** padding(all). */
     public static final Modifier j(float all, Modifier modifier) {
         return modifier;

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
 /**
@@ -7,7 +8,15 @@ import unnamed.Modifier;
  * (androidx.compose.foundation.layout.d). Nothing is measured, so they return the modifier.
  */
 public final class d {
+    /** fillMaxSize() as the FillElement value. */
+    public static final Modifier c = EmptyModifier.INSTANCE;
+
     private d() {
+    }
+
+    /** widthIn(min, max) with defaults. */
+    public static final Modifier r(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
     }
 
     /** fillMaxWidth(fraction). */

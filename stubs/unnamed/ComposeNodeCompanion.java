@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of ComposeUiNode.Companion (ComposeNodeCompanion.Companion, read only for its
+ * null check); the node setters are in NodeSetters.
+ */
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}

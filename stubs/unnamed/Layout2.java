@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the column measure-policy function of the UI library build under a holder name the files use
+ * (Layout2); delegates to fr0.
+ */
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    public static final MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return fr0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

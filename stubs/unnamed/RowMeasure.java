@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the row measure-policy function of the UI library build under a holder name the files use
+ * (RowMeasure); delegates to oz4.
+ */
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static final MeasurePolicy rememberRowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return oz4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

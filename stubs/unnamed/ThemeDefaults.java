@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling of ComposeUiNode.Companion (ThemeDefaults.instance, read only for its null
+ * check); the node setters are in NodeSetters.
+ */
+public final class ThemeDefaults {
+    public static final ThemeDefaults instance = new ThemeDefaults();
+
+    private ThemeDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for the Box composable and its measure policy of the UI library build under a holder name the files
+ * use (ThemeProvider). A box without content shows nothing and takes no input, so, like the spacer, it emits no
+ * node here.
+ */
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    public static final void box(Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return mh0.c(alignment, propagateMinConstraints);
+    }
+}
