@@ -43,6 +43,11 @@ public final class ComposerImpl implements Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     private int lastRead = -1;
+    /** The effects' parent context (LaunchedEffect, rememberCoroutineScope). */
+    public final CompositionContext parentContext = new CompositionContext();
+    /** Remembered observers stored or dropped during a pass, told after it. */
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
 
     ComposerImpl(Context context) {
         this.context = context;
@@ -100,6 +105,41 @@ public final class ComposerImpl implements Composer {
         }
         rootGroup.fresh = false;
         sync();
+        dispatchObservers();
+    }
+
+    private void dispatchObservers() {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            forgetting.add((RememberObserver) value);
+        }
+    }
+
+    private void replaced(Object old, Object value) {
+        if (old != value) {
+            forget(old);
+        }
+    }
+
+    private void forgetGroup(Group group) {
+        for (Object value : group.slots) {
+            forget(value);
+        }
+        for (Group child : group.children) {
+            forgetGroup(child);
+        }
     }
 
     private Frame top() {
@@ -134,10 +174,10 @@ public final class ComposerImpl implements Composer {
         Frame frame = frames.remove(frames.size() - 1);
         Group group = frame.group;
         while (group.children.size() > frame.child) {
-            group.children.remove(group.children.size() - 1);
+            forgetGroup(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > frame.slot) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
         }
         group.fresh = false;
         if (frame.node) {
@@ -217,10 +257,13 @@ public final class ComposerImpl implements Composer {
     /** updateRememberedValue: fills the slot N() just read, or adds the next one. */
     public final void k0(Object value) {
         Frame frame = top();
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
         if (lastRead >= 0) {
-            frame.group.slots.set(lastRead, value);
+            replaced(frame.group.slots.set(lastRead, value), value);
         } else if (frame.slot < frame.group.slots.size()) {
-            frame.group.slots.set(frame.slot++, value);
+            replaced(frame.group.slots.set(frame.slot++, value), value);
         } else {
             frame.group.slots.add(value);
             frame.slot++;

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class EmptyMarker {
     public static final ComposerEmpty INSTANCE = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 
     private EmptyMarker() {
     }

@@ -13,6 +13,7 @@ public final class wa {
     public static final Alignment p = new Alignment("wa.p");
     public static final Alignment b = new Alignment("wa.b");
     public static final Alignment f = new Alignment("wa.f");
+    public static final Alignment e = new Alignment("wa.e");
 
     private wa() {
     }

@@ -625,13 +625,13 @@ public abstract class ArraysUtilKt {
         int dirty = changed | (comp.h(onChooseFile) ? 4 : 2);
         if (comp.Q(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
             jr5 shape = df6.a_2;
             Modifier containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), DomainComposables.cardColor(colors), shape),
                     false, null, null, onChooseFile, 7), 12.0F, 16.0F);
-            aa0 horizontalAlignment = wa.p;
+            Alignment horizontalAlignment = wa.p;
             MeasurePolicy columnPolicy = fr0.a(new yx(8.0F, true, nk.l), horizontalAlignment, comp, 48);
             int compoundKey = comp.P;
             CompositionLocalMap localMap = comp.l();
@@ -677,13 +677,13 @@ public abstract class ArraysUtilKt {
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
             jr5 shape = df6.a_2;
             Modifier containerModifier = androidx.compose.foundation.layout.a.j(12.0F,
                     androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), DomainComposables.cardColor(colors), shape));
             yx columnSpacing = new yx(8.0F, true, arrangementKey);
-            aa0 startAlignment = wa.n;
+            Alignment startAlignment = wa.n;
             MeasurePolicy columnPolicy = fr0.a(columnSpacing, startAlignment, comp, 0);
             int columnKey = comp.P;
             CompositionLocalMap columnLocals = comp.l();
@@ -707,7 +707,7 @@ public abstract class ArraysUtilKt {
             Function2 setModifier = ju0.d;
             ey4.F(comp, setModifier, columnModifier);
             Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, base);
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, arrangementKey), verticalAlignment, comp, 48);
             int rowKey = comp.P;
             CompositionLocalMap rowLocals = comp.l();
@@ -924,8 +924,8 @@ public abstract class ArraysUtilKt {
             bw2 keyboardOptions, zv2 keyboardActions, jm6 visualTransformation, Function2 leadingContent,
             Function2 trailingContent, e41 focusTarget, float minHeight, int minLines, int maxLines, Composer composer,
             int changed, int changed1, int defaults) {
-        ca0 iconAlignment = wa.f;
-        ca0 fieldAlignment = wa.e;
+        Alignment iconAlignment = wa.f;
+        Alignment fieldAlignment = wa.e;
         value.getClass();
         onValueChange.getClass();
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1076,7 +1076,7 @@ public abstract class ArraysUtilKt {
         // reported unchanged.
         if (comp.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             comp.V();
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             if ((changed & 1) != 0 && !comp.A()) {
                 comp.T();
                 // When maxLines is defaulted, its slot (0x1c00000) is cleared in dirty1. The value
@@ -1292,7 +1292,7 @@ public abstract class ArraysUtilKt {
                 i74.v(boxKey, comp, boxKey, setKey);
             }
             ey4.F(comp, setModifier, boxModifier);
-            ba0 rowAlignment = singleLine ? wa.l : wa.k;
+            Alignment rowAlignment = singleLine ? wa.l : wa.k;
             Function2 arrangementKey = nk.l;
             yx rowSpacing = new yx(8.0F, true, arrangementKey);
             Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, base);
@@ -1670,7 +1670,7 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedOffset);
             }
             Function1 offsetProvider = (Function1) cachedOffset;
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier rowBase = androidx.compose.foundation.layout.a.f(base, offsetProvider);
             MeasurePolicy rowPolicy = oz4.a(spacing, wa.k, comp, 6);
             int rowKey = comp.P;
@@ -1754,7 +1754,7 @@ public abstract class ArraysUtilKt {
         }
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier boxBase = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(60.0F, base),
                     kz4.a), background, qv2.k)
                     .then(enabled ? androidx.compose.foundation.a.f(base, false, null, null, onClick, 7) : base);
@@ -1867,7 +1867,7 @@ public abstract class ArraysUtilKt {
         }
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier shaped = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(60.0F, base),
                     kz4.a), background, qv2.k);
             Modifier clickable;
@@ -1984,7 +1984,7 @@ public abstract class ArraysUtilKt {
      */
     public static final void PinKeypad(Function1 onDigit, Function0 onBackspace, Function0 onConfirm, boolean enabled, Composer composer,
             int changed) {
-        ba0 rowAlignment = wa.k;
+        Alignment rowAlignment = wa.k;
         Function2 arrangementKey = nk.l;
         onDigit.getClass();
         onBackspace.getClass();
@@ -2009,7 +2009,7 @@ public abstract class ArraysUtilKt {
             MeasurePolicy columnPolicy = fr0.a(new yx(10.0F, true, arrangementKey), wa.n, comp, 6);
             int columnKey = comp.P;
             CompositionLocalMap columnLocals = comp.l();
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier columnModifier = ni2.z(comp, base);
             ku0.J.getClass();
             Function0 factory = ju0.b;
@@ -2933,7 +2933,7 @@ public abstract class ArraysUtilKt {
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) cachedPointerHandler;
             Modifier screenInput = fx5.b(screenBase, Unit.INSTANCE, pointerHandler);
-            ca0 centerAlignment = wa.f;
+            Alignment centerAlignment = wa.f;
             MeasurePolicy screenPolicy = mh0.c(centerAlignment, false);
             int screenKey = comp.P;
             CompositionLocalMap screenLocals = comp.l();
@@ -2956,9 +2956,9 @@ public abstract class ArraysUtilKt {
             }
             Function2 setModifier = ju0.d;
             ey4.F(comp, setModifier, screenModifier);
-            aa0 horizontalAlignment = wa.p;
+            Alignment horizontalAlignment = wa.p;
             yx columnSpacing = new yx(16.0F, true, arrangementKey);
-            ou3 base = ou3.a;
+            Modifier base = ou3.a;
             Modifier columnBase = androidx.compose.foundation.layout.a.l(base, 32.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = fr0.a(columnSpacing, horizontalAlignment, comp, 48);
             int columnKey = comp.P;
@@ -3174,7 +3174,7 @@ public abstract class ArraysUtilKt {
                     i74.v(biometricKey, comp, biometricKey, setKey);
                 }
                 ey4.F(comp, setModifier, biometricModifier);
-                ba0 verticalAlignment = wa.l;
+                Alignment verticalAlignment = wa.l;
                 MeasurePolicy biometricRowPolicy = oz4.a(ay.a, verticalAlignment, comp, 48);
                 int biometricRowKey = comp.P;
                 CompositionLocalMap biometricRowLocals = comp.l();

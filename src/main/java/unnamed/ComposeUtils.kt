@@ -275,7 +275,7 @@ object ComposeUtils {
 		composerImpl.b0(-1885659586)
 		val dirty = (if (composerImpl.h(codes)) 4 else 2) or changed or (if (composerImpl.h(usedCodes)) 32 else 16)
 		if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
-			val colors = composerImpl.j(vz.d) as uz
+			val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
 			val modifier = ou3.a
 			val containerModifier = androidx.compose.foundation.layout.a.j(
 				12.0f,
@@ -584,7 +584,7 @@ object ComposeUtils {
 		val dirty = (if (composerImpl.h(db)) 4 else 2) or n
 		if (composerImpl.Q(dirty and 1, (dirty and 3) != 2)) {
 			sy4.B(0, composerImpl)
-			val colors = composerImpl.j(vz.d) as uz
+			val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
 			val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
 			val viewModel = mz4.s(composerImpl)
 			val uiState = km1.q(viewModel.uiState, composerImpl)
@@ -1193,7 +1193,7 @@ object ComposeUtils {
 			(if (composerImpl.g(z)) 256 else 128) or (if (composerImpl.h(db2)) 2048 else 1024) or
 			(if (composerImpl.h(db1)) 16384 else 8192)
 		if (composerImpl.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
-			val colors = composerImpl.j(vz.d) as uz
+			val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
 			gp6.i(
 				null,
 				0.0f,

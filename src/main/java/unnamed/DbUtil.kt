@@ -45,6 +45,9 @@ object DbUtil {
     @JvmField val defaultPaddingSmall: RoundedCornerShape = RoundedCornerShape(8.0f)
     @JvmField val maxDimension: RoundedCornerShape = RoundedCornerShape(999.0f)
 
+    /** The receiver every disposable effect's block gets (RememberedDisposable passes it). */
+    @JvmField val instance = DisposableEffectScope()
+
     @JvmField val lambdaAlpha = ComposableLambdaImpl(false, 111620976, ComposableBodies(19))
     @JvmField val lambdaBeta = ComposableLambdaImpl(false, 948198143, ComposableBodies(20))
     @JvmField val lambdaGamma = ComposableLambdaImpl(false, -1551246638, ComposableBodies(21))
@@ -417,7 +420,7 @@ object DbUtil {
     @JvmStatic
     fun performSuspending(
         continuation: SuspendContinuation,
-        block: OneArgFunction,
+        block: Function1<Any?, Any?>,
         db: RoomDb,
         isReadOnly: Boolean,
         inTransaction: Boolean
@@ -432,7 +435,7 @@ object DbUtil {
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         var currentReadOnly = isReadOnly
         var currentInTransaction = inTransaction
-        val currentBlock: OneArgFunction
+        val currentBlock: Function1<Any?, Any?>
         val currentDb: RoomDb
         when (frame.label) {
             0 -> {
@@ -613,7 +616,7 @@ object DbUtil {
         val resolvedModifier: Modifier?
         if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             effectiveTitle = if (titleDefaulted != 0) null else effectiveTitle
-            val colors = impl.consume(AppColorLocals.colors) as AppColors
+            val colors = impl.consume(AppColorLocals.colors) as ThemeColors
             val danger = BannerLevel.danger
             val tint: Long = when (danger.ordinal) {
                 0 -> colors.infoTint
@@ -664,7 +667,7 @@ object DbUtil {
                 semanticsBlock = BannerSemantics(text, 0)
                 impl.updateRememberedValue(semanticsBlock)
             }
-            val rowModifier = SemanticsHelpers.semantics(padded, semanticsBlock as OneArgFunction)
+            val rowModifier = SemanticsHelpers.semantics(padded, semanticsBlock as Function1<Any?, Any?>)
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, UiSingletons.centerVertically, impl, 0)
             val rowHash = impl.compoundKeyHash
             val rowLocals = impl.currentLocalMap()
@@ -801,7 +804,7 @@ object DbUtil {
                     impl.updateRememberedValue(onDismiss)
                 }
                 DialogRenderer.dialog(
-                    onDismiss as NoArgFunction,
+                    onDismiss as Function0<Any?>,
                     destination.dialogProperties,
                     WidgetHelpers.composableLambda(
                         1129586364,
@@ -826,7 +829,7 @@ object DbUtil {
                 impl.updateRememberedValue(created)
                 effect = created
             }
-            launchedEffectOnTwoKeys(transitionSet, pending, effect as TwoArgFunction, impl)
+            launchedEffectOnTwoKeys(transitionSet, pending, effect as Function2<Any?, Any?, Any?>, impl)
         } else {
             impl.skipToGroupEnd()
         }
@@ -837,24 +840,24 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun disposableEffectOnKey(key: Any?, effect: OneArgFunction, composer: Composer) {
+    fun disposableEffectOnKey(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
         val impl = composer as ComposerImpl
         val keyChanged = impl.changed(key)
         val remembered = impl.rememberedValue()
         if (keyChanged || remembered === EmptyMarker.EMPTY) {
-            impl.updateRememberedValue(DisposableEffectHolder(effect))
+            impl.updateRememberedValue(RememberedDisposable(effect))
         }
     }
 
     @JvmStatic
-    fun disposableEffectOnTwoKeys(key1: Any?, key2: Any?, effect: OneArgFunction, composer: Composer) {
+    fun disposableEffectOnTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
         val impl = composer as ComposerImpl
         // Kotlin's or evaluates both sides, so changed() runs for every key. Each key keeps its
         // slot aligned even when an earlier key already changed.
         val keysChanged = impl.changed(key1) or impl.changed(key2)
         val remembered = impl.rememberedValue()
         if (keysChanged || remembered === EmptyMarker.EMPTY) {
-            impl.updateRememberedValue(DisposableEffectHolder(effect))
+            impl.updateRememberedValue(RememberedDisposable(effect))
         }
     }
 
@@ -862,7 +865,7 @@ object DbUtil {
      * Calls changed() for every key, with no early exit, before reading the remembered value.
      */
     @JvmStatic
-    fun disposableEffectOnKeys(keys: Array<Any?>, effect: OneArgFunction, composer: Composer) {
+    fun disposableEffectOnKeys(keys: Array<Any?>, effect: Function1<Any?, Any?>, composer: Composer) {
         var anyChanged = false
         for (key in keys) {
             anyChanged = anyChanged or (composer as ComposerImpl).changed(key)
@@ -872,11 +875,26 @@ object DbUtil {
         if (!anyChanged && remembered !== EmptyMarker.EMPTY) {
             return
         }
-        impl.updateRememberedValue(DisposableEffectHolder(effect))
+        impl.updateRememberedValue(RememberedDisposable(effect))
     }
 
+    /** LaunchedEffect(key) under the names its callers use; the one implementation is launchedEffectOnKey. */
     @JvmStatic
-    fun launchedEffectOnKey(composer: Composer, block: TwoArgFunction, key: Any?) {
+    fun launchedEffect(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) = launchedEffectOnKey(composer, block, key)
+
+    @JvmStatic
+    fun effectOnKey(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) = launchedEffectOnKey(composer, block, key)
+
+    /** DisposableEffect(key) under the name its callers use. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) = disposableEffectOnKey(key, effect, composer)
+
+    /** rememberCoroutineScope's scope under the name its callers use. */
+    @JvmStatic
+    fun createCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = createCompositionScope(composer)
+
+    @JvmStatic
+    fun launchedEffectOnKey(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) {
         val context = (composer as ComposerImpl).parentContext.effectContext()
         val impl = composer
         val keyChanged = impl.changed(key)
@@ -887,7 +905,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnTwoKeys(key1: Any?, key2: Any?, block: TwoArgFunction, composer: Composer) {
+    fun launchedEffectOnTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
         val context = (composer as ComposerImpl).parentContext.effectContext()
         val impl = composer
         val keysChanged = impl.changed(key1) or impl.changed(key2)
@@ -898,7 +916,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnThreeKeys(key1: Any?, key2: Any?, key3: Any?, block: TwoArgFunction, composer: Composer) {
+    fun launchedEffectOnThreeKeys(key1: Any?, key2: Any?, key3: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
         val context = (composer as ComposerImpl).parentContext.effectContext()
         val impl = composer
         val keysChanged = impl.changed(key1) or impl.changed(key2) or impl.changed(key3)
@@ -909,7 +927,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun launchedEffectOnKeys(keys: Array<Any?>, block: TwoArgFunction, composer: Composer) {
+    fun launchedEffectOnKeys(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
         val context = (composer as ComposerImpl).parentContext.effectContext()
         var anyChanged = false
         for (key in keys) {
@@ -946,7 +964,7 @@ object DbUtil {
                     effect = LifecycleEffectLambda(entry, visible, inInspection)
                     impl.updateRememberedValue(effect)
                 }
-                disposableEffectOnKey(lifecycle, effect as OneArgFunction, impl)
+                disposableEffectOnKey(lifecycle, effect as Function1<Any?, Any?>, impl)
             }
         }
         val scope = impl.endRestartGroup()
@@ -959,7 +977,7 @@ object DbUtil {
      * Marks the layout owner as changed, then schedules block on it.
      */
     @JvmStatic
-    fun runOnLayoutOwner(block: NoArgFunction, composer: Composer) {
+    fun runOnLayoutOwner(block: Function0<Any?>, composer: Composer) {
         val owner = (composer as ComposerImpl).nodeTracker.rootNode.layoutOwner
         owner.register(OwnerEvents.CHANGED)
         OwnerHelpers.schedule(owner, 0, block)
@@ -1157,7 +1175,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun createCompositionScope(composer: Composer): ScopeRef {
+    fun createCompositionScope(composer: Composer): kotlinx.coroutines.CoroutineScope {
         val context = (composer as ComposerImpl).parentContext.effectContext()
         return CompositionScope(context)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /**
  * The composition local the composables read the app theme's palette from (ThemeColors), under
  * the names the files use for it. The first commit shows no provider: the value is the palette

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
@@ -45,6 +46,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.FilesKt;
 
@@ -164,7 +166,7 @@ public abstract class UiUtils {
             }
             DbUtil.disposableEffect(pdfBytes, (Function1) value6, composerImpl);
             PdfState state = (PdfState) pdfState.getValue();
-            if (StringUtils2.equalsSafe(state, PdfLoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, PdfLoadingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(200906021);
                 long color = ColorOps.defaultColor;
                 ProgressIndicators.circularProgress(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(36.0F, Modifier2.companion),
@@ -190,13 +192,13 @@ public abstract class UiUtils {
                 }
                 PasswordPrompt(hasWrongPassword, passwordError, (Function1) value7, composerImpl, 0);
                 composerImpl.end(false);
-            } else if (StringUtils2.equalsSafe(state, PdfUnsupported.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, PdfUnsupported.INSTANCE)) {
                 composerImpl.startReplaceGroup(1807618511);
                 // dirty >> 3 moves onPdfError's slot (0x380) down into 0x70 before masking; for
                 // example 0x100 becomes 0x20.
                 onPdfError.invoke(ComposerStrings.resolve(R.string.pdf_password_unsupported, composerImpl), composerImpl, Integer.valueOf(dirty >> 3 & 0x70));
                 composerImpl.end(false);
-            } else if (StringUtils2.equalsSafe(state, PdfFailed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, PdfFailed.INSTANCE)) {
                 composerImpl.startReplaceGroup(1807621481);
                 onPdfError.invoke(ComposerStrings.resolve(R.string.pdf_preview_failed, composerImpl), composerImpl, Integer.valueOf(dirty >> 3 & 0x70));
                 composerImpl.end(false);
@@ -368,10 +370,10 @@ public abstract class UiUtils {
                 }
                 ComposeSetter.updateComposer(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                 ComposeSetter.updateComposer(composerImpl, NodeSetters.setCompositionLocals, localsMap);
-                ComposeKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only for new nodes or when it differs from the
                 // remembered value.
-                if (composerImpl.inserting || !StringUtils2.equalsSafe(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     UisKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeSetter.updateComposer(composerImpl, NodeSetters.setModifier, materializedModifier);
@@ -423,7 +425,7 @@ public abstract class UiUtils {
         composerImpl.startRestartGroup(1868709119);
         int dirty = changed | (composerImpl.changed(wrongPassword) ? 4 : 2) | (composerImpl.changed(isProcessing) ? 32 : 16) | (composerImpl.changedInstance(onPasswordSubmit) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Object value = composerImpl.rememberedValue();
             ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {
@@ -477,8 +479,8 @@ public abstract class UiUtils {
             }
             ComposeSetter.updateComposer(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeSetter.updateComposer(composerImpl, NodeSetters.setCompositionLocals, localsMap);
-            ComposeKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !StringUtils2.equalsSafe(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 UisKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, NodeSetters.setModifier, materializedModifier);
@@ -553,7 +555,7 @@ public abstract class UiUtils {
      */
     public static final int getPickerTheme(Composer composer) {
         CompositionLocalKey colorsKey = ThemeLocal.colors;
-        if (((ColorScheme2) ((ComposerImpl) composer).consume(colorsKey)).isDark) {
+        if (((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).isDark) {
             return R.style.Theme_Aster_Picker_Dark;
         }
         return R.style.Theme_Aster_Picker_Light;
@@ -772,7 +774,7 @@ public abstract class UiUtils {
         // 0x92493 covers bit 0 and the slots of all seven arguments; 599186 is the same mask with
         // every slot reading unchanged and bit 0 clear.
         if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             FeedbackHandle feedback = (FeedbackHandle) composerImpl.consume(LocalKeys.localFeedback);
             boolean haptic = ((AccessibilityState) composerImpl.consume(AccessibilityKeys.LocalAccessibility)).hapticEnabled;
 
@@ -911,7 +913,7 @@ public abstract class UiUtils {
         composerImpl.startRestartGroup(1232127285);
         int dirty = (composerImpl.changedInstance(onRequestPermission) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String enabledText = ComposerStrings.resolve(R.string.notifications_turned_on, composerImpl);
             String disabledText = ComposerStrings.resolve(R.string.notifications_blocked_hint, composerImpl);
@@ -1249,7 +1251,7 @@ public abstract class UiUtils {
             if (bottomDefault != 0) {
                 bottomPadding = 0.0F;
             }
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalKeys.localDensity);
             Function1 scrollCallback = ThemeBinder.rememberCallback(composerImpl);
             boolean haptic = ((AccessibilityState) composerImpl.consume(AccessibilityKeys.LocalAccessibility)).hapticEnabled;
@@ -1538,7 +1540,7 @@ public abstract class UiUtils {
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(expanded) ? 32 : 16) | 0xc00;
         // 9363 is 1|2|16|128|1024|8192 and 9362 the same without bit 0.
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             boolean isCompact = WindowSize.isCompact(composerImpl);
             // The 14 dp minimum is converted to pixels; at density 2.0 that is 28.
             int minWidthPx = ((ScreenDensity) composerImpl.consume(LocalKeys.localDensity)).dpToPxInt(14.0F);
@@ -1560,7 +1562,7 @@ public abstract class UiUtils {
             ValueSink shownLabel = (ValueSink) value2;
             // The shown label changes only while expanded, so content still on screen during
             // closing keeps its last text.
-            if (expanded && !StringUtils2.equalsSafe((String) shownLabel.getValue(), label)) {
+            if (expanded && !Intrinsics.areEqual((String) shownLabel.getValue(), label)) {
                 shownLabel.setValue(label);
             }
             MeasurePolicy measurePolicy = BoxComposable.box(AlignmentHolder.centerAlignment, false);
@@ -1577,8 +1579,8 @@ public abstract class UiUtils {
             }
             ComposeSetter.updateComposer(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeSetter.updateComposer(composerImpl, NodeSetters.setCompositionLocals, localsMap);
-            ComposeKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !StringUtils2.equalsSafe(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 UisKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, NodeSetters.setModifier, materializedModifier);
@@ -1707,7 +1709,7 @@ public abstract class UiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(5921901);
         if (composerImpl.Q(changed & 1, changed != 0)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             float weight = 1.0F;
             Modifier companion = Modifier2.companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
@@ -1726,15 +1728,15 @@ public abstract class UiUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeKey setCompositionLocals = NodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeSetter.updateComposer(composerImpl, setCompositionLocals, localsMap);
-            ComposeKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !StringUtils2.equalsSafe(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 UisKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, materializedModifier);
             ImageComposables.painterImage(SideEffectLauncher.painterResource(R.drawable.aster_logo, 0, composerImpl), null,
                     UrlJoiner.clipRounded(10.0F, androidx.compose.foundation.layout.d.m(40.0F, companion)), null, null, 0.0F, composerImpl, 48, 120);
@@ -1755,7 +1757,7 @@ public abstract class UiUtils {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, setCompositionLocals, columnLocals);
-            if (composerImpl.inserting || !StringUtils2.equalsSafe(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
@@ -1772,7 +1774,7 @@ public abstract class UiUtils {
             }
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, innerRowPolicy);
             ComposeSetter.updateComposer(composerImpl, setCompositionLocals, innerRowLocals);
-            if (composerImpl.inserting || !StringUtils2.equalsSafe(composerImpl.rememberedValue(), innerRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowKeyHash)) {
                 UisKt.updateCompositeKeyHash(innerRowKeyHash, composerImpl, innerRowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, innerRowMaterialized);
