@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stands in for a holder spelling of the box measure-policy function (BoxComposable);
- * delegates to BoxPolicies.
+ * Stands in for the box measure-policy function of the UI library build under a holder name the files use
+ * (BoxComposable); delegates to mh0.
  */
 public final class BoxComposable {
-    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    private BoxComposable() {
     }
 
     public static final MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+        return mh0.c(alignment, propagateMinConstraints);
     }
 
-    private BoxComposable() {
+    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return mh0.c(alignment, propagateMinConstraints);
     }
 }

@@ -264,7 +264,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         // target and the animation setting are passed as keys, so a change to either hands a fresh
         // effect block over.
-        Effects.launched(target, enabledKey, (Function2) effect, composer);
+        DbUtil.launchedEffectOnTwoKeys(target, enabledKey, (Function2) effect, composer);
         boolean alphaChanged = composer.changedInstance(shimmerAlpha);
         Object layerBlock = composer.rememberedValue();
         // The layer block is rebuilt only when the state object itself changes. Value changes are
@@ -2253,7 +2253,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.updateRememberedValue(openEffect);
             }
             // The effect is keyed on the checkout URL, so a new URL gives it a new key.
-            Effects.launched(composer, (Function2) openEffect, checkoutUrl);
+            DbUtil.launchedEffect(composer, (Function2) openEffect, checkoutUrl);
             String completedDomain = ((DomainPurchaseState) state.getValue()).completedDomain;
             // The onPurchased slot equal to 32 means the callback changed. A new callback must
             // reach the result effect.
@@ -2264,7 +2264,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.updateRememberedValue(resultEffect);
             }
             // Keyed on the completed domain, which changes when a purchase finishes.
-            Effects.launched(composer, (Function2) resultEffect, completedDomain);
+            DbUtil.launchedEffect(composer, (Function2) resultEffect, completedDomain);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycle.current);
             boolean observerChanged = composer.changedInstance(domainPurchaseViewModel) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
@@ -2274,7 +2274,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // The observer is tied to the lifecycle owner. A new owner or view model builds a new
             // observer.
-            Effects.disposable(lifecycleOwner, (Function1) observer, composer);
+            DbUtil.disposableEffect(lifecycleOwner, (Function1) observer, composer);
             // Back is intercepted only while an action is pending. Otherwise back falls through to
             // the normal handling.
             boolean backEnabled = ((DomainPurchaseState) state.getValue()).pendingAction != null;
@@ -2464,7 +2464,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 effect = new AnimateEffect(animated, dark, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(composer, (Function2) effect, Unit.INSTANCE);
+            DbUtil.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             // Shifting by 3 moves color from 2/4 to 16/32 and modifier from 16/32 to 128/256, and
             // 1008 keeps just those two slots. The progress slot is left 0, so ProgressIndicator
             // compares the value itself.
@@ -3790,7 +3790,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             effect = new ListSettingsSaver(listPreferences, state, context, null, 20);
             composerImpl.updateRememberedValue(effect);
         }
-        EffectRunner.effectOnKey(composerImpl, (Function2) effect, listPreferences);
+        DbUtil.effectOnKey(composerImpl, (Function2) effect, listPreferences);
         return (SkeletonGeometry) state.getValue();
     }
 
@@ -3877,7 +3877,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             composerImpl.updateRememberedValue(loader);
             effect = loader;
         }
-        EffectRunner.effectOnKeyTwo(listPreferences, skeletonTarget, (Function2) effect, composerImpl);
+        DbUtil.launchedEffectOnTwoKeys(listPreferences, skeletonTarget, (Function2) effect, composerImpl);
         return (SkeletonGeometry) state.getValue();
     }
 
@@ -3965,7 +3965,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             effect = new LoadingStateTimer(state, startTime, isLoading, showBlank, null);
             composerImpl.updateRememberedValue(effect);
         }
-        EffectRunner.effectOnKeyTwo(loadingKey, blankKey, (Function2) effect, composerImpl);
+        DbUtil.launchedEffectOnTwoKeys(loadingKey, blankKey, (Function2) effect, composerImpl);
         return state;
     }
 

@@ -10,6 +10,11 @@ public final class a {
     private a() {
     }
 
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static final Modifier c(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
+
     /** padding(all). */
     public static final Modifier j(float all, Modifier modifier) {
         return modifier;

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
 /**
@@ -7,7 +8,15 @@ import unnamed.Modifier;
  * (androidx.compose.foundation.layout.d). Nothing is measured, so they return the modifier.
  */
 public final class d {
+    /** fillMaxSize() as the FillElement value. */
+    public static final Modifier c = EmptyModifier.INSTANCE;
+
     private d() {
+    }
+
+    /** widthIn(min, max) with defaults. */
+    public static final Modifier r(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
     }
 
     /** fillMaxWidth(fraction). */
@@ -54,7 +63,4 @@ public final class d {
     public static final Modifier n(Modifier modifier, float width, float height) {
         return modifier;
     }
-
-    /** fillMaxSize() as the element the files read as a field. */
-    public static final Modifier c = unnamed.EmptyModifier.INSTANCE;
 }
