@@ -27,6 +27,7 @@ import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.drarezo.android.design.components.ComponentFactory;
 import android.content.Intent;
 import android.net.Uri;
