@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Path;
@@ -1126,7 +1127,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * signature. Malformed armor surfaces as IOException.
      */
     public static PGPSignature extractSignature(String text) throws IOException {
-        int sigStart = ht5.r0(text, "-----BEGIN PGP SIGNATURE-----", 0, false, 6);
+        int sigStart = StringsKt.indexOf(text, "-----BEGIN PGP SIGNATURE-----", 0, false);
         if (sigStart >= 0) {
             String armored = text.substring(sigStart);
             ArmoredInputStream stream = new ArmoredInputStream(new ByteArrayInputStream(Objects.requireNonNull(armored.getBytes(eo0.b))));
@@ -1148,7 +1149,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      */
     public static String extractSignedBody(String encryptedAscii) {
         String normalized = pt5.Z(encryptedAscii, "\r\n", "\n");
-        int headerEnd = ht5.r0(normalized, "\n\n", 0, false, 6);
+        int headerEnd = StringsKt.indexOf(normalized, "\n\n", 0, false);
         if (headerEnd >= 0) {
             // The body starts after both newlines of the blank line. The signature search starts
             // one character earlier, so a header whose leading newline is the blank line's second
@@ -1156,9 +1157,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // is 12 and sigStart is 11.
             int bodyStart = headerEnd + 2;
             int searchFrom = headerEnd + 1;
-            int sigStart = ht5.r0(normalized, "\n-----BEGIN PGP SIGNATURE-----", searchFrom, false, 4);
+            int sigStart = StringsKt.indexOf(normalized, "\n-----BEGIN PGP SIGNATURE-----", searchFrom, false);
             if (sigStart >= searchFrom) {
-                return eq0.K0((Iterable) ht5.I0(sigStart < bodyStart ? "" : normalized.substring(bodyStart, sigStart), new char[]{'\n'}, 6), "\n", null,
+                return eq0.K0((Iterable) StringsKt.split(sigStart < bodyStart ? "" : normalized.substring(bodyStart, sigStart), new char[]{'\n'}, false, 0), "\n", null,
                         null, new IndexedTransform(5), 30);
             }
         }
@@ -2230,7 +2231,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // Without a store owner the view model cannot be obtained, so composition of this
             // screen stops here.
             if (owner == null) {
-                Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                IllegalStateThrower.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = UiSupport.defaultFactory(owner, composer);
@@ -3415,16 +3416,16 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             placeholders[1] = new Pair("{r}",
                     new Pair(registrarTerms, "https://www.namesilo.com/support/v2/articles/general-terms/terms-and-conditions"));
             placeholders[2] = new Pair("{i}", new Pair(icannTerms, "https://www.icann.org/resources/pages/benefits-2013-09-16-en"));
-            List terms = ListFactory.of(placeholders);
+            List terms = CollectionsKt.listOf(placeholders);
             RichTextBuilder builder = new RichTextBuilder();
             Pair match;
             int matchIndex;
             // Walks the notice text and turns each placeholder into a linked label
             for (; remaining.length() > 0; remaining = remaining.substring(((String) match.getFirst()).length() + matchIndex)) {
                 Iterable iterable = (Iterable) terms;
-                ArrayList positions = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
+                ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair term : (Iterable<Pair>) iterable) {
-                    Integer position = StringTools.indexOf(remaining, (String) term.getFirst(), 0, false, 6);
+                    Integer position = StringsKt.indexOf(remaining, (String) term.getFirst(), 0, false);
                     positions.add(new Pair(term, position));
                 }
                 ArrayList found = new ArrayList<>();
@@ -4609,14 +4610,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 try {
                     // The String constructor replaces malformed UTF-8 instead of throwing, so
                     // binary data reaches the header check and fails there.
-                    decoded = new String(bytes, TextCharsets.utf8);
+                    decoded = new String(bytes, Charsets.UTF_8);
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }
                 String text = (String) (decoded instanceof Result.Failure ? null : decoded);
                 if (text != null) {
-                    return StringsKt.startsWith(StringUtils.trimLeading(text).toString(), "-----BEGIN PGP SIGNED MESSAGE-----", false)
-                            ? StringUtils.trimLeading(text).toString() : fallback;
+                    return StringsKt.startsWith(StringsKt.trimStart(text).toString(), "-----BEGIN PGP SIGNED MESSAGE-----", false)
+                            ? StringsKt.trimStart(text).toString() : fallback;
                 }
             }
         }

@@ -34,4 +34,13 @@ public final class a {
     public static final Modifier b(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    /**
+     * combinedClickable(interactionSource, indication, onLongClickLabel, onLongClick, hapticFeedbackEnabled,
+     * onClick). The host has no long press, so only the click is kept.
+     */
+    public static final Modifier h(Modifier modifier, Object interactionSource, Object indication, String onLongClickLabel,
+            Function0 onLongClick, boolean hapticFeedbackEnabled, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement(true, onClick));
+    }
 }
