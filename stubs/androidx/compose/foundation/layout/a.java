@@ -10,6 +10,11 @@ public final class a {
     private a() {
     }
 
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static final Modifier c(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
+
     /** padding(all). */
     public static final Modifier j(float all, Modifier modifier) {
         return modifier;
@@ -22,6 +27,16 @@ public final class a {
 
     /** padding(horizontal, vertical) with defaults. */
     public static final Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static final Modifier m(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static final Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }
