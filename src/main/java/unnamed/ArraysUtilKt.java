@@ -1260,7 +1260,7 @@ public abstract class ArraysUtilKt {
             if (labelValue != null) {
                 comp.Z(1730914335);
                 long labelSize = dy4.p(13);
-                g82 labelWeight = g82.f;
+                FontWeight labelWeight = g82.f;
                 m26.b(labelValue, null, colors.textSecondary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, dirty >> 9 & 0xe | 0x30c00, 0, 131026);
                 i00.s(base, 6.0F, comp, false);

@@ -495,7 +495,7 @@ object ComposeUtils {
 			rememberedState = sy4.x(null)
 			composerImpl.k0(rememberedState)
 		}
-		val pendingState = rememberedState as ValueSink
+		val pendingState = rememberedState as ValueSink<Any?>
 		val contract = m6(5)
 		var rememberedCallback = composerImpl.N()
 		if (rememberedCallback === empty) {
@@ -600,79 +600,79 @@ object ComposeUtils {
 				rememberedPassword = sy4.x("")
 				composerImpl.k0(rememberedPassword)
 			}
-			val passwordState = rememberedPassword as ValueSink
+			val passwordState = rememberedPassword as ValueSink<Any?>
 			var rememberedConfirmation = composerImpl.N()
 			if (rememberedConfirmation === empty) {
 				rememberedConfirmation = sy4.x("")
 				composerImpl.k0(rememberedConfirmation)
 			}
-			val confirmationState = rememberedConfirmation as ValueSink
+			val confirmationState = rememberedConfirmation as ValueSink<Any?>
 			var rememberedError = composerImpl.N()
 			if (rememberedError === empty) {
 				rememberedError = sy4.x(null)
 				composerImpl.k0(rememberedError)
 			}
-			val errorState = rememberedError as ValueSink
+			val errorState = rememberedError as ValueSink<Any?>
 			var rememberedLoading = composerImpl.N()
 			if (rememberedLoading === empty) {
 				rememberedLoading = sy4.x(false)
 				composerImpl.k0(rememberedLoading)
 			}
-			val loadingState = rememberedLoading as ValueSink
+			val loadingState = rememberedLoading as ValueSink<Any?>
 			var rememberedResult = composerImpl.N()
 			if (rememberedResult === empty) {
 				rememberedResult = sy4.x(null)
 				composerImpl.k0(rememberedResult)
 			}
-			val resultState = rememberedResult as ValueSink
+			val resultState = rememberedResult as ValueSink<Any?>
 			var rememberedCodes = composerImpl.N()
 			if (rememberedCodes === empty) {
 				rememberedCodes = sy4.x(hu1.a)
 				composerImpl.k0(rememberedCodes)
 			}
-			val codesState = rememberedCodes as ValueSink
+			val codesState = rememberedCodes as ValueSink<Any?>
 			var rememberedRemaining = composerImpl.N()
 			if (rememberedRemaining === empty) {
 				rememberedRemaining = sy4.x(0)
 				composerImpl.k0(rememberedRemaining)
 			}
-			val remainingState = rememberedRemaining as ValueSink
+			val remainingState = rememberedRemaining as ValueSink<Any?>
 			var rememberedCreatedAt = composerImpl.N()
 			if (rememberedCreatedAt === empty) {
 				rememberedCreatedAt = sy4.x(null)
 				composerImpl.k0(rememberedCreatedAt)
 			}
-			val createdAtState = rememberedCreatedAt as ValueSink
+			val createdAtState = rememberedCreatedAt as ValueSink<Any?>
 			var rememberedUsedCodes = composerImpl.N()
 			if (rememberedUsedCodes === empty) {
 				rememberedUsedCodes = sy4.x(cu1.a)
 				composerImpl.k0(rememberedUsedCodes)
 			}
-			val usedCodesState = rememberedUsedCodes as ValueSink
+			val usedCodesState = rememberedUsedCodes as ValueSink<Any?>
 			var rememberedCopied = composerImpl.N()
 			if (rememberedCopied === empty) {
 				rememberedCopied = sy4.x(false)
 				composerImpl.k0(rememberedCopied)
 			}
-			val copiedState = rememberedCopied as ValueSink
+			val copiedState = rememberedCopied as ValueSink<Any?>
 			var rememberedShowDialog = composerImpl.N()
 			if (rememberedShowDialog === empty) {
 				rememberedShowDialog = sy4.x(false)
 				composerImpl.k0(rememberedShowDialog)
 			}
-			val showRegenerateDialogState = rememberedShowDialog as ValueSink
+			val showRegenerateDialogState = rememberedShowDialog as ValueSink<Any?>
 			var rememberedDownloaded = composerImpl.N()
 			if (rememberedDownloaded === empty) {
 				rememberedDownloaded = sy4.x(false)
 				composerImpl.k0(rememberedDownloaded)
 			}
-			val downloadedState = rememberedDownloaded as ValueSink
+			val downloadedState = rememberedDownloaded as ValueSink<Any?>
 			var rememberedAcknowledged = composerImpl.N()
 			if (rememberedAcknowledged === empty) {
 				rememberedAcknowledged = sy4.x(false)
 				composerImpl.k0(rememberedAcknowledged)
 			}
-			val acknowledgedState = rememberedAcknowledged as ValueSink
+			val acknowledgedState = rememberedAcknowledged as ValueSink<Any?>
 			val securityStatus = (uiState.value as SettingsState).securityStatus
 			val twoFactorEnabled = securityStatus != null && securityStatus.twoFactorEnabled
 			val userInfo = (uiState.value as SettingsState).userInfo

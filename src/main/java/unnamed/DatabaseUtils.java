@@ -587,7 +587,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.updateRememberedValue(collectEffect);
             }
             DbUtil.launchedEffect($composer2, (Function2) collectEffect, null);
-            AnimationSpec animationSpec = (AnimationSpec) $composer2.consume(ThemeColors.colors);
+            ThemeColors animationSpec = (ThemeColors) $composer2.consume(ThemeLocal.colors);
             boolean storePricing = DomainComposables.usesStorePricing($composer2);
             List list;
             // With store pricing, plan prices come from withStorePrices using the store products
@@ -889,7 +889,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         $composer2.startGroup(-263172524);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 3) != 2)) {
-            AnimationSpec animationSpec = (AnimationSpec) $composer2.consume(ThemeColors.colors);
+            ThemeColors animationSpec = (ThemeColors) $composer2.consume(ThemeLocal.colors);
             Modifier modifier = ArrangementValue.INSTANCE;
             Modifier ru = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, modifier), 0.0f, 4.0f, 1);
             Alignment alignment = Alignment2.top;
@@ -933,7 +933,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 | ($composer2.changed(highlightSubtitle) ? 16384 : 8192) | ($composer2.changed(null) ? 131072 : 65536) | ($composer2.changedInstance(onClick) ? 1048576 : 524288);
         // There are seven slots, so the skip value is 2|16|128|1024|8192|65536|524288 = 599186.
         if ($composer2.shouldRecompose($dirty & 1, (599187 & $dirty) != 599186)) {
-            AnimationSpec animationSpec = (AnimationSpec) $composer2.consume(ThemeColors.colors);
+            ThemeColors animationSpec = (ThemeColors) $composer2.consume(ThemeLocal.colors);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             ComposableLambdaImpl cardBodyContent = ComposeLambda5.rememberLambda(1712289261, new PlanOptionContent(highlightTitle, plan, context, highlightSubtitle, animationSpec, isSelected), $composer2);
             Modifier modifier = ArrangementValue.INSTANCE;

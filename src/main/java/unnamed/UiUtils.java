@@ -464,7 +464,7 @@ public abstract class UiUtils {
                     androidx.compose.foundation.layout.d.f(1.0F,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(24.0F, modifier), 0.0F,
                     420.0F, 1))), colors.background, GraphicsUtils.defaultShape))), "pdf_password_prompt");
-            HorizontalAlign horizontalAlignment = AlignmentHolder.centerHorizontally;
+            Alignment horizontalAlignment = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localsMap = composerImpl.l();
@@ -1289,7 +1289,7 @@ public abstract class UiUtils {
                 value5 = DerivedStateFactory.derivedStateOf(new ProgressRatioProvider(gridState, 0));
                 composerImpl.updateRememberedValue(value5);
             }
-            ValueState scrollMetrics = (ValueState) value5;
+            StateHolder scrollMetrics = (StateHolder) value5;
             boolean shouldRender = (Boolean) isDragging.getValue() || gridState.scrollState.isScrollInProgress();
             Object value6 = composerImpl.rememberedValue();
             if (value6 == empty) {
@@ -1315,8 +1315,8 @@ public abstract class UiUtils {
             }
             // Fades in over 90 ms and out over 320 ms; the thumb widens from 6 to 10 while
             // dragging, over 120 ms.
-            ValueState alpha = AnimationFactories.animateFloat(targetAlpha, SpringSpecs2.tween(targetAlpha == 1.0F ? 90 : 320, 0, null, 6), "fast_scroll_alpha", null, composerImpl, 3072, 20);
-            ValueState thumbWidthDp = AnimationFactories.animateFloat((Boolean) isDragging.getValue() ? 10.0F : 6.0F, SpringSpecs2.tween(120, 0, null, 6),
+            StateHolder alpha = AnimationFactories.animateFloat(targetAlpha, SpringSpecs2.tween(targetAlpha == 1.0F ? 90 : 320, 0, null, 6), "fast_scroll_alpha", null, composerImpl, 3072, 20);
+            StateHolder thumbWidthDp = AnimationFactories.animateFloat((Boolean) isDragging.getValue() ? 10.0F : 6.0F, SpringSpecs2.tween(120, 0, null, 6),
                     "fast_scroll_width", null, composerImpl, 3120, 20);
             // Once nearly transparent and not dragging, nothing is emitted. The restart group must
             // still be ended and its block set before returning, or the composer's groups go
@@ -1348,7 +1348,7 @@ public abstract class UiUtils {
         endRestartGroup.block = new FastScrollBlock(gridState, modifier, topPadding, bottomPadding, changed, defaults, 1);
     }
 
-    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, HorizontalAlign horizontalAlignment, Alignment verticalAlignment, DirectionValue layoutDirection, boolean reverseLayout, int lane) {
+    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, Alignment horizontalAlignment, Alignment verticalAlignment, DirectionValue layoutDirection, boolean reverseLayout, int lane) {
         Object key = itemProvider.getKey(index);
         List placeables = measuredItemProvider.measureItem(index, constraints);
         return new LazyItem(index, lane, placeables, spacing, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the effect functions of the UI library build under their R8 holder name (df6): s is
+ * rememberCoroutineScope's scope, f LaunchedEffect(key), k SideEffect (run after the pass that composed it).
+ */
+public final class df6 {
+    private df6() {
+    }
+
+    public static final CompositionScope s(Composer composer) {
+        return new CompositionScope(((ComposerImpl) composer).parentContext.effectContext());
+    }
+
+    public static final void f(Composer composer, Function2 block, Object key) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = composerImpl.changed(key);
+        Object remembered = composerImpl.rememberedValue();
+        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+            composerImpl.updateRememberedValue(new LaunchedEffectHolder(composerImpl.parentContext.effectContext(), block));
+        }
+    }
+
+    public static final void k(Function0 effect, Composer composer) {
+        ((ComposerImpl) composer).updateRememberedValue(new SideEffectRunner(effect));
+    }
+
+    /** A SideEffect's slot: stored again on every pass, so the effect runs once after each pass. */
+    static final class SideEffectRunner implements RememberObserver {
+        private final Function0 effect;
+
+        SideEffectRunner(Function0 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            effect.invoke();
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for a path helper of the UI library build under its R8 holder name (dv4.f): a new PathBuilder (lb4)
+ * with moveTo(x0, y0) and lineTo(x1, y1).
+ */
+public final class dv4 {
+    private dv4() {
+    }
+
+    public static final lb4 f(float x0, float y0, float x1, float y1) {
+        lb4 builder = new lb4();
+        builder.j(x0, y0);
+        builder.h(x1, y1);
+        return builder;
+    }
+}

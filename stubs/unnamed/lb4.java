@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stands in for the vector PathBuilder of the UI library build under its R8 name (lb4): a is the node list, and the
+ * methods add path nodes. R8 specialised the arcs for the constants every icon passes (no rotation; a adds an
+ * absolute arc with the small, positive sweep, b a relative arc). The kinds no other node class names (curve,
+ * horizontal and vertical line to) are plain PathNodes.
+ */
+public final class lb4 {
+    public final ArrayList a = new ArrayList(32);
+
+    public final void a(float horizontalRadius, float verticalRadius, float x, float y) {
+        a.add(new PathArcTo(horizontalRadius, verticalRadius, 0.0F, false, true, x, y));
+    }
+
+    public final void b(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        a.add(new PathRelArc(horizontalRadius, verticalRadius, 0.0F, largeArc, sweep, dx, dy));
+    }
+
+    public final void c() {
+        a.add(PathClose.instance);
+    }
+
+    public final void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new PathNode(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void f(float x) {
+        a.add(new PathNode(x));
+    }
+
+    public final void g(float dx) {
+        a.add(new PathRelHorizontal(dx));
+    }
+
+    public final void h(float x, float y) {
+        a.add(new PathLineTo(x, y));
+    }
+
+    public final void i(float dx, float dy) {
+        a.add(new PathRelLine(dx, dy));
+    }
+
+    public final void j(float x, float y) {
+        a.add(new PathMoveTo(x, y));
+    }
+
+    public final void n(float y) {
+        a.add(new PathNode(y));
+    }
+
+    public final void o(float dy) {
+        a.add(new PathRelVertical(dy));
+    }
+}
