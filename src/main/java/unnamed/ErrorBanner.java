@@ -2071,9 +2071,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.useNode();
             }
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            ComposeHelpers.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when a node is created or the remembered hash differs,
             // so a recomposition does not rewrite an equal value.
@@ -2081,7 +2081,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
-            ComposeHelpers.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             Alignment centerVertically = Alignments.centerVertically;
             MeasurePolicy messageRowPolicy = RowLayout.measurePolicy(new yx(10.0F, true, NodeSetter.defaultAlignment), centerVertically, composer, 54);
             int messageRowKeyHash = composer.compoundKeyHash;
@@ -2094,12 +2094,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setPolicy, messageRowPolicy);
-            ComposeHelpers.set(composer, setLocals, messageRowLocals);
+            NodeUpdater.set(composer, setPolicy, messageRowPolicy);
+            NodeUpdater.set(composer, setLocals, messageRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), messageRowKeyHash)) {
                 KeyHashHelper.applyKeyHash(messageRowKeyHash, composer, messageRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, messageRowModifier);
+            NodeUpdater.set(composer, setModifier, messageRowModifier);
             ImageVector lockedDataIcon = IconShortcuts.lockIcon();
             long iconTint = colors.textMuted;
             IconComposable.icon(lockedDataIcon, null, androidx.compose.foundation.layout.d.m(18.0F, base), iconTint, composer, 432, 0);
@@ -2122,12 +2122,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setPolicy, buttonRowPolicy);
-            ComposeHelpers.set(composer, setLocals, buttonRowLocals);
+            NodeUpdater.set(composer, setPolicy, buttonRowPolicy);
+            NodeUpdater.set(composer, setLocals, buttonRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 KeyHashHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, buttonRowModifier);
+            NodeUpdater.set(composer, setModifier, buttonRowModifier);
             String dismissLabel = StringResources.get(R.string.locked_data_banner_dismiss, composer);
             long dismissColor = colors.textMuted;
             long dismissSize = TextUnits.sp(13);
@@ -2521,15 +2521,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.useNode();
             }
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(composer, setPolicy, boxPolicy);
+            NodeUpdater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            ComposeHelpers.set(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
-            ComposeHelpers.set(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             Modifier columnOuter = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 20.0f, 1);
             Alignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
@@ -2543,12 +2543,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setPolicy, columnPolicy);
-            ComposeHelpers.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector armorLogoIcon = UiSupport.logoIcon();
             long logoTint = colors.accent;
             EmptyModifier base = ModifierCompanion.instance;
@@ -2592,12 +2592,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setPolicy, rowPolicy);
-            ComposeHelpers.set(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             ImageVector lockIcon = IconShortcuts.lockIcon();
             long lockTint = colors.textMuted;
             IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.m(16.0f, base), lockTint, composer, 432, 0);
@@ -4180,7 +4180,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();
-            Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, bannerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, bannerModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4345,7 +4345,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();
-            Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             Function0 factory = ComposeNodeTags.constructor;
             // Every node here uses the same order: start the node, create or reuse it, set the
             // measure policy, then locals, then the composite key hash, then the modifier.
@@ -4373,7 +4373,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int headerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerDensity = composerImpl.l();
-            Modifier headerMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -4400,7 +4400,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy changeNamePolicy = BoxPolicies.boxPolicy(Alignment2.changeNameAlignment, false);
             int changeNameKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap changeNameDensity = composerImpl.l();
-            Modifier changeNameMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, clickableModifier);
+            Modifier changeNameMaterialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -4458,7 +4458,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 MeasurePolicy showMorePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
                 int showMoreKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap showMoreDensity = composerImpl.l();
-                Modifier showMoreMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, showMoreModifier);
+                Modifier showMoreMaterialized = ModifierMaterializer.materialize(composerImpl, showMoreModifier);
                 Function0 showMoreFactory = ComposeNodeTags.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -4534,7 +4534,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     MeasurePolicy morePolicy = BoxPolicies.boxPolicy(footerAlignment, false);
                     int moreKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap moreDensity = composerImpl.l();
-                    Modifier moreMaterialized = ProfileKeyUtils.materializeModifier(composerImpl, moreModifier);
+                    Modifier moreMaterialized = ModifierMaterializer.materialize(composerImpl, moreModifier);
                     Function0 moreFactory = ComposeNodeTags.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -4670,7 +4670,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.badgeAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();
-            Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -4740,7 +4740,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();
-            Modifier materialized = ProfileKeyUtils.materializeModifier(composerImpl, buttonModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
