@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stands in for a holder spelling of Alignment.Companion (AlignmentHolder); delegates to Alignment2
- * (contentAlignment is Center).
+ * (contentAlignment and centerAlignment are Center).
  */
 public final class AlignmentHolder {
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment contentAlignment = Alignment2.center;
+    public static final Alignment centerAlignment = Alignment2.center;
 
     private AlignmentHolder() {
     }

@@ -8,6 +8,14 @@ public final class ColorKt {
     private ColorKt() {
     }
 
+    /** KeyEvent.key of the UI library build: the Android key code in the high 32 bits. */
+    public static final long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** RectangleShape: a rounded shape with no radius. */
+    public static final RoundedCornerShape rectangleShape = GraphicsUtils.defaultShape;
+
     public static final long colorOf(int argb) {
         return nq0.fromArgb(argb & 0xFFFFFFFFL);
     }

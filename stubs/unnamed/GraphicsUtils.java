@@ -8,6 +8,9 @@ public final class GraphicsUtils {
     private GraphicsUtils() {
     }
 
+    /** RectangleShape, the default shape of background(color): a rounded shape with no radius. */
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(0.0F);
+
     public static final long colorFromInt(int argb) {
         return nq0.fromArgb(argb & 0xFFFFFFFFL);
     }

@@ -169,19 +169,19 @@ public abstract class ArraysUtilKt {
         condition.getClass();
         if (condition instanceof Condition$To) {
             Condition$To to = (Condition$To) condition;
-            return parseEmailFilter(to.operator, to.value);
+            return parseEmailFilter(to.op, to.value);
         }
         if (condition instanceof Condition$Cc) {
             Condition$Cc cc = (Condition$Cc) condition;
-            return parseEmailFilter(cc.operator, cc.value);
+            return parseEmailFilter(cc.op, cc.value);
         }
         if (condition instanceof Condition$Bcc) {
             Condition$Bcc bcc = (Condition$Bcc) condition;
-            return parseEmailFilter(bcc.operator, bcc.value);
+            return parseEmailFilter(bcc.op, bcc.value);
         }
         if (condition instanceof Condition$AnyRecipient) {
             Condition$AnyRecipient recipient = (Condition$AnyRecipient) condition;
-            return parseEmailFilter(recipient.operator, recipient.value);
+            return parseEmailFilter(recipient.op, recipient.value);
         }
         if (condition instanceof Condition$And) {
             Iterable children = (Iterable) ((Condition$And) condition).conditions;
@@ -207,19 +207,19 @@ public abstract class ArraysUtilKt {
         recipient.getClass();
         if (condition instanceof Condition$To) {
             Condition$To to = (Condition$To) condition;
-            return matchesCondition(to.operator, to.value, recipient);
+            return matchesCondition(to.op, to.value, recipient);
         }
         if (condition instanceof Condition$Cc) {
             Condition$Cc cc = (Condition$Cc) condition;
-            return matchesCondition(cc.operator, cc.value, recipient);
+            return matchesCondition(cc.op, cc.value, recipient);
         }
         if (condition instanceof Condition$Bcc) {
             Condition$Bcc bcc = (Condition$Bcc) condition;
-            return matchesCondition(bcc.operator, bcc.value, recipient);
+            return matchesCondition(bcc.op, bcc.value, recipient);
         }
         if (condition instanceof Condition$AnyRecipient) {
             Condition$AnyRecipient anyRecipient = (Condition$AnyRecipient) condition;
-            return matchesCondition(anyRecipient.operator, anyRecipient.value, recipient);
+            return matchesCondition(anyRecipient.op, anyRecipient.value, recipient);
         }
         if (condition instanceof Condition$And) {
             Iterable children = (Iterable) ((Condition$And) condition).conditions;
@@ -273,7 +273,7 @@ public abstract class ArraysUtilKt {
         comp.b0(1447667453);
         int dirty = (comp.h(content) ? 4 : 2) | changed;
         if (comp.Q(dirty & 1, (dirty & 3) != 2)) {
-            er1 local = oy0.f;
+            CompositionLocal local = oy0.f;
             kp0 current = (kp0) comp.j(local);
             boolean currentChanged = comp.f(current);
             Object cached = comp.N();
@@ -294,8 +294,8 @@ public abstract class ArraysUtilKt {
     /**
      * Only the IS operator yields an address. The trimmed value must also pass the '@' check.
      */
-    public static final List parseEmailFilter(EmailOperator operator, String value) {
-        if (operator == EmailOperator.IS) {
+    public static final List parseEmailFilter(MailRuleOperator operator, String value) {
+        if (operator == MailRuleOperator.IS) {
             String trimmed = StringsKt.trim(value).toString();
             if (ht5.f0(trimmed, '@')) {
                 return singletonListOf(trimmed);
@@ -1158,7 +1158,7 @@ public abstract class ArraysUtilKt {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Object cachedSource = comp.N();
             ComposerEmpty empty = vx0.a;
-            lw3 interactionSource = (lw3) (cachedSource == empty ? ik0.c(comp) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? ik0.c(comp) : cachedSource);
             Object cachedFocused = comp.N();
             if (cachedFocused == empty) {
                 cachedFocused = sy4.x(Boolean.FALSE);
@@ -1185,7 +1185,7 @@ public abstract class ArraysUtilKt {
                 cachedField = sy4.x(new z16(value, selection, 4));
                 comp.k0(cachedField);
             }
-            wr5 fieldState = (ValueSink) cachedField;
+            ValueSink fieldState = (ValueSink) cachedField;
             z16 fieldValue;
             if (!Intrinsics.areEqual(((z16) fieldState.getValue()).a.b, value)) {
                 // Keep the cursor at the same logical position when the text changes externally.
@@ -2226,10 +2226,10 @@ public abstract class ArraysUtilKt {
     /**
      * A pattern that is blank after trimming never matches.
      */
-    public static final boolean matchesCondition(EmailOperator operator, String pattern, String address) {
+    public static final boolean matchesCondition(MailRuleOperator operator, String pattern, String address) {
         String trimmed = StringsKt.trim(pattern).toString();
         if (!StringsKt.isBlank(trimmed)) {
-            // The branches are chosen by EmailOperator ordinal. Reordering the enum constants
+            // The branches are chosen by MailRuleOperator ordinal. Reordering the enum constants
             // changes which comparison runs. Ordinals 1, 3 and anything above 6 return false.
             int ordinal = operator.ordinal();
             if (ordinal == 0) {
@@ -3552,7 +3552,7 @@ public abstract class ArraysUtilKt {
             backColor = nq0.h;
         }
         long defaultColor = nq0.h;
-        er1 schemeLocal = uq0.a;
+        CompositionLocal schemeLocal = uq0.a;
         go0 base = getDefaultTextStyle((tq0) ((ComposerImpl) composer).j(schemeLocal));
         long clearColor = nq0.g;
         long color1 = backColor == 16L ? base.a : backColor;

@@ -9,7 +9,9 @@ import android.database.MatrixCursor
 import android.os.Build
 import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.room.RoomDatabase as RoomDb
 import androidx.sqlite.db.SupportSQLiteQuery
+import kotlin.coroutines.CoroutineContext as CoroutineCtx
 import java.io.IOException
 import java.lang.reflect.GenericDeclaration
 import java.lang.reflect.Modifier

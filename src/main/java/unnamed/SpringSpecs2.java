@@ -11,4 +11,9 @@ public final class SpringSpecs2 {
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
+
+    /** The same tween under the name other callers use. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -554,7 +554,7 @@ public abstract class UiUtils {
      * The picker style follows the current theme's isDark flag.
      */
     public static final int getPickerTheme(Composer composer) {
-        CompositionLocalKey colorsKey = ThemeLocal.colors;
+        CompositionLocal colorsKey = ThemeLocal.colors;
         if (((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).isDark) {
             return R.style.Theme_Aster_Picker_Dark;
         }

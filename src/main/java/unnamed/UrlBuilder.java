@@ -61,6 +61,10 @@ public final class UrlBuilder {
         return HashUtils.combine(hash, multiplier, value);
     }
 
+    public static String concat(String text1, String text2) {
+        return text1 + text2;
+    }
+
     public static String concat(String text1, Object value1, String text2, Object value2, String text3) {
         return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
     }
