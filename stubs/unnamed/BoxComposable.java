@@ -11,4 +11,8 @@ public final class BoxComposable {
     public static final MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
         return mh0.c(alignment, propagateMinConstraints);
     }
+
+    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return mh0.c(alignment, propagateMinConstraints);
+    }
 }

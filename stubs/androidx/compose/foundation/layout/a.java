@@ -10,11 +10,6 @@ public final class a {
     private a() {
     }
 
-    /** padding(start, top, end, bottom) with defaults. */
-    public static final Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
     /** aspectRatio(ratio, matchHeightConstraintsFirst). */
     public static final Modifier c(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier;
@@ -32,6 +27,16 @@ public final class a {
 
     /** padding(horizontal, vertical) with defaults. */
     public static final Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static final Modifier m(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static final Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }
