@@ -28,7 +28,6 @@ import org.drarezo.android.design.components.ComponentFactory;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     public static final Map groupPlansByName(List plans, List items, boolean expanded) {
         plans.getClass();
         // Disabled grouping gives an empty map, not one singleton per entry.
-        if (!expanded) return EmptyMap.INSTANCE;
+        if (!expanded) return MapsKt.emptyMap();
         // Group the items by thread token, falling back to the item id when the token is missing or blank
         LinkedHashMap groups = new LinkedHashMap();
         for (Object element : (Iterable) items) {
@@ -524,7 +523,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             Unit unit = Unit.INSTANCE;
             DbUtil.launchedEffect($composer2, startEffect, unit);
             ValueSink upgradeState = AsterComposeHelpers2.collectAsState(ApiSession.state, $composer2);
-            if (!((UpgradeState) upgradeState.getValue()).visible) {
+            if (!((UpgradeState) upgradeState.getValue()).isOpen) {
                 // When the upgrade sheet is hidden, nothing else is composed. The restart group is
                 // still ended and its block set, so the screen can be recomposed later.
                 RecomposeScopeImpl uh = $composer2.endRestartGroup();
@@ -552,7 +551,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             BillingViewModel vm = AsterUtils.billingViewModel($composer2);
             ValueSink billingState = AsterComposeHelpers2.collectAsState(vm.state, $composer2);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            Boolean visible = ((UpgradeState) upgradeState.getValue()).visible;
+            Boolean visible = ((UpgradeState) upgradeState.getValue()).isOpen;
             // The load effect is keyed on the visible flag. Its lambda is rebuilt when
             // upgradeState or planVm change.
             boolean upgradeChanged = $composer2.changed(upgradeState) | $composer2.changedInstance(planVm);
@@ -797,7 +796,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.updateRememberedValue(selectedValue);
             }
             ValueSink selectedPlanName = (ValueSink) selectedValue;
-            String desiredPlanLabel = ((UpgradeState) upgradeState.getValue()).preferredPlan;
+            String desiredPlanLabel = ((UpgradeState) upgradeState.getValue()).preferredPlanCode;
             String desiredLower;
             if (desiredPlanLabel != null) {
                 desiredLower = desiredPlanLabel.toLowerCase(Locale.ROOT);
@@ -1216,7 +1215,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             // No rows from table_info, as for a table that does not exist, gives an empty column
             // map.
             if (!columnStatement.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameIndex = DbUtil2.columnIndexOf(columnStatement, "name");
                 int typeIndex = DbUtil2.columnIndexOf(columnStatement, "type");
@@ -1397,7 +1396,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         ArrayList grouped;
         if (requiresEmailSecurity) {
             List defaults = InboxItemMapper.defaults;
-            grouped = InboxItemMapper.groupWith(mapped, EmptyMap.INSTANCE);
+            grouped = InboxItemMapper.groupWith(mapped, MapsKt.emptyMap());
         } else {
             grouped = InboxItemMapper.group(mapped);
         }
