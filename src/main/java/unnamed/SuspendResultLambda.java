@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultLambda extends SuspendLambda {
+public final class SuspendResultLambda extends ContinuationImpl {
     public SuspendResultLambda(Continuation continuation) {
         super(continuation);
     }
@@ -11,7 +12,7 @@ public final class SuspendResultLambda extends SuspendLambda {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here. Otherwise the value passes through unchanged.
-        UiUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }
