@@ -63,8 +63,8 @@ public final class MailActionDispatcher implements Function0 {
                 function1.invoke("billing");
                 return unit;
             case 12:
-                // Returns whatever ParserDslKt.a gives back, not Unit, and passes no name itself.
-                return ParserDslKt.a(function1);
+                // Returns the grammar ParserDslKt.maybe builds with the callback, not Unit, and passes no name itself.
+                return ParserDslKt.maybe(function1).invoke();
             case 13:
                 function1.invoke("billing");
                 return unit;
