@@ -176,6 +176,13 @@ class MailRoutes(private val state: BackendState) {
         }
         with(Routes("/api/mail/v1", into)) {
             get("/autoforward/rules") { c -> obj("rules" to c.account.coll("forwarding_rules").values.toList()) }
+            // The vacation reply, as the app last saved it.
+            put("/vacation") { c ->
+                val reply = c.obj()
+                if (reply.str("subject").isNullOrBlank() || reply.str("body").isNullOrBlank()) throw badRequest("subject and body are required")
+                c.account.coll("vacation")["reply"] = reply.with("updated_at" to state.now())
+                Unit
+            }
             // Message templates, kept encrypted as the app sends them (names, subjects, bodies and nonces).
             get("/templates") { c -> obj("templates" to c.account.coll("templates").values.sortedBy { it["sort_order"]?.toString()?.toIntOrNull() ?: 0 }) }
             post("/autoforward/resend") { c ->

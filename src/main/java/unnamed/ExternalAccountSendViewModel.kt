@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.drarezo.android.api.external_accounts.ExternalAccountSendResponse
+import org.drarezo.android.api.external_accounts.ExternalAccountSendAttachment as OutgoingAttachment
 
 class ExternalAccountSendViewModel(
     private val repository: ExternalAccountService,

@@ -4,6 +4,7 @@ import org.drarezo.android.api.external_accounts.ConnectionSettings
 import org.drarezo.android.api.external_accounts.CreateManualAccountRequest
 import org.drarezo.android.api.external_accounts.ExternalAccount
 import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
+import org.drarezo.android.api.external_accounts.ExternalAccountSendAttachment
 import org.drarezo.android.api.external_accounts.ExternalAccountSendRequest
 import org.drarezo.android.api.external_accounts.ExternalAccountSendResponse
 import org.drarezo.android.api.external_accounts.OAuthAuthorizeRequest
@@ -28,6 +29,11 @@ interface ExternalAccountService {
     suspend fun purgeMail(request: PurgeMailRequest?): PurgeMailResponse
 
     suspend fun sendMail(request: ExternalAccountSendRequest?): ExternalAccountSendResponse
+
+    /** Sends a plain-text mail through the external account: sendMail with the request built from the arguments. */
+    suspend fun send(accountId: String, to: List<String>, cc: List<String>, bcc: List<String>, subject: String, textBody: String,
+                     attachments: List<ExternalAccountSendAttachment>?): ExternalAccountSendResponse =
+        sendMail(ExternalAccountSendRequest(accountId, to, cc, bcc, subject, textBody, false, attachments ?: emptyList()))
 
     suspend fun authorizeOAuth(request: OAuthAuthorizeRequest?): OAuthAuthorizeResponse
 

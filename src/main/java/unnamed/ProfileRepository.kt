@@ -1,6 +1,11 @@
 package unnamed
 
+import org.drarezo.android.api.vacation.UpsertVacationReplyRequest
+
 /**
- * Binding 75 (SwitchingProvider builds it as ProfileRepositoryImpl on the ApiSession). It has no members yet: its reader ReplyComposeViewModel calls none.
+ * Binding 75 (SwitchingProvider builds it as ProfileRepositoryImpl on the ApiSession): the vacation
+ * reply of ReplyComposeViewModel.
  */
-interface ProfileRepository
+interface ProfileRepository {
+    suspend fun saveVacationReply(request: UpsertVacationReplyRequest)
+}

@@ -5,21 +5,29 @@ import android.content.Context;
 import java.util.Objects;
 
 import org.drarezo.android.R;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
 
-public final class ReplyComposeViewModel extends pl6 {
+public final class ReplyComposeViewModel extends ViewModel {
     public final ProfileRepository  repository;
     public final Context            context;
     public final MutableStateFlow                mutableState;
-    public final SettingsFlowHolder uiState;
+    public final StateFlow          uiState;
 
     public ReplyComposeViewModel(ProfileRepository repository, Context context) {
         super();
         this.repository = Objects.requireNonNull(repository);
         this.context = Objects.requireNonNull(context);
-        this.mutableState = NullSafeEquality.createState(new ComposeUiState(0, null, null, "", "", null, null, false, false, false, false, false, false));
-        this.uiState = new SettingsFlowHolder(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ComposeUiState(0, null, null, "", "", null, null, false, false, false, false, false, false));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
     }
 
     public final void send(Boolean bool) {
@@ -29,28 +37,28 @@ public final class ReplyComposeViewModel extends pl6 {
         boolean z = state.sendDefault;
         if (alternativeDisplayMode) {
             if (bool != null) {
-                mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
+                mutableStateFlow.setValue(ComposeUiState.copy$default(state, false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
             }
         } else if (state.loading) {
             if (bool != null) {
-                mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
+                mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, bool.booleanValue(), null, null, null, null, false, 0, 8127));
             }
         } else if (StringsKt.isBlank(state.subject)) {
-            mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.subject_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
+            mutableStateFlow.setValue(ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.subject_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
         } else if (StringsKt.isBlank(state.body)) {
-            mutableStateFlow.k(null, ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.reply_body_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
+            mutableStateFlow.setValue(ComposeUiState.copy$default(state, false, false, false, this.context.getString(R.string.reply_body_required), null, false, bool != null ? bool.booleanValue() : z, null, null, null, null, false, 0, 8119));
         } else {
-            AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new SendReplyAction(this, state, bool, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReplyAction(this, state, bool, null));
         }
     }
 
     public final void setSubject(String subject) {
         MutableStateFlow mutableStateFlow = this.mutableState;
-        mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, subject, false, 0, 7143));
+        mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, subject, false, 0, 7143));
     }
 
     public final void setBody(String body) {
         MutableStateFlow mutableStateFlow = this.mutableState;
-        mutableStateFlow.k(null, ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, body, null, false, 0, 7655));
+        mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, body, null, false, 0, 7655));
     }
 }
