@@ -1,8 +1,17 @@
 package unnamed;
 
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
-// order (delegates to the one implementation).
+// order (delegates to the one implementation). R8 also placed two UI helpers here: a string
+// resource read in a replace group of its own key, and a short toast of a string resource.
 public final class ArgumentsBinder {
+
+    public static String resolveString(Composer composer, int key, int id, Composer composer2, boolean endFlag) {
+        return ParameterizedLambdaFactory.groupedString(composer, key, id, composer2, endFlag);
+    }
+
+    public static void showToast(android.content.Context context, int id, android.content.Context toastContext, int duration) {
+        android.widget.Toast.makeText(toastContext, context.getString(id), duration).show();
+    }
 
     public static String appendAndBuild(StringBuilder builder, String value1, String text1, String value2, String text2) {
         return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();

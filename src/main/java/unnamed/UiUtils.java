@@ -48,7 +48,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public abstract class UiUtils {
 
@@ -674,7 +676,7 @@ public abstract class UiUtils {
     public static final boolean saveRecoveryCodes(Context context, List codes) {
         context.getClass();
         codes.getClass();
-        byte[] bytes = CollectionUtils.joinToString((Iterable) codes, "\n", null, null, null, 62).getBytes(TextCharsets.UTF_8);
+        byte[] bytes = CollectionUtils.joinToString((Iterable) codes, "\n", null, null, null, 62).getBytes(Charsets.UTF_8);
         bytes.getClass();
         try {
             // MediaStore.Downloads exists only from API 29, so older devices share the file
@@ -702,7 +704,7 @@ public abstract class UiUtils {
                 stream.write(bytes);
                 stream.flush();
             } catch (Throwable th) {
-                CloseUtil.closeSafely(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
