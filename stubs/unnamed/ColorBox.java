@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Stands in for a holder spelling of FontWeight.Companion (ColorBox); delegates to FontWeight.
  * labelWeight is the button label's weight, which the files do not show: the plain one for a
- * label, medium.
+ * label, medium. titleWeight is a card title's weight, also not shown: semi-bold, as FontWeightValue's.
  */
 public final class ColorBox {
     public static final FontWeight NORMAL = FontWeight.NORMAL;
     public static final FontWeight medium = FontWeight.MEDIUM;
     public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
     public static final FontWeight labelWeight = FontWeight.MEDIUM;
+    public static final FontWeight titleWeight = FontWeightValue.titleWeight;
 
     private ColorBox() {
     }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion INSTANCE = Companion;
 
     private ComposeNodeCompanion() {
     }

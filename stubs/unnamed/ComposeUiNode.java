@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * Stands in for a spelling of ComposeUiNode of the UI library build (ComposeUiNode): the files only
- * null-check its Companion before a node; the node setters are NodeSetters.
+ * null-check its Companion before a node; the node setters are NodeSetters (Constructor, Set...: the
+ * Companion's members under their library names, delegates to NodeSetters).
  */
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final kotlin.jvm.functions.Function0 Constructor = NodeSetters.constructor;
+    public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 SetResolvedCompositionLocals = NodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = NodeSetters.setKeyHash;
+    public static final kotlin.jvm.functions.Function2 SetModifier = NodeSetters.setModifier;
 
     private ComposeUiNode() {
     }

@@ -7,6 +7,7 @@ package unnamed;
 public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty value = EMPTY;
+    public static final ComposerEmpty VALUE = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Stands in for a holder spelling of FontWeight.Companion (FontWeightValue); delegates to
- * FontWeight.
+ * FontWeight. titleWeight is the screen title's weight, which the files do not show: the plain one for a
+ * title, semi-bold.
  */
 public final class FontWeightValue {
     public static final FontWeight normal = FontWeight.NORMAL;
     public static final FontWeight medium = FontWeight.MEDIUM;
     public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
     public static final FontWeight bold = FontWeight.BOLD;
+    public static final FontWeight titleWeight = FontWeight.SEMI_BOLD;
 
     private FontWeightValue() {
     }

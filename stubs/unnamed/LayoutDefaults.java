@@ -9,6 +9,7 @@ public final class LayoutDefaults {
     public static final Arrangement verticalTop = top;
     public static final Arrangement spaceBetween = new Arrangement("spaceBetween");
     public static final Arrangement rowArrangement = Arrangement.START;
+    public static final Arrangement horizontalArrangement = Arrangement.START;
     public static final Alignment start = new Alignment("start");
     public static final Alignment horizontalStart = start;
     public static final Alignment center = Alignment.CENTER;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for a path-building holder of the UI library build under its R8 name (i74): u adds a
- * move to the first point and a line to the second; v is the node blocks' key-hash write.
+ * move to the first point and a line to the second; v is the node blocks' key-hash write; o ends a node's
+ * toString (appends the last value and the closing char).
  */
 public final class i74 {
     private i74() {
@@ -20,5 +21,11 @@ public final class i74 {
     /** The outlined key-hash write of the node blocks (v). */
     public static final void v(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static final String o(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -9,4 +9,18 @@ public final class ApiRequestKt {
     public static void pushClassDiscriminator(String discriminator, PluginGeneratedSerialDescriptor descriptor) {
         DescriptorAnnotations.addDiscriminator(discriminator, descriptor);
     }
+
+    // The composite key hash write R8 also placed here (the UI library's; delegates to NodeSetters).
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    // A spacer of the given height, then the string resource for the text below it (SpacedStrings).
+    public static String spacedString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
 }

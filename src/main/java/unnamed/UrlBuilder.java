@@ -117,4 +117,11 @@ public final class UrlBuilder {
     public static void setBodyType(KClass<?> kClass, KType kType, HttpRequestBuilder builder) {
         RequestHelpersKt.setBodyType(kClass, kType, builder);
     }
+
+    // A spacer of the given width in a row, then the string resource for the label after it (the UI
+    // library's, R8 placed here).
+    public static String labelWithPadding(float width, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.d.q(width, modifier));
+        return StringResources.get(id, stringComposer);
+    }
 }
