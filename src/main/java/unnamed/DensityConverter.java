@@ -33,15 +33,15 @@ public interface DensityConverter {
         // Below a font scale of 1.03 the scaling is linear. For example, at a scale of 0.85, 17 dp
         // becomes 20 sp.
         if (getFontScale() < 1.03f) {
-            return PackingUtils.packFloatBits(4294967296L, sp / getFontScale());
+            return MixedUtils.packFloatBits(4294967296L, sp / getFontScale());
         }
         // At larger scales a nonlinear converter is used when one exists for this scale. Otherwise
         // the result is the linear division.
         SpConverter spConverterA = FontScaleConverterFactory.forScale(getFontScale());
         if (spConverterA != null) {
-            return PackingUtils.packFloatBits(4294967296L, spConverterA.toSp(sp));
+            return MixedUtils.packFloatBits(4294967296L, spConverterA.toSp(sp));
         }
-        return PackingUtils.packFloatBits(4294967296L, sp / getFontScale());
+        return MixedUtils.packFloatBits(4294967296L, sp / getFontScale());
     }
 
     default float spToPx(long j) {

@@ -224,7 +224,7 @@ public final class TemplateCrypto extends ViewModel {
     }
 
     // The load's decrypt step (moved from ActionContinuation2 task 8): the decrypted templates,
-    // or "session expired" when no storage key is available. The key is zeroed in finally whether
+    // or an IllegalStateException("session expired") when no storage key is available. The key is zeroed in finally whether
     // decryption succeeds or throws.
     public final DecryptedTemplates decryptLoaded(TemplatesListResponse response) {
         byte[] loadStorageKey = storageKey();
