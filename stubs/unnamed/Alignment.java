@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Alignment {
     public static final Alignment CENTER = new Alignment("center");
+    public static final Alignment center = CENTER;
     public static final Alignment CENTER_VERTICALLY = new Alignment("centerVertically");
     public static final Alignment centerVertically = CENTER_VERTICALLY;
     public static final Alignment centerHorizontally = new Alignment("centerHorizontally");

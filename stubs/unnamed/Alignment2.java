@@ -2,11 +2,18 @@ package unnamed;
 
 /**
  * Stands in for a holder spelling of Alignment.Companion (Alignment2); delegates to Alignment.
+ * bannerRowAlignment and buttonRowAlignment are rows' vertical alignments given by the caller, not shown beyond
+ * their names: centred vertically; columnAlignment is a column's default, start; badgeAlignment a badge box's
+ * content, not shown: centred.
  */
 public final class Alignment2 {
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment bannerRowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment buttonRowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment badgeAlignment = Alignment.CENTER;
     public static final Alignment start = new Alignment("start");
+    public static final Alignment columnAlignment = start;
     public static final Alignment top = new Alignment("top");
     public static final Alignment topStart = new Alignment("topStart");
 

@@ -7,6 +7,7 @@ package unnamed;
 public final class LayoutDefaults {
     public static final Arrangement top = new Arrangement("top");
     public static final Arrangement verticalTop = top;
+    public static final Arrangement columnArrangement = top;
     public static final Arrangement spaceBetween = new Arrangement("spaceBetween");
     public static final Arrangement rowArrangement = Arrangement.START;
     public static final Arrangement horizontalArrangement = Arrangement.START;

@@ -53,4 +53,9 @@ public final class StringBuilderHelper {
     public static void showToast(Context textContext, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, textContext.getString(resId), duration).show();
     }
+
+    // The vector path's relative line R8 also placed here (ParameterizedLambdaFactory's).
+    public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
+        ParameterizedLambdaFactory.addRelativeLine(dx, dy, nodes);
+    }
 }
