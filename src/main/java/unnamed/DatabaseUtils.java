@@ -543,11 +543,11 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             CreationExtras factory = CreationExtrasFactory.defaultFactory(owner, $composer2);
             $composer2.startReplaceableGroup(1729797275);
             Extras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = AsterComposeHelpers.viewModel(PlanViewModel.class, owner, factory, extras, $composer2);
+            ViewModel viewModel = AsterComposeHelpers.viewModel(BillingStatusViewModel.class, owner, factory, extras, $composer2);
             $composer2.endGroup(false);
             $composer2.endGroup(false);
-            PlanViewModel planVm = (PlanViewModel) viewModel;
-            ValueSink planState = AsterComposeHelpers2.collectAsState(planVm.state, $composer2);
+            BillingStatusViewModel planVm = (BillingStatusViewModel) viewModel;
+            ValueSink planState = AsterComposeHelpers2.collectAsState(planVm.uiState, $composer2);
             BillingViewModel vm = AsterUtils.billingViewModel($composer2);
             ValueSink billingState = AsterComposeHelpers2.collectAsState(vm.state, $composer2);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);

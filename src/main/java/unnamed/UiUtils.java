@@ -43,6 +43,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -841,17 +844,17 @@ public abstract class UiUtils {
      * step must be positive; the direction comes from the range. Worked example: a range 10 down
      * to 0 with step -1 and step 3 gives (10, 0, -3).
      */
-    public static IndexProgression stepProgression(IndexRange range, int step) {
+    public static IntProgression stepProgression(IntRange range, int step) {
         range.getClass();
         boolean positive = step > 0;
         Integer stepValue = step;
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + stepValue + ".");
         }
-        int first = range.first;
-        int last = range.last;
-        int signedStep = range.step <= 0 ? -step : step;
-        return new IndexProgression(first, last, signedStep);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(first, last, signedStep);
     }
 
     public static Stream streamOf(UiNode node, Class clazz) {
@@ -891,12 +894,12 @@ public abstract class UiUtils {
      * Integer.MAX_VALUE, so the empty range is returned. rangeUntil(0, 3) gives 0..2; start >= end
      * gives first > last.
      */
-    public static IndexRange rangeUntil(int startInclusive, int endExclusive) {
+    public static IntRange rangeUntil(int startInclusive, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            IndexRange empty = IndexRange.EMPTY;
-            return IndexRange.EMPTY;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IndexRange(startInclusive, endExclusive - 1, 1);
+        return new IntRange(startInclusive, endExclusive - 1);
     }
 
     public static final Object runWithCoroutine(Function1 fn, Continuation continuation) {
@@ -1012,9 +1015,9 @@ public abstract class UiUtils {
             return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
-        IndexProgression intRange;
+        IntProgression intRange;
         if (keyIndexMap.requests.size != 0) {
-            Object emptyRange = IndexRange.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             int minCount = requests.size;
             if (minCount == 0) {
                 IllegalStateThrower.noSuchElement("MutableVector is empty.");
@@ -1048,9 +1051,9 @@ public abstract class UiUtils {
             // The upper end is clamped to the last existing item, so requests past the end never
             // yield out-of-range indices; if the clamp falls below minIndex the range is empty.
             int lastIndex = Math.min(maxIndex, layoutInfo.getItemCount() - 1);
-            intRange = new IndexRange(minIndex, lastIndex, 1);
+            intRange = new IntRange(minIndex, lastIndex);
         } else {
-            intRange = IndexRange.EMPTY;
+            intRange = IntRange.Companion.getEMPTY();
         }
         int size = visibleItemsInfo.items.size();
         for (; i < size; i++) {
@@ -1060,13 +1063,13 @@ public abstract class UiUtils {
             // range are skipped here because the range loop adds them, and indices outside 0 until
             // itemCount are dropped.
             int indexFromKey = ImageComposables.findIndexByKey(itemInfo.index, layoutInfo, key);
-            int first = intRange.first;
-            if ((indexFromKey > intRange.last || first > indexFromKey) && indexFromKey >= 0 && indexFromKey < layoutInfo.getItemCount()) {
+            int first = intRange.getFirst();
+            if ((indexFromKey > intRange.getLast() || first > indexFromKey) && indexFromKey >= 0 && indexFromKey < layoutInfo.getItemCount()) {
                 list.add(Integer.valueOf(indexFromKey));
             }
         }
-        int first = intRange.first;
-        int last = intRange.last;
+        int first = intRange.getFirst();
+        int last = intRange.getLast();
         // first == last is tested before incrementing, so a range ending at Integer.MAX_VALUE
         // stops without overflowing.
         if (first <= last) {

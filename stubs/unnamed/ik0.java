@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Stands in for a class of R8-outlined helpers of the UI library build under its R8 name (ik0), with the members the app
+ * calls: c is remember { MutableInteractionSource() } (as InteractionSources.create), d remember { mutableStateOf(value) }
+ * filling the slot the caller just read, e a new vector path that starts with moveTo, j/k string concatenation, q
+ * lower-casing in the given locale.
+ */
+public final class ik0 {
+    private ik0() {
+    }
+
+    public static final MutableInteractionSource c(Composer composer) {
+        return InteractionSources.create(composer);
+    }
+
+    public static final ParcelableMutableState d(Object value, Composer composer) {
+        ParcelableMutableState state = sy4.x(value);
+        ((ComposerImpl) composer).k0(state);
+        return state;
+    }
+
+    public static final lb4 e(float x, float y) {
+        lb4 path = new lb4();
+        path.j(x, y);
+        return path;
+    }
+
+    public static final String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static final String k(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static final String q(Locale locale, String value, Locale same) {
+        return value.toLowerCase(locale);
+    }
+}
