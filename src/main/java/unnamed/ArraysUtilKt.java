@@ -187,7 +187,7 @@ public abstract class ArraysUtilKt {
             Iterable children = (Iterable) ((Condition$And) condition).conditions;
             ArrayList result = new ArrayList<>();
             for (Condition child : (Iterable<Condition>) children) {
-                kq0.p0((Iterable) collectRecipients(child), result);
+                CollectionsKt.toCollection((Iterable) collectRecipients(child), result);
             }
             return result;
         }
@@ -195,7 +195,7 @@ public abstract class ArraysUtilKt {
             Iterable children = (Iterable) ((Condition$Or) condition).conditions;
             ArrayList result = new ArrayList<>();
             for (Condition child : (Iterable<Condition>) children) {
-                kq0.p0((Iterable) collectRecipients(child), result);
+                CollectionsKt.toCollection((Iterable) collectRecipients(child), result);
             }
             return result;
         }
@@ -1812,7 +1812,7 @@ public abstract class ArraysUtilKt {
                 while (iterator.hasNext()) {
                     // Recipients come only from IS conditions holding an '@', including those
                     // nested in And or Or groups.
-                    kq0.p0((Iterable) collectRecipients((Condition) iterator.next()), recipients);
+                    CollectionsKt.toCollection((Iterable) collectRecipients((Condition) iterator.next()), recipients);
                 }
                 int size = recipients.size();
                 int index = 0;
@@ -1952,7 +1952,7 @@ public abstract class ArraysUtilKt {
             ArrayList recipients = new ArrayList<>();
             Iterator iterator = conditions.iterator();
             while (iterator.hasNext()) {
-                kq0.p0((Iterable) collectRecipients((Condition) iterator.next()), recipients);
+                CollectionsKt.toCollection((Iterable) collectRecipients((Condition) iterator.next()), recipients);
             }
             int size = recipients.size();
             int index = 0;
@@ -2027,7 +2027,7 @@ public abstract class ArraysUtilKt {
             }
             ey4.F(comp, ju0.d, columnModifier);
             comp.Z(-1539541290);
-            ArrayList rows = eq0.v0((Iterable) digits, 3);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) digits, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             ComposerEmpty empty;
@@ -2883,10 +2883,10 @@ public abstract class ArraysUtilKt {
             Object cachedSeconds = comp.N();
             if (cachedSeconds == empty) {
                 long seconds = controller.getLockoutSeconds();
-                cachedSeconds = new ea4(seconds);
+                cachedSeconds = new SnapshotMutableLongState(seconds);
                 comp.k0(cachedSeconds);
             }
-            ea4 lockoutSeconds = (ea4) cachedSeconds;
+            SnapshotMutableLongState lockoutSeconds = (SnapshotMutableLongState) cachedSeconds;
             Object cachedPasswordVisible = comp.N();
             if (cachedPasswordVisible == empty) {
                 cachedPasswordVisible = sy4.x(Boolean.FALSE);
@@ -2999,7 +2999,7 @@ public abstract class ArraysUtilKt {
             // The lockout message and its plural both use the remaining seconds.
             if ((Boolean) lockedOutState.getValue()) {
                 i00.z(4.0F, -2128900871, comp, comp, base);
-                m26.b(gy4.v(R.plurals.app_lock_try_again_in, (int) lockoutSeconds.h(), new Object[]{lockoutSeconds.h()},
+                m26.b(gy4.v(R.plurals.app_lock_try_again_in, (int) lockoutSeconds.getLongValue(), new Object[]{lockoutSeconds.getLongValue()},
                         comp), null, colors.textMuted, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, comp, 3072, 0, 131058);
                 comp.o(false);
@@ -3236,7 +3236,7 @@ public abstract class ArraysUtilKt {
      * parallel verifications.
      */
     public static final void submitPin(CoroutineScope scope, ValueSink verifyingState, ValueSink lockedOutState, LockController controller,
-            String secret, ValueSink errorState, ea4 lockoutSeconds, ValueSink inputState, kw3 shakeState, String failureMessage) {
+            String secret, ValueSink errorState, SnapshotMutableLongState lockoutSeconds, ValueSink inputState, kw3 shakeState, String failureMessage) {
         if (!getBooleanValue(verifyingState) && !(Boolean) lockedOutState.getValue()) {
             le6.L(scope, null, null, new fw(controller, secret, verifyingState, failureMessage, errorState,
                     lockedOutState, lockoutSeconds, inputState, shakeState, null), 3);

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for R8-outlined composer sequences of the UI library build under their R8 holder name (i00), the members the
+ * app calls: r ends three groups in a row (o(true) ends a node, o(false) a replace group), s a spacer of the given height
+ * and then the end of a group, z the start of a replace group and then a spacer of the given height.
+ */
+public final class i00 {
+    private i00() {
+    }
+
+    public static final void r(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.o(first);
+        impl.o(second);
+        impl.o(third);
+    }
+
+    public static final void s(Modifier modifier, float height, Composer composer, boolean isNode) {
+        m05.a(composer, androidx.compose.foundation.layout.d.h(height, modifier));
+        ((ComposerImpl) composer).o(isNode);
+    }
+
+    public static final void z(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        ((ComposerImpl) composer).Z(key);
+        m05.a(same, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
+}
