@@ -12,4 +12,16 @@ public final class SpacerHelpers {
         ((ComposerImpl) groupComposer).startReplaceGroup(key);
         m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
     }
+
+    /** A spacer of the given height, then the end of the group the caller opened. */
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        m05.a(composer, androidx.compose.foundation.layout.d.h(height, modifier));
+        ((ComposerImpl) composer).o(isNode);
+    }
+
+    /** A spacer of the given width in a row, then the row-scope weight for the next child. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spaceThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

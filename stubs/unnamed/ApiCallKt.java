@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling (ApiCallKt) of R8-outlined composer sequences of the UI library build; the members
+ * knot code calls delegate to i00: spacerThenEnd is a spacer and then a group end, startWithSpacer a replace-group start
+ * and then a spacer.
+ */
+public final class ApiCallKt {
+    private ApiCallKt() {
+    }
+
+    public static final void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        i00.s(modifier, height, composer, isNode);
+    }
+
+    public static final void startWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for a holder spelling (LayoutHelpers) of the UI library build's Updater.set of the composite key hash;
+ * delegates to i74.v.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static final void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        i74.v(hash, composer, value, setter);
+    }
+}
