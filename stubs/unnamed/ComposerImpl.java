@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
@@ -28,8 +27,6 @@ public final class ComposerImpl implements Composer {
     final LayoutNode root = new LayoutNode("Root");
     final HashSet<cs5> reads = new HashSet<>();
     boolean invalid;
-    /** Values provided for composition locals in this composition. */
-    final HashMap<CompositionLocal, Object> provided = new HashMap<>();
 
     /** True while the current group was created by this pass (its slots start empty). */
     public boolean inserting = true;
@@ -415,11 +412,8 @@ public final class ComposerImpl implements Composer {
         return currentLocals();
     }
 
-    /** consume(local) (j): the value provided for this composition, else the local's default. */
+    /** consume(local) (j): nothing provides values in this stand-in, so the local's default. */
     public final Object consume(CompositionLocal local) {
-        if (provided.containsKey(local)) {
-            return provided.get(local);
-        }
         return local.defaultValue.invoke();
     }
 

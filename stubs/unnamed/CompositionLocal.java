@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for CompositionLocal of the UI library build: a value the composables read with
- * consume. A composition reads the value provided for it, else the default factory's.
+ * consume. A composition reads the default factory's value (nothing provides values in this stand-in).
  */
 public final class CompositionLocal {
     final Function0 defaultValue;
