@@ -1,10 +1,6 @@
 package unnamed
 
-import io.ktor.client.request.header
 import io.ktor.client.request.put
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import org.drarezo.android.api.vacation.UpsertVacationReplyRequest
 
 /**
@@ -13,10 +9,6 @@ import org.drarezo.android.api.vacation.UpsertVacationReplyRequest
  */
 class ProfileRepositoryImpl(val config: ApiSession) : ProfileRepository {
     override suspend fun saveVacationReply(request: UpsertVacationReplyRequest) {
-        config.ok(config.client.put("${config.baseUrl}/api/mail/v1/vacation") {
-            contentType(ContentType.Application.Json)
-            config.csrfToken?.let { header("X-CSRF-Token", it) }
-            setBody(request)
-        })
+        config.ok(config.client.put("${config.baseUrl}/api/mail/v1/vacation") { jsonBody(config, request) })
     }
 }
