@@ -184,7 +184,7 @@ class MailRoutes(private val state: BackendState) {
                 Unit
             }
             // Message templates, kept encrypted as the app sends them (names, subjects, bodies and nonces).
-            get("/templates") { c -> obj("templates" to c.account.coll("templates").values.sortedBy { it["sort_order"]?.toString()?.toIntOrNull() ?: 0 }) }
+            get("/templates") { c -> obj("templates" to c.account.coll("templates").values.sortedBy(::sortOrder)) }
             post("/autoforward/resend") { c ->
                 val rules = c.account.coll("forwarding_rules")
                 val rule = rules[c.str("rule_id")] ?: throw notFound("rule")
@@ -224,7 +224,7 @@ class MailRoutes(private val state: BackendState) {
             get("/labels") { c ->
                 val marks = c.account.coll("message_labels").values
                 labels(c).values.filter { l -> c.query["type"]?.let { it == l.str("type") } ?: true }
-                    .sortedBy { it["sort_order"]?.toString()?.toIntOrNull() ?: 0 }
+                    .sortedBy(::sortOrder)
                     .map { l ->
                         if (c.query["counts"] != "true") l
                         else l.with("message_count" to marks.count { m -> l.str("id") in m.strings("tokens") })
@@ -314,6 +314,7 @@ class MailRoutes(private val state: BackendState) {
     private fun items(c: Call) = c.account.coll("mail_items")
     private fun labels(c: Call) = c.account.coll("labels")
     private fun tags(c: Call) = c.account.coll("tags")
+    private fun sortOrder(record: JsonObject) = record["sort_order"]?.toString()?.toIntOrNull() ?: 0
 
     /** Sets each listed record's sort_order; every id must exist. Answers how many were set. */
     private fun reorder(c: Call, records: LinkedHashMap<String, JsonObject>, field: String): Int {
