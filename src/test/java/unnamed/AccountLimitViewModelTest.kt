@@ -1,13 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The account switcher's limit (DependencyFactory id 0) over the stand-in's plan. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +22,7 @@ class AccountLimitViewModelTest {
         val vm = AccountLimitViewModel(accounts, PreferenceRepository(AppPreferences(context)), BillingApiClient(standIn.session))
         assertEquals(3, vm.state.value.maxAccounts)
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.state.value.maxAccounts == 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { vm.state.value.maxAccounts != 3 }
         // the free plan's limit of one account, stored for the next start
         assertEquals(1, vm.state.value.maxAccounts)
         assertEquals(1, accounts.prefs.getInt("plan_max_accounts", 0))

@@ -1,13 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.obj
 
 /** The mailing-list screen's full load (DependencyFactory id 18) into its store (binding 62). */
@@ -26,11 +24,7 @@ class MailingListUnsubscribeViewModelTest {
         val viewModel = MailingListUnsubscribeViewModel(ReminderRepositoryImpl(standIn.session), store, RuntimeEnvironment.getApplication())
 
         viewModel.loadAll()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (store.mailingLists.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { store.mailingLists.isNotEmpty() }
         // two pages of 100: the short second page ends the paging
         assertEquals((1..150).map { "s$it" }, store.mailingLists.map { it.id })
     }

@@ -1,13 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The plan view model the feature gates read (BillingStatusViewModel, DependencyFactory id 21). */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +20,7 @@ class PlanViewModelTest {
         val plan = BillingStatusViewModel(BillingApiClient(standIn.session))
         // while loading every feature reads as not granted
         assertFalse(plan.hasFeature("aliases"))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (plan.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { !plan.uiState.value.isLoading }
         assertFalse(plan.uiState.value.loadFailed)
         assertTrue(plan.uiState.value.plans.isNotEmpty())
         assertTrue(plan.hasFeature("aliases"))

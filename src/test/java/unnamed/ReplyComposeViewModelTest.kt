@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import standin.str
 
 /** The vacation reply form: a blank body is refused on the spot; a filled-in reply is saved on the stand-in. */
@@ -28,11 +27,7 @@ class ReplyComposeViewModelTest {
 
         vm.setBody("Back on Monday")
         vm.send(true)
-        val until = System.currentTimeMillis() + 10_000
-        while (state(vm).notice == null && state(vm).errorMessage == null && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitFor { state(vm).notice != null || state(vm).errorMessage != null }
         assertEquals(app.getString(org.drarezo.android.R.string.saved), state(vm).notice)
         val saved = standIn.account.coll("vacation")["reply"]!!
         assertEquals("Back on Monday", saved.str("body"))

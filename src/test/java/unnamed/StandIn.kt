@@ -1,6 +1,8 @@
 package unnamed
 
+import android.os.Looper
 import java.util.concurrent.atomic.AtomicInteger
+import org.robolectric.Shadows.shadowOf
 import standin.Account
 import standin.BackendServer
 import standin.Session
@@ -43,4 +45,13 @@ class StandIn : AutoCloseable {
     fun expireAccess() = server.state.expireAccessTokens()
 
     override fun close() = server.stop()
+}
+
+/** Runs the main looper until done() holds, for at most ten seconds; the caller asserts what it waited for. */
+fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 }

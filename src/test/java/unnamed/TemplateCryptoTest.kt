@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import standin.obj
 import standin.str
 import standin.with
@@ -75,11 +74,7 @@ class TemplateCryptoTest {
     private fun load(): TemplatesUiState {
         val vm = TemplateCrypto(SyncStatusRepositoryImpl(standIn.session), ConnectivityHelper(app), app)
         vm.loadTemplates()
-        val until = System.currentTimeMillis() + 10_000
-        while ((vm.stateFlow.value as TemplatesUiState).isLoading && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitFor { !(vm.stateFlow.value as TemplatesUiState).isLoading }
         return vm.stateFlow.value as TemplatesUiState
     }
 

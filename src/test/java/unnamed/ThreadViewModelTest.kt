@@ -1,13 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.obj
 
 /** The BIMI view model (DependencyFactory id 5) over the stand-in's domains. */
@@ -17,14 +15,6 @@ class ThreadViewModelTest {
 
     @After
     fun stop() = standIn.close()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun loadShowsTheAddressesBimiAndANewAddressDropsTheOldView() {
