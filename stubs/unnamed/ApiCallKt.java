@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for a holder spelling (ApiCallKt) of R8-outlined composer sequences of the UI library build; the members
  * knot code calls delegate to i00: spacerThenEnd is a spacer and then a group end, startWithSpacer a replace-group start
- * and then a spacer.
+ * and then a spacer; spaceAndEndGroup and startGroupAndSpace are the same in a row, with a spacer of the given width.
  */
 public final class ApiCallKt {
     private ApiCallKt() {
@@ -15,5 +15,13 @@ public final class ApiCallKt {
 
     public static final void startWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
+    }
+
+    public static final void spaceAndEndGroup(Modifier modifier, float width, Composer composer, boolean isNode) {
+        i00.t(modifier, width, composer, isNode);
+    }
+
+    public static final void startGroupAndSpace(float width, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.y(width, key, composer, same, modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the draw modifiers of the UI library build (clip). Nothing is drawn, so they
+ * Stands in for the draw modifiers of the UI library build (clip, alpha). Nothing is drawn, so they
  * return the modifier.
  */
 public final class DrawModifiers {
@@ -9,6 +9,10 @@ public final class DrawModifiers {
     }
 
     public static final Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    public static final Modifier alpha(float alpha, Modifier modifier) {
         return modifier;
     }
 }

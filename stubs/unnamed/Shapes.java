@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stands in for a holder spelling of RectangleShape (Shapes): a shape with no corner radius.
+ * Stands in for a holder spelling of RectangleShape (Shapes): a shape with no corner radius; circle is
+ * CircleShape (the full rounding DbUtil.maxDimension also gives), rounded a RoundedCornerShape of 8, the radius
+ * the other rounded(size) callers show, since ErrorBanner's callers show none.
  */
 public final class Shapes {
     public static final RoundedCornerShape rectangle = new RoundedCornerShape(0.0F);
+    public static final RoundedCornerShape circle = new RoundedCornerShape(999.0F);
+    public static final RoundedCornerShape rounded = new RoundedCornerShape(8.0F);
 
     private Shapes() {
     }

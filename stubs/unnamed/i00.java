@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stands in for R8-outlined composer sequences of the UI library build under their R8 holder name (i00), the members the
  * app calls: r ends three groups in a row (o(true) ends a node, o(false) a replace group), s a spacer of the given height
- * and then the end of a group, z the start of a replace group and then a spacer of the given height.
+ * and then the end of a group, z the start of a replace group and then a spacer of the given height; t and y are s and z
+ * with a spacer of the given width (in a row), u ends a group and then adds a spacer of the given height, v the same with
+ * a width.
  */
 public final class i00 {
     private i00() {
@@ -24,5 +26,25 @@ public final class i00 {
     public static final void z(float height, int key, Composer composer, Composer same, Modifier modifier) {
         ((ComposerImpl) composer).Z(key);
         m05.a(same, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
+
+    public static final void t(Modifier modifier, float width, Composer composer, boolean isNode) {
+        m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
+        ((ComposerImpl) composer).o(isNode);
+    }
+
+    public static final void y(float width, int key, Composer composer, Composer same, Modifier modifier) {
+        ((ComposerImpl) composer).Z(key);
+        m05.a(same, androidx.compose.foundation.layout.d.q(width, modifier));
+    }
+
+    public static final void u(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ((ComposerImpl) composer).o(isNode);
+        m05.a(same, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
+
+    public static final void v(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ((ComposerImpl) composer).o(isNode);
+        m05.a(same, androidx.compose.foundation.layout.d.q(width, modifier));
     }
 }

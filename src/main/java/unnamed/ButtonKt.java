@@ -328,7 +328,7 @@ public abstract class ButtonKt {
                 clickable = false;
             }
             MutableInteractionSource interactionSource = AliasRunUtils.rememberEventSink(impl);
-            float scale = animateButtonScale((Boolean) UiHelpers.rememberFocusState(interactionSource, impl, 0).getValue(), clickable,
+            float scale = animateButtonScale((Boolean) InteractionSources.collectIsPressed(interactionSource, impl, 0).getValue(), clickable,
                     "ghost_btn_scale", impl);
             long labelColor = enabled ? themeColors.primary : themeColors.secondary;
             Modifier sized = androidx.compose.foundation.layout.d.h(54.0F, actualModifier);
@@ -346,7 +346,7 @@ public abstract class ButtonKt {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, styled);
+            Modifier materialized = ni2.z(impl, styled);
             Function0 factory = ComposeNodeTags.constructor;
             // A layout node is created on first composition and reused afterwards. impl.end(true)
             // after the children closes it, so every path from here must reach that call.
@@ -507,7 +507,7 @@ public abstract class ButtonKt {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, verticalAlignment, impl, 54);
                 int hash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, defaultModifier);
+                Modifier materialized = ni2.z(impl, defaultModifier);
                 Function0 factory = ComposeNodeTags.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -556,7 +556,7 @@ public abstract class ButtonKt {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, actualModifier);
+            Modifier materialized = ni2.z(impl, actualModifier);
             Function0 factory = ComposeNodeTags.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -572,7 +572,7 @@ public abstract class ButtonKt {
             }
             AsterComposeHelpers.updateComposer(impl, ComposeNodeTags.setModifier, materialized);
             // 加载时隐藏文本但保留其占位，指示器居中叠加
-            Modifier labelModifier = ComposeUiHelpers.applyAlpha(loading ? 0.0F : 1.0F, defaultModifier);
+            Modifier labelModifier = DrawModifiers.alpha(loading ? 0.0F : 1.0F, defaultModifier);
             int shifted = dirty >> 3;
             ButtonLabel(text, color, fontSize, labelModifier, impl, dirty & 0xe | shifted & 0x70 | shifted & 0x380, 0);
             if (loading) {
@@ -745,7 +745,7 @@ public abstract class ButtonKt {
                 clickable = false;
             }
             MutableInteractionSource interactionSource = AliasRunUtils.rememberEventSink(impl);
-            StateHolder pressedState = UiHelpers.rememberFocusState(interactionSource, impl, 0);
+            StateHolder pressedState = InteractionSources.collectIsPressed(interactionSource, impl, 0);
             float scale = animateButtonScale((Boolean) pressedState.getValue(), clickable, "btn_scale", impl);
             long fillColor;
             if (enabled) {
@@ -788,7 +788,7 @@ public abstract class ButtonKt {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
             int hash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, styled);
+            Modifier materialized = ni2.z(impl, styled);
             Function0 factory = ComposeNodeTags.constructor;
             impl.startReusableNode();
             if (impl.inserting) {

@@ -1414,4 +1414,19 @@ object ComposeUtils {
 		val name = if (value.javaClass.isAnonymousClass) value.javaClass.name else value.javaClass.simpleName
 		return StringBuilder(name).append('@').append(String.format("%07x", System.identityHashCode(value))).toString()
 	}
+
+	/** Spacer(Modifier.height(height)) under the names ErrorBanner calls; the stand-in's spacer is m05.a. */
+	@JvmStatic
+	fun spacer(height: Float, composer: Composer, changed: Int) = m05.a(composer, androidx.compose.foundation.layout.d.h(height, EmptyModifier.INSTANCE))
+
+	@JvmStatic
+	fun verticalSpace(height: Float, composer: Composer, changed: Int) = spacer(height, composer, changed)
+
+	/** HorizontalDivider with its defaults. */
+	@JvmStatic
+	fun divider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = HorizontalDividers.horizontal(modifier, composer)
+
+	/** Modifier.border(width, color, shape); the stand-in's border is wq6.n. */
+	@JvmStatic
+	fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier = wq6.n(modifier, width, color, shape)
 }

@@ -47,6 +47,9 @@ object DbUtil {
     @JvmField val defaultPaddingMedium: RoundedCornerShape = RoundedCornerShape(16.0f)
     @JvmField val defaultPaddingSmall: RoundedCornerShape = RoundedCornerShape(8.0f)
     @JvmField val maxDimension: RoundedCornerShape = RoundedCornerShape(999.0f)
+    // No radius is shown for these two: the library's defaults, a plain rectangle and the button's full rounding.
+    @JvmField val defaultShapeKey: RoundedCornerShape = RoundedCornerShape(0.0f)
+    @JvmField val buttonShapeKey: RoundedCornerShape = RoundedCornerShape(999.0f)
 
     /** The receiver every disposable effect's block gets (RememberedDisposable passes it). */
     @JvmField val instance = DisposableEffectScope()

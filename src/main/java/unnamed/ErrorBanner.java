@@ -32,7 +32,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.drarezo.android.design.components.ComponentFactory;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.Collection;
@@ -62,7 +61,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     public static ImageVector savedIcon;
 
     public static final void StatusMessage(String message, Function0 onClick, Modifier modifier, boolean isError,
-            Color2 accentColor, ImageVector icon, boolean isEnabled, boolean isLoading, Composer composer0, int changed,
+            nq0 accentColor, ImageVector icon, boolean isEnabled, boolean isLoading, Composer composer0, int changed,
             int defaultsSet) {
         // getClass() throws NullPointerException on a null message or onClick before any group is
         // started.
@@ -85,7 +84,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         int colorDefaulted = defaultsSet & 0x10;
         int flagsWithColor;
-        Color2 color;
+        nq0 color;
         if (colorDefaulted != 0) {
             flagsWithColor = flagsWithError | 0x6000;
             color = accentColor;
@@ -155,7 +154,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             EmptyModifier base = Modifier2.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d.j(base, 36.0F, 0.0F, 2);
-            RoundedCornerShape shape = ShapeTokens.circle;
+            RoundedCornerShape shape = Shapes.circle;
             Modifier clipped = ClipHelpers.clip(sized, shape);
             Modifier decoration;
             if (isError) {
@@ -176,7 +175,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.updateRememberedValue(alphaBlock);
             }
             Modifier padded = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.ui.graphics.a.a(clickable, (LayerBlock) alphaBlock), 14.0F, 8.0F);
+                    androidx.compose.ui.graphics.a.a(clickable, (Function1) alphaBlock), 14.0F, 8.0F);
             Alignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
@@ -206,12 +205,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // keeps the group structure the same when neither is shown.
             if (isLoading) {
                 composer.startReplaceGroup(530685935);
-                ProgressIndicator.circular(androidx.compose.foundation.layout.d.m(14.0F, base), contentColor, 2.0F, 0L, 0,
+                ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d.m(14.0F, base), contentColor, 2.0F, 0L, 0,
                         composer, 390, 24);
                 ApiCallKt.spaceAndEndGroup(base, 6.0F, composer, false);
             } else if (resolvedIcon != null) {
                 composer.startReplaceGroup(530937562);
-                TextHost.icon(resolvedIcon, null, androidx.compose.foundation.layout.d.m(16.0F, base), contentColor,
+                bi2.a(resolvedIcon, null, androidx.compose.foundation.layout.d.m(16.0F, base), contentColor,
                         composer, flags >> 15 & 0xe | 0x1b0, 0);
                 ApiCallKt.spaceAndEndGroup(base, 6.0F, composer, false);
             } else {
@@ -275,7 +274,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             layerBlock = new StateLayerBlock(shimmerAlpha, 4);
             composer.updateRememberedValue(layerBlock);
         }
-        return androidx.compose.ui.graphics.a.a(modifier, (LayerBlock) layerBlock);
+        return androidx.compose.ui.graphics.a.a(modifier, (Function1) layerBlock);
     }
 
     public static final String purchaseErrorText(DomainOrderGeneric error, Composer composer0) {
@@ -416,7 +415,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             StatusIcon(purchasable, 0.0F, composer, 0, 2);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(10.0F, base));
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions2.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy innerPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -445,7 +444,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             TextDecoration decoration = purchasable ? null : TextDecoration.lineThrough;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions2.illegalArgument("invalid weight; must be greater than zero");
             }
             TextComposable.text(domain, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
                     false), textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 2, false, 1, 0, null, null,
@@ -575,7 +574,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             EmptyModifier base = Modifier2.INSTANCE;
             Modifier circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(size, base),
-                    background, ShapeTokens.circle);
+                    background, Shapes.circle);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -600,7 +599,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // success and error colors.
             long tint = ColorMath.contrastColor(background);
             // The glyph is 62 % of the circle. The default 18 gives 11.16.
-            TextHost.icon(vector, null, androidx.compose.foundation.layout.d.m(0.62F * size, base), tint, composer, 48, 0);
+            bi2.a(vector, null, androidx.compose.foundation.layout.d.m(0.62F * size, base), tint, composer, 48, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -676,7 +675,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ComposeNodeUpdater.set(composer, TooltipHelpers.setModifier, materialized);
             ImageVector emptyIcon = BuildersKt2.emptyIcon();
             long iconTint = colorScheme2.iconMuted;
-            TextHost.icon(emptyIcon, null, androidx.compose.foundation.layout.d.m(32.0F, base), iconTint, composer, 432, 0);
+            bi2.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(32.0F, base), iconTint, composer, 432, 0);
             ComposeUtils.verticalSpace(12.0F, composer, 0);
             long textColor = colorScheme2.textSecondary;
             long fontSize = PackingUtils.sp(14);
@@ -1460,7 +1459,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(impl, skeletonModifier);
+            Modifier materialized = ni2.z(impl, skeletonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             impl.startNode();
@@ -1709,12 +1708,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 rememberedDraw = new ShapeDrawer(7, tintColor);
                 impl.updateRememberedValue(rememberedDraw);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.a.a(rowModifier, (ModifierCallback) rememberedDraw);
+            Modifier drawnModifier = androidx.compose.ui.draw.a.a(rowModifier, (Function1) rememberedDraw);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int outerKeyHash = impl.compoundKeyHash;
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, drawnModifier);
+            Modifier outerMaterialized = ni2.z(impl, drawnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             impl.startNode();
@@ -1743,7 +1742,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // A positive rowHeight fixes the height. Otherwise metrics.heightPx from the density
             // metrics bounds it.
-            Modifier sizedModifier = SemanticsUtils.clearAndSetSemantics(fullWidth, (ModifierCallback) rememberedSemantics)
+            Modifier sizedModifier = SemanticsUtils.clearAndSetSemantics(fullWidth, (Function1) rememberedSemantics)
                     .then(Float.compare(rowHeight, 0.0F) > 0 ? androidx.compose.foundation.layout.d.h(rowHeight, emptyModifier)
                     : androidx.compose.foundation.layout.d.b(emptyModifier, 0.0F, metrics.heightPx, 1));
             float verticalPadding = metrics.verticalPadding;
@@ -1755,7 +1754,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, top, impl, 48);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, paddedModifier);
+            Modifier rowMaterialized = ni2.z(impl, paddedModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1785,7 +1784,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, textColumnModifier);
+            Modifier columnMaterialized = ni2.z(impl, textColumnModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1802,7 +1801,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy titleRowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, centerVertically, impl, 48);
             int titleRowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, emptyModifier);
+            Modifier titleRowMaterialized = ni2.z(impl, emptyModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1819,7 +1818,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap titleBoxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier titleBoxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, titleModifier);
+            Modifier titleBoxMaterialized = ni2.z(impl, titleModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1859,7 +1858,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy previewRowPolicy = LayoutNodeFactory.rowMeasurePolicy(start, centerVertically, impl, 48);
             int previewRowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap previewRowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier previewRowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, emptyModifier);
+            Modifier previewRowMaterialized = ni2.z(impl, emptyModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1876,7 +1875,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             MeasurePolicy previewBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int previewBoxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap previewBoxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier previewBoxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, previewModifier);
+            Modifier previewBoxMaterialized = ni2.z(impl, previewModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1960,7 +1959,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                         new yx(20.0F, true, LayoutLambda.spacingAlignment), Alignments.top, impl, 0);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, rowModifier);
+                Modifier rowMaterialized = ni2.z(impl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = UiNodeSetters.constructor;
                 impl.startNode();
@@ -1986,7 +1985,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                             centerVertically, impl, 48);
                     int itemKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap itemLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier itemMaterialized = ProfileKeyUtils.wrapModifiersRemembered(impl, element);
+                    Modifier itemMaterialized = ni2.z(impl, element);
                     ComposeUiNode.Companion.getClass();
                     Function0 itemConstructor = UiNodeSetters.constructor;
                     impl.startNode();
@@ -2506,7 +2505,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.updateRememberedValue(backAction);
             }
             BackHandling.backHandler(0, 1, composer, (Function0) backAction, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.systemBarsPadding(IconShortcuts.themedBackground(fillMaxSize, colors)), 20.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -2824,7 +2823,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       SelectableOption(s3, selected1, (Function0) object4, layoutWeightElement1, card, composerImpl, 0, 0);
       String s4 = ResourceStrings.stringResource(R.string.domain_purchase_pay_crypto, composerImpl);
       boolean selected2 = selectedPayment.equals("crypto");
-      ImageVector currencyDollar = AppUtils.getCurrencyDollarIcon();
+      ImageVector currencyDollar = ArraysUtilKt.getCurrencyDollarIcon();
       if(!(1.0F > 0.0)) {
         Preconditions2.checkArgument("invalid weight; must be greater than zero");
       }
@@ -2883,7 +2882,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       NodeUpdater.set(composerImpl, setModifier, unwrapped4);
       ImageVector lockIcon = ActionButtons.lockIcon();
       long secure = tokens.textMuted;
-      TextHost.labeledIcon(lockIcon, null, androidx.compose.foundation.layout.d.m(12.0F, modifierBase), secure, composerImpl, 432, 0);
+      bi2.a(lockIcon, null, androidx.compose.foundation.layout.d.m(12.0F, modifierBase), secure, composerImpl, 432, 0);
       TextComponents.text(SpacedStrings.spacerThenString(6.0F, R.string.domain_purchase_secure_checkout, composerImpl, composerImpl, modifierBase), null, tokens.textMuted, MixedUtils.sp(11), null, null,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
       composerImpl.end(true);
@@ -4666,7 +4665,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             Function1 semantics = (Function1) semanticsBlock;
             Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SemanticsUtils.semantics(ArrangementValue.empty,
-                    false, semantics), ComposeHelpers.backgroundTint(colors, colors.D), ShapeTokens.rounded), 7.0F, 2.0F);
+                    false, semantics), ComposeHelpers.backgroundTint(colors, colors.D), Shapes.rounded), 7.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.badgeAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();
@@ -4734,7 +4733,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
             EmptyModifier modifier = ArrangementValue.empty;
             Modifier buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(UiHelpers3.clip(
-                    androidx.compose.foundation.layout.d.j(modifier, 40.0F, 0.0F, 2), ShapeTokens.rounded), !loading, null, null, function0, 6),
+                    androidx.compose.foundation.layout.d.j(modifier, 40.0F, 0.0F, 2), Shapes.rounded), !loading, null, null, function0, 6),
                     14.0F, 8.0F);
             Alignment rowAlignment = Alignment2.buttonRowAlignment;
             MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);

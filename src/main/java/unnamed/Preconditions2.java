@@ -10,4 +10,12 @@ public final class Preconditions2 {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for a clip and an outlined step of the UI library build under a holder name the files use
+ * (LayoutShortcuts): clipRounded is Modifier.clip(RoundedCornerShape(radius)); rowSpacerString a spacer of the given
+ * width and then the string resource read for the text that follows it.
+ */
+public final class LayoutShortcuts {
+    private LayoutShortcuts() {
+    }
+
+    public static final Modifier clipRounded(float radius, Modifier modifier) {
+        return DrawModifiers.clip(modifier, new RoundedCornerShape(radius));
+    }
+
+    public static final String rowSpacerString(float width, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        m05.a(spacerComposer, androidx.compose.foundation.layout.d.q(width, modifier));
+        return StringResources.get(id, stringComposer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-outlined composer sequence of the UI library build under a holder name the files use
+ * (SpacerGroups): a replace-group start and then a spacer of the given height; delegates to i00.
+ */
+public final class SpacerGroups {
+    private SpacerGroups() {
+    }
+
+    public static final void startGroupWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
+}
