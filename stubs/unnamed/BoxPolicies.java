@@ -11,4 +11,8 @@ public final class BoxPolicies {
     public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.BOX;
     }
+
+    public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,9 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    public static final void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class ResourceStrings {
     public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return gy4.K(id, formatArgs, composer);
     }
+
+    public static final String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return gy4.v(id, count, formatArgs, composer);
+    }
 }

@@ -25,4 +25,8 @@ public final class UiHelpers3 {
     public static final Modifier withColorFilter(Modifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    public static final Modifier clip(Modifier modifier, RoundedCornerShape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

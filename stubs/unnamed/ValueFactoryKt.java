@@ -32,4 +32,9 @@ public final class ValueFactoryKt {
     public static final void verticalSpacer(float height, Composer composer, int changed) {
         verticalSpace(height, composer, changed);
     }
+
+    /** HorizontalDivider with its defaults; delegates to HorizontalDividers. */
+    public static final void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        HorizontalDividers.horizontal(modifier, composer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for stringResource of the UI library build under its R8 holder name: reads the
- * string from the Context the host composes with.
+ * string from the Context the host composes with (v: pluralStringResource).
  */
 public final class gy4 {
     private gy4() {
@@ -15,5 +15,10 @@ public final class gy4 {
     /** stringResource(id, formatArgs). */
     public static final String K(int id, Object[] formatArgs, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static final String v(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((ComposerImpl) composer).context.getResources().getQuantityString(id, count, formatArgs);
     }
 }

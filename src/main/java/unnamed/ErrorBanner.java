@@ -26,8 +26,12 @@ import org.bouncycastle.openpgp.PGPSignature;
 import org.bouncycastle.openpgp.PGPSignatureList;
 import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
 import kotlin.collections.EmptySet;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.drarezo.android.design.components.ComponentFactory;
 import android.content.Intent;
@@ -236,7 +240,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static final Modifier skeletonShimmer(Modifier modifier, TargetSkeleton target, Composer composer0,
+    public static final Modifier skeletonShimmer(Modifier modifier, SkeletonTarget target, Composer composer0,
             int changed) {
         modifier.getClass();
         target.getClass();
@@ -247,7 +251,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (value == empty) {
             // Alpha starts at 0 when the target is the skeleton and at 1 otherwise, so the first
             // frame already matches the target.
-            value = FloatStateFactory.create(target == TargetSkeleton.skeleton ? 0.0F : 1.0F);
+            value = FloatStateFactory.create(target == SkeletonTarget.skeleton ? 0.0F : 1.0F);
             composer.updateRememberedValue(value);
         }
         MutableState2 shimmerAlpha = (MutableState2) value;
@@ -1060,8 +1064,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return (totalSize / nLines) + layout.r;
     }
 
-    public static final xv1 enumEntriesOf(Enum[] entries) {
-        return new xv1(entries);
+    /** A price in cents in its currency; the one implementation is DomainUi.formatPrice. */
+    public static final String formatPrice(int cents, String currency) {
+        return DomainUi.formatPrice(cents, currency);
+    }
+
+    public static final EnumEntries enumEntriesOf(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
     }
 
     public static final void saveListPreferences(Context context, SkeletonGeometry geometry) {
@@ -1129,7 +1138,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         int sigStart = StringsKt.indexOf(text, "-----BEGIN PGP SIGNATURE-----", 0, false);
         if (sigStart >= 0) {
             String armored = text.substring(sigStart);
-            ArmoredInputStream stream = new ArmoredInputStream(new ByteArrayInputStream(Objects.requireNonNull(armored.getBytes(eo0.b))));
+            ArmoredInputStream stream = new ArmoredInputStream(new ByteArrayInputStream(Objects.requireNonNull(armored.getBytes(Charsets.UTF_8))));
             PGPObjectFactory factory = new JcaPGPObjectFactory(stream);
             for (Object object = factory.nextObject(); object != null; object = factory.nextObject()) {
                 if (object instanceof PGPSignatureList) {
@@ -1147,7 +1156,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Returns null when there is no blank line, or no signature header after it.
      */
     public static String extractSignedBody(String encryptedAscii) {
-        String normalized = pt5.Z(encryptedAscii, "\r\n", "\n");
+        String normalized = StringsKt.replace(encryptedAscii, "\r\n", "\n", false);
         int headerEnd = StringsKt.indexOf(normalized, "\n\n", 0, false);
         if (headerEnd >= 0) {
             // The body starts after both newlines of the blank line. The signature search starts
@@ -1158,8 +1167,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             int searchFrom = headerEnd + 1;
             int sigStart = StringsKt.indexOf(normalized, "\n-----BEGIN PGP SIGNATURE-----", searchFrom, false);
             if (sigStart >= searchFrom) {
-                return eq0.K0((Iterable) StringsKt.split(sigStart < bodyStart ? "" : normalized.substring(bodyStart, sigStart), new char[]{'\n'}, false, 0), "\n", null,
-                        null, new IndexedTransform(5), 30);
+                return CollectionsKt.joinToString((Iterable) StringsKt.split(sigStart < bodyStart ? "" : normalized.substring(bodyStart, sigStart), new char[]{'\n'}, false, 0), "\n", "",
+                        "", -1, "...", new IndexedTransform(5));
             }
         }
         return null;
@@ -1205,7 +1214,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         aq2.a(StringBuilderHelper.begin("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
-                .append(v53.a(paragraphs, null, JoinSeparator.INSTANCE, 31)).append(']').toString());
+                .append(CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", JoinSeparator.INSTANCE)).append(']').toString());
         return found;
     }
 
@@ -1514,7 +1523,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Cross-fades the resolved skeletons in or out according to target. Row heights are read from
      * the Context and converted through density.dpToPx.
      */
-    public static final void CrossfadeSkeleton(SkeletonTarget target, Modifier modifier, Skeletons skeletons,
+    public static final void CrossfadeSkeleton(SkeletonTarget target, Modifier modifier, SkeletonGeometry skeletons,
             Composer composer, int changed) {
         // Dereferences target first, so a null target fails here, before any group is started.
         target.getClass();
@@ -1525,7 +1534,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 | (impl.changed(skeletons) ? 256 : 128);
         if (impl.Q(allFlags & 1, (allFlags & 0x93) != 146)) {
             boolean reducedMotion = MotionUtils.isReducedMotion(impl);
-            Skeletons resolved = rememberListSettingsFor(target, skeletons, impl,
+            SkeletonGeometry resolved = rememberListSettingsFor(target, skeletons, impl,
                     allFlags & 0xe | allFlags >> 3 & 0x70);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             DensityConverter density = (DensityConverter) impl.consume(LocalKeys.LOCAL_DENSITY);
@@ -1709,7 +1718,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 impl.updateRememberedValue(rememberedDraw);
             }
             Modifier drawnModifier = androidx.compose.ui.draw.a.a(rowModifier, (Function1) rememberedDraw);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int outerKeyHash = impl.compoundKeyHash;
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
@@ -2553,7 +2562,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             EmptyModifier base = ModifierCompanion.instance;
             IconComposable.icon(armorLogoIcon, null, androidx.compose.foundation.layout.d.m(40.0f, base), logoTint, composer, 432, 0);
             String title = SpacingShortcuts.spacerThenString(20.0f, R.string.first_run_title, composer, composer, base);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextStyleSpec headline = ((AppTypography) composer.consume(typographyKey)).headline;
             TextComposable.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
                     65018);
@@ -2577,7 +2586,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             Buttons.primaryButton(SpacingShortcuts.spacerThenString(24.0f, R.string.first_run_import, composer, composer, base), onImport, null, false, false, composer, dirty & 112, 28);
             // Shifting by 3 moves the onSkip slot from 128/256 down to 16/32, the button's
             // callback slot.
-            Buttons.textButton(SpacingShortcuts.spacerThenString(12.0f, R.string.first_run_skip, composer, composer, base), onSkip, null, false, false, composer, dirty >> 3 & 112, 28);
+            ButtonKt.TextButton(SpacingShortcuts.spacerThenString(12.0f, R.string.first_run_skip, composer, composer, base), onSkip, null, false, false, composer, dirty >> 3 & 112, 28);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(20.0f, base));
             Alignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -2691,9 +2700,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     if(composerImpl.shouldExecute(v & 1, (v & 0x13) != 18)) {
       ThemeColors tokens = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
       Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-      DomainSearchResult selectedDomain = state.selectedDomain;
-      String selectedPayment = state.selectedPayment;
-      int selectedYears = state.selectedYears;
+      DomainSearchResult selectedDomain = state.selected;
+      String selectedPayment = state.paymentMethod;
+      int selectedYears = state.years;
       // With no selected domain nothing is drawn. The restart group still has to be ended and a
       // restart block registered before returning, because no other group has been opened yet.
       if(selectedDomain == null) {
@@ -2722,7 +2731,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       int extraYears = selectedYears - 1;
       // First year at the first-year price, every further year at the renewal price.
       int totalPrice = renewalPrice * (extraYears < 0 ? 0 : extraYears) + firstYearPrice;
-      sectionTitle(ResourceStrings.stringResource(R.string.domain_purchase_years, composerImpl), composerImpl, 0);
+      sectionHeader(ResourceStrings.stringResource(R.string.domain_purchase_years, composerImpl), composerImpl, 0);
       Modifier modifierBase = Modifier.INSTANCE;
       Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
       MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new yx(8.0F, true, spacing), top, composerImpl, 0);
@@ -2749,7 +2758,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       }
       NodeUpdater.set(composerImpl, NodeSetters.setModifier, unwrapped);
       composerImpl.startReplaceGroup(1927908842);
-      StepRangeIterator years = new StepRange(1, 3, 1).iterator();
+      IntIterator years = new IntRange(1, 3).iterator();
       ComposerEmpty empty;
       while(true) {
         boolean hasNext = years.hasNextValue;
@@ -2772,13 +2781,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           object2 = new SelectYearsAction(actions, year);
           composerImpl.updateRememberedValue(object2);
         }
-        SelectableOption(s1, selected, (Function0) object2, new LayoutWeightElement(1.0F, true), null, composerImpl, 0, 16);
+        actionButton(s1, selected, (Function0) object2, new LayoutWeightElement(1.0F, true), null, composerImpl, 0, 16);
       }
       // Closes the replace group opened with 1927908842, then the row node.
       composerImpl.end(false);
       composerImpl.end(true);
       ComposeUtils.spacer(16.0F, composerImpl, 0);
-      sectionTitle(ResourceStrings.stringResource(R.string.domain_purchase_pay_with, composerImpl), composerImpl, 0);
+      sectionHeader(ResourceStrings.stringResource(R.string.domain_purchase_pay_with, composerImpl), composerImpl, 0);
       Modifier modifier7 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
       MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new yx(8.0F, true, spacing), top, composerImpl, 0);
       int curCompoundKeyHash2 = composerImpl.compoundKeyHash;
@@ -2820,7 +2829,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object4 = new DelayedInvokeAction(actions, 4);
         composerImpl.updateRememberedValue(object4);
       }
-      SelectableOption(s3, selected1, (Function0) object4, layoutWeightElement1, card, composerImpl, 0, 0);
+      actionButton(s3, selected1, (Function0) object4, layoutWeightElement1, card, composerImpl, 0, 0);
       String s4 = ResourceStrings.stringResource(R.string.domain_purchase_pay_crypto, composerImpl);
       boolean selected2 = selectedPayment.equals("crypto");
       ImageVector currencyDollar = ArraysUtilKt.getCurrencyDollarIcon();
@@ -2834,9 +2843,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         object6 = new DelayedInvokeAction(actions, 5);
         composerImpl.updateRememberedValue(object6);
       }
-      SelectableOption(s4, selected2, (Function0) object6, layoutWeightElement2, currencyDollar, composerImpl, 0, 0);
+      actionButton(s4, selected2, (Function0) object6, layoutWeightElement2, currencyDollar, composerImpl, 0, 0);
       composerImpl.end(true);
-      PurchaseError purchaseError = state.error;
+      DomainOrderGeneric purchaseError = state.checkoutError;
       if(purchaseError == null) {
         // The two branches use different group keys so the composer can tell the layout with an
         // error apart from the one without.
@@ -2862,7 +2871,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       ComposeUtils.spacer(12.0F, composerImpl, 0);
       Modifier modifier12 = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
       Alignment centerVertically = Alignments.centerVertically;
-      MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(LayoutDefaults.center, centerVertically, composerImpl, 54);
+      MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
       int curCompoundKeyHash4 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionContext4 = composerImpl.currentLocalMap();
       Modifier unwrapped4 = ModifierMaterializer.materialize(composerImpl, modifier12);
@@ -2924,8 +2933,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     SearchResultsSetup restart;
     if(composerImpl.shouldExecute(v & 1, (v & 0x13) != 18)) {
       ThemeColors tokens = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
-      String searchQuery = state.searchQuery;
-      boolean searchLoading = state.searchLoading;
+      String searchQuery = state.query;
+      boolean searchLoading = state.searching;
       String s = ResourceStrings.stringResource(R.string.domain_purchase_search_placeholder, composerImpl);
       ComposableContent trailingContent;
       // The trailing icon appears only while loading. Each branch opens its own group key so the
@@ -2953,7 +2962,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           ThemeBinder.composable(-2137582345, new SearchFieldIcon(11, tokens), composerImpl), trailingContent, null, 48.0F, 0, 0, composerImpl, 384, 196992, 217064);
       // Queries shorter than three characters after trimming show the hint instead of results. For
       // example, "  ab " trims to "ab", length 2, so the hint is shown.
-      if(StringsKt.trim(state.searchQuery).toString().length() < 3) {
+      if(StringsKt.trim(state.query).toString().length() < 3) {
         composerImpl.startReplaceGroup(-349980356);
         Modifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
             20.0F, 48.0F);
@@ -3011,7 +3020,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       int hasResults;
       // Results count as present when either list is non-empty. Both fields must be Collections,
       // since they are cast before isEmpty is called.
-      if(((Collection) state.results).isEmpty() && ((Collection) state.upsellResults).isEmpty()) {
+      if(((Collection) state.results).isEmpty() && ((Collection) state.suggestions).isEmpty()) {
         hasResults = 0;
       }
       else {
@@ -3020,22 +3029,22 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       // Order matters here. A search error wins over everything else, and the rate-limit message
       // appears only when both result lists are empty, so results already present stay visible
       // while rate-limited.
-      if(state.searchError) {
+      if(state.searchFailed) {
         composerImpl.startReplaceGroup(-1119637001);
-        StatusMessage(ResourceStrings.stringResource(R.string.domain_purchase_search_failed, composerImpl),
+        EmptyStateMessage(ResourceStrings.stringResource(R.string.domain_purchase_search_failed, composerImpl),
             ThemeBinder.composable(-37626119, new ErrorRetryAction(actions, 5), composerImpl), composerImpl, 48, 0);
         composerImpl.end(false);
       }
-      else if(state.rateLimited && hasResults == 0) {
+      else if(state.searchRateLimited && hasResults == 0) {
         composerImpl.startReplaceGroup(-1119623473);
-        StatusMessage(ResourceStrings.stringResource(R.string.domain_purchase_search_rate_limited, composerImpl), null, composerImpl, 0, 2);
+        EmptyStateMessage(ResourceStrings.stringResource(R.string.domain_purchase_search_rate_limited, composerImpl), null, composerImpl, 0, 2);
         composerImpl.end(false);
       }
       else if(hasResults == 0) {
         composerImpl.startReplaceGroup(-348434448);
         // The "no results" text needs loading to be finished and quickResults to be non-blank. In
         // every other case, including a blank quickResults, the loading placeholder is shown.
-        if(!searchLoading && !StringsKt.isBlank(state.quickResults)) {
+        if(!searchLoading && !StringsKt.isBlank(state.searchedQuery)) {
           composerImpl.startReplaceGroup(-348294452);
           Modifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierBase),
               280.0F, 0.0F, 2);
@@ -3158,7 +3167,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     // Skipping needs all three slots unchanged (2 | 16 | 128 = 146) and bit 1 clear.
     if(composerImpl.shouldExecute(v3 & 1, (v3 & 0x93) != 146)) {
       ThemeColors tokens = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
-      DomainSearchResult selectedDomain = state.selectedDomain;
+      DomainSearchResult selectedDomain = state.selected;
       // With no selected domain, the restart group is closed with tag 0 before any node is opened,
       // then the function returns.
       if(selectedDomain == null) {
@@ -3171,7 +3180,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return;
       }
       String currency = selectedDomain.currency;
-      CornerShape cardShape = AppShapes.card;
+      RoundedCornerShape cardShape = AppShapes.card;
       ImagePainter wordmark = ActionButtons.painter(R.drawable.aster_wordmark, 0, composerImpl);
       Modifier modifierBase = Modifier.INSTANCE;
       Modifier logoModifier = androidx.compose.foundation.layout.d.h(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierBase));
@@ -3260,7 +3269,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       }
       NodeUpdater.set(composerImpl, setModifier, unwrapped3);
       Object[] arr_object = new Object[1];
-      int selectedYears = state.selectedYears;
+      int selectedYears = state.years;
       arr_object[0] = selectedYears;
       LabeledValueRow(384, composerImpl, ResourceStrings.pluralStringResource(R.plurals.domain_purchase_years_line, selectedYears, arr_object, composerImpl),
           resolveString(totalPrice, currency), true);
@@ -3335,7 +3344,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       }
       ComposeUtils.spacer(20.0F, composerImpl, 6);
       String s3 = ResourceStrings.stringResourceWithArgs(R.string.domain_purchase_buy, new Object[]{DomainUi.formatPrice(total, currency)}, composerImpl);
-      boolean purchase = state.purchasing;
+      boolean purchase = state.buying;
       // Moves onBuy's change bits from 128/256 down to 16/32, the slot primaryButton reads for its
       // second parameter. For example, 256 >> 3 & 0x70 = 32.
       PrimaryButtons.primaryButton(s3, onBuy, androidx.compose.foundation.layout.d.f(1.0F, modifierBase), false, purchase, composerImpl, v3 >> 3 & 0x70 | 0x180, 8);
@@ -3471,7 +3480,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 match = (Pair) nearest.getFirst();
                 matchIndex = ((Number) nearest.getSecond()).intValue();
                 if (matchIndex > 0) {
-                    builder.append(StringsKt.take(matchIndex, remaining));
+                    builder.append(StringsKt.take(remaining, matchIndex));
                 }
                 // The url annotation is pushed before the underline style and popped after it, so
                 // it spans exactly the label. The finally keeps the style stack balanced if append
@@ -3770,7 +3779,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     }
 
     public static final SkeletonGeometry rememberListSettings(SkeletonGeometry listPreferences, Composer composer) {
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);
@@ -3782,7 +3791,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             stored = StateFactory.mutableStateOf(loadListSettings(context));
             composerImpl.updateRememberedValue(stored);
         }
-        ValueState state = (ValueSink) stored;
+        ValueSink state = (ValueSink) stored;
         // The saver is rebuilt when listPreferences, the state holder or the context change, but
         // the effect is keyed on listPreferences alone.
         boolean invalid = composerImpl.changed(listPreferences) | composerImpl.changed(state) | composerImpl.changedInstance(context);
@@ -3810,7 +3819,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Each one is reset when the context changes.
      */
     public static final Function2 rememberRowHeights(Composer composer) {
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);
@@ -3856,7 +3865,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
 
     public static final SkeletonGeometry rememberListSettingsFor(SkeletonTarget skeletonTarget, SkeletonGeometry listPreferences, Composer composer, int changed) {
         skeletonTarget.getClass();
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);
@@ -3866,7 +3875,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             stored = StateFactory.mutableStateOf(loadListSettings(context));
             composerImpl.updateRememberedValue(stored);
         }
-        ValueState state = (ValueSink) stored;
+        ValueSink state = (ValueSink) stored;
         // For each argument the composer is consulted only when the caller's bits do not already
         // settle it. Bits meaning "different" (32 for listPreferences, 4 for skeletonTarget) force
         // a rebuild. skeletonTarget is compared by its ordinal.
@@ -3890,7 +3899,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ThemeColors palette = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-            ShapeSpec shape = EffectRunner.defaultShape;
+            RoundedCornerShape shape = Shapes.rectangle;
             Modifier background = androidx.compose.foundation.layout.a.j(12.0F,
                     androidx.compose.foundation.a.b(ClipModifiers.clip(fillWidth, shape), ColorBlend.subtleTint(palette, palette.accent), shape));
             Alignment alignment = Alignments.top;
@@ -3999,7 +4008,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 contentColor = palette.unselectedText;
             }
             Modifier sized = androidx.compose.foundation.layout.d.h(40.0F, modifier);
-            CornerShape shape = CornerShapes.full;
+            RoundedCornerShape shape = Shapes.circle;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier decoration;
@@ -4260,7 +4269,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * with a show-more footer, then the suggestions section.
      */
     public static final void SearchResults(SearchModelAction action, DomainPurchaseUiState state, Composer composer, int changed) {
-        BoxAlignment footerAlignment = Alignment2.footerAlignment;
+        Alignment footerAlignment = Alignment2.footerAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1116122019);
         // Bits 4/2 record whether action changed, and 32/16 whether state changed. (dirty & 0x13)
@@ -4277,13 +4286,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ComposerEmpty empty = ComposerEmpty.value;
             // A changed searchedQuery takes a fresh count from rememberCount(10, ...), so paging
             // restarts at 10 rows for each new search.
-            IntStateRef countState = (IntStateRef) (queryChanged || remembered == empty
+            ParcelableMutableIntState countState = (ParcelableMutableIntState) (queryChanged || remembered == empty
                     ? UrlBuilder.rememberCount(10, composerImpl) : remembered);
             // The shown results belong to a query that differs from the current input
             boolean stale;
             // Compares the trimmed input with the query that produced the results. The flag only
             // feeds the layer block below.
-            if (state.showingResults && !searchedQuery.equals(StringsKt.trim(state.query).toString())) {
+            if (!state.results.isEmpty() && !searchedQuery.equals(StringsKt.trim(state.query).toString())) {
                 stale = true;
             } else {
                 stale = false;
@@ -4303,7 +4312,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 }
                 found = iterator.next();
                 candidate = (DomainSearchResult) found;
-            } while (!candidate.exactMatch || candidate.price == null);
+            } while (!candidate.exactMatch || candidate.priceCents == null);
             DomainSearchResult topResult = (DomainSearchResult) found;
             if (topResult != null) {
                 // Every visible entry with the top result's domain is dropped, so that domain
@@ -4319,7 +4328,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // Each branch opens a replace group with its own key, empty ones included. Flipping a
             // condition then swaps whole groups and doesn't shift the remembered slots that
             // follow.
-            if (state.rateLimited) {
+            if (state.searchRateLimited) {
                 composerImpl.startReplaceGroup(1246361852);
                 RateLimitedBanner(0, composerImpl);
                 ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
@@ -4555,15 +4564,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                         onMore = new SearchActionCallback(action, 2);
                         composerImpl.updateRememberedValue(onMore);
                     }
-                    // The button shows progress while state.loadingSuggestions is set.
-                    ShowMoreButton(0, 4, composerImpl, (Function0) onMore, label, false, state.loadingSuggestions);
+                    // The button shows progress while state.loadingMoreSuggestions is set.
+                    ShowMoreButton(0, 4, composerImpl, (Function0) onMore, label, false, state.loadingMoreSuggestions);
                     composerImpl.end(true);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-153687365);
                     composerImpl.end(false);
                 }
-                if (state.suggestionsRateLimited) {
+                if (state.moreSuggestionsRateLimited) {
                     composerImpl.startReplaceGroup(-153606548);
                     String message = DatabaseUtils.string(R.string.domain_purchase_search_rate_limited, composerImpl);
                     long messageColor = colors.m;

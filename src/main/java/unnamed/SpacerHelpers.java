@@ -24,4 +24,10 @@ public final class SpacerHelpers {
         m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** A spacer of the given width in a row, then the end of the group the caller opened. */
+    public static void horizontalGap(Modifier modifier, float width, Composer composer, boolean isNode) {
+        m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
+        ((ComposerImpl) composer).o(isNode);
+    }
 }

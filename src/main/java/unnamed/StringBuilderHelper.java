@@ -25,6 +25,13 @@ public final class StringBuilderHelper {
         return builder;
     }
 
+    public static StringBuilder begin(String text1, int value, String text2) {
+        StringBuilder builder = new StringBuilder(text1);
+        builder.append(value);
+        builder.append(text2);
+        return builder;
+    }
+
     public static String concat(String text1, int value, String text2) {
         return ErrorMessages.concat(text1, value, text2);
     }

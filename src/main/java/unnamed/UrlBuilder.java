@@ -124,4 +124,24 @@ public final class UrlBuilder {
         SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.d.q(width, modifier));
         return StringResources.get(id, stringComposer);
     }
+
+    // UI library members R8 gave this holder's name: a spacer then a string resource, remember { mutableIntStateOf(value) },
+    // and a top padding.
+    public static String spacedString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
+
+    public static ParcelableMutableIntState rememberCount(int value, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ParcelableMutableIntState(value);
+            impl.updateRememberedValue(state);
+        }
+        return (ParcelableMutableIntState) state;
+    }
+
+    public static Modifier spacedModifier(float top, Modifier modifier) {
+        return androidx.compose.foundation.layout.a.n(modifier, 0.0F, top, 0.0F, 0.0F, 13);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+
+/**
+ * A domain price in cents shown in its currency. Missing from the first commit; its callers pass cents and the
+ * result's currency code.
+ */
+public final class DomainUi {
+    private DomainUi() {
+    }
+
+    public static final String formatPrice(long cents, String currency) {
+        NumberFormat format = NumberFormat.getCurrencyInstance();
+        format.setCurrency(Currency.getInstance(currency));
+        return format.format(cents / 100.0);
+    }
+}

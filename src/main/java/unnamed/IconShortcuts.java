@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The lock icon. Missing from the first commit, named only by its callers; the icon's path data is not shown, so it is
+ * an icon of that name with no paths.
+ */
+public final class IconShortcuts {
+    private IconShortcuts() {
+    }
+
+    public static final ImageVector lockIcon() {
+        return new si2("Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}

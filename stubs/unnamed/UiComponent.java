@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for an interface of the UI library build that ErrorBanner's merged classes implement (UiComponent); no member of
+ * it is called.
+ */
+public interface UiComponent {
+}
