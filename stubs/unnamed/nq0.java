@@ -31,6 +31,9 @@ public final class nq0 {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
+    /** Color.Transparent and Color.Unspecified under their R8 field names. */
+    public static final long g = 0L, h = UNSPECIFIED;
+
     /** Color(red, green, blue, alpha) in sRGB. */
     static long fromComponents(float red, float green, float blue, float alpha) {
         long a = channel(alpha), r = channel(red), g = channel(green), b = channel(blue);

@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.collection.SparseArrayCompat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -143,22 +160,11 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Looks up key among the first d keys. Slots holding deletedMarker read as absent, so a
-     * removed key and a missing key both return null.
+     * A removed key and a missing key both return null (the served SparseArrayCompat's own get).
      */
-    public static final Object sparseGet(uq5 map, int key) {
+    public static final Object sparseGet(SparseArrayCompat map, int key) {
         map.getClass();
-        int[] keys = map.b;
-        int index = binarySearchInts(map.d, key, keys);
-        if (index >= 0) {
-            Object value = map.c[index];
-            // Removal leaves the key in place with deletedMarker as its value; the identity
-            // comparison is what hides it.
-            if (value != deletedMarker) {
-                return value;
-            }
-        }
-        return null;
+        return map.get(key);
     }
 
     /**
@@ -247,8 +253,8 @@ public abstract class ArraysUtilKt {
         return false;
     }
 
-    public static g53 createBuilder() {
-        return new g53(10);
+    public static ListBuilder createBuilder() {
+        return new ListBuilder(10);
     }
 
     /**
@@ -297,7 +303,7 @@ public abstract class ArraysUtilKt {
     public static final List parseEmailFilter(MailRuleOperator operator, String value) {
         if (operator == MailRuleOperator.IS) {
             String trimmed = StringsKt.trim(value).toString();
-            if (ht5.f0(trimmed, '@')) {
+            if (StringsKt.contains(trimmed, '@', false)) {
                 return singletonListOf(trimmed);
             }
         }
@@ -305,31 +311,11 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Compacts the parallel key and value arrays in place, keeping key order, so the binary search
-     * stays valid. Example: values [A, marker, B] become [A, B] with d = 2.
+     * Compacts the key and value arrays after removals, keeping key order (the served SparseArrayCompat compacts on
+     * its size read).
      */
-    public static final void sparseGc(uq5 map) {
-        int size = map.d;
-        int[] keys = map.b;
-        Object[] values = map.c;
-        int live = 0;
-        for (int index = 0; index < size; index++) {
-            Object value = values[index];
-            if (value != deletedMarker) {
-                if (index != live) {
-                    keys[live] = keys[index];
-                    values[live] = value;
-                    // Clears the vacated value slot so a moved value is not kept reachable twice
-                    // beyond the new size.
-                    values[index] = null;
-                }
-                live++;
-            }
-        }
-        // Resets the flag in a and shrinks d to the live count. Entries at index d and beyond are
-        // no longer searched.
-        map.a = false;
-        map.d = live;
+    public static final void sparseGc(SparseArrayCompat map) {
+        map.size();
     }
 
     /**
@@ -570,9 +556,9 @@ public abstract class ArraysUtilKt {
     /**
      * For an empty collection this gives the range 0..-1, which iterates nothing.
      */
-    public static mr2 indices(Collection collection) {
+    public static IntRange indices(Collection collection) {
         collection.getClass();
-        return new mr2(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     /**
@@ -589,7 +575,7 @@ public abstract class ArraysUtilKt {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            g61 handler = (g61) context.get(f61.a);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -603,10 +589,10 @@ public abstract class ArraysUtilKt {
                 ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            ni2.w(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        ni2.w(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
@@ -823,7 +809,7 @@ public abstract class ArraysUtilKt {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new cy(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     public static final void AboutScreen(Function0 onBack, Function1 onOpen, Composer composer, int changed) {
@@ -1472,11 +1458,10 @@ public abstract class ArraysUtilKt {
             if (toIndex <= size) {
                 return;
             }
-            Logger.throwIndexOutOfBounds(Strings.buildRangeMessage(toIndex, size, "toIndex (",
-                    ") is greater than size (", ")."));
+            Logger.throwIndexOutOfBounds("toIndex (" + toIndex + ") is greater than size (" + size + ").");
             return;
         }
-        Logger.throwIllegalArgument(Strings.buildMessage("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+        Logger.throwIllegalArgument("fromIndex (0) is greater than toIndex (" + toIndex + ").");
     }
 
     /**
@@ -1551,10 +1536,10 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Reads a picked file as text in charset eo0.b, limited to 4 MiB (4194304 bytes). Returns null
+     * Reads a picked file as UTF-8 text, limited to 4 MiB (4194304 bytes). Returns null
      * when the reported or actual size is larger, or when no stream can be opened.
      */
-    public static final ImportedFile readImportFile(Context context, Uri uri) {
+    public static final ImportFileContent readImportFile(Context context, Uri uri) {
         try {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             // Defaults used when the provider has no row or leaves the columns empty. A size of -1
@@ -1590,7 +1575,7 @@ public abstract class ArraysUtilKt {
                         try {
                             throw error;
                         } finally {
-                            si6.m(cursor, error);
+                            CloseableKt.closeFinally(cursor, error);
                         }
                     }
                     // Reached only when the reported size exceeds the limit. The file is rejected
@@ -1604,12 +1589,12 @@ public abstract class ArraysUtilKt {
             if (stream != null) {
                 byte[] bytes;
                 try {
-                    bytes = ni2.F(stream);
+                    bytes = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
-                        si6.m(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                     }
                 }
                 stream.close();
@@ -1618,7 +1603,7 @@ public abstract class ArraysUtilKt {
                 if (bytes.length <= 4194304) {
                     // The reported size is kept when it is known. The decoded length is used only
                     // when the size is unknown.
-                    return new ImportedFile(new String(bytes, eo0.b), name, size < 0L ? bytes.length : size);
+                    return new ImportFileContent(new String(bytes, Charsets.UTF_8), name, size < 0L ? bytes.length : size);
                 }
             }
             return null;
@@ -1793,7 +1778,7 @@ public abstract class ArraysUtilKt {
      * Reports the first recipient whose folder entry disagrees with the MoveTo target. Returns
      * null when there is no MoveTo action, the target folder is null, or nothing conflicts.
      */
-    public static final MoveToConflict resolveMoveToTarget(u0 conditions, u0 actions, Map foldersByAddress) {
+    public static final MoveToConflict resolveMoveToTarget(List conditions, List actions, Map foldersByAddress) {
         conditions.getClass();
         actions.getClass();
         foldersByAddress.getClass();
@@ -1803,7 +1788,7 @@ public abstract class ArraysUtilKt {
                 moveActions.add(action);
             }
         }
-        Action$MoveTo moveTo = (Action$MoveTo) eq0.M0(moveActions);
+        Action$MoveTo moveTo = (Action$MoveTo) CollectionsKt.singleOrNull(moveActions);
         if (moveTo != null) {
             String targetFolder = moveTo.folderId;
             if (targetFolder != null) {
@@ -1919,7 +1904,7 @@ public abstract class ArraysUtilKt {
      * Reports the first recipient whose assigned label is not among the requested labels. Returns
      * null when no labels remain or nothing conflicts.
      */
-    public static final LabelConflict resolveApplyLabelsTarget(u0 conditions, u0 actions, Map foldersByAddress) {
+    public static final LabelConflict resolveApplyLabelsTarget(List conditions, List actions, Map foldersByAddress) {
         conditions.getClass();
         actions.getClass();
         ArrayList labelActions = new ArrayList<>();
@@ -1928,10 +1913,10 @@ public abstract class ArraysUtilKt {
                 labelActions.add(action);
             }
         }
-        Action$ApplyLabels applyLabels = (Action$ApplyLabels) eq0.M0(labelActions);
+        Action$ApplyLabels applyLabels = (Action$ApplyLabels) CollectionsKt.singleOrNull(labelActions);
         List labelIds;
         List requestedLabels;
-        if (applyLabels != null && (labelIds = applyLabels.labelIds) != null) {
+        if (applyLabels != null && (labelIds = applyLabels.labelTokens) != null) {
             Iterable source = (Iterable) labelIds;
             ArrayList nonBlank = new ArrayList<>();
             requestedLabels = nonBlank;
@@ -2243,10 +2228,10 @@ public abstract class ArraysUtilKt {
                 return StringsKt.startsWith(address, trimmed, true);
             }
             if (ordinal == 5) {
-                return pt5.U(address, trimmed, true);
+                return StringsKt.endsWith(address, trimmed, true);
             }
             if (ordinal == 6) {
-                return ht5.O0('@', address, address).equalsIgnoreCase(ht5.B0(trimmed, "@"));
+                return StringsKt.substringAfterLast(address, '@', address).equalsIgnoreCase(StringsKt.removePrefix(trimmed, "@"));
             }
         }
         return false;
@@ -2292,7 +2277,7 @@ public abstract class ArraysUtilKt {
                     match = iterator.next();
                 } while (!StringsKt.equals(((DomainEntry) match).domain, StringsKt.trim(initialValue).toString(), true));
                 DomainEntry matched = (DomainEntry) match;
-                cachedSelection = matched == null ? EmptySet.INSTANCE : p05.w(matched.domain);
+                cachedSelection = matched == null ? EmptySet.INSTANCE : SetsKt.setOf(matched.domain);
                 comp.k0(cachedSelection);
             }
             Set initialSelection = (Set) cachedSelection;
@@ -2324,7 +2309,7 @@ public abstract class ArraysUtilKt {
             ValueSink queryState = (ValueSink) cachedQuery;
             if (numericValue) {
                 // parsedNumber stays null unless numericValue is set.
-                parsedNumber = hn3.r((String) customValueState.getValue());
+                parsedNumber = StringsKt.toIntOrNull((String) customValueState.getValue());
             }
             String query = (String) queryState.getValue();
             boolean filterChanged = comp.f(domains) | comp.f(query);
@@ -2334,7 +2319,7 @@ public abstract class ArraysUtilKt {
                 index = 0;
             } else {
                 String currentQuery = (String) queryState.getValue();
-                String needle = ik0.i(currentQuery, currentQuery).toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((CharSequence) currentQuery).toString().toLowerCase(Locale.ROOT);
                 needle.getClass();
                 // An empty query reuses the unfiltered list itself. Otherwise entries whose
                 // lowercased domain or label matches the lowercased query are kept.
@@ -2388,7 +2373,7 @@ public abstract class ArraysUtilKt {
                         selectedNames.add(element);
                     }
                 }
-                cachedResult = eq0.R0((Iterable) singletonListOf((String) customValueState.getValue()), selectedNames);
+                cachedResult = CollectionsKt.plus((Iterable) singletonListOf((String) customValueState.getValue()), selectedNames);
                 comp.k0(cachedResult);
             }
             List result = (List) cachedResult;
@@ -2555,11 +2540,11 @@ public abstract class ArraysUtilKt {
                 for (Object element : source) {
                     // Disabled aliases are left out, so importing an address that matches only a
                     // disabled alias is not reported as Exists.
-                    if (!((AliasInfo) element).disabled) {
+                    if (((AliasInfo) element).isEnabled) {
                         activeAliases.add(element);
                     }
                 }
-                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(activeAliases, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeAliases, 10));
                 // The map capacity is at least 16 even for a few aliases.
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap aliasIds = new LinkedHashMap<>(capacity);
@@ -2572,9 +2557,9 @@ public abstract class ArraysUtilKt {
                     AliasInfo info = (AliasInfo) element;
                     // Keys are lowercased with Locale.ROOT. Lookups must lowercase the same way to
                     // hit.
-                    String address = info.getAddress().toLowerCase(Locale.ROOT);
+                    String address = info.buildAddress().toLowerCase(Locale.ROOT);
                     address.getClass();
-                    aliasIds.put(address, info.id);
+                    aliasIds.put(address, info.aliasId);
                 }
                 comp.k0(cachedAliasMap);
             }
@@ -2583,7 +2568,7 @@ public abstract class ArraysUtilKt {
             Object cachedAddressMap = comp.N();
             if (addressesChanged || cachedAddressMap == empty) {
                 Iterable source = (Iterable) customDomains;
-                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(source, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap domainIds = new LinkedHashMap<>(capacity);
                 for (CustomDomain domain : (Iterable<CustomDomain>) source) {
@@ -2594,7 +2579,7 @@ public abstract class ArraysUtilKt {
                 Iterable addressSource = (Iterable) domainAddresses;
                 ArrayList activeAddresses = new ArrayList<>();
                 for (Object element : addressSource) {
-                    if (!((CustomDomainAddressInfo) element).disabled) {
+                    if (((CustomDomainAddressInfo) element).isEnabled) {
                         activeAddresses.add(element);
                     }
                 }
@@ -2612,22 +2597,22 @@ public abstract class ArraysUtilKt {
                     // Addresses whose domain is not among customDomains are dropped from the map
                     // entirely.
                     String domainId = (String) domainIds.get(domainKey);
-                    r94 pair;
+                    Pair pair;
                     if (domainId == null) {
                         pair = null;
                     } else {
-                        String address = info.getAddress().toLowerCase(locale);
+                        String address = info.address.toLowerCase(locale);
                         address.getClass();
                         String addressId = info.id;
-                        r94 ids = new r94(addressId, domainId);
+                        Pair ids = new Pair(addressId, domainId);
                         // Each value pairs (addressId, domainId) under the lowercased address.
-                        pair = new r94(address, ids);
+                        pair = new Pair(address, ids);
                     }
                     if (pair != null) {
                         pairs.add(pair);
                     }
                 }
-                cachedAddressMap = rq3.V(pairs);
+                cachedAddressMap = MapsKt.toMap(pairs);
                 comp.k0(cachedAddressMap);
             }
             Map domainAddressesByAddress = (Map) cachedAddressMap;
@@ -2758,7 +2743,7 @@ public abstract class ArraysUtilKt {
             ParsedAliasRow parsed = (ParsedAliasRow) iterator.next();
             String address = dv4.k(parsed.localPart, "@", domain);
             String existingAliasId = (String) aliasIdsByAddress.get(address);
-            r94 existingAddress = (r94) domainAddressesByAddress.get(address);
+            Pair existingAddress = (Pair) domainAddressesByAddress.get(address);
             String localPart = parsed.localPart;
             localPart.getClass();
             Locale locale = Locale.ROOT;
@@ -2767,27 +2752,27 @@ public abstract class ArraysUtilKt {
             // 3 on a shared domain, fails localPartPattern, fails the ".." check, matches
             // forbiddenPattern, or is reserved on a shared domain.
             if (normalized.length() == 0 || sharedDomain && normalized.length() < 3 || normalized.length() > 64
-                    || !AliasRules.localPartPattern.f(normalized) || StringsKt.contains(normalized, "..", false)
-                    || AliasRules.forbiddenPattern.f(normalized)
+                    || !AliasRules.localPartPattern.matches(normalized) || StringsKt.contains(normalized, "..", false)
+                    || AliasRules.forbiddenPattern.containsMatchIn(normalized)
                     || sharedDomain && AliasRules.reservedLocalParts.contains(normalized)) {
                 status = AliasImportStatus.Invalid;
             } else if (existingAliasId != null || existingAddress != null) {
                 status = AliasImportStatus.Exists;
             }
             // When both exist, an existing alias id wins over the id of a custom-domain address.
-            String existingId = existingAliasId == null ? existingAddress != null ? (String) existingAddress.a : null
+            String existingId = existingAliasId == null ? existingAddress != null ? (String) existingAddress.getFirst() : null
                     : existingAliasId;
-            String existingDomainId = existingAddress != null ? (String) existingAddress.b : null;
+            String existingDomainId = existingAddress != null ? (String) existingAddress.getSecond() : null;
             rows.add(new AliasImportRow(parsed.localPart, parsed.displayName, parsed.note, address, domain, status,
                     existingId, existingDomainId));
         }
         rowsState.setValue(rows);
-        kr2 range = indices(rows);
+        IntRange range = indices(rows);
         ArrayList selected = new ArrayList<>();
-        lr2 rangeIterator = range.iterator();
+        IntIterator rangeIterator = range.iterator();
         // The loop above resets status to WillImport before it exits, so status here is always
         // WillImport. Only those row indices are preselected.
-        while (rangeIterator.c_2) {
+        while (rangeIterator.hasNext()) {
             Object position = rangeIterator.next();
             if (((AliasImportRow) rows.get(((Number) position).intValue())).status == status) {
                 selected.add(position);
@@ -3310,7 +3295,7 @@ public abstract class ArraysUtilKt {
                 } catch (Throwable retryError) {
                     retry = new Result.Failure(retryError);
                 }
-                cipherResult = (BiometricCipherResult) (ex4.a(retry) != null ? unavailable : retry);
+                cipherResult = (BiometricCipherResult) (retry instanceof Result.Failure ? unavailable : retry);
             } catch (Throwable e) {
                 // Any other keystore or cipher failure disables the biometric option for this
                 // screen instead of propagating.
@@ -3430,7 +3415,7 @@ public abstract class ArraysUtilKt {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new cy(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
@@ -3494,7 +3479,7 @@ public abstract class ArraysUtilKt {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            int comparison = si6.o((Comparable) list.get(mid), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -3509,16 +3494,10 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Sets c_2 to mark the builder read-only. An empty builder is replaced by the shared g53.d
-     * instance.
+     * Marks the builder read-only. An empty builder is replaced by the shared empty list.
      */
-    public static g53 freezeList(g53 builder) {
-        builder.g();
-        builder.c_2 = true;
-        if (builder.b > 0) {
-            return builder;
-        }
-        return g53.d;
+    public static List freezeList(ListBuilder builder) {
+        return builder.build();
     }
 
     /**
