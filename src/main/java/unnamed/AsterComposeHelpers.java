@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,5 +26,11 @@ public final class AsterComposeHelpers {
 
     public static void set(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) of the compose view-model library: the owner's instance of the class. */
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

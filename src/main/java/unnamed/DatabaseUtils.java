@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,7 +111,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                     ids.add(member.id);
                 }
             } else {
-                list = ArraysUtilKt.listOf(entry.latest.id);
+                list = CollectionsKt.listOf(entry.latest.id);
             }
             result.put(tokenFor, list);
         }
@@ -115,7 +125,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return "settings_".concat(key);
     }
 
-    public static final void PaddedIconBox(ColorScheme colors, float size, float padding, float cornerRadius, Composer $composer, int $changed, int $default) {
+    public static final void PaddedIconBox(PlaceholderBrush colors, float size, float padding, float cornerRadius, Composer $composer, int $changed, int $default) {
         colors.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(1248129885);
@@ -156,7 +166,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if (uh != null) uh.block = new PaddedIconLambda(colors, size, padding, cornerRadius, $changed, $default, 1);
     }
 
-    public static final void PaddedIconSpacer(ColorScheme colors, float size, float padding, float verticalPadding, Composer $composer, int $changed, int $default) {
+    public static final void PaddedIconSpacer(PlaceholderBrush colors, float size, float padding, float verticalPadding, Composer $composer, int $changed, int $default) {
         colors.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(-703661753);
@@ -223,7 +233,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             if (paddingDefault != 0) {
                 verticalPadding = 0.0f;
             }
-            ColorScheme colors = ComponentFactory.rememberScheme(1, $composer2);
+            PlaceholderBrush colors = ComponentFactory.rememberScheme(1, $composer2);
             Object remembered = $composer2.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ScopedFunction(8);
@@ -272,7 +282,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             if (favoredDefault != 0) {
                 isMonthlyFavored = false;
             }
-            ColorScheme colors = ComponentFactory.rememberScheme(1, $composer2);
+            PlaceholderBrush colors = ComponentFactory.rememberScheme(1, $composer2);
             Object remembered = $composer2.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ScopedFunction(7);
@@ -306,7 +316,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if (uh != null) uh.block = new PlanBadgeLambda(periodMonths, $changed, $default, isMonthlyFavored);
     }
 
-    public static final void PlanUsageRow(ColorScheme colors, boolean showConsumedIcon, float totalSize, float consumedSize, float overagePct, Composer $composer, int $changed) {
+    public static final void PlanUsageRow(PlaceholderBrush colors, boolean showConsumedIcon, float totalSize, float consumedSize, float overagePct, Composer $composer, int $changed) {
         colors.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(-1403302507);
@@ -400,7 +410,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         $composer2.startGroup(38084824);
         // With no parameters, the body is skipped only when $changed is 0.
         if ($composer2.shouldRecompose($changed & 1, $changed != 0)) {
-            ColorScheme colors = ComponentFactory.rememberScheme(1, $composer2);
+            PlaceholderBrush colors = ComponentFactory.rememberScheme(1, $composer2);
             Object remembered = $composer2.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ScopedFunction(9);
@@ -535,14 +545,14 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             SheetAnimator sheetState = SheetStateFactory.rememberSheetState(6, 2, $composer2);
             $composer2.startReplaceableGroup(1890788296);
-            StoreOwner owner = LocalStoreOwner.current($composer2);
+            ViewModelStoreOwner owner = LocalStoreOwner.current($composer2);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras factory = CreationExtrasFactory.defaultFactory(owner, $composer2);
+            ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(owner, $composer2);
             $composer2.startReplaceableGroup(1729797275);
-            Extras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = AsterComposeHelpers.viewModel(BillingStatusViewModel.class, owner, factory, extras, $composer2);
             $composer2.endGroup(false);
             $composer2.endGroup(false);
@@ -1041,21 +1051,21 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return rememberSavedState(savedStateHolder, savedStateHolder.getValue(), $composer, 0, 0);
     }
 
-    public static RestoredBundle restoreStateBundle(Bundle bundle, Bundle bundle2) {
+    public static SavedStateHandle restoreStateBundle(Bundle bundle, Bundle bundle2) {
         // With no saved bundle, the second bundle's entries are copied into a HashMap. With
         // neither bundle, the result is empty.
         if (bundle == null) {
             if (bundle2 == null) {
-                return new RestoredBundle();
+                return new SavedStateHandle();
             }
             HashMap entries = new HashMap();
             for (String key : bundle2.keySet()) {
                 key.getClass();
                 entries.put(key, bundle2.get(key));
             }
-            return new RestoredBundle(entries);
+            return new SavedStateHandle(entries);
         }
-        ClassLoader classLoader = RestoredBundle.class.getClassLoader();
+        ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
         classLoader.getClass();
         // The class loader is set before reading so the parcelable lists can be unmarshalled.
         bundle.setClassLoader(classLoader);
@@ -1072,13 +1082,13 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 key.getClass();
                 entries2.put((String) key, values.get(index));
             }
-            return new RestoredBundle(entries2);
+            return new SavedStateHandle(entries2);
         }
         Logger.error("Invalid bundle passed as restored state");
         return null;
     }
 
-    public static final DatabaseBuilder buildDatabase(Context context, Class cls, String name) {
+    public static final RoomDatabase.Builder buildDatabase(Context context, Class cls, String name) {
         context.getClass();
         // Blank names and SQLite's reserved ":memory:" name are refused through invalidArgument. A
         // builder is returned only for other names.
@@ -1087,7 +1097,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         } else if (name.equals(":memory:")) {
             Logger.invalidArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         } else {
-            return new DatabaseBuilder(context, cls, name);
+            return new RoomDatabase.Builder(context, cls, name);
         }
         return null;
     }
@@ -1099,7 +1109,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static final List expandList(KeyList keys, Map mapping, boolean enabled) {
+    public static final List expandList(List keys, Map mapping, boolean enabled) {
         keys.getClass();
         mapping.getClass();
         // When disabled, the same list instance is returned, not a copy.
@@ -1108,8 +1118,8 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         for (String key : (Iterable<String>) keys) {
             List subList = (List) mapping.get(key);
             // Keys without a mapping stand for themselves.
-            List subs = subList != null ? subList : ArraysUtilKt.listOf(key);
-            ListUtils.addAll((Iterable) subs, result);
+            List subs = subList != null ? subList : CollectionsKt.listOf(key);
+            CollectionsKt.addAll(result, (Iterable) subs);
         }
         // Duplicates across expansions collapse: keys [a, b] with a → [x, y] and b → [y] give x
         // and y once each.
@@ -1131,7 +1141,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         // "1.5 KB". From 10 up the value is truncated, not rounded, so 15.9 KB prints "15 KB".
         // Bytes always print whole, as in "1023 B".
         boolean isWholeNumber = size >= 10.0 || unitIndex == 0;
-        return HashUtils2.concat(!isWholeNumber ? String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(size)}, 1)) : String.valueOf((long) size), " ", unitList[unitIndex]);
+        return (!isWholeNumber ? String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(size)}, 1)) : String.valueOf((long) size)) + " " + unitList[unitIndex];
     }
 
     public static final ImageVector sendIcon() {
@@ -1169,16 +1179,16 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         ImageVectorBuilder builder = new ImageVectorBuilder("SquareCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(ColorKt.colorOf(0));
         SolidBrush stroke = new SolidBrush(ColorKt.colorOfLong(4278190080L));
-        PathBuilder path = HashUtils2.startPath(6.0f, 4.0f, 18.0f, 4.0f);
-        path.arcTo(2.0f, 2.0f, 20.0f, 6.0f);
-        path.lineTo(20.0f, 18.0f);
-        path.arcTo(2.0f, 2.0f, 18.0f, 20.0f);
-        path.lineTo(6.0f, 20.0f);
-        path.arcTo(2.0f, 2.0f, 4.0f, 18.0f);
-        path.lineTo(4.0f, 6.0f);
-        path.arcTo(2.0f, 2.0f, 6.0f, 4.0f);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill, stroke, 2.0f, 1, 1, 4.0f);
+        lb4 path = dv4.f(6.0f, 4.0f, 18.0f, 4.0f);
+        path.a(2.0f, 2.0f, 20.0f, 6.0f);
+        path.h(20.0f, 18.0f);
+        path.a(2.0f, 2.0f, 18.0f, 20.0f);
+        path.h(6.0f, 20.0f);
+        path.a(2.0f, 2.0f, 4.0f, 18.0f);
+        path.h(4.0f, 6.0f);
+        path.a(2.0f, 2.0f, 6.0f, 4.0f);
+        path.c();
+        ImageVectorBuilder.addPath(builder, path.a, fill, stroke, 2.0f, 1, 1, 4.0f);
         SolidBrush fill2 = new SolidBrush(ColorKt.colorOf(0));
         SolidBrush stroke2 = new SolidBrush(ColorKt.colorOfLong(4278190080L));
         ArrayList pathData = new ArrayList(32);
@@ -1207,126 +1217,12 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return LocalContext.resources($composer).getQuantityString(id, quantity, Arrays.copyOf(args, args.length));
     }
 
-    public static TableSchema readTableSchema(DatabaseConnection connection, String tableName) {
+    /**
+     * The table's columns, foreign keys and CREATE INDEX indices as SQLite reports them (the served Room's own read).
+     */
+    public static TableInfo readTableSchema(SQLiteConnection connection, String tableName) {
         connection.getClass();
-        SqlStatement columnStatement = connection.compileStatement("PRAGMA table_info(`" + tableName + "`)");
-        Map columns;
-        try {
-            // No rows from table_info, as for a table that does not exist, gives an empty column
-            // map.
-            if (!columnStatement.step()) {
-                columns = MapsKt.emptyMap();
-            } else {
-                int nameIndex = DbUtil2.columnIndexOf(columnStatement, "name");
-                int typeIndex = DbUtil2.columnIndexOf(columnStatement, "type");
-                int notNullIndex = DbUtil2.columnIndexOf(columnStatement, "notnull");
-                int primaryKeyIndex = DbUtil2.columnIndexOf(columnStatement, "pk");
-                int defaultValueIndex = DbUtil2.columnIndexOf(columnStatement, "dflt_value");
-                MutableKeyMap columnMap = new MutableKeyMap();
-                do {
-                    String name = columnStatement.getText(nameIndex);
-                    String type = columnStatement.getText(typeIndex);
-                    boolean notNull = columnStatement.getLong(notNullIndex) != 0L;
-                    // pk is the column's 1-based position in the primary key, and 0 when the
-                    // column is not part of it.
-                    int primaryKeyPosition = (int) columnStatement.getLong(primaryKeyIndex);
-                    String defaultValue = columnStatement.isNull(defaultValueIndex) ? null : columnStatement.getText(defaultValueIndex);
-                    columnMap.put(name, new ColumnInfo(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-                } while (columnStatement.step());
-                columns = columnMap.build();
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                CloseableKt.closeFinally(columnStatement, e);
-            }
-        }
-        // Each statement is closed here on success, or in the finally above before the throwable
-        // propagates.
-        CloseableKt.closeFinally(columnStatement, null);
-        SqlStatement foreignKeyStatement = connection.compileStatement("PRAGMA foreign_key_list(`" + tableName + "`)");
-        MutableKeySet foreignKeys;
-        try {
-            int idIndex = DbUtil2.columnIndexOf(foreignKeyStatement, "id");
-            int seqIndex = DbUtil2.columnIndexOf(foreignKeyStatement, "seq");
-            int tableIndex = DbUtil2.columnIndexOf(foreignKeyStatement, "table");
-            int onDeleteIndex = DbUtil2.columnIndexOf(foreignKeyStatement, "on_delete");
-            int onUpdateIndex = DbUtil2.columnIndexOf(foreignKeyStatement, "on_update");
-            List foreignKeyRows = VectorMath.readForeignKeyRows(foreignKeyStatement);
-            // Foreign key rows are read twice. The first pass reads them in full for the column
-            // pairs, and after reset a second pass walks each key once.
-            foreignKeyStatement.reset();
-            MutableKeySet collected = new MutableKeySet();
-            while (foreignKeyStatement.step()) {
-                // Only the first row of each foreign key carries its table and actions
-                if (foreignKeyStatement.getLong(seqIndex) != 0L) {
-                    continue;
-                }
-                int id = (int) foreignKeyStatement.getLong(idIndex);
-                ArrayList from = new ArrayList();
-                ArrayList to = new ArrayList();
-                ArrayList matching = new ArrayList();
-                for (Object row : (Iterable) foreignKeyRows) {
-                    // All rows sharing an id form one composite key. from and to keep the order in
-                    // which those rows were read.
-                    if (((ForeignKeyRow) row).id == id) {
-                        matching.add(row);
-                    }
-                }
-                int size = matching.size();
-                for (int index = 0; index < size; index++) {
-                    ForeignKeyRow row = (ForeignKeyRow) matching.get(index);
-                    from.add(row.from);
-                    to.add(row.to);
-                }
-                collected.add(new ForeignKeyInfo(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), from, to));
-            }
-            foreignKeys = CollectionUtils2.build(collected);
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                CloseableKt.closeFinally(foreignKeyStatement, e);
-            }
-        }
-        CloseableKt.closeFinally(foreignKeyStatement, null);
-        SqlStatement indexStatement = connection.compileStatement("PRAGMA index_list(`" + tableName + "`)");
-        MutableKeySet indices;
-        try {
-            int nameIndex = DbUtil2.columnIndexOf(indexStatement, "name");
-            int originIndex = DbUtil2.columnIndexOf(indexStatement, "origin");
-            int uniqueIndex = DbUtil2.columnIndexOf(indexStatement, "unique");
-            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
-                indices = null;
-            } else {
-                MutableKeySet collected = new MutableKeySet();
-                boolean complete = true;
-                while (indexStatement.step()) {
-                    // Origin "c" marks an index made by CREATE INDEX. Indexes SQLite makes for
-                    // UNIQUE or PRIMARY KEY constraints are left out.
-                    if (!"c".equals(indexStatement.getText(originIndex))) {
-                        continue;
-                    }
-                    IndexInfo index = VectorMath.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
-                    if (index == null) {
-                        complete = false;
-                        break;
-                    }
-                    collected.add(index);
-                }
-                // One unreadable index makes the whole set null, never a partial set.
-                indices = complete ? CollectionUtils2.build(collected) : null;
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                CloseableKt.closeFinally(indexStatement, e);
-            }
-        }
-        CloseableKt.closeFinally(indexStatement, null);
-        return new TableSchema(tableName, columns, foreignKeys, indices);
+        return TableInfo.Companion.read(connection, tableName);
     }
 
     public static final boolean rememberToggleState(boolean open, Composer $composer) {

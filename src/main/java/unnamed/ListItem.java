@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One row of a threaded mail list: the thread's key and its latest item (DatabaseUtils.groupPlansByName). */
+public final class ListItem {
+    public final String threadKey;
+    public final InboxItem latest;
+
+    public ListItem(String threadKey, InboxItem latest) {
+        this.threadKey = threadKey;
+        this.latest = latest;
+    }
+}
