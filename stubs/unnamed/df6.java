@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
  * rememberCoroutineScope's scope, f LaunchedEffect(key), k SideEffect (run after the pass that composed it).
  */
 public final class df6 {
+    /** Card and field shapes R8 placed here (a_2, c_2); their radii are not shown: 12dp, the lock screen's own. */
+    public static final jr5 a_2 = new jr5(12.0F), c_2 = new jr5(12.0F);
+
     private df6() {
     }
 

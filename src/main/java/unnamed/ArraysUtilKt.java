@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -428,81 +435,11 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Returns a color state list, caching XML-inflated results per Resources and Theme pair. A
-     * cached entry is served only while the configuration and theme still match.
+     * Returns a color state list, inflated from XML where the resource is one; the served ResourcesCompat caches the
+     * inflated lists per Resources and Theme pair.
      */
     public static ColorStateList loadColorStateList(Context context, int id) {
-        Resources resources = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        uw4 cacheKey = new uw4(resources, theme);
-        Object lock;
-        lock = vw4.c;
-        ColorStateList result;
-        ColorStateList cached;
-        lookup: {
-            synchronized (lock) {
-                SparseArray entries = (SparseArray) vw4.b.get(cacheKey);
-                result = null;
-                // The lock covers only the cache lookup. Inflation runs outside it, so two threads
-                // may both inflate the same id, and each appends its own entry.
-                if (entries != null && entries.size() > 0) {
-                    tw4 entry = (tw4) entries.get(id);
-                    if (entry != null) {
-                        // An entry is valid only if the configuration is equal and the stored
-                        // theme hash matches: 0 for a null theme, theme.hashCode() otherwise.
-                        // Stale entries are removed so they get rebuilt.
-                        if (entry.b.equals(resources.getConfiguration())
-                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                            cached = entry.a;
-                            break lookup;
-                        }
-                        entries.remove(id);
-                    }
-                }
-                cached = null;
-            }
-        }
-        if (cached != null) {
-            return cached;
-        }
-        // One TypedValue is reused per thread to avoid allocating on each call.
-        ThreadLocal typedValueHolder = vw4.a;
-        TypedValue value = (TypedValue) typedValueHolder.get();
-        if (value == null) {
-            value = new TypedValue();
-            typedValueHolder.set(value);
-        }
-        resources.getValue(id, value, true);
-        int type = value.type;
-        // Types 28 to 31 are the color-int TypedValue types. Plain colors skip XML parsing and go
-        // straight to the platform fallback.
-        if (type < 28 || type > 31) {
-            XmlResourceParser xml = resources.getXml(id);
-            try {
-                // Parse failures are swallowed, leaving result null, so the platform
-                // getColorStateList below still handles the resource.
-                result = yq0.a(resources, xml, theme);
-            } catch (Exception e) {}
-        }
-        if (result != null) {
-            Object writeLock;
-            writeLock = vw4.c;
-            // Only XML-inflated results are cached. The entry records the configuration current at
-            // insert time.
-            synchronized (writeLock) {
-                WeakHashMap cache = vw4.b;
-                SparseArray entries = (SparseArray) cache.get(cacheKey);
-                if (entries == null) {
-                    entries = new SparseArray<>();
-                    cache.put(cacheKey, entries);
-                }
-                entries.append(id, new tw4(result, cacheKey.a.getConfiguration(), theme));
-            }
-        } else {
-            // Platform-loaded lists are not added to this cache.
-            result = resources.getColorStateList(id, theme);
-        }
-        return result;
+        return ResourcesCompat.getColorStateList(context.getResources(), id, context.getTheme());
     }
 
     public static final ImageVector getCurrencyDollarIcon() {
@@ -1679,7 +1616,7 @@ public abstract class ArraysUtilKt {
             comp.Z(-962900688);
             for (int index = 0; index < count; index++) {
                 Modifier dotSize = androidx.compose.foundation.layout.d.m(16.0F, base);
-                jz4 circle = kz4.a;
+                jr5 circle = kz4.a;
                 mh0.a(qv2.B(dotSize, circle)
                         .then(index < filled ? androidx.compose.foundation.a.b(base, colors.accent, qv2.k)
                         : wq6.n(base, 2.0F, nq0.c(colors.textMuted, 0.4F), circle)), comp, 0);
@@ -2858,7 +2795,7 @@ public abstract class ArraysUtilKt {
             }
             ValueSink errorState = (ValueSink) cachedError;
             Object cachedShake = comp.N();
-            kw3 shakeState = (kw3) (cachedShake == empty ? iy1.d(0, comp) : cachedShake);
+            ClickCallback shakeState = (ClickCallback) (cachedShake == empty ? iy1.d(0, comp) : cachedShake);
             Object cachedLockedOut = comp.N();
             if (cachedLockedOut == empty) {
                 cachedLockedOut = sy4.x(controller.isLockedOut());
@@ -2880,7 +2817,7 @@ public abstract class ArraysUtilKt {
             ValueSink passwordVisibleState = (ValueSink) cachedPasswordVisible;
             Object cachedBiometricAvailable = comp.N();
             ValueSink biometricAvailableState = (ValueSink) (cachedBiometricAvailable == empty
-                    ? ik0.d(new jv(new hm(context, 2)).b(15) == 0, comp) : cachedBiometricAvailable);
+                    ? ik0.d(BiometricManager.from(context).canAuthenticate(15) == 0, comp) : cachedBiometricAvailable);
             Object cachedBiometricStarted = comp.N();
             if (cachedBiometricStarted == empty) {
                 cachedBiometricStarted = sy4.x(Boolean.FALSE);
@@ -3011,7 +2948,7 @@ public abstract class ArraysUtilKt {
                     i74.v(pinKey, comp, pinKey, setKey);
                 }
                 ey4.F(comp, setModifier, pinModifier);
-                PinDots(pinLength, ((String) pinState.getValue()).length(), ((da4) shakeState).h(), comp, 0);
+                PinDots(pinLength, ((String) pinState.getValue()).length(), shakeState.getIntValue(), comp, 0);
                 Modifier statusBase = androidx.compose.foundation.layout.d.h(18.0F, base);
                 MeasurePolicy statusPolicy = mh0.c(centerAlignment, false);
                 int statusKey = comp.P;
@@ -3093,7 +3030,7 @@ public abstract class ArraysUtilKt {
                     i74.v(passwordKey, comp, passwordKey, setKey);
                 }
                 ey4.F(comp, setModifier, passwordModifier);
-                int shakeKey = ((da4) shakeState).h();
+                int shakeKey = shakeState.getIntValue();
                 sv passwordField = new sv(colors, scope, controller, wrongPinMessage, pinState, passwordVisibleState,
                         verifyingState, lockedOutState, lockoutSeconds, errorState, shakeState);
                 ShakeContainer(shakeKey, xk.I(-472982522, passwordField, comp), comp, 48);
@@ -3221,7 +3158,7 @@ public abstract class ArraysUtilKt {
      * parallel verifications.
      */
     public static final void submitPin(CoroutineScope scope, ValueSink verifyingState, ValueSink lockedOutState, LockController controller,
-            String secret, ValueSink errorState, SnapshotMutableLongState lockoutSeconds, ValueSink inputState, kw3 shakeState, String failureMessage) {
+            String secret, ValueSink errorState, SnapshotMutableLongState lockoutSeconds, ValueSink inputState, ClickCallback shakeState, String failureMessage) {
         if (!getBooleanValue(verifyingState) && !(Boolean) lockedOutState.getValue()) {
             le6.L(scope, null, null, new fw(controller, secret, verifyingState, failureMessage, errorState,
                     lockedOutState, lockoutSeconds, inputState, shakeState, null), 3);
@@ -3234,15 +3171,15 @@ public abstract class ArraysUtilKt {
 
     /**
      * Prepares a keystore-backed cipher and shows the biometric prompt. It does nothing unless the
-     * context is an s92 activity.
+     * context is a FragmentActivity.
      */
     public static final void startBiometricUnlock(Context context, String failureMessage, ValueSink availableState,
             ValueSink errorState, LockController controller) {
-        boolean allowDeviceCredential = wq6.J(15);
+        boolean allowDeviceCredential = (15 & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
         BiometricUnavailable unavailable = BiometricUnavailable.INSTANCE;
-        s92 activity;
-        if (context instanceof s92) {
-            activity = (s92) context;
+        FragmentActivity activity;
+        if (context instanceof FragmentActivity) {
+            activity = (FragmentActivity) context;
         } else {
             activity = null;
         }
@@ -3320,13 +3257,13 @@ public abstract class ArraysUtilKt {
             }
             int sdkInt = Build.VERSION.SDK_INT;
             Executor executor;
-            // API 28 and up use the executor from hr.d(context). Older releases post to a Handler
+            // API 28 and up use the context's main executor. Older releases post to a Handler
             // on the main looper.
             if (sdkInt >= 28) {
-                executor = hr.d(context);
+                executor = ContextCompat.getMainExecutor(context);
             } else {
                 Handler handler = new Handler(context.getMainLooper());
-                executor = new rf0(handler, 2);
+                executor = handler::post;
             }
             executor.getClass();
             String title = context.getString(R.string.app_lock_biometric_title);
@@ -3346,68 +3283,18 @@ public abstract class ArraysUtilKt {
                 Logger.throwIllegalArgument("Negative text must not be set if device credential authentication is allowed.");
                 return;
             }
-            jv promptInfo = new jv(title, subtitle, negativeText, 5);
-            gw callback = new gw(failureMessage, cipherResult, context, controller, errorState, availableState);
-            ea2 fragmentManager = ((r92) activity.u.a).n;
-            yl6 viewModelStore = activity.f();
-            tl6 factory = activity.c();
-            ew3 extras = activity.d();
-            factory.getClass();
-            xl6 provider = new xl6(viewModelStore, factory, extras);
-            uo0 viewModelClass = hu4.a(eg0.class);
-            String className = viewModelClass.c();
-            if (className == null) {
-                Logger.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return;
-            }
-            eg0 viewModel = (eg0) provider.a(viewModelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-            viewModel.a = executor;
-            viewModel.b = callback;
-            dj cryptoObject = new dj(cipher);
+            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subtitle)
+                    .setNegativeButtonText(negativeText).setAllowedAuthenticators(15).build();
+            BiometricTokenVerifier callback = new BiometricTokenVerifier(failureMessage, cipherResult, context, controller, errorState, availableState);
+            BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
             // A crypto object cannot be combined with device-credential authentication below API
             // 30.
             if (sdkInt < 30 && allowDeviceCredential) {
                 Logger.throwIllegalArgument("Crypto-based authentication is not supported for device credential prior to API 30.");
                 return;
             }
-            // When fragmentManager.J() is true, the prompt is skipped silently.
-            if (!fragmentManager.J()) {
-                tf0 fragment = (tf0) fragmentManager.A("androidx.biometric.BiometricFragment");
-                // An existing fragment under the tag is reused, so repeated calls do not stack
-                // prompts.
-                if (fragment == null) {
-                    fragment = new tf0();
-                    a80 transaction = new a80(fragmentManager);
-                    transaction.e(0, fragment, "androidx.biometric.BiometricFragment");
-                    transaction.d(true);
-                    // Pending transactions are executed synchronously so the new fragment is
-                    // attached before fragment.h() is read below.
-                    fragmentManager.x(true);
-                    fragmentManager.B();
-                }
-                s92 host = fragment.h();
-                if (host != null) {
-                    eg0 fragmentViewModel = fragment.W;
-                    fragmentViewModel.c = promptInfo;
-                    fragmentViewModel.d = cryptoObject;
-                    boolean usesCredential = fragment.K();
-                    eg0 credentialViewModel = fragment.W;
-                    if (usesCredential) {
-                        credentialViewModel.h = fragment.m(R.string.confirm_device_credential_password);
-                    } else {
-                        credentialViewModel.h = null;
-                    }
-                    if (fragment.K() && new jv(new hm(host, 2)).b(255) != 0) {
-                        fragment.W.k = true;
-                        fragment.M();
-                    } else if (fragment.W.m) {
-                        fragment.V.postDelayed(new sf0(fragment), 600L);
-                    } else {
-                        fragment.Q();
-                    }
-                }
-            }
+            // The served BiometricPrompt reuses its fragment, so repeated calls do not stack prompts.
+            new BiometricPrompt(activity, executor, callback).authenticate(promptInfo, cryptoObject);
         }
     }
 

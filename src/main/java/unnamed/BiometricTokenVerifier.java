@@ -10,17 +10,19 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 
+import androidx.biometric.BiometricPrompt;
+
 // Biometric callback: on enrollment it seals a fresh random token with the authenticated cipher,
 // otherwise it opens the stored token and compares its digest before unlocking.
-public final class BiometricTokenVerifier extends ProfileKeyUtils {
-    public final AuthMode authenticator;
+public final class BiometricTokenVerifier extends BiometricPrompt.AuthenticationCallback {
+    public final BiometricCipherResult authenticator;
     public final Context context;
     public final LockController unlockHandler;
     public final ValueSink tokenState;
     public final ValueSink cancelledState;
     public final String defaultToken;
 
-    public BiometricTokenVerifier(String defaultToken, AuthMode authenticator, Context context,
+    public BiometricTokenVerifier(String defaultToken, BiometricCipherResult authenticator, Context context,
                                   LockController unlockHandler, ValueSink tokenState, ValueSink cancelledState) {
         this.defaultToken = defaultToken;
         this.authenticator = authenticator;
@@ -34,7 +36,7 @@ public final class BiometricTokenVerifier extends ProfileKeyUtils {
      * Only input types 1, 11 and 12 clear the cancelled flag; every other type is ignored.
      */
     @Override
-    public final void onTextInput(int type, CharSequence input) {
+    public final void onAuthenticationError(int type, CharSequence input) {
         switch (type) {
             case 1:
             case 11:
@@ -45,9 +47,9 @@ public final class BiometricTokenVerifier extends ProfileKeyUtils {
     }
 
     @Override
-    public final void onEventReceived(ValueIndexPair authResult) {
-        CryptoHolder crypto = authResult.item;
-        Cipher cipher = crypto != null ? (Cipher) crypto.cipher : null;
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authResult) {
+        BiometricPrompt.CryptoObject crypto = authResult.getCryptoObject();
+        Cipher cipher = crypto != null ? crypto.getCipher() : null;
         String defaultToken = this.defaultToken;
         // Without a cipher nothing is stored or unlocked; the token state just goes back to the
         // default.
@@ -59,7 +61,7 @@ public final class BiometricTokenVerifier extends ProfileKeyUtils {
         Context context = this.context;
         // A BiometricMode authenticator enrols, replacing any stored token; any other mode
         // verifies against the stored one.
-        if (authenticator instanceof BiometricMode) {
+        if (authenticator instanceof BiometricCipherBox) {
             try {
                 byte[] token = new byte[32];
                 new SecureRandom().nextBytes(token);
