@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.core.content.res.ResourcesCompat;
 
 import androidx.biometric.BiometricManager;
@@ -758,7 +761,7 @@ public abstract class ArraysUtilKt {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
             wq6.A(gy4.J(R.string.about, comp), onBack, null, null, false,
-                    xk.I(2142259125, new k(colors, context, onOpen, 0), comp), comp, dirty << 3 & 0x70 | 0x30000, 28);
+                    xk.I(2142259125, new AboutAndImportContent(colors, context, onOpen, 0), comp), comp, dirty << 3 & 0x70 | 0x30000, 28);
         } else {
             comp.T();
         }
@@ -2553,7 +2556,7 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedAddressMap);
             }
             Map domainAddressesByAddress = (Map) cachedAddressMap;
-            m6 contract = new m6(1);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean launcherChanged = comp.h(scope) | comp.h(context) | comp.h(domainNames) | comp.h(aliasIdsByAddress)
                     | comp.h(domainAddressesByAddress);
             Object cachedResultHandler = comp.N();
@@ -2562,7 +2565,7 @@ public abstract class ArraysUtilKt {
                         domainState, aliasIdsByAddress, domainAddressesByAddress, rowsState, selectedState, stepState);
                 comp.k0(cachedResultHandler);
             }
-            yp3 launcher = xk.J(contract, (Function1) cachedResultHandler, comp, 0);
+            ActivityResultLauncher launcher = xk.J(contract, (Function1) cachedResultHandler, comp, 0);
             Iterable rows1 = (Iterable) (List) rowsState.getValue();
             boolean rows1IsCollection = rows1 instanceof Collection;
             AliasImportStatus willImport = AliasImportStatus.WillImport;
@@ -2635,7 +2638,7 @@ public abstract class ArraysUtilKt {
             }
             DialogScaffold.AppDialog((Function0) cachedDismiss, gy4.J(R.string.alias_import_title, comp), null,
                     xk.I(-301017927,
-                    new fe(colors, launcher, willImportCount, existingCount, invalidCount, stepState, fileState,
+                    new AliasImportContent(colors, launcher, willImportCount, existingCount, invalidCount, stepState, fileState,
                     fileErrorState, parsedRowsState, rowsState, selectedState, includeExistingState, domainNames,
                     importingState, domainState, aliasIdsByAddress, domainAddressesByAddress, processedCountState,
                     importedCountState, skippedCountState, failedCountState, totalCountState), comp), false,
@@ -3031,7 +3034,7 @@ public abstract class ArraysUtilKt {
                 }
                 ey4.F(comp, setModifier, passwordModifier);
                 int shakeKey = shakeState.getIntValue();
-                sv passwordField = new sv(colors, scope, controller, wrongPinMessage, pinState, passwordVisibleState,
+                AppLockPassphraseContent passwordField = new AppLockPassphraseContent(colors, scope, controller, wrongPinMessage, pinState, passwordVisibleState,
                         verifyingState, lockedOutState, lockoutSeconds, errorState, shakeState);
                 ShakeContainer(shakeKey, xk.I(-472982522, passwordField, comp), comp, 48);
                 if ((String) errorState.getValue() != null) {

@@ -39,4 +39,9 @@ public final class a {
     public static final Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** offset(offset: Density.() -> IntOffset). Nothing is laid out, so it returns the modifier. */
+    public static final Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for two outlined sequences of the UI library build under their R8 holder name (iy1): d, remember
+ * mutableIntStateOf(value) in the slot the caller just read; e, a Spacer of the given width followed by
+ * stringResource(id).
+ */
+public final class iy1 {
+    private iy1() {
+    }
+
+    public static final ParcelableMutableIntState d(int value, Composer composer) {
+        ParcelableMutableIntState state = new ParcelableMutableIntState(value);
+        ((ComposerImpl) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    public static final String e(float width, int id, Composer composer, Composer composer2, Modifier modifier) {
+        m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
+        return gy4.J(id, composer2);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Dialog of the UI library build under its R8 holder name (kj6.f): a Dialog node whose children are
+ * the content; onDismissRequest is the node's dismiss action (its onClick), run when the host dismisses it.
+ */
+public final class kj6 {
+    private kj6() {
+    }
+
+    public static final void f(Function0 onDismissRequest, hi1 properties, Function2 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-2032877254);
+        impl.d0();
+        impl.k(() -> {
+            LayoutNode node = new LayoutNode("Dialog");
+            node.onClick = onDismissRequest;
+            return node;
+        });
+        content.invoke(impl, Integer.valueOf(changed >> 6 & 0xe));
+        impl.o(true);
+        impl.o(false);
+    }
+}
