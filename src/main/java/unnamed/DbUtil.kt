@@ -277,7 +277,7 @@ object DbUtil {
     }
 
     @JvmStatic
-    fun normalizeLocaleTags(contact: Contact): Set<String> =
+    fun emailsOf(contact: Contact): Set<String> =
         filterNonBlank(contact).map { address ->
             var lower = SharedHelpers.cleaned(address, address).lowercase()
             val atIndex = lower.indexOf('@')
@@ -333,7 +333,7 @@ object DbUtil {
      * kept. For example, "+1 (555) 123-4567" gives "5551234567", while "123-45" gives "".
      */
     @JvmStatic
-    fun extractDigits(value: String?): String {
+    fun normalizePhone(value: String?): String {
         val input = value ?: ""
         val digits = input.filter { it.isDigit() }
         return if (digits.length >= 7) digits.takeLast(10) else ""
@@ -344,7 +344,7 @@ object DbUtil {
      * becomes one space, so "  Foo \t Bar " gives "foo bar".
      */
     @JvmStatic
-    fun collapseWhitespace(value: String?): String {
+    fun normalizeName(value: String?): String {
         val input = (value ?: "").trim()
         return input.lowercase().replace(Regex("\\s+"), " ")
     }
@@ -1017,11 +1017,11 @@ object DbUtil {
     }
 
     /**
-     * Takes address and altAddress and drops blank values. Duplicates are kept here.
+     * Takes email and workEmail and drops blank values. Duplicates are kept here.
      */
     @JvmStatic
     fun filterNonBlank(contact: Contact): ArrayList<String> {
-        val raw = listOf(contact.address, contact.altAddress)
+        val raw = listOf(contact.email, contact.workEmail)
         return raw.filterTo(ArrayList()) { !it.isBlank() }
     }
 
@@ -1266,14 +1266,14 @@ object DbUtil {
      * Lowercases the cleaned non-blank addresses and removes duplicates.
      */
     @JvmStatic
-    fun normalizeLowercase(contact: Contact): Set<String> =
+    fun identityKeysOf(contact: Contact): Set<String> =
         filterNonBlank(contact).map { SharedHelpers.cleaned(it, it).lowercase() }.toSet()
 
     /**
      * Blank keys are ignored, so contacts without a key never end up grouped together.
      */
     @JvmStatic
-    fun addToMultiMap(map: HashMap<String, MutableList<Contact>>, key: String, value: Contact) {
+    fun addToIndex(map: HashMap<String, MutableList<Contact>>, key: String, value: Contact) {
         if (key.isBlank()) return
         map.getOrPut(key) { ArrayList() }.add(value)
     }
@@ -1285,7 +1285,7 @@ object DbUtil {
      * returns c.
      */
     @JvmStatic
-    fun resolveAlias(parent: HashMap<String, String>, start: String): String {
+    fun findRoot(parent: HashMap<String, String>, start: String): String {
         var current = start
         while (true) {
             val next = parent[current] ?: return current
