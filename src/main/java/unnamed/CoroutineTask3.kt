@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -17,9 +19,17 @@ import org.drarezo.android.api.scheduled.ScheduledSummary
 import org.drarezo.android.api.totp.TotpStatusResponse
 import org.drarezo.android.storage.search.FolderRowDao
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
+internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. Each body sets it just before a call that may suspend, so
@@ -38,18 +48,18 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
     @JvmField
     val subject: Any?
 
-    constructor(completion: Continuation<Any?>?, body: Function1<Any?, Any?>, db: ry4) : super(2, completion) {
+    constructor(completion: Continuation<*>?, body: Function1<Any?, Any?>, db: ry4) : super(2, completion as Continuation<Any?>?) {
         switchId = 4
         input = db
         subject = body
     }
 
-    constructor(subject: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(subject: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion as Continuation<Any?>?) {
         this.switchId = switchId
         this.subject = subject
     }
 
-    constructor(input: Any?, subject: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(input: Any?, subject: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion as Continuation<Any?>?) {
         this.switchId = switchId
         this.input = input
         this.subject = subject
@@ -60,7 +70,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
      * 15 and 19 store the invoke argument in input. All other cases keep the input captured here
      * and ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (switchId) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (switchId) {
         0 -> CoroutineTask3(subject, completion, 0).also { it.input = value }
         1 -> CoroutineTask3(input, subject, completion, 1)
         2 -> CoroutineTask3(input, subject, completion, 2)
@@ -91,7 +101,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         27 -> CoroutineTask3(input, subject, completion, 27)
         28 -> CoroutineTask3(input, subject, completion, 28)
         else -> CoroutineTask3(input, subject, completion, 29)
-    }
+    } as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val cont = create(p1, p2 as Continuation<Any?>) as CoroutineTask3
@@ -100,19 +110,19 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         // throwing.
         when (switchId) {
             2 -> {
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             26 -> {
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
         }
-        return cont.invokeSuspend(Unit)
+        return cont.invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
-        val r = `$result`
+    public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val r = `$result`.value
         return when (switchId) {
             0 -> runTask0(r)
             1 -> runTask1(r)
@@ -152,25 +162,25 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         val state = t.stateFlow
         val scope = input as CoroutineScope
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val repository = t.repository
             label = 1
             val outcome = repository.fetch(this)
             if (outcome == COROUTINE_SUSPENDED) return outcome
             return finishTask0(t, state, scope, outcome)
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             // The resumed value arrives as a boxed result
-            return finishTask0(t, state, scope, (r as ex4).a)
+            return finishTask0(t, state, scope, (r as Result<Any?>).value)
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
     }
 
-    private fun finishTask0(t: TaskOwner, state: zr5, scope: CoroutineScope, value: Any?): Any? {
+    private fun finishTask0(t: TaskOwner, state: MutableStateFlow<Any?>, scope: CoroutineScope, value: Any?): Any? {
         // Cleared before the outcome is inspected, so success and failure both reset it.
         t.initRequested = false
-        val ex = ex4.a(value)
+        val ex = Result<Any?>(value).exceptionOrNull()
         if (ex == null) {
             val contacts = value as List<*>
             val stale = ArrayList<Any?>()
@@ -201,7 +211,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (dupes.isNotEmpty()) {
                 // ContactTask is launched only when something was removed, and it receives the set
                 // of removed ids.
-                le6.L(scope, null, null, ContactTask(t, dupes, null, 29), 3)
+                scope.launch(block = ContactTask(t, dupes, null, 29) as suspend CoroutineScope.() -> Unit)
             }
         } else {
             state.value = (state.value as ContactsUiState).copy(isLoading = false, error = t.errorMessage(ex))
@@ -211,7 +221,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask1(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val scope = input as wg4
             val handler = TapHandler(subject as UiState, 1)
             label = 1
@@ -220,7 +230,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -231,14 +241,14 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         val w = subject as SpinnerState
         val step = label
         if (step == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val qt = input as qt2?
             if (qt != null) {
                 label = 1
                 if (km1.k(qt, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         } else if (step == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         } else if (step != 2 && step != 3 && step != 4) {
             error("call to 'resume' before 'invoke' with coroutine")
         }
@@ -250,12 +260,12 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 // Step 2 is reached only when blinking is off. Any resume from that wait ends the
                 // body by throwing gs0.
                 2 -> {
-                    em1.T(r)
+                    Result<Any?>(r).throwOnFailure()
                     throw gs0()
                 }
-                3 -> em1.T(r)
+                3 -> Result<Any?>(r).throwOnFailure()
                 4 -> {
-                    em1.T(r)
+                    Result<Any?>(r).throwOnFailure()
                     w.alpha.i(1.0f)
                     waitBeforeBlink = true
                 }
@@ -264,7 +274,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                     if (!w.blinkEnabled) {
                         // Stay visible until cancelled
                         label = 2
-                        ts2.G(this)
+                        (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     waitBeforeBlink = true
@@ -272,16 +282,16 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             if (waitBeforeBlink) {
                 label = 3
-                if (ts2.U(500L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { delay(500L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // Toggle between hidden and visible every 500 ms until cancelled
             do {
                 w.alpha.i(0.0f)
                 label = 4
-                if (ts2.U(500L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { delay(500L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 w.alpha.i(1.0f)
                 label = 3
-            } while (ts2.U(500L, this) != COROUTINE_SUSPENDED)
+            } while ((suspend { delay(500L) }).startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED)
             return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             w.alpha.i(0.0f)
@@ -292,7 +302,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
     private fun runTask3(r: Any?): Any? {
         val connection = input as ry4
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             // z is false only when the connection is in compatibility mode and already inside a
             // transaction.
             val z = !connection.inCompatibilityMode() || !connection.inTransaction()
@@ -303,7 +313,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             // The resumed value is the useConnection result and becomes this body's result.
             return r
         } else {
@@ -313,7 +323,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask4(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val connection = input as ry4
             val block = t91(connection, null, subject as Function1<Any?, Any?>, 1)
             label = 1
@@ -321,7 +331,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return r
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -330,7 +340,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask5(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val fn = input as Function2<Any?, Any?, Any?>
             val b1 = (subject as ActionToken).payload
             label = 1
@@ -338,7 +348,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return r
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -353,13 +363,13 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             error("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         }
-        // Any Throwable from the status call, cancellation included, becomes a dx4 value instead
+        // Any Throwable from the status call, cancellation included, becomes a Result.Failure value instead
         // of propagating. A failure therefore ends in the unknown-status state.
         val outcome: Any? = try {
             val o4 = if (step == 1) {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 r
             } else {
                 val api = qe.totpApi
@@ -371,15 +381,15 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             o4 as TotpStatusResponse
         } catch (e: Throwable) {
-            dx4(e)
+            Result.Failure(e)
         }
         return applyTotpStatus(d1, outcome)
     }
 
-    private fun applyTotpStatus(d1: zr5, value: Any?): Any? {
+    private fun applyTotpStatus(d1: MutableStateFlow<Any?>, value: Any?): Any? {
         // On success, totpEnabled is set and both flags are cleared. On failure, the status is
         // marked unknown and totpEnabled keeps its previous value.
-        if (value !is dx4) {
+        if (value !is Result.Failure) {
             val response = value as TotpStatusResponse
             d1.value = (d1.value as DeleteAccountUiState).copy(
                 totpEnabled = response.enabled,
@@ -387,7 +397,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 totpStatusLoading = false,
             )
         }
-        if (ex4.a(value) != null) {
+        if (Result<Any?>(value).exceptionOrNull() != null) {
             d1.value = (d1.value as DeleteAccountUiState).copy(totpStatusUnknown = true, totpStatusLoading = false)
         }
         return Unit
@@ -402,21 +412,21 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         // 600000 wait and enters the loop.
         when (label) {
             0 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 label = 1
-                if (ts2.U(30000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { delay(30000L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 resumeAt = 0
             }
             1 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 resumeAt = 0
             }
             2, 4 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 resumeAt = 1
             }
             3 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 resumeAt = 2
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -429,9 +439,9 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (kh.runJob(job, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         if (resumeAt <= 1) {
-            if (!ts2.k0(c2)) return Unit
+            if (!c2.isActive) return Unit
             label = 3
-            if (ts2.U(600000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((suspend { delay(600000L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // Every ten minutes, run the refresh job while it is wanted and the scope is active
         do {
@@ -440,9 +450,9 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 label = 4
                 if (kh.runJob(job, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            if (!ts2.k0(c2)) return Unit
+            if (!c2.isActive) return Unit
             label = 3
-        } while (ts2.U(600000L, this) != COROUTINE_SUSPENDED)
+        } while ((suspend { delay(600000L) }).startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED)
         return COROUTINE_SUSPENDED
     }
 
@@ -454,18 +464,18 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             error("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         }
         try {
             val response = if (step == 1) {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 r
             } else {
                 val api = c2.api
                 val order = subject as DomainOrder
-                val request = DomainCheckoutRequest(order.domainName, em1.h(order.years, 1, 3), "stripe")
+                val request = DomainCheckoutRequest(order.domainName, order.years.coerceIn(1, 3), "stripe")
                 label = 1
-                val sent = (api as DomainApiClient).checkout(request, this)
+                val sent = (suspend { (api as DomainApiClient).checkout(request) }).startCoroutineUninterceptedOrReturn(this)
                 if (sent == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 sent
             }
@@ -480,7 +490,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun applyCheckout(
         c2: DomainOrderActions,
-        c21: zr5,
+        c21: MutableStateFlow<Any?>,
         value: Any?,
     ): Any? {
         val response = value as DomainCheckoutResponse
@@ -495,25 +505,25 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 isPurchasing = false,
                 checkoutSessionId = response.sessionId,
             )
-            if (c21.i(current, next)) break
+            if (c21.compareAndSet(current, next)) break
         }
         return Unit
     }
 
-    private fun setCheckoutError(c21: zr5, e: Throwable) {
+    private fun setCheckoutError(c21: MutableStateFlow<Any?>, e: Throwable) {
         while (true) {
             val current = c21.value
             val next = (current as DomainPurchaseUiState).copy(
                 isPurchasing = false,
                 checkoutError = DomainOrderActions.errorMessage(e),
             )
-            if (c21.i(current, next)) break
+            if (c21.compareAndSet(current, next)) break
         }
     }
 
     private fun runTask9(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as DomainOrderActions
             val jk = subject as DomainPurchaseUiState
             val c1 = jk.domainQuery
@@ -522,7 +532,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (c2.search(c1, g, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -538,30 +548,30 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             error("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             // The loading flag and the cleared error are set only on first entry, not when
             // resuming with the result.
             c2.value = (c2.value as AccountsState).copy(isLoading = true, error = null)
         }
         val outcome: Any? = try {
             val o4 = if (step == 1) {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 r
             } else {
                 label = 1
-                val loaded = le6.c0(ed1.b, AccountLoadTask(jz, null, 0), this)
+                val loaded = (suspend { withContext(Dispatchers.IO, AccountLoadTask(jz, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                 if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 loaded
             }
             o4 as ExternalAccountListResponse
         } catch (e: Throwable) {
-            dx4(e)
+            Result.Failure(e)
         }
         return applyAccounts(c2, b, outcome)
     }
 
-    private fun applyAccounts(c2: zr5, b: HiltHolder, value: Any?): Any? {
-        if (value !is dx4) {
+    private fun applyAccounts(c2: MutableStateFlow<Any?>, b: HiltHolder, value: Any?): Any? {
+        if (value !is Result.Failure) {
             val response = value as ExternalAccountListResponse
             val bs = b.sessionKey()
             // The session key is preferred; the stored key is used only when it is null. With no
@@ -584,7 +594,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 isLoading = false,
             )
         }
-        if (ex4.a(value) != null) {
+        if (Result<Any?>(value).exceptionOrNull() != null) {
             // A failure keeps the previous accounts and only adds LOAD_FAILED.
             c2.value = (c2.value as AccountsState).copy(isLoading = false, error = AccountsError.LOAD_FAILED)
         }
@@ -593,7 +603,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask11(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val wr = subject as ix3
             // Nothing happens unless the value is above zero.
             if ((wr.value as Number).toInt() > 0) {
@@ -603,7 +613,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -612,7 +622,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask12(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as p32
             val m = subject as m32
             val a2 = m.a
@@ -631,7 +641,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -640,14 +650,14 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask13(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as p32
             val ur = subject as ur2
             label = 1
             if (c2.a(ur, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -656,7 +666,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask14(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as el4
             val v1 = subject as v32
             val collector = ya1(c2, 1)
@@ -666,7 +676,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -680,7 +690,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         }
         var outcome: Any? = Unit
         if (step == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val u = subject as MailStatsCache
             try {
                 val dao = u.folderDao.value as FolderRowDao
@@ -688,33 +698,33 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 label = 1
                 if ((suspend { dao.clear_all() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } catch (e: Throwable) {
-                outcome = dx4(e)
+                outcome = Result.Failure(e)
             }
         } else {
             try {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
             } catch (e: Throwable) {
-                outcome = dx4(e)
+                outcome = Result.Failure(e)
             }
         }
-        // Both outcomes return wrapped in ex4: Unit on success, or dx4(e) when the clear or the
+        // Both outcomes return wrapped in Result: Unit on success, or Result.Failure(e) when the clear or the
         // resume throws.
-        return ex4(outcome)
+        return Result<Any?>(outcome)
     }
 
     private fun runTask16(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as LockedDataSource?
             if (c2 == null) return Unit
             val context = subject as Context
             label = 1
-            if (le6.c0(ed1.b, LockedDataSourceTask(0, null, c2, context), this) == COROUTINE_SUSPENDED) {
+            if ((suspend { withContext(Dispatchers.IO, LockedDataSourceTask(0, null, c2, context) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -724,16 +734,16 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
     private fun runTask17(r: Any?): Any? {
         val ix = subject as ix3
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as da4
             if (c2.h() == 0) return Unit
             ix.value = true
             label = 1
-            if (ts2.U(1800L, this) == COROUTINE_SUSPENDED) {
+            if ((suspend { delay(1800L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
@@ -745,14 +755,14 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask18(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val ctx = subject as Context
             label = 1
-            if (le6.c0(ed1.b, ContextTask(ctx, null, 1), this) == COROUTINE_SUSPENDED) {
+            if ((suspend { withContext(Dispatchers.IO, ContextTask(ctx, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
@@ -762,39 +772,39 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask19(r: Any?): Any? {
         val zk = subject as ViewerViewModel
-        val d1 = zk.uiState
+        val d1 = zk.state
         val step = label
         if (step != 0 && step != 1) {
             error("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         }
         val outcome: Any? = try {
             val o4 = if (step == 1) {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 r
             } else {
-                val api = zk.importApi
+                val api = zk.repository
                 input = null
                 label = 1
-                val listed = (api as ImportApiClient).list(this)
+                val listed = (suspend { (api as ImportApiClient).listJobs() }).startCoroutineUninterceptedOrReturn(this)
                 if (listed == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 listed
             }
             o4 as List<*>
         } catch (e: Throwable) {
-            dx4(e)
+            Result.Failure(e)
         }
         return applyJobs(d1, outcome)
     }
 
-    private fun applyJobs(d1: zr5, value: Any?): Any? {
-        if (value !is dx4) {
+    private fun applyJobs(d1: MutableStateFlow<Any?>, value: Any?): Any? {
+        if (value !is Result.Failure) {
             val list = value as List<*>
             d1.value = (d1.value as UploadUiState).copy(jobs = list)
         }
-        if (ex4.a(value) != null) {
+        if (Result<Any?>(value).exceptionOrNull() != null) {
             d1.value = (d1.value as UploadUiState).copy(failureAction = "action_failed")
         }
         return Unit
@@ -804,7 +814,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         var out: Any? = null
         when (label) {
             0 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 val c2 = input as ViewerViewModel
                 val x = subject as LambdaBase
                 // Label moves to 1 before the synchronous read. out stays null when there is no
@@ -821,7 +831,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 out = r
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -831,7 +841,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask21(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as MailSocketClient
             val sj = subject as MailRepository
             val handler = SocketEventHandler(sj, 0)
@@ -839,7 +849,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (c2.connect(handler, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -849,7 +859,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
     private fun runTask22(r: Any?): Any? {
         val c2 = input as l23
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val d1 = c2.d
             val d2 = c2.d
             // d1 and d2 are the same c2.d. i1 is 1 when d.b.h() is 0, or when d.b.h() is 1 and
@@ -878,7 +888,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             return Unit
         } else if (label == 1 || label == 2) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -887,7 +897,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask23(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val listA = input as List<*>
             // An empty list ends the body at once and leaves ix untouched. ix becomes true only
             // after the frame call returns or resumes.
@@ -900,7 +910,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
@@ -911,19 +921,19 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask24(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val ix = subject as ix3
             // Runs only when ix holds true. After the 120 wait, xh0.a(null) is the last step, and
             // resuming from it ends the body.
             if (!(ix.value as Boolean)) return Unit
             label = 1
-            if (ts2.U(120L, this) == COROUTINE_SUSPENDED) {
+            if ((suspend { delay(120L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
         } else if (label == 2) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -938,7 +948,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask25(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as wg4
             val yt = yt2(subject as ld1, null, 1)
             label = 1
@@ -947,7 +957,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             }
             return Unit
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return Unit
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -957,7 +967,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
     private fun runTask26(r: Any?): Any? {
         when (label) {
             0 -> {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 val c2 = input as x23
                 val pm1 = subject as pm
                 label = 1
@@ -975,12 +985,12 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         val step = label
         if (step != 0) {
             if (step == 1) {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 return r
             }
             error("call to 'resume' before 'invoke' with coroutine")
         }
-        em1.T(r)
+        Result<Any?>(r).throwOnFailure()
         val client = (input as TextInputSession).client
         val text = (subject as TextInputRequest).text
         label = 1
@@ -995,12 +1005,12 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
         val step = label
         if (step != 0) {
             if (step == 1) {
-                em1.T(r)
+                Result<Any?>(r).throwOnFailure()
                 return Unit
             }
             error("call to 'resume' before 'invoke' with coroutine")
         }
-        em1.T(r)
+        Result<Any?>(r).throwOnFailure()
         val flow = (input as LockedSentMailStore).sentMail
         val matcher = SentMailMatcher(subject as SentMailQuery, 5)
         label = 1
@@ -1013,7 +1023,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
 
     private fun runTask29(r: Any?): Any? {
         if (label == 0) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             val c2 = input as CacheOwner
             val summary = subject as ScheduledSummary
             label = 1
@@ -1021,7 +1031,7 @@ class CoroutineTask3 : ww5, Function2<Any?, Any?, Any?> {
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
-            em1.T(r)
+            Result<Any?>(r).throwOnFailure()
             return r
         } else {
             error("call to 'resume' before 'invoke' with coroutine")

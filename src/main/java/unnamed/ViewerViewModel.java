@@ -1,15 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ViewerViewModel extends ScopeBinding {
+public final class ViewerViewModel extends ViewModel {
     public final Context context;
     public final ImportService repository;
-    public final SettingsFlowHolder stateHolder;
+    public final StateFlow stateHolder;
     public final MutableStateFlow state;
     public final SnoozeScheduler settings;
-    public Job2 job;
+    public Job job;
 
     public ViewerViewModel(ImportService repository, SnoozeScheduler settings, Context context) {
         super();
@@ -19,14 +29,14 @@ public final class ViewerViewModel extends ScopeBinding {
         this.context = context;
 
         // Starts with flags false, counts 0, null fields and an empty list.
-        MutableStateFlow stateFlow = NullSafeEquality.StateFlow(new UploadUiState(
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new UploadUiState(
                 false,
                 0,
                 0,
                 null,
                 null,
                 false,
-                CollectionsJVM.emptyList,
+                EmptyList.INSTANCE,
                 null,
                 null,
                 false,
@@ -34,24 +44,23 @@ public final class ViewerViewModel extends ScopeBinding {
         ));
         this.state = stateFlow;
         // stateHolder wraps the same flow instance as state.
-        this.stateHolder = new SettingsFlowHolder(stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
     }
 
     public final void loadPage() {
         // Each call launches a new task. The job field is not assigned here.
-        AsterUtils.launchSuspend(
-                ViewModelScopes.getViewModelCoroutineScope(this),
-                null,
-                null,
-                new CoroutineTask3(this, null, 19),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CoroutineTask3(this, null, 19)
         );
     }
 
     @Override
     public final void onCleared() {
         // Cancels only if a job is set, then clears the field so a later call does nothing.
-        Disposable4 job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
