@@ -20,6 +20,17 @@ import java.util.Set;
 import javax.net.ssl.SSLException;
 
 import org.drarezo.android.R;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
@@ -30,13 +41,13 @@ import kotlin.text.StringsKt;
  * Holds the contacts screen state in one StateFlow; every mutation replaces the whole
  * ContactsUiState through copy(), so readers never see a half-updated state.
  */
-public final class ContactsViewModel extends ScopeBinding {
+public final class ContactsViewModel extends ViewModel {
     public final Context context;
     public final SearchEngine dataSource;
-    public final SettingsFlowHolder uiStateStore;
-    public final StateFlowImpl uiState;
+    public final StateFlow uiStateStore;
+    public final MutableStateFlow uiState;
     public final Set pendingEmails;
-    public final PatternRule emailPattern;
+    public final Regex emailPattern;
     public String searchQuery;
     public boolean initRequested;
     public boolean groupsRequested;
@@ -50,11 +61,11 @@ public final class ContactsViewModel extends ScopeBinding {
         this.dataSource = dataSource;
         this.context = context;
         List emptyList = EmptyList.INSTANCE;
-        this.uiState = NullSafeEquality.createStateFlow(new ContactsUiState(emptyList, emptyList, null, false, false, null, null, false, false, emptyList, ContactsTab.CONTACTS, EmptySet.INSTANCE, emptyList, false, false, false, 0, 0));
-        this.uiStateStore = new SettingsFlowHolder(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new ContactsUiState(emptyList, emptyList, null, false, false, null, null, false, false, emptyList, ContactsTab.CONTACTS, EmptySet.INSTANCE, emptyList, false, false, false, 0, 0));
+        this.uiStateStore = FlowKt.asStateFlow(this.uiState);
         // Synchronized wrapper over an insertion-ordered set, so callers do not lock around it.
         this.pendingEmails = Collections.synchronizedSet(new LinkedHashSet());
-        this.emailPattern = new PatternRule("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+        this.emailPattern = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     }
 
     public static Set normalizedEmails(List contacts) {
@@ -128,21 +139,21 @@ public final class ContactsViewModel extends ScopeBinding {
             return;
         }
         this.initRequested = true;
-        this.uiState.updateState(null, ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 262071));
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new CoroutineTask3(this, null, 0), 3);
+        this.uiState.setValue(ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 262071));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 0));
     }
 
     public final void setSearchQuery(String s) {
         s.getClass();
         this.searchQuery = s;
-        this.uiState.updateState(null, ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 262067));
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ContactActionContinuation(this, s, null, 2), 3);
+        this.uiState.setValue(ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 262067));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactActionContinuation(this, s, null, 2));
     }
 
     public final void setCategory(ContactsTab contactsTab) {
         // Switching tab also clears the selection, so ids picked on one tab never carry over to
         // another.
-        this.uiState.updateState(null, ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, false, false, null, null, false, false, null, contactsTab, EmptySet.INSTANCE, null, false, false, 0, 0, 259071));
+        this.uiState.setValue(ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, false, false, null, null, false, false, null, contactsTab, EmptySet.INSTANCE, null, false, false, 0, 0, 259071));
         if (contactsTab == ContactsTab.GROUPS) {
             loadGroups();
         }
@@ -150,19 +161,19 @@ public final class ContactsViewModel extends ScopeBinding {
 
     public final void toggleSelection(String id) {
         id.getClass();
-        StateFlowImpl stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Set selectedIds = ((ContactsUiState) stateFlow.getValue()).selectedIds;
         // Selecting an id that is already selected removes it; otherwise it is added.
-        stateFlow.updateState(null, ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, false, false, null, null, false, false, null, null, (selectedIds.contains(id)) ? (Set) SetOperations.minusElement(selectedIds, id) : (Set) SetOperations.plusElement(selectedIds, id), null, false, false, 0, 0, 260095));
+        stateFlow.setValue(ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, false, false, null, null, false, false, null, null, (selectedIds.contains(id)) ? SetsKt.minus(selectedIds, id) : SetsKt.plus(selectedIds, id), null, false, false, 0, 0, 260095));
     }
 
     public final void clearFilters() {
-        StateFlowImpl stateFlow = this.uiState;
-        stateFlow.updateState(null, ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, false, false, null, null, false, false, null, null, EmptySet.INSTANCE, null, false, false, 0, 0, 260095));
+        MutableStateFlow stateFlow = this.uiState;
+        stateFlow.setValue(ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, false, false, null, null, false, false, null, null, EmptySet.INSTANCE, null, false, false, 0, 0, 260095));
     }
 
     public final void resetState() {
-        this.uiState.updateState(null, ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261695));
+        this.uiState.setValue(ContactsUiState.copy((ContactsUiState) this.uiState.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261695));
     }
 
     public final void selectContact(String str, SelectionCallback selectionCallback) {
@@ -172,7 +183,7 @@ public final class ContactsViewModel extends ScopeBinding {
         if (this.inProgress) {
             return;
         }
-        StateFlowImpl stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Iterator it = ((Iterable) ((ContactsUiState) stateFlow.getValue()).contacts).iterator();
         do {
             if (!it.hasNext()) {
@@ -192,8 +203,8 @@ public final class ContactsViewModel extends ScopeBinding {
             }
         }
         this.inProgress = true;
-        stateFlow.updateState(null, ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261815));
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new AsyncTaskCoroutine(contactById2, this, null, selectionCallback, str), 3);
+        stateFlow.setValue(ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261815));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncTaskCoroutine(contactById2, this, null, selectionCallback, str));
     }
 
     public static final String cursorString(Cursor cursor, int columnIndex) {
@@ -221,9 +232,9 @@ public final class ContactsViewModel extends ScopeBinding {
             return;
         }
         contactsViewModel.inProgress = true;
-        StateFlowImpl stateFlow = contactsViewModel.uiState;
-        stateFlow.updateState(null, ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261943));
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelCoroutineScope(contactsViewModel), null, null, new ResumableTask(contact, contactsViewModel, null, function1, str), 3);
+        MutableStateFlow stateFlow = contactsViewModel.uiState;
+        stateFlow.setValue(ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261943));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(contact, contactsViewModel, null, function1, str));
     }
 
     /**
@@ -449,7 +460,7 @@ public final class ContactsViewModel extends ScopeBinding {
             return;
         }
         this.groupsRequested = true;
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new GroupsLoadCoroutine(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupsLoadCoroutine(this, null, 7));
     }
 
     /**

@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.room.Transactor
 
 import java.io.InputStream
 import java.time.Instant
@@ -48,7 +50,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val subject: Any?
 
-    constructor(completion: Continuation<*>?, body: Function1<Any?, Any?>, db: ry4) : super(2, completion as Continuation<Any?>?) {
+    constructor(completion: Continuation<*>?, body: Function1<Any?, Any?>, db: RoomDatabase) : super(2, completion as Continuation<Any?>?) {
         switchId = 4
         input = db
         subject = body
@@ -75,7 +77,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         1 -> CoroutineTask3(input, subject, completion, 1)
         2 -> CoroutineTask3(input, subject, completion, 2)
         3 -> CoroutineTask3(input, subject, completion, 3)
-        4 -> CoroutineTask3(completion, subject as Function1<Any?, Any?>, input as ry4)
+        4 -> CoroutineTask3(completion, subject as Function1<Any?, Any?>, input as RoomDatabase)
         5 -> CoroutineTask3(input, subject, completion, 5)
         6 -> CoroutineTask3(subject, completion, 6).also { it.input = value }
         7 -> CoroutineTask3(subject, completion, 7).also { it.input = value }
@@ -158,12 +160,12 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runTask0(r: Any?): Any? {
-        val t = subject as TaskOwner
-        val state = t.stateFlow
+        val t = subject as ContactsViewModel
+        val state = t.uiState
         val scope = input as CoroutineScope
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val repository = t.repository
+            val repository = t.dataSource
             label = 1
             val outcome = repository.fetch(this)
             if (outcome == COROUTINE_SUSPENDED) return outcome
@@ -177,7 +179,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    private fun finishTask0(t: TaskOwner, state: MutableStateFlow<Any?>, scope: CoroutineScope, value: Any?): Any? {
+    private fun finishTask0(t: ContactsViewModel, state: MutableStateFlow<Any?>, scope: CoroutineScope, value: Any?): Any? {
         // Cleared before the outcome is inspected, so success and failure both reset it.
         t.initRequested = false
         val ex = Result<Any?>(value).exceptionOrNull()
@@ -205,16 +207,16 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val filtered = contacts.filter {
                 !dupes.contains((it as Contact).id)
             }
-            // Remaining contacts pass through TaskOwner.filter with the current state. Loading
+            // Remaining contacts pass through ContactsViewModel.mergeDuplicates with the current state. Loading
             // ends in both the success and the failure branch.
-            state.value = TaskOwner.filter(state.value as ContactsUiState, filtered).copy(isLoading = false)
+            state.value = ContactsUiState.copy(ContactsViewModel.mergeDuplicates(state.value as ContactsUiState, filtered), null, null, null, false, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 262135)
             if (dupes.isNotEmpty()) {
                 // ContactTask is launched only when something was removed, and it receives the set
                 // of removed ids.
                 scope.launch(block = ContactTask(t, dupes, null, 29) as suspend CoroutineScope.() -> Unit)
             }
         } else {
-            state.value = (state.value as ContactsUiState).copy(isLoading = false, error = t.errorMessage(ex))
+            state.value = ContactsUiState.copy(state.value as ContactsUiState, null, null, null, false, false, null, t.errorMessage(ex), false, false, null, null, null, null, false, false, 0, 0, 262071)
         }
         return Unit
     }
@@ -258,10 +260,10 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // again and waits. Step 3 was waiting while visible, so the loop hides next.
             when (step) {
                 // Step 2 is reached only when blinking is off. Any resume from that wait ends the
-                // body by throwing gs0.
+                // body by throwing KotlinNothingValueException.
                 2 -> {
                     Result<Any?>(r).throwOnFailure()
-                    throw gs0()
+                    throw KotlinNothingValueException()
                 }
                 3 -> Result<Any?>(r).throwOnFailure()
                 4 -> {
@@ -300,7 +302,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runTask3(r: Any?): Any? {
-        val connection = input as ry4
+        val connection = input as RoomDatabase
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
             // z is false only when the connection is in compatibility mode and already inside a
@@ -309,7 +311,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val oa1 = subject as oa
             val block = z2(z, connection, null, oa1)
             label = 1
-            val out = connection.useConnection(false, block, this)
+            val out = (suspend { connection.useConnection(false, block as suspend (Transactor) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
@@ -324,10 +326,10 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runTask4(r: Any?): Any? {
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val connection = input as ry4
+            val connection = input as RoomDatabase
             val block = t91(connection, null, subject as Function1<Any?, Any?>, 1)
             label = 1
-            val out = connection.useConnection(false, block, this)
+            val out = (suspend { connection.useConnection(false, block as suspend (Transactor) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
@@ -356,8 +358,8 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runTask6(r: Any?): Any? {
-        val qe = subject as AccountStatus
-        val d1 = qe.uiState
+        val qe = subject as DeleteAccountViewModel
+        val d1 = qe.state
         val step = label
         if (step != 0 && step != 1) {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -375,7 +377,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val api = qe.totpApi
                 input = null
                 label = 1
-                val status = (api as TotpClient).getTotpStatus(this)
+                val status = (suspend { (api as TotpApi).getTotpStatus() }).startCoroutineUninterceptedOrReturn(this)
                 if (status == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 status
             }
@@ -391,14 +393,16 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // marked unknown and totpEnabled keeps its previous value.
         if (value !is Result.Failure) {
             val response = value as TotpStatusResponse
-            d1.value = (d1.value as DeleteAccountUiState).copy(
-                totpEnabled = response.enabled,
-                totpStatusUnknown = false,
-                totpStatusLoading = false,
+            d1.value = DeleteAccountUiState.copy(
+                d1.value as DeleteAccountUiState, null, null, null,
+                response.enabled,
+                false,
+                false,
+                false, false, null, 455,
             )
         }
         if (Result<Any?>(value).exceptionOrNull() != null) {
-            d1.value = (d1.value as DeleteAccountUiState).copy(totpStatusUnknown = true, totpStatusLoading = false)
+            d1.value = DeleteAccountUiState.copy(d1.value as DeleteAccountUiState, null, null, null, false, true, false, false, false, null, 463)
         }
         return Unit
     }
@@ -471,7 +475,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(r).throwOnFailure()
                 r
             } else {
-                val api = c2.api
+                val api = c2.domainApiClient
                 val order = subject as DomainOrder
                 val request = DomainCheckoutRequest(order.domainName, order.years.coerceIn(1, 3), "stripe")
                 label = 1
@@ -526,7 +530,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(r).throwOnFailure()
             val c2 = input as DomainOrderActions
             val jk = subject as DomainPurchaseUiState
-            val c1 = jk.domainQuery
+            val c1 = jk.searchedQuery
             val g = jk.years
             label = 1
             if (c2.search(c1, g, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -570,7 +574,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return applyAccounts(c2, b, outcome)
     }
 
-    private fun applyAccounts(c2: MutableStateFlow<Any?>, b: HiltHolder, value: Any?): Any? {
+    private fun applyAccounts(c2: MutableStateFlow<Any?>, b: ConnectivityHelper, value: Any?): Any? {
         if (value !is Result.Failure) {
             val response = value as ExternalAccountListResponse
             val bs = b.sessionKey()
@@ -596,7 +600,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (Result<Any?>(value).exceptionOrNull() != null) {
             // A failure keeps the previous accounts and only adds LOAD_FAILED.
-            c2.value = (c2.value as AccountsState).copy(isLoading = false, error = AccountsError.LOAD_FAILED)
+            c2.value = (c2.value as AccountsState).copy(isLoading = false, error = ExternalAccountError.LOAD_FAILED)
         }
         return Unit
     }
@@ -604,7 +608,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runTask11(r: Any?): Any? {
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val wr = subject as ix3
+            val wr = subject as ValueSink<Any?>
             // Nothing happens unless the value is above zero.
             if ((wr.value as Number).toInt() > 0) {
                 val c2 = input as l23
@@ -732,11 +736,11 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runTask17(r: Any?): Any? {
-        val ix = subject as ix3
+        val ix = subject as ValueSink<Any?>
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val c2 = input as da4
-            if (c2.h() == 0) return Unit
+            val c2 = input as ClickCallback
+            if (c2.intValue == 0) return Unit
             ix.value = true
             label = 1
             if ((suspend { delay(1800L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
@@ -816,7 +820,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 Result<Any?>(r).throwOnFailure()
                 val c2 = input as ViewerViewModel
-                val x = subject as LambdaBase
+                val x = subject as Function0<*>
                 // Label moves to 1 before the synchronous read. out stays null when there is no
                 // stream or it yields no rows. Whatever importAll returns, suspension marker
                 // included, is returned as is.
@@ -914,7 +918,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
-        val ix = subject as ix3
+        val ix = subject as ValueSink<Any?>
         ix.value = true
         return Unit
     }
@@ -922,7 +926,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runTask24(r: Any?): Any? {
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val ix = subject as ix3
+            val ix = subject as ValueSink<Any?>
             // Runs only when ix holds true. After the 120 wait, xh0.a(null) is the last step, and
             // resuming from it ends the body.
             if (!(ix.value as Boolean)) return Unit
@@ -1024,7 +1028,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runTask29(r: Any?): Any? {
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val c2 = input as CacheOwner
+            val c2 = input as ApiSendHelper
             val summary = subject as ScheduledSummary
             label = 1
             val out = c2.loadScheduled(summary, this)
