@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import dagger.Lazy
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.drarezo.android.storage.outbox.PendingSendDao
 import org.drarezo.android.storage.search.MessageBodyDao
 import org.drarezo.android.storage.search.ThreadSnapshotDao
@@ -31,4 +33,21 @@ internal class ApiSendHelper(
     @JvmField val threadSnapshotDaoProvider: Lazy<ThreadSnapshotDao>,
     @JvmField val context: Context,
     @JvmField val mailboxStore: Lazy<*>,
-)
+) {
+    /** Fires after the cached mail changed under its readers (MailActionCoroutine4's undo-send cleanup). */
+    @JvmField val changeSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Thread ids whose cached copies are no longer current; a reader that finds its id here loads afresh. */
+    @JvmField val invalidatedThreads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    fun pendingSendDao(): PendingSendDao = pendingSendDaoProvider.get()
+
+    /** Drops the thread's cached snapshot, the copy MailActionCoroutine4 case 4 reads. */
+    suspend fun clearCachedThread(threadId: String) {
+        threadSnapshotDaoProvider.get().delete(threadId)
+    }
+
+    fun invalidate(threadId: String) {
+        invalidatedThreads.add(threadId)
+    }
+}

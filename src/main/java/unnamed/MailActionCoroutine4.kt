@@ -133,7 +133,7 @@ internal class MailActionCoroutine4(
                 // observers that react to it read the emptied state.
                 repository.clearCachedThread(threadId)
                 repository.invalidate(threadId)
-                repository.changeSignal.notifyChanged(Unit)
+                repository.changeSignal.tryEmit(Unit)
                 Unit
             }
         }
