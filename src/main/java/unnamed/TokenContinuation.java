@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -12,7 +13,7 @@ public final class TokenContinuation extends ContinuationImpl {
     public String cursor;
     public Mutex folder;
     public Object result;
-    public FlagBox response;
+    public Ref.BooleanRef response;
     public int retries;
     public int state;
     public String token;

@@ -17,6 +17,6 @@ public final class UnsubscribeContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so requestUnsubscribe continues rather
         // than restarting.
         this.label |= Integer.MIN_VALUE;
-        return MixedUtils.requestUnsubscribe(null, null, this);
+        return MixedUtils.Companion.requestUnsubscribe(null, null, this);
     }
 }
