@@ -1,43 +1,43 @@
 package org.drarezo.android.design.components;
 
-import unnamed.ColorScheme;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.Modifier;
-import unnamed.RoundedCornerShape;
+import unnamed.PlaceholderBrush;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocal;
 
 /**
- * The skeleton placeholders of the app's design components: a shared shimmer whose progress the frame clock
- * advances, and the placeholder modifier drawn with it. Missing from the first commit; only the members the
- * composables call. Nothing is drawn by the UI stand-in, so a placeholder keeps the modifier it decorates.
+ * Loading placeholders of the app's design components, as DatabaseUtils' plan rows call them: a remembered brush over
+ * the theme's colours and the placeholder modifier that fills a shape with it. The first commit shows the calls only.
  */
 public final class ComponentFactory {
-    public static final ColorScheme instance = new ColorScheme();
-
     private ComponentFactory() {
     }
 
-    /** The shimmer, remembered in the caller's slot; every placeholder shares the one instance. */
-    public static final ColorScheme rememberScheme(int changed, Composer composer) {
+    /** The brush for the current theme, remembered in the composition; style is the caller's variant and unused here. */
+    public static PlaceholderBrush rememberScheme(int style, unnamed.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.colors);
+        boolean colorsChanged = impl.changed(colors);
         Object remembered = impl.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = instance;
+        if (colorsChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new PlaceholderBrush(colors.surfaceVariant, colors.surface);
             impl.updateRememberedValue(remembered);
         }
-        return (ColorScheme) remembered;
+        return (PlaceholderBrush) remembered;
     }
 
-    public static final ColorScheme colorScheme(int changed, Composer composer) {
-        return rememberScheme(changed, composer);
+    /** The modifier filled with the brush's base colour in the given shape. */
+    public static Modifier placeholder(Modifier modifier, PlaceholderBrush brush, Object shape) {
+        return androidx.compose.foundation.a.b(modifier, brush.base, shape);
     }
 
-    public static final Modifier placeholder(Modifier modifier, ColorScheme shimmer, RoundedCornerShape shape) {
-        return modifier;
+    public static PlaceholderBrush colorScheme(int style, unnamed.Composer composer) {
+        return rememberScheme(style, composer);
     }
 
-    public static final Modifier skeletonPlaceholder(Modifier modifier, ColorScheme shimmer, RoundedCornerShape shape) {
-        return placeholder(modifier, shimmer, shape);
+    public static Modifier skeletonPlaceholder(Modifier modifier, PlaceholderBrush brush, Object shape) {
+        return placeholder(modifier, brush, shape);
     }
 }

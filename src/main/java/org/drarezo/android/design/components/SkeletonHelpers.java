@@ -1,6 +1,6 @@
 package org.drarezo.android.design.components;
 
-import unnamed.ColorScheme;
+import unnamed.PlaceholderBrush;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.SkeletonAlpha;
@@ -17,7 +17,7 @@ public final class SkeletonHelpers {
     private SkeletonHelpers() {
     }
 
-    public static final Modifier skeleton(ColorScheme shimmer, SkeletonAlpha alpha) {
+    public static final Modifier skeleton(PlaceholderBrush shimmer, SkeletonAlpha alpha) {
         return EmptyModifier.INSTANCE;
     }
 }
