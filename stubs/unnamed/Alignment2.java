@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for a holder spelling of Alignment.Companion (Alignment2); delegates to Alignment.
  * bannerRowAlignment and buttonRowAlignment are rows' vertical alignments given by the caller, not shown beyond
  * their names: centred vertically; columnAlignment is a column's default, start; badgeAlignment a badge box's
- * content, not shown: centred.
+ * content, not shown: centred; footerAlignment (a list footer's button box) and changeNameAlignment (a link's box),
+ * not shown: centred.
  */
 public final class Alignment2 {
     public static final Alignment center = Alignment.CENTER;
@@ -12,6 +13,8 @@ public final class Alignment2 {
     public static final Alignment bannerRowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment buttonRowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment badgeAlignment = Alignment.CENTER;
+    public static final Alignment footerAlignment = Alignment.CENTER;
+    public static final Alignment changeNameAlignment = Alignment.CENTER;
     public static final Alignment start = new Alignment("start");
     public static final Alignment columnAlignment = start;
     public static final Alignment top = new Alignment("top");

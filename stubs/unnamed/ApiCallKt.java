@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for a holder spelling (ApiCallKt) of R8-outlined composer sequences of the UI library build; the members
  * knot code calls delegate to i00: spacerThenEnd is a spacer and then a group end, startWithSpacer a replace-group start
- * and then a spacer; spaceAndEndGroup and startGroupAndSpace are the same in a row, with a spacer of the given width.
+ * and then a spacer; spaceAndEndGroup and startGroupAndSpace are the same in a row, with a spacer of the given width;
+ * verticalSpacer and spacerWithKey are spacerThenEnd and startWithSpacer under the names TotpVerifyContent uses.
  */
 public final class ApiCallKt {
     private ApiCallKt() {
@@ -23,5 +24,13 @@ public final class ApiCallKt {
 
     public static final void startGroupAndSpace(float width, int key, Composer composer, Composer same, Modifier modifier) {
         i00.y(width, key, composer, same, modifier);
+    }
+
+    public static final void verticalSpacer(Modifier modifier, float height, Composer composer, boolean isNode) {
+        i00.s(modifier, height, composer, isNode);
+    }
+
+    public static final void spacerWithKey(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
     }
 }

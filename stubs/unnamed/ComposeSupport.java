@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for a holder spelling of the composable-lambda factory and the key-hash write
- * (ComposeSupport); delegates to ThemeBinder and i74.
+ * (ComposeSupport); delegates to ThemeBinder and i74. midpoint is an outlined step of the lazy layout's
+ * interval search.
  */
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -16,5 +17,10 @@ public final class ComposeSupport {
 
     public static final void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         i74.v(hash, composer, value, setter);
+    }
+
+    /** The binary search's midpoint: (high - low) / divisor + base, as the outlined library code computes it. */
+    public static final int midpoint(int high, int low, int divisor, int base) {
+        return (high - low) / divisor + base;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stands in for the Dp value class of the UI library build: c is its toString.
+ * Stands in for the Dp value class of the UI library build: c is its toString; an instance is a boxed value.
  */
 public final class Dp {
+    public final float value;
+
     private Dp() {
+        this(0.0F);
+    }
+
+    public Dp(float value) {
+        this.value = value;
     }
 
     public static String c(float value) {

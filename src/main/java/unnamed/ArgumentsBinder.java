@@ -16,4 +16,10 @@ public final class ArgumentsBinder {
     public static String appendAndBuild(StringBuilder builder, String value1, String text1, String value2, String text2) {
         return HashUtils.appendFields(builder, value1, text1, value2, text2).toString();
     }
+
+    /** A spacer of the given width in a row, then the next child's modifier with the row-scope weight. */
+    public static Modifier bindWeight(Modifier spacerModifier, float width, Composer composer, Modifier modifier, float weight) {
+        m05.a(composer, androidx.compose.foundation.layout.d.q(width, spacerModifier));
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

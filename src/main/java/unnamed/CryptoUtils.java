@@ -7,4 +7,10 @@ public final class CryptoUtils {
     public static final SecureRandom secureRandom = CryptoUtil.random;
     // The signed-in account's cached value; AccountLimitViewModel clears it on an account switch.
     public static Object cached;
+
+    /** Image(painter, contentDescription, ...): a UI library composable R8 put in this holder; through the stand-in. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

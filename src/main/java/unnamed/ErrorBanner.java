@@ -1,6 +1,12 @@
 package unnamed;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.drarezo.android.R;
 import org.drarezo.android.api.domains.DomainSearchResult;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.time.DurationUnit;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.drarezo.android.design.components.ComponentFactory;
 import android.content.Intent;
@@ -328,7 +335,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return GroupedStrings.stringInGroup(composer, groupKey, stringId, composer, false);
     }
 
-    public static final void PlaceholderText(Modifier styleChain, ColorScheme colorScheme, Modifier modifier,
+    public static final void PlaceholderText(Modifier styleChain, PlaceholderBrush colorScheme, Modifier modifier,
             Composer composer0, int changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(396549541);
@@ -1079,7 +1086,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         geometry.getClass();
         // When no preferences object is returned, nothing is written. apply() queues the write
         // without waiting for it.
-        SharedPreferences prefs = openPreferences(context);
+        SharedPreferences prefs = skeletonGeometryPrefs(context);
         if (prefs == null) {
             return;
         }
@@ -1461,7 +1468,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 firstRowHeight = 0.0F;
             }
             ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.COLORS);
-            ColorScheme shimmer = ComponentFactory.colorScheme(1, impl);
+            PlaceholderBrush shimmer = ComponentFactory.colorScheme(1, impl);
             Modifier skeletonModifier = androidx.compose.ui.platform.a.a(ActionButtons.withBackground(
                     androidx.compose.ui.graphics.a.b(modifier.then(androidx.compose.foundation.layout.d.c),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 131071), colors), "inbox_skeleton");
@@ -1548,19 +1555,19 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 int rowHeightPx = getRowHeightPx(context);
                 // A pixel value of zero or less is kept as 0, which means unset downstream.
                 float converted = rowHeightPx > 0 ? density.dpToPx(rowHeightPx) : 0.0F;
-                rememberedRow = new DpBox(converted);
+                rememberedRow = new Dp(converted);
                 impl.updateRememberedValue(rememberedRow);
             }
-            float rowHeight = ((DpBox) rememberedRow).value;
+            float rowHeight = ((Dp) rememberedRow).value;
             boolean firstInputsChanged = impl.changed(context) | impl.changed(density);
             Object rememberedFirst = impl.rememberedValue();
             if (firstInputsChanged || rememberedFirst == empty) {
                 int firstRowHeightPx = getFirstRowHeightPx(context);
                 float converted = firstRowHeightPx > 0 ? density.dpToPx(firstRowHeightPx) : noHeight;
-                rememberedFirst = new DpBox(converted);
+                rememberedFirst = new Dp(converted);
                 impl.updateRememberedValue(rememberedFirst);
             }
-            float firstRowHeight = ((DpBox) rememberedFirst).value;
+            float firstRowHeight = ((Dp) rememberedFirst).value;
             boolean visible;
             // The skeleton is visible only for SkeletonTarget.skeleton. Every other target
             // animates it out.
@@ -1588,11 +1595,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * One placeholder row holds an optional avatar, a title bar with a short caption, an optional
      * third line, and a preview bar ending in a square box.
      */
-    public static final void SkeletonRow(ColorScheme shimmer, String rowDensity, boolean isFirst, boolean isLast,
+    public static final void SkeletonRow(PlaceholderBrush shimmer, String rowDensity, boolean isFirst, boolean isLast,
             boolean showAvatar, boolean showPreview, float height, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1147836104);
-        ColorScheme shimmerState;
+        PlaceholderBrush shimmerState;
         int flags;
         // A slot is computed only when the caller left it at zero. InboxSkeleton already fills
         // rowDensity, showAvatar and showPreview, so those comparisons are not repeated here.
@@ -1938,7 +1945,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     false, 0, 0, null, null, impl, 199680, 0, 131026);
             ValueFactoryKt.verticalSpacer(12.0F, impl, 0);
             // Details are laid out two per row
-            ArrayList rows = CollectionsKt.chunked((Iterable) details, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) details, 2);
             int size = rows.size();
             int position = 0;
             int index = 0;
@@ -2036,8 +2043,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * Matches ".class" regardless of case, so "A.CLASS" is rejected too. Every other path passes,
      * including one with no extension.
      */
-    public static boolean isNotClassFile(SyncSource source) {
-        return !StringsKt.endsWith(source.path(), ".class", true);
+    public static boolean isNotClassFile(okio.Path source) {
+        return !StringsKt.endsWith(source.name(), ".class", true);
     }
 
     /**
@@ -2141,7 +2148,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             long dismissSize = TextUnits.sp(13);
             TextComposable.text(dismissLabel,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ShapeModifiers.clipRounded(8.0F, base), false, null,
-                    new UiRole(0), onDismiss, 3), 10.0F, 8.0F), dismissColor, dismissSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    new SemanticRole(0), onDismiss, 3), 10.0F, 8.0F), dismissColor, dismissSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131056);
             String actionLabel = StringResources.get(R.string.locked_data_banner_action, composer);
             long actionColor = colors.accent;
@@ -2149,7 +2156,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             FontWeight actionWeight = TextWeight.medium;
             TextComposable.text(actionLabel,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ShapeModifiers.clipRounded(8.0F, base), false, null,
-                    new UiRole(0), onAction, 3), 10.0F, 8.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new SemanticRole(0), onAction, 3), 10.0F, 8.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131024);
             composer.end(true);
             composer.end(true);
@@ -2235,17 +2242,17 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // both callbacks are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startReplaceableGroup(1890788296);
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner the view model cannot be obtained, so composition of this
             // screen stops here.
             if (owner == null) {
                 IllegalStateThrower.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = UiSupport.defaultFactory(owner, composer);
+            ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
-            ViewModelBase model = ComposeHelpers.obtainViewModel(DomainPurchaseViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = AsterComposeHelpers.viewModel(DomainPurchaseViewModel.class, owner, factory, extras, composer);
             // The two ends close the groups 1729797275 and 1890788296 in reverse order of opening.
             composer.end(false);
             composer.end(false);
@@ -2275,7 +2282,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // Keyed on the completed domain, which changes when a purchase finishes.
             DbUtil.launchedEffect(composer, (Function2) resultEffect, completedDomain);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycle.current);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.current);
             boolean observerChanged = composer.changedInstance(domainPurchaseViewModel) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
@@ -2761,7 +2768,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       IntIterator years = new IntRange(1, 3).iterator();
       ComposerEmpty empty;
       while(true) {
-        boolean hasNext = years.hasNextValue;
+        boolean hasNext = years.hasNext();
         // Assigned on every pass, including the final one, so empty is set after the loop for the
         // remembered callbacks below.
         empty = RememberDefaults.EMPTY;
@@ -2991,14 +2998,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         long k = tokens.textSecondary;
         long fontSize = MixedUtils.sp(14);
         long lineHeight = MixedUtils.sp(22);
-        TextComponents.text(s1, null, k, fontSize, null, null, null, 0L, null, new TextStyleHolder(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 3072,
+        TextComponents.text(s1, null, k, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 3072,
             6, 129522);
         ComposeUtils.spacer(12.0F, composerImpl, 0);
         String s2 = ResourceStrings.stringResource(R.string.domain_purchase_empty_included, composerImpl);
         long m = tokens.textMuted;
         long fontSize2 = MixedUtils.sp(12);
         long lineHeight2 = MixedUtils.sp(19);
-        TextComponents.text(s2, null, m, fontSize2, null, null, null, 0L, null, new TextStyleHolder(3), lineHeight2, 0, false, 0, 0, null, null, composerImpl, 3072,
+        TextComponents.text(s2, null, m, fontSize2, null, null, null, 0L, null, new TextAlignment(3), lineHeight2, 0, false, 0, 0, null, null, composerImpl, 3072,
             6, 129522);
         // Closing has to mirror the opening order before the early return: the column node, then
         // the replace group opened with -349980356, then the restart group.
@@ -3069,7 +3076,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
           }
           NodeUpdater.set(composerImpl, NodeSetters.setModifier, unwrapped2);
           TextComponents.text(ResourceStrings.stringResource(R.string.domain_purchase_no_results, composerImpl), null, tokens.textMuted, MixedUtils.sp(14), null, null, null, 0L,
-              null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
+              null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
           composerImpl.end(true);
           composerImpl.end(false);
         }
@@ -3339,7 +3346,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         long renewalColor = tokens.textMuted;
         long renewalSize = MixedUtils.sp(12);
         TextComponents.text(s2, androidx.compose.foundation.layout.d.f(1.0F, modifierBase), renewalColor, renewalSize, null, null, null, 0L, null,
-            new TextStyleHolder(6), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
+            new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
         composerImpl.end(false);
       }
       ComposeUtils.spacer(20.0F, composerImpl, 6);
@@ -3548,7 +3555,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     }
 
     public static final void clearRowsPreferences(Context context) {
-        SharedPreferences preferences = getPreferences(context);
+        SharedPreferences preferences = skeletonGeometryPrefs(context);
         if (preferences == null) {
             return;
         }
@@ -3635,7 +3642,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     public static final int getFirstRowHeightPx(Context context) {
         Object result;
         context.getClass();
-        SharedPreferences preferences = getPreferences(context);
+        SharedPreferences preferences = skeletonGeometryPrefs(context);
         if (preferences == null) {
             return 0;
         }
@@ -3684,7 +3691,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     public static final SkeletonGeometry loadListSettings(Context context) {
         Object result;
         context.getClass();
-        SharedPreferences preferences = getPreferences(context);
+        SharedPreferences preferences = skeletonGeometryPrefs(context);
         if (preferences == null) {
             return new SkeletonGeometry();
         }
@@ -3701,16 +3708,16 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return (SkeletonGeometry) result;
     }
 
-    public static final BufferedOutput bufferOutput(Output output) {
+    public static final okio.BufferedSink bufferOutput(okio.Sink output) {
         // getClass() forces a NullPointerException on a null output before wrapping it.
         output.getClass();
-        return new BufferedOutput(output);
+        return okio.Okio.buffer(output);
     }
 
     public static final int getRowHeightPx(Context context) {
         Object result;
         context.getClass();
-        SharedPreferences preferences = getPreferences(context);
+        SharedPreferences preferences = skeletonGeometryPrefs(context);
         if (preferences == null) {
             return 0;
         }
@@ -3726,9 +3733,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         return ((Number) result).intValue();
     }
 
-    public static final BufferedInput bufferInput(Input input) {
+    public static final okio.BufferedSource bufferInput(okio.Source input) {
         input.getClass();
-        return new BufferedInput(input);
+        return okio.Okio.buffer(input);
     }
 
     public static final void recoverDataDialog(boolean z, Function1 onRecover, Function0 onDismiss, Composer composer, int changed) {
@@ -4062,14 +4069,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static FsPath relativize(FsPath path, FsPath other) {
+    public static okio.Path relativize(okio.Path path, okio.Path other) {
         path.getClass();
-        String otherPath = other.bytes.utf8();
-        FsPath root = FsPaths.root;
+        String otherPath = other.toString();
+        okio.Path root = okio.Path.Companion.get("/", false);
         // When other's text is a prefix of path's text, it is stripped and backslashes become
         // slashes. The rest is resolved against root, so path "/a/b" with other "/a" resolves
         // "/b".
-        String relative = StringsKt.removePrefix(path.bytes.utf8(), otherPath).replace('\\', '/');
+        String relative = StringsKt.removePrefix(path.toString(), otherPath).replace('\\', '/');
         relative.getClass();
         return root.resolve(relative);
     }
@@ -4111,7 +4118,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     }
 
     // Converts an amount of the given unit to milliseconds, saturating at Long.MAX_VALUE / 2.
-    public static final long toMillis(long amount, TimeUnitKind unit) {
+    public static final long toMillis(long amount, DurationUnit unit) {
         long multiplier;
         // Only ordinals 2 to 6 are accepted, with multipliers 1, 1000, 60000, 3600000 and
         // 86400000. Every other unit goes to Checks.failWith, and 0 is returned if that call comes
@@ -4633,7 +4640,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     }
 
     // Packs the width and height of the bounds into one long, width in the high bits.
-    public static final long packedSize(Bounds bounds) {
+    public static final long packedSize(android.graphics.RectF bounds) {
         // There is no clamping, so inverted bounds give a negative width or height.
         float width = bounds.right - bounds.left;
         float height = bounds.bottom - bounds.top;

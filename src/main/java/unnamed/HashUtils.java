@@ -259,4 +259,10 @@ public final class HashUtils {
     public static String joinPath(String base, String... parts) {
         return RequestHelpersKt.joinUrl(base, parts);
     }
+
+    /** The end of the group the caller opened (a row), then a spacer of the given height (a UI library sequence R8 put here). */
+    public static void sectionDivider(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ((ComposerImpl) composer).o(isNode);
+        m05.a(same, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
 }

@@ -16,4 +16,9 @@ public final class SpringSpecs2 {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tweenSpec(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** The same tween under a third name. */
+    public static TweenSpec springSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -31,7 +31,7 @@ public final class TotpVerifyContent implements Function3 {
 
     public final ValueSink codeState;
 
-    public final PasskeyDependencies keyboardController;
+    public final KeyboardController keyboardController;
 
     public final boolean isRecoveryCodeDetected;
 
@@ -55,7 +55,7 @@ public final class TotpVerifyContent implements Function3 {
 
     public final ValueSink methodState;
 
-    public TotpVerifyContent(ThemeColors colorScheme2, boolean z, boolean z2, String str, Function0 function0, FocusRequester focusRequester, ValueSink mutableState3, PasskeyDependencies passkeyDependencies, boolean z3, boolean z4, Function0 function02, Function0 function03, boolean z5, boolean z6, Function1 function1, boolean z7, ValueSink mutableState32, ValueSink mutableState33, ValueSink mutableState34) {
+    public TotpVerifyContent(ThemeColors colorScheme2, boolean z, boolean z2, String str, Function0 function0, FocusRequester focusRequester, ValueSink mutableState3, KeyboardController passkeyDependencies, boolean z3, boolean z4, Function0 function02, Function0 function03, boolean z5, boolean z6, Function1 function1, boolean z7, ValueSink mutableState32, ValueSink mutableState33, ValueSink mutableState34) {
         this.colors = colorScheme2;
         this.isPasskeyMode = z;
         this.isBackupCodeMode = z2;
@@ -130,7 +130,7 @@ public final class TotpVerifyContent implements Function3 {
             }
             Function0 function0 = this.onVerifyClick;
             boolean isRecoveryCodeDetected = this.isRecoveryCodeDetected;
-            EmptySlot empty = ComposerSlots.Empty;
+            ComposerEmpty empty = ComposerSlots.Empty;
             // Passkey mode shows a fingerprint icon in place of the code field, so the field, its
             // sanitizer and its hints exist only in the other two modes.
             if (isPasskeyMode) {
@@ -138,7 +138,7 @@ public final class TotpVerifyContent implements Function3 {
                 ImageVector icon = DomainComposables.getFingerprintIcon();
                 long iconTint = colorScheme2.iconTint;
                 Alignment horizontalAlign = Logger2.horizontalAlign;
-                TextHost.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(56.0f, new HorizontalAlignElement(horizontalAlign)), iconTint, composerImpl, 48, 0);
+                bi2.a(icon, null, androidx.compose.foundation.layout.d.m(56.0f, new HorizontalAlignElement(horizontalAlign)), iconTint, composerImpl, 48, 0);
                 ApiCallKt.verticalSpacer(modifier, 12.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(-1883599252);
@@ -175,7 +175,7 @@ public final class TotpVerifyContent implements Function3 {
                 boolean changed2 = composerImpl.changed(isBackupCodeMode);
                 ValueSink mutableState3 = this.codeState;
                 boolean changed3 = changed2 | composerImpl.changed(mutableState3);
-                PasskeyDependencies passkeyDependencies = this.keyboardController;
+                KeyboardController passkeyDependencies = this.keyboardController;
                 boolean changed4 = changed3 | composerImpl.changedInstance(passkeyDependencies);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed4 || rememberedValue == empty) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The domain purchase screen's view model. Missing from the first commit; only the state its screen reads. No
+ * store or payment answers it, so the purchase stays unpaid: no checkout is open and no domain is completed.
+ */
+public final class DomainPurchaseViewModel extends ViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new DomainPurchaseState(null, null, null));
+}

@@ -1,0 +1,26 @@
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function3;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Modifier;
+
+/**
+ * Stands in for AnimatedVisibility of the UI library build under its R8 holder name (androidx.compose.animation.a.h):
+ * nothing animates, so the content shows at once while visible and is gone at once when not. The content sits in
+ * a replace group keyed by the visibility.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static final void h(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.Z(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        impl.o(false);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for ContentScale's values of the UI library build under a holder name the files use (ContentScales):
+ * nothing is drawn, so a scale keeps only its name.
+ */
+public final class ContentScales {
+    public static final String fit = "Fit";
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for ExitTransition of the UI library build: nothing animates, so a transition carries nothing and plus
+ * gives the combined one.
+ */
+public final class ExitAnimation {
+    public static final ExitAnimation NONE = new ExitAnimation();
+
+    public final ExitAnimation plus(ExitAnimation other) {
+        return this;
+    }
+}

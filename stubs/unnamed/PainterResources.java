@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for painterResource of the UI library build (holder PainterResources): a painter of the drawable.
+ */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static final ImagePainter painterResource(int id, Composer composer) {
+        return new ImagePainter(id);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for transitions of the UI library build under a holder name the files use (TransitionDefaults):
+ * transitionSpec is fadeOut with the given animation spec; delegates to Transitions.
+ */
+public final class TransitionDefaults {
+    private TransitionDefaults() {
+    }
+
+    public static final ExitAnimation transitionSpec(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, defaults);
+    }
+}
