@@ -3,6 +3,7 @@
 package standin
 
 import java.nio.ByteBuffer
+import java.time.Instant
 import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -20,6 +21,39 @@ class CoreRoutes(private val state: BackendState) {
                 if (a.deletionScheduledAt == null) throw conflict("no deletion is scheduled")
                 a.deletionScheduledAt = null
                 obj("success" to true, "status" to "active")
+            }
+            // The primary address: a few changes per account; the keys follow the address, proven with the password.
+            get("/primary-address/eligibility") { c ->
+                val left = renamesLeft(c.account)
+                obj(
+                    "eligible" to (left > 0), "reason" to if (left > 0) null else "limit_reached",
+                    "current_address" to c.account.email, "next_change_available_at" to null, "renames_allowed" to left,
+                )
+            }
+            post("/primary-address/resend") { c ->
+                val change = c.account.record("primary_address")
+                val sent = change.str("code_sent_at")
+                if (sent != null && Instant.parse(sent).plusSeconds(60).isAfter(Instant.now())) {
+                    throw HttpError(429, "too_many_requests", "a code was sent less than a minute ago")
+                }
+                c.account.record("primary_address", change.with("code_sent_at" to state.now()))
+                Unit
+            }
+            post("/primary-address/keys") { c ->
+                val a = c.account
+                val address = c.str("new_address").trim().lowercase()
+                if (c.str("password") != a.password) throw HttpError(403, "wrong_password", "password is wrong")
+                if (!ADDRESS.matches(address)) throw HttpError(400, "invalid_address", "$address is no address")
+                if (state.accounts.values.any { it !== a && it.email.equals(address, true) }) {
+                    throw HttpError(409, "address_taken", "$address belongs to another account")
+                }
+                if (!address.equals(a.email, true)) {
+                    val left = renamesLeft(a)
+                    if (left <= 0) throw HttpError(403, "plan_locked", "no address change left")
+                    a.email = address
+                    a.record("primary_address", a.record("primary_address").with("renames_left" to left - 1))
+                }
+                obj("success" to true)
             }
         }
         with(Routes("/api/core/v1/auth", into)) {
@@ -241,6 +275,8 @@ class CoreRoutes(private val state: BackendState) {
         )
     }
 
+    private fun renamesLeft(a: Account): Int = a.record("primary_address").str("renames_left")?.toInt() ?: RENAMES
+
     private fun vanguard(a: Account) = obj("enabled" to (a.record("vanguard").bool("enabled") ?: false), "enabled_at" to a.record("vanguard").str("enabled_at"))
 
     private fun badgePrefs(a: Account): JsonObject =
@@ -262,6 +298,8 @@ class CoreRoutes(private val state: BackendState) {
     companion object {
         private const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
         private const val MAX_PICTURE = 256 * 1024
+        private const val RENAMES = 3
+        private val ADDRESS = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
 
         fun base32(bytes: ByteArray): String {
             val out = StringBuilder()

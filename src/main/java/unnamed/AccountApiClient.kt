@@ -1,12 +1,18 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.post
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.typeInfo
 import java.util.concurrent.CancellationException
 import org.drarezo.android.api.account.AccountStatusResponse
 import org.drarezo.android.api.account.CancelDeletionResponse
+import org.drarezo.android.api.account.PrimaryAddressEligibilityResponse
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class AccountApiClient(val session: ApiSession) {
 
@@ -57,6 +63,42 @@ class AccountApiClient(val session: ApiSession) {
             throw c
         } catch (e: Throwable) {
             throw unnamed.DecodeException(e.message ?: "decode failed")
+        }
+    }
+
+    /** Whether the primary address may change now, and the current one (AddressChangeViewModel, PrimaryAddressCoroutine). */
+    suspend fun getPrimaryAddressEligibility(): PrimaryAddressEligibilityResponse =
+        session.ok(session.client.get("${session.baseUrl}/api/core/v1/account/primary-address/eligibility")).body()
+
+    /** Sends the address-change code again; the server refuses a resend within a minute (429). */
+    suspend fun requestPrimaryAddressChangeResend() {
+        session.prepare()
+        addressCall { session.client.post("${session.baseUrl}/api/core/v1/account/primary-address/resend") { jsonBody(session, buildJsonObject {}) } }
+    }
+
+    /** Binds the account's keys to its new primary address, proven with the password; true once the server took it. */
+    suspend fun updateAddressKeys(newAddress: String, password: String): Boolean {
+        session.prepare()
+        val body = buildJsonObject {
+            put("new_address", newAddress)
+            put("password", password)
+        }
+        addressCall { session.client.post("${session.baseUrl}/api/core/v1/account/primary-address/keys") { jsonBody(session, body) } }
+        return true
+    }
+
+    // The primary-address refusals by the server's error code; other failures stay the session's.
+    private suspend fun addressCall(call: suspend () -> HttpResponse): HttpResponse = try {
+        session.ok(call())
+    } catch (e: ApiException) {
+        val message = e.message ?: ""
+        throw when (e.code) {
+            "wrong_password" -> WrongPasswordException(message)
+            "plan_locked" -> LockedPlanException(message)
+            "not_available" -> NotAvailableException(message)
+            "address_taken" -> AddressTakenException(message)
+            "invalid_address" -> InvalidAddressException(message)
+            else -> e
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.drarezo.android.api.account.PrimaryAddressEligibilityResponse
 import org.drarezo.android.api.settings.AliasRunStatusResponse
 import org.drarezo.android.api.settings.AddDomainRequest
 import org.drarezo.android.api.settings.AllowSenderRequest
@@ -34,4 +35,10 @@ interface AddressApi {
     suspend fun cancelAliasRun(alias: String): AliasRunStatusResponse
 
     suspend fun changePassword(request: ChangePasswordRequest?): ChangePasswordResponse
+
+    suspend fun getPrimaryAddressEligibility(): PrimaryAddressEligibilityResponse
+
+    suspend fun requestPrimaryAddressChangeResend()
+
+    suspend fun updateAddressKeys(newAddress: String, password: String): Boolean
 }

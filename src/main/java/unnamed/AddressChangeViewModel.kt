@@ -25,8 +25,8 @@ class AddressChangeViewModel(
     private val tracker: ConnectivityHelper,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(PrimaryAddressUiState())
-    val state: StateFlow<PrimaryAddressUiState> = uiState.asStateFlow()
+    private val uiState = MutableStateFlow(AddressChangeUiState())
+    val state: StateFlow<AddressChangeUiState> = uiState.asStateFlow()
 
     private var validationJob: Job? = null
     private var cooldownJob: Job? = null
@@ -141,7 +141,7 @@ class AddressChangeViewModel(
     suspend fun checkEligibility(address: String): PrimaryAddressEligibilityResponse? {
         // A failed call or a null response gives null, as does a response for a different address.
         val response = runCatching { api.getPrimaryAddressEligibility() }.getOrNull() ?: return null
-        return if (normalizeEmail(response.address) == normalizeEmail(address)) response else null
+        return if (normalizeEmail(response.currentAddress) == normalizeEmail(address)) response else null
     }
 
     fun startResendCooldown() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-class AppPreferences constructor(context: Context) {
+class AppPreferences constructor(val context: Context) {
     val prefs = EmojiPrefs.getPreferences(context, "aster_tokens_v1")
     /**
      * Tokens are restored only when both are stored; a missing refresh token or a read failure

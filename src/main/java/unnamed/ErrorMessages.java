@@ -171,4 +171,8 @@ public final class ErrorMessages {
         }
         return formatContext.getString(fallback);
     }
+
+    public static String messageFor(Context context, int fallback, Context formatContext, Throwable error) {
+        return format(context, fallback, formatContext, error);
+    }
 }

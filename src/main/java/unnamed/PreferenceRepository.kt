@@ -17,4 +17,15 @@ class PreferenceRepository(val appPreferences: AppPreferences) {
     fun reset() {
         features = FeatureFlags()
     }
+
+    /** The accounts stored on this device; activeAccountId() is the signed-in one (AddressChangeViewModel). */
+    val session: AppKeyStore get() = AppKeyStore(appPreferences.context)
+
+    /**
+     * Re-reads the account after the server changed it (a new primary address): when it is the
+     * signed-in one, its cached switches are dropped as reset does, so they are read anew.
+     */
+    fun refreshAccount(id: String) {
+        if (id == session.activeAccountId()) reset()
+    }
 }

@@ -76,6 +76,13 @@ import org.drarezo.android.api.settings.TwinAddressResponse
 class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, SettingsApi2, SettingsService {
     private val config: ApiSession get() = session
 
+    // The primary-address calls are the account service's (AccountApiClient).
+    override suspend fun getPrimaryAddressEligibility() = AccountApiClient(session).getPrimaryAddressEligibility()
+
+    override suspend fun requestPrimaryAddressChangeResend() = AccountApiClient(session).requestPrimaryAddressChangeResend()
+
+    override suspend fun updateAddressKeys(newAddress: String, password: String) = AccountApiClient(session).updateAddressKeys(newAddress, password)
+
 
     override suspend fun listAliases(limit: Int, offset: Int): AliasListResponse {
         val builder =
