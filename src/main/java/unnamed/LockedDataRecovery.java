@@ -41,4 +41,9 @@ public final class LockedDataRecovery {
     public LockedDataRecovery(int mask) {
         this(0, 0, (mask & 4) == 0);
     }
+
+    /** Nothing restored or recovered, failed (SentMailCounter.unlockAccount with an empty address or password). */
+    public LockedDataRecovery() {
+        this(0);
+    }
 }

@@ -3,13 +3,19 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.view.Menu
+import androidx.lifecycle.ViewModel
+import androidx.work.Configuration
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.foreground.ForegroundProcessor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import androidx.work.impl.model.WorkSpec
 import org.drarezo.android.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.Pair as ObjectPair
 
-class SentMailCounter {
+class SentMailCounter : ViewModel {
 
     var prefsStore: Any? = null
     var validator: Any? = null
@@ -19,8 +25,8 @@ class SentMailCounter {
     var lockedMailSource: Any? = null
     var cleanupAction: Any? = null
 
-    constructor(mailboxStore: MailboxStore, lockedStore: LockedSentMailStore, connectivity: ConnectivityHelper,
-                 preferenceRepository: PreferenceRepository, inboxRepository: InboxRepository, attachmentSync: MailAttachmentSync) {
+    internal constructor(mailboxStore: MailboxStore, lockedStore: LockedSentMailStore, connectivity: ConnectivityHelper,
+                 preferenceRepository: PreferenceRepository, inboxRepository: InboxRepository, attachmentSync: Encryptor) {
 
         val search = HttpClientProvider(mailboxStore, null, 3)
         val secretReader = ThunkInvoker(connectivity, 18)
@@ -38,12 +44,17 @@ class SentMailCounter {
         cleanupAction = cleanup
     }
 
-    constructor(source: SentMailSource) {
+    /** DependencyFactory case 15: the loader's stores, with the component's own vault secrets and locked counts. */
+    internal constructor(loader: SentMailLoader, connectivity: ConnectivityHelper, lockedStore: LockedSentMailStore) :
+        this(loader.mailboxStore, lockedStore, connectivity, loader.preferenceRepository, loader.inboxRepository, loader.encryptor)
+
+    constructor(source: () -> Any?) {
         this.searchSource = source
-        this.prefsStore = DataHolder.DEFAULT
+        // The copy's unset marker (DataHolder.DEFAULT) is in no file; it stays null.
+        this.prefsStore = null
     }
 
-    constructor(context: Context, a: AppContext, b: MainExecutor, c: RemoteSource, d: WorkDatabase, e: WorkSpec, f: ArrayList<*>) {
+    constructor(context: Context, a: Configuration, b: TaskExecutor, c: ForegroundProcessor, d: WorkDatabase, e: WorkSpec, f: ArrayList<*>) {
         searchSource = a
         prefsStore = b
         lockedMailSource = c
@@ -51,7 +62,7 @@ class SentMailCounter {
         hasher = e
         encryptor = f
         cleanupAction = context.applicationContext
-        WorkerDefaults(25)
+        WorkerParameters.RuntimeExtras()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -94,7 +105,7 @@ class SentMailCounter {
         val vk = ((lockedMailSource as ThunkInvoker).target as ConnectivityHelper).loadSecret()
         // Without a stored secret nothing can be recovered, so the account stays locked.
         if (vk == null || vk.isEmpty()) return ObjectPair(0, true)
-        val passwd = password.toByteArray(eo0.b)
+        val passwd = password.toByteArray(Charsets.UTF_8)
         // A password that equals the stored secret unlocks directly with nothing recovered,
         // skipping both lookups.
         if (passwd.contentEquals(vk)) {
@@ -113,7 +124,7 @@ class SentMailCounter {
                 ObjectPair(status.recoveredCount, status.remainingCount > 0)
             } else {
                 val outcome = (encryptor as suspend (ByteArray, ByteArray) -> UnlockOutcome)(passwd, vk)
-                (prefsStore as LockedSentMailStore).saveLockedSentCount(outcome.lockedSentCount, address)
+                (prefsStore as LockedSentMailStore).setLockedCount(outcome.lockedSentCount, address)
                 ObjectPair(outcome.recoveredCount, outcome.remainingCount > 0)
             }
         } finally {
@@ -141,7 +152,7 @@ class SentMailCounter {
         val locked = count.coerceAtLeast(0)
         val total = ids.size
         val filtered = ids.filter { it.isNotEmpty() }
-        val cacheData = (eq0.X0(filtered) as Iterable<*>).joinToString(",")
+        val cacheData = (filtered.sorted() as Iterable<*>).joinToString(",")
         val timestamp = if (locked > 0) "sent" else ""
         // The detail is the joined ids, a '|', then "sent" when any sent mail is locked, for
         // example "<ids>|sent", or "<ids>|" for none.
