@@ -258,10 +258,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (value == empty) {
             // Alpha starts at 0 when the target is the skeleton and at 1 otherwise, so the first
             // frame already matches the target.
-            value = FloatStateFactory.create(target == SkeletonTarget.skeleton ? 0.0F : 1.0F);
+            value = dr3.a(target == SkeletonTarget.skeleton ? 0.0F : 1.0F);
             composer.updateRememberedValue(value);
         }
-        MutableState2 shimmerAlpha = (MutableState2) value;
+        gp shimmerAlpha = (gp) value;
         Boolean enabledKey = isEnabled;
         // Slot 1 holds target. Uncertain (0) gives 0x30 ^ 0 = 48 > 32, so the ordinal is compared.
         // Same (16) gives 32 and static (48) gives 0, so both skip it. Different (32) is caught by
@@ -271,7 +271,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 || (changed & 0x30) == 32) | composer.changedInstance(shimmerAlpha) | composer.changedBoolean(isEnabled);
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
-            effect = new StateAnimationEffect(target, shimmerAlpha, isEnabled, null, 5);
+            effect = new BillingSettingsCoroutine(target, isEnabled, shimmerAlpha, null, 5);
             composer.updateRememberedValue(effect);
         }
         // target and the animation setting are passed as keys, so a change to either hands a fresh
@@ -2471,10 +2471,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // The animated value is created only on first composition. Its start is 1 when
             // hasDiscount is set, otherwise 0.
             if (remembered == empty) {
-                remembered = AnimatedFloats.create(hasDiscount ? 1.0f : 0.0f);
+                remembered = dr3.a(hasDiscount ? 1.0f : 0.0f);
                 composer.updateRememberedValue(remembered);
             }
-            AnimatedFloat animated = (AnimatedFloat) remembered;
+            gp animated = (gp) remembered;
             boolean invalid = composer.changedInstance(animated) | composer.changedBoolean(dark);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
@@ -2501,7 +2501,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // toast rather than an exception.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable unused) {
-            Toasts.show(context, R.string.could_not_open_link, context, 0);
+            ArgumentsBinder.showToast(context, R.string.could_not_open_link, context, 0);
         }
     }
 
@@ -2642,7 +2642,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // arguments.
             TextComposable.text(text, null, ((ThemeColors) composer.consume(ThemeLocal.localColors)).textPrimary, TextUnits.sp(14), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0xe & dirty | 0x30c00, 0, 131026);
-            Screens.verticalSpacer(8.0f, composer, 0);
+            ValueFactoryKt.verticalSpacer(8.0f, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2943,7 +2943,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       String searchQuery = state.query;
       boolean searchLoading = state.searching;
       String s = ResourceStrings.stringResource(R.string.domain_purchase_search_placeholder, composerImpl);
-      ComposableContent trailingContent;
+      ComposableLambdaImpl trailingContent;
       // The trailing icon appears only while loading. Each branch opens its own group key so the
       // two states stay distinct.
       if(searchLoading) {
