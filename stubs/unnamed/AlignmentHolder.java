@@ -8,6 +8,7 @@ public final class AlignmentHolder {
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment contentAlignment = Alignment2.center;
     public static final Alignment centerAlignment = Alignment2.center;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 
     private AlignmentHolder() {
     }

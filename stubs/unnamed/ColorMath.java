@@ -15,4 +15,8 @@ public final class ColorMath {
     public static final long fromLong(long argb) {
         return nq0.fromArgb(argb);
     }
+
+    public static final long compositeOver(long color, long background) {
+        return nq0.compositeOver(color, background);
+    }
 }

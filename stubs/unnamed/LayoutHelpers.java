@@ -13,4 +13,9 @@ public final class LayoutHelpers {
     public static final void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         i74.v(hash, composer, value, setter);
     }
+
+    /** A path-building outline under this holder's name: adds node, then a relative vertical line by dy. */
+    public static final void appendArcThenVertical(java.util.List nodes, PathNode node, float dy) {
+        PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
+    }
 }

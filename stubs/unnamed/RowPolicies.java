@@ -23,4 +23,9 @@ public final class RowPolicies {
             int changed) {
         return MeasurePolicy.ROW;
     }
+
+    public static final MeasurePolicy rowPolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer,
+            int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

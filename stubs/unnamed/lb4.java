@@ -10,6 +10,8 @@ import java.util.ArrayList;
  */
 public final class lb4 {
     public final ArrayList a = new ArrayList(32);
+    /** The node list under the library's name (PathBuilder.nodes). */
+    public final ArrayList nodes = a;
 
     public final void a(float horizontalRadius, float verticalRadius, float x, float y) {
         a.add(new PathArcTo(horizontalRadius, verticalRadius, 0.0F, false, true, x, y));
@@ -53,5 +55,34 @@ public final class lb4 {
 
     public final void o(float dy) {
         a.add(new PathRelVertical(dy));
+    }
+
+    // The library's own names, for the files that call the builder by them; each is the step above.
+    public final void arcTo(float horizontalRadius, float verticalRadius, float x, float y) {
+        a(horizontalRadius, verticalRadius, x, y);
+    }
+
+    public final void arcToRelative(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        b(horizontalRadius, verticalRadius, largeArc, sweep, dx, dy);
+    }
+
+    public final void close() {
+        c();
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        g(dx);
+    }
+
+    public final void lineTo(float x, float y) {
+        h(x, y);
+    }
+
+    public final void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        o(dy);
     }
 }

@@ -58,4 +58,16 @@ public final class nq0 {
         return fromComponents(red(start) + (red(stop) - red(start)) * fraction, green(start) + (green(stop) - green(start)) * fraction,
                 blue(start) + (blue(stop) - blue(start)) * fraction, d(start) + (d(stop) - d(start)) * fraction);
     }
+
+    /** Color.compositeOver(background) of two sRGB colours: source-over alpha blending. */
+    static long compositeOver(long color, long background) {
+        float fa = d(color), ba = d(background);
+        float a = fa + ba * (1.0F - fa);
+        if (a == 0.0F) {
+            return fromComponents(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        return fromComponents((red(color) * fa + red(background) * ba * (1.0F - fa)) / a,
+                (green(color) * fa + green(background) * ba * (1.0F - fa)) / a,
+                (blue(color) * fa + blue(background) * ba * (1.0F - fa)) / a, a);
+    }
 }

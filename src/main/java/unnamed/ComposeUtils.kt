@@ -123,9 +123,9 @@ object ComposeUtils {
 		if (s == null || s.isBlank() || s == "primary") {
 			return s2
 		}
-		val alias = list.firstOrNull { it.id == s }
+		val alias = list.firstOrNull { it.aliasId == s }
 		if (alias != null) {
-			return alias.address
+			return alias.buildAddress()
 		}
 		if (s.startsWith("ghost-")) {
 			val ghostId = s.removePrefix("ghost-")
@@ -174,9 +174,9 @@ object ComposeUtils {
 		if (s == s2) {
 			return "primary"
 		}
-		val alias = list.firstOrNull { it.address == s }
+		val alias = list.firstOrNull { it.buildAddress() == s }
 		if (alias != null) {
-			return alias.id
+			return alias.aliasId
 		}
 		val ghostAlias = list2.firstOrNull { it.address == s }
 		if (ghostAlias != null) {
@@ -627,7 +627,7 @@ object ComposeUtils {
 			val resultState = rememberedResult as ValueSink<Any?>
 			var rememberedCodes = composerImpl.N()
 			if (rememberedCodes === empty) {
-				rememberedCodes = sy4.x(hu1.a)
+				rememberedCodes = sy4.x(emptySet<Any?>())
 				composerImpl.k0(rememberedCodes)
 			}
 			val codesState = rememberedCodes as ValueSink<Any?>
@@ -645,7 +645,7 @@ object ComposeUtils {
 			val createdAtState = rememberedCreatedAt as ValueSink<Any?>
 			var rememberedUsedCodes = composerImpl.N()
 			if (rememberedUsedCodes === empty) {
-				rememberedUsedCodes = sy4.x(cu1.a)
+				rememberedUsedCodes = sy4.x(emptyList<Any?>())
 				composerImpl.k0(rememberedUsedCodes)
 			}
 			val usedCodesState = rememberedUsedCodes as ValueSink<Any?>
@@ -1413,5 +1413,12 @@ object ComposeUtils {
 	fun toIdentityString(value: Any): String {
 		val name = if (value.javaClass.isAnonymousClass) value.javaClass.name else value.javaClass.simpleName
 		return StringBuilder(name).append('@').append(String.format("%07x", System.identityHashCode(value))).toString()
+	}
+
+	/**
+	 * Updater.set of the UI library build, merged into this holder: the stand-in's NodeSetters.set.
+	 */
+	fun set(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
+		NodeSetters.set(composer, setter, value)
 	}
 }

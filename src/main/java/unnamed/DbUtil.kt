@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Room's getCoroutineContext, internal to Room, for resolveCoroutineContext
 package unnamed
 
 import android.app.Activity
@@ -10,6 +11,7 @@ import android.os.Build
 import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.room.RoomDatabase as RoomDb
+import androidx.room.util.getCoroutineContext
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.coroutines.CoroutineContext as CoroutineCtx
 import java.io.IOException
@@ -173,26 +175,12 @@ object DbUtil {
     }
 
     /**
-     * Outside compatibility mode, this is always the query context plus the caller's transaction
-     * context, if there is one. In compatibility mode, an existing transaction context wins. If
-     * there is none, inTransaction selects the database's transaction context, and otherwise the
-     * plain query context is used.
+     * Room's getCoroutineContext (androidx.room.util): the served one does the work. The first commit's copy reads
+     * Room-internal members (compatibility mode, the transaction context element).
      */
     @JvmStatic
-    fun resolveCoroutineContext(db: RoomDb, inTransaction: Boolean, frame: SuspendFrame): CoroutineCtx {
-        val element = frame.context.get(TransactionCtxElement.KEY) as TransactionCtxElement?
-        val transactionContext = element?.transactionContext
-        if (db.inCompatibilityMode()) {
-            if (transactionContext != null) {
-                return db.queryContext.plus(transactionContext)
-            }
-            if (inTransaction) {
-                return db.`getTransactionContext$room_runtime`()
-            }
-            return db.queryContext
-        }
-        return db.queryContext.plus(transactionContext ?: EmptyCtx.INSTANCE)
-    }
+    suspend fun resolveCoroutineContext(db: RoomDb, inTransaction: Boolean): CoroutineCtx =
+        db.getCoroutineContext(inTransaction)
 
     @JvmStatic
     fun toJavaTypeArgument(argument: TypeArgument): Type? {
@@ -279,7 +267,7 @@ object DbUtil {
     @JvmStatic
     fun emailsOf(contact: Contact): Set<String> =
         filterNonBlank(contact).map { address ->
-            var lower = SharedHelpers.cleaned(address, address).lowercase()
+            var lower = address.trim().lowercase()
             val atIndex = lower.indexOf('@')
             // Values without '@', or starting with it, are only lowercased.
             if (atIndex > 0) {
@@ -350,146 +338,24 @@ object DbUtil {
     }
 
     /**
-     * Hand-written suspend state machine. Label 0 is the first entry, 3 resumes after the context
-     * is resolved, and 1, 2 and 4 return the finished result. The frame carries db and block
-     * across the suspension point.
+     * Room's performInTransactionSuspending (androidx.room.util): the served one does the work, as for
+     * performSuspending.
      */
     @JvmStatic
-    fun performInTransactionSuspending(db: RoomDb, block: TransactionBlock, continuation: SuspendContinuation): Any? {
-        // A set sign bit on the label marks a resumption of this same frame. The bit is cleared
-        // and the frame reused; otherwise a new frame wraps the caller's continuation.
-        val frame = if (continuation is TransactionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            TransactionFrame(continuation)
-        }
-        var result: Any? = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        var currentDb = db
-        var currentBlock = block
-        when (frame.label) {
-            0 -> {
-                ResultHelpers.throwOnFailure(result)
-                if (currentDb.inCompatibilityMode()) {
-                    val compat = CompatTransactionLambda(currentDb, currentBlock, null, 1)
-                    frame.label = 1
-                    val value = CoroutineRunners.runCompatTransaction(frame, compat, currentDb)
-                    return if (value === suspended) suspended else value
-                }
-                if (currentDb.inCompatibilityMode() && currentDb.`isOpenInternal$room_runtime`() && currentDb.inTransaction()) {
-                    val inConnection = ConnectionTransactionLambda(currentDb, null, currentBlock, 1)
-                    frame.label = 2
-                    val value = currentDb.useConnection(false, inConnection, frame)
-                    return if (value === suspended) suspended else value
-                }
-                frame.db = currentDb
-                frame.block = currentBlock
-                frame.label = 3
-                result = resolveCoroutineContext(currentDb, true, frame)
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1, 2, 4 -> {
-                ResultHelpers.throwOnFailure(result)
-                return result
-            }
-            3 -> {
-                currentBlock = frame.block
-                currentDb = frame.db
-                ResultHelpers.throwOnFailure(result)
-            }
-            else -> {
-                Logger.failState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val context = result as CoroutineCtx
-        val body = TransactionBodyLambda(null, currentBlock, currentDb)
-        // The frame drops its db and block references before the final call, so they are not kept
-        // alive while the body runs.
-        frame.db = null
-        frame.block = null
-        frame.label = 4
-        val value = MixedHelpers.withContextCall(context, body, frame)
-        return if (value !== suspended) value else suspended
-    }
+    suspend fun performInTransactionSuspending(db: RoomDb, block: suspend () -> Any?): Any? =
+        androidx.room.util.performInTransactionSuspending(db, block)
 
     /**
-     * Same state machine shape as performInTransactionSuspending. Label 2 restores block, db and
-     * both flags from the frame after the context is resolved.
+     * Room's performSuspending (androidx.room.util): the served one does the work. The first commit carries a copy
+     * as a hand-written suspend state machine over Room internals, which Kotlin source cannot compile.
      */
     @JvmStatic
-    fun performSuspending(
-        continuation: SuspendContinuation,
+    suspend fun performSuspending(
         block: Function1<Any?, Any?>,
         db: RoomDb,
         isReadOnly: Boolean,
         inTransaction: Boolean
-    ): Any? {
-        val frame = if (continuation is PerformFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            PerformFrame(continuation)
-        }
-        var result: Any? = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        var currentReadOnly = isReadOnly
-        var currentInTransaction = inTransaction
-        val currentBlock: Function1<Any?, Any?>
-        val currentDb: RoomDb
-        when (frame.label) {
-            0 -> {
-                ResultHelpers.throwOnFailure(result)
-                // In compatibility mode, when already inside an open transaction, the block runs
-                // on the current connection instead of switching context.
-                if (db.inCompatibilityMode() && db.`isOpenInternal$room_runtime`() && db.inTransaction()) {
-                    val compat = CompatPerformLambda(null, block, db, inTransaction, isReadOnly)
-                    frame.label = 1
-                    val value = db.useConnection(isReadOnly, compat, frame)
-                    return if (value === suspended) suspended else value
-                }
-                currentDb = db
-                frame.db = db
-                frame.block = block
-                frame.isReadOnly = isReadOnly
-                frame.inTransaction = inTransaction
-                frame.label = 2
-                val context = resolveCoroutineContext(db, inTransaction, frame)
-                if (context === suspended) {
-                    return suspended
-                }
-                currentBlock = block
-                result = context
-            }
-            1, 3 -> {
-                ResultHelpers.throwOnFailure(result)
-                return result
-            }
-            2 -> {
-                currentInTransaction = frame.inTransaction
-                currentReadOnly = frame.isReadOnly
-                currentBlock = frame.block
-                currentDb = frame.db
-                ResultHelpers.throwOnFailure(result)
-            }
-            else -> {
-                Logger.failState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val context = result as CoroutineCtx
-        val body = PerformBodyLambda(null, currentBlock, currentDb, currentReadOnly, currentInTransaction)
-        // The references are cleared before the body runs. Label 3 then only has to return the
-        // result.
-        frame.db = null
-        frame.block = null
-        frame.label = 3
-        val value = MixedHelpers.withContextCall(context, body, frame)
-        return if (value !== suspended) value else suspended
-    }
+    ): Any? = androidx.room.util.performSuspending(db, isReadOnly, inTransaction) { connection -> block.invoke(connection) }
 
     /**
      * When maybeCopy is set and the cursor window cannot hold every row, all rows are copied into
@@ -1267,7 +1133,7 @@ object DbUtil {
      */
     @JvmStatic
     fun identityKeysOf(contact: Contact): Set<String> =
-        filterNonBlank(contact).map { SharedHelpers.cleaned(it, it).lowercase() }.toSet()
+        filterNonBlank(contact).map { it.trim().lowercase() }.toSet()
 
     /**
      * Blank keys are ignored, so contacts without a key never end up grouped together.

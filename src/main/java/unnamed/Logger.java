@@ -39,6 +39,18 @@ public final class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void failBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(int index) {
         unknownElement(index);
     }

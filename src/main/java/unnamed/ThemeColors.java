@@ -29,14 +29,14 @@ public final class ThemeColors {
             iconDefault, tint, enabledTint, unselectedText, tierDefault, k, l;
     public final long textMuted, mutedText, mutedTextColor, textTertiary, tertiaryText, tertiaryColor, muted, hintColor,
             textHint, iconInactive, inactive, disabledTint, iconMuted, mutedTint, buttonDisabledContent, inactiveTint, neutral,
-            archiveColor, m;
+            archiveColor, m, onSurfaceMuted;
     public final long accent, accentColor, primary, primaryColor, actionColor, textAccent, accentText, linkColor,
-            indicator, activeTint, buttonContainer, surfaceTint, info, n, A;
+            indicator, activeTint, buttonContainer, surfaceTint, info, n, A, infoTint;
     public final long accentSoft, selectedBackground, highlight, highlightColor, chipTint;
     public final long onAccent, onPrimary, selectedContent, checkmark, buttonContent, M;
     public final long error, errorColor, danger, dangerColor, alertColor, errorTextColor, tierSecond, B;
-    public final long warning, warningColor, tierFirst, C;
-    public final long success, successColor, positive, positiveColor, D;
+    public final long warning, warningColor, tierFirst, C, warningTint;
+    public final long success, successColor, positive, positiveColor, D, successTint;
     public final long divider, dividerColor, border, outline, uncheckedBorder, borderColor, g, h;
     public final long starColor, L;
 
@@ -57,14 +57,14 @@ public final class ThemeColors {
                 = this.unselectedText = this.tierDefault = this.k = this.l = qv2.f(textSecondary);
         this.textMuted = this.mutedText = this.mutedTextColor = this.textTertiary = this.tertiaryText = this.tertiaryColor
                 = this.muted = this.hintColor = this.textHint = this.iconInactive = this.inactive = this.disabledTint
-                = this.iconMuted = this.mutedTint = this.buttonDisabledContent = this.inactiveTint = this.neutral = this.archiveColor = this.m = qv2.f(textMuted);
+                = this.iconMuted = this.mutedTint = this.buttonDisabledContent = this.inactiveTint = this.neutral = this.archiveColor = this.m = this.onSurfaceMuted = qv2.f(textMuted);
         this.accent = this.accentColor = this.primary = this.primaryColor = this.actionColor = this.textAccent = this.accentText
-                = this.linkColor = this.indicator = this.activeTint = this.buttonContainer = this.surfaceTint = this.info = this.n = this.A = qv2.f(accent);
+                = this.linkColor = this.indicator = this.activeTint = this.buttonContainer = this.surfaceTint = this.info = this.n = this.A = this.infoTint = qv2.f(accent);
         this.accentSoft = this.selectedBackground = this.highlight = this.highlightColor = this.chipTint = nq0.c(this.accent, 0.14F);
         this.onAccent = this.onPrimary = this.selectedContent = this.checkmark = this.buttonContent = this.M = qv2.f(onAccent);
         this.error = this.errorColor = this.danger = this.dangerColor = this.alertColor = this.errorTextColor = this.tierSecond = this.B = qv2.f(error);
-        this.warning = this.warningColor = this.tierFirst = this.C = qv2.f(warning);
-        this.success = this.successColor = this.positive = this.positiveColor = this.D = qv2.f(success);
+        this.warning = this.warningColor = this.tierFirst = this.C = this.warningTint = qv2.f(warning);
+        this.success = this.successColor = this.positive = this.positiveColor = this.D = this.successTint = qv2.f(success);
         this.divider = this.dividerColor = this.border = this.outline = this.uncheckedBorder = this.borderColor = this.g = this.h = qv2.f(divider);
         this.starColor = this.L = qv2.f(star);
     }

@@ -1720,7 +1720,7 @@ public abstract class UiUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     BorderHelper.border(androidx.compose.foundation.layout.d.f(1.0F, companion), colors, DbUtil.defaultPaddingLarge, CardStyles.borderStroke(colors), composerImpl, 0));
             Alignment verticalAlignment = AlignmentHolder.centerVertically;
-            HorizontalArrangement arrangement = Arrangements.start;
+            Arrangement arrangement = Arrangements.start;
             MeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(arrangement, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localsMap = composerImpl.l();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A load result of the PDF preview (UiUtils.handleLoadResult): rendered, or an error with its reason. */
+public interface PdfEvent {
+}

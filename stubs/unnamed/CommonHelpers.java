@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for an R8 outline holder of the UI library build under the name the files give it (CommonHelpers); only
+ * the vector-path outline the files call stands here: a new path builder with a move to (x0, y0) and a line to
+ * (x1, y1).
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static final lb4 pathWithLine(float x0, float y0, float x1, float y1) {
+        lb4 path = new lb4();
+        path.moveTo(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for an R8 outline holder of the UI library build under the name the files give it (SharedHelpers); only
+ * the vector-path outline the files call stands here: a new path builder that has moved to (x, y).
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static final lb4 pathStartingAt(float x, float y) {
+        lb4 path = new lb4();
+        path.moveTo(x, y);
+        return path;
+    }
+}
