@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Room's getCoroutineContext, internal to Room, for resolveCoroutineContext
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: Room's getCoroutineContext, getOrCreateCancellableContinuation
 package unnamed
 
 import android.app.Activity
@@ -12,6 +12,10 @@ import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.room.RoomDatabase as RoomDb
 import androidx.room.util.getCoroutineContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.coroutines.CoroutineContext as CoroutineCtx
 import java.io.IOException
@@ -200,69 +204,12 @@ object DbUtil {
     }
 
     /**
-     * Claims the reusable-continuation slot of a DispatchedCont. If the slot holds a
-     * CancellableCont, it is swapped for the claimed marker and reused. If the slot is empty, it
-     * is marked claimed and a fresh CancellableCont is returned. Any other delegate type always
-     * gets a new instance.
+     * kotlinx.coroutines' getOrCreateCancellableContinuation: the served one does the work. The first commit's copy
+     * swaps the reusable slot of the dispatched continuation through Unsafe offsets the served classes don't have.
      */
     @JvmStatic
-    fun claimCancellableContinuation(delegate: SuspendContinuation): CancellableCont? {
-        if (delegate !is DispatchedCont) {
-            return CancellableCont(1, delegate)
-        }
-        val claimed = CoreSymbols.REUSABLE_CLAIMED
-        val reusableOffset = DispatchedCont.REUSABLE_CANCELLABLE
-        lateinit var unsafe: Unsafe
-        var reusable: CancellableCont? = null
-        outer@ while (true) {
-            unsafe = UnsafeAccess.unsafe
-            val state = unsafe.getObjectVolatile(delegate, reusableOffset)
-            if (state == null) {
-                unsafe.putObjectVolatile(delegate, reusableOffset, claimed)
-                reusable = null
-                break
-            }
-            // The compare-and-swap is retried only while the slot still holds this same instance.
-            // If another thread replaced it first, the outer loop re-reads the slot and decides
-            // again.
-            if (state is CancellableCont) {
-                do {
-                    unsafe = UnsafeAccess.unsafe
-                    if (unsafe.compareAndSwapObject(delegate, DispatchedCont.REUSABLE_CANCELLABLE, state, claimed)) {
-                        reusable = state
-                        break@outer
-                    }
-                } while (unsafe.getObjectVolatile(delegate, reusableOffset) === state)
-                continue
-            }
-            // While the slot holds the claimed marker or a Throwable, nothing here changes it, so
-            // the loop keeps re-reading until another party does.
-            if (state !== claimed && state !is Throwable) {
-                StateFailures.inconsistentState(state, "Inconsistent state ")
-                return null
-            }
-        }
-        var result: CancellableCont? = null
-        if (reusable != null) {
-            val stateOffset = CancellableCont.STATE
-            val current = unsafe.getObjectVolatile(reusable, stateOffset)
-            // A reused continuation that already completed with an idempotent resume is detached
-            // and not reset. In that case the code falls through and a fresh continuation is
-            // created.
-            if (current is CompletedCont && current.idempotentResume != null) {
-                reusable.detachChild()
-            } else {
-                // Resets the reused continuation to an undecided, active state
-                unsafe.putIntVolatile(reusable, CancellableCont.DECISION, 536870911)
-                unsafe.putObjectVolatile(reusable, stateOffset, ActiveMarker.INSTANCE)
-                result = reusable
-            }
-            if (result != null) {
-                return result
-            }
-        }
-        return CancellableCont(2, delegate)
-    }
+    fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableContinuation<Any?>? =
+        kotlinx.coroutines.getOrCreateCancellableContinuation(delegate)
 
     @JvmStatic
     fun emailsOf(contact: Contact): Set<String> =
@@ -427,17 +374,12 @@ object DbUtil {
     }
 
     /**
-     * Only a failed trySend falls back to runBlocking, which blocks the calling thread until the
-     * suspending send finishes.
+     * kotlinx.coroutines' trySendBlocking: the served one does the work (a failed trySend falls back to a blocking
+     * send).
      */
     @JvmStatic
-    fun trySendBlocking(channel: SendChannelRef, element: Any?) {
-        val result = channel.trySend(element)
-        if (result !is ChannelFailure) {
-            return
-        }
-        val send = SendLambdas(channel, element, null, 19)
-        CoroutineRunners.runBlockingCall(EmptyCtx.INSTANCE, send)
+    fun trySendBlocking(channel: SendChannel<Any?>, element: Any?) {
+        channel.trySendBlocking(element)
     }
 
     @JvmStatic
@@ -459,7 +401,7 @@ object DbUtil {
     @JvmStatic
     fun StatusBanner(
         message: String,
-        modifier: Modifier?,
+        modifier: unnamed.Modifier?,
         level: BannerLevel?,
         title: String?,
         composer: Composer,
@@ -482,7 +424,7 @@ object DbUtil {
             flags = withDefaults or (if (impl.changed(title)) 2048 else 1024)
         }
         val resolvedLevel: BannerLevel?
-        val resolvedModifier: Modifier?
+        val resolvedModifier: unnamed.Modifier?
         if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             effectiveTitle = if (titleDefaulted != 0) null else effectiveTitle
             val colors = impl.consume(AppColorLocals.colors) as ThemeColors

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.savedstate.SavedStateRegistry;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +46,7 @@ import java.util.stream.StreamSupport;
 
 import org.drarezo.android.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -679,7 +686,7 @@ public abstract class UiUtils {
     public static final boolean saveRecoveryCodes(Context context, List codes) {
         context.getClass();
         codes.getClass();
-        byte[] bytes = CollectionUtils.joinToString((Iterable) codes, "\n", null, null, null, 62).getBytes(Charsets.UTF_8);
+        byte[] bytes = CollectionsKt.joinToString((Iterable) codes, "\n", "", "", -1, "...", null).getBytes(Charsets.UTF_8);
         bytes.getClass();
         try {
             // MediaStore.Downloads exists only from API 29, so older devices share the file
@@ -986,17 +993,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void registerCloseable(ViewModel viewModel, RestoreRegistry registry, AppLifecycle lifecycle) {
-        registry.getClass();
-        lifecycle.getClass();
-        // The key must match the one used when the controller was stored. An already attached
-        // controller is left alone, so repeated calls attach at most once.
-        SavedStateController controller = (SavedStateController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-
-        if (controller != null && !controller.attached) {
-            controller.attach(registry, lifecycle);
-            runWhenStarted(registry, lifecycle);
-        }
+    /** The lifecycle library's LegacySavedStateHandleController.attachHandleIfNeeded: the served one does the work. */
+    public static final void registerCloseable(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
+        LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
     }
 
     /**
@@ -1133,7 +1132,7 @@ public abstract class UiUtils {
 
     public static long coerceInLong(long x, long minimumValue, long maximumValue) {
         if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException(HashUtils.concatMessage("Cannot coerce value to an empty range: maximum ", " is less than minimum ", maximumValue).append(minimumValue).append('.').toString());
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
         }
         if (x < minimumValue) {
             return minimumValue;
@@ -1145,37 +1144,19 @@ public abstract class UiUtils {
     }
 
     /**
-     * Returns start or end only when value is strictly outside the range; equal values return
-     * value itself.
+     * The stdlib's coerceIn over a float range: the served RangesKt one does the work (the first commit's copy reads
+     * the stdlib-internal ClosedFloatRange).
      */
-    public static Comparable coerceInComparable(Float value, FloatBounds range) {
-        float end = range.endInclusive;
-        float start = range.start;
-        if (!(start <= end)) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        if (FloatBounds.lessThanOrEqual(value, start) && !FloatBounds.lessThanOrEqual(start, value)) {
-            return start;
-        }
-        return FloatBounds.lessThanOrEqual(Float.valueOf(end), value) && !FloatBounds.lessThanOrEqual(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+    public static Comparable coerceInComparable(Float value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
     }
 
     /**
-     * The restored bundle for prefix is consumed here, before the controller is attached and the
-     * restore step runs.
+     * The lifecycle library's LegacySavedStateHandleController.create: the served one does the work (the first
+     * commit's copy reads its private recreation hook).
      */
-    public static final SavedStateController restoreSavedStateController(RestoreRegistry registry, AppLifecycle lifecycle, String prefix, Bundle defaultValue) {
-        registry.getClass();
-        lifecycle.getClass();
-        Bundle restoredState = registry.consumeRestoredState(prefix);
-
-        Class[] types = SavedStateSupport.TYPES;
-        SavedStateSupport source = ComposerStrings.createHandle(restoredState, defaultValue);
-        SavedStateController controller = new SavedStateController(prefix, source);
-
-        controller.attach(registry, lifecycle);
-        runWhenStarted(registry, lifecycle);
-        return controller;
+    public static final SavedStateHandleController restoreSavedStateController(SavedStateRegistry registry, Lifecycle lifecycle, String prefix, Bundle defaultValue) {
+        return LegacySavedStateHandleController.create(registry, lifecycle, prefix, defaultValue);
     }
 
     /**
@@ -1257,7 +1238,7 @@ public abstract class UiUtils {
                 bottomPadding = 0.0F;
             }
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalKeys.localDensity);
+            DensityConverter density = (DensityConverter) composerImpl.consume(LocalKeys.localDensity);
             Function1 scrollCallback = ThemeBinder.rememberCallback(composerImpl);
             boolean haptic = ((AccessibilityState) composerImpl.consume(AccessibilityKeys.LocalAccessibility)).hapticEnabled;
             Object value = composerImpl.rememberedValue();
@@ -1548,7 +1529,7 @@ public abstract class UiUtils {
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             boolean isCompact = WindowSize.isCompact(composerImpl);
             // The 14 dp minimum is converted to pixels; at density 2.0 that is 28.
-            int minWidthPx = ((ScreenDensity) composerImpl.consume(LocalKeys.localDensity)).dpToPxInt(14.0F);
+            int minWidthPx = ((DensityConverter) composerImpl.consume(LocalKeys.localDensity)).dpToPxInt(14.0F);
             Object value = composerImpl.rememberedValue();
             ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (value == empty) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stands in for a holder spelling (LocalKeys) of the UI library build's composition locals; only LocalDensity stands
+ * here: the density and font scale of the Context the composition runs in, as the app's DensityConverter.
+ */
+public final class LocalKeys {
+    public static final CompositionLocal localDensity = new CompositionLocal(() -> {
+        android.content.res.Resources resources = ((android.content.Context) ComposerImpl.current.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        float density = resources.getDisplayMetrics().density;
+        float fontScale = resources.getConfiguration().fontScale;
+        return new DensityConverter() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    });
+
+    private LocalKeys() {
+    }
+}
