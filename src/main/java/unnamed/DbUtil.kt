@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: Room's getCoroutineContext, getOrCreateCancellableContinuation
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: Room's getCoroutineContext, getOrCreateCancellableContinuation, ArraySet's arrays
 package unnamed
 
 import android.app.Activity
@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.trySendBlocking
+import androidx.collection.internal.binarySearch
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.coroutines.CoroutineContext as CoroutineCtx
 import java.io.IOException
@@ -34,6 +35,9 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import sun.misc.Unsafe
 import unnamed.ApiException as ApiError
+
+/** indexOfKey is ArraySet's indexOf(key, hash): it reads the served ArraySet's own hash and key arrays. */
+private typealias HashedKeyArray = androidx.collection.ArraySet<*>
 
 object DbUtil {
     @JvmField var cachedOtherIcon: ImageVector? = null
@@ -235,7 +239,7 @@ object DbUtil {
         }
         var index: Int
         try {
-            index = ArrayHelpers.binarySearch(size, hash, store.hashes)
+            index = binarySearch(store.hashes, size, hash)
         } catch (e: IndexOutOfBoundsException) {
             // An out-of-range index during the search means the hash array got shorter than the
             // size read above, i.e. the store was changed while being read.
@@ -243,21 +247,21 @@ object DbUtil {
         }
         // A negative index means no entry has this hash at all; the search's own inverted
         // insertion point is passed through unchanged.
-        if (index < 0 || key == store.keys[index]) {
+        if (index < 0 || key == store.array[index]) {
             return index
         }
         // Equal hashes sit next to each other, so check forward first and then backward from the
         // search hit. If both scans miss, end is one past the last entry with this hash.
         var end = index + 1
         while (end < size && store.hashes[end] == hash) {
-            if (key == store.keys[end]) {
+            if (key == store.array[end]) {
                 return end
             }
             end++
         }
         index--
         while (index >= 0 && store.hashes[index] == hash) {
-            if (key == store.keys[index]) {
+            if (key == store.array[index]) {
                 return index
             }
             index--
