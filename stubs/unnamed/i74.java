@@ -18,6 +18,12 @@ public final class i74 {
         nodes.add(new PathNode(x1, y1));
     }
 
+    /** An outlined path step (A): the given node, then a relative vertical line of dy (ec4). */
+    public static final void A(List nodes, Object node, float dy) {
+        nodes.add(node);
+        nodes.add(new ec4(dy));
+    }
+
     /** The outlined key-hash write of the node blocks (v). */
     public static final void v(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);

@@ -5,6 +5,9 @@ package unnamed;
  * outlined write of a boolean into a mutable state; it delegates to StateUtils.assign.
  */
 public final class ts2 {
+    /** The built backspace icon that ArraysUtilKt.PinKeypad keeps here (R8 moved the cache field into this holder). */
+    public static ImageVector e0;
+
     private ts2() {
     }
 

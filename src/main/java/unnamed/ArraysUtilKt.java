@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -125,6 +131,8 @@ public abstract class ArraysUtilKt {
     public static ImageVector otherCachedIcon;
     public static ImageVector currencyDollarIcon;
     public static final String[] csvMimeTypes;
+    /** csvMimeTypes under the name the import pickers use. */
+    public static final String[] ACCEPTED_TYPES;
     public static final ComposableLambdaImpl composableLambda4;
     public static final ComposableLambdaImpl composableLambda16;
     public static final ComposableLambdaImpl composableLambda17;
@@ -147,6 +155,7 @@ public abstract class ArraysUtilKt {
     static {
         defaultFlags = 0;
         csvMimeTypes = new String[]{"text/csv", "text/comma-separated-values", "text/plain", "application/json", "*/*"};
+        ACCEPTED_TYPES = csvMimeTypes;
         ys0 lambda4 = new ys0(4);
         composableLambda4 = new ComposableLambdaImpl(false, 1608551900, lambda4);
         ys0 lambda16 = new ys0(16);
@@ -582,7 +591,7 @@ public abstract class ArraysUtilKt {
             bi2.a(icon, null, androidx.compose.foundation.layout.d.m(28.0F, base), iconTint, comp, 432, 0);
             m26.b(gy4.J(R.string.alias_import_file_hint, comp), null, colors.textSecondary, dy4.p(13), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
-            ButtonComposables.OutlinedActionButton(gy4.J(R.string.alias_import_choose_file, comp), onChooseFile, null,
+            ButtonKt.GhostButton(gy4.J(R.string.alias_import_choose_file, comp), onChooseFile, null,
                     false, false, comp, dirty << 3 & 0x70, 28);
             comp.o(true);
         } else {
@@ -690,6 +699,41 @@ public abstract class ArraysUtilKt {
         if (scope != null) {
             scope.block = new ee(fileName, fileSize, onImport, onCancel, changed, 0);
         }
+    }
+
+    // singletonListOf, listOfArgs, throwCountOverflow, createBuilder and freezeList under the other names their
+    // callers use.
+
+    public static List singleArgumentList(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return listOfArgs(elements);
+    }
+
+    public static List asList(Object... elements) {
+        return listOfArgs(elements);
+    }
+
+    public static List argumentList(Object... elements) {
+        return listOfArgs(elements);
+    }
+
+    public static void countOverflow() {
+        throwCountOverflow();
+    }
+
+    public static ListBuilder createListBuilder() {
+        return createBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return freezeList(builder);
     }
 
     public static List singletonListOf(Object element) {
@@ -1117,7 +1161,6 @@ public abstract class ArraysUtilKt {
                 // Keep the cursor at the same logical position when the text changes externally.
                 String previousText = ((z16) fieldState.getValue()).a.b;
                 long previousSelection = ((z16) fieldState.getValue()).b;
-                int rangeMarker = b36.c;
                 previousText.getClass();
                 // The cursor is taken from the low 32 bits of the packed selection and clamped to
                 // the old text length.
@@ -1448,14 +1491,14 @@ public abstract class ArraysUtilKt {
             Function0 updateEnabled = (Function0) cachedUpdate;
             comp.o(false);
             df6.k(updateEnabled, comp);
-            f54 dispatcherOwner = w63.a(comp);
+            OnBackPressedDispatcherOwner dispatcherOwner = w63.a(comp);
             // Composing without a back-dispatcher owner throws IllegalState.
             if (dispatcherOwner == null) {
                 Logger.throwIllegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            e54 dispatcher = dispatcherOwner.a();
-            t33 lifecycleOwner = (t33) comp.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             comp.a0(-971159120);
             // Registration is rebuilt when the dispatcher, the lifecycle owner or the callback
             // changes.
@@ -1467,7 +1510,7 @@ public abstract class ArraysUtilKt {
             }
             Function1 register = (Function1) cachedRegistration;
             comp.o(false);
-            df6.d(lifecycleOwner, dispatcher, register, comp);
+            DbUtil.disposableEffectOnTwoKeys(lifecycleOwner, dispatcher, register, comp);
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
@@ -1730,7 +1773,7 @@ public abstract class ArraysUtilKt {
         }
         Action$MoveTo moveTo = (Action$MoveTo) CollectionsKt.singleOrNull(moveActions);
         if (moveTo != null) {
-            String targetFolder = moveTo.folderId;
+            String targetFolder = moveTo.folderToken;
             if (targetFolder != null) {
                 ArrayList recipients = new ArrayList<>();
                 Iterator iterator = conditions.iterator();
@@ -2331,13 +2374,13 @@ public abstract class ArraysUtilKt {
         }
     }
 
-    public static final void AliasImportDialog(AliasImportViewModel viewModel, AliasSettingsState state,
+    public static final void AliasImportDialog(AliasImportViewModel viewModel, SettingsUiState state,
             boolean showAllDomains, Function0 onDismiss, Composer composer, int changed) {
         Integer zero = 0;
         state.getClass();
-        List domainAddresses = state.domainAddresses;
+        List domainAddresses = state.customDomainAddresses;
         List aliases = state.aliases;
-        List customDomains = state.customDomains;
+        List customDomains = state.domains;
         onDismiss.getClass();
         ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(434799600);
@@ -2368,7 +2411,7 @@ public abstract class ArraysUtilKt {
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedStep = comp.N();
             if (cachedStep == empty) {
-                cachedStep = sy4.x(AliasImportStep.Select);
+                cachedStep = sy4.x(ExportStep.Select);
                 comp.k0(cachedStep);
             }
             ValueSink stepState = (ValueSink) cachedStep;
@@ -2467,7 +2510,7 @@ public abstract class ArraysUtilKt {
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 cachedNames = names;
                 for (DomainOption option : (Iterable<DomainOption>) source) {
-                    names.add(option.domain);
+                    names.add(option.name);
                 }
                 comp.k0(cachedNames);
             }
@@ -2512,7 +2555,7 @@ public abstract class ArraysUtilKt {
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap domainIds = new LinkedHashMap<>(capacity);
                 for (CustomDomain domain : (Iterable<CustomDomain>) source) {
-                    String domainKey = domain.domainName.toLowerCase(Locale.ROOT);
+                    String domainKey = domain.name.toLowerCase(Locale.ROOT);
                     domainKey.getClass();
                     domainIds.put(domainKey, domain.id);
                 }
@@ -2681,7 +2724,7 @@ public abstract class ArraysUtilKt {
                 break;
             }
             ParsedAliasRow parsed = (ParsedAliasRow) iterator.next();
-            String address = dv4.k(parsed.localPart, "@", domain);
+            String address = parsed.localPart + "@" + domain;
             String existingAliasId = (String) aliasIdsByAddress.get(address);
             Pair existingAddress = (Pair) domainAddressesByAddress.get(address);
             String localPart = parsed.localPart;
@@ -2994,7 +3037,7 @@ public abstract class ArraysUtilKt {
                             pinState, errorState, lockoutSeconds, wrongPinMessage);
                     comp.k0(cachedDigitHandler);
                 }
-                Function1 onDigit = (Function1) (wu2) cachedDigitHandler;
+                Function1 onDigit = (Function1) cachedDigitHandler;
                 Object cachedBackspace = comp.N();
                 if (cachedBackspace == empty) {
                     cachedBackspace = new be(lockedOutState, verifyingState, pinState, 3);
@@ -3063,7 +3106,7 @@ public abstract class ArraysUtilKt {
                     comp.k0(submit);
                     cachedSubmit = submit;
                 }
-                ButtonComposables.PrimaryButton(unlockLabel, (Function0) cachedSubmit, buttonModifier, canSubmit, verifying,
+                ButtonKt.TextButton(unlockLabel, (Function0) cachedSubmit, buttonModifier, canSubmit, verifying,
                         comp, 384, 0);
                 comp.o(true);
                 comp.o(false);
@@ -3163,8 +3206,8 @@ public abstract class ArraysUtilKt {
     public static final void submitPin(CoroutineScope scope, ValueSink verifyingState, ValueSink lockedOutState, LockController controller,
             String secret, ValueSink errorState, SnapshotMutableLongState lockoutSeconds, ValueSink inputState, ClickCallback shakeState, String failureMessage) {
         if (!getBooleanValue(verifyingState) && !(Boolean) lockedOutState.getValue()) {
-            le6.L(scope, null, null, new fw(controller, secret, verifyingState, failureMessage, errorState,
-                    lockedOutState, lockoutSeconds, inputState, shakeState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fw(controller, secret, verifyingState, failureMessage, errorState,
+                    lockedOutState, lockoutSeconds, inputState, shakeState, null));
         }
     }
 
@@ -3398,7 +3441,7 @@ public abstract class ArraysUtilKt {
             // Below API 33, POST_NOTIFICATIONS is not a runtime permission. The result instead
             // reflects whether notifications are enabled for the app.
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                if (new x24(context).b.areNotificationsEnabled()) {
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     return 0;
                 }
                 return -1;

@@ -458,6 +458,56 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return LocalContext.resources($composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    // stringResource, formatStringResource, quantityString and settingsKey under the other names their callers use.
+
+    public static final String getString(int id, Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    public static final String string(int id, Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    public static final String stringRes(int id, Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    public static final String resolveString(int id, Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    public static final String J(int id, Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    public static final String stringResourceDeliveryLabel(int id, Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    public static final String formattedString(int id, Object[] formatArgs, Composer $composer) {
+        return formatStringResource(id, formatArgs, $composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer $composer) {
+        return formatStringResource(id, formatArgs, $composer);
+    }
+
+    public static final String getFormattedString(int id, Object[] formatArgs, Composer $composer) {
+        return formatStringResource(id, formatArgs, $composer);
+    }
+
+    public static final String pluralStringResource(int id, int quantity, Object[] args, Composer $composer) {
+        return quantityString(id, quantity, args, $composer);
+    }
+
+    public static final String pluralRes(int id, int quantity, Object[] args, Composer $composer) {
+        return quantityString(id, quantity, args, $composer);
+    }
+
+    public static String route(String key) {
+        return settingsKey(key);
+    }
+
     public static final String planDisplayName(AvailablePlan plan, ComposerImpl $composer) {
         plan.getClass();
         // Locale.ROOT keeps the match independent of the device language, for example Turkish
@@ -491,7 +541,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         $composer2.startGroup(-2105228848);
         int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         if ($composer2.shouldRecompose($dirty & 1, ($dirty & 0x13) != 18)) {
-            Alignment policy = Alignment.measurePolicy;
+            MeasurePolicy policy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier);
@@ -875,7 +925,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                     break;
                 }
             }
-            Shape sheetShape = ShapeDefaults.shape;
+            RoundedCornerShape sheetShape = ShapeDefaults.shape;
             long containerColor = ShapeDefaults.containerColor(animationSpec);
             Object dismissValue = $composer2.rememberedValue();
             if (dismissValue == empty) {

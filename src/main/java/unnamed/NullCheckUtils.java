@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Outlined null-check failures R8 gathered into one holder; only the members callers use. */
+public final class NullCheckUtils {
+    private NullCheckUtils() {
+    }
+
+    /** A required argument was null (ArraysUtilKt.checkPermissionState's permission). */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}
