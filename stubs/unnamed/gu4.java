@@ -10,6 +10,9 @@ import java.util.Objects;
 public final class gu4 {
     public static final vp5 k = (a, b) -> Objects.equals(a, b);
     public static final vp5 b = (a, b) -> a == b;
+    /** VisualTransformation.None. */
+    public static final jm6 u = new jm6() {
+    };
 
     private gu4() {
     }

@@ -39,4 +39,9 @@ public final class ik0 {
     public static final String q(Locale locale, String value, Locale same) {
         return value.toLowerCase(locale);
     }
+
+    /** A shape modifier of the given corner radius R8 placed here (b). Nothing is drawn, so it returns the modifier. */
+    public static final Modifier b(float radius, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * holder name: emits a Text node with the string and the modifier's click.
  */
 public final class m26 {
+    /** LocalTextStyle: the default text style, as nothing provides another. */
+    public static final CompositionLocal a = new CompositionLocal(() -> j36.DEFAULT);
+
     private m26() {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -245,7 +248,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ni2.z($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
@@ -294,7 +297,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ni2.z($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
@@ -331,7 +334,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ni2.z($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
@@ -352,7 +355,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             if (showConsumedIcon) {
                 $composer2.startReplaceGroup(-928890467);
                 ThemeProvider.box(ComponentFactory.placeholder(androidx.compose.foundation.layout.d.m(34.0f, modifier), colors,
-                        ShapeTokens.circle), $composer2, 0);
+                        kz4.a), $composer2, 0);
                 ApiCallKt.spacerThenEnd(modifier, 12.0f, $composer2, false);
             } else {
                 $composer2.startReplaceGroup(-928755927);
@@ -362,7 +365,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy hr = Layout2.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignment2.start, $composer2, 0);
             int compoundKeyHash2 = $composer2.compoundKeyHash;
             CompositionLocalMap hd2 = $composer2.currentCompositionLocalScope();
-            Modifier materialized2 = ProfileKeyUtils.wrapModifiersRemembered($composer2, element);
+            Modifier materialized2 = ni2.z($composer2, element);
             $composer2.startNode();
             if ($composer2.inserting) $composer2.createNode(factory);
             else $composer2.useNode();
@@ -421,7 +424,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ni2.z($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
@@ -544,7 +547,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy policy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier);
+            Modifier materialized = ni2.z($composer2, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
@@ -563,7 +566,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.skipCurrentGroup();
         }
         RecomposeScopeImpl uh = $composer2.endRestartGroup();
-        if (uh != null) uh.block = new ContentLambda(modifier, $changed, 22, content);
+        if (uh != null) uh.block = new ContentContainerRestart(modifier, $changed, 22, content);
     }
 
     public static final void BillingScreen(Function0 onBack, Composer $composer, int $changed) {
@@ -588,7 +591,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 // still ended and its block set, so the screen can be recomposed later.
                 RecomposeScopeImpl uh = $composer2.endRestartGroup();
                 if (uh != null) {
-                    uh.block = new ScreenContentLambda($changed, 21, onBack);
+                    uh.block = new BillingScreenRestart($changed, 21, onBack);
                     return;
                 }
                 return;
@@ -652,7 +655,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             // With store pricing, plan prices come from withStorePrices using the store products
             // and offers. Otherwise the plan state's list is used as is.
             if (storePricing) {
-                list = DomainComposables.withStorePrices(((PlanLimitsUiState) planState.getValue()).plans, ((BillingUiState) billingState.getValue()).storeProducts, ((BillingUiState) billingState.getValue()).storeOffers);
+                list = DomainComposables.withStorePrices(((PlanLimitsUiState) planState.getValue()).plans, ((BillingUiState) billingState.getValue()).playProducts, ((BillingUiState) billingState.getValue()).playOffers);
             } else {
                 list = ((PlanLimitsUiState) planState.getValue()).plans;
             }
@@ -778,10 +781,10 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 // comparator.
                 displayPlans = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(upgrades, new SequenceElement(16)), 3);
             }
-            String currency = ((BillingUiState) billingState.getValue()).storeCurrency;
+            String currency = ((BillingUiState) billingState.getValue()).playCurrency;
             // The store currency is used only once the store reports ready. Otherwise the
             // subscription's non-blank currency is used, and "usd" when neither is present.
-            if (currency != null && !((BillingUiState) billingState.getValue()).storeReady) {
+            if (currency != null && !((BillingUiState) billingState.getValue()).playEnabled) {
                 currency = null;
             }
             if (currency == null) {
@@ -940,7 +943,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.skipCurrentGroup();
         }
         RecomposeScopeImpl uh2 = $composer2.endRestartGroup();
-        if (uh2 != null) uh2.block = new ScreenContentLambda($changed, 22, onBack);
+        if (uh2 != null) uh2.block = new BillingScreenRestart($changed, 22, onBack);
     }
 
     public static final void PlanLabel(String text, Composer $composer, int $changed) {
@@ -955,7 +958,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             MeasurePolicy pz = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.horizontalStart, alignment, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, ru);
+            Modifier materialized = ni2.z($composer2, ru);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeTags.constructor;
             $composer2.startNode();
@@ -969,7 +972,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setModifier, materialized);
             ThemeProvider.box(androidx.compose.foundation.a.b(ColorKt.clip(androidx.compose.foundation.layout.d.m(6.0f,
-                    androidx.compose.foundation.layout.a.n(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13)), ShapeTokens.circle), animationSpec.accent, ColorKt.rectangleShape), $composer2,
+                    androidx.compose.foundation.layout.a.n(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13)), kz4.a), animationSpec.accent, ColorKt.rectangleShape), $composer2,
                     0);
             SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.d.q(8.0f, modifier));
             // text's change bits go to Text's first slot, and 0xc00 marks the fixed 13 sp font
@@ -1030,7 +1033,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                 int compoundKeyHash = $composer2.compoundKeyHash;
                 CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
-                Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered($composer2, padded);
+                Modifier materialized = ni2.z($composer2, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 factory = ComposeNodeTags.constructor;
                 $composer2.startNode();
@@ -1083,21 +1086,15 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return UrlBuilder.concat(inWords, "\u2026");
     }
 
-    public static final ValueSink rememberSavedState(SavedKey source, Object initialValue, Composer $composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        SaverHolder context = SaverHolder.INSTANCE;
-        boolean inputsChanged = $composer2.changedInstance(context) | $composer2.changedInstance(source);
-        Object effect = $composer2.rememberedValue();
-        if (inputsChanged || effect == ComposerEmpty.EMPTY) {
-            effect = new SavedStateLambda(context, source, null, 29);
-            $composer2.updateRememberedValue(effect);
-        }
-        // initialValue's bits move from the second slot (0x70) into produceState's first slot (>>
-        // 3 & 0xe), and bits 0x380 pass through.
-        return AsterComposeHelpers.produceState(initialValue, source, context, (Function2) effect, $composer2, $changed >> 3 & 0xe | $changed & 0x380);
+    /**
+     * Flow.collectAsState(initialValue) of the UI library: the state starts at initialValue and takes each value the
+     * flow emits (the stand-in's one collectAsState; the default empty context, as the library's copy used).
+     */
+    public static final ValueSink rememberSavedState(Flow source, Object initialValue, Composer $composer, int $changed, int $default) {
+        return AsterComposeHelpers2.collectAsState(source, initialValue, $composer);
     }
 
-    public static final ValueSink rememberSavedValue(SavedValue savedStateHolder, Composer $composer) {
+    public static final ValueSink rememberSavedValue(StateFlow savedStateHolder, Composer $composer) {
         return rememberSavedState(savedStateHolder, savedStateHolder.getValue(), $composer, 0, 0);
     }
 

@@ -63,4 +63,9 @@ public final class d {
     public static final Modifier n(Modifier modifier, float width, float height) {
         return modifier;
     }
+
+    /** A size constraint R8 named p (minimum width or height with defaults). Nothing is laid out, so it returns the modifier. */
+    public static final Modifier p(Modifier modifier, float size, int defaults) {
+        return modifier;
+    }
 }

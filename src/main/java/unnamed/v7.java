@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Side effects by kind. 13: ArraysUtilKt.LabeledTextField keeps its field state at the value it composed with. */
+public final class v7 implements Function0 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public v7(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                ValueSink fieldState = (ValueSink) this.b;
+                if (!Objects.equals(fieldState.getValue(), this.a)) {
+                    fieldState.setValue(this.a);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

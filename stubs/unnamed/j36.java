@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for TextStyle of the UI library build under its R8 name: the colour and font size a text is drawn with
+ * (the rest of the style draws nothing here). a is copy/merge: a specified colour or size replaces the base's.
+ */
+public final class j36 {
+    public static final j36 DEFAULT = new j36(nq0.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, null, null, 16777215);
+
+    public final long color;
+    public final long fontSize;
+
+    public j36(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    public static final j36 a(j36 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        long mergedColor = color != nq0.UNSPECIFIED ? color : base.color;
+        long mergedSize = fontSize != 0L ? fontSize : base.fontSize;
+        return new j36(mergedColor, mergedSize, fontWeight, fontStyle, letterSpacing, 0, lineHeight, platformStyle, lineHeightStyle, 0);
+    }
+}
