@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -13,6 +14,11 @@ public final class AsterComposeHelpers2 {
 
     public static final ParcelableMutableState collectAsState(StateFlow flow, Composer composer) {
         return km1.q(flow, composer);
+    }
+
+    /** collectAsState(initial) of a plain flow; delegates to km1.collect. */
+    public static final ParcelableMutableState collectAsState(Flow flow, Object initial, Composer composer) {
+        return km1.collect(flow, initial, composer);
     }
 
     public static final ParcelableMutableState collectStateWithLifecycleFromState(StateFlow flow, Composer composer) {

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stands in for rememberComposableLambda of the UI library build under its R8 holder name (xk.I).
+ * Stands in for rememberComposableLambda of the UI library build under its R8 holder name (xk.I), and J,
+ * rememberLauncherForActivityResult: a launcher remembered in the composition. The host has no activity-result
+ * registry, so launching records the input and delivers no result.
  */
 public final class xk {
     private xk() {
@@ -9,5 +17,50 @@ public final class xk {
 
     public static final ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return new ComposableLambdaImpl(true, key, block);
+    }
+
+    /** The PIN keypad's confirm icon, an app icon R8 placed in this holder (z). No path for it is shown: a named vector with none. */
+    public static ImageVector checkIcon;
+
+    public static final ImageVector z() {
+        ImageVector cached = checkIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return checkIcon = new si2("Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    public static final ActivityResultLauncher J(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.N();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new HostLauncher(contract);
+            impl.k0(remembered);
+        }
+        return (ActivityResultLauncher) remembered;
+    }
+
+    /** A launcher that keeps the last input it was launched with. */
+    public static final class HostLauncher extends ActivityResultLauncher {
+        final ActivityResultContract contract;
+        public Object lastInput;
+
+        HostLauncher(ActivityResultContract contract) {
+            this.contract = contract;
+        }
+
+        @Override
+        public void launch(Object input, ActivityOptionsCompat options) {
+            this.lastInput = input;
+        }
+
+        @Override
+        public void unregister() {
+        }
+
+        @Override
+        public ActivityResultContract getContract() {
+            return this.contract;
+        }
     }
 }

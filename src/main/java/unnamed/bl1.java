@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An icon R8 placed in this holder: the lock screen's biometric icon (ArraysUtilKt.AppLockContent). The first commit shows no path for it, so it is a
+ * named 24 by 24 vector with no path, built on first use and kept.
+ */
+public final class bl1 {
+    public static ImageVector fingerprintIcon;
+
+    private bl1() {
+    }
+
+    public static final ImageVector t() {
+        ImageVector cached = fingerprintIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return fingerprintIcon = new si2("Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}

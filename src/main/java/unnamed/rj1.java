@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An icon R8 placed in this holder: the attached file's icon (ArraysUtilKt.FileAttachmentRow). The first commit shows no path for it, so it is a
+ * named 24 by 24 vector with no path, built on first use and kept.
+ */
+public final class rj1 {
+    public static ImageVector fileIcon;
+
+    private rj1() {
+    }
+
+    public static final ImageVector u() {
+        ImageVector cached = fileIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return fileIcon = new si2("File", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}
