@@ -501,7 +501,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // The checkout is opened before the state update, so isPurchasing is still true while it
         // opens.
         c2.openCheckout(response.checkoutUrl, response.sessionId)
-        // Each attempt rebuilds next from the value just read. The loop ends only when c21.i
+        // Each attempt rebuilds next from the value just read. The loop ends only when compareAndSet
         // returns true for that pair.
         while (true) {
             val current = c21.value
@@ -752,7 +752,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             error("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached both without suspending and after resuming, so a completed run always ends with
-        // ix false. When c2.h() is 0, ix is never touched.
+        // ix false. When c2.intValue is 0, ix is never touched.
         ix.value = false
         return Unit
     }
