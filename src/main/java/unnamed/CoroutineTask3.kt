@@ -26,6 +26,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -244,7 +247,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val step = label
         if (step == 0) {
             Result<Any?>(r).throwOnFailure()
-            val qt = input as qt2?
+            val qt = input as Job?
             if (qt != null) {
                 label = 1
                 if (km1.k(qt, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -671,11 +674,11 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runTask14(r: Any?): Any? {
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
-            val c2 = input as el4
-            val v1 = subject as v32
+            val c2 = input as SendChannel<Any?>
+            val v1 = subject as Flow<Any?>
             val collector = ya1(c2, 1)
             label = 1
-            if (v1.collect(collector, this) == COROUTINE_SUSPENDED) {
+            if ((suspend { v1.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return Unit
