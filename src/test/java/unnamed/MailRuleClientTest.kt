@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.mail_rules.`Action$MarkAs`
 import org.drarezo.android.api.mail_rules.`Action$MoveTo`
 import org.drarezo.android.api.mail_rules.`Condition$HasAttachment`
 import org.drarezo.android.api.mail_rules.CreateRuleRequest
@@ -22,14 +23,16 @@ class MailRuleClientTest {
     @Test
     fun disabledRuleDoesNotRunOnExistingMail() = runBlocking {
         val id = client.createRule(
-            CreateRuleRequest("files", null, true, MatchMode.ANY, listOf(`Condition$HasAttachment`(true)), listOf(`Action$MoveTo`("archive")), false)
+            CreateRuleRequest("files", null, true, MatchMode.ANY, listOf(`Condition$HasAttachment`(true)), listOf(`Action$MoveTo`("archive"), `Action$MarkAs`(MarkAsValue.READ)), false)
         ).id
         client.runOnExisting(id)
 
         standIn.expireAccess()
         val updated = client.updateRule(id, UpdateRuleRequest(null, null, false, null, null, null))
         assertFalse(updated.enabled)
-        assertEquals(MatchMode.ANY, (client.listRules().rules.single() as MailRule).matchMode)
+        val listed = client.listRules().rules.single() as MailRule
+        assertEquals(MatchMode.ANY, listed.matchMode)
+        assertEquals(listOf(`Action$MoveTo`("archive"), `Action$MarkAs`(MarkAsValue.READ)), listed.actions)
         val error = assertThrows(ApiException::class.java) { runBlocking { client.runOnExisting(id) } }
         assertEquals(409, error.status)
 

@@ -11,14 +11,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.GeneratedSerializerMarker;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.NullSafeEquality;
-import unnamed.SerializerSupplier2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
@@ -29,9 +31,10 @@ public final class BatchAttachmentMetaResponse {
     /**
      * The items serializer sits at index 0, matching element index 0, and is built lazily. Both
      * deserialize and serialize fetch it through getValue(), so the two directions use the same
-     * serializer.
+     * serializer. Each mail item id maps to its attachments as listAttachments gives them
+     * (AttachmentResponse; SerializerSupplier2 calls the entry AttachmentMetaItem).
      */
-    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(8))};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(AttachmentResponse.$serializer.INSTANCE)))};
     public final Map items;
 
     /**

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DescriptorAnnotations;
 import unnamed.MarkAsValue;
 import unnamed.SerializationErrors;
-import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +29,7 @@ public final class Action$MarkAs extends Action {
     /**
      * Element serializers, indexed like the descriptor's elements; only index 0 exists.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MarkAsValue.Companion.serializer())};
     public final MarkAsValue value;
 
     /**

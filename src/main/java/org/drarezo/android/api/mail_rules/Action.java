@@ -19,8 +19,7 @@ import kotlinx.serialization.Serializable;
 public abstract class Action {
     public static final Action$Companion Companion = new Action$Companion();
     /**
-     * The sealed serializer over the kinds in the build, in the order SerializerProvider(5) lists
-     * them; mark_as waits for its value enum (MarkAsValue), missing from the first commit.
+     * The sealed serializer over the kinds, in the order SerializerProvider(5) lists them.
      */
     public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(
             "org.drarezo.android.api.mail_rules.Action",
@@ -31,6 +30,7 @@ public abstract class Action {
                     Reflection.getOrCreateKotlinClass(Action$Categorize.class),
                     Reflection.getOrCreateKotlinClass(Action$Delete.class),
                     Reflection.getOrCreateKotlinClass(Action$Forward.class),
+                    Reflection.getOrCreateKotlinClass(Action$MarkAs.class),
                     Reflection.getOrCreateKotlinClass(Action$MoveTo.class),
                     Reflection.getOrCreateKotlinClass(Action$Notify.class),
                     Reflection.getOrCreateKotlinClass(Action$Pin.class),
@@ -45,6 +45,7 @@ public abstract class Action {
                     Action$Categorize.$serializer.INSTANCE,
                     Action$Delete.INSTANCE.serializer(),
                     Action$Forward.$serializer.INSTANCE,
+                    Action$MarkAs.$serializer.INSTANCE,
                     Action$MoveTo.$serializer.INSTANCE,
                     Action$Notify.$serializer.INSTANCE,
                     Action$Pin.INSTANCE.serializer(),
