@@ -15,7 +15,7 @@ import org.drarezo.android.api.external_accounts.ExternalAccountSendResponse
 import org.drarezo.android.api.external_accounts.ExternalAccountSendAttachment as OutgoingAttachment
 
 class ExternalAccountSendViewModel(
-    private val repository: ExternalAccountService,
+    val repository: ExternalAccountService,
     private val handle: ConnectivityHelper,
 ) : ViewModel() {
     private val stateFlow = MutableStateFlow(

@@ -2,6 +2,7 @@ package unnamed
 
 import org.drarezo.android.api.external_accounts.ManualImapCredentials
 import org.drarezo.android.api.external_accounts.UpdateAccountRequest
+import unnamed.EncryptedAccountPayload as EncryptedAccountBlob
 
 suspend fun ExternalAccountSendViewModel.updateImapAccount(
     accountId: String,
@@ -21,8 +22,8 @@ suspend fun ExternalAccountSendViewModel.updateImapAccount(
     return repository.updateAccount(
         UpdateAccountRequest(
             accountId,
-            encrypted.data,
-            encrypted.nonce,
+            encrypted.encryptedAccountData,
+            encrypted.accountDataNonce,
             encrypted.integrityHash,
             ManualImapCredentials(
                 imapPort,

@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.serialization.json.JsonObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,5 +34,17 @@ class ExternalAccountSendViewModelTest {
 
         client.toggleAccount(ToggleAccountRequest(account.id, false))
         assertTrue(vm.sendViaExternalAccount(account.id, listOf("bob@mail.test"), emptyList(), emptyList(), "Hi", "Again", arrayListOf()).isFailure)
+    }
+
+    @Test
+    fun anImapUpdateReplacesTheServerSettingsAndTheSealedData() = runBlocking {
+        val credentials = ManualImapCredentials(993, 587, "imap.host.test", "ada", "pw", "smtp.host.test", "ada", "pw", true)
+        val account = client.createManualAccount(CreateManualAccountRequest("sealed-email", "sealed", "nonce", "tag", credentials))
+        val vm = ExternalAccountSendViewModel(client, ConnectivityHelper(RuntimeEnvironment.getApplication()))
+
+        vm.updateImapAccount(account.id, EncryptedAccountPayload("sealed-2", "nonce-2", "tag-2"), "imap2.host.test", 143, "ada", "pw2", false, "smtp2.host.test", 25, "ada", "pw2")
+        val stored = standIn.account.coll("external_accounts")[account.id]!!
+        assertEquals("\"nonce-2\"", stored["metadata_nonce"].toString())
+        assertEquals("\"imap2.host.test\"", (stored["credentials"] as JsonObject)["imap_host"].toString())
     }
 }
