@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.collection.SparseArrayCompat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -143,22 +170,11 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Looks up key among the first d keys. Slots holding deletedMarker read as absent, so a
-     * removed key and a missing key both return null.
+     * A removed key and a missing key both return null (the served SparseArrayCompat's own get).
      */
-    public static final Object sparseGet(uq5 map, int key) {
+    public static final Object sparseGet(SparseArrayCompat map, int key) {
         map.getClass();
-        int[] keys = map.b;
-        int index = binarySearchInts(map.d, key, keys);
-        if (index >= 0) {
-            Object value = map.c[index];
-            // Removal leaves the key in place with deletedMarker as its value; the identity
-            // comparison is what hides it.
-            if (value != deletedMarker) {
-                return value;
-            }
-        }
-        return null;
+        return map.get(key);
     }
 
     /**
@@ -247,8 +263,8 @@ public abstract class ArraysUtilKt {
         return false;
     }
 
-    public static g53 createBuilder() {
-        return new g53(10);
+    public static ListBuilder createBuilder() {
+        return new ListBuilder(10);
     }
 
     /**
@@ -297,7 +313,7 @@ public abstract class ArraysUtilKt {
     public static final List parseEmailFilter(MailRuleOperator operator, String value) {
         if (operator == MailRuleOperator.IS) {
             String trimmed = StringsKt.trim(value).toString();
-            if (ht5.f0(trimmed, '@')) {
+            if (StringsKt.contains(trimmed, '@', false)) {
                 return singletonListOf(trimmed);
             }
         }
@@ -305,31 +321,11 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Compacts the parallel key and value arrays in place, keeping key order, so the binary search
-     * stays valid. Example: values [A, marker, B] become [A, B] with d = 2.
+     * Compacts the key and value arrays after removals, keeping key order (the served SparseArrayCompat compacts on
+     * its size read).
      */
-    public static final void sparseGc(uq5 map) {
-        int size = map.d;
-        int[] keys = map.b;
-        Object[] values = map.c;
-        int live = 0;
-        for (int index = 0; index < size; index++) {
-            Object value = values[index];
-            if (value != deletedMarker) {
-                if (index != live) {
-                    keys[live] = keys[index];
-                    values[live] = value;
-                    // Clears the vacated value slot so a moved value is not kept reachable twice
-                    // beyond the new size.
-                    values[index] = null;
-                }
-                live++;
-            }
-        }
-        // Resets the flag in a and shrinks d to the live count. Entries at index d and beyond are
-        // no longer searched.
-        map.a = false;
-        map.d = live;
+    public static final void sparseGc(SparseArrayCompat map) {
+        map.size();
     }
 
     /**
@@ -442,81 +438,11 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Returns a color state list, caching XML-inflated results per Resources and Theme pair. A
-     * cached entry is served only while the configuration and theme still match.
+     * Returns a color state list, inflated from XML where the resource is one; the served ResourcesCompat caches the
+     * inflated lists per Resources and Theme pair.
      */
     public static ColorStateList loadColorStateList(Context context, int id) {
-        Resources resources = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        uw4 cacheKey = new uw4(resources, theme);
-        Object lock;
-        lock = vw4.c;
-        ColorStateList result;
-        ColorStateList cached;
-        lookup: {
-            synchronized (lock) {
-                SparseArray entries = (SparseArray) vw4.b.get(cacheKey);
-                result = null;
-                // The lock covers only the cache lookup. Inflation runs outside it, so two threads
-                // may both inflate the same id, and each appends its own entry.
-                if (entries != null && entries.size() > 0) {
-                    tw4 entry = (tw4) entries.get(id);
-                    if (entry != null) {
-                        // An entry is valid only if the configuration is equal and the stored
-                        // theme hash matches: 0 for a null theme, theme.hashCode() otherwise.
-                        // Stale entries are removed so they get rebuilt.
-                        if (entry.b.equals(resources.getConfiguration())
-                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                            cached = entry.a;
-                            break lookup;
-                        }
-                        entries.remove(id);
-                    }
-                }
-                cached = null;
-            }
-        }
-        if (cached != null) {
-            return cached;
-        }
-        // One TypedValue is reused per thread to avoid allocating on each call.
-        ThreadLocal typedValueHolder = vw4.a;
-        TypedValue value = (TypedValue) typedValueHolder.get();
-        if (value == null) {
-            value = new TypedValue();
-            typedValueHolder.set(value);
-        }
-        resources.getValue(id, value, true);
-        int type = value.type;
-        // Types 28 to 31 are the color-int TypedValue types. Plain colors skip XML parsing and go
-        // straight to the platform fallback.
-        if (type < 28 || type > 31) {
-            XmlResourceParser xml = resources.getXml(id);
-            try {
-                // Parse failures are swallowed, leaving result null, so the platform
-                // getColorStateList below still handles the resource.
-                result = yq0.a(resources, xml, theme);
-            } catch (Exception e) {}
-        }
-        if (result != null) {
-            Object writeLock;
-            writeLock = vw4.c;
-            // Only XML-inflated results are cached. The entry records the configuration current at
-            // insert time.
-            synchronized (writeLock) {
-                WeakHashMap cache = vw4.b;
-                SparseArray entries = (SparseArray) cache.get(cacheKey);
-                if (entries == null) {
-                    entries = new SparseArray<>();
-                    cache.put(cacheKey, entries);
-                }
-                entries.append(id, new tw4(result, cacheKey.a.getConfiguration(), theme));
-            }
-        } else {
-            // Platform-loaded lists are not added to this cache.
-            result = resources.getColorStateList(id, theme);
-        }
-        return result;
+        return ResourcesCompat.getColorStateList(context.getResources(), id, context.getTheme());
     }
 
     public static final ImageVector getCurrencyDollarIcon() {
@@ -570,9 +496,9 @@ public abstract class ArraysUtilKt {
     /**
      * For an empty collection this gives the range 0..-1, which iterates nothing.
      */
-    public static mr2 indices(Collection collection) {
+    public static IntRange indices(Collection collection) {
         collection.getClass();
-        return new mr2(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     /**
@@ -589,7 +515,7 @@ public abstract class ArraysUtilKt {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            g61 handler = (g61) context.get(f61.a);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -603,10 +529,10 @@ public abstract class ArraysUtilKt {
                 ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            ni2.w(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        ni2.w(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
@@ -823,7 +749,7 @@ public abstract class ArraysUtilKt {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new cy(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     public static final void AboutScreen(Function0 onBack, Function1 onOpen, Composer composer, int changed) {
@@ -835,7 +761,7 @@ public abstract class ArraysUtilKt {
             ThemeColors colors = (ThemeColors) comp.j(ThemeLocal.colors);
             Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
             wq6.A(gy4.J(R.string.about, comp), onBack, null, null, false,
-                    xk.I(2142259125, new k(colors, context, onOpen, 0), comp), comp, dirty << 3 & 0x70 | 0x30000, 28);
+                    xk.I(2142259125, new AboutAndImportContent(colors, context, onOpen, 0), comp), comp, dirty << 3 & 0x70 | 0x30000, 28);
         } else {
             comp.T();
         }
@@ -1472,11 +1398,10 @@ public abstract class ArraysUtilKt {
             if (toIndex <= size) {
                 return;
             }
-            Logger.throwIndexOutOfBounds(Strings.buildRangeMessage(toIndex, size, "toIndex (",
-                    ") is greater than size (", ")."));
+            Logger.throwIndexOutOfBounds("toIndex (" + toIndex + ") is greater than size (" + size + ").");
             return;
         }
-        Logger.throwIllegalArgument(Strings.buildMessage("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+        Logger.throwIllegalArgument("fromIndex (0) is greater than toIndex (" + toIndex + ").");
     }
 
     /**
@@ -1551,10 +1476,10 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Reads a picked file as text in charset eo0.b, limited to 4 MiB (4194304 bytes). Returns null
+     * Reads a picked file as UTF-8 text, limited to 4 MiB (4194304 bytes). Returns null
      * when the reported or actual size is larger, or when no stream can be opened.
      */
-    public static final ImportedFile readImportFile(Context context, Uri uri) {
+    public static final ImportFileContent readImportFile(Context context, Uri uri) {
         try {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             // Defaults used when the provider has no row or leaves the columns empty. A size of -1
@@ -1590,7 +1515,7 @@ public abstract class ArraysUtilKt {
                         try {
                             throw error;
                         } finally {
-                            si6.m(cursor, error);
+                            CloseableKt.closeFinally(cursor, error);
                         }
                     }
                     // Reached only when the reported size exceeds the limit. The file is rejected
@@ -1604,12 +1529,12 @@ public abstract class ArraysUtilKt {
             if (stream != null) {
                 byte[] bytes;
                 try {
-                    bytes = ni2.F(stream);
+                    bytes = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
-                        si6.m(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                     }
                 }
                 stream.close();
@@ -1618,7 +1543,7 @@ public abstract class ArraysUtilKt {
                 if (bytes.length <= 4194304) {
                     // The reported size is kept when it is known. The decoded length is used only
                     // when the size is unknown.
-                    return new ImportedFile(new String(bytes, eo0.b), name, size < 0L ? bytes.length : size);
+                    return new ImportFileContent(new String(bytes, Charsets.UTF_8), name, size < 0L ? bytes.length : size);
                 }
             }
             return null;
@@ -1694,7 +1619,7 @@ public abstract class ArraysUtilKt {
             comp.Z(-962900688);
             for (int index = 0; index < count; index++) {
                 Modifier dotSize = androidx.compose.foundation.layout.d.m(16.0F, base);
-                jz4 circle = kz4.a;
+                jr5 circle = kz4.a;
                 mh0.a(qv2.B(dotSize, circle)
                         .then(index < filled ? androidx.compose.foundation.a.b(base, colors.accent, qv2.k)
                         : wq6.n(base, 2.0F, nq0.c(colors.textMuted, 0.4F), circle)), comp, 0);
@@ -1793,7 +1718,7 @@ public abstract class ArraysUtilKt {
      * Reports the first recipient whose folder entry disagrees with the MoveTo target. Returns
      * null when there is no MoveTo action, the target folder is null, or nothing conflicts.
      */
-    public static final MoveToConflict resolveMoveToTarget(u0 conditions, u0 actions, Map foldersByAddress) {
+    public static final MoveToConflict resolveMoveToTarget(List conditions, List actions, Map foldersByAddress) {
         conditions.getClass();
         actions.getClass();
         foldersByAddress.getClass();
@@ -1803,7 +1728,7 @@ public abstract class ArraysUtilKt {
                 moveActions.add(action);
             }
         }
-        Action$MoveTo moveTo = (Action$MoveTo) eq0.M0(moveActions);
+        Action$MoveTo moveTo = (Action$MoveTo) CollectionsKt.singleOrNull(moveActions);
         if (moveTo != null) {
             String targetFolder = moveTo.folderId;
             if (targetFolder != null) {
@@ -1919,7 +1844,7 @@ public abstract class ArraysUtilKt {
      * Reports the first recipient whose assigned label is not among the requested labels. Returns
      * null when no labels remain or nothing conflicts.
      */
-    public static final LabelConflict resolveApplyLabelsTarget(u0 conditions, u0 actions, Map foldersByAddress) {
+    public static final LabelConflict resolveApplyLabelsTarget(List conditions, List actions, Map foldersByAddress) {
         conditions.getClass();
         actions.getClass();
         ArrayList labelActions = new ArrayList<>();
@@ -1928,10 +1853,10 @@ public abstract class ArraysUtilKt {
                 labelActions.add(action);
             }
         }
-        Action$ApplyLabels applyLabels = (Action$ApplyLabels) eq0.M0(labelActions);
+        Action$ApplyLabels applyLabels = (Action$ApplyLabels) CollectionsKt.singleOrNull(labelActions);
         List labelIds;
         List requestedLabels;
-        if (applyLabels != null && (labelIds = applyLabels.labelIds) != null) {
+        if (applyLabels != null && (labelIds = applyLabels.labelTokens) != null) {
             Iterable source = (Iterable) labelIds;
             ArrayList nonBlank = new ArrayList<>();
             requestedLabels = nonBlank;
@@ -2243,10 +2168,10 @@ public abstract class ArraysUtilKt {
                 return StringsKt.startsWith(address, trimmed, true);
             }
             if (ordinal == 5) {
-                return pt5.U(address, trimmed, true);
+                return StringsKt.endsWith(address, trimmed, true);
             }
             if (ordinal == 6) {
-                return ht5.O0('@', address, address).equalsIgnoreCase(ht5.B0(trimmed, "@"));
+                return StringsKt.substringAfterLast(address, '@', address).equalsIgnoreCase(StringsKt.removePrefix(trimmed, "@"));
             }
         }
         return false;
@@ -2292,7 +2217,7 @@ public abstract class ArraysUtilKt {
                     match = iterator.next();
                 } while (!StringsKt.equals(((DomainEntry) match).domain, StringsKt.trim(initialValue).toString(), true));
                 DomainEntry matched = (DomainEntry) match;
-                cachedSelection = matched == null ? EmptySet.INSTANCE : p05.w(matched.domain);
+                cachedSelection = matched == null ? EmptySet.INSTANCE : SetsKt.setOf(matched.domain);
                 comp.k0(cachedSelection);
             }
             Set initialSelection = (Set) cachedSelection;
@@ -2324,7 +2249,7 @@ public abstract class ArraysUtilKt {
             ValueSink queryState = (ValueSink) cachedQuery;
             if (numericValue) {
                 // parsedNumber stays null unless numericValue is set.
-                parsedNumber = hn3.r((String) customValueState.getValue());
+                parsedNumber = StringsKt.toIntOrNull((String) customValueState.getValue());
             }
             String query = (String) queryState.getValue();
             boolean filterChanged = comp.f(domains) | comp.f(query);
@@ -2334,7 +2259,7 @@ public abstract class ArraysUtilKt {
                 index = 0;
             } else {
                 String currentQuery = (String) queryState.getValue();
-                String needle = ik0.i(currentQuery, currentQuery).toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((CharSequence) currentQuery).toString().toLowerCase(Locale.ROOT);
                 needle.getClass();
                 // An empty query reuses the unfiltered list itself. Otherwise entries whose
                 // lowercased domain or label matches the lowercased query are kept.
@@ -2388,7 +2313,7 @@ public abstract class ArraysUtilKt {
                         selectedNames.add(element);
                     }
                 }
-                cachedResult = eq0.R0((Iterable) singletonListOf((String) customValueState.getValue()), selectedNames);
+                cachedResult = CollectionsKt.plus((Iterable) singletonListOf((String) customValueState.getValue()), selectedNames);
                 comp.k0(cachedResult);
             }
             List result = (List) cachedResult;
@@ -2555,11 +2480,11 @@ public abstract class ArraysUtilKt {
                 for (Object element : source) {
                     // Disabled aliases are left out, so importing an address that matches only a
                     // disabled alias is not reported as Exists.
-                    if (!((AliasInfo) element).disabled) {
+                    if (((AliasInfo) element).isEnabled) {
                         activeAliases.add(element);
                     }
                 }
-                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(activeAliases, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeAliases, 10));
                 // The map capacity is at least 16 even for a few aliases.
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap aliasIds = new LinkedHashMap<>(capacity);
@@ -2572,9 +2497,9 @@ public abstract class ArraysUtilKt {
                     AliasInfo info = (AliasInfo) element;
                     // Keys are lowercased with Locale.ROOT. Lookups must lowercase the same way to
                     // hit.
-                    String address = info.getAddress().toLowerCase(Locale.ROOT);
+                    String address = info.buildAddress().toLowerCase(Locale.ROOT);
                     address.getClass();
-                    aliasIds.put(address, info.id);
+                    aliasIds.put(address, info.aliasId);
                 }
                 comp.k0(cachedAliasMap);
             }
@@ -2583,7 +2508,7 @@ public abstract class ArraysUtilKt {
             Object cachedAddressMap = comp.N();
             if (addressesChanged || cachedAddressMap == empty) {
                 Iterable source = (Iterable) customDomains;
-                int expected = sq3.L(CollectionsKt.collectionSizeOrDefault(source, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap domainIds = new LinkedHashMap<>(capacity);
                 for (CustomDomain domain : (Iterable<CustomDomain>) source) {
@@ -2594,7 +2519,7 @@ public abstract class ArraysUtilKt {
                 Iterable addressSource = (Iterable) domainAddresses;
                 ArrayList activeAddresses = new ArrayList<>();
                 for (Object element : addressSource) {
-                    if (!((CustomDomainAddressInfo) element).disabled) {
+                    if (((CustomDomainAddressInfo) element).isEnabled) {
                         activeAddresses.add(element);
                     }
                 }
@@ -2612,26 +2537,26 @@ public abstract class ArraysUtilKt {
                     // Addresses whose domain is not among customDomains are dropped from the map
                     // entirely.
                     String domainId = (String) domainIds.get(domainKey);
-                    r94 pair;
+                    Pair pair;
                     if (domainId == null) {
                         pair = null;
                     } else {
-                        String address = info.getAddress().toLowerCase(locale);
+                        String address = info.address.toLowerCase(locale);
                         address.getClass();
                         String addressId = info.id;
-                        r94 ids = new r94(addressId, domainId);
+                        Pair ids = new Pair(addressId, domainId);
                         // Each value pairs (addressId, domainId) under the lowercased address.
-                        pair = new r94(address, ids);
+                        pair = new Pair(address, ids);
                     }
                     if (pair != null) {
                         pairs.add(pair);
                     }
                 }
-                cachedAddressMap = rq3.V(pairs);
+                cachedAddressMap = MapsKt.toMap(pairs);
                 comp.k0(cachedAddressMap);
             }
             Map domainAddressesByAddress = (Map) cachedAddressMap;
-            m6 contract = new m6(1);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean launcherChanged = comp.h(scope) | comp.h(context) | comp.h(domainNames) | comp.h(aliasIdsByAddress)
                     | comp.h(domainAddressesByAddress);
             Object cachedResultHandler = comp.N();
@@ -2640,7 +2565,7 @@ public abstract class ArraysUtilKt {
                         domainState, aliasIdsByAddress, domainAddressesByAddress, rowsState, selectedState, stepState);
                 comp.k0(cachedResultHandler);
             }
-            yp3 launcher = xk.J(contract, (Function1) cachedResultHandler, comp, 0);
+            ActivityResultLauncher launcher = xk.J(contract, (Function1) cachedResultHandler, comp, 0);
             Iterable rows1 = (Iterable) (List) rowsState.getValue();
             boolean rows1IsCollection = rows1 instanceof Collection;
             AliasImportStatus willImport = AliasImportStatus.WillImport;
@@ -2713,7 +2638,7 @@ public abstract class ArraysUtilKt {
             }
             DialogScaffold.AppDialog((Function0) cachedDismiss, gy4.J(R.string.alias_import_title, comp), null,
                     xk.I(-301017927,
-                    new fe(colors, launcher, willImportCount, existingCount, invalidCount, stepState, fileState,
+                    new AliasImportContent(colors, launcher, willImportCount, existingCount, invalidCount, stepState, fileState,
                     fileErrorState, parsedRowsState, rowsState, selectedState, includeExistingState, domainNames,
                     importingState, domainState, aliasIdsByAddress, domainAddressesByAddress, processedCountState,
                     importedCountState, skippedCountState, failedCountState, totalCountState), comp), false,
@@ -2758,7 +2683,7 @@ public abstract class ArraysUtilKt {
             ParsedAliasRow parsed = (ParsedAliasRow) iterator.next();
             String address = dv4.k(parsed.localPart, "@", domain);
             String existingAliasId = (String) aliasIdsByAddress.get(address);
-            r94 existingAddress = (r94) domainAddressesByAddress.get(address);
+            Pair existingAddress = (Pair) domainAddressesByAddress.get(address);
             String localPart = parsed.localPart;
             localPart.getClass();
             Locale locale = Locale.ROOT;
@@ -2767,27 +2692,27 @@ public abstract class ArraysUtilKt {
             // 3 on a shared domain, fails localPartPattern, fails the ".." check, matches
             // forbiddenPattern, or is reserved on a shared domain.
             if (normalized.length() == 0 || sharedDomain && normalized.length() < 3 || normalized.length() > 64
-                    || !AliasRules.localPartPattern.f(normalized) || StringsKt.contains(normalized, "..", false)
-                    || AliasRules.forbiddenPattern.f(normalized)
+                    || !AliasRules.localPartPattern.matches(normalized) || StringsKt.contains(normalized, "..", false)
+                    || AliasRules.forbiddenPattern.containsMatchIn(normalized)
                     || sharedDomain && AliasRules.reservedLocalParts.contains(normalized)) {
                 status = AliasImportStatus.Invalid;
             } else if (existingAliasId != null || existingAddress != null) {
                 status = AliasImportStatus.Exists;
             }
             // When both exist, an existing alias id wins over the id of a custom-domain address.
-            String existingId = existingAliasId == null ? existingAddress != null ? (String) existingAddress.a : null
+            String existingId = existingAliasId == null ? existingAddress != null ? (String) existingAddress.getFirst() : null
                     : existingAliasId;
-            String existingDomainId = existingAddress != null ? (String) existingAddress.b : null;
+            String existingDomainId = existingAddress != null ? (String) existingAddress.getSecond() : null;
             rows.add(new AliasImportRow(parsed.localPart, parsed.displayName, parsed.note, address, domain, status,
                     existingId, existingDomainId));
         }
         rowsState.setValue(rows);
-        kr2 range = indices(rows);
+        IntRange range = indices(rows);
         ArrayList selected = new ArrayList<>();
-        lr2 rangeIterator = range.iterator();
+        IntIterator rangeIterator = range.iterator();
         // The loop above resets status to WillImport before it exits, so status here is always
         // WillImport. Only those row indices are preselected.
-        while (rangeIterator.c_2) {
+        while (rangeIterator.hasNext()) {
             Object position = rangeIterator.next();
             if (((AliasImportRow) rows.get(((Number) position).intValue())).status == status) {
                 selected.add(position);
@@ -2873,7 +2798,7 @@ public abstract class ArraysUtilKt {
             }
             ValueSink errorState = (ValueSink) cachedError;
             Object cachedShake = comp.N();
-            kw3 shakeState = (kw3) (cachedShake == empty ? iy1.d(0, comp) : cachedShake);
+            ClickCallback shakeState = (ClickCallback) (cachedShake == empty ? iy1.d(0, comp) : cachedShake);
             Object cachedLockedOut = comp.N();
             if (cachedLockedOut == empty) {
                 cachedLockedOut = sy4.x(controller.isLockedOut());
@@ -2895,7 +2820,7 @@ public abstract class ArraysUtilKt {
             ValueSink passwordVisibleState = (ValueSink) cachedPasswordVisible;
             Object cachedBiometricAvailable = comp.N();
             ValueSink biometricAvailableState = (ValueSink) (cachedBiometricAvailable == empty
-                    ? ik0.d(new jv(new hm(context, 2)).b(15) == 0, comp) : cachedBiometricAvailable);
+                    ? ik0.d(BiometricManager.from(context).canAuthenticate(15) == 0, comp) : cachedBiometricAvailable);
             Object cachedBiometricStarted = comp.N();
             if (cachedBiometricStarted == empty) {
                 cachedBiometricStarted = sy4.x(Boolean.FALSE);
@@ -3026,7 +2951,7 @@ public abstract class ArraysUtilKt {
                     i74.v(pinKey, comp, pinKey, setKey);
                 }
                 ey4.F(comp, setModifier, pinModifier);
-                PinDots(pinLength, ((String) pinState.getValue()).length(), ((da4) shakeState).h(), comp, 0);
+                PinDots(pinLength, ((String) pinState.getValue()).length(), shakeState.getIntValue(), comp, 0);
                 Modifier statusBase = androidx.compose.foundation.layout.d.h(18.0F, base);
                 MeasurePolicy statusPolicy = mh0.c(centerAlignment, false);
                 int statusKey = comp.P;
@@ -3108,8 +3033,8 @@ public abstract class ArraysUtilKt {
                     i74.v(passwordKey, comp, passwordKey, setKey);
                 }
                 ey4.F(comp, setModifier, passwordModifier);
-                int shakeKey = ((da4) shakeState).h();
-                sv passwordField = new sv(colors, scope, controller, wrongPinMessage, pinState, passwordVisibleState,
+                int shakeKey = shakeState.getIntValue();
+                AppLockPassphraseContent passwordField = new AppLockPassphraseContent(colors, scope, controller, wrongPinMessage, pinState, passwordVisibleState,
                         verifyingState, lockedOutState, lockoutSeconds, errorState, shakeState);
                 ShakeContainer(shakeKey, xk.I(-472982522, passwordField, comp), comp, 48);
                 if ((String) errorState.getValue() != null) {
@@ -3236,7 +3161,7 @@ public abstract class ArraysUtilKt {
      * parallel verifications.
      */
     public static final void submitPin(CoroutineScope scope, ValueSink verifyingState, ValueSink lockedOutState, LockController controller,
-            String secret, ValueSink errorState, SnapshotMutableLongState lockoutSeconds, ValueSink inputState, kw3 shakeState, String failureMessage) {
+            String secret, ValueSink errorState, SnapshotMutableLongState lockoutSeconds, ValueSink inputState, ClickCallback shakeState, String failureMessage) {
         if (!getBooleanValue(verifyingState) && !(Boolean) lockedOutState.getValue()) {
             le6.L(scope, null, null, new fw(controller, secret, verifyingState, failureMessage, errorState,
                     lockedOutState, lockoutSeconds, inputState, shakeState, null), 3);
@@ -3249,15 +3174,15 @@ public abstract class ArraysUtilKt {
 
     /**
      * Prepares a keystore-backed cipher and shows the biometric prompt. It does nothing unless the
-     * context is an s92 activity.
+     * context is a FragmentActivity.
      */
     public static final void startBiometricUnlock(Context context, String failureMessage, ValueSink availableState,
             ValueSink errorState, LockController controller) {
-        boolean allowDeviceCredential = wq6.J(15);
+        boolean allowDeviceCredential = (15 & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
         BiometricUnavailable unavailable = BiometricUnavailable.INSTANCE;
-        s92 activity;
-        if (context instanceof s92) {
-            activity = (s92) context;
+        FragmentActivity activity;
+        if (context instanceof FragmentActivity) {
+            activity = (FragmentActivity) context;
         } else {
             activity = null;
         }
@@ -3310,7 +3235,7 @@ public abstract class ArraysUtilKt {
                 } catch (Throwable retryError) {
                     retry = new Result.Failure(retryError);
                 }
-                cipherResult = (BiometricCipherResult) (ex4.a(retry) != null ? unavailable : retry);
+                cipherResult = (BiometricCipherResult) (retry instanceof Result.Failure ? unavailable : retry);
             } catch (Throwable e) {
                 // Any other keystore or cipher failure disables the biometric option for this
                 // screen instead of propagating.
@@ -3335,13 +3260,13 @@ public abstract class ArraysUtilKt {
             }
             int sdkInt = Build.VERSION.SDK_INT;
             Executor executor;
-            // API 28 and up use the executor from hr.d(context). Older releases post to a Handler
+            // API 28 and up use the context's main executor. Older releases post to a Handler
             // on the main looper.
             if (sdkInt >= 28) {
-                executor = hr.d(context);
+                executor = ContextCompat.getMainExecutor(context);
             } else {
                 Handler handler = new Handler(context.getMainLooper());
-                executor = new rf0(handler, 2);
+                executor = handler::post;
             }
             executor.getClass();
             String title = context.getString(R.string.app_lock_biometric_title);
@@ -3361,68 +3286,18 @@ public abstract class ArraysUtilKt {
                 Logger.throwIllegalArgument("Negative text must not be set if device credential authentication is allowed.");
                 return;
             }
-            jv promptInfo = new jv(title, subtitle, negativeText, 5);
-            gw callback = new gw(failureMessage, cipherResult, context, controller, errorState, availableState);
-            ea2 fragmentManager = ((r92) activity.u.a).n;
-            yl6 viewModelStore = activity.f();
-            tl6 factory = activity.c();
-            ew3 extras = activity.d();
-            factory.getClass();
-            xl6 provider = new xl6(viewModelStore, factory, extras);
-            uo0 viewModelClass = hu4.a(eg0.class);
-            String className = viewModelClass.c();
-            if (className == null) {
-                Logger.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return;
-            }
-            eg0 viewModel = (eg0) provider.a(viewModelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-            viewModel.a = executor;
-            viewModel.b = callback;
-            dj cryptoObject = new dj(cipher);
+            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subtitle)
+                    .setNegativeButtonText(negativeText).setAllowedAuthenticators(15).build();
+            BiometricTokenVerifier callback = new BiometricTokenVerifier(failureMessage, cipherResult, context, controller, errorState, availableState);
+            BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
             // A crypto object cannot be combined with device-credential authentication below API
             // 30.
             if (sdkInt < 30 && allowDeviceCredential) {
                 Logger.throwIllegalArgument("Crypto-based authentication is not supported for device credential prior to API 30.");
                 return;
             }
-            // When fragmentManager.J() is true, the prompt is skipped silently.
-            if (!fragmentManager.J()) {
-                tf0 fragment = (tf0) fragmentManager.A("androidx.biometric.BiometricFragment");
-                // An existing fragment under the tag is reused, so repeated calls do not stack
-                // prompts.
-                if (fragment == null) {
-                    fragment = new tf0();
-                    a80 transaction = new a80(fragmentManager);
-                    transaction.e(0, fragment, "androidx.biometric.BiometricFragment");
-                    transaction.d(true);
-                    // Pending transactions are executed synchronously so the new fragment is
-                    // attached before fragment.h() is read below.
-                    fragmentManager.x(true);
-                    fragmentManager.B();
-                }
-                s92 host = fragment.h();
-                if (host != null) {
-                    eg0 fragmentViewModel = fragment.W;
-                    fragmentViewModel.c = promptInfo;
-                    fragmentViewModel.d = cryptoObject;
-                    boolean usesCredential = fragment.K();
-                    eg0 credentialViewModel = fragment.W;
-                    if (usesCredential) {
-                        credentialViewModel.h = fragment.m(R.string.confirm_device_credential_password);
-                    } else {
-                        credentialViewModel.h = null;
-                    }
-                    if (fragment.K() && new jv(new hm(host, 2)).b(255) != 0) {
-                        fragment.W.k = true;
-                        fragment.M();
-                    } else if (fragment.W.m) {
-                        fragment.V.postDelayed(new sf0(fragment), 600L);
-                    } else {
-                        fragment.Q();
-                    }
-                }
-            }
+            // The served BiometricPrompt reuses its fragment, so repeated calls do not stack prompts.
+            new BiometricPrompt(activity, executor, callback).authenticate(promptInfo, cryptoObject);
         }
     }
 
@@ -3430,7 +3305,7 @@ public abstract class ArraysUtilKt {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new cy(elements, true));
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
@@ -3494,7 +3369,7 @@ public abstract class ArraysUtilKt {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            int comparison = si6.o((Comparable) list.get(mid), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -3509,16 +3384,10 @@ public abstract class ArraysUtilKt {
     }
 
     /**
-     * Sets c_2 to mark the builder read-only. An empty builder is replaced by the shared g53.d
-     * instance.
+     * Marks the builder read-only. An empty builder is replaced by the shared empty list.
      */
-    public static g53 freezeList(g53 builder) {
-        builder.g();
-        builder.c_2 = true;
-        if (builder.b > 0) {
-            return builder;
-        }
-        return g53.d;
+    public static List freezeList(ListBuilder builder) {
+        return builder.build();
     }
 
     /**
