@@ -14,14 +14,14 @@ public final class MailItemsContinuation extends ContinuationImpl {
     public byte[] L$0;
     public byte[] L$1;
     public Function1 L$2;
-    public SealedKey L$3;
+    public SentMailRecord L$3;
     public MailItemsListResponse L$4;
     public Iterator L$5;
     public Object result;
     public int label;
-    public final MailAttachmentSync this$0;
+    public final Encryptor this$0;
 
-    public MailItemsContinuation(MailAttachmentSync encryptor, Continuation continuation) {
+    public MailItemsContinuation(Encryptor encryptor, Continuation continuation) {
         super(continuation);
         this.this$0 = encryptor;
     }
