@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlin.math.abs
@@ -16,16 +17,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 /**
  * The UI settings, kept in a Preferences DataStore (file aster_settings.preferences_pb). flowB to
- * flowX each read one setting through PreferenceFlowEmitter, modes 0 to 22 in order; one instance
- * per process, as DataStore allows one store per file.
+ * flowX each read one setting through PreferenceFlowEmitter, modes 0 to 22 in order, as state that
+ * starts at the setting's default; one instance per process, as DataStore allows one store per file.
  */
 class AccountHolder(context: Context) {
+    @JvmField val appContext: Context = context.applicationContext
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(scope = scope) {
         File(context.applicationContext.filesDir, "datastore/aster_settings.preferences_pb")
@@ -80,9 +86,13 @@ class AccountHolder(context: Context) {
     @JvmField val flowW = setting(21)
     @JvmField val flowX = setting(22)
 
-    private fun setting(mode: Int): Flow<Any?> = object : Flow<Any?> {
-        override suspend fun collect(collector: FlowCollector<Any?>) =
-            dataStore.data.collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
+    private fun setting(mode: Int): StateFlow<Any?> {
+        var default: Any? = null
+        runBlocking { PreferenceFlowEmitter({ default = it }, this@AccountHolder, mode).emit(mutablePreferencesOf()) }
+        return object : Flow<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) =
+                dataStore.data.collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
+        }.stateIn(scope, SharingStarted.Eagerly, default)
     }
 
     suspend fun <T> set(key: Preferences.Key<T>, value: T) {

@@ -1,39 +1,44 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes the holder's settings flows and forwards user actions to coroutines launched in the
  * holder's scope.
  */
-public final class AvatarSizeState extends ScopeBinding {
+public final class AvatarSizeState extends ViewModel {
     public final AccountHolder viewModel;
-    public final SettingsFlowHolder flowB;
-    public final SettingsFlowHolder flowC;
-    public final SettingsFlowHolder flowD;
-    public final SettingsFlowHolder flowE;
-    public final SettingsFlowHolder flowF;
-    public final SettingsFlowHolder flowG;
-    public final SettingsFlowHolder flowH;
-    public final SettingsFlowHolder flowI;
-    public final SettingsFlowHolder flowJ;
-    public final SettingsFlowHolder flowK;
-    public final SettingsFlowHolder flowL;
-    public final SettingsFlowHolder flowM;
-    public final SettingsFlowHolder flowN;
-    public final SettingsFlowHolder flowO;
-    public final SettingsFlowHolder flowP;
-    public final SettingsFlowHolder flowQ;
-    public final SettingsFlowHolder flowR;
-    public final SettingsFlowHolder flowS;
-    public final SettingsFlowHolder flowT;
-    public final SettingsFlowHolder flowU;
-    public final SettingsFlowHolder flowV;
-    public final SettingsFlowHolder flowW;
-    public final SettingsFlowHolder flowX;
+    public final StateFlow flowB;
+    public final StateFlow flowC;
+    public final StateFlow flowD;
+    public final StateFlow flowE;
+    public final StateFlow flowF;
+    public final StateFlow flowG;
+    public final StateFlow flowH;
+    public final StateFlow flowI;
+    public final StateFlow flowJ;
+    public final StateFlow flowK;
+    public final StateFlow flowL;
+    public final StateFlow flowM;
+    public final StateFlow flowN;
+    public final StateFlow flowO;
+    public final StateFlow flowP;
+    public final StateFlow flowQ;
+    public final StateFlow flowR;
+    public final StateFlow flowS;
+    public final StateFlow flowT;
+    public final StateFlow flowU;
+    public final StateFlow flowV;
+    public final StateFlow flowW;
+    public final StateFlow flowX;
 
     public AvatarSizeState(AccountHolder accountHolder) {
         // Fails with NullPointerException on a null holder before any field is set.
         accountHolder.getClass();
-        super();
         this.viewModel = accountHolder;
         this.flowB = accountHolder.flowB;
         this.flowC = accountHolder.flowC;
@@ -65,12 +70,12 @@ public final class AvatarSizeState extends ScopeBinding {
     public final void requestRefresh() {
         AccountHolder accountHolder = this.viewModel;
         // Refresh and load-more differ only in the mode passed: 0 here, 2 below.
-        le6.L(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 0), 3);
+        BuildersKt.launch(accountHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchCoroutine(accountHolder, null, 0));
     }
 
     public final void requestLoadMore() {
         AccountHolder accountHolder = this.viewModel;
-        le6.L(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 2), 3);
+        BuildersKt.launch(accountHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchCoroutine(accountHolder, null, 2));
     }
 
     public final void setQuery(String str) {
@@ -78,7 +83,7 @@ public final class AvatarSizeState extends ScopeBinding {
         str.getClass();
         AccountHolder accountHolder = this.viewModel;
         accountHolder.getClass();
-        le6.L(accountHolder.scope, null, null, new QueryCoroutine(accountHolder, str, null, 0), 3);
+        BuildersKt.launch(accountHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCoroutine(accountHolder, str, null, 0));
     }
 
     public final void setSizeLabel(String str) {
@@ -101,6 +106,6 @@ public final class AvatarSizeState extends ScopeBinding {
         } else if (str.equals("large")) {
             opacityValue = OpacityValue.large;
         }
-        le6.L(accountHolder.scope, null, null, new CoroutineStepper(accountHolder, opacityValue, null, 11), 3);
+        BuildersKt.launch(accountHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStepper(accountHolder, opacityValue, null, 11));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // Runs one of the holder's tasks on the dispatcher that belongs to its context.
 class PrefetchCoroutine(
     private val holder: AccountHolder,
+    continuation: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,17 +15,20 @@ import org.robolectric.annotation.Config
 class UiSettingsTest {
 
     @Test
-    fun readsAndChangesUiSettings() = runBlocking {
+    fun readsAndChangesUiSettings(): Unit = runBlocking {
         val settings = AccountHolder(RuntimeEnvironment.getApplication())
         assertEquals(ThemeMode.system, settings.flowB.first())
         assertEquals(OpacityValue.default_size, settings.flowM.first())
 
         settings.set(settings.themeKey, ThemeMode.dark.name)
         settings.set(settings.opacityKey, OpacityValue.large.value)
-        assertEquals(ThemeMode.dark, settings.flowB.first())
-        assertEquals(OpacityValue.large, settings.flowM.first())
-        // out-of-range fractions are clamped into 0.3..1.0
-        settings.set(settings.floatKey, 1.4f)
-        assertEquals(1.0f, settings.flowP.first())
+        // the flows are state that follows the store: wait for the written values to arrive
+        withTimeout(5_000) {
+            settings.flowB.first { it == ThemeMode.dark }
+            settings.flowM.first { it == OpacityValue.large }
+            // out-of-range fractions are clamped into 0.3..1.0
+            settings.set(settings.floatKey, 1.4f)
+            settings.flowP.first { it == 1.0f }
+        }
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One launch class for several owners' steps, chosen by kind: 11 stores the text size the
+ * settings holder reads back as an OpacityValue (opacityKey).
+ */
+class CoroutineStepper(
+    private val target: Any,
+    private val value: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            11 -> {
+                val holder = target as AccountHolder
+                holder.set(holder.opacityKey, (value as OpacityValue).value)
+            }
+            else -> throw IllegalArgumentException("no step kind $kind")
+        }
+    }
+}
