@@ -1,20 +1,21 @@
 package unnamed;
 
-import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stands in for LocalDensity of the UI library build under a holder name the files use (LocalKeys): the density
- * and font scale of the composition's context.
+ * Stands in for a holder spelling (LocalKeys) of the UI library build's composition locals; only LocalDensity stands
+ * here: the density and font scale of the Context the composition runs in, as the app's DensityConverter (also
+ * spelled density and LOCAL_DENSITY).
  */
 public final class LocalKeys {
-    public static final CompositionLocal density = new CompositionLocal(() -> {
-        Context context = (Context) ComposerImpl.current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        float value = context.getResources().getDisplayMetrics().density;
-        float fontScale = context.getResources().getConfiguration().fontScale;
+    public static final CompositionLocal localDensity = new CompositionLocal(() -> {
+        android.content.res.Resources resources = ((android.content.Context) ComposerImpl.current.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        float density = resources.getDisplayMetrics().density;
+        float fontScale = resources.getConfiguration().fontScale;
         return new DensityConverter() {
             @Override
             public float getDensity() {
-                return value;
+                return density;
             }
 
             @Override
@@ -23,7 +24,7 @@ public final class LocalKeys {
             }
         };
     });
-    public static final CompositionLocal LOCAL_DENSITY = density;
+    public static final CompositionLocal density = localDensity, LOCAL_DENSITY = localDensity;
 
     private LocalKeys() {
     }

@@ -157,7 +157,7 @@ public final class AboutAndImportContent implements Function3 {
             long versionSize = MixedUtils.packInt(13);
             Object rememberedInteraction = composerImpl.rememberedValue();
             // An existing remembered interaction state is reused as is. No input keys it.
-            InteractionState interactionState = (InteractionState) (rememberedInteraction == empty ? Interactions.create(composerImpl) : rememberedInteraction);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? Interactions.create(composerImpl) : rememberedInteraction);
             // Uses a non-short-circuit | so all three changed() calls run on every pass. Each one
             // reads its own slot, so skipping one would shift the slots read after it.
             boolean copyChanged = composerImpl.changed(copyAction) | composerImpl.changed(appName) | composerImpl.changed(copiedMessage);
