@@ -16,6 +16,11 @@ public final class gp {
         return value.getValue();
     }
 
+    /** getValue under the name ErrorBanner calls. */
+    public final Object value() {
+        return getValue();
+    }
+
     public final void snapTo(Object target) {
         value.setValue(target);
     }
