@@ -21,9 +21,4 @@ public final class gy4 {
     public static final String K(int id, Object[] formatArgs, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id, formatArgs);
     }
-
-    /** pluralStringResource(id, count, formatArgs). */
-    public static final String v(int id, int count, Object[] formatArgs, Composer composer) {
-        return ((ComposerImpl) composer).context.getResources().getQuantityString(id, count, formatArgs);
-    }
 }
