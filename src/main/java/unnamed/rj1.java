@@ -17,4 +17,12 @@ public final class rj1 {
         }
         return fileIcon = new si2("File", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /**
+     * painterResource(id) of the UI library, which R8 also placed in this holder. Nothing is drawn in the UI stand-in, so
+     * the painter is the resource id.
+     */
+    public static final Object H(int id, int changed, Composer composer) {
+        return Integer.valueOf(id);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the Image composable (with a painter) of the UI library build under its R8 holder name (qj1.d); delegates to ImageComponents. */
+public final class qj1 {
+    private qj1() {
+    }
+
+    public static final void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}
