@@ -23,4 +23,9 @@ public final class ColorKt {
     public static final long colorOfLong(long argb) {
         return nq0.fromArgb(argb);
     }
+
+    /** Modifier.clip(shape) under this holder; delegates to DrawModifiers. */
+    public static final Modifier clip(Modifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }
