@@ -12,6 +12,11 @@ public final class gy4 {
         return ((ComposerImpl) composer).context.getString(id);
     }
 
+    /** pluralStringResource(id, count, formatArgs). */
+    public static final String v(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((ComposerImpl) composer).context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
     /** stringResource(id, formatArgs). */
     public static final String K(int id, Object[] formatArgs, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id, formatArgs);
