@@ -2301,7 +2301,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 backAction = new ViewModelAction(domainPurchaseViewModel, 0);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.backHandler(0, 0, composer, (Function0) backAction, backEnabled);
+            ArraysUtilKt.BackHandlerEffect(0, 0, composer, (Function0) backAction, backEnabled);
             String title = StringResources.get(R.string.domain_purchase_title, composer);
             // The onBack slot equal to 4 means the back callback changed, so the close action is
             // rebuilt with it.
@@ -2520,7 +2520,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 backAction = new CallbackAction(8, onSkip);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.backHandler(0, 1, composer, (Function0) backAction, false);
+            ArraysUtilKt.BackHandlerEffect(0, 1, composer, (Function0) backAction, false);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.systemBarsPadding(IconShortcuts.themedBackground(fillMaxSize, colors)), 20.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
