@@ -34,6 +34,9 @@ public final class nq0 {
     /** Color.Transparent and Color.Unspecified under their R8 field names. */
     public static final long g = 0L, h = UNSPECIFIED;
 
+    /** Color.Black under its R8 field name. */
+    public static final long b = fromArgb(0xFF000000L);
+
     /** Color(red, green, blue, alpha) in sRGB. */
     static long fromComponents(float red, float green, float blue, float alpha) {
         long a = channel(alpha), r = channel(red), g = channel(green), b = channel(blue);

@@ -434,7 +434,7 @@ object DbUtil {
         val resolvedModifier: unnamed.Modifier?
         if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             effectiveTitle = if (titleDefaulted != 0) null else effectiveTitle
-            val colors = impl.consume(AppColorLocals.colors) as ThemeColors
+            val colors = impl.consume(ThemeLocal.colors) as ThemeColors
             val danger = BannerLevel.danger
             val tint: Long = when (danger.ordinal) {
                 0 -> colors.infoTint
