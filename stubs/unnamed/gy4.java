@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for stringResource of the UI library build under its R8 holder name: reads the
- * string from the Context the host composes with.
+ * string from the Context the host composes with (v: pluralStringResource).
  */
 public final class gy4 {
     private gy4() {
@@ -10,6 +10,11 @@ public final class gy4 {
 
     public static final String J(int id, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static final String v(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((ComposerImpl) composer).context.getResources().getQuantityString(id, count, formatArgs);
     }
 
     /** stringResource(id, formatArgs). */

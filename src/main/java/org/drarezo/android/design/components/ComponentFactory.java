@@ -32,4 +32,12 @@ public final class ComponentFactory {
     public static Modifier placeholder(Modifier modifier, PlaceholderBrush brush, Object shape) {
         return androidx.compose.foundation.a.b(modifier, brush.base, shape);
     }
+
+    public static PlaceholderBrush colorScheme(int style, unnamed.Composer composer) {
+        return rememberScheme(style, composer);
+    }
+
+    public static Modifier skeletonPlaceholder(Modifier modifier, PlaceholderBrush brush, Object shape) {
+        return placeholder(modifier, brush, shape);
+    }
 }
