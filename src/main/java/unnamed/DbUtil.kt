@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: Room's getCoroutineContext, getOrCreateCancellableContinuation, ArraySet's arrays
 package unnamed
 
 import android.app.Activity
@@ -10,6 +11,12 @@ import android.os.Build
 import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.room.RoomDatabase as RoomDb
+import androidx.room.util.getCoroutineContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
+import androidx.collection.internal.binarySearch
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.coroutines.CoroutineContext as CoroutineCtx
 import java.io.IOException
@@ -28,6 +35,9 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import sun.misc.Unsafe
 import unnamed.ApiException as ApiError
+
+/** indexOfKey is ArraySet's indexOf(key, hash): it reads the served ArraySet's own hash and key arrays. */
+private typealias HashedKeyArray = androidx.collection.ArraySet<*>
 
 object DbUtil {
     @JvmField var cachedOtherIcon: ImageVector? = null
@@ -176,26 +186,12 @@ object DbUtil {
     }
 
     /**
-     * Outside compatibility mode, this is always the query context plus the caller's transaction
-     * context, if there is one. In compatibility mode, an existing transaction context wins. If
-     * there is none, inTransaction selects the database's transaction context, and otherwise the
-     * plain query context is used.
+     * Room's getCoroutineContext (androidx.room.util): the served one does the work. The first commit's copy reads
+     * Room-internal members (compatibility mode, the transaction context element).
      */
     @JvmStatic
-    fun resolveCoroutineContext(db: RoomDb, inTransaction: Boolean, frame: SuspendFrame): CoroutineCtx {
-        val element = frame.context.get(TransactionCtxElement.KEY) as TransactionCtxElement?
-        val transactionContext = element?.transactionContext
-        if (db.inCompatibilityMode()) {
-            if (transactionContext != null) {
-                return db.queryContext.plus(transactionContext)
-            }
-            if (inTransaction) {
-                return db.`getTransactionContext$room_runtime`()
-            }
-            return db.queryContext
-        }
-        return db.queryContext.plus(transactionContext ?: EmptyCtx.INSTANCE)
-    }
+    suspend fun resolveCoroutineContext(db: RoomDb, inTransaction: Boolean): CoroutineCtx =
+        db.getCoroutineContext(inTransaction)
 
     @JvmStatic
     fun toJavaTypeArgument(argument: TypeArgument): Type? {
@@ -215,74 +211,17 @@ object DbUtil {
     }
 
     /**
-     * Claims the reusable-continuation slot of a DispatchedCont. If the slot holds a
-     * CancellableCont, it is swapped for the claimed marker and reused. If the slot is empty, it
-     * is marked claimed and a fresh CancellableCont is returned. Any other delegate type always
-     * gets a new instance.
+     * kotlinx.coroutines' getOrCreateCancellableContinuation: the served one does the work. The first commit's copy
+     * swaps the reusable slot of the dispatched continuation through Unsafe offsets the served classes don't have.
      */
     @JvmStatic
-    fun claimCancellableContinuation(delegate: SuspendContinuation): CancellableCont? {
-        if (delegate !is DispatchedCont) {
-            return CancellableCont(1, delegate)
-        }
-        val claimed = CoreSymbols.REUSABLE_CLAIMED
-        val reusableOffset = DispatchedCont.REUSABLE_CANCELLABLE
-        lateinit var unsafe: Unsafe
-        var reusable: CancellableCont? = null
-        outer@ while (true) {
-            unsafe = UnsafeAccess.unsafe
-            val state = unsafe.getObjectVolatile(delegate, reusableOffset)
-            if (state == null) {
-                unsafe.putObjectVolatile(delegate, reusableOffset, claimed)
-                reusable = null
-                break
-            }
-            // The compare-and-swap is retried only while the slot still holds this same instance.
-            // If another thread replaced it first, the outer loop re-reads the slot and decides
-            // again.
-            if (state is CancellableCont) {
-                do {
-                    unsafe = UnsafeAccess.unsafe
-                    if (unsafe.compareAndSwapObject(delegate, DispatchedCont.REUSABLE_CANCELLABLE, state, claimed)) {
-                        reusable = state
-                        break@outer
-                    }
-                } while (unsafe.getObjectVolatile(delegate, reusableOffset) === state)
-                continue
-            }
-            // While the slot holds the claimed marker or a Throwable, nothing here changes it, so
-            // the loop keeps re-reading until another party does.
-            if (state !== claimed && state !is Throwable) {
-                StateFailures.inconsistentState(state, "Inconsistent state ")
-                return null
-            }
-        }
-        var result: CancellableCont? = null
-        if (reusable != null) {
-            val stateOffset = CancellableCont.STATE
-            val current = unsafe.getObjectVolatile(reusable, stateOffset)
-            // A reused continuation that already completed with an idempotent resume is detached
-            // and not reset. In that case the code falls through and a fresh continuation is
-            // created.
-            if (current is CompletedCont && current.idempotentResume != null) {
-                reusable.detachChild()
-            } else {
-                // Resets the reused continuation to an undecided, active state
-                unsafe.putIntVolatile(reusable, CancellableCont.DECISION, 536870911)
-                unsafe.putObjectVolatile(reusable, stateOffset, ActiveMarker.INSTANCE)
-                result = reusable
-            }
-            if (result != null) {
-                return result
-            }
-        }
-        return CancellableCont(2, delegate)
-    }
+    fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableContinuation<Any?>? =
+        kotlinx.coroutines.getOrCreateCancellableContinuation(delegate)
 
     @JvmStatic
     fun emailsOf(contact: Contact): Set<String> =
         filterNonBlank(contact).map { address ->
-            var lower = SharedHelpers.cleaned(address, address).lowercase()
+            var lower = address.trim().lowercase()
             val atIndex = lower.indexOf('@')
             // Values without '@', or starting with it, are only lowercased.
             if (atIndex > 0) {
@@ -300,7 +239,7 @@ object DbUtil {
         }
         var index: Int
         try {
-            index = ArrayHelpers.binarySearch(size, hash, store.hashes)
+            index = binarySearch(store.hashes, size, hash)
         } catch (e: IndexOutOfBoundsException) {
             // An out-of-range index during the search means the hash array got shorter than the
             // size read above, i.e. the store was changed while being read.
@@ -308,21 +247,21 @@ object DbUtil {
         }
         // A negative index means no entry has this hash at all; the search's own inverted
         // insertion point is passed through unchanged.
-        if (index < 0 || key == store.keys[index]) {
+        if (index < 0 || key == store.array[index]) {
             return index
         }
         // Equal hashes sit next to each other, so check forward first and then backward from the
         // search hit. If both scans miss, end is one past the last entry with this hash.
         var end = index + 1
         while (end < size && store.hashes[end] == hash) {
-            if (key == store.keys[end]) {
+            if (key == store.array[end]) {
                 return end
             }
             end++
         }
         index--
         while (index >= 0 && store.hashes[index] == hash) {
-            if (key == store.keys[index]) {
+            if (key == store.array[index]) {
                 return index
             }
             index--
@@ -353,146 +292,24 @@ object DbUtil {
     }
 
     /**
-     * Hand-written suspend state machine. Label 0 is the first entry, 3 resumes after the context
-     * is resolved, and 1, 2 and 4 return the finished result. The frame carries db and block
-     * across the suspension point.
+     * Room's performInTransactionSuspending (androidx.room.util): the served one does the work, as for
+     * performSuspending.
      */
     @JvmStatic
-    fun performInTransactionSuspending(db: RoomDb, block: TransactionBlock, continuation: SuspendContinuation): Any? {
-        // A set sign bit on the label marks a resumption of this same frame. The bit is cleared
-        // and the frame reused; otherwise a new frame wraps the caller's continuation.
-        val frame = if (continuation is TransactionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            TransactionFrame(continuation)
-        }
-        var result: Any? = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        var currentDb = db
-        var currentBlock = block
-        when (frame.label) {
-            0 -> {
-                ResultHelpers.throwOnFailure(result)
-                if (currentDb.inCompatibilityMode()) {
-                    val compat = CompatTransactionLambda(currentDb, currentBlock, null, 1)
-                    frame.label = 1
-                    val value = CoroutineRunners.runCompatTransaction(frame, compat, currentDb)
-                    return if (value === suspended) suspended else value
-                }
-                if (currentDb.inCompatibilityMode() && currentDb.`isOpenInternal$room_runtime`() && currentDb.inTransaction()) {
-                    val inConnection = ConnectionTransactionLambda(currentDb, null, currentBlock, 1)
-                    frame.label = 2
-                    val value = currentDb.useConnection(false, inConnection, frame)
-                    return if (value === suspended) suspended else value
-                }
-                frame.db = currentDb
-                frame.block = currentBlock
-                frame.label = 3
-                result = resolveCoroutineContext(currentDb, true, frame)
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1, 2, 4 -> {
-                ResultHelpers.throwOnFailure(result)
-                return result
-            }
-            3 -> {
-                currentBlock = frame.block
-                currentDb = frame.db
-                ResultHelpers.throwOnFailure(result)
-            }
-            else -> {
-                Logger.failState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val context = result as CoroutineCtx
-        val body = TransactionBodyLambda(null, currentBlock, currentDb)
-        // The frame drops its db and block references before the final call, so they are not kept
-        // alive while the body runs.
-        frame.db = null
-        frame.block = null
-        frame.label = 4
-        val value = MixedHelpers.withContextCall(context, body, frame)
-        return if (value !== suspended) value else suspended
-    }
+    suspend fun performInTransactionSuspending(db: RoomDb, block: suspend () -> Any?): Any? =
+        androidx.room.util.performInTransactionSuspending(db, block)
 
     /**
-     * Same state machine shape as performInTransactionSuspending. Label 2 restores block, db and
-     * both flags from the frame after the context is resolved.
+     * Room's performSuspending (androidx.room.util): the served one does the work. The first commit carries a copy
+     * as a hand-written suspend state machine over Room internals, which Kotlin source cannot compile.
      */
     @JvmStatic
-    fun performSuspending(
-        continuation: SuspendContinuation,
+    suspend fun performSuspending(
         block: Function1<Any?, Any?>,
         db: RoomDb,
         isReadOnly: Boolean,
         inTransaction: Boolean
-    ): Any? {
-        val frame = if (continuation is PerformFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            PerformFrame(continuation)
-        }
-        var result: Any? = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        var currentReadOnly = isReadOnly
-        var currentInTransaction = inTransaction
-        val currentBlock: Function1<Any?, Any?>
-        val currentDb: RoomDb
-        when (frame.label) {
-            0 -> {
-                ResultHelpers.throwOnFailure(result)
-                // In compatibility mode, when already inside an open transaction, the block runs
-                // on the current connection instead of switching context.
-                if (db.inCompatibilityMode() && db.`isOpenInternal$room_runtime`() && db.inTransaction()) {
-                    val compat = CompatPerformLambda(null, block, db, inTransaction, isReadOnly)
-                    frame.label = 1
-                    val value = db.useConnection(isReadOnly, compat, frame)
-                    return if (value === suspended) suspended else value
-                }
-                currentDb = db
-                frame.db = db
-                frame.block = block
-                frame.isReadOnly = isReadOnly
-                frame.inTransaction = inTransaction
-                frame.label = 2
-                val context = resolveCoroutineContext(db, inTransaction, frame)
-                if (context === suspended) {
-                    return suspended
-                }
-                currentBlock = block
-                result = context
-            }
-            1, 3 -> {
-                ResultHelpers.throwOnFailure(result)
-                return result
-            }
-            2 -> {
-                currentInTransaction = frame.inTransaction
-                currentReadOnly = frame.isReadOnly
-                currentBlock = frame.block
-                currentDb = frame.db
-                ResultHelpers.throwOnFailure(result)
-            }
-            else -> {
-                Logger.failState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val context = result as CoroutineCtx
-        val body = PerformBodyLambda(null, currentBlock, currentDb, currentReadOnly, currentInTransaction)
-        // The references are cleared before the body runs. Label 3 then only has to return the
-        // result.
-        frame.db = null
-        frame.block = null
-        frame.label = 3
-        val value = MixedHelpers.withContextCall(context, body, frame)
-        return if (value !== suspended) value else suspended
-    }
+    ): Any? = androidx.room.util.performSuspending(db, isReadOnly, inTransaction) { connection -> block.invoke(connection) }
 
     /**
      * When maybeCopy is set and the cursor window cannot hold every row, all rows are copied into
@@ -564,17 +381,12 @@ object DbUtil {
     }
 
     /**
-     * Only a failed trySend falls back to runBlocking, which blocks the calling thread until the
-     * suspending send finishes.
+     * kotlinx.coroutines' trySendBlocking: the served one does the work (a failed trySend falls back to a blocking
+     * send).
      */
     @JvmStatic
-    fun trySendBlocking(channel: SendChannelRef, element: Any?) {
-        val result = channel.trySend(element)
-        if (result !is ChannelFailure) {
-            return
-        }
-        val send = SendLambdas(channel, element, null, 19)
-        CoroutineRunners.runBlockingCall(EmptyCtx.INSTANCE, send)
+    fun trySendBlocking(channel: SendChannel<Any?>, element: Any?) {
+        channel.trySendBlocking(element)
     }
 
     @JvmStatic
@@ -596,7 +408,7 @@ object DbUtil {
     @JvmStatic
     fun StatusBanner(
         message: String,
-        modifier: Modifier?,
+        modifier: unnamed.Modifier?,
         level: BannerLevel?,
         title: String?,
         composer: Composer,
@@ -619,7 +431,7 @@ object DbUtil {
             flags = withDefaults or (if (impl.changed(title)) 2048 else 1024)
         }
         val resolvedLevel: BannerLevel?
-        val resolvedModifier: Modifier?
+        val resolvedModifier: unnamed.Modifier?
         if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
             effectiveTitle = if (titleDefaulted != 0) null else effectiveTitle
             val colors = impl.consume(AppColorLocals.colors) as ThemeColors
@@ -1270,7 +1082,7 @@ object DbUtil {
      */
     @JvmStatic
     fun identityKeysOf(contact: Contact): Set<String> =
-        filterNonBlank(contact).map { SharedHelpers.cleaned(it, it).lowercase() }.toSet()
+        filterNonBlank(contact).map { it.trim().lowercase() }.toSet()
 
     /**
      * Blank keys are ignored, so contacts without a key never end up grouped together.
