@@ -175,4 +175,8 @@ public final class ErrorMessages {
     public static String messageFor(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }
+
+    public static String formatErrorMessage(Context context, int fallback, Context formatContext, Throwable error) {
+        return format(context, fallback, formatContext, error);
+    }
 }

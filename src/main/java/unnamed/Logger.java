@@ -118,4 +118,9 @@ public final class Logger {
     public static String wrapBoolean(String text1, String text2, boolean value) {
         return ErrorMessages.concat(text1, value, text2);
     }
+
+    // The outlined throw of a max/reduce over an empty collection.
+    public static void warn() {
+        throw new java.util.NoSuchElementException();
+    }
 }
