@@ -19,4 +19,10 @@ public final class ColorMath {
     public static final long compositeOver(long color, long background) {
         return nq0.compositeOver(color, background);
     }
+
+    /** A glyph colour that reads on the given fill: black on a light colour, white on a dark one (luminance above 0.5). */
+    public static final long contrastColor(long background) {
+        float luminance = 0.2126F * nq0.red(background) + 0.7152F * nq0.green(background) + 0.0722F * nq0.blue(background);
+        return luminance > 0.5F ? nq0.b : fromLong(0xFFFFFFFFL);
+    }
 }

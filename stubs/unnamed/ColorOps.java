@@ -7,7 +7,15 @@ package unnamed;
 public final class ColorOps {
     public static final long unspecified = nq0.UNSPECIFIED;
 
+    /** A boxed colour (the value class's box). */
+    public final long value;
+
     private ColorOps() {
+        this(unspecified);
+    }
+
+    public ColorOps(long value) {
+        this.value = value;
     }
 
     public static final long withAlpha(long color, float alpha) {

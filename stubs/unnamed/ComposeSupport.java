@@ -23,4 +23,9 @@ public final class ComposeSupport {
     public static final int midpoint(int high, int low, int divisor, int base) {
         return (high - low) / divisor + base;
     }
+
+    /** The app's bullet icon, merged into this holder by R8; its path data is not shown, so an icon of that name with no paths. */
+    public static final ImageVector bulletIcon() {
+        return new si2("Bullet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

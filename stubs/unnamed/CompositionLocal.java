@@ -12,4 +12,9 @@ public final class CompositionLocal {
     public CompositionLocal(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** provides: the local paired with a value, for a CompositionLocalProvider (which here runs its content on the defaults). */
+    public final kotlin.Pair provides(Object value) {
+        return new kotlin.Pair(this, value);
+    }
 }

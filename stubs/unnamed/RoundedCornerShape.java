@@ -9,5 +9,17 @@ public class RoundedCornerShape {
 
     public RoundedCornerShape(float radius) {
         this.radius = radius;
+        this.topStart = this.topEnd = this.bottomEnd = this.bottomStart = radius;
+    }
+
+    /** Per-corner radii (dp); radius is the top-start one. */
+    public final float topStart, topEnd, bottomEnd, bottomStart;
+
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.radius = topStart;
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 }

@@ -16,4 +16,9 @@ public final class DomainUi {
         format.setCurrency(Currency.getInstance(currency));
         return format.format(cents / 100.0);
     }
+
+    /** The domain cards' fill: the palette's card background. */
+    public static long cardBackground(ThemeColors colors) {
+        return colors.cardBackground;
+    }
 }

@@ -1698,7 +1698,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 rememberedShape = ThemeHelpers.chipCorners(isFirst, isLast);
                 impl.updateRememberedValue(rememberedShape);
             }
-            ColorFilterValue shape = (ColorFilterValue) rememberedShape;
+            RoundedCornerShape shape = (RoundedCornerShape) rememberedShape;
             boolean colorsChanged = impl.changed(colors);
             Object rememberedTint = impl.rememberedValue();
             if (colorsChanged || rememberedTint == empty) {
@@ -1707,10 +1707,10 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 impl.updateRememberedValue(rememberedTint);
             }
             long tintColor = ((ColorOps) rememberedTint).value;
-            SkeletonTextStyle bodyStyle = ThemeHelpers.bodyTextStyle(impl);
-            SkeletonTextStyle captionStyle = ThemeHelpers.captionTextStyle(impl);
-            SkeletonTextStyle labelStyle = ThemeHelpers.labelTextStyleInputs(impl);
-            SkeletonTextStyle titleStyle = ThemeHelpers.titleTextStyleInputs(impl);
+            j36 bodyStyle = ThemeHelpers.bodyTextStyle(impl);
+            j36 captionStyle = ThemeHelpers.captionTextStyle(impl);
+            j36 labelStyle = ThemeHelpers.labelTextStyleInputs(impl);
+            j36 titleStyle = ThemeHelpers.titleTextStyleInputs(impl);
             EmptyModifier emptyModifier = ArrangementValue.INSTANCE;
             // The bottom padding of 3 on all but the last row matches the 3 subtracted from
             // rowHeight above.
@@ -1756,13 +1756,13 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 rememberedSemantics = new SemanticsLambda(25);
                 impl.updateRememberedValue(rememberedSemantics);
             }
-            // A positive rowHeight fixes the height. Otherwise metrics.heightPx from the density
+            // A positive rowHeight fixes the height. Otherwise metrics.minHeight from the density
             // metrics bounds it.
             Modifier sizedModifier = SemanticsUtils.clearAndSetSemantics(fullWidth, (Function1) rememberedSemantics)
                     .then(Float.compare(rowHeight, 0.0F) > 0 ? androidx.compose.foundation.layout.d.h(rowHeight, emptyModifier)
-                    : androidx.compose.foundation.layout.d.b(emptyModifier, 0.0F, metrics.heightPx, 1));
+                    : androidx.compose.foundation.layout.d.b(emptyModifier, 0.0F, metrics.minHeight, 1));
             float verticalPadding = metrics.verticalPadding;
-            float lineSpacing = metrics.lineSpacing;
+            float lineSpacing = metrics.lineGap;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(sizedModifier, 16.0F, verticalPadding,
                     16.0F, verticalPadding);
             Alignment top = Alignments.top;
@@ -2570,14 +2570,14 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             IconComposable.icon(armorLogoIcon, null, androidx.compose.foundation.layout.d.m(40.0f, base), logoTint, composer, 432, 0);
             String title = SpacingShortcuts.spacerThenString(20.0f, R.string.first_run_title, composer, composer, base);
             CompositionLocal typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec headline = ((AppTypography) composer.consume(typographyKey)).headline;
+            j36 headline = ((AppTypography) composer.consume(typographyKey)).headline;
             TextComposable.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
                     65018);
             // Both branches open and close one group, so the group layout after this point is the
             // same whether or not the message shows.
             if (!StringsKt.isBlank(message)) {
                 LayoutEnds.replaceGroupWithSpacer(4.0f, 651441568, composer, composer, base);
-                TextStyleSpec label = ((AppTypography) composer.consume(typographyKey)).label;
+                j36 label = ((AppTypography) composer.consume(typographyKey)).label;
                 TextComposable.text(message, null, colors.accent, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, label, composer,
                         dirty & 14, 0, 65018);
                 composer.end(false);
@@ -2586,7 +2586,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composer.end(false);
             }
             String subtitle = SpacingShortcuts.spacerThenString(12.0f, R.string.first_run_subtitle, composer, composer, base);
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+            j36 bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
             TextComposable.text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65018);
             // dirty & 112 passes the onImport slot straight through to the button's second slot.
@@ -2617,7 +2617,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             long lockTint = colors.textMuted;
             IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.m(16.0f, base), lockTint, composer, 432, 0);
             String privacyText = LayoutShortcuts.rowSpacerString(4.0f, R.string.first_run_privacy_note, composer, composer, base);
-            TextStyleSpec privacyNote = ((AppTypography) composer.consume(typographyKey)).caption;
+            j36 privacyNote = ((AppTypography) composer.consume(typographyKey)).caption;
             TextComposable.text(privacyText, null, colors.textMuted, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, privacyNote, composer, 0, 0,
                     65018);
             // Closes the row, column and root box nodes, innermost first.
@@ -3506,7 +3506,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(19);
             long color = palette.mutedText;
-            TextStyleSpec style = new TextStyleSpec(color, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140);
+            j36 style = new j36(color, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE);
             // The click handler is rebuilt when the text changes or when onLinkClick was reported
             // changed (4 in the low bits). Otherwise the remembered handler is reused.
@@ -4843,4 +4843,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     public abstract int nextBoundary(int offset);
 
     public abstract int previousBoundary(int offset);
+
+    /**
+     * One placeholder bar of the inbox skeleton: a bar one line of the given text style high (its font size, as the
+     * stand-in's style keeps no line height) in the modifier's width, filled with the shimmer's placeholder.
+     * Missing from the first commit; its body is not shown.
+     */
+    static void SkeletonBar(j36 style, PlaceholderBrush shimmer, Modifier modifier, Composer composer, int changed) {
+        float height = Float.intBitsToFloat((int) style.fontSize);
+        SpacerComposable.spacer(composer, ComponentFactory.skeletonPlaceholder(androidx.compose.foundation.layout.d.h(height, modifier), shimmer,
+                Shapes.rounded));
+    }
 }

@@ -179,4 +179,10 @@ public final class ErrorMessages {
     public static String formatErrorMessage(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }
+
+    /** The value with surrounding whitespace trimmed (name is the value's name for the null check). */
+    public static String normalized(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
 }

@@ -27,10 +27,10 @@ public final class InboxRowMetrics {
         if (this == other) return true;
         if (!(other instanceof InboxRowMetrics)) return false;
         InboxRowMetrics o = (InboxRowMetrics) other;
-        return Intrinsics.areEqual(minHeight, o.minHeight)
-                && Intrinsics.areEqual(verticalPadding, o.verticalPadding)
-                && Intrinsics.areEqual(avatarSize, o.avatarSize)
-                && Intrinsics.areEqual(lineGap, o.lineGap);
+        return DpUtils.areEqual(minHeight, o.minHeight)
+                && DpUtils.areEqual(verticalPadding, o.verticalPadding)
+                && DpUtils.areEqual(avatarSize, o.avatarSize)
+                && DpUtils.areEqual(lineGap, o.lineGap);
     }
 
     @Override

@@ -44,4 +44,41 @@ public final class ThemeHelpers {
     public static void showCopyFailed(Context context) {
         Toast.makeText(context, R.string.copy_failed, Toast.LENGTH_SHORT).show();
     }
+
+    /** The inbox skeleton's line styles: the app type scale's body, caption, label and title (titleLarge). */
+    public static j36 bodyTextStyle(Composer composer) {
+        return ((AppTypography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).body;
+    }
+
+    public static j36 captionTextStyle(Composer composer) {
+        return ((AppTypography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).caption;
+    }
+
+    public static j36 labelTextStyleInputs(Composer composer) {
+        return ((AppTypography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).label;
+    }
+
+    public static j36 titleTextStyleInputs(Composer composer) {
+        return ((AppTypography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).titleLarge;
+    }
+
+    /**
+     * The inbox row metrics for a row density. The first commit shows no values: every density gets the UI
+     * library's list-item defaults (three-line item 88 dp high, 12 dp vertical padding, 40 dp avatar, 4 dp line gap).
+     */
+    public static InboxRowMetrics densityDimens(String rowDensity) {
+        return new InboxRowMetrics(88.0F, 12.0F, 40.0F, 4.0F);
+    }
+
+    /** A grouped row's shape: rounded (12 dp, the card radius) at the top of the first row and the bottom of the last. */
+    public static RoundedCornerShape chipCorners(boolean isFirst, boolean isLast) {
+        float top = isFirst ? 12.0F : 0.0F;
+        float bottom = isLast ? 12.0F : 0.0F;
+        return new RoundedCornerShape(top, top, bottom, bottom);
+    }
+
+    /** The colour a skeleton row's surface is tinted with: the scheme's surface tint. */
+    public static long surfaceTint(ThemeColors colors) {
+        return colors.surfaceTint;
+    }
 }

@@ -237,7 +237,7 @@ public final class TotpVerifyContent implements Function3 {
             ComposeSetter.updateComposer(composerImpl, ComposeUiNode.SetModifier, wrapModifiersRemembered);
             // The control inside the row sees an interactive size of 0, so it is not padded out to
             // a larger touch target.
-            StringUtils2.CompositionLocalProvider(DimensionLocals.interactiveSize.provides(new FloatValue(0.0f)), ThemeBinder.rememberComposableLambda(-1485456467, new ButtonStateAction(isVerifying, colorScheme2, mutableState39), composerImpl), composerImpl, 56);
+            StringUtils2.CompositionLocalProvider(DimensionLocals.interactiveSize.provides(new Dp(0.0f)), ThemeBinder.rememberComposableLambda(-1485456467, new ButtonStateAction(isVerifying, colorScheme2, mutableState39), composerImpl), composerImpl, 56);
             TextComposable.text(UrlBuilder.labelWithPadding(8.0f, R.string.totp_trust_device, composerImpl, composerImpl, modifier), null, colorScheme2.bodyText, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             HashUtils.sectionDivider(composerImpl, true, modifier, 12.0f, composerImpl);
             Function0 function06 = this.resetCallback;

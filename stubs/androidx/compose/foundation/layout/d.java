@@ -68,4 +68,9 @@ public final class d {
     public static final Modifier p(Modifier modifier, float size, int defaults) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight) with defaults. */
+    public static final Modifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
+    }
 }

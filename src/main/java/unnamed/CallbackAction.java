@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An action that runs the callback it wraps (kind 8: the first-run screen's back press runs onSkip). Missing from the
+ * first commit; its body is not shown, so it is the plainest its one capture implies.
+ */
+public final class CallbackAction implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackAction(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

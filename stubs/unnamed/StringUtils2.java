@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the UI library's CompositionLocalProvider under the R8 holder name StringUtils2 (a grab-bag; only
+ * the members the composables in the build call): runs the content. Locals read their defaults in this stand-in,
+ * so the provided value is not seen by the content.
+ */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    public static final void CompositionLocalProvider(Object provided, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+}
