@@ -10,4 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DomainPurchaseViewModel extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new DomainPurchaseState(null, null, null));
+
+    /** Drops the action waiting to finish (back or close while one is pending); the rest of the state stays. */
+    public final void clearPendingAction() {
+        DomainPurchaseState current = (DomainPurchaseState) this.state.getValue();
+        this.state.setValue(new DomainPurchaseState(current.checkoutUrl, current.completedDomain, null));
+    }
 }

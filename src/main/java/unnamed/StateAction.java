@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The domain purchase screen's close action (kind 5): with an action pending it drops that action, as back does;
+ * otherwise it leaves the screen through onBack. Missing from the first commit; its body follows from its captures.
+ */
+public final class StateAction implements Function0 {
+    public final DomainPurchaseViewModel viewModel;
+    public final Function0 onBack;
+    public final StateHolder state;
+    public final int kind;
+
+    public StateAction(DomainPurchaseViewModel viewModel, Function0 onBack, StateHolder state, int kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (((DomainPurchaseState) this.state.getValue()).pendingAction != null) {
+            this.viewModel.clearPendingAction();
+        } else {
+            this.onBack.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
