@@ -37,6 +37,10 @@ class ExternalAccountSendViewModel(
     private val requests = LinkedHashMap<String, Any?>()
     val publicState: StateFlow<AccountsState> = stateFlow.asStateFlow()
 
+    /** The state as CoroutineTask3 case 10 writes it, and the keys it decrypts the accounts with. */
+    val uiState: MutableStateFlow<Any?> get() = stateFlow as MutableStateFlow<Any?>
+    val keyProvider: ConnectivityHelper get() = handle
+
     fun loadData() {
         viewModelScope.launch {
             // Starting a load clears any earlier error.
