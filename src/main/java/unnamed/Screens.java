@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 holder, missing from the first commit; only the members callers use: a screen scaffold with its title, a
+ * close button running onClose, and the content below (the content gets no padding values: the stand-in lays
+ * nothing out). The two unnamed slots and the flag the caller leaves at their defaults are not shown and not used.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void scaffold(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag, Function2 content,
+            Composer composer, int changed, int defaults) {
+        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ValueFactoryKt.actionButton(null, null, new si2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), onClose, null, null, null,
+                null, null, null, false, composer, 0, 0);
+        content.invoke(composer, Integer.valueOf(0));
+    }
+}
