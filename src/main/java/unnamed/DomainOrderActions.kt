@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Domain search, purchase and orders (DependencyFactory id 10). */
@@ -22,6 +23,40 @@ class DomainOrderActions(
             val current = uiState.value as DomainPurchaseUiState
             val next = DomainPurchaseUiState.copy(current, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, url, null, false, null, null, null, null, false, null, 0x1FEFFFF)
             if (uiState.compareAndSet(current, next)) break
+        }
+    }
+
+    /** The running domain search and suggestion load; a new search cancels the old one (SearchModelAction). */
+    @JvmField
+    var searchJob: Job? = null
+
+    @JvmField
+    var loadMoreJob: Job? = null
+
+    /** The search field's text. */
+    fun updateQuery(query: String) {
+        while (true) {
+            val current = uiState.value as DomainPurchaseUiState
+            if (uiState.compareAndSet(current, DomainPurchaseUiState.copy(current, query, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FFFFFE))) break
+        }
+    }
+
+    /**
+     * Starts a checkout with the payment method ("stripe" or "crypto"): the method is recorded; no store or payment
+     * answers here, so no checkout page opens and the purchase stays unpaid.
+     */
+    fun checkout(method: String) {
+        while (true) {
+            val current = uiState.value as DomainPurchaseUiState
+            if (uiState.compareAndSet(current, DomainPurchaseUiState.copy(current, null, false, null, null, null, false, 0, false, false, false, false, null, 0, method, false, null, null, null, false, null, null, null, null, false, null, 0x1FFDFFF))) break
+        }
+    }
+
+    /** Closes the purchase of the selected domain: the selection, the checkout page and its error are cleared. */
+    fun dismiss() {
+        while (true) {
+            val current = uiState.value as DomainPurchaseUiState
+            if (uiState.compareAndSet(current, DomainPurchaseUiState.copy(current, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FE77FF))) break
         }
     }
 
