@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
@@ -112,5 +113,13 @@ class ApiSession @JvmOverloads constructor(
     suspend fun ok(response: HttpResponse): HttpResponse {
         if (!response.status.isSuccess()) throw toException(response.status.value, readBody(response))
         return response
+    }
+
+    companion object {
+        /**
+         * The upgrade prompt every screen shares (the billing sheet collects it, the limit checks open it). Written from
+         * DatabaseUtils' call; it starts closed (reason PlanLimit, the generic prompt).
+         */
+        @JvmField val state = MutableStateFlow(UpgradeState(null, null, null, null, 31))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,5 +26,13 @@ public final class AppUtils {
             int defaults) {
         TextField(value, onValueChange, modifier, label, placeholder, leadingIcon, supportingText, isError, singleLine, keyboardOptions, keyboardActions,
                 visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Called by BiometricTokenVerifier when a biometric check fails. Written from that call: nothing it clears is shown, so it
+     * changes nothing stored; the lock and the stored biometric token stay as they are (the caller resets its own state).
+     */
+    public static void clearPendingLock(Context context) {
+        context.getClass();
     }
 }

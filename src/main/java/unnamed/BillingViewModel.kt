@@ -23,6 +23,9 @@ class BillingViewModel(
         ),
     )
 
+    /** The billing sheet's spelling of [uiState] (DatabaseUtils collects vm.state). */
+    @JvmField val state = uiState
+
     val appContext: Context get() = application
 
     /** The text shown for a failed call: the server's message when it sent one, else [fallback] (as ErrorMessages.format). */

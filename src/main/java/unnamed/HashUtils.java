@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.drarezo.android.api.billing.AvailablePlan;
+
 // Shared helpers of the wire DTOs: the pieces of the generated toString texts, appended in
 // order; one step of the 31-multiplier hashCode fold; null checks of constructor arguments.
 // combine, startBuilder and appendFields hold the work; the other names delegate to them.
@@ -264,5 +270,23 @@ public final class HashUtils {
     public static void sectionDivider(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         ((ComposerImpl) composer).o(isNode);
         m05.a(same, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
+
+    // The billing sheet's plan ranking (DatabaseUtils). Its rule is not shown in the first commit: a plan's tier is its
+    // monthly price (the price when no monthly price is given), so dearer plans rank higher; no plan names are excluded;
+    // plans are split by interval when any plan names one.
+    public static final Set excludedNames = Collections.emptySet();
+
+    public static Integer tier(AvailablePlan plan) {
+        return plan.monthlyPrice > 0 ? plan.monthlyPrice : plan.price;
+    }
+
+    public static boolean hasIntervalPlans(List plans) {
+        for (Object plan : plans) {
+            if (((AvailablePlan) plan).interval != null) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -15,6 +15,17 @@ class LockController(val context: Context) {
 
     private val prefs: SharedPreferences get() = EmojiPrefs.getPreferences(context, "aster_app_lock")
 
+    /**
+     * True once this process has been unlocked: set only by [unlock], which the lock screen calls after its own check
+     * passed (a right secret in verify, or the biometric token's digest). Written from those callers; nothing else clears
+     * or sets it, and the stored lock stays set.
+     */
+    val unlocked = MutableStateFlow(false)
+
+    fun unlock() {
+        unlocked.value = true
+    }
+
     /** Sets the lock: the secret (kept as its SHA-256, Base64), its type ("numeric" for a PIN) and the PIN's length. */
     fun setOption(secret: String, type: String, pinLength: Int?) {
         val hash = CryptoUtil.sha256Base64(secret)
