@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ComposeConstants {
     public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    /** LocalDensity under this holder (DatabaseUtils.rememberDensityScope); the same local as LocalKeys.density. */
+    public static final CompositionLocal localDensity = LocalKeys.density;
 
     private ComposeConstants() {
     }

@@ -261,7 +261,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setModifier, materialized);
-            ThemeHelpers.container(androidx.compose.foundation.layout.d.f(1.0f, modifier), ComposeLambda5.rememberLambda(751629018, new PlanPillContent(icon, colors, isMonthly, verticalPadding), $composer2), $composer2, 390);
+            ContentContainer(androidx.compose.foundation.layout.d.f(1.0f, modifier), ComposeLambda5.rememberLambda(751629018, new PlanPillContent(icon, colors, isMonthly, verticalPadding), $composer2), $composer2, 390);
             $composer2.endGroup(true);
         } else {
             $composer2.skipCurrentGroup();
@@ -310,7 +310,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 RequestBuilders.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, g);
             }
             AsterComposeHelpers.set($composer2, ComposeNodeTags.setModifier, materialized);
-            ThemeHelpers.container(androidx.compose.foundation.layout.d.f(1.0f, modifier), ComposeLambda5.rememberLambda(792045458, new PlanBadgeContent(colors, periodMonths, isMonthlyFavored), $composer2), $composer2, 390);
+            ContentContainer(androidx.compose.foundation.layout.d.f(1.0f, modifier), ComposeLambda5.rememberLambda(792045458, new PlanBadgeContent(colors, periodMonths, isMonthlyFavored), $composer2), $composer2, 390);
             $composer2.endGroup(true);
         } else {
             $composer2.skipCurrentGroup();
@@ -1293,7 +1293,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         // The toggle effect is keyed on open and rebuilt when open changes. The reset effect below
         // is created once and keyed on Unit.
         if (openChanged || toggleEffect == empty) {
-            ToggleLambda lambda = new ToggleLambda(open, runtimeAnimation, transitionState, null, 1);
+            ToggleEffect lambda = new ToggleEffect(open, runtimeAnimation, transitionState, null, 1);
             $composer2.updateRememberedValue(lambda);
             toggleEffect = lambda;
         }

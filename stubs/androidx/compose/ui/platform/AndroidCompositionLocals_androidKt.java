@@ -19,6 +19,20 @@ public final class AndroidCompositionLocals_androidKt {
         return context;
     });
 
+    /**
+     * f is LocalView, the View the host composes into: the host activity's window decor view; for a host context that is
+     * no activity, a plain View over it.
+     */
+    public static final CompositionLocal f = new CompositionLocal(() -> {
+        android.content.Context context = ComposerImpl.hostContext();
+        for (android.content.Context c = context; c != null; c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof android.app.Activity && ((android.app.Activity) c).getWindow() != null) {
+                return ((android.app.Activity) c).getWindow().getDecorView();
+            }
+        }
+        return context != null ? new android.view.View(context) : null;
+    });
+
     private AndroidCompositionLocals_androidKt() {
     }
 

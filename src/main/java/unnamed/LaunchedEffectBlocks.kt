@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * The suspend blocks DatabaseUtils hands to DbUtil.launchedEffect (R8 lambdas missing from the first commit, each
+ * invoked with the effect's scope and a continuation). Only the calls are shown: where a block's name and arguments
+ * imply no work it does nothing; the billing sheet's load effect loads the plans while the sheet is open, and the toggle
+ * effect sets the shown state to the toggle's value.
+ */
+
+/** Kind 2: the billing sheet's start effect, keyed on Unit. Content not shown: does nothing. */
+class ScopedLaunch(@JvmField val arg: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
+}
+
+/** Kind 11: the billing sheet's load effect, keyed on the sheet being open: loads the plans while it is open. */
+class ScopedLaunch2(
+    @JvmField val planVm: BillingStatusViewModel,
+    @JvmField val upgradeState: ValueSink<*>,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        if ((upgradeState.getValue() as UpgradeState).isOpen) planVm.load()
+        return Unit
+    }
+}
+
+/** Kind 8: the billing sheet's state collector. Content not shown: does nothing. */
+class FlowCollectorLambda(@JvmField val state: ValueSink<*>, completion: Continuation<*>?, @JvmField val kind: Int) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
+}
+
+/** Kind 1: rememberToggleState's toggle effect, keyed on open: the shown state takes open. */
+class ToggleEffect(
+    @JvmField val open: Boolean,
+    @JvmField val runtimeAnimation: ValueSink<Any?>,
+    @JvmField val transitionState: ValueSink<Any?>,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        transitionState.setValue(open)
+        return Unit
+    }
+}
+
+/** Kind 8: rememberToggleState's reset effect, keyed on Unit. Content not shown: does nothing. */
+class ScopedFlowLambda(@JvmField val state: ValueSink<*>, completion: Continuation<*>?, @JvmField val kind: Int) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for a Row of the UI library build under its R8 holder name (le6.a: modifier, spacing, content): a Row node
+ * keeping the modifier, holding the content (the spacing is kept, not drawn).
+ */
+public final class le6 {
+    private le6() {
+    }
+
+    public static final void a(Modifier modifier, float spacing, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1336415470);
+        impl.d0();
+        impl.k(() -> {
+            LayoutNode node = new LayoutNode("Row");
+            if (modifier != null) {
+                modifier.applyTo(node);
+            }
+            return node;
+        });
+        content.invoke(null, impl, Integer.valueOf(0));
+        impl.o(true);
+        impl.o(false);
+    }
+}
