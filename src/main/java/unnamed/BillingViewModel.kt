@@ -28,6 +28,22 @@ class BillingViewModel(
 
     val appContext: Context get() = application
 
+    /**
+     * Set when the billing portal was opened (ContextActionSuspend), so the billing state is loaded again on return;
+     * pendingVerify is set when a checkout was opened, so the purchase is checked on return. Written from those callers:
+     * they only set the flags; billing stays unpaid until the server's answer says otherwise.
+     */
+    @JvmField var needsRefresh = false
+    @JvmField var pendingVerify = false
+
+    fun markNeedsRefresh() {
+        needsRefresh = true
+    }
+
+    fun markPendingVerify() {
+        pendingVerify = true
+    }
+
     /** The text shown for a failed call: the server's message when it sent one, else [fallback] (as ErrorMessages.format). */
     fun errorMessage(fallback: String, cause: Throwable): String =
         if (cause is ApiException && !cause.message.isNullOrBlank()) cause.message!! else fallback

@@ -16,23 +16,23 @@ import kotlin.ResultKt;
 public final class ContextActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Context context;
-    public final BillingNavigator navigator;
-    public final MutableState3 stateFlow;
+    public final BillingViewModel navigator;
+    public final ValueSink stateFlow;
 
-    public ContextActionSuspend(Context context, BillingNavigator biConsumer, MutableState3 flow, Continuation continuation, int n) {
+    public ContextActionSuspend(Context context, BillingViewModel biConsumer, ValueSink flow, Continuation continuation, int n) {
+        super(2, continuation);
         this.index = n;
         this.context = context;
         this.navigator = biConsumer;
         this.stateFlow = flow;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int n = this.index;
         Context context = this.context;
-        BillingNavigator biConsumer = this.navigator;
-        MutableState3 flow = this.stateFlow;
+        BillingViewModel biConsumer = this.navigator;
+        ValueSink flow = this.stateFlow;
         // The index is copied into the new instance. Any value outside 0–4 becomes 5.
         switch (n) {
             case 0: {
@@ -98,16 +98,15 @@ public final class ContextActionSuspend extends SuspendLambda implements Functio
         }
         CoroutineScope scope = (CoroutineScope)value;
         Continuation continuation = (Continuation)continuationArg;
-        ((ContextActionSuspend)this.create(scope, continuation)).invokeSuspend(unit);
-        return unit;
+        return ((ContextActionSuspend)this.create(value, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int n = this.index;
-        BillingNavigator biConsumer = this.navigator;
+        BillingViewModel biConsumer = this.navigator;
         Context context = this.context;
-        AnimatedFloatState flow = this.stateFlow;
+        ValueSink flow = this.stateFlow;
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
