@@ -637,7 +637,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             boolean vmChanged = $composer2.changedInstance(vm);
             Object navigationEffect = $composer2.rememberedValue();
             if (vmChanged || navigationEffect == empty) {
-                navigationEffect = new NavigationAction(vm, null, 3);
+                navigationEffect = new BillingNavigationEffect(vm, null, 3);
                 $composer2.updateRememberedValue(navigationEffect);
             }
             DbUtil.launchedEffect($composer2, (Function2) navigationEffect, unit);

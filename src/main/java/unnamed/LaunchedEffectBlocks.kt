@@ -53,3 +53,13 @@ class ScopedFlowLambda(@JvmField val state: ValueSink<*>, completion: Continuati
     Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
 }
+
+/**
+ * Kind 3: the billing sheet's navigation effect, keyed on Unit and rebuilt when the view model changes (DatabaseUtils
+ * named it NavigationAction, the name of the first commit's unrelated route lambda). Content not shown, and the billing
+ * view model has no navigation events: does nothing.
+ */
+class BillingNavigationEffect(@JvmField val vm: BillingViewModel, completion: Continuation<*>?, @JvmField val kind: Int) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
+}
