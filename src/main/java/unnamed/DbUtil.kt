@@ -12,6 +12,12 @@ import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.room.RoomDatabase as RoomDb
 import androidx.room.util.getCoroutineContext
+import androidx.navigation.NavBackStackEntry as BackStackEntryRef
+import kotlin.reflect.KTypeProjection as TypeArgument
+import kotlin.reflect.ParameterizedTypeImpl as ParameterizedTypeValue
+import kotlin.reflect.WildcardTypeImpl as WildcardTypeValue
+import kotlinx.coroutines.internal.Symbol as StateMarker
+import kotlinx.coroutines.internal.SynchronizedObject as SharedState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.SendChannel
@@ -77,11 +83,11 @@ object DbUtil {
     @JvmField val sharedLock = SharedState()
     @JvmField val monitorLock = Any()
 
-    @JvmField val stateRegistered: StateMarker = StateMarker("STATE_REG", 1)
-    @JvmField val stateCompleted: StateMarker = StateMarker("STATE_COMPLETED", 1)
-    @JvmField val stateCancelled: StateMarker = StateMarker("STATE_CANCELLED", 1)
-    @JvmField val noResult: StateMarker = StateMarker("NO_RESULT", 1)
-    @JvmField val paramClauseZero: StateMarker = StateMarker("PARAM_CLAUSE_0", 1)
+    @JvmField val stateRegistered: StateMarker = StateMarker("STATE_REG")
+    @JvmField val stateCompleted: StateMarker = StateMarker("STATE_COMPLETED")
+    @JvmField val stateCancelled: StateMarker = StateMarker("STATE_CANCELLED")
+    @JvmField val noResult: StateMarker = StateMarker("NO_RESULT")
+    @JvmField val paramClauseZero: StateMarker = StateMarker("PARAM_CLAUSE_0")
 
     /**
      * Lowercase hex digits, indexed by a nibble value from 0 to 15.

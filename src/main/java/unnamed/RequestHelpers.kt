@@ -107,6 +107,8 @@ object UrlJoiner {
     fun join(base: String, path: String) = joinUrl(base, path)
     fun setTypeInfo(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = setBodyType(kClass, kType, builder)
     fun setBodyType(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = unnamed.setBodyType(kClass, kType, builder)
+    // Modifier.clip with a RoundedCornerShape of the given radius (dp); UiUtils' thumbnails and logo call it here
+    @JvmStatic fun clipRounded(radius: Float, modifier: Modifier): Modifier = ColorKt.clip(modifier, RoundedCornerShape(radius))
 }
 
 fun setTypeInfo(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = setBodyType(kClass, kType, builder)
