@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorOps {
     public static final long unspecified = nq0.UNSPECIFIED;
+    /** The plain colour UiUtils' PDF preview tints its spinner, text and backdrop with: Color.Black. */
+    public static final long defaultColor = nq0.b;
 
     private ColorOps() {
     }

@@ -673,9 +673,9 @@ object ComposeUtils {
 				composerImpl.k0(rememberedAcknowledged)
 			}
 			val acknowledgedState = rememberedAcknowledged as ValueSink<Any?>
-			val securityStatus = (uiState.value as SettingsState).securityStatus
+			val securityStatus = (uiState.value as SettingsUiState).securityStatus
 			val twoFactorEnabled = securityStatus != null && securityStatus.twoFactorEnabled
-			val userInfo = (uiState.value as SettingsState).userInfo
+			val userInfo = (uiState.value as SettingsUiState).user
 			val username = userInfo?.username
 			val s = username ?: ""
 			val viewModelChanged = composerImpl.h(viewModel)
