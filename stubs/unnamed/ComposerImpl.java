@@ -478,6 +478,11 @@ public final class ComposerImpl implements Composer {
         return false;
     }
 
+    /** The isSkipping spelling DbUtil.kt's dialog host uses; the same answer as getSkipping. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
     public final void a0(int key) {
         start(key, false);
     }

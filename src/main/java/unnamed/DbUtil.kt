@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: Room's getCoroutineContext, getOrCreateCancellableContinuation, ArraySet's arrays
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE") // library internals the copies here stand for: Room's getCoroutineContext, getOrCreateCancellableContinuation, ArraySet's arrays, kotlinx select's Symbol, the stdlib's javaType types
+@file:OptIn(ExperimentalStdlibApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.app.Activity
@@ -12,7 +13,14 @@ import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.room.RoomDatabase as RoomDb
 import androidx.room.util.getCoroutineContext
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityActionRef
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.navigation.NavBackStackEntry as BackStackEntryRef
+import kotlin.reflect.GenericArrayTypeImpl as GenericArrayTypeValue
+import kotlin.reflect.KClass as ReflectClass
+import kotlin.reflect.KType as ReflectType
+import kotlin.reflect.KTypeParameter as ReflectTypeParameter
 import kotlin.reflect.KTypeProjection as TypeArgument
 import kotlin.reflect.ParameterizedTypeImpl as ParameterizedTypeValue
 import kotlin.reflect.WildcardTypeImpl as WildcardTypeValue
@@ -204,7 +212,7 @@ object DbUtil {
         // A null variance is a star projection. An invariant argument maps to the type itself, and
         // the projected ones map to wildcards.
         val variance = argument.variance ?: return WildcardTypeValue.STAR
-        val type = argument.type
+        val type = argument.type!!
         return when (variance.ordinal) {
             0 -> toJavaType(type, true)
             1 -> WildcardTypeValue(null, toJavaType(type, true))
@@ -820,19 +828,19 @@ object DbUtil {
         if (NodeChecks.isPageable(node) && (role == null || role.value != 8)) {
             val pageUp = props.getOrNull(SemanticsActions.pageUp) as ActionSpec?
             if (pageUp != null) {
-                info.addAction(AccessibilityActionRef(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
+                info.addAction(AccessibilityActionRef(android.R.id.accessibilityActionPageUp, pageUp.label))
             }
             val pageDown = props.getOrNull(SemanticsActions.pageDown) as ActionSpec?
             if (pageDown != null) {
-                info.addAction(AccessibilityActionRef(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
+                info.addAction(AccessibilityActionRef(android.R.id.accessibilityActionPageDown, pageDown.label))
             }
             val pageLeft = props.getOrNull(SemanticsActions.pageLeft) as ActionSpec?
             if (pageLeft != null) {
-                info.addAction(AccessibilityActionRef(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
+                info.addAction(AccessibilityActionRef(android.R.id.accessibilityActionPageLeft, pageLeft.label))
             }
             val pageRight = props.getOrNull(SemanticsActions.pageRight) as ActionSpec?
             if (pageRight != null) {
-                info.addAction(AccessibilityActionRef(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
+                info.addAction(AccessibilityActionRef(android.R.id.accessibilityActionPageRight, pageRight.label))
             }
         }
     }
@@ -945,15 +953,15 @@ object DbUtil {
             if (found) {
                 return match
             }
-            StateFailures.noSuchElement("Array contains no element matching the predicate.")
+            throw NoSuchElementException("Array contains no element matching the predicate.")
             return null
         }
 
-        if (classifier !is ReflectClass) {
+        if (classifier !is ReflectClass<*>) {
             throw UnsupportedOperationException("Unsupported type classifier: $reflectType")
         }
 
-        val baseJavaType: Class<*> = if (useObjectType) ClassUtils.objectTypeOf(classifier) else ClassUtils.plainClassOf(classifier)
+        val baseJavaType: Class<*> = if (useObjectType) classifier.javaObjectType else classifier.java
         var javaType: Type = baseJavaType
         val args = reflectType.arguments
         if (args.isNotEmpty()) {
@@ -965,7 +973,7 @@ object DbUtil {
             if (!baseJavaType.componentType.isPrimitive) {
                 val arrayArg = args.singleOrNull()
                 if (arrayArg == null) {
-                    ArgumentFailures.invalidArgument(reflectType, "kotlin.Array must have exactly one type argument: ")
+                    throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $reflectType")
                     return null
                 }
                 val variance = arrayArg.variance
@@ -976,7 +984,7 @@ object DbUtil {
                 when (variance?.ordinal) {
                     null, 1 -> {}
                     0, 2 -> {
-                        val elemJavaType = toJavaType(elementType, false)
+                        val elemJavaType = toJavaType(elementType!!, false)
                         if (elemJavaType !is Class<*>) {
                             javaType = GenericArrayTypeValue(elemJavaType)
                         }
