@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stands in for the property map of the UI library build's SemanticsConfiguration: values by semantics key. */
+public final class SemanticsPropMap {
+    public final HashMap<Key<?>, Object> values = new HashMap<>();
+
+    public final Object getOrNull(Key<?> key) {
+        return values.get(key);
+    }
+}
