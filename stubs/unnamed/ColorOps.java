@@ -9,7 +9,15 @@ public final class ColorOps {
     /** The plain colour UiUtils' PDF preview tints its spinner, text and backdrop with: Color.Black. */
     public static final long defaultColor = nq0.b;
 
+    /** A boxed colour (the value class's box). */
+    public final long value;
+
     private ColorOps() {
+        this(unspecified);
+    }
+
+    public ColorOps(long value) {
+        this.value = value;
     }
 
     public static final long withAlpha(long color, float alpha) {
