@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** Domain search, purchase and orders (DependencyFactory id 10). */
 class DomainOrderActions(
@@ -19,11 +20,7 @@ class DomainOrderActions(
 
     /** Hands the checkout page to the screen, which opens checkoutUrl; sessionId is kept by the caller's copy. */
     fun openCheckout(url: String?, sessionId: String?) {
-        while (true) {
-            val current = uiState.value as DomainPurchaseUiState
-            val next = DomainPurchaseUiState.copy(current, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, url, null, false, null, null, null, null, false, null, 0x1FEFFFF)
-            if (uiState.compareAndSet(current, next)) break
-        }
+        uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, url, null, false, null, null, null, null, false, null, 0x1FEFFFF) }
     }
 
     /** The running domain search and suggestion load; a new search cancels the old one (SearchModelAction). */
@@ -35,10 +32,7 @@ class DomainOrderActions(
 
     /** The search field's text. */
     fun updateQuery(query: String) {
-        while (true) {
-            val current = uiState.value as DomainPurchaseUiState
-            if (uiState.compareAndSet(current, DomainPurchaseUiState.copy(current, query, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FFFFFE))) break
-        }
+        uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, query, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FFFFFE) }
     }
 
     /**
@@ -46,18 +40,12 @@ class DomainOrderActions(
      * answers here, so no checkout page opens and the purchase stays unpaid.
      */
     fun checkout(method: String) {
-        while (true) {
-            val current = uiState.value as DomainPurchaseUiState
-            if (uiState.compareAndSet(current, DomainPurchaseUiState.copy(current, null, false, null, null, null, false, 0, false, false, false, false, null, 0, method, false, null, null, null, false, null, null, null, null, false, null, 0x1FFDFFF))) break
-        }
+        uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, method, false, null, null, null, false, null, null, null, null, false, null, 0x1FFDFFF) }
     }
 
     /** Closes the purchase of the selected domain: the selection, the checkout page and its error are cleared. */
     fun dismiss() {
-        while (true) {
-            val current = uiState.value as DomainPurchaseUiState
-            if (uiState.compareAndSet(current, DomainPurchaseUiState.copy(current, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FE77FF))) break
-        }
+        uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FE77FF) }
     }
 
     companion object {
