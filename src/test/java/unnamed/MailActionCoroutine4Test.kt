@@ -30,26 +30,7 @@ class MailActionCoroutine4Test {
         standIn.close()
     }
 
-    // ApiSendHelper as binding 11 builds it, on a stand-in session and an in-memory database
-    private fun helper(): ApiSendHelper {
-        val app = RuntimeEnvironment.getApplication()
-        val session = standIn.session
-        val keys = ConnectivityHelper(app)
-        val local = LocalMailStore(app, keys)
-        val ratchet = RatchetApi(session)
-        val states = RatchetStateManager(local, ratchet)
-        val locks = NamedLockManager()
-        val remote = RemoteClient(app, keys)
-        val attachments = AttachmentStore(app, local)
-        val labels = LabelApiImpl(session)
-        val prefs = PreferencesApi(session)
-        return ApiSendHelper(
-            DispatcherProvider(session), MailSendClient(session), LabelRepositoryImpl(session), labels, prefs, keys, FolderRepositoryImpl(session),
-            CacheService(local, keys, ratchet, states, locks, { null }, remote, attachments),
-            DraftRepository(local, keys, ratchet, states, locks, prefs, remote), attachments, CalendarRepository(labels, keys, app),
-            { db.pending_send_dao() }, { db.message_body_dao() }, { db.thread_snapshot_dao() }, app, { null },
-        )
-    }
+    private fun helper() = standIn.apiSendHelper(db)
 
     @Test
     fun aBulkLabelReachesTheServerAndAnUndoneSendLeavesNothingCached() = runBlocking {

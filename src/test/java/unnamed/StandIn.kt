@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicInteger
+import org.drarezo.android.storage.search.AsterDatabase
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Account
 import standin.BackendServer
@@ -54,4 +56,24 @@ fun waitFor(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** ApiSendHelper as binding 11 builds it, on this stand-in's session and the given database. */
+internal fun StandIn.apiSendHelper(db: AsterDatabase): ApiSendHelper {
+    val app = RuntimeEnvironment.getApplication()
+    val keys = ConnectivityHelper(app)
+    val local = LocalMailStore(app, keys)
+    val ratchet = RatchetApi(session)
+    val states = RatchetStateManager(local, ratchet)
+    val locks = NamedLockManager()
+    val remote = RemoteClient(app, keys)
+    val attachments = AttachmentStore(app, local)
+    val labels = LabelApiImpl(session)
+    val prefs = PreferencesApi(session)
+    return ApiSendHelper(
+        DispatcherProvider(session), MailSendClient(session), LabelRepositoryImpl(session), labels, prefs, keys, FolderRepositoryImpl(session),
+        CacheService(local, keys, ratchet, states, locks, { null }, remote, attachments),
+        DraftRepository(local, keys, ratchet, states, locks, prefs, remote), attachments, CalendarRepository(labels, keys, app),
+        { db.pending_send_dao() }, { db.message_body_dao() }, { db.thread_snapshot_dao() }, app, { null },
+    )
 }

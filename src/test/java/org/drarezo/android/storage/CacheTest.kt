@@ -13,26 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ApiSendHelper
-import unnamed.AttachmentStore
-import unnamed.CacheService
-import unnamed.CalendarRepository
-import unnamed.ConnectivityHelper
 import unnamed.DatabaseFactory
 import unnamed.DispatcherProvider
-import unnamed.DraftRepository
-import unnamed.FolderRepositoryImpl
 import unnamed.IndexSettings
-import unnamed.LabelApiImpl
-import unnamed.LabelRepositoryImpl
-import unnamed.LocalMailStore
-import unnamed.MailSendClient
-import unnamed.NamedLockManager
-import unnamed.PreferencesApi
-import unnamed.RatchetApi
-import unnamed.RatchetStateManager
-import unnamed.RemoteClient
 import unnamed.StandIn
+import unnamed.apiSendHelper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -69,27 +54,8 @@ class CacheTest {
     }
 
     // IndexSettings as binding 9 builds it, with the clients of bindings 10 and 11 on a stand-in session
-    private fun indexSettings(standIn: StandIn): IndexSettings {
-        val app = RuntimeEnvironment.getApplication()
-        val session = standIn.session
-        val keys = ConnectivityHelper(app)
-        val local = LocalMailStore(app, keys)
-        val ratchet = RatchetApi(session)
-        val states = RatchetStateManager(local, ratchet)
-        val locks = NamedLockManager()
-        val remote = RemoteClient(app, keys)
-        val attachments = AttachmentStore(app, local)
-        val labels = LabelApiImpl(session)
-        val prefs = PreferencesApi(session)
-        val requests = DispatcherProvider(session)
-        val helper = ApiSendHelper(
-            requests, MailSendClient(session), LabelRepositoryImpl(session), labels, prefs, keys, FolderRepositoryImpl(session),
-            CacheService(local, keys, ratchet, states, locks, { null }, remote, attachments),
-            DraftRepository(local, keys, ratchet, states, locks, prefs, remote), attachments, CalendarRepository(labels, keys, app),
-            { db.pending_send_dao() }, { db.message_body_dao() }, { db.thread_snapshot_dao() }, app, { null },
-        )
-        return IndexSettings({ db }, requests, helper, app)
-    }
+    private fun indexSettings(standIn: StandIn) =
+        IndexSettings({ db }, DispatcherProvider(standIn.session), standIn.apiSendHelper(db), RuntimeEnvironment.getApplication())
 
     @Test
     fun indexingStopsWhenANewerRunStarts() = StandIn().use { standIn -> runBlocking {
