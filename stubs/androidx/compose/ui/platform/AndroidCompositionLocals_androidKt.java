@@ -10,14 +10,8 @@ import unnamed.CompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal b = new CompositionLocal(ComposerImpl::hostContext);
 
-    /** LocalLifecycleOwner: the host context, or the first context it wraps, that is a lifecycle owner. */
-    public static final CompositionLocal lifecycleOwner = new CompositionLocal(() -> {
-        android.content.Context context = ComposerImpl.hostContext();
-        while (context != null && !(context instanceof androidx.lifecycle.LifecycleOwner)) {
-            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
-        }
-        return context;
-    });
+    /** LocalLifecycleOwner: the same local as LocalLifecycle.current. */
+    public static final CompositionLocal lifecycleOwner = unnamed.LocalLifecycle.current;
 
     /**
      * f is LocalView, the View the host composes into: the host activity's window decor view; for a host context that is
