@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,13 +14,6 @@ public final class LocalStoreOwner {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
-        while (context != null) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-        }
-        return null;
+        return LocalLifecycle.owner((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b), ViewModelStoreOwner.class);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,13 +14,6 @@ public final class w63 {
     }
 
     public static final OnBackPressedDispatcherOwner a(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
-        while (context != null) {
-            if (context instanceof OnBackPressedDispatcherOwner) {
-                return (OnBackPressedDispatcherOwner) context;
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-        }
-        return null;
+        return LocalLifecycle.owner((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b), OnBackPressedDispatcherOwner.class);
     }
 }
