@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for a clip and an outlined step of the UI library build under a holder name the files use
  * (LayoutShortcuts): clipRounded is Modifier.clip(RoundedCornerShape(radius)); rowSpacerString a spacer of the given
- * width and then the string resource read for the text that follows it.
+ * width and then the string resource read for the text that follows it; the same step as iy1.e.
  */
 public final class LayoutShortcuts {
     private LayoutShortcuts() {
@@ -14,7 +14,6 @@ public final class LayoutShortcuts {
     }
 
     public static final String rowSpacerString(float width, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
-        m05.a(spacerComposer, androidx.compose.foundation.layout.d.q(width, modifier));
-        return StringResources.get(id, stringComposer);
+        return iy1.e(width, id, spacerComposer, stringComposer, modifier);
     }
 }
