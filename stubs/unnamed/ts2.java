@@ -15,22 +15,8 @@ public final class ts2 {
         StateUtils.assign(state, value);
     }
 
-    /**
-     * The domains an alias may be made on (ArraysUtilKt.AliasImportDialog), an app function R8 placed in this holder; its body
-     * is not shown. Written plainly: the service's shared domains in order, then the account's custom domains that allow
-     * aliases (every custom domain when showAllDomains), each with its id.
-     */
+    /** The domains an alias may be made on (ArraysUtilKt.AliasImportDialog): an app function R8 placed here; DomainOption.aliasDomains. */
     public static final java.util.List u(java.util.List customDomains, boolean showAllDomains) {
-        java.util.ArrayList options = new java.util.ArrayList();
-        for (Object name : ServiceDomains.serviceDomains) {
-            options.add(new DomainOption((String) name, null));
-        }
-        for (Object element : customDomains) {
-            org.drarezo.android.api.settings.CustomDomain domain = (org.drarezo.android.api.settings.CustomDomain) element;
-            if (showAllDomains || domain.aliasesEnabled) {
-                options.add(new DomainOption(domain.name, domain.id));
-            }
-        }
-        return options;
+        return DomainOption.aliasDomains(customDomains, showAllDomains);
     }
 }
