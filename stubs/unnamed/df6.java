@@ -28,7 +28,9 @@ public final class df6 {
     }
 
     public static final void k(Function0 effect, Composer composer) {
-        ((ComposerImpl) composer).updateRememberedValue(new SideEffectRunner(effect));
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.rememberedValue();
+        composerImpl.updateRememberedValue(new SideEffectRunner(effect));
     }
 
     /** A SideEffect's slot: stored again on every pass, so the effect runs once after each pass. */
