@@ -15,6 +15,6 @@ public final class AuthMethodLabel implements Function0 {
     public final Object invoke() {
         // Passkey takes precedence over TOTP. With neither, the method is "backup".
         var method = hasPasskey ? "passkey" : hasTotp ? "totp" : "backup";
-        return TypefaceCompatBase.createState(method);
+        return sy4.createState(method);
     }
 }

@@ -17,4 +17,9 @@ public final class EmailHelper {
     public static void composeEmail(String text) {
         message.setValue(text);
     }
+
+    /** The holder's R8 spelling of {@link #composeEmail} (ContactActionCallback posts its results with it). */
+    public static void c(String text) {
+        composeEmail(text);
+    }
 }
