@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for a path-building holder of the UI library build under its R8 name (i74): u adds a
  * move to the first point and a line to the second; v is the node blocks' key-hash write; o ends a node's
- * toString (appends the last value and the closing char).
+ * toString (appends the last value and the closing char); f ends the resume of a call that never returns.
  */
 public final class i74 {
     private i74() {
@@ -33,5 +33,14 @@ public final class i74 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /**
+     * f ends the resume of a call that never returns normally (establishTextInputSession): a failed
+     * result is thrown, otherwise the KotlinNothingValueException the caller throws.
+     */
+    public static final Throwable f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
     }
 }

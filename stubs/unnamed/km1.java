@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stands in for a static holder of the UI library build under its R8 name (km1): q is
+ * Stands in for a static holder of the UI library build under its R8 name (km1): k is cancelAndJoin, q is
  * collectAsState. The state is remembered per flow, starts at the flow's value (or, in collect,
  * the initial value the caller gives for a plain flow) and takes each value the flow emits
  * (collected unconfined, so the write lands in the emitting thread and invalidates the composers
@@ -53,5 +53,10 @@ public final class km1 {
             composerImpl.k0(state);
         }
         return (ParcelableMutableState) state;
+    }
+
+    /** k is cancelAndJoin: cancels the job and waits for it to finish. */
+    public static final Object k(Job job, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for LazyListState of the UI library build under its R8 name (l23): d is the scroll
+ * position (b the first visible item's index, c its scroll offset, each an int state read with h),
+ * h the scrollable state (a = isScrollInProgress). j is scrollToItem and f animateScrollToItem, both
+ * to the item's start. The stand-in lays nothing out and animates nothing, so both move the position
+ * at once and no scroll is ever in progress.
+ */
+public final class l23 {
+    public final Position d = new Position();
+    public final Scrolling h = new Scrolling();
+
+    public static final Object j(l23 state, int index, Continuation continuation) {
+        state.d.b.state.setIntValue(index);
+        state.d.c.state.setIntValue(0);
+        return Unit.INSTANCE;
+    }
+
+    public static final Object f(l23 state, int index, Continuation continuation) {
+        return j(state, index, continuation);
+    }
+
+    public static final class Position {
+        public final IntValue b = new IntValue();
+        public final IntValue c = new IntValue();
+    }
+
+    public static final class IntValue {
+        public final ParcelableMutableIntState state = new ParcelableMutableIntState(0);
+
+        public final int h() {
+            return this.state.getIntValue();
+        }
+    }
+
+    public static final class Scrolling {
+        public final boolean a() {
+            return false;
+        }
+    }
+}

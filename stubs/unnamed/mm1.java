@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Stands in for a pointer-input holder of the UI library build under its R8 name (mm1): g runs a
+ * gesture body for each gesture in the scope (awaitEachGesture). The host sends no pointer events, so
+ * no gesture starts and it waits until the scope is cancelled.
+ */
+public final class mm1 {
+    private mm1() {
+    }
+
+    public static final Object g(wg4 scope, yt2 gesture, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+}
