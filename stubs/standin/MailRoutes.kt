@@ -21,6 +21,8 @@ class MailRoutes(private val state: BackendState) {
                     "account_token" to token, "email" to email, "provider" to "imap", "status" to "active",
                     "is_enabled" to true, "needs_reauth" to false, "email_count" to 0, "credentials" to credentials,
                     "encrypted_metadata" to c.optStr("encrypted_metadata"), "created_at" to state.now(),
+                    // the account's own key as the app sealed it, kept as given (ExternalAccount.encryptedKey/nonce/salt)
+                    "encrypted_key" to c.optStr("encrypted_key"), "nonce" to c.optStr("nonce"), "salt" to c.optStr("salt"),
                 )
                 externals(c)[token] = account
                 shown(account)

@@ -106,6 +106,19 @@ class PaymentRoutes(private val state: BackendState) {
                 c.account.coll("domain_orders")[orderId] = obj("id" to orderId, "domain" to domain, "years" to years, "status" to "pending_payment")
                 obj("order_id" to orderId, "status" to "pending_payment", "checkout_url" to url, "session_id" to url.substringAfterLast('/'))
             }
+            get("/domains/search") { c ->
+                // The searched name (when it has an ending) is the exact match; the suggestions are its label under the
+                // other endings, four a page. A name is available while no order holds it, as checkout counts it. No prices.
+                val q = (c.query["q"] ?: throw badRequest("q is required")).trim().lowercase()
+                val label = q.substringBefore('.')
+                if (!Regex("[a-z0-9-]+").matches(label)) throw badRequest("not a domain name")
+                val page = c.queryInt("page", 0)
+                val ordered = c.account.coll("domain_orders").values.map { it.str("domain") }.toSet()
+                fun result(name: String, exact: Boolean) = obj("domain" to name, "available" to (name !in ordered), "exact_match" to exact)
+                val exact = if (q.contains('.') && page == 0) listOf(result(q, true)) else emptyList()
+                val others = listOf("com", "net", "org", "io", "dev", "app", "email", "me").map { "$label.$it" }.filter { it != q }
+                exact + others.drop(page * 4).take(4).map { result(it, false) }
+            }
             post("/portal-session") { c ->
                 if (c.account.coll("checkouts").values.none { it.str("status") == "paid" }) throw HttpError(404, "no_customer", "no billing account yet")
                 obj("url" to "http://${c.headers["host"]}/portal/${c.account.id}")

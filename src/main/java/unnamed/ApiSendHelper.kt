@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import dagger.Lazy
+import kotlin.coroutines.Continuation
+import org.drarezo.android.api.scheduled.ScheduledSummary
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.drarezo.android.storage.outbox.PendingSendDao
@@ -49,5 +51,15 @@ internal class ApiSendHelper(
 
     fun invalidate(threadId: String) {
         invalidatedThreads.add(threadId)
+    }
+
+    /**
+     * Loads a scheduled message afresh (CoroutineTask3 case 29): its cached copy is marked stale, so
+     * the next reader fetches it, and the mail list's readers are told.
+     */
+    fun loadScheduled(summary: ScheduledSummary, continuation: Continuation<*>): Any? {
+        invalidate(summary.id)
+        changeSignal.tryEmit(Unit)
+        return Unit
     }
 }

@@ -26,6 +26,15 @@ public final class ConnectivityHelper {
         this.pendingPass = read("pending_reseal_pass");
     }
 
+    /** The key held in memory for this session only (never stored), or null when none is held. */
+    public byte[] sessionKey;
+
+    /** A copy of the in-memory session key, or null (CoroutineTask3 case 10 then falls back to storedKey). */
+    public final byte[] sessionKey() {
+        byte[] key = this.sessionKey;
+        return key == null ? null : key.clone();
+    }
+
     /** The derived storage key, or null when none is stored. */
     public final byte[] storedKey() {
         return read("storage_key");

@@ -2,6 +2,7 @@ package unnamed
 
 import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
+import org.drarezo.android.api.domains.DomainSearchResult
 
 /**
  * Domain purchase (binding 54, built as DomainApiClientImpl on the ApiSession); CoroutineTask3
@@ -9,4 +10,7 @@ import org.drarezo.android.api.domains.DomainCheckoutResponse
  */
 interface DomainApiClient {
     suspend fun checkout(request: DomainCheckoutRequest): DomainCheckoutResponse
+
+    /** One page of a domain search: the searched name itself (exactMatch) and suggestions under other endings. */
+    suspend fun search(query: String, years: Int, page: Int): List<DomainSearchResult>
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import org.drarezo.android.api.domains.DomainSearchResult
 import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
 
@@ -10,6 +13,15 @@ class DomainApiClientImpl(val config: ApiSession) : DomainApiClient {
     override suspend fun checkout(request: DomainCheckoutRequest): DomainCheckoutResponse {
         val response = config.client.post("${config.baseUrl}/api/payments/v1/domains/checkout") {
             jsonBody(config, request)
+        }
+        return config.ok(response).body()
+    }
+
+    override suspend fun search(query: String, years: Int, page: Int): List<DomainSearchResult> {
+        val response = config.client.get("${config.baseUrl}/api/payments/v1/domains/search") {
+            parameter("q", query)
+            parameter("years", years)
+            parameter("page", page)
         }
         return config.ok(response).body()
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,6 +49,47 @@ class DomainOrderActions(
     /** Closes the purchase of the selected domain: the selection, the checkout page and its error are cleared. */
     fun dismiss() {
         uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FE77FF) }
+    }
+
+    /**
+     * Runs a domain search with the caller's frame as continuation (CoroutineTask3 case 9, the load of more
+     * suggestions, passes fresh = false): fresh takes page 0 and replaces the results, otherwise the next
+     * suggestion page is added. Exact matches are the results, the rest suggestions; more may follow while a
+     * page brings suggestions. A 429 marks the search (or the load of more) rate limited, another failure
+     * the search failed.
+     */
+    fun search(query: String, years: Int, fresh: Boolean, continuation: Continuation<*>): Any? =
+        (suspend { runSearch(query, years, fresh) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun runSearch(query: String, years: Int, fresh: Boolean) {
+        val page = if (fresh) 0 else (uiState.value as DomainPurchaseUiState).nextSuggestPage
+        try {
+            val found = domainApiClient.search(query, years, page)
+            val suggestions = found.filterNot { it.exactMatch }
+            uiState.update {
+                val s = it as DomainPurchaseUiState
+                DomainPurchaseUiState(
+                    s.query, false, query, if (fresh) found.filter { r -> r.exactMatch } else s.results,
+                    if (fresh) suggestions else s.suggestions + suggestions, suggestions.isNotEmpty(), page + 1, false,
+                    false, false, false, s.selected, s.years, s.paymentMethod, s.buying, s.checkoutError, s.checkoutUrl,
+                    s.orders, s.ordersLoading, s.cancellingOrderId, s.renewingOrderId, s.orderActionError, s.order, s.orderLoadFailed,
+                    s.resumeOrderId,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val limited = e is ApiException && e.status == 429
+            uiState.update {
+                val s = it as DomainPurchaseUiState
+                DomainPurchaseUiState(
+                    s.query, false, s.searchedQuery, s.results, s.suggestions, s.hasMoreSuggestions, s.nextSuggestPage, false,
+                    fresh && !limited, fresh && limited, !fresh && limited, s.selected, s.years, s.paymentMethod, s.buying,
+                    s.checkoutError, s.checkoutUrl, s.orders, s.ordersLoading, s.cancellingOrderId, s.renewingOrderId,
+                    s.orderActionError, s.order, s.orderLoadFailed, s.resumeOrderId,
+                )
+            }
+        }
     }
 
     companion object {

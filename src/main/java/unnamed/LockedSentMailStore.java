@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,6 +16,8 @@ public final class LockedSentMailStore {
     public final SharedPreferences preferences;
     public final MutableStateFlow changeCounter = StateFlowKt.MutableStateFlow(0);
     public final StateFlow changes = FlowKt.asStateFlow(this.changeCounter);
+    /** The locked counts by message id, again after every change (CoroutineTask3 case 28). */
+    public final Flow sentMail = SentMailQueryKt.lockedSentMail(this);
 
     public LockedSentMailStore(Context context) {
         context.getClass();
@@ -43,5 +49,16 @@ public final class LockedSentMailStore {
                 current = counter.getValue();
             } while (!counter.compareAndSet(current, ((Number) current).intValue() + 1));
         }
+    }
+
+    /** Every stored locked count, by message id. */
+    public final Map<String, Integer> lockedCounts() {
+        Map<String, Integer> counts = new HashMap<>();
+        for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+            if (entry.getKey().startsWith("aster_locked_sent_mail_") && entry.getValue() instanceof Integer) {
+                counts.put(entry.getKey().substring("aster_locked_sent_mail_".length()), (Integer) entry.getValue());
+            }
+        }
+        return counts;
     }
 }

@@ -19,6 +19,8 @@ public final class ViewerViewModel extends ViewModel {
     public final StateFlow stateHolder;
     public final MutableStateFlow state;
     public final SnoozeScheduler settings;
+    /** The mbox pre-pass of an upload (CoroutineTask3 case 20). */
+    public final ImportParser importer = new ImportParser();
     public Job job;
 
     public ViewerViewModel(ImportService repository, SnoozeScheduler settings, Context context) {

@@ -39,6 +39,10 @@ public final class ExternalAccount {
     public final String lastError;
     public final int emailCount;
     public final String avatar;
+    // The account's own key, sealed with the session key (ExternalAccountCrypto): optional, null when absent.
+    public final String encryptedKey;
+    public final String nonce;
+    public final String salt;
 
     public ExternalAccount(String id, String email, String provider, String label, String status, boolean enabled, boolean needsReauth, String lastSyncAt, String lastError, int emailCount, String avatar) {
         id.getClass();
@@ -53,10 +57,13 @@ public final class ExternalAccount {
         this.lastError = lastError;
         this.emailCount = emailCount;
         this.avatar = avatar;
+        this.encryptedKey = null;
+        this.nonce = null;
+        this.salt = null;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public ExternalAccount(int seen, String id, String email, String provider, String label, String status, boolean enabled, boolean needsReauth, String lastSyncAt, String lastError, int emailCount, String avatar) {
+    public ExternalAccount(int seen, String id, String email, String provider, String label, String status, boolean enabled, boolean needsReauth, String lastSyncAt, String lastError, int emailCount, String avatar, String encryptedKey, String nonce, String salt) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -71,6 +78,9 @@ public final class ExternalAccount {
         this.lastError = (seen & 256) == 0 ? null : lastError;
         this.emailCount = (seen & 512) == 0 ? 0 : emailCount;
         this.avatar = (seen & 1024) == 0 ? null : avatar;
+        this.encryptedKey = (seen & 2048) == 0 ? null : encryptedKey;
+        this.nonce = (seen & 4096) == 0 ? null : nonce;
+        this.salt = (seen & 8192) == 0 ? null : salt;
     }
 
     @Override
@@ -115,6 +125,9 @@ public final class ExternalAccount {
         if (!NullSafeEquality.areEqual(this.avatar, that.avatar)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.encryptedKey, that.encryptedKey) || !NullSafeEquality.areEqual(this.nonce, that.nonce) || !NullSafeEquality.areEqual(this.salt, that.salt)) {
+            return false;
+        }
         return true;
     }
 
@@ -132,6 +145,9 @@ public final class ExternalAccount {
         result = result * 31 + (this.lastError == null ? 0 : this.lastError.hashCode());
         result = result * 31 + Integer.hashCode(this.emailCount);
         result = result * 31 + (this.avatar == null ? 0 : this.avatar.hashCode());
+        result = result * 31 + (this.encryptedKey == null ? 0 : this.encryptedKey.hashCode());
+        result = result * 31 + (this.nonce == null ? 0 : this.nonce.hashCode());
+        result = result * 31 + (this.salt == null ? 0 : this.salt.hashCode());
         return result;
     }
 
@@ -149,6 +165,9 @@ public final class ExternalAccount {
         builder.append(", last_error=").append(this.lastError);
         builder.append(", email_count=").append(this.emailCount);
         builder.append(", avatar=").append(this.avatar);
+        builder.append(", encrypted_key=").append(this.encryptedKey);
+        builder.append(", nonce=").append(this.nonce);
+        builder.append(", salt=").append(this.salt);
         return builder.append(")").toString();
     }
 
@@ -159,7 +178,7 @@ public final class ExternalAccount {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.external_accounts.ExternalAccount", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.external_accounts.ExternalAccount", INSTANCE, 14);
             pluginGeneratedSerialDescriptor.addElement("account_token", false);
             pluginGeneratedSerialDescriptor.addElement("email", true);
             pluginGeneratedSerialDescriptor.addElement("provider", true);
@@ -171,6 +190,9 @@ public final class ExternalAccount {
             pluginGeneratedSerialDescriptor.addElement("last_error", true);
             pluginGeneratedSerialDescriptor.addElement("email_count", true);
             pluginGeneratedSerialDescriptor.addElement("avatar", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_key", true);
+            pluginGeneratedSerialDescriptor.addElement("nonce", true);
+            pluginGeneratedSerialDescriptor.addElement("salt", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -195,6 +217,9 @@ public final class ExternalAccount {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -216,6 +241,9 @@ public final class ExternalAccount {
             String lastError = null;
             int emailCount = 0;
             String avatar = null;
+            String encryptedKey = null;
+            String nonce = null;
+            String salt = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
@@ -228,7 +256,10 @@ public final class ExternalAccount {
                 lastError = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastError);
                 emailCount = beginStructure.decodeIntElement(serialDescriptor, 9);
                 avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, avatar);
-                seen = 2047;
+                encryptedKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, encryptedKey);
+                nonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, nonce);
+                salt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, salt);
+                seen = 16383;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -281,6 +312,18 @@ public final class ExternalAccount {
                             avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, avatar);
                             seen |= 1024;
                             break;
+                        case 11:
+                            encryptedKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, encryptedKey);
+                            seen |= 2048;
+                            break;
+                        case 12:
+                            nonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, nonce);
+                            seen |= 4096;
+                            break;
+                        case 13:
+                            salt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, salt);
+                            seen |= 8192;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -288,7 +331,7 @@ public final class ExternalAccount {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new ExternalAccount(seen, id, email, provider, label, status, enabled, needsReauth, lastSyncAt, lastError, emailCount, avatar);
+            return new ExternalAccount(seen, id, email, provider, label, status, enabled, needsReauth, lastSyncAt, lastError, emailCount, avatar, encryptedKey, nonce, salt);
         }
 
         @Override
@@ -328,6 +371,15 @@ public final class ExternalAccount {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.avatar != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.avatar);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.encryptedKey != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.encryptedKey);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.nonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.nonce);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.salt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.salt);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -36,7 +36,7 @@ public final class ExternalAccountListResponse {
      * directly.
      */
     public static final Lazy[] $childSerializers;
-    public final List accounts;
+    public final List<ExternalAccount> accounts;
     public final int total;
 
     static {
