@@ -1,10 +1,14 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
 import android.content.Context
+import androidx.room.PooledConnection
 import androidx.room.RoomDatabase
-import androidx.room.Transactor
+import androidx.room.util.internalPerform
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 import java.io.InputStream
 import java.time.Instant
@@ -22,6 +26,7 @@ import org.drarezo.android.api.totp.TotpStatusResponse
 import org.drarezo.android.storage.search.FolderRowDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -30,6 +35,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -311,15 +317,14 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // z is false only when the connection is in compatibility mode and already inside a
             // transaction.
             val z = !connection.inCompatibilityMode() || !connection.inTransaction()
-            val oa1 = subject as oa
-            val block = z2(z, connection, null, oa1)
+            val oa1 = subject as suspend (PooledConnection) -> Any?
             label = 1
-            val out = (suspend { connection.useConnection(false, block as suspend (Transactor) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+            val out = (suspend { connection.internalPerform(false, z, oa1) }).startCoroutineUninterceptedOrReturn(this)
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
             Result<Any?>(r).throwOnFailure()
-            // The resumed value is the useConnection result and becomes this body's result.
+            // The resumed value is the internalPerform result and becomes this body's result.
             return r
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
@@ -330,9 +335,9 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label == 0) {
             Result<Any?>(r).throwOnFailure()
             val connection = input as RoomDatabase
-            val block = t91(connection, null, subject as Function1<Any?, Any?>, 1)
+            val block = subject as Function1<SQLiteConnection, Any?>
             label = 1
-            val out = (suspend { connection.useConnection(false, block as suspend (Transactor) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+            val out = (suspend { performSuspending(connection, false, true, block) }).startCoroutineUninterceptedOrReturn(this)
             if (out == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return out
         } else if (label == 1) {
@@ -676,7 +681,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(r).throwOnFailure()
             val c2 = input as SendChannel<Any?>
             val v1 = subject as Flow<Any?>
-            val collector = ya1(c2, 1)
+            val collector = SendingCollector(c2)
             label = 1
             if ((suspend { v1.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -976,7 +981,7 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 Result<Any?>(r).throwOnFailure()
                 val c2 = input as x23
-                val pm1 = subject as pm
+                val pm1 = subject as Function2<Any?, Any?, Any?>
                 label = 1
                 cg4.a(c2, pm1, this)
                 return COROUTINE_SUSPENDED
@@ -1021,10 +1026,10 @@ internal class CoroutineTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val flow = (input as LockedSentMailStore).sentMail
         val matcher = SentMailMatcher(subject as SentMailQuery, 5)
         label = 1
-        val ref = cu4()
+        val ref = Ref.IntRef()
         // The result of collect is not checked, so this body always reports suspension. A resume
         // at label 1 ends with Unit.
-        flow.collect(q42(0, ref, matcher), this)
+        (suspend { flow.collect(q42(0, ref, matcher)) }).startCoroutineUninterceptedOrReturn(this)
         return COROUTINE_SUSPENDED
     }
 
