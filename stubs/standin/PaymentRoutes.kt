@@ -1,5 +1,5 @@
 // Stand-in for the store and payment side of the app's backend server (not part of the app):
-// /api/payments/v1 and /api/sync/v1/storage/addons. Every account is unpaid: checkouts only hand
+// /api/payments/v1 and /api/sync/v1/storage (overview and add-ons). Every account is unpaid: checkouts only hand
 // back a page address, nothing here takes a payment, and only a test's own call to
 // BackendState/Account records may set a paid plan.
 package standin
@@ -182,10 +182,28 @@ class PaymentRoutes(private val state: BackendState) {
             }
         }
         with(Routes("/api/sync/v1/storage", into)) {
+            get("/overview") { c -> storage(c.account) }
             get("/addons") { c -> obj("addons" to addons, "active" to c.account.coll("active_addons").values.toList()) }
             post("/addons/purchase") { c -> obj("url" to checkout(c, "addon", addon(c))) }
             post("/addons/crypto-checkout") { c -> obj("url" to checkout(c, "crypto_addon", addon(c, "plan_code"), "months" to months(c, "months"))) }
         }
+    }
+
+    /**
+     * The account's storage: used is what this server holds for it (the stored JSON of its mail items, sent mail and
+     * attachments, in UTF-8 bytes); the total is the plan's storage plus the active add-ons' sizes.
+     */
+    private fun storage(a: Account): JsonObject {
+        val used = listOf("mail_items", "sent", "sent_external", "attachments")
+            .sumOf { name -> a.coll(name).values.sumOf { it.toString().toByteArray().size.toLong() } }
+        val planBytes = planOf(plan(a)).getValue("storage").toString().toLong()
+        val active = a.coll("active_addons").values.mapNotNull { it.str("addon_id") ?: it.str("id") }
+        val addonBytes = if (active.isEmpty()) null else active.sumOf { id -> addons.first { it.str("id") == id }.getValue("size_bytes").toString().toLong() }
+        val total = planBytes + (addonBytes ?: 0L)
+        return obj(
+            "used_bytes" to used, "total_bytes" to total, "used_percent" to used * 100.0 / total, "over_quota" to (used > total),
+            "plan_bytes" to planBytes, "addon_bytes" to addonBytes, "bonus_bytes" to 0L,
+        )
     }
 
     private fun addon(c: Call, field: String = "addon_id"): String = c.str(field).also { id -> if (addons.none { it.str("id") == id }) throw badRequest("unknown add-on $id") }

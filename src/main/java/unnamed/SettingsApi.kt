@@ -71,6 +71,7 @@ import org.drarezo.android.api.settings.CreateSmtpTokenResponse
 import org.drarezo.android.api.settings.AliasPreferences
 import io.ktor.http.isSuccess
 import org.drarezo.android.api.settings.SubscriptionInfo
+import org.drarezo.android.api.settings.StorageOverview
 import org.drarezo.android.api.settings.TwinAddressResponse
 
 class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, SettingsApi2, SettingsService {
@@ -1196,6 +1197,25 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
             throw e
         } catch (e: Throwable) {
             // A null cause message falls back to a fixed text.
+            throw DecodeException(e.message ?: "decode failed")
+        }
+    }
+
+    /**
+     * The account's storage use and quota (HttpResponseContinuation18 is its frame; SettingsSuspendAction2 stores it). The
+     * path is not shown in the first commit: the storage add-ons' parent, as the payments' style names it.
+     */
+    suspend fun getStorageOverview(): StorageOverview {
+        val response = session.client.get(buildRequest(UrlJoiner.join(session.baseUrl, "/api/sync/v1/storage/overview")))
+        if (!response.status.isSuccess()) {
+            val errBody = runCatching { response.body<String>() }.getOrDefault("")
+            throw apiError(response, session, errBody)
+        }
+        return try {
+            response.body<StorageOverview>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
             throw DecodeException(e.message ?: "decode failed")
         }
     }

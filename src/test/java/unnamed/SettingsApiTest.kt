@@ -3,9 +3,12 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.api.settings.AllowSenderRequest
 import org.drarezo.android.api.settings.AllowedSenderInfo
+import org.drarezo.android.api.send.SimpleSendRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SettingsApiTest {
@@ -26,5 +29,17 @@ class SettingsApiTest {
         api.removeAllowedSender("tok-1")
         assertEquals(0, api.listAllowedSenders(50).senders.size)
         assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { api.removeAllowedSender("tok-1") } }.status)
+    }
+
+    @Test
+    fun storageOverviewCountsWhatTheAccountStores() = runBlocking {
+        val empty = api.getStorageOverview()
+        assertEquals(0L, empty.usedBytes)
+        assertEquals(1L shl 30, empty.totalBytes)
+        assertNull(empty.addonBytes)
+
+        MailSendClient(standIn.session).send(SimpleSendRequest(listOf("bo@mail.test"), subject = "Hi", body = "Hello"))
+        val after = api.getStorageOverview()
+        assertTrue(after.usedBytes > 0 && !after.overQuota)
     }
 }
