@@ -10,4 +10,8 @@ public final class ComposerStrings {
     public static final String resolve(int id, Composer composer) {
         return gy4.J(id, composer);
     }
+    /** stringResource(id, formatArgs) under this holder's spelling; delegates to gy4. */
+    public static final String formatString(int id, Object[] formatArgs, Composer composer) {
+        return gy4.K(id, formatArgs, composer);
+    }
 }

@@ -24,4 +24,13 @@ public final class UisKt {
         nodes.add(node);
         nodes.add(new RelativeVerticalLineCommand(dy));
     }
+    /**
+     * The R8 outline that closes a when's unmatched branch: the branch's replace group, then the exception the
+     * caller throws (kotlin.NoWhenBranchMatchedException).
+     */
+    public static final RuntimeException unexpectedState(Composer composer, int key, boolean isNode) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        ((ComposerImpl) composer).end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -289,4 +289,20 @@ public final class HashUtils {
         }
         return false;
     }
+    /**
+     * R8 outline from the composables (UiUtils' password prompt): a spacer of that height, then the string resource
+     * the next text shows.
+     */
+    public static String stringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
+        return ComposerStrings.resolve(id, composer2);
+    }
+
+    /**
+     * R8 outline from the composables (UiUtils' logo header): ends the open node, then a spacer of that height.
+     */
+    public static void divider(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        ((ComposerImpl) composer).end(node);
+        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
 }

@@ -93,10 +93,10 @@ public abstract class UiUtils {
      * Never returns null. A node without state gets a new holder on each call; nothing is stored
      * on the node.
      */
-    public static DataHolder getStateHolder(UiNode node) {
-        NodeState nodeState = node.getState();
-        DataHolder holder = nodeState != null ? nodeState.holder : null;
-        return holder == null ? new DataHolder(new DefaultSource()) : holder;
+    public static org.jsoup.parser.Parser getStateHolder(org.jsoup.nodes.Node node) {
+        org.jsoup.nodes.Document nodeState = node.ownerDocument();
+        org.jsoup.parser.Parser holder = nodeState != null ? nodeState.parser() : null;
+        return holder == null ? org.jsoup.parser.Parser.htmlParser() : holder;
     }
 
     public static final void PdfContent(byte[] pdfBytes, String password, ComposableLambdaImpl onPdfError, Composer composer, int changed) {
@@ -298,7 +298,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(value);
             }
             TextComposable.text(message, androidx.compose.ui.platform.a.a(ModifierChain2.appendSemantics(modifier, false, (Function1) value), "pdf_fallback_message"),
-                    textColor, fontSize, null, null, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null,
+                    textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0xd80, 0, 130544);
         } else {
             composerImpl.skipToGroupEnd();
@@ -511,7 +511,7 @@ public abstract class UiUtils {
             // The field is disabled while a submission is in progress.
             boolean enabled = !isProcessing;
             BulletMaskTransformation visualTransformation = new BulletMaskTransformation();
-            FieldConfig fieldConfig = new FieldConfig(0, 7, 7, 113);
+            bw2 fieldConfig = new bw2(0, 7, 7, 113);
             boolean submitChanged = composerImpl.changed(doSubmit);
             Object value5 = composerImpl.rememberedValue();
             if (submitChanged || value5 == empty) {
@@ -519,7 +519,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(value5);
             }
             Function1 onDone = (Function1) value5;
-            FieldCallbacks keyboardActions = new FieldCallbacks(onDone, null, null, null, 62);
+            zv2 keyboardActions = new zv2(onDone, null, null, null, 62);
             String errorText;
             // The wrong-password error shows only while the field is empty; typing a character
             // hides it.
@@ -578,7 +578,7 @@ public abstract class UiUtils {
     }
 
     // Finds the font's metadata table and the emoji metadata entry inside it.
-    public static MetadataEntry readMetadataTable(MappedByteBuffer bytes) {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadataTable(MappedByteBuffer bytes) {
         // Works on a duplicate so the caller's buffer keeps its own position and byte order; the
         // order changes below affect only this copy.
         ByteBuffer byteBuffer = bytes.duplicate();
@@ -643,14 +643,12 @@ public abstract class UiUtils {
                     ((Buffer) byteBuffer).position((int) (dataStartOffset + dataOffset));
                     // The entry's offset is relative to the table start, which is why it was added
                     // to dataOffset before jumping.
-                    MetadataEntry dataEntry = new MetadataEntry();
+                    androidx.emoji2.text.flatbuffer.MetadataList dataEntry = new androidx.emoji2.text.flatbuffer.MetadataList();
                     byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
                     int dataHeaderSize = byteBuffer.getInt(byteBuffer.position());
                     int rootPosition = byteBuffer.position() + dataHeaderSize;
-                    dataEntry.buffer = byteBuffer;
-                    dataEntry.position = rootPosition;
-                    int vtableStart = dataEntry.vtableStart = rootPosition - byteBuffer.getInt(rootPosition);
-                    dataEntry.vtableSize = ((ByteBuffer) dataEntry.buffer).getShort(vtableStart);
+                    // __assign sets the table's buffer, position and vtable start and size from rootPosition.
+                    dataEntry.__assign(rootPosition, byteBuffer);
                     return dataEntry;
                 }
             }
@@ -757,7 +755,7 @@ public abstract class UiUtils {
         // The file is deleted only when no activity could be started; after a successful start it
         // remains for the receiver to read.
         if (!started) {
-            AuthScreenLayout.deleteFile(file);
+            file.delete();
         }
         return started;
     }
@@ -864,9 +862,9 @@ public abstract class UiUtils {
         return IntProgression.Companion.fromClosedRange(first, last, signedStep);
     }
 
-    public static Stream streamOf(UiNode node, Class clazz) {
+    public static Stream streamOf(org.jsoup.nodes.Node node, Class clazz) {
         // 273 is Spliterator.ORDERED | DISTINCT | NONNULL; false makes the stream sequential.
-        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(new InstanceIterator(node, clazz), 273), false);
+        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(new org.jsoup.nodes.NodeIterator(node, clazz), 273), false);
     }
 
     /**
@@ -887,13 +885,13 @@ public abstract class UiUtils {
      * Runs immediately when the state is INITIALIZED or at least STARTED; any other state
      * registers an observer instead.
      */
-    public static void runWhenStarted(RestoreRegistry registry, AppLifecycle lifecycle) {
-        LifecycleState state = lifecycle.getCurrentState();
-        if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+    public static void runWhenStarted(SavedStateRegistry registry, Lifecycle lifecycle) {
+        Lifecycle.State state = lifecycle.getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             lifecycle.addObserver(new ObserverCallback(1, lifecycle, registry));
             return;
         }
-        registry.runNow();
+        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
     }
 
     /**
@@ -929,7 +927,7 @@ public abstract class UiUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String enabledText = ComposerStrings.resolve(R.string.notifications_turned_on, composerImpl);
             String disabledText = ComposerStrings.resolve(R.string.notifications_blocked_hint, composerImpl);
-            StatusSpec spec = new StatusSpec(5);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission spec = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean textsChanged = composerImpl.changedInstance(context)
                     | composerImpl.changed(enabledText)
                     | composerImpl.changed(disabledText);
@@ -944,7 +942,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(onResult);
                 value = onResult;
             }
-            ResultLauncher launcher = ThemeBinder.composableLambdaWithState(spec, (Function1) value, composerImpl, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = xk.J(spec, (Function1) value, composerImpl, 0);
             boolean requestChanged = composerImpl.changedInstance(context)
                     | composerImpl.changed(enabledText)
                     | callbackBits == 4
@@ -1166,7 +1164,7 @@ public abstract class UiUtils {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return AsyncHandlers.create(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
