@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the UI library's CompositionLocalProvider under the R8 holder name StringUtils2 (a grab-bag; only
  * the members the composables in the build call): runs the content. Locals read their defaults in this stand-in,
- * so the provided value is not seen by the content.
+ * so the provided value is not seen by the content. dashPathEffect is PathEffect.dashPathEffect (phase 0).
  */
 public final class StringUtils2 {
     private StringUtils2() {
@@ -13,5 +13,9 @@ public final class StringUtils2 {
 
     public static final void CompositionLocalProvider(Object provided, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+
+    public static final StrokePathEffect dashPathEffect(float[] intervals) {
+        return new StrokePathEffect(intervals);
     }
 }

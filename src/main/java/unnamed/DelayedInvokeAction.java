@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DelayedInvokeAction implements Function0 {
     public final int variant;
@@ -35,14 +37,14 @@ public final class DelayedInvokeAction implements Function0 {
             case 1:
                 DomainOrderActions domainOrderActions = (DomainOrderActions) this.target;
                 int i = this.count;
-                ValueFlow stateFlow = domainOrderActions.stateFlow;
+                MutableStateFlow stateFlow = domainOrderActions.uiState;
                 // Retries until compareAndSet succeeds, rebuilding the copy from the latest value
                 // each time.
                 while (true) {
                     Object value = stateFlow.getValue();
                     DomainPurchaseUiState domainPurchaseUiState = (DomainPurchaseUiState) value;
-                    // count passes through coerceInInt with bounds 1 and 3 before it is stored.
-                    if (stateFlow.compareAndSet(value, DomainPurchaseUiState.copy(domainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, UiUtils.coerceInInt(i, 1, 3), null, false, null, null, null, false, null, null, null, null, false, null, 33550335))) {
+                    // count passes through coerceIn with bounds 1 and 3 before it is stored.
+                    if (stateFlow.compareAndSet(value, DomainPurchaseUiState.copy(domainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, RangesKt.coerceIn(i, 1, 3), null, false, null, null, null, false, null, null, null, null, false, null, 33550335))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import org.drarezo.android.api.domains.DomainSearchResult
 
 /** Domain search, purchase and orders (DependencyFactory id 10). */
 class DomainOrderActions(
@@ -18,7 +19,7 @@ class DomainOrderActions(
     /** The screen's DomainPurchaseUiState (UiHelpers collects it; CoroutineTask3 cases 8 and 9 write it). */
     @JvmField
     val uiState: MutableStateFlow<Any?> = MutableStateFlow(
-        DomainPurchaseUiState("", false, null, emptyList<Any?>(), emptyList<Any?>(), false, 0, false, false, false, false, null, 1, "stripe", false, null, null, emptyList<Any?>(), false, null, null, null, null, false, null)
+        DomainPurchaseUiState("", false, "", emptyList<Any?>(), emptyList<Any?>(), false, 0, false, false, false, false, null, 1, "stripe", false, null, null, emptyList<Any?>(), false, null, null, null, null, false, null)
     )
 
     /** Hands the checkout page to the screen, which opens checkoutUrl; sessionId is kept by the caller's copy. */
@@ -90,6 +91,11 @@ class DomainOrderActions(
                 )
             }
         }
+    }
+
+    /** Picks a search result to buy (the result rows' clicks, ResultClickCallback); the purchase card shows it. */
+    fun select(result: DomainSearchResult) {
+        uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, result, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FFF7FF) }
     }
 
     companion object {

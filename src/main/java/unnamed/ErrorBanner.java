@@ -634,7 +634,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         text.selectionStart = TextRangeUtils.start(selection);
         text.selectionEnd = TextRangeUtils.end(selection);
         // Single-line flag when the text holds no line break
-        text.flags = !StringsKt.contains(textEdit.annotated.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(textEdit.annotated.text, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1312,7 +1312,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
 
     public static final String resolveString(int resId, String placeholder) {
         placeholder.getClass();
-        return ComposeHelpers.formatCurrency(resId, placeholder);
+        return DomainUi.formatPrice(resId, placeholder);
     }
 
     /**
@@ -1758,7 +1758,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             }
             // A positive rowHeight fixes the height. Otherwise metrics.minHeight from the density
             // metrics bounds it.
-            Modifier sizedModifier = SemanticsUtils.clearAndSetSemantics(fullWidth, (Function1) rememberedSemantics)
+            Modifier sizedModifier = ModifierChain2.clearAndSetSemantics(fullWidth, (Function1) rememberedSemantics)
                     .then(Float.compare(rowHeight, 0.0F) > 0 ? androidx.compose.foundation.layout.d.h(rowHeight, emptyModifier)
                     : androidx.compose.foundation.layout.d.b(emptyModifier, 0.0F, metrics.minHeight, 1));
             float verticalPadding = metrics.verticalPadding;
@@ -2321,7 +2321,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
-    public static final void drawLine(Drawer scope, long color, float fraction, float strokeWidth, float scale, float startYFrom, float endYFrom, float endXTo, float endYTo) {
+    public static final void drawLine(DrawingScope scope, long color, float fraction, float strokeWidth, float scale, float startYFrom, float endYFrom, float endXTo, float endYTo) {
         // Start x is 4 for every fraction. Only start y moves, toward 12.
         float startX = Interpolation.lerp(4.0f, 4.0f, fraction);
         // With fraction 0.5 and startYFrom 6, start y is 9. A scale of 2 then gives 18.
@@ -2331,7 +2331,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // End x runs from 20 at fraction 0 to endXTo at fraction 1.
         float endX = Interpolation.lerp(20.0f, endXTo, fraction);
         float endY = Interpolation.lerp(endYFrom, endYTo, fraction);
-        Drawer.drawLineDefault(scope, color, start,
+        DrawingScope.drawLineDefault(scope, color, start,
                 (long) Float.floatToRawIntBits(endX * scale) << 32 | Float.floatToRawIntBits(endY * scale) & 0xffffffffL, strokeWidth, 1,
                 480);
     }
@@ -2785,7 +2785,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         boolean changed2 = composerImpl.changed(actions) | composerImpl.changedInt(year);
         Object object2 = composerImpl.rememberedValue();
         if(changed2 || object2 == empty) {
-          object2 = new SelectYearsAction(actions, year);
+          object2 = new DelayedInvokeAction(actions, year);
           composerImpl.updateRememberedValue(object2);
         }
         actionButton(s1, selected, (Function0) object2, new LayoutWeightElement(1.0F, true), null, composerImpl, 0, 16);
@@ -2833,7 +2833,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       boolean changed3 = composerImpl.changed(actions);
       Object object4 = composerImpl.rememberedValue();
       if(changed3 || object4 == empty) {
-        object4 = new DelayedInvokeAction(actions, 4);
+        object4 = new SearchModelAction(actions, 4);
         composerImpl.updateRememberedValue(object4);
       }
       actionButton(s3, selected1, (Function0) object4, layoutWeightElement1, card, composerImpl, 0, 0);
@@ -2847,7 +2847,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       boolean changed4 = composerImpl.changed(actions);
       Object object6 = composerImpl.rememberedValue();
       if(changed4 || object6 == empty) {
-        object6 = new DelayedInvokeAction(actions, 5);
+        object6 = new SearchModelAction(actions, 5);
         composerImpl.updateRememberedValue(object6);
       }
       actionButton(s4, selected2, (Function0) object6, layoutWeightElement2, currencyDollar, composerImpl, 0, 0);
@@ -2869,7 +2869,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
       boolean changed5 = composerImpl.changed(actions);
       Object object7 = composerImpl.rememberedValue();
       if(changed5 || object7 == empty) {
-        object7 = new DelayedInvokeAction(actions, 6);
+        object7 = new SearchModelAction(actions, 6);
         composerImpl.updateRememberedValue(object7);
       }
       // Moves state's change bits from 16/32 down to 2/4, the slot OrderSummary reads for its
@@ -4190,7 +4190,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
             EmptyModifier modifier = ArrangementValue.empty;
             Modifier bannerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(1.0F,
-                    modifier), ComposeHelpers.backgroundTint(colors, colors.C), BannerShape.value), 12.0F, 10.0F);
+                    modifier), ColorBlend.subtleTint(colors, colors.C), BannerShape.value), 12.0F, 10.0F);
             Alignment rowAlignment = Alignment2.bannerRowAlignment;
             MeasurePolicy measurePolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
@@ -4275,7 +4275,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      * searched query and a change-name action, the highlighted exact match, the visible results
      * with a show-more footer, then the suggestions section.
      */
-    public static final void SearchResults(SearchModelAction action, DomainPurchaseUiState state, Composer composer, int changed) {
+    public static final void SearchResults(DomainOrderActions action, DomainPurchaseUiState state, Composer composer, int changed) {
         Alignment footerAlignment = Alignment2.footerAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1116122019);
@@ -4408,7 +4408,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             boolean actionChanged = composerImpl.changedInstance(action);
             Object onChangeName = composerImpl.rememberedValue();
             if (actionChanged || onChangeName == empty) {
-                onChangeName = new SearchActionCallback(action, 1);
+                onChangeName = new SearchModelAction(action, 1);
                 composerImpl.updateRememberedValue(onChangeName);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(changeNameModifier, false, null, null, (Function0) onChangeName, 7);
@@ -4494,7 +4494,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 if (countChanged || onShowMore == empty) {
                     // The callback holds countState and is rebuilt only when that instance
                     // changes.
-                    onShowMore = new StateCallback(countState, 4);
+                    onShowMore = new OffsetStepper(countState, 4);
                     composerImpl.updateRememberedValue(onShowMore);
                 }
                 ShowMoreButton(0, 12, composerImpl, (Function0) onShowMore, label, false, false);
@@ -4568,7 +4568,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                     boolean moreActionChanged = composerImpl.changedInstance(action);
                     Object onMore = composerImpl.rememberedValue();
                     if (moreActionChanged || onMore == empty) {
-                        onMore = new SearchActionCallback(action, 2);
+                        onMore = new SearchModelAction(action, 2);
                         composerImpl.updateRememberedValue(onMore);
                     }
                     // The button shows progress while state.loadingMoreSuggestions is set.
@@ -4680,8 +4680,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SemanticsUtils.semantics(ArrangementValue.empty,
-                    false, semantics), ComposeHelpers.backgroundTint(colors, colors.D), Shapes.rounded), 7.0F, 2.0F);
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierChain2.appendSemantics(ArrangementValue.empty,
+                    false, semantics), ColorBlend.subtleTint(colors, colors.D), Shapes.rounded), 7.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.badgeAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap density = composerImpl.l();

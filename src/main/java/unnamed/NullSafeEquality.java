@@ -24,4 +24,19 @@ public final class NullSafeEquality {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * The code field's digit filter that R8 placed in this holder (ts2, next to areEqual): keeps
+     * only the digits, as ReceiverFunction does for its code field. ValueSanitizer caps the result.
+     */
+    public static String E(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                digits.append(ch);
+            }
+        }
+        return digits.toString();
+    }
 }

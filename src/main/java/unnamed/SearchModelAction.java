@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Each variant runs one action on actions: 0 dismiss, 1 clear query, 2 load more, 3 search, 4 and
@@ -37,24 +40,24 @@ public final class SearchModelAction implements Function0 {
                 // Load-more runs only when no load is in flight and the searched query is not
                 // blank.
                 if (!state.loadingMoreSuggestions && !StringsKt.isBlank(state.searchedQuery)) {
-                    ScopeSyncer loadMoreJob = actions.loadMoreJob;
+                    Job loadMoreJob = actions.loadMoreJob;
                     // With no active job, the state is updated and a new load is launched. With
                     // one still running, only a different flag is set and nothing is launched.
                     if (loadMoreJob == null || !loadMoreJob.isActive()) {
                         Object current;
-                        // Re-reads and retries while i(current, next) returns false, so each copy
+                        // Re-reads and retries while compareAndSet(current, next) returns false, so each copy
                         // is built from the latest state.
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.i(current, DomainPurchaseUiState.copy((DomainPurchaseUiState) current, null, false, null, null, null, false, 0, true, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553279)));
+                        } while (!uiState.compareAndSet(current, DomainPurchaseUiState.copy((DomainPurchaseUiState) current, null, false, null, null, null, false, 0, true, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553279)));
                         // The task is given state as read before the update above, not the updated
                         // value.
-                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(actions), null, null, new CoroutineTask3(actions, state, null, 9), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(actions), null, null, new CoroutineTask3(actions, state, null, 9), 3, null);
                     } else {
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.i(current, DomainPurchaseUiState.copy((DomainPurchaseUiState) current, null, false, null, null, null, false, 0, false, false, false, true, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553407)));
+                        } while (!uiState.compareAndSet(current, DomainPurchaseUiState.copy((DomainPurchaseUiState) current, null, false, null, null, null, false, 0, false, false, false, true, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553407)));
                     }
                 }
                 break;
@@ -64,21 +67,21 @@ public final class SearchModelAction implements Function0 {
                 // After trimming, queries shorter than 3 characters do nothing, so "  ab " is
                 // ignored.
                 if (query.length() >= 3) {
-                    ScopeSyncer searchJob = actions.searchJob;
+                    Job searchJob = actions.searchJob;
                     if (searchJob != null) {
                         // Any earlier search is cancelled before the new one starts.
                         searchJob.cancel(null);
                     }
-                    ScopeSyncer activeLoadMoreJob = actions.loadMoreJob;
+                    Job activeLoadMoreJob = actions.loadMoreJob;
                     // Whether a load-more job is still active decides which of two flags the copy
                     // below sets.
                     boolean loadingMore = activeLoadMoreJob != null && activeLoadMoreJob.isActive();
                     Object currentSearch;
                     do {
                         currentSearch = searchState.getValue();
-                    } while (!searchState.i(currentSearch, DomainPurchaseUiState.copy((DomainPurchaseUiState) currentSearch, null, !loadingMore, null, null, null, false, 0, false, false, loadingMore, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553661)));
+                    } while (!searchState.compareAndSet(currentSearch, DomainPurchaseUiState.copy((DomainPurchaseUiState) currentSearch, null, !loadingMore, null, null, null, false, 0, false, false, loadingMore, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553661)));
                     // The job is stored so the next search can cancel it.
-                    actions.searchJob = AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(actions), null, null, new DomainOrderActionCoroutine(actions, query, null, 3), 3);
+                    actions.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(actions), null, null, new DomainOrderActionCoroutine(actions, query, null, 3), 3, null);
                     break;
                 }
                 break;
@@ -98,9 +101,9 @@ public final class SearchModelAction implements Function0 {
                     Object currentPurchase;
                     do {
                         currentPurchase = purchaseState.getValue();
-                    } while (!purchaseState.i(currentPurchase, DomainPurchaseUiState.copy((DomainPurchaseUiState) currentPurchase, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, true, null, null, null, false, null, null, null, null, false, null, 33505279)));
+                    } while (!purchaseState.compareAndSet(currentPurchase, DomainPurchaseUiState.copy((DomainPurchaseUiState) currentPurchase, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, true, null, null, null, false, null, null, null, null, false, null, 33505279)));
                     // The task gets selected and currentState as read before the update.
-                    AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(actions), null, null, new SuspendLambdaTask(actions, selected, currentState, null, 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(actions), null, null, new SuspendLambdaTask(actions, selected, currentState, null, 0), 3, null);
                     break;
                 }
                 break;

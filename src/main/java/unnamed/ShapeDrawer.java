@@ -64,9 +64,9 @@ public final class ShapeDrawer implements Function1 {
 			}
 			case 3: {
 				SkippedMessageKey newKey = (SkippedMessageKey) obj;
-				// This variant is a predicate: true when the key's position is strictly below the
+				// This variant is a predicate: true when the key's timestamp is strictly below the
 				// stored long. Here the field holds a threshold, not a colour.
-				return Boolean.valueOf(newKey.position < this.color);
+				return Boolean.valueOf(newKey.timestamp < this.color);
 			}
 			case 4: { // dashed outline with a wider corner radius
 				DrawingScope onDrawBehind4 = (DrawingScope) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours chosen by caseIndex: 0 comes from the string constructor and 1 from the form
@@ -27,21 +28,21 @@ public final class ValueSanitizer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                KeyboardActionsHolder keyboardActionsHolder = (KeyboardActionsHolder) obj;
+                Object keyboardActionsHolder = obj;
                 String str = (String) this.firstArg;
                 String str2 = (String) this.secondArg;
                 boolean z = this.flag;
                 Function2 function2 = (Function2) this.thirdArg;
                 keyboardActionsHolder.getClass();
-                // Calls function2 only when StringHelpers.t0 is false for both strings and flag is
+                // Calls function2 only when StringsKt.isBlank is false for both strings and flag is
                 // false. Otherwise nothing is called.
-                if (!StringHelpers.t0(str) && !StringHelpers.t0(str2) && !z) {
+                if (!StringsKt.isBlank(str) && !StringsKt.isBlank(str2) && !z) {
                     function2.invoke(str, str2);
                 }
                 return Unit.INSTANCE;
             default:
                 obj.getClass();
-                LoginFormState loginFormState = (LoginFormState) this.firstArg;
+                KeyboardController loginFormState = (KeyboardController) this.firstArg;
                 ValueSink valueSink = (ValueSink) this.secondArg;
                 StateHolder stateHolder = (StateHolder) this.thirdArg;
                 boolean z2 = this.flag;
@@ -60,21 +61,21 @@ public final class ValueSanitizer implements Function1 {
                     // Filtering runs before the cap, so removed characters don't take any of the
                     // 32 places. For example, "ab_cd" becomes "abcd".
                     if (sanitized.length() > 32) {
-                        sanitized = StringHelpers.T0(32, sanitized);
+                        sanitized = StringsKt.take(sanitized, 32);
                     }
                 } else {
                     // In the other mode, the result of NullSafeEquality.E is capped at 6
                     // characters.
                     sanitized = NullSafeEquality.E((String) obj);
                     if (sanitized.length() > 6) {
-                        sanitized = StringHelpers.T0(6, sanitized);
+                        sanitized = StringsKt.take(sanitized, 6);
                     }
                 }
-                // The value is stored before the state check, and d() runs only when the state is
+                // The value is stored before the state check, and hide() runs only when the state is
                 // ValidEmailState.
                 valueSink.setValue(sanitized);
                 if (((EmailValidity) stateHolder.getValue()) instanceof ValidEmailState) {
-                    loginFormState.d();
+                    loginFormState.hide();
                 }
                 return Unit.INSTANCE;
         }
@@ -83,7 +84,7 @@ public final class ValueSanitizer implements Function1 {
     /**
      * valueSink2 is kept as thirdArg and read back as the StateHolder in case 1.
      */
-    public ValueSanitizer(boolean z, LoginFormState loginFormState, ValueSink valueSink, ValueSink valueSink2) {
+    public ValueSanitizer(boolean z, KeyboardController loginFormState, ValueSink valueSink, ValueSink valueSink2) {
         this.caseIndex = 1;
         this.flag = z;
         this.firstArg = loginFormState;
