@@ -1175,7 +1175,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             int sigStart = StringsKt.indexOf(normalized, "\n-----BEGIN PGP SIGNATURE-----", searchFrom, false);
             if (sigStart >= searchFrom) {
                 return CollectionsKt.joinToString((Iterable) StringsKt.split(sigStart < bodyStart ? "" : normalized.substring(bodyStart, sigStart), new char[]{'\n'}, false, 0), "\n", "",
-                        "", -1, "...", new IndexedTransform(5));
+                        "", -1, "...", new LineTransform(5));
             }
         }
         return null;
@@ -4717,7 +4717,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
      */
     public static final PreferenceSummary summaryOf(UserPreferences preferences) {
         if (preferences != null) {
-            return new PreferenceSummary(preferences.primarySetting, preferences.secondarySetting, preferences.tertiarySetting);
+            return new PreferenceSummary(preferences.l, preferences.m, preferences.n);
         }
         return null;
     }

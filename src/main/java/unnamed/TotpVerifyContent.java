@@ -135,7 +135,7 @@ public final class TotpVerifyContent implements Function3 {
             // sanitizer and its hints exist only in the other two modes.
             if (isPasskeyMode) {
                 composerImpl.startReplaceableGroup(-1884104459);
-                ImageVector icon = DomainComposables.getFingerprintIcon();
+                ImageVector icon = bl1.t();
                 long iconTint = colorScheme2.iconTint;
                 Alignment horizontalAlign = Logger2.horizontalAlign;
                 bi2.a(icon, null, androidx.compose.foundation.layout.d.m(56.0f, new HorizontalAlignElement(horizontalAlign)), iconTint, composerImpl, 48, 0);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An icon R8 placed in this holder: the lock screen's biometric icon (ArraysUtilKt.AppLockContent). The first commit shows no path for it, so it is a
+ * An icon R8 placed in this holder: the lock screen's biometric icon (ArraysUtilKt.AppLockContent; TotpVerifyContent's passkey mode
+ * too). The first commit's fingerprint with paths is DomainComposables.getFingerprintIcon, held out; until it comes in this is a
  * named 24 by 24 vector with no path, built on first use and kept.
  */
 public final class bl1 {
