@@ -70,4 +70,21 @@ public final class LayoutNode {
         }
         return null;
     }
+
+    // The layout side the UI library's node-walking code reads (ComposeUtils' focus and bounds copies): the owner the
+    // node is attached to (dk), whether it is attached and placed, and the head of its modifier node chain.
+    public dk owner;
+    public boolean attached;
+    public boolean placed;
+    public qu3 head;
+
+    /** isPlaced. */
+    public final boolean I() {
+        return placed;
+    }
+
+    /** isAttached. */
+    public final boolean H() {
+        return attached;
+    }
 }

@@ -10,4 +10,8 @@ public final class c {
     public static final void t(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

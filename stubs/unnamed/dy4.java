@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the TextUnit sp extension of the UI library build under its R8 holder name: a
- * TextUnit packed as its unit type (sp) in the high word and the float bits in the low word.
+ * TextUnit packed as its unit type (sp; em for o) in the high word and the float bits in the low word.
  */
 public final class dy4 {
     private dy4() {
@@ -10,5 +10,10 @@ public final class dy4 {
 
     public static final long p(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The em extension: unit type em (2) in the high word. */
+    public static final long o(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

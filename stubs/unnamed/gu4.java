@@ -14,6 +14,13 @@ public final class gu4 {
     public static final jm6 u = new jm6() {
     };
 
+    /** TextInclusionStrategy.ContainsCenter: a character counts when the rectangle holds its box's centre. */
+    public static final xv3.Inclusion q = (text, rect) -> {
+        float x = (text.a + text.c) / 2.0F;
+        float y = (text.b + text.d) / 2.0F;
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+    };
+
     private gu4() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for two outlined sequences of the UI library build under their R8 holder name (iy1): d, remember
  * mutableIntStateOf(value) in the slot the caller just read; e, a Spacer of the given width followed by
- * stringResource(id).
+ * stringResource(id); c, Modifier.clip(RoundedCornerShape(radius)).
  */
 public final class iy1 {
     private iy1() {
@@ -18,5 +18,10 @@ public final class iy1 {
     public static final String e(float width, int id, Composer composer, Composer composer2, Modifier modifier) {
         m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
         return gy4.J(id, composer2);
+    }
+
+    /** Modifier.clip(RoundedCornerShape(radius)). */
+    public static final Modifier c(float radius, Modifier modifier) {
+        return qv2.B(modifier, new jr5(radius));
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the Color(argb) functions of the UI library build under their R8 holder name
- * (qv2); delegates to nq0. Also B, Modifier.clip(shape), and k, RectangleShape, that R8 placed here.
+ * (qv2); delegates to nq0. Also B, Modifier.clip(shape), and k, RectangleShape, that R8 placed here, and the
+ * modifier-node helpers m (addLayoutNodeChildren), T (pop of a possibly absent MutableVector) and c0 (requireOwner).
  */
 public final class qv2 {
     public static final RoundedCornerShape k = ColorKt.rectangleShape;
@@ -20,5 +21,36 @@ public final class qv2 {
 
     public static final long f(long argb) {
         return nq0.fromArgb(argb);
+    }
+
+    /** Adds the head node of each child layout node of node's layout node, last child first. */
+    public static final void m(ox3 branches, qu3 node) {
+        b24 coordinator = node.getCoordinator$ui_release();
+        if (coordinator == null) {
+            return;
+        }
+        java.util.ArrayList<LayoutNode> children = coordinator.l.children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            qu3 head = children.get(i).head;
+            if (head != null) {
+                branches.b(head);
+            }
+        }
+    }
+
+    public static final Object T(ox3 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return stack.k(stack.c - 1);
+    }
+
+    public static final dk c0(qu3 node) {
+        b24 coordinator = node.getCoordinator$ui_release();
+        dk owner = coordinator != null ? coordinator.l.owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for a static holder of the UI library build under its R8 name (sy4): x is
  * mutableStateOf with the structural equality policy (createState the same under the name some
- * files use), A rememberUpdatedState.
+ * files use), A rememberUpdatedState, B rememberScrollState.
  */
 public final class sy4 {
     private sy4() {
@@ -27,5 +27,16 @@ public final class sy4 {
         }
         ((ParcelableMutableState) state).setValue(value);
         return (ParcelableMutableState) state;
+    }
+
+    /** rememberScrollState(initial): the remembered scroll position; the stand-in scrolls nothing, so it keeps initial. */
+    public static final ParcelableMutableIntState B(int initial, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.N();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ParcelableMutableIntState(initial);
+            composerImpl.k0(state);
+        }
+        return (ParcelableMutableIntState) state;
     }
 }

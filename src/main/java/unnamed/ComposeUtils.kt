@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: kotlinx ThrowingCollector and cancelConsumed
+
 package unnamed
 
 import android.content.Context
@@ -18,6 +20,12 @@ import org.drarezo.android.api.settings.AliasInfo
 import org.drarezo.android.api.settings.CustomDomainAddressInfo
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel as tr4
+import kotlinx.coroutines.channels.cancelConsumed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector as w32
+import kotlinx.coroutines.flow.ThrowingCollector as p66
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object ComposeUtils {
 	@JvmField
@@ -252,8 +260,8 @@ object ComposeUtils {
 		else PqSupportStatus.UNSUPPORTED
 	}
 
-	fun toStateHolder(tr4: tr4): ln0 {
-		return ln0(tr4, false)
+	fun toStateHolder(tr4: tr4<Any?>): Flow<Any?> {
+		return tr4.receiveAsFlow()
 	}
 
 	fun getRootBounds(node: n62): yt4 {
@@ -266,8 +274,8 @@ object ComposeUtils {
 
 	/**
 	 * Lays the codes out two per row. Each cell shows its 1-based position, rowIndex * 2 +
-	 * columnIndex + 1, so the second code of the third row is number 6. Codes found in usedCodes
-	 * after qt4.c normalisation are drawn with colors.m and decoration b16.d.
+	 * columnIndex + 1, so the second code of the third row is number 6. Codes whose id is in usedCodes
+	 * (RecoveryIdCodec.encode, the code hash the server lists) are drawn with colors.m and decoration b16.d.
 	 */
 	fun CodeRowsContent(codes: List<String>, usedCodes: Set<*>, composer: Composer, changed: Int) {
 		val spacingAlignment = nk.l
@@ -331,7 +339,7 @@ object ComposeUtils {
 				ey4.F(composerImpl, ju0.d, materializedRowModifier)
 				composerImpl.Z(1407111933)
 				row.forEachIndexed { columnIndex, code ->
-					val normalizedCode = runCatching { qt4.c(code) }.getOrNull()
+					val normalizedCode = runCatching { RecoveryIdCodec.encode(code) }.getOrNull()
 					@Suppress("UNCHECKED_CAST")
 					val isUsed = (usedCodes as Iterable<Any?>).contains(normalizedCode)
 					if (!(1.0f > 0.0)) {
@@ -1357,19 +1365,19 @@ object ComposeUtils {
 	}
 
 	/**
-	 * A p66 collector immediately rethrows its stored a. The caught cause is saved before
+	 * A p66 (ThrowingCollector) immediately rethrows its stored e. The caught cause is saved before
 	 * rethrowing so that, when consume is set, the finally block can finish the channel with that
 	 * cause rather than normally.
 	 */
-	suspend fun emitAllFromChannel(collector: w32, channel: tr4, consume: Boolean) {
+	suspend fun emitAllFromChannel(collector: w32<Any?>, channel: tr4<Any?>, consume: Boolean) {
 		if (collector is p66) {
-			throw collector.a
+			throw collector.e
 		}
 		var cause: Throwable? = null
 		try {
 			val iterator = channel.iterator()
-			while (iterator.b()) {
-				collector.emit(iterator.c())
+			while (iterator.hasNext()) {
+				collector.emit(iterator.next())
 			}
 		} catch (e: Throwable) {
 			cause = e
@@ -1377,9 +1385,9 @@ object ComposeUtils {
 		} finally {
 			if (consume) {
 				if (cause == null) {
-					channel.e(null)
+					channel.cancel(null)
 				} else {
-					si6.l(channel, cause)
+					channel.cancelConsumed(cause)
 				}
 			}
 		}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for a holder of the UI library build under its R8 name (gp6), the member ComposeUtils calls: i is Surface
+ * (modifier, two elevations, shape and colour, content): a Surface node that holds what content emits. The stand-in
+ * draws nothing, so only the content counts.
+ */
+public final class gp6 {
+    private gp6() {
+    }
+
+    public static final void i(Modifier modifier, float tonalElevation, float shadowElevation, Object shape, Object color, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.Z(-1702581430);
+        impl.d0();
+        impl.k(() -> new LayoutNode("Surface"));
+        ((Function2) content).invoke(impl, Integer.valueOf(changed >> 15 & 0xe));
+        impl.o(true);
+        impl.o(false);
+    }
+}

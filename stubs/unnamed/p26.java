@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.text.Bidi;
+
+/**
+ * Stands in for TextLayoutResult of the UI library build under its R8 name (p26): b is the laid-out text (xv3);
+ * g(line) a line's start offset; a(offset) the paragraph's direction and h(offset) the direction of the bidi run at
+ * that offset, both from java.text.Bidi over the text.
+ */
+public final class p26 {
+    /** ResolvedTextDirection. */
+    public enum Direction {
+        Ltr,
+        Rtl
+    }
+
+    public final xv3 b;
+    private final Bidi bidi;
+
+    public p26(xv3 multiParagraph) {
+        this.b = multiParagraph;
+        this.bidi = new Bidi(multiParagraph.text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    }
+
+    public final int g(int line) {
+        return b.lineStart(line);
+    }
+
+    public final Direction a(int offset) {
+        return bidi.baseIsLeftToRight() ? Direction.Ltr : Direction.Rtl;
+    }
+
+    public final Direction h(int offset) {
+        return (bidi.getLevelAt(offset) & 1) == 0 ? Direction.Ltr : Direction.Rtl;
+    }
+}

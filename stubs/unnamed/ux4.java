@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for a static holder of the UI library build under its R8 name (ux4): p is TextStyle.resolveDefaults. The
+ * stand-in's TextStyle (j36) keeps only colour and size, which need no resolving, so p gives the style as it is.
+ */
+public final class ux4 {
+    private ux4() {
+    }
+
+    public static final j36 p(j36 style, dy2 layoutDirection) {
+        return style;
+    }
+}
