@@ -6,12 +6,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 
-// Stands in for the pointer-input scopes of the UI library build under their R8 names: wg4 PointerInputScope, jx5
-// SuspendingPointerInputModifierNodeImpl (e the current event, q0 awaitPointerEventScope, deliver hands it an event),
-// ix5 its AwaitPointerEventScope (d awaitPointerEvent) and e the awaitEachGesture loop. The host delivers no pointer
+// Stands in for the pointer-input scopes of the UI library build under their R8 names (PointerInputScope is wg4.java):
+// jx5 SuspendingPointerInputModifierNodeImpl (e the current event, q0 awaitPointerEventScope, deliver hands it an
+// event), ix5 its AwaitPointerEventScope (d awaitPointerEvent) and e the awaitEachGesture loop. The host delivers no pointer
 // events, so a gesture block waits until one is delivered.
-
-interface wg4
 
 class jx5 : wg4 {
     @JvmField
