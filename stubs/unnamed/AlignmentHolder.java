@@ -12,4 +12,10 @@ public final class AlignmentHolder {
 
     private AlignmentHolder() {
     }
+    /**
+     * The key of the context element (InfiniteAnimationPolicy) that UiUtils.runWithCoroutine checks before it runs on the
+     * frame clock; R8 placed it in this holder. The host's contexts carry no such element.
+     */
+    public static final kotlin.coroutines.CoroutineContext.Key frameGuardKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

@@ -28,4 +28,7 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** LocalHapticFeedback: the host's one FeedbackHandle. */
+    public static final CompositionLocal localFeedback = new CompositionLocal(() -> FeedbackHandle.HOST);
 }

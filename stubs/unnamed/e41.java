@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stands in for FocusRequester of the UI library build under its R8 name. The host has no focus, so it only exists. */
+/**
+ * Stands in for FocusRequester of the UI library build under its R8 name. The host has no focus, so requestFocus only
+ * counts the requests.
+ */
 public final class e41 {
+    public int focusRequests;
+
     public e41() {
+    }
+
+    public final void requestFocus() {
+        this.focusRequests++;
     }
 }

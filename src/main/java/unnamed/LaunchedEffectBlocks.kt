@@ -34,16 +34,27 @@ class FlowCollectorLambda(@JvmField val state: ValueSink<*>, completion: Continu
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
 }
 
-/** Kind 1: rememberToggleState's toggle effect, keyed on open: the shown state takes open. */
+/**
+ * Kind 1: rememberToggleState's toggle effect, keyed on open: the shown state takes open. Kind 14: UiUtils.ExpandableSection's
+ * effect while expanded, keyed on the label, built with onToggle; its content is not shown: does nothing.
+ */
 class ToggleEffect(
     @JvmField val open: Boolean,
-    @JvmField val runtimeAnimation: ValueSink<Any?>,
-    @JvmField val transitionState: ValueSink<Any?>,
+    @JvmField val runtimeAnimation: ValueSink<Any?>?,
+    @JvmField val transitionState: ValueSink<Any?>?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
+    @JvmField var onToggle: Function0<*>? = null
+
+    constructor(onToggle: Function0<*>, completion: Continuation<*>?, kind: Int) : this(false, null, null, completion, kind) {
+        this.onToggle = onToggle
+    }
+
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        transitionState.setValue(open)
+        if (kind == 1) {
+            transitionState!!.setValue(open)
+        }
         return Unit
     }
 }

@@ -449,10 +449,10 @@ public abstract class UiUtils {
             ValueSink password = (ValueSink) value;
             Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
-                value2 = new PasswordFocusRequester();
+                value2 = new e41();
                 composerImpl.updateRememberedValue(value2);
             }
-            PasswordFocusRequester focusRequester = (PasswordFocusRequester) value2;
+            e41 focusRequester = (e41) value2;
             // Rebuilt when isProcessing or onPasswordSubmit changes, so submission always sees the
             // current flag and callback.
             boolean z = (dirty & 112) == 32 | (dirty & 896) == 256;
@@ -549,7 +549,7 @@ public abstract class UiUtils {
             String openLabel = HashUtils.stringResource(16.0F, R.string.open, composerImpl, composerImpl, modifier);
             // Submitting needs at least one character and no submission in progress.
             boolean canSubmit = ((String) password.getValue()).length() > 0 && !isProcessing;
-            AppButtons.TextButton(openLabel, doSubmit,
+            ButtonKt.TextButton(openLabel, doSubmit,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                     "pdf_password_submit"), canSubmit, isProcessing, composerImpl, dirty << 9 & 0xe000 | 0x180, 0);
             composerImpl.end(true);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for an outlined failure of the UI library build under a holder name the files use (LogKt): the frame
+ * helper's branch for a context whose element it cannot serve throws IllegalStateException.
+ */
+public final class LogKt {
+    private LogKt() {
+    }
+
+    public static final void reportMissing() {
+        throw new IllegalStateException();
+    }
+}
