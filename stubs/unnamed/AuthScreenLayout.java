@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for UI-library statics under a holder name the files use (AuthScreenLayout): renderWith is
- * rememberSaveable (delegates to SaveableStates), getRunner the context's frame clock (monotonicFrameClock). The host
- * draws no frames, so the clock's next frame is now: runCoroutine calls onFrame with System.nanoTime() at once.
+ * rememberSaveable (delegates to SaveableStates), getRunner the context's frame clock (monotonicFrameClock), whose
+ * runCoroutine (withFrameNanos) delegates to the stand-in's FrameClock: one frame at once.
  */
 public final class AuthScreenLayout {
     private AuthScreenLayout() {
@@ -22,12 +22,12 @@ public final class AuthScreenLayout {
         return FrameClock.INSTANCE;
     }
 
-    /** MonotonicFrameClock: withFrameNanos spelled runCoroutine. */
+    /** MonotonicFrameClock under this spelling: withFrameNanos spelled runCoroutine. */
     public static final class FrameClock {
         public static final FrameClock INSTANCE = new FrameClock();
 
         public final Object runCoroutine(Function1 onFrame, Continuation continuation) {
-            return onFrame.invoke(Long.valueOf(System.nanoTime()));
+            return unnamed.FrameClock.INSTANCE.E(onFrame, continuation);
         }
     }
 }

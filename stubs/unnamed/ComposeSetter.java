@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Updater.set of the UI library build under a holder name the files use (ComposeSetter);
- * delegates to NodeSetters.
+ * delegates to NodeSetters. R8 also placed produceState (three keys) here.
  */
 public final class ComposeSetter {
     private ComposeSetter() {
@@ -12,5 +12,28 @@ public final class ComposeSetter {
 
     public static final void updateComposer(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
+    }
+
+    /**
+     * produceState(initialValue, key1, key2, key3, producer): a remembered state holding initialValue, and a launched
+     * effect keyed on the three keys that runs producer with that state as its scope (setting the scope's value sets the
+     * state).
+     */
+    public static final ValueSink produceState(Object initialValue, Object key1, Object key2, Object key3, Function2 producer, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = PasskeyCache.createState(initialValue);
+            impl.updateRememberedValue(remembered);
+        }
+        ValueSink state = (ValueSink) remembered;
+        boolean keysChanged = impl.changed(key1) | impl.changed(key2) | impl.changed(key3);
+        Object effect = impl.rememberedValue();
+        if (keysChanged || effect == ComposerEmpty.EMPTY) {
+            impl.updateRememberedValue(new LaunchedEffectHolder(impl.parentContext.effectContext(),
+                    (Function2) (scope, continuation) -> producer.invoke(state, continuation)));
+        }
+        return state;
     }
 }

@@ -10,4 +10,9 @@ public final class FlagUtils {
     public static final int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under the spelling mask. */
+    public static final int mask(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -19,4 +19,22 @@ public final class ThemeBinder {
     public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return xk.I(key, block, composer);
     }
+
+    /**
+     * A remembered callback of the UI library build that R8 placed in this holder (the fast scrollbar's): it keeps the
+     * last value it was called with.
+     */
+    public static final kotlin.jvm.functions.Function1 rememberCallback(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            Object[] last = new Object[1];
+            remembered = (kotlin.jvm.functions.Function1) value -> {
+                last[0] = value;
+                return kotlin.Unit.INSTANCE;
+            };
+            impl.updateRememberedValue(remembered);
+        }
+        return (kotlin.jvm.functions.Function1) remembered;
+    }
 }

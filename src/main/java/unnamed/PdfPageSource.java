@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRendererPreV;
 import android.graphics.pdf.RenderParams;
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * A {@link PdfSource} backed by a {@link PdfRendererPreV}.
@@ -40,17 +40,17 @@ public final class PdfPageSource implements PdfSource {
         PdfRendererPreV.Page page = renderer.openPage(pageIndex);
         Bitmap bitmap;
         try {
-            bitmap = PageBitmaps.create(page.getWidth(), page.getHeight(), targetMaxDimension, new BoundCallback(page, 24));
+            bitmap = PdfUtils.renderBitmap(page.getWidth(), page.getHeight(), targetMaxDimension, new BoundCallback(page, 24));
         } catch (Throwable e) {
             try {
                 // The finally closes the page, passing along the pending error, before that error
                 // propagates.
                 throw e;
             } finally {
-                CloseableKt.closeFinally(page, e);
+                AutoCloseableKt.closeFinally(page, e);
             }
         }
-        CloseableKt.closeFinally(page, null);
+        AutoCloseableKt.closeFinally(page, null);
         return bitmap;
     }
 }

@@ -18,12 +18,19 @@ import java.io.IOException;
 import java.util.UUID;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class PdfUtils {
-    public static final e61 IO_CONTEXT = ed1.b.i0(1);
-    public static final w41 RENDER_SCOPE = ts2.p(xk.G(mz4.a(), IO_CONTEXT));
-    public static final byte[] PDF_HEADER = "%PDF-".getBytes(eo0.e);
+    public static final CoroutineDispatcher IO_CONTEXT = Dispatchers.getIO().limitedParallelism(1, null);
+    public static final CoroutineScope RENDER_SCOPE = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(IO_CONTEXT));
+    public static final byte[] PDF_HEADER = "%PDF-".getBytes(Charsets.US_ASCII);
     /**
      * Without a password, every API level uses the plain PdfRenderer.
      */
@@ -99,7 +106,7 @@ public abstract class PdfUtils {
                 result = new Result.Failure(e);
             }
             // falls back to a temporary file when the in-memory copy failed
-            return (ParcelFileDescriptor)(ex4.a(result) != null ? writeTempDescriptor(context, data) : result);
+            return (ParcelFileDescriptor)(result instanceof Result.Failure ? writeTempDescriptor(context, data) : result);
         }
         return writeTempDescriptor(context, data);
     }
@@ -119,7 +126,7 @@ public abstract class PdfUtils {
         }
         File file2 = new File(file, UUID.randomUUID().toString());
         try {
-            u12.P(file2, data);
+            FilesKt.writeBytes(file2, data);
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file2, ParcelFileDescriptor.MODE_READ_ONLY);
             descriptor.getClass();
             return descriptor;

@@ -324,7 +324,7 @@ public abstract class UiUtils {
             Object value = composerImpl.rememberedValue();
             ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (z || value == empty) {
-                value = new CoroutineTask(pdfPage, index, widthPx, null);
+                value = new PdfPageRenderTask(pdfPage, index, widthPx, null);
                 composerImpl.updateRememberedValue(value);
             }
             Function2 renderTask = (Function2) value;
@@ -667,7 +667,7 @@ public abstract class UiUtils {
      */
     public static final Dispatcher rememberLoader(Composer composer) {
         Object[] inputs = new Object[0];
-        DataHolder saver = UiHelpers.createHolder(new SaveFunction(14), new RestoreFunction(7));
+        Object[] saver = LazyListSavers.listSaver(new SaveFunction(14), new RestoreFunction(7));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
@@ -1251,7 +1251,7 @@ public abstract class UiUtils {
                 value2 = new Sizer(0.0F);
                 composerImpl.updateRememberedValue(value2);
             }
-            FloatHolder thumbSizePx = (FloatHolder) value2;
+            Sizer thumbSizePx = (Sizer) value2;
             Object value3 = composerImpl.rememberedValue();
             if (value3 == empty) {
                 value3 = PasskeyCache.createState(null);
@@ -1292,7 +1292,7 @@ public abstract class UiUtils {
             float targetAlpha;
             // Shown only when the list can scroll, has at least 12 items, and the effect has
             // marked it visible.
-            if (((ScrollMetrics) scrollMetrics.getValue()).maxScroll > 0.0F && ((ScrollMetrics) scrollMetrics.getValue()).itemCount >= 12 && (Boolean) isVisible.getValue()) {
+            if (((ScrollbarMetrics) scrollMetrics.getValue()).maxScroll > 0.0F && ((ScrollbarMetrics) scrollMetrics.getValue()).itemCount >= 12 && (Boolean) isVisible.getValue()) {
                 targetAlpha = 1.0F;
             } else {
                 targetAlpha = 0.0F;
@@ -1596,7 +1596,7 @@ public abstract class UiUtils {
                     value4 = new DialogPadding(minWidthPx);
                     composerImpl.updateRememberedValue(value4);
                 }
-                DialogComposeHelper.DialogContent((DialogPadding) value4, onToggle, new PopupConfig(false, 6),
+                Popups.popup((DialogPadding) value4, onToggle, new PopupConfig(false, 6),
                         ThemeBinder.composableLambda(1309287695, new DialogContentLambda(state, isCompact, colors, shownLabel, 8), composerImpl), composerImpl, 3504, 0);
                 composerImpl.end(false);
             }

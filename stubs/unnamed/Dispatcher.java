@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for LazyListState of the UI library build under the spelling Dispatcher (UiUtils.rememberLoader remembers
+ * one, its fast scrollbar reads it): a thin view of the one stand-in list state, l23 (state): position is its first
+ * visible index and offset int states, scrollState its scrollable state, and the layout info lists no visible items,
+ * as the host's lazy lists lay nothing out.
+ */
+public final class Dispatcher {
+    public final l23 state = new l23();
+    public final Position position = new Position(this.state);
+    public final ScrollableRef scrollState = new ScrollableRef(this.state);
+
+    public Dispatcher(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.position.index.setIntValue(firstVisibleItemIndex);
+        this.position.scrollOffset.setIntValue(firstVisibleItemScrollOffset);
+    }
+
+    public final ListMetrics layoutInfo() {
+        return new ListMetrics(new ArrayList(), 0);
+    }
+
+    /** LazyListScrollPosition: index and scrollOffset. */
+    public static final class Position {
+        public final ParcelableMutableIntState index;
+        public final ParcelableMutableIntState scrollOffset;
+
+        Position(l23 state) {
+            this.index = state.d.b.state;
+            this.scrollOffset = state.d.c.state;
+        }
+    }
+
+    /** The list's ScrollableState: isScrollInProgress. */
+    public static final class ScrollableRef {
+        private final l23 state;
+
+        ScrollableRef(l23 state) {
+            this.state = state;
+        }
+
+        public final boolean isScrollInProgress() {
+            return this.state.h.a();
+        }
+    }
+
+    /** LazyListLayoutInfo: the visible items (ListMetrics.Item) and the total item count. */
+    public static final class ListMetrics {
+        public final List visibleItems;
+        public final int totalItemsCount;
+
+        public ListMetrics(List visibleItems, int totalItemsCount) {
+            this.visibleItems = visibleItems;
+            this.totalItemsCount = totalItemsCount;
+        }
+    }
+}
