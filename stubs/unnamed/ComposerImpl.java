@@ -42,6 +42,8 @@ public final class ComposerImpl implements Composer {
     private int lastRead = -1;
     /** The effects' parent context (LaunchedEffect, rememberCoroutineScope). */
     public final CompositionContext parentContext = new CompositionContext();
+    /** The root node's owner, for DbUtil.runOnLayoutOwner. */
+    public final NodeTracker nodeTracker = new NodeTracker();
     /** Remembered observers stored or dropped during a pass, told after it. */
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();

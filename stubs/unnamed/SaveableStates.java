@@ -24,4 +24,23 @@ public final class SaveableStates {
         }
         return value;
     }
+
+    /**
+     * rememberSaveableStateHolder: one holder per composition position, remembered. It keeps the saved state of
+     * each keyed child; the host saves no instance state, so its map stays empty unless a child puts into it.
+     */
+    public static final StateHolder rememberStateHolder(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.N();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new StateHolder();
+            composerImpl.k0(value);
+        }
+        return (StateHolder) value;
+    }
+
+    /** The saveable state holder: saved states by key. */
+    public static final class StateHolder {
+        public final java.util.HashMap<Object, java.util.Map<String, java.util.List<Object>>> states = new java.util.HashMap<>();
+    }
 }

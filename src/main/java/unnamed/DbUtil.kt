@@ -8,6 +8,7 @@ import android.content.ContextWrapper
 import android.database.AbstractWindowedCursor
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.os.Build
 import android.util.Base64
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -581,7 +582,7 @@ object DbUtil {
      * every entry counts as visible.
      */
     @JvmStatic
-    fun NotificationList(holder: LocationHolder, composer: Composer, changed: Int) {
+    fun NotificationList(holder: DialogNavigator, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(294589392)
         val dirty = changed or (if (impl.changed(holder)) 4 else 2)
@@ -856,7 +857,7 @@ object DbUtil {
 
     /**
      * Returns the window size in pixels, packed into one Long. Bounds come from the Activity when
-     * the context wraps one, using the API-specific calculator for the running SDK level.
+     * the context wraps one: its window metrics from API 30, the display's application area before.
      * Otherwise they come from the configuration's dp size times the display density.
      */
     @JvmStatic
@@ -877,14 +878,14 @@ object DbUtil {
         if (activity != null) {
             val sdk = Build.VERSION.SDK_INT
             val bounds = (if (sdk >= 30) {
-                WindowBoundsApi30.INSTANCE
+                activity.windowManager.currentWindowMetrics.bounds
             } else if (sdk >= 29) {
-                UiSingletons.boundsApi29
+                Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
             } else if (sdk >= 28) {
-                WindowBoundsApi28.INSTANCE
+                Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
             } else {
-                UiSingletons.boundsLegacy
-            }).currentBounds(activity)
+                Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
+            })
             width = bounds.width().toLong()
             height = bounds.height()
         } else {
@@ -926,6 +927,11 @@ object DbUtil {
             )
         }
     }
+
+    // The stdlib's KTypeParameter names no declaring class or function (kotlin-reflect's does, and it is not on the
+    // class path): no container is known, so toJavaType of a type parameter ends in its UnsupportedOperationException.
+    private val ReflectTypeParameter.container: Lazy<Any?> get() = lazyOf(null)
+    private val ReflectTypeParameter.parameterName: String get() = name
 
     /**
      * Maps a reflected type to a Java Type. A type parameter resolves to the one TypeVariable with

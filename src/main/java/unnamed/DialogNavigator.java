@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-@NavigatorName("dialog")
-public final class DialogNavigator extends NavGraphId {
+@Navigator.Name("dialog")
+public final class DialogNavigator extends Navigator<DialogDestination> {
     @Override
-    public final bz3 createDestination() {
-        ComposableContent content = DialogNavigatorContent.defaultContent;
+    public final DialogDestination createDestination() {
+        Function3 content = DialogNavigatorContent.defaultContent;
         return new DialogDestination(this);
     }
 
@@ -14,31 +20,36 @@ public final class DialogNavigator extends NavGraphId {
      * Every entry is pushed in order, and navOptions are ignored.
      */
     @Override
-    public final void navigate(List list, sz3 navOptions) {
-        for (py3 entry : (List<py3>) list) {
+    public final void navigate(List list, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
             getState().push(entry);
         }
     }
 
     @Override
-    public final void popBackStack(py3 entry, boolean saveState) {
-        getState().popBackStack(entry, saveState);
+    public final void popBackStack(NavBackStackEntry entry, boolean saveState) {
+        getState().popWithTransition(entry, saveState);
         // After the pop, transitions listed after the popped entry are removed too, so none of
         // them outlive it.
-        int indexOf = eq0.G0((Iterable) ((ObservableValue) getState().transitionsInProgress.delegate).getValue(), entry);
+        int indexOf = CollectionsKt.indexOf((Iterable) getState().getTransitionsInProgress().getValue(), entry);
         int i = 0;
-        for (Object next : (Iterable) ((ObservableValue) getState().transitionsInProgress.delegate).getValue()) {
+        for (Object next : (Iterable) getState().getTransitionsInProgress().getValue()) {
             int i2 = i + 1;
             // Guards against the index counter overflowing.
             if (i < 0) {
-                fq0.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            py3 other = (py3) next;
+            NavBackStackEntry other = (NavBackStackEntry) next;
             if (i > indexOf) {
-                getState().remove(other);
+                getState().markTransitionComplete(other);
             }
             i = i2;
         }
+    }
+
+    /** The navigator's state for the dialog host (DbUtil.NotificationList); Navigator keeps it protected. */
+    public final NavigatorState state() {
+        return getState();
     }
 }
