@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -234,7 +235,7 @@ public final class ContactsViewModel extends ViewModel {
         contactsViewModel.inProgress = true;
         MutableStateFlow stateFlow = contactsViewModel.uiState;
         stateFlow.setValue(ContactsUiState.copy((ContactsUiState) stateFlow.getValue(), null, null, null, true, false, null, null, false, false, null, null, null, null, false, false, 0, 0, 261943));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(contact, contactsViewModel, null, function1, str));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResumableTask(contact, contactsViewModel, null, function1, str));
     }
 
     /**

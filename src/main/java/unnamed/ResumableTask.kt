@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.ClipData
@@ -14,6 +16,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -32,17 +38,18 @@ import org.drarezo.android.api.mail.MailItem
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 // Several coroutine bodies share this class; caseIndex selects which one runs.
-class ResumableTask : suspend (Any?) -> Any? {
+internal class ResumableTask : suspend (Any?) -> Any? {
     val caseIndex: Int
     var firstArg: Any? = null
     var savedArg: Any? = null
     val secondArg: Any?
     val thirdArg: Any?
 
-    constructor(contact: ContactInput, viewModel: ContactEditorViewModel, onResult: ((Boolean) -> Unit)?, contactId: String?) {
+    constructor(contact: Contact, viewModel: ContactsViewModel, completion: Continuation<*>?, onResult: ((Boolean) -> Unit)?, contactId: String?) {
         // The contact id is kept in firstArg, and create leaves it alone because case 10 takes no
         // receiver.
         caseIndex = 10
@@ -290,8 +297,8 @@ class ResumableTask : suspend (Any?) -> Any? {
 
     // Adds a contact for every address that has none yet.
     private suspend fun addMissingContacts(): Any? {
-        val viewModel = thirdArg as ContactEditorViewModel
-        val repository = viewModel.repository
+        val viewModel = thirdArg as ContactsViewModel
+        val repository = viewModel.dataSource
         val pending = viewModel.pendingEmails
         for (email in secondArg as List<String>) {
             // The pending set skips an address already being handled, whether it is a duplicate in
@@ -307,7 +314,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                     val words = localPart.split(".").filter { !it.isBlank() }
                     val joined = words.joinToString(" ", transform = NameTransform(16))
                     val name = if (joined.isBlank()) localPart else joined
-                    repository.createContact(ContactInput("", name, email))
+                    repository.createContact(Contact("", name, email, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0x7FFFF8))
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -321,27 +328,27 @@ class ResumableTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun applyUpdate(): Any? {
-        val contact = thirdArg as ContactInput
-        val viewModel = secondArg as ContactEditorViewModel
-        val state = viewModel.uiState
+        val contact = thirdArg as Contact
+        val viewModel = secondArg as ContactsViewModel
+        val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
         val contactId = firstArg as String?
         val result = if (contactId == null) {
-            viewModel.repository.createContact(contact)
+            viewModel.dataSource.createContact(contact)
         } else {
-            viewModel.repository.updateContact(contactId, contact)
+            viewModel.dataSource.updateContact(contactId, contact)
         }
         // The submitting flag is cleared before either outcome is reported.
-        viewModel.isSubmitting = false
+        viewModel.inProgress = false
         val onResult = savedArg as ((Boolean) -> Unit)?
         val error = result.exceptionOrNull()
         if (error == null) {
-            state.value = state.value.copy(isSaving = false, isSaved = true)
-            // The caller's callback runs before onSaved.
+            state.value = state.value.copy(isLoading = false, saveSuccess = true)
+            // The caller's callback runs before the list reloads.
             onResult?.invoke(true)
-            viewModel.onSaved()
+            viewModel.initialize()
             return Unit
         }
-        state.value = state.value.copy(isSaving = false, errorMessage = viewModel.errorMessageFor(error))
+        state.value = state.value.copy(isLoading = false, error = viewModel.errorMessage(error))
         onResult?.invoke(false)
         return Unit
     }
@@ -439,9 +446,9 @@ class ResumableTask : suspend (Any?) -> Any? {
             result.exceptionOrNull()?.let { throw it }
             val pending = lastValue.element
             if (pending != null) {
-                (thirdArg as FlowCollector<Any?>).emit(if (pending === FlowSymbols.NULL) null else pending)
+                (thirdArg as FlowCollector<Any?>).emit(if (pending === NULL) null else pending)
             }
-            lastValue.element = FlowSymbols.DONE
+            lastValue.element = DONE
         }
         return Unit
     }
@@ -455,7 +462,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                 val initialValue = thirdArg
                 // The NO_VALUE marker means no initial value was given, so the replay cache is
                 // cleared rather than refilled.
-                if (initialValue === FlowMarkers.NO_VALUE) {
+                if (initialValue === NO_VALUE) {
                     shared.resetReplayCache()
                 } else {
                     shared.tryEmit(initialValue)

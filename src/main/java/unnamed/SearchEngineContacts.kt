@@ -1,0 +1,91 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.drarezo.android.api.contacts.BulkDeleteContactsRequest
+import org.drarezo.android.api.contacts.ContactItem
+import org.drarezo.android.api.contacts.CreateContactRequest
+import org.drarezo.android.api.contacts.UpdateContactRequest
+import kotlinx.serialization.json.JsonArray
+
+/**
+ * The contacts screen's calls on ContactsApi (ContactsViewModel's lambda classes and
+ * ResumableTask's contact cases): each runs on IO and hands back a Result, a failure included.
+ * A contact goes to the server sealed with the account's storage key, as templates are
+ * (TemplateCrypto.encrypt); the wire ContactItem carries only the id back (see fetch).
+ */
+suspend fun SearchEngine.createContact(contact: Contact): Result<String> = io {
+    val sealed = seal(contact)
+    contactsApi.createContact(CreateContactRequest(sealed.ciphertext, sealed.nonce)).id
+}
+
+suspend fun SearchEngine.updateContact(id: String, contact: Contact): Result<Unit> = io {
+    val sealed = seal(contact)
+    contactsApi.updateContact(id, UpdateContactRequest(sealed.ciphertext, sealed.nonce))
+}
+
+suspend fun SearchEngine.getContact(id: String): Result<Contact> = io {
+    contactOf(contactsApi.getContact(id))
+}
+
+suspend fun SearchEngine.deleteContact(id: String): Result<Int> = io {
+    contactsApi.deleteContact(id).deleted
+}
+
+/** Deletes the given contacts in one request; the count the server removed. */
+suspend fun SearchEngine.deleteContacts(ids: List<*>): Result<Int> = io {
+    contactsApi.bulkDeleteContacts(BulkDeleteContactsRequest(ids)).deleted
+}
+
+/** Contacts whose field matches the query (limit at most), as contacts with their ids. */
+suspend fun SearchEngine.findContacts(limit: Int, query: String, field: String): Result<List<Contact>> = io {
+    contactsApi.searchContacts(query, field, limit).items.map { contactOf(it as ContactItem) }
+}
+
+/** The account's contact groups (ContactGroupItem). */
+suspend fun SearchEngine.groups(): Result<List<*>> = io {
+    contactsApi.listContactGroups().groups
+}
+
+suspend fun SearchEngine.deleteGroup(id: String): Result<Boolean> = io {
+    contactsApi.deleteContactGroup(id).success
+}
+
+private suspend fun <T> io(block: suspend () -> T): Result<T> =
+    withContext(Dispatchers.IO) { runCatching { block() } }
+
+private fun SearchEngine.seal(contact: Contact): EncryptedValue {
+    // The storage key as TemplateCrypto.storageKey finds it: the stored key, else derived from the vault pass.
+    val key = keys.storedKey()?.takeIf { it.size == 32 } ?: keys.passphrase()?.let { CryptoUtil.deriveKey(it) }
+        ?: throw IllegalStateException("no storage key")
+    val json = buildJsonObject {
+        put("name", contact.name)
+        put("email", contact.email)
+        put("phone", contact.phone)
+        put("company", contact.company)
+        put("title", contact.title)
+        put("work_email", contact.workEmail)
+        put("work_phone", contact.workPhone)
+        put("birthday", contact.birthday)
+        put("address", contact.address)
+        put("city", contact.city)
+        put("region", contact.region)
+        put("postal_code", contact.postalCode)
+        put("country", contact.country)
+        put("website", contact.website)
+        put("twitter", contact.twitter)
+        put("linkedin", contact.linkedin)
+        put("notes", contact.notes)
+        put("avatar_url", contact.avatarUrl)
+        put("profile_color", contact.profileColor)
+        put("is_favorite", contact.isFavorite)
+        put("groups", JsonArray(contact.groups.map { JsonPrimitive(it.toString()) }))
+    }
+    return TemplateCrypto.encrypt(json.toString(), key)
+}
+
+private fun contactOf(item: ContactItem): Contact =
+    Contact(item.id, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, emptyList<Any?>(), "", 0x7FFFF8)
