@@ -117,9 +117,9 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 6:
                 {
                     SkeletonTarget skeletonTarget = (SkeletonTarget) first;
-                    Modifier3 modifier = (Modifier3) second;
+                    Modifier modifier = (Modifier) second;
                     SkeletonGeometry skeletonGeometry = (SkeletonGeometry) third;
-                    ErrorBanner.skeleton(skeletonTarget, modifier, skeletonGeometry, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
+                    ErrorBanner.CrossfadeSkeleton(skeletonTarget, modifier, skeletonGeometry, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 7:

@@ -66,7 +66,7 @@ public final class DispatchFunction3 implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ErrorBanner.showErrorDialog(FlagUtils.mask(1), composer);
+                ErrorBanner.RateLimitedBanner(FlagUtils.mask(1), composer);
                 return unit;
             }
             case 6: {

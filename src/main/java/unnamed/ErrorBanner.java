@@ -2311,7 +2311,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 closeAction = new StateAction(domainPurchaseViewModel, onBack, state, 5);
                 composer.updateRememberedValue(closeAction);
             }
-            Screens.scaffold(title, (Function0) closeAction, null, null, false, ComposableLambdas.remember(-100268712, new ContentLambda(13, domainPurchaseViewModel, state), composer), composer, 196608, 28);
+            Screens.scaffold(title, (Function0) closeAction, null, null, false, ComposableLambdas.remember(-100268712, new DomainPurchaseBody(13, domainPurchaseViewModel, state), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4210,7 +4210,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, anchor);
             }
             AsterComposeHelpers.setNodeProperty(composerImpl, ComposeNodeTags.setModifier, materialized);
-            ImageVector asterIconVector = AsterUtils.buildAlertTriangle();
+            ImageVector asterIconVector = AlertIcon.get();
             long color = colors.C;
             IconComposables.labeledIcon(asterIconVector, null,
                     androidx.compose.foundation.layout.d.m(16.0F,
@@ -4226,7 +4226,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         // lets the runtime rerun this function on its own.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction3(changed, 5);
+            scope.block = new DispatchFunction3(5);
         }
     }
 
@@ -4708,7 +4708,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OpcodeFunction(percent, label, changed);
+            scope.block = new OpcodeFunction(label, percent, 2, (byte) 0);
         }
     }
 

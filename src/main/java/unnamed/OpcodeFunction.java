@@ -38,7 +38,7 @@ public final class OpcodeFunction implements Function2 {
                 return unit;
             case 2:
                 changed.getClass();
-                ErrorBanner.showBanner(count, FlagUtils.mask(1), composer, label);
+                ErrorBanner.DiscountBadge(count, FlagUtils.mask(1), composer, label);
                 return unit;
             case 3:
                 changed.getClass();
