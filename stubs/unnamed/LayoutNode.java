@@ -77,6 +77,8 @@ public final class LayoutNode {
     public boolean attached;
     public boolean placed;
     public qu3 head;
+    /** The CompositionLocalMap the node was composed with. */
+    public Object C;
 
     /** isPlaced. */
     public final boolean I() {

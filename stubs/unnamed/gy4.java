@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for stringResource of the UI library build under its R8 holder name: reads the
- * string from the Context the host composes with (v: pluralStringResource).
+ * string from the Context the host composes with (v: pluralStringResource; l: collectAsState, placed here by R8).
  */
 public final class gy4 {
     private gy4() {
@@ -20,5 +20,10 @@ public final class gy4 {
     /** stringResource(id, formatArgs). */
     public static final String K(int id, Object[] formatArgs, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id, formatArgs);
+    }
+
+    /** collectAsState of a StateFlow (R8 placed it here too); delegates to km1.q. */
+    public static final ParcelableMutableState l(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return km1.q(flow, composer);
     }
 }

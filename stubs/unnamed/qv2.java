@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the Color(argb) functions of the UI library build under their R8 holder name
  * (qv2); delegates to nq0. Also B, Modifier.clip(shape), and k, RectangleShape, that R8 placed here, and the
- * modifier-node helpers m (addLayoutNodeChildren), T (pop of a possibly absent MutableVector) and c0 (requireOwner).
+ * modifier-node helpers m (addLayoutNodeChildren), T (pop of a possibly absent MutableVector), c0 (requireOwner) and
+ * b0 (requireLayoutNode).
  */
 public final class qv2 {
     public static final RoundedCornerShape k = ColorKt.rectangleShape;
@@ -52,5 +53,13 @@ public final class qv2 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
+    }
+
+    public static final LayoutNode b0(Object node) {
+        b24 coordinator = ((qu3) node).getCoordinator$ui_release();
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.l;
     }
 }

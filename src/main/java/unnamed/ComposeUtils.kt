@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals the copies here stand for: kotlinx ThrowingCollector and cancelConsumed
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE") // library internals the copies here stand for: kotlinx ThrowingCollector and cancelConsumed, navigation NavControllerViewModel
 
 package unnamed
 
@@ -7,11 +7,19 @@ import android.graphics.PointF
 import android.view.MotionEvent
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider as xl6
+import androidx.lifecycle.ViewModelStore as yl6
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavControllerViewModel as uy3
 import java.io.Serializable
 import java.text.DateFormat
 import java.time.Instant
 import java.util.Date
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.DirectExecutor
+import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.coroutineContext
 import org.drarezo.android.R
 import org.drarezo.android.api.ghost.GhostAlias
@@ -839,12 +847,12 @@ object ComposeUtils {
 	 * through c.x and gives null.
 	 */
 	fun obtainViewModel(owner: yl6): uy3? {
-		val extras = f71.b
-		val provider = xl6(owner, uy3.b, extras)
-		val modelClass = hu4.a(uy3::class.java)
-		val s: String? = modelClass.c()
+		val extras = CreationExtras.Empty
+		val provider = xl6(owner, xl6.NewInstanceFactory(), extras)
+		val modelClass = uy3::class
+		val s: String? = modelClass.qualifiedName
 		if (s != null) {
-			return provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + s) as uy3
+			return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + s, modelClass.java)
 		}
 		c.x("Local and anonymous classes can not be ViewModels")
 		return null
@@ -1326,21 +1334,22 @@ object ComposeUtils {
 	/**
 	 * A rejection by the executor is passed to the future instead of being thrown to the caller.
 	 */
-	fun executeAsync(source: vl0?, s: String?, executor: Executor, db: Function0<Any?>?): wa {
+	fun executeAsync(source: Any?, s: String?, executor: Executor, db: Function0<Any?>?): ListenableFuture<Any> {
 		val result = Unit
-		val resultFuture = mw3(0)
-		val completer = bl0()
-		completer.c = mw4()
-		val future = el0(completer)
-		completer.b = future
-		completer.a = i74::class.java
-		try {
-			executor.execute(et3(source, s, db, resultFuture, completer))
-			completer.a = result
-		} catch (e: Exception) {
-			future.b.i(e)
+		val resultFuture = AtomicBoolean(false)
+		return CallbackToFutureAdapter.getFuture<Any> { completer ->
+			completer.addCancellationListener({ resultFuture.set(true) }, DirectExecutor.INSTANCE)
+			executor.execute {
+				if (!resultFuture.get()) {
+					try {
+						completer.set(db?.invoke())
+					} catch (e: Throwable) {
+						completer.setException(e)
+					}
+				}
+			}
+			result
 		}
-		return wa(25)
 	}
 
 	/**

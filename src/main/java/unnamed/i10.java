@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 holder of the app's dialogs, missing from the first commit; only what ComposeUtils calls. a is the confirm
+ * dialog: a Dialog node (dismissing it runs onDismiss) holding the title and message and two buttons, the confirm
+ * label running onConfirm and the dismiss label running onDismiss. The style only picks the confirm button's colour;
+ * the three flags and the last slot, left at false/null by the caller, are not shown and not used.
+ */
+public final class i10 {
+    private i10() {
+    }
+
+    public static final void a(Function0 onDismiss, String title, String message, String confirmText, String dismissText, Function0 onConfirm,
+            DialogButtonStyle style, boolean flag1, boolean flag2, boolean flag3, Object extra, Composer composer, int changed, int changed1,
+            int defaults) {
+        Function2 content = (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            ValueFactoryKt.actionButton(confirmText, null, null, onConfirm, null, null, null, null, null, null, false, inner, 0, 0);
+            ValueFactoryKt.actionButton(dismissText, null, null, onDismiss, null, null, null, null, null, null, false, inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kj6.f(onDismiss, null, content, composer, 0);
+    }
+}
