@@ -46,15 +46,4 @@ public final class Dispatcher {
             return this.state.h.a();
         }
     }
-
-    /** LazyListLayoutInfo: the visible items (ListMetrics.Item) and the total item count. */
-    public static final class ListMetrics {
-        public final List visibleItems;
-        public final int totalItemsCount;
-
-        public ListMetrics(List visibleItems, int totalItemsCount) {
-            this.visibleItems = visibleItems;
-            this.totalItemsCount = totalItemsCount;
-        }
-    }
 }

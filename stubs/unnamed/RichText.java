@@ -11,6 +11,11 @@ public final class RichText {
     public final String text;
     final List<Object[]> annotations;
 
+    /** AnnotatedString(text): the text with no annotations. */
+    public RichText(String text) {
+        this(text, new ArrayList<>());
+    }
+
     RichText(String text, List<Object[]> annotations) {
         this.text = text;
         this.annotations = annotations;

@@ -5,4 +5,8 @@ package unnamed;
  * is drawn here, so a field's node keeps the text itself.
  */
 public interface jm6 {
+    /** filter: the text the field shows for text; the identity unless a transformation says otherwise. */
+    default TransformedText transform(RichText text) {
+        return new TransformedText(text, OffsetMappings.IDENTITY);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The empty-state and credit-card icons. Missing from the first commit, named only by its callers; the icon's path data is not shown, so it is
- * an icon of that name with no paths.
+ * an icon of that name with no paths. R8 also placed kotlinx's launch (with its default-argument mask) here: launch
+ * delegates to the served BuildersKt.
  */
 public final class BuildersKt2 {
     private BuildersKt2() {
@@ -14,5 +15,17 @@ public final class BuildersKt2 {
 
     public static final ImageVector buildCreditCard() {
         return new si2("CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    /** launch(scope, context, start, block) with the default mask: bit 0 the empty context, bit 1 the default start. */
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.text.StringsKt;
  * Shows every character as one bullet. The identity offset mapping is valid because the masked
  * text keeps the original length.
  */
-public final class BulletMaskTransformation implements VisualTransformation {
+public final class BulletMaskTransformation implements jm6 {
    @Override
-   public final TransformedText transform(AnnotatedText text) {
+   public final TransformedText transform(RichText text) {
       String bullet = String.valueOf('\u2022');
-      String masked = StringsKt.repeat(text.text.length(), bullet);
-      AnnotatedText maskedText = new AnnotatedText(masked);
+      String masked = StringsKt.repeat(bullet, text.text.length());
+      RichText maskedText = new RichText(masked);
       OffsetMapping mapping = OffsetMappings.IDENTITY;
       return new TransformedText(maskedText, mapping);
    }

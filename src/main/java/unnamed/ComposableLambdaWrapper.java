@@ -154,8 +154,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     byte[] bytes = (byte[]) first;
                     String label = (String) second;
-                    ComposableLambda content = (ComposableLambda) third;
-                    UiUtils.imageContent(bytes, label, content, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    UiUtils.PdfContent(bytes, label, content, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 11:

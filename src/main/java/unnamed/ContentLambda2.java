@@ -13,7 +13,7 @@ public final class ContentLambda2 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final float spacing;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -24,12 +24,12 @@ public final class ContentLambda2 implements Function2 {
         int flags = BitmaskUtil.updateChangedFlags(24961);
         Function0 clickAction = this.onClick;
         float gap = this.spacing;
-        ComposableLambda body = this.content;
-        LabeledRow.render(this.label, this.enabled, clickAction, gap, body, composer, flags);
+        ComposableLambdaImpl body = this.content;
+        UiUtils.ExpandableSection(this.label, this.enabled, clickAction, gap, body, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda2(String p0, boolean p1, Function0 p2, float p3, ComposableLambda p4, int defaults) {
+    public ContentLambda2(String p0, boolean p1, Function0 p2, float p3, ComposableLambdaImpl p4, int defaults) {
         label = p0;
         enabled = p1;
         onClick = p2;

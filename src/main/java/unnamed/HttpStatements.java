@@ -123,4 +123,11 @@ public final class HttpStatements implements Function0 {
     public static HttpStatement delete(HttpClient client, HttpRequestBuilder builder) {
         return RequestHelpersKt.statementFor(HttpMethod.Companion.getDelete(), builder, client);
     }
+
+    /** An outlined toString step: appends the last value and the closing character, then builds the text. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -579,7 +580,7 @@ public final class LambdaDispatcher implements Callback
                 final Context context2 = (Context)this.first;
                 final String s11 = (String)this.second;
                 final String s12 = (String)this.third;
-                final Action function2 = (Action)this.fourth;
+                final Function0 function2 = (Function0)this.fourth;
                 // true enables polling, starts the push service and shows s11 with duration 0,
                 // Toast.LENGTH_SHORT. false shows s12 with Toast.LENGTH_LONG. function2 runs in
                 // both cases.

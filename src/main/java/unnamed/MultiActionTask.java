@@ -314,7 +314,7 @@ public final class MultiActionTask implements Function0 {
                     Context permissionContext = (Context) this.tertiary;
                     String allow_message = (String) this.primary;
                     Function0 onDenied = (Function0) this.secondary;
-                    FilePicker filePicker = (FilePicker) this.quaternary;
+                    androidx.activity.result.ActivityResultLauncher filePicker = (androidx.activity.result.ActivityResultLauncher) this.quaternary;
                     // The asked flag is stored before the check, so it is set whether the
                     // permission is already granted or only requested.
                     permissionContext.getSharedPreferences("aster_perms", 0).edit().putBoolean("notif_perm_asked", true).apply();

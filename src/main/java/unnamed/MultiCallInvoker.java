@@ -18,7 +18,7 @@ public final class MultiCallInvoker implements Function2 {
             case 0: {
                 String text = (String)this.label;
                 Function2 content = (Function2)this.target;
-                ComposerHandle composer = (ComposerHandle)receiver;
+                Composer composer = (Composer)receiver;
                 Unit unit = Unit.INSTANCE;
                 // The low bit is forced on before updateChangedFlags; mode 1 passes 1 alone
                 // instead.
@@ -26,20 +26,20 @@ public final class MultiCallInvoker implements Function2 {
                 return unit;
             }
             case 1: {
-                DynamicColor color = (DynamicColor)this.target;
+                PdfPage color = (PdfPage)this.target;
                 String text = (String)this.label;
-                ComposerHandle composer = (ComposerHandle)receiver;
+                Composer composer = (Composer)receiver;
                 Unit unit = Unit.INSTANCE;
                 int updated = FlagUtils.updateChangedFlags(1);
                 // In this branch flags and extra are ordinary arguments to render, not the changed
                 // mask.
-                UiUtils.render(color, this.flags, this.extra, text, composer, updated);
+                UiUtils.PdfPageItem(color, this.flags, this.extra, text, composer, updated);
                 return unit;
             }
             default: {
                 UiModifier modifier = (UiModifier)this.label;
                 ContentBlock content = (ContentBlock)this.target;
-                ComposerHandle composer = (ComposerHandle)receiver;
+                Composer composer = (Composer)receiver;
                 Unit unit = Unit.INSTANCE;
                 SessionCleaner.render(modifier, content, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.extra);
                 return unit;
@@ -50,7 +50,7 @@ public final class MultiCallInvoker implements Function2 {
     /**
      * variant is ignored; this constructor always selects mode 1.
      */
-    public MultiCallInvoker(DynamicColor target, int flags, int extra, String label, int variant) {
+    public MultiCallInvoker(PdfPage target, int flags, int extra, String label, int variant) {
         this.mode = 1;
         this.target = target;
         this.flags = flags;

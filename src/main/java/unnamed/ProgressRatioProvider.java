@@ -21,7 +21,7 @@ public final class ProgressRatioProvider implements Function0 {
             case 0:
                 // Ratios derived from the visible items, the first entry's size and the total count
                 ListMetrics state = owner.layoutInfo();
-                ScrollPosition progress = owner.position;
+                Dispatcher.Position progress = owner.position;
                 List loadedQueues = state.visibleItems;
                 int total = state.totalItemsCount;
                 // Fewer than 12 items, or none visible, gives all zeros with a count of 0.

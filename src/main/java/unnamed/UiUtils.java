@@ -294,7 +294,7 @@ public abstract class UiUtils {
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier2.companion, 32.0F, 0.0F, 2);
             Object value = composerImpl.rememberedValue();
             if (value == EmptyMarker.INSTANCE) {
-                value = new RouteAndDatabaseActions(27);
+                value = new SemanticsBlocks(27);
                 composerImpl.updateRememberedValue(value);
             }
             TextComposable.text(message, androidx.compose.ui.platform.a.a(ModifierChain2.appendSemantics(modifier, false, (Function1) value), "pdf_fallback_message"),
@@ -535,7 +535,7 @@ public abstract class UiUtils {
             Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.f(1.0F, modifier), focusRequester);
             Object value6 = composerImpl.rememberedValue();
             if (value6 == empty) {
-                value6 = new RouteAndDatabaseActions(26);
+                value6 = new SemanticsBlocks(26);
                 composerImpl.updateRememberedValue(value6);
             }
             Modifier fieldModifier = androidx.compose.ui.platform.a.a(ModifierChain2.appendSemantics(focusModifier, false, (Function1) value6), "pdf_password_field");
