@@ -115,7 +115,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             default: {
                 // Any stateIndex above 11 ends up here. A new index needs its own case above this
                 // one.
-                ActionContinuation2 continuation = new ActionContinuation2((StreamPair) arg, completion, 12);
+                ActionContinuation2 continuation = new ActionContinuation2((PdfPage) arg, completion, 12);
                 continuation.input = value;
                 return continuation;
             }
@@ -554,7 +554,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) input;
                 ResultKt.throwOnFailure(result);
-                StreamPair streamPair = (StreamPair) arg;
+                PdfPage streamPair = (PdfPage) arg;
                 if (!streamPair.closed) {
                     streamPair.closed = true;
                     try {
