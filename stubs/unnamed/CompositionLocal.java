@@ -17,4 +17,9 @@ public final class CompositionLocal {
     public final kotlin.Pair provides(Object value) {
         return new kotlin.Pair(this, value);
     }
+
+    /** The R8 spelling of provides. */
+    public final kotlin.Pair a(Object value) {
+        return provides(value);
+    }
 }

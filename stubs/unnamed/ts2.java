@@ -19,4 +19,9 @@ public final class ts2 {
     public static final java.util.List u(java.util.List customDomains, boolean showAllDomains) {
         return DomainOption.aliasDomains(customDomains, showAllDomains);
     }
+
+    /** CompositionLocalProvider(provided, content) under this holder's R8 name: -> StringUtils2.CompositionLocalProvider. */
+    public static final void l(kotlin.Pair provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        StringUtils2.CompositionLocalProvider(provided, content, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,5 +33,19 @@ public final class AsterComposeHelpers {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /**
+     * The composing owner's BillingViewModel (DatabaseUtils.BillingScreen; the call named it in the held AsterUtils holder):
+     * resolved as BillingScreen resolves its plan view model, through LocalStoreOwner and the owner's default factory.
+     */
+    public static BillingViewModel billingViewModel(Composer composer) {
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return (BillingViewModel) viewModel(BillingViewModel.class, owner, CreationExtrasFactory.defaultFactory(owner, composer), extras, composer);
     }
 }

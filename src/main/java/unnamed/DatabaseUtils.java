@@ -596,7 +596,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 }
                 return;
             }
-            SheetAnimator sheetState = SheetStateFactory.rememberSheetState(6, 2, $composer2);
+            SheetStateFactory.SheetState sheetState = SheetStateFactory.rememberSheetState(6, 2, $composer2);
             $composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalStoreOwner.current($composer2);
             if (owner == null) {
@@ -611,7 +611,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.endGroup(false);
             BillingStatusViewModel planVm = (BillingStatusViewModel) viewModel;
             ValueSink planState = AsterComposeHelpers2.collectAsState(planVm.uiState, $composer2);
-            BillingViewModel vm = AsterUtils.billingViewModel($composer2);
+            BillingViewModel vm = AsterComposeHelpers.billingViewModel($composer2);
             ValueSink billingState = AsterComposeHelpers2.collectAsState(vm.state, $composer2);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             Boolean visible = ((UpgradeState) upgradeState.getValue()).isOpen;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the UI library's platform composition locals under their R8 holder name (oy0), the ones the knot reads:
+ * f is LocalClipboard (its default a fresh kp0, as nothing provides one on the host).
+ */
+public final class oy0 {
+    public static final CompositionLocal f = new CompositionLocal(() -> new kp0());
+
+    private oy0() {
+    }
+}
