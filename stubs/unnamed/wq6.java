@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stands in for a holder of the UI library build under its R8 name (wq6), the member the knot calls: n is
- * border(width, color, shape). Nothing is drawn, so it returns the modifier. A is the settings screens' scaffold
- * (title, close action, content), an app composable R8 placed in this holder: it delegates to Screens.scaffold.
+ * border(width, color, shape). Nothing is drawn, so it returns the modifier. A is an app function R8 placed here, the
+ * screen scaffold with a title, close action and content: it delegates to Screens.scaffold.
  */
 public final class wq6 {
     private wq6() {
@@ -16,8 +13,8 @@ public final class wq6 {
         return modifier;
     }
 
-    public static final void A(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag, Function2 content,
-            Composer composer, int changed, int defaults) {
-        Screens.scaffold(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
+    public static final void A(String title, kotlin.jvm.functions.Function0 onClose, Object topBarActions, Object bottomBar, boolean flag,
+            Object content, Composer composer, int changed, int defaults) {
+        Screens.scaffold(title, onClose, topBarActions, bottomBar, flag, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 }
