@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.drarezo.android.api.auth.WebAuthnAllowedCredential
 import org.drarezo.android.api.auth.WebAuthnAssertionOptions
 import org.json.JSONArray
 import org.json.JSONObject
@@ -20,7 +21,7 @@ suspend fun requestAssertion(context: Context, options: WebAuthnAssertionOptions
     val target = findActivity(context) ?: context
     val allowCredentials = JSONArray()
     // An empty allowCredentials list still yields an empty JSON array.
-    for (credential in options.allowCredentials) {
+    for (credential in options.allowCredentials as List<WebAuthnAllowedCredential>) {
         allowCredentials.put(JSONObject().put("type", credential.type).put("id", credential.id))
     }
     val json = JSONObject()
