@@ -14,6 +14,8 @@ public final class wa {
     public static final Alignment b = new Alignment("wa.b");
     public static final Alignment f = new Alignment("wa.f");
     public static final Alignment e = new Alignment("wa.e");
+    /** CenterEnd (AppLockPassphraseContent's visibility icon). */
+    public static final Alignment g = new Alignment("wa.g");
 
     private wa() {
     }
