@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function0;
 
 public final class DelayedInvokeAction implements Function0 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class DelayedInvokeAction implements Function0 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     DomainPurchaseUiState domainPurchaseUiState = (DomainPurchaseUiState) value;
-                    // count passes through coerceInInt with bounds 1 and 3 before it is stored.
+                    // count passes through coerceIn with bounds 1 and 3 before it is stored.
                     if (stateFlow.compareAndSet(value, DomainPurchaseUiState.copy(domainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, RangesKt.coerceIn(i, 1, 3), null, false, null, null, null, false, null, null, null, null, false, null, 33550335))) {
                         return Unit.INSTANCE;
                     }

@@ -2,9 +2,13 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import org.drarezo.android.api.domains.DomainSearchResult
 
 /** Domain search, purchase and orders (DependencyFactory id 10). */
 class DomainOrderActions(
@@ -15,7 +19,7 @@ class DomainOrderActions(
     /** The screen's DomainPurchaseUiState (UiHelpers collects it; CoroutineTask3 cases 8 and 9 write it). */
     @JvmField
     val uiState: MutableStateFlow<Any?> = MutableStateFlow(
-        DomainPurchaseUiState("", false, null, emptyList<Any?>(), emptyList<Any?>(), false, 0, false, false, false, false, null, 1, "stripe", false, null, null, emptyList<Any?>(), false, null, null, null, null, false, null)
+        DomainPurchaseUiState("", false, "", emptyList<Any?>(), emptyList<Any?>(), false, 0, false, false, false, false, null, 1, "stripe", false, null, null, emptyList<Any?>(), false, null, null, null, null, false, null)
     )
 
     /** Hands the checkout page to the screen, which opens checkoutUrl; sessionId is kept by the caller's copy. */
@@ -46,6 +50,52 @@ class DomainOrderActions(
     /** Closes the purchase of the selected domain: the selection, the checkout page and its error are cleared. */
     fun dismiss() {
         uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FE77FF) }
+    }
+
+    /**
+     * Runs a domain search with the caller's frame as continuation (CoroutineTask3 case 9, the load of more
+     * suggestions, passes fresh = false): fresh takes page 0 and replaces the results, otherwise the next
+     * suggestion page is added. Exact matches are the results, the rest suggestions; more may follow while a
+     * page brings suggestions. A 429 marks the search (or the load of more) rate limited, another failure
+     * the search failed.
+     */
+    fun search(query: String, years: Int, fresh: Boolean, continuation: Continuation<*>): Any? =
+        (suspend { runSearch(query, years, fresh) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun runSearch(query: String, years: Int, fresh: Boolean) {
+        val page = if (fresh) 0 else (uiState.value as DomainPurchaseUiState).nextSuggestPage
+        try {
+            val found = domainApiClient.search(query, years, page)
+            val suggestions = found.filterNot { it.exactMatch }
+            uiState.update {
+                val s = it as DomainPurchaseUiState
+                DomainPurchaseUiState(
+                    s.query, false, query, if (fresh) found.filter { r -> r.exactMatch } else s.results,
+                    if (fresh) suggestions else s.suggestions + suggestions, suggestions.isNotEmpty(), page + 1, false,
+                    false, false, false, s.selected, s.years, s.paymentMethod, s.buying, s.checkoutError, s.checkoutUrl,
+                    s.orders, s.ordersLoading, s.cancellingOrderId, s.renewingOrderId, s.orderActionError, s.order, s.orderLoadFailed,
+                    s.resumeOrderId,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val limited = e is ApiException && e.status == 429
+            uiState.update {
+                val s = it as DomainPurchaseUiState
+                DomainPurchaseUiState(
+                    s.query, false, s.searchedQuery, s.results, s.suggestions, s.hasMoreSuggestions, s.nextSuggestPage, false,
+                    fresh && !limited, fresh && limited, !fresh && limited, s.selected, s.years, s.paymentMethod, s.buying,
+                    s.checkoutError, s.checkoutUrl, s.orders, s.ordersLoading, s.cancellingOrderId, s.renewingOrderId,
+                    s.orderActionError, s.order, s.orderLoadFailed, s.resumeOrderId,
+                )
+            }
+        }
+    }
+
+    /** Picks a search result to buy (the result rows' clicks, ResultClickCallback); the purchase card shows it. */
+    fun select(result: DomainSearchResult) {
+        uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, result, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FFF7FF) }
     }
 
     companion object {

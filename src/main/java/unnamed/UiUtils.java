@@ -93,10 +93,10 @@ public abstract class UiUtils {
      * Never returns null. A node without state gets a new holder on each call; nothing is stored
      * on the node.
      */
-    public static DataHolder getStateHolder(UiNode node) {
-        NodeState nodeState = node.getState();
-        DataHolder holder = nodeState != null ? nodeState.holder : null;
-        return holder == null ? new DataHolder(new DefaultSource()) : holder;
+    public static org.jsoup.parser.Parser getStateHolder(org.jsoup.nodes.Node node) {
+        org.jsoup.nodes.Document nodeState = node.ownerDocument();
+        org.jsoup.parser.Parser holder = nodeState != null ? nodeState.parser() : null;
+        return holder == null ? org.jsoup.parser.Parser.htmlParser() : holder;
     }
 
     public static final void PdfContent(byte[] pdfBytes, String password, ComposableLambdaImpl onPdfError, Composer composer, int changed) {
@@ -294,11 +294,11 @@ public abstract class UiUtils {
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier2.companion, 32.0F, 0.0F, 2);
             Object value = composerImpl.rememberedValue();
             if (value == EmptyMarker.INSTANCE) {
-                value = new RouteAndDatabaseActions(27);
+                value = new SemanticsBlocks(27);
                 composerImpl.updateRememberedValue(value);
             }
             TextComposable.text(message, androidx.compose.ui.platform.a.a(ModifierChain2.appendSemantics(modifier, false, (Function1) value), "pdf_fallback_message"),
-                    textColor, fontSize, null, null, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null,
+                    textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0xd80, 0, 130544);
         } else {
             composerImpl.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class UiUtils {
             Object value = composerImpl.rememberedValue();
             ComposerEmpty empty = EmptyMarker.INSTANCE;
             if (z || value == empty) {
-                value = new CoroutineTask(pdfPage, index, widthPx, null);
+                value = new PdfPageRenderTask(pdfPage, index, widthPx, null);
                 composerImpl.updateRememberedValue(value);
             }
             Function2 renderTask = (Function2) value;
@@ -449,10 +449,10 @@ public abstract class UiUtils {
             ValueSink password = (ValueSink) value;
             Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
-                value2 = new PasswordFocusRequester();
+                value2 = new e41();
                 composerImpl.updateRememberedValue(value2);
             }
-            PasswordFocusRequester focusRequester = (PasswordFocusRequester) value2;
+            e41 focusRequester = (e41) value2;
             // Rebuilt when isProcessing or onPasswordSubmit changes, so submission always sees the
             // current flag and callback.
             boolean z = (dirty & 112) == 32 | (dirty & 896) == 256;
@@ -511,7 +511,7 @@ public abstract class UiUtils {
             // The field is disabled while a submission is in progress.
             boolean enabled = !isProcessing;
             BulletMaskTransformation visualTransformation = new BulletMaskTransformation();
-            FieldConfig fieldConfig = new FieldConfig(0, 7, 7, 113);
+            bw2 fieldConfig = new bw2(0, 7, 7, 113);
             boolean submitChanged = composerImpl.changed(doSubmit);
             Object value5 = composerImpl.rememberedValue();
             if (submitChanged || value5 == empty) {
@@ -519,7 +519,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(value5);
             }
             Function1 onDone = (Function1) value5;
-            FieldCallbacks keyboardActions = new FieldCallbacks(onDone, null, null, null, 62);
+            zv2 keyboardActions = new zv2(onDone, null, null, null, 62);
             String errorText;
             // The wrong-password error shows only while the field is empty; typing a character
             // hides it.
@@ -535,7 +535,7 @@ public abstract class UiUtils {
             Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.f(1.0F, modifier), focusRequester);
             Object value6 = composerImpl.rememberedValue();
             if (value6 == empty) {
-                value6 = new RouteAndDatabaseActions(26);
+                value6 = new SemanticsBlocks(26);
                 composerImpl.updateRememberedValue(value6);
             }
             Modifier fieldModifier = androidx.compose.ui.platform.a.a(ModifierChain2.appendSemantics(focusModifier, false, (Function1) value6), "pdf_password_field");
@@ -549,7 +549,7 @@ public abstract class UiUtils {
             String openLabel = HashUtils.stringResource(16.0F, R.string.open, composerImpl, composerImpl, modifier);
             // Submitting needs at least one character and no submission in progress.
             boolean canSubmit = ((String) password.getValue()).length() > 0 && !isProcessing;
-            AppButtons.TextButton(openLabel, doSubmit,
+            ButtonKt.TextButton(openLabel, doSubmit,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                     "pdf_password_submit"), canSubmit, isProcessing, composerImpl, dirty << 9 & 0xe000 | 0x180, 0);
             composerImpl.end(true);
@@ -578,7 +578,7 @@ public abstract class UiUtils {
     }
 
     // Finds the font's metadata table and the emoji metadata entry inside it.
-    public static MetadataEntry readMetadataTable(MappedByteBuffer bytes) {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadataTable(MappedByteBuffer bytes) {
         // Works on a duplicate so the caller's buffer keeps its own position and byte order; the
         // order changes below affect only this copy.
         ByteBuffer byteBuffer = bytes.duplicate();
@@ -643,14 +643,12 @@ public abstract class UiUtils {
                     ((Buffer) byteBuffer).position((int) (dataStartOffset + dataOffset));
                     // The entry's offset is relative to the table start, which is why it was added
                     // to dataOffset before jumping.
-                    MetadataEntry dataEntry = new MetadataEntry();
+                    androidx.emoji2.text.flatbuffer.MetadataList dataEntry = new androidx.emoji2.text.flatbuffer.MetadataList();
                     byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
                     int dataHeaderSize = byteBuffer.getInt(byteBuffer.position());
                     int rootPosition = byteBuffer.position() + dataHeaderSize;
-                    dataEntry.buffer = byteBuffer;
-                    dataEntry.position = rootPosition;
-                    int vtableStart = dataEntry.vtableStart = rootPosition - byteBuffer.getInt(rootPosition);
-                    dataEntry.vtableSize = ((ByteBuffer) dataEntry.buffer).getShort(vtableStart);
+                    // __assign sets the table's buffer, position and vtable start and size from rootPosition.
+                    dataEntry.__assign(rootPosition, byteBuffer);
                     return dataEntry;
                 }
             }
@@ -669,7 +667,7 @@ public abstract class UiUtils {
      */
     public static final Dispatcher rememberLoader(Composer composer) {
         Object[] inputs = new Object[0];
-        DataHolder saver = UiHelpers.createHolder(new SaveFunction(14), new RestoreFunction(7));
+        Object[] saver = LazyListSavers.listSaver(new SaveFunction(14), new RestoreFunction(7));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
@@ -757,7 +755,7 @@ public abstract class UiUtils {
         // The file is deleted only when no activity could be started; after a successful start it
         // remains for the receiver to read.
         if (!started) {
-            AuthScreenLayout.deleteFile(file);
+            file.delete();
         }
         return started;
     }
@@ -864,9 +862,9 @@ public abstract class UiUtils {
         return IntProgression.Companion.fromClosedRange(first, last, signedStep);
     }
 
-    public static Stream streamOf(UiNode node, Class clazz) {
+    public static Stream streamOf(org.jsoup.nodes.Node node, Class clazz) {
         // 273 is Spliterator.ORDERED | DISTINCT | NONNULL; false makes the stream sequential.
-        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(new InstanceIterator(node, clazz), 273), false);
+        return StreamSupport.stream(Spliterators.spliteratorUnknownSize(new org.jsoup.nodes.NodeIterator(node, clazz), 273), false);
     }
 
     /**
@@ -887,13 +885,13 @@ public abstract class UiUtils {
      * Runs immediately when the state is INITIALIZED or at least STARTED; any other state
      * registers an observer instead.
      */
-    public static void runWhenStarted(RestoreRegistry registry, AppLifecycle lifecycle) {
-        LifecycleState state = lifecycle.getCurrentState();
-        if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+    public static void runWhenStarted(SavedStateRegistry registry, Lifecycle lifecycle) {
+        Lifecycle.State state = lifecycle.getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             lifecycle.addObserver(new ObserverCallback(1, lifecycle, registry));
             return;
         }
-        registry.runNow();
+        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
     }
 
     /**
@@ -929,7 +927,7 @@ public abstract class UiUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String enabledText = ComposerStrings.resolve(R.string.notifications_turned_on, composerImpl);
             String disabledText = ComposerStrings.resolve(R.string.notifications_blocked_hint, composerImpl);
-            StatusSpec spec = new StatusSpec(5);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission spec = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean textsChanged = composerImpl.changedInstance(context)
                     | composerImpl.changed(enabledText)
                     | composerImpl.changed(disabledText);
@@ -944,7 +942,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(onResult);
                 value = onResult;
             }
-            ResultLauncher launcher = ThemeBinder.composableLambdaWithState(spec, (Function1) value, composerImpl, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = xk.J(spec, (Function1) value, composerImpl, 0);
             boolean requestChanged = composerImpl.changedInstance(context)
                     | composerImpl.changed(enabledText)
                     | callbackBits == 4
@@ -1166,7 +1164,7 @@ public abstract class UiUtils {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return AsyncHandlers.create(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1253,7 +1251,7 @@ public abstract class UiUtils {
                 value2 = new Sizer(0.0F);
                 composerImpl.updateRememberedValue(value2);
             }
-            FloatHolder thumbSizePx = (FloatHolder) value2;
+            Sizer thumbSizePx = (Sizer) value2;
             Object value3 = composerImpl.rememberedValue();
             if (value3 == empty) {
                 value3 = PasskeyCache.createState(null);
@@ -1294,7 +1292,7 @@ public abstract class UiUtils {
             float targetAlpha;
             // Shown only when the list can scroll, has at least 12 items, and the effect has
             // marked it visible.
-            if (((ScrollMetrics) scrollMetrics.getValue()).maxScroll > 0.0F && ((ScrollMetrics) scrollMetrics.getValue()).itemCount >= 12 && (Boolean) isVisible.getValue()) {
+            if (((ScrollbarMetrics) scrollMetrics.getValue()).maxScroll > 0.0F && ((ScrollbarMetrics) scrollMetrics.getValue()).itemCount >= 12 && (Boolean) isVisible.getValue()) {
                 targetAlpha = 1.0F;
             } else {
                 targetAlpha = 0.0F;
@@ -1598,7 +1596,7 @@ public abstract class UiUtils {
                     value4 = new DialogPadding(minWidthPx);
                     composerImpl.updateRememberedValue(value4);
                 }
-                DialogComposeHelper.DialogContent((DialogPadding) value4, onToggle, new PopupConfig(false, 6),
+                Popups.popup((DialogPadding) value4, onToggle, new PopupConfig(false, 6),
                         ThemeBinder.composableLambda(1309287695, new DialogContentLambda(state, isCompact, colors, shownLabel, 8), composerImpl), composerImpl, 3504, 0);
                 composerImpl.end(false);
             }
