@@ -24,6 +24,6 @@ public final class CheckFailed extends DomainCheckResult {
 
     @Override
     public final String toString() {
-        return StringCaseKt.join("CheckFailed(message=", this.message, ")");
+        return ErrorMessages.join("CheckFailed(message=", this.message, ")");
     }
 }
