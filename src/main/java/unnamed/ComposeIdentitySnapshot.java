@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class ComposeIdentitySnapshot {
     public ComposeIdentitySnapshot(String userEmail, String displayName, List aliasOptions, String primarySenderEmail, Map aliasDisplayNames, ArrayList ghostAddresses, int i) {
         // aliasIds is always the shared empty map here, whatever i holds. For example, i = 5
         // empties userEmail and aliasOptions and keeps the rest.
-        this((i & 1) != 0 ? "" : userEmail, (i & 2) != 0 ? "" : displayName, (i & 4) != 0 ? EmptyList.INSTANCE : aliasOptions, (i & 8) != 0 ? "" : primarySenderEmail, (i & 16) != 0 ? SharedEmptyMap.INSTANCE : aliasDisplayNames, (i & 32) != 0 ? EmptyList.INSTANCE : ghostAddresses, SharedEmptyMap.INSTANCE);
+        this((i & 1) != 0 ? "" : userEmail, (i & 2) != 0 ? "" : displayName, (i & 4) != 0 ? EmptyList.INSTANCE : aliasOptions, (i & 8) != 0 ? "" : primarySenderEmail, (i & 16) != 0 ? MapsKt.emptyMap() : aliasDisplayNames, (i & 32) != 0 ? EmptyList.INSTANCE : ghostAddresses, MapsKt.emptyMap());
     }
 
     // Bits of mask select which values are taken over from the given snapshot; the user email always is.

@@ -161,6 +161,10 @@ public final class HashUtils {
         return combine(hash, multiplier, value);
     }
 
+    public static int mixValue(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static StringBuilder appendAll(String text1, String value1, String text2, String value2, String text3) {
         return startBuilder(text1, value1, text2, value2, text3);
     }
