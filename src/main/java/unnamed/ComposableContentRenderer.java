@@ -180,9 +180,9 @@ public final class ComposableContentRenderer implements Function3 {
     }
 
     private final Object renderTextFieldCard(Object scope, Object content, Object contentType) {
-        TextFieldState textFieldState = (TextFieldState) this.firstCapture;
+        PdfPage textFieldState = (PdfPage) this.firstCapture;
         String value = (String) this.secondCapture;
-        ConstraintsScope constraintsScope = (ConstraintsScope) scope;
+        androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
         constraintsScope.getClass();
@@ -200,17 +200,17 @@ public final class ComposableContentRenderer implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, changed)) {
             // available width minus the card padding, never below one pixel
-            int widthPx = ((Density) composerImpl.consume(LocalKeys.density)).dpToPxInt(((androidx.compose.foundation.layout.c) constraintsScope).a() - 24.0F);
+            int widthPx = ((DensityConverter) composerImpl.consume(LocalKeys.density)).dpToPxInt(((androidx.compose.foundation.layout.c) constraintsScope).a() - 24.0F);
             // The 24 matches the 12 dp content padding given to the grid on each side. If the
             // result is zero or negative in pixels, it is raised to 1, so GridContent is always
             // built with a positive width.
             if (widthPx < 1) {
                 widthPx = 1;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Padding contentPadding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ComposeKey.spacingAlignment);
-            HorizontalBias alignment = Alignment.centerHorizontally;
+            yx spacing = new yx(12.0F, true, nk.l);
+            Alignment alignment = Alignment.centerHorizontally;
             // Each changed call reads and records its own remembered slot. The non-short-circuit |
             // makes all three calls run on every pass. With ||, a true result would skip the later
             // calls and shift every slot that follows.

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for a lazy list composable of the UI library build under a holder name the files use
+ * (ListComponents.lazyGrid: modifier, state, content padding, arrangement, alignment, fling behaviour, reverse layout,
+ * overscroll, content): a LazyList node whose content runs in a Scope. The host lays nothing out, so every item is
+ * composed, each in a group keyed by its index.
+ */
+public final class ListComponents {
+    private ListComponents() {
+    }
+
+    public static final void lazyGrid(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1512347561);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(() -> new LayoutNode("LazyList"));
+        } else {
+            impl.useNode();
+        }
+        ComposeSetter.updateComposer(impl, NodeSetters.setModifier, Base64Util.wrapModifiersRemembered(impl, modifier == null ? Modifier2.companion : modifier));
+        content.invoke(new Scope(impl));
+        impl.end(true);
+        impl.end(false);
+    }
+
+    /** LazyListScope: items(count, itemContent) composes itemContent(scope, index) for each index at once. */
+    public static final class Scope {
+        private final ComposerImpl composer;
+
+        Scope(ComposerImpl composer) {
+            this.composer = composer;
+        }
+
+        public final void items(int count, Function4 itemContent) {
+            for (int index = 0; index < count; index++) {
+                this.composer.startReplaceGroup(index);
+                itemContent.invoke(this, Integer.valueOf(index), this.composer, Integer.valueOf(0));
+                this.composer.end(false);
+            }
+        }
+    }
+}
