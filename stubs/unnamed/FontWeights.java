@@ -8,6 +8,8 @@ public final class FontWeights {
     public static final FontWeight regular = FontWeight.NORMAL;
     /** The emphasis spelling DbUtil.StatusBanner's title uses: the library's default weight. */
     public static final FontWeight emphasis = FontWeight.NORMAL;
+    /** The title spelling ScreenContentLambda6's notification step uses; which weight is not shown: SemiBold. */
+    public static final FontWeight titleWeight = FontWeight.SEMI_BOLD;
 
     private FontWeights() {
     }

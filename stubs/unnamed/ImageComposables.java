@@ -29,4 +29,9 @@ public final class ImageComposables {
         int index = provider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
     }
+    /** The painter Image under the spelling image. */
+    public static final void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,8 @@ public final class PackingUtils {
     public static final long packFloatBits(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+    /** The sp extension on a Double (spFromDouble). */
+    public static final long spFromDouble(double value) {
+        return dy4.o(value);
+    }
 }

@@ -10,4 +10,8 @@ public final class PainterResources {
     public static final ImagePainter painterResource(int id, Composer composer) {
         return new ImagePainter(id);
     }
+    /** painterResource(id) with the changed argument R8 kept. */
+    public static final ImagePainter painterResource(int id, int changed, Composer composer) {
+        return painterResource(id, composer);
+    }
 }

@@ -305,4 +305,8 @@ public final class HashUtils {
         ((ComposerImpl) composer).end(node);
         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.h(height, modifier));
     }
+    /** The same outline under the spelling spacedStringResource (ScreenContentLambda6). */
+    public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return stringResource(height, id, composer, composer2, modifier);
+    }
 }

@@ -13,6 +13,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.security.AuditEvent;
 import org.drarezo.android.api.settings.AliasInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda6 implements Function3 {
     /**
      * Variant 0. onSkip is stored in third and context in fourth, matching the casts in case 0.
      */
-    public ScreenContentLambda6(ColorScheme2 colors, Callback onTurnOn, Context context, Callback onSkip) {
+    public ScreenContentLambda6(ThemeColors colors, Function0 onTurnOn, Context context, Function0 onSkip) {
         this.variant = 0;
         this.first = colors;
         this.second = onTurnOn;
@@ -44,8 +45,8 @@ public final class ScreenContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
         int kind = this.variant;
-        VerticalArrangement top = Arrangements.verticalTop;
-        EmptyMarker empty = ComposerSlots.empty;
+        Arrangement top = Arrangements.top;
+        ComposerEmpty empty = EmptyMarker.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourth;
@@ -55,11 +56,11 @@ public final class ScreenContentLambda6 implements Function3 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                ColorScheme2 colors = (ColorScheme2) firstArg;
-                Callback onTurnOn = (Callback) secondArg;
+                ThemeColors colors = (ThemeColors) firstArg;
+                Function0 onTurnOn = (Function0) secondArg;
                 Context context = (Context) fourthArg;
-                Callback onSkip = (Callback) thirdArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                Function0 onSkip = (Function0) thirdArg;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 // Recomposition may be skipped when no argument changed.
                 boolean shouldRun = (intValue & 0x11) != 16;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             colors.textSecondary, PackingUtils.sp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 130546);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(24.0F, modifier));
-                    OnboardingVisuals.notificationPreview(0, composer);
+                    UiUtils.LogoHeader(0, composer);
                     Buttons.primaryButton(HashUtils.spacedStringResource(24.0F, R.string.turn_on, composer, composer, modifier), onTurnOn, null,
                             false, false, composer, 0, 28);
                     String skipLabel = HashUtils.spacedStringResource(8.0F, R.string.skip_for_now, composer, composer, modifier);
@@ -90,7 +91,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         onSkipClick = new SkipNotificationsAction(context, onSkip);
                         composer.updateRememberedValue(onSkipClick);
                     }
-                    Buttons.secondaryButton(skipLabel, (Callback) onSkipClick, androidx.compose.foundation.layout.d.f(1.0F, modifier), false,
+                    Buttons.secondaryButton(skipLabel, (Function0) onSkipClick, androidx.compose.foundation.layout.d.f(1.0F, modifier), false,
                             false, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();

@@ -144,4 +144,11 @@ public final class UrlBuilder {
     public static Modifier spacedModifier(float top, Modifier modifier) {
         return androidx.compose.foundation.layout.a.n(modifier, 0.0F, top, 0.0F, 0.0F, 13);
     }
+    /** The Text composable, which R8 also placed in this holder (ScreenContentLambda6): delegates to the stand-in's. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
