@@ -11,4 +11,11 @@ public final class ux4 {
     public static final j36 p(j36 style, dy2 layoutDirection) {
         return style;
     }
+    /**
+     * o: the theme's card shape (UiHelpers2.SurfaceCard's default). The first commit shows no radius: the 12 dp rounding
+     * used for cards elsewhere in the stand-in (jr5).
+     */
+    public static final jr5 o(Composer composer) {
+        return new jr5(12.0F);
+    }
 }

@@ -723,11 +723,11 @@ public abstract class UiHelpers2 {
     }
 
     public static final void SurfaceCard(
-            ru3 modifier, float f, float f2,
-            e65 shape, aa0 alignment,
-            xs0 content, wx0 composer, int i,
+            Modifier modifier, float f, float f2,
+            Object shape, Alignment alignment,
+            ComposableLambdaImpl content, Composer composer, int i,
             int i2) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1441264882);
         int i3 = i | 6;
         if ((i & 48) == 0) {
@@ -737,7 +737,7 @@ public abstract class UiHelpers2 {
         }
         int i4 = i3 | 1152;
         int alignmentDefault = i2 & 16;
-        aa0 resolvedAlignment;
+        Alignment resolvedAlignment;
         if (alignmentDefault != 0) {
             i4 = i3 | 25728;
             resolvedAlignment = alignment;
@@ -747,8 +747,8 @@ public abstract class UiHelpers2 {
         } else {
             resolvedAlignment = alignment;
         }
-        ru3 resolvedModifier;
-        e65 resolvedShape;
+        Modifier resolvedModifier;
+        Object resolvedShape;
         if (composerImpl.Q(i4 & 1, (74899 & i4) != 74898)) {
             composerImpl.V();
             if ((i & 1) != 0 && !composerImpl.A()) {
@@ -758,13 +758,13 @@ public abstract class UiHelpers2 {
                 // A defaulted f becomes 24, and a defaulted alignment (bit 16 of i2) becomes wa.p.
                 f = (i2 & 2) != 0 ? 24.0f : f;
                 resolvedShape = ux4.o(composerImpl);
-                ru3 defaultModifier = ou3.a;
+                Modifier defaultModifier = ou3.a;
                 resolvedAlignment = alignmentDefault != 0 ? wa.p : resolvedAlignment;
                 modifier = defaultModifier;
                 f2 = 20.0f;
             }
             composerImpl.p();
-            vb1.e(
+            OverlayUtils.overlayContainer(
                     modifier.then(androidx.compose.foundation.layout.d.c), null, false,
                     xk.I(
                             -1402365064, new SurfaceCardContent(resolvedShape, f, f2, resolvedAlignment, content),
@@ -776,9 +776,9 @@ public abstract class UiHelpers2 {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SurfaceCardUpdate(resolvedModifier, f, f2, resolvedShape, resolvedAlignment, content, i, i2);
+            scope.block = new SurfaceCardUpdate(resolvedModifier, f, f2, resolvedShape, resolvedAlignment, content, i, i2);
         }
     }
 
