@@ -15,11 +15,11 @@ public final class LazyItem {
     public final LayoutOrientation orientation;
     public final Alignment horizontalAlignment;
     public final Alignment verticalAlignment;
-    public final DirectionValue layoutDirection;
+    public final dy2 layoutDirection;
     public final boolean reverseLayout;
 
     public LazyItem(int index, int lane, List placeables, long spacing, Object key, LayoutOrientation orientation, Alignment horizontalAlignment,
-            Alignment verticalAlignment, DirectionValue layoutDirection, boolean reverseLayout) {
+            Alignment verticalAlignment, dy2 layoutDirection, boolean reverseLayout) {
         this.index = index;
         this.lane = lane;
         this.placeables = placeables;

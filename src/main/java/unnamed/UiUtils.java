@@ -1332,7 +1332,7 @@ public abstract class UiUtils {
         endRestartGroup.block = new FastScrollBlock(gridState, modifier, topPadding, bottomPadding, changed, defaults, 1);
     }
 
-    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, Alignment horizontalAlignment, Alignment verticalAlignment, DirectionValue layoutDirection, boolean reverseLayout, int lane) {
+    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, Alignment horizontalAlignment, Alignment verticalAlignment, dy2 layoutDirection, boolean reverseLayout, int lane) {
         Object key = itemProvider.getKey(index);
         List placeables = measuredItemProvider.measureItem(index, constraints);
         return new LazyItem(index, lane, placeables, spacing, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
@@ -1443,12 +1443,12 @@ public abstract class UiUtils {
     /**
      * Does nothing when the node has no coordinator or its layout node has no owner.
      */
-    public static final void requestFocusForNode(FocusNode focusNode) {
-        Coordinator coordinator = focusNode.getNode().getCoordinator$ui_release();
+    public static final void requestFocusForNode(qu3 focusNode) {
+        b24 coordinator = focusNode.getNode().getCoordinator$ui_release();
         if (coordinator != null) {
-            NodeOwner owner = coordinator.layoutNode.owner;
+            dk owner = coordinator.l.owner;
             if (owner != null) {
-                ((HostView) owner).getFocusOwner();
+                owner.getFocusOwner();
             }
         }
     }
@@ -1786,6 +1786,33 @@ public abstract class UiUtils {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchFunction4(changed, 1);
         }
+    }
+
+    /*
+     * Members the callers of this holder name and it lacks (R8 placed them here; written as thin delegates): Color from
+     * an ARGB long or int, the stdlib's float coerceIn and int coerceAtLeast, RectangleShape, and startActivitySafely,
+     * another name of tryStartActivity.
+     */
+    public static final RoundedCornerShape RECTANGLE = qv2.k;
+
+    public static long colorLong(long argb) {
+        return qv2.f(argb);
+    }
+
+    public static long colorInt(int argb) {
+        return qv2.e(argb);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceAtLeast(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static final boolean startActivitySafely(Context context, Intent intent) {
+        return tryStartActivity(context, intent);
     }
 
     /**

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for LayoutDirection of the UI library build (DirectionValue). */
-public enum DirectionValue {
-    Ltr,
-    Rtl
-}
