@@ -12,13 +12,13 @@ public final class LazyItem {
     public final List placeables;
     public final long spacing;
     public final Object key;
-    public final LayoutOrientation orientation;
+    public final o74 orientation;
     public final Alignment horizontalAlignment;
     public final Alignment verticalAlignment;
     public final dy2 layoutDirection;
     public final boolean reverseLayout;
 
-    public LazyItem(int index, int lane, List placeables, long spacing, Object key, LayoutOrientation orientation, Alignment horizontalAlignment,
+    public LazyItem(int index, int lane, List placeables, long spacing, Object key, o74 orientation, Alignment horizontalAlignment,
             Alignment verticalAlignment, dy2 layoutDirection, boolean reverseLayout) {
         this.index = index;
         this.lane = lane;

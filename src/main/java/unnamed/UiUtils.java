@@ -1332,7 +1332,7 @@ public abstract class UiUtils {
         endRestartGroup.block = new FastScrollBlock(gridState, modifier, topPadding, bottomPadding, changed, defaults, 1);
     }
 
-    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, LayoutOrientation orientation, Alignment horizontalAlignment, Alignment verticalAlignment, dy2 layoutDirection, boolean reverseLayout, int lane) {
+    public static final LazyItem createLazyItem(LazyMeasureScope measuredItemProvider, int index, long constraints, LazyKeyProvider itemProvider, long spacing, o74 orientation, Alignment horizontalAlignment, Alignment verticalAlignment, dy2 layoutDirection, boolean reverseLayout, int lane) {
         Object key = itemProvider.getKey(index);
         List placeables = measuredItemProvider.measureItem(index, constraints);
         return new LazyItem(index, lane, placeables, spacing, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);

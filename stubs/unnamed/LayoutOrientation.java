@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for Orientation of the UI library build (LayoutOrientation). */
-public enum LayoutOrientation {
-    Vertical,
-    Horizontal
-}
