@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +18,7 @@ public final class LazyMeasureScope implements LayoutScope {
     public final SlotTableCache itemProvider;
     public final SubcomposeScope measureScope;
     public final ItemContentProvider itemFactory;
-    public final IntObjectCache measuredCache;
+    public final MutableIntObjectMap measuredCache;
 
     public LazyMeasureScope(SlotTableCache slotTableCache, SubcomposeScope subcomposeScope) {
         this.itemProvider = slotTableCache;
@@ -22,8 +26,8 @@ public final class LazyMeasureScope implements LayoutScope {
         // The item factory is built once per scope, so keys and content types stay fixed for this
         // measure pass.
         this.itemFactory = (ItemContentProvider)slotTableCache.itemProviderFactory.invoke();
-        final IntObjectCache value = DefaultInsets.ZERO_INSETS;
-        this.measuredCache = new IntObjectCache();
+        final IntObjectMap value = IntObjectMapKt.emptyIntObjectMap();
+        this.measuredCache = new MutableIntObjectMap();
     }
 
     @Override
@@ -81,7 +85,7 @@ public final class LazyMeasureScope implements LayoutScope {
      * different constraints n2 returns the first result unchanged.
      */
     public final List measureItem(int n, final long n2) {
-        final IntObjectCache measuredCache = this.measuredCache;
+        final MutableIntObjectMap measuredCache = this.measuredCache;
         final List list = (List)measuredCache.get(n);
         if (list != null) {
             return (List)list;
