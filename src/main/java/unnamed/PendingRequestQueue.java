@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PendingRequestQueue {
     public final TaskList requests;
 
     /**
-     * An argument of 1 gives a list of IntInterval entries; any other value gives PendingRequest
-     * entries. cancelAll and resumeAll cast every entry to PendingRequest.
+     * An argument of 1 gives a list of IntInterval entries; any other value gives BringIntoViewRequest
+     * entries. cancelAll and resumeAll cast every entry to BringIntoViewRequest.
      */
     public PendingRequestQueue(int i) {
         switch (i) {
@@ -17,7 +18,7 @@ public final class PendingRequestQueue {
                 this.requests = new TaskList(new IntInterval[16]);
                 break;
             default:
-                this.requests = new TaskList(new PendingRequest[16]);
+                this.requests = new TaskList(new BringIntoViewRequest[16]);
                 break;
         }
     }
@@ -26,11 +27,11 @@ public final class PendingRequestQueue {
         TaskList taskList = this.requests;
         // The continuations are copied out first because cancelling a request is expected to
         // remove it from the list. The check below requires the list to be empty afterwards.
-        AsyncResult[] continuationArr = new AsyncResult[taskList.size];
+        CancellableContinuation[] continuationArr = new CancellableContinuation[taskList.size];
         for (int i = 0; i < continuationArr.length; i++) {
-            continuationArr[i] = ((PendingRequest) taskList.content[i]).continuation;
+            continuationArr[i] = ((BringIntoViewRequest) taskList.content[i]).continuation;
         }
-        for (AsyncResult asyncResult : continuationArr) {
+        for (CancellableContinuation asyncResult : continuationArr) {
             asyncResult.cancel(cancellationException);
         }
         TaskList taskList2 = this.requests;
@@ -43,11 +44,11 @@ public final class PendingRequestQueue {
         TaskList taskList = this.requests;
         // Covers indices 0 to size - 1. When size is 0, the loop body never runs.
         IntRange range = UiUtils.rangeUntil(0, taskList.size);
-        int i = range.a;
-        int i2 = range.b;
+        int i = range.getFirst();
+        int i2 = range.getLast();
         if (i <= i2) {
             while (true) {
-                ((PendingRequest) taskList.content[i]).continuation.resumeWith(Unit.INSTANCE);
+                ((BringIntoViewRequest) taskList.content[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {
