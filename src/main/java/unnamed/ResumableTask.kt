@@ -95,6 +95,10 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         thirdArg = fourth
     }
 
+    // The callers' form: four captured values, the continuation (null) and the case.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, fourth, caseIndex)
+
     // Copies the captured values; bodies that run with a receiver take it as firstArg.
     fun create(receiver: Any?): ResumableTask {
         // The five-argument constructor restores all four fields in their original slots, so the
@@ -162,8 +166,8 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         // If the state has already settled at the target, both the animation and the callback are
         // skipped.
         if (firstArg == state.settledValue.value) return Unit
-        state.animateTo(firstArg, (secondArg as MutableObservableValue<*>).value as MotionSpec)
-        ((thirdArg as MutableObservableValue<*>).value as ((Any?) -> Any?)?)?.invoke(state.currentValue())
+        state.animateTo(firstArg, (secondArg as ValueSink<*>).value as MotionSpec)
+        ((thirdArg as ValueSink<*>).value as ((Any?) -> Any?)?)?.invoke(state.currentValue())
         return Unit
     }
 
@@ -281,7 +285,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             // withTimeoutOrNull returns null after 600 ms instead of throwing, so the flag below
             // is set whether the action finished or timed out.
             withTimeoutOrNull(600L, TimedTask(firstArg, savedArg, 24))
-            (thirdArg as MutableObservableValue<Boolean>).value = true
+            (thirdArg as ValueSink<Boolean>).value = true
         } finally {
             // busy is released even when the coroutine is cancelled.
             busy.set(false)
@@ -376,9 +380,9 @@ internal class ResumableTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun loadDomains(): Any? {
-        val errorText = thirdArg as MutableObservableValue<String?>
+        val errorText = thirdArg as ValueSink<String?>
         val viewModel = firstArg as DomainsViewModel
-        val status = secondArg as MutableObservableValue<LoadStatus>
+        val status = secondArg as ValueSink<LoadStatus>
         status.value = LoadStatus.loading
         errorText.value = null
         viewModel.clearError()
@@ -423,7 +427,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             codeResult.codeVerifier,
             codeResult.redirectUri,
         )
-        return ((firstArg as ExternalAccountsViewModel).api as ExternalAccountsRepository).linkByProvider(payload)
+        return (firstArg as ExternalAccountSendViewModel).repository.authorizeOAuth(payload)
     }
 
     private suspend fun collectEmails(): Any? {
@@ -501,16 +505,16 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         // An empty options map is sent as null.
         val normalizedOptions = (thirdArg as Map<String, String>?)?.takeIf { it.isNotEmpty() }
         val payload = CreateJobRequest(savedArg as String, secondArg as String, normalizedOptions)
-        return ((firstArg as ImportsViewModel).api as ImportsRepository).createJob(payload)
+        return (firstArg as ViewerViewModel).repository.createJob(payload)
     }
 
     private suspend fun hideLoaderWhenDone(): Any? {
-        val newItemCount = secondArg as MutableObservableValue<*>
+        val newItemCount = secondArg as ValueSink<*>
         // Nothing happens unless the count is positive.
         if ((newItemCount.value as Number).toInt() <= 0) return Unit
         ListScrollState.scrollToIndex(firstArg as ListScrollState, 0)
         (savedArg as FloatHolderImpl).setFloatValue(0.0f)
-        ScrollToTop.setVisible(thirdArg as MutableObservableValue<Boolean>, false)
+        ScrollToTop.setVisible(thirdArg as ValueSink<Boolean>, false)
         return Unit
     }
 
