@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -8,9 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.drarezo.android.R
 import org.drarezo.android.api.tags.TagItem
 import org.drarezo.android.api.tags.TagsListResponse
+import org.drarezo.android.api.templates.TemplatesListResponse
 import org.drarezo.android.storage.search.DecryptedMailDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 // Several coroutine bodies share this class; caseIndex selects the one that runs.
-class SuspendTask private constructor(
+internal class SuspendTask private constructor(
     val caseIndex: Int,
     var arg1: Any?,
     var arg2: Any?,
@@ -81,7 +85,8 @@ class SuspendTask private constructor(
         completion: Continuation<Any?>?,
     ) : this(0, flows, remaining, channel, index, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result = `$result`.value
         return when (caseIndex) {
             0 -> {
                 val counter = arg2 as AtomicInteger
@@ -566,8 +571,85 @@ class SuspendTask private constructor(
                 hasMail.value = flag
                 Unit
             }
-            // The templates load (case 7) moved to TemplateLoadTask, which TemplateCrypto launches.
-            else -> loadTags(result)
+            6 -> loadTags(result)
+            else -> {
+                val viewModel = arg3 as TemplateCrypto
+                val state = viewModel.stateHolder
+                // First entry only: mark loading before the fetch.
+                if (index == 0) {
+                    UiUtils.throwOnFailure(result)
+                    state.value = TemplatesUiState.copy(
+                        state.value as TemplatesUiState, null, true, false, null, null, 0, null, 101,
+                    )
+                } else if (index != 1 && index != 2) {
+                    Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // any failure, cancellation included, ends up as an error message
+                val outcome: Any? = try {
+                    val decrypted: Any?
+                    if (index == 2) {
+                        UiUtils.throwOnFailure(result)
+                        decrypted = result
+                    } else {
+                        var saved = 0
+                        val owner: TemplateCrypto
+                        val fetched: Any?
+                        if (index == 1) {
+                            saved = label
+                            owner = arg1 as TemplateCrypto
+                            UiUtils.throwOnFailure(result)
+                            fetched = result
+                        } else {
+                            val repository = viewModel.repository
+                            arg2 = null
+                            // arg1 carries the view model across the fetch suspension. It is
+                            // cleared before the decrypt step.
+                            arg1 = viewModel
+                            label = 0
+                            index = 1
+                            fetched = (suspend { repository.listTemplates() }).startCoroutineUninterceptedOrReturn(this)
+                            if (fetched == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            owner = viewModel
+                        }
+                        val response = fetched as TemplatesListResponse
+                        val task: suspend CoroutineScope.() -> DecryptedTemplates = { owner.decryptLoaded(response) }
+                        arg2 = null
+                        arg1 = null
+                        label = saved
+                        index = 2
+                        // Decryption runs on Dispatchers.Default.
+                        decrypted = (suspend { withContext(Dispatchers.Default, task) }).startCoroutineUninterceptedOrReturn(this)
+                        if (decrypted == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    decrypted as DecryptedTemplates
+                } catch (e: Throwable) {
+                    Result.Failure(e)
+                }
+                val failure = Results.exceptionOrNull(outcome)
+                val next: TemplatesUiState
+                if (failure == null) {
+                    val templates = outcome as DecryptedTemplates
+                    next = TemplatesUiState.copy(
+                        state.value as TemplatesUiState, templates.items.sortedBy { (it as DecryptedTemplate).sortOrder }, false,
+                        false, null, null, templates.total, null, 92,
+                    )
+                } else {
+                    val current = state.value as TemplatesUiState
+                    val context = viewModel.context
+                    // The error path clears the count to 0.
+                    next = TemplatesUiState.copy(
+                        current, null, false, false, null,
+                        ErrorMessages.format(context, R.string.something_went_wrong, context, failure), 0, null, 77,
+                    )
+                }
+                state.value = next
+                Unit
+            }
         }
     }
 
@@ -714,12 +796,17 @@ class SuspendTask private constructor(
             3 -> SuspendTask(index, arg2 as CacheOwner, arg3 as List<*>, continuation)
             4 -> SuspendTask(arg1 as BackupRepositoryImpl, arg2 as String, arg3 as ValueHolder2, continuation, 4)
             5 -> SuspendTask(arg2 as IndexSettings, arg3 as ArrayList<*>, index, continuation)
-            else -> SuspendTask(arg3 as MailViewModel, continuation, 6)
+            6 -> SuspendTask(arg3 as MailViewModel, continuation, 6)
+            else -> {
+                val task = SuspendTask(arg3 as TemplateCrypto, continuation, 7)
+                task.arg2 = value
+                task
+            }
         }
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         // Unit as the first result passes throwOnFailure in every case.
-        return (create(p1, p2) as SuspendTask).invokeSuspend(Unit)
+        return (create(p1, p2) as SuspendTask).invokeSuspend(Result.success(Unit))
     }
 }
