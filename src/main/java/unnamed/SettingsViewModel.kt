@@ -6,6 +6,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.drarezo.android.R
+import org.drarezo.android.api.encryption.KeyserverStatusResponse
+import org.drarezo.android.api.encryption.WkdStatusResponse
+import org.drarezo.android.api.preferences.SpamSettings
+import org.drarezo.android.api.recovery.RecoveryMethodsResponse
+import org.drarezo.android.api.settings.SecurityStatusResponse
+import org.drarezo.android.api.settings.SubscriptionInfo
 import org.drarezo.android.api.recovery.CodesStatusResponse
 import org.drarezo.android.api.recovery.SaveRecoveryBackupRequest
 import org.drarezo.android.api.recovery.VerifyCodesStepUpRequest
@@ -47,7 +54,7 @@ internal class SettingsViewModel(
     @JvmField val recoveryCodesStatus = MutableStateFlow<CodesStatusResponse?>(null)
 
     /** The recovery-code calls, on the session the DI built apiService on (binding 4, ApiServiceImpl). */
-    private val recoveryApi by lazy { RecoveryApiClient((apiService as ApiServiceImpl).config) }
+    val recoveryApi by lazy { RecoveryApiClient((apiService as ApiServiceImpl).config) }
 
     fun loadRecoveryCodesStatus() {
         viewModelScope.launch {
@@ -71,4 +78,65 @@ internal class SettingsViewModel(
         recoveryApi.saveRecoveryBackup(SaveRecoveryBackupRequest(codes.map { RecoveryIdCodec.encode(it) }))
         loadRecoveryCodesStatus()
     }
+
+    /** The DI binds the settings client from its addressApiProvider (a SettingsApi); yj5 calls it addressApi. */
+    val addressApi: SettingsApi get() = settingsApi as SettingsApi
+
+    /** The security and encryption clients on the same session as recoveryApi (yj5's loads). */
+    val securityApi: SecurityApi by lazy { SecurityApiClient((apiService as ApiServiceImpl).config) }
+    val encryptionApi by lazy { EncryptionApiClient((apiService as ApiServiceImpl).config) }
+
+    /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
+    fun loadErrorMessage(cause: Throwable): String =
+        ErrorMessages.format(context, R.string.something_went_wrong, context, cause)
 }
+
+/**
+ * The named-argument copy the Kotlin settings loads call on the Java state (yj5's SyncTask): the fields named are
+ * replaced, every other field is kept as it is (webhooks and the three loaded flags included, unlike copy$default).
+ */
+internal fun SettingsUiState.copy(
+    sessions: List<Any?> = this.sessions,
+    securityStatus: SecurityStatusResponse? = this.securityStatus,
+    recoveryEmailSet: Boolean = this.recoveryEmailSet,
+    recoveryEmailVerified: Boolean = this.recoveryEmailVerified,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    smtpTokens: List<Any?> = this.smtpTokens,
+    smtpTokensLoading: Boolean = this.smtpTokensLoading,
+    spamSettings: SpamSettings? = this.spamSettings,
+    subscription: SubscriptionInfo? = this.subscription,
+    subscriptionLoadFailed: Boolean = this.subscriptionLoadFailed,
+    trustedDevices: List<Any?> = this.trustedDevices,
+    trustedDevicesLoadFailed: Boolean = this.trustedDevicesLoadFailed,
+    vanguardEnabled: Boolean? = this.vanguardEnabled,
+    vanguardStatusLoadFailed: Boolean = this.vanguardStatusLoadFailed,
+    keyserverStatus: KeyserverStatusResponse? = this.keyserverStatus,
+    wkdStatus: WkdStatusResponse? = this.wkdStatus,
+    wkdStatusLoadFailed: Boolean = this.wkdStatusLoadFailed,
+    actionResult: String? = this.actionResult,
+    recoveryMethods: RecoveryMethodsResponse? = this.recoveryMethods,
+    revokingAllSessions: Boolean = this.revokingAllSessions,
+): SettingsUiState = SettingsUiState(
+    this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
+    this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
+    this.allowedSendersError, this.aliases, this.maxAliases, this.customDomainAddresses, this.domains,
+    this.domainsLoading, this.domainDnsRecords, this.storage, subscription, subscriptionLoadFailed, securityStatus,
+    this.labels, this.tags, this.referral, this.referralHistory, this.referralLoadFailed, this.preferences,
+    this.preferencesAuthoritative, this.reservedAddresses, this.familySeats, this.ghostAliases,
+    this.forwardingRules, this.forwardingResendingAddress, this.forwardingNotice, this.apiKeys, this.apiKeyCreating,
+    this.forwardingRulesLoadFailed, this.webhooks, this.directories, this.directoriesLoading, smtpTokens,
+    smtpTokensLoading, this.smtpTokenCreating, this.smtpTokenCreated, this.deletedAliases,
+    this.deletedAliasesLoading, this.aliasPreferences, this.aliasPreferencesLoadFailed, this.twinAddress,
+    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, this.aliasDetails, this.mailRules,
+    this.recoveryEmailAddress, recoveryEmailSet, recoveryEmailVerified, this.recoveryEmailStepUpRequired,
+    this.loginAlertsEnabled, this.loginAlertsLoadFailed, this.hardwareKeys, this.hardwareKeysLoadFailed,
+    this.isAddingPasskey, this.hardwareKeyStepUpId, this.hardwareKeyStepUpError, this.hardwareKeyStepUpBusy,
+    trustedDevices, trustedDevicesLoadFailed, this.auditEvents, this.auditEventsLoadFailed, vanguardEnabled,
+    vanguardStatusLoadFailed, this.pgpKeyInfo, recoveryMethods, this.recoveryCodesStatus,
+    this.recoveryCodesStatusLoadFailed, this.encryptionSettings, spamSettings, this.encryptionSettingsLoadFailed,
+    wkdStatus, wkdStatusLoadFailed, keyserverStatus, this.badges, this.badgePreferences, this.badgesLoaded,
+    isLoading, this.aliasesLoading, error, this.saveStatus, actionResult, this.mutedCategoriesOverride,
+    this.defaultSenderId, this.defaultSenderLoaded, this.connectionMethod, this.connectionLoading,
+    this.connectionSaving, this.productUpdates, this.productUpdatesAvailable,
+)

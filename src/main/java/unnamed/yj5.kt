@@ -3,8 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
+import org.drarezo.android.api.settings.SessionInfo
+import org.drarezo.android.api.settings.SmtpTokenRow
 
-internal class SyncTask(private val viewModel: BadgeViewModel) {
+internal class SyncTask(private val viewModel: SettingsViewModel) {
     /**
      * Read through a getter, so every access sees the view model's current uiState.
      */
@@ -28,13 +30,13 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
     }
 
     suspend fun loadSessions() {
-        state.value = state.value.copy(isLoading = true, loadError = null)
+        state.value = state.value.copy(isLoading = true, error = null)
         try {
             val response = viewModel.addressApi.listSessions()
             state.value = state.value.copy(sessions = response.sessions, isLoading = false)
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
-            state.value = state.value.copy(isLoading = false, loadError = viewModel.loadErrorMessage(cause))
+            state.value = state.value.copy(isLoading = false, error = viewModel.loadErrorMessage(cause))
         }
     }
 
@@ -79,14 +81,14 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
         state.value = state.value.copy(smtpTokensLoading = true)
         try {
             val response = viewModel.addressApi.listSmtpTokens()
-            val mapped = response.tokens.map { token ->
+            val mapped = (response.tokens as List<SmtpTokenRow>).map { token ->
                 val encryptedLabel = token.labelEncrypted
                 val nonce = token.labelNonce
                 // Decryption is tried only when both label and nonce are present; a token whose
                 // label fails to decrypt is kept as received.
                 if (!encryptedLabel.isNullOrBlank() && !nonce.isNullOrBlank()) {
                     try {
-                        token.withDecryptedLabel(viewModel.decryptLabel(encryptedLabel, nonce))
+                        SmtpTokenRow.withDecryptedLabel(token, viewModel.decryptLabel(encryptedLabel, nonce))
                     } catch (cause: Throwable) {
                         if (cause is CancellationException) throw cause
                         token
@@ -104,7 +106,7 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
 
     suspend fun loadSpamSettings() {
         val settings = try {
-            viewModel.preferencesApi.getSpamSettings()
+            viewModel.preferencesService.getSpamSettings()
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
             null
@@ -116,21 +118,21 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
             val preferences = state.value.preferences
             // Copy the server's spam settings into the preferences only when they differ and may be saved now
             if (preferences == null ||
-                preferences.spamFilterEnabled == settings.enabled &&
-                preferences.spamFilterLevel == settings.level &&
-                preferences.spamThreshold == settings.threshold &&
-                preferences.spamRetentionDays == settings.retentionDays ||
+                preferences.Q0 == settings.c &&
+                preferences.R0 == settings.b &&
+                preferences.S0 == settings.a &&
+                preferences.T0 == settings.d ||
                 !viewModel.preferencesLoaded ||
-                viewModel.requiresPreferencesSync && !state.value.preferencesSynced
+                viewModel.requiresPreferencesSync && !state.value.preferencesAuthoritative
             ) {
                 return
             }
             viewModel.savePreferences(
                 preferences.copy(
-                    spamFilterEnabled = settings.enabled,
-                    spamFilterLevel = settings.level,
-                    spamThreshold = settings.threshold,
-                    spamRetentionDays = settings.retentionDays,
+                    spamFilterEnabled = settings.c,
+                    spamFilterLevel = settings.b,
+                    spamThreshold = settings.a,
+                    spamRetentionDays = settings.d,
                 ),
             )
         }
@@ -138,7 +140,7 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
 
     suspend fun loadSubscription() {
         // isLoading and loadError are shared with loadSessions, so either load resets them.
-        state.value = state.value.copy(subscriptionLoadFailed = false, isLoading = true, loadError = null)
+        state.value = state.value.copy(subscriptionLoadFailed = false, isLoading = true, error = null)
         try {
             val subscription = viewModel.addressApi.getSubscription()
             state.value = state.value.copy(
@@ -159,7 +161,7 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
             state.value = state.value.copy(
                 subscriptionLoadFailed = true,
                 isLoading = false,
-                loadError = viewModel.loadErrorMessage(cause),
+                error = viewModel.loadErrorMessage(cause),
             )
         }
     }
@@ -179,11 +181,11 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
     suspend fun loadVanguardStatus() {
         try {
             val status = viewModel.securityApi.getVanguardStatus()
-            state.update { it.copy(vanguardEnabled = status.enabled, vanguardLoadFailed = false) }
+            state.update { it.copy(vanguardEnabled = status.enabled, vanguardStatusLoadFailed = false) }
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
             // Reported as failed only while no Vanguard state has ever been loaded.
-            state.update { it.copy(vanguardLoadFailed = it.vanguardEnabled == null) }
+            state.update { it.copy(vanguardStatusLoadFailed = it.vanguardEnabled == null) }
         }
     }
 
@@ -221,7 +223,7 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
             val preferences = state.value.preferences ?: return
             // Publishing failed, so the preference is switched back off
             viewModel.savePreferences(preferences.copy(publishToKeyserver = false))
-            state.update { it.copy(message = viewModel.context.getString(R.string.keyserver_publish_failed)) }
+            state.update { it.copy(actionResult = viewModel.context.getString(R.string.keyserver_publish_failed)) }
             return
         }
         // Status is reloaded only after a successful publish; the failure path returns above.
@@ -262,16 +264,16 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
         val recoveryEmailAddress = state.value.recoveryEmailAddress?.takeIf { it.isNotBlank() }
         try {
             viewModel.recoveryEmailApi.resend(recoveryEmailAddress)
-            state.value = state.value.copy(message = viewModel.context.getString(R.string.recovery_email_resent))
+            state.value = state.value.copy(actionResult = viewModel.context.getString(R.string.recovery_email_resent))
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
-            state.value = state.value.copy(message = viewModel.friendlySettingsError(cause))
+            state.value = state.value.copy(actionResult = viewModel.loadErrorMessage(cause))
         }
     }
 
     suspend fun refreshSecurityState() {
         try {
-            viewModel.securityApi.revokeTrustedDevices()
+            viewModel.securityApi.deleteAllTrustedDevices()
             // Devices are cleared locally only after the server revoke succeeds; a billing refresh
             // failure after that still shows the error, with the list already empty.
             state.update { it.copy(trustedDevices = emptyList()) }
@@ -280,7 +282,7 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
             if (cause is CancellationException) throw cause
             val context = viewModel.context
             state.value = state.value.copy(
-                message = ErrorMessages.format(context, R.string.something_went_wrong, context, cause),
+                actionResult = ErrorMessages.format(context, R.string.something_went_wrong, context, cause),
             )
         }
     }
@@ -288,20 +290,20 @@ internal class SyncTask(private val viewModel: BadgeViewModel) {
     suspend fun signOutOtherSessions() {
         val context = viewModel.context
         try {
-            viewModel.addressApi.signOutOtherSessions()
+            viewModel.addressApi.logoutOthers()
             state.update {
                 it.copy(
-                    sessions = it.sessions.filter { session -> session.isCurrent },
-                    signingOutSessions = false,
-                    message = context.getString(R.string.all_other_sessions_signed_out),
+                    sessions = (it.sessions as List<SessionInfo>).filter { session -> session.isCurrent },
+                    revokingAllSessions = false,
+                    actionResult = context.getString(R.string.all_other_sessions_signed_out),
                 )
             }
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
             state.update {
                 it.copy(
-                    signingOutSessions = false,
-                    message = ErrorMessages.format(context, R.string.failed_sign_out_other_sessions, context, cause),
+                    revokingAllSessions = false,
+                    actionResult = ErrorMessages.format(context, R.string.failed_sign_out_other_sessions, context, cause),
                 )
             }
         }
