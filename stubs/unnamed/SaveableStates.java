@@ -39,8 +39,8 @@ public final class SaveableStates {
         return (StateHolder) value;
     }
 
-    /** The saveable state holder: saved states by key. */
-    public static final class StateHolder {
+    /** The saveable state holder (b45, whose e is SaveableStateProvider): saved states by key. */
+    public static final class StateHolder extends b45 {
         public final java.util.HashMap<Object, java.util.Map<String, java.util.List<Object>>> states = new java.util.HashMap<>();
     }
 }

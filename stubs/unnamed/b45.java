@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * SaveableStateProvider, which runs content in a group of its own keyed by key, so the content's remembered state
  * follows the key. The stand-in saves no instance state, so nothing outlives the composition.
  */
-public final class b45 {
+public class b45 {
     public final void e(Object key, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(key == null ? 0 : key.hashCode());

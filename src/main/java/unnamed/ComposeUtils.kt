@@ -496,14 +496,14 @@ object ComposeUtils {
 		return -1
 	}
 
+	/** rememberSaveableStateHolder (DbUtil's dialog host) -> the stand-in's one implementation. */
+	fun rememberStateSaver(composer: Composer): Any = SaveableStates.rememberStateHolder(composer)
+
 	/**
 	 * Remembered slots are read and written in a fixed order on every composition. Adding,
 	 * removing or reordering one shifts the values the others get. The launch action is rebuilt
 	 * whenever the launcher instance changes.
 	 */
-	/** rememberSaveableStateHolder (DbUtil's dialog host) -> the stand-in's one implementation. */
-	fun rememberStateSaver(composer: Composer): Any = SaveableStates.rememberStateHolder(composer)
-
 	fun rememberLauncher(wx: Composer): Function1<Any?, Any?> {
 		val localContext = AndroidCompositionLocals_androidKt.b
 		val composerImpl = wx as ComposerImpl
