@@ -1,14 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileInputStream;
 
 import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfUtilsTest {
@@ -22,5 +29,18 @@ public class PdfUtilsTest {
         assertEquals(409, bitmap.getWidth());
         assertEquals(4096, bitmap.getHeight());
         assertEquals(bitmap, drawn[0]);
+    }
+
+    @Test
+    public void tempCopyIsUnlinkedButStaysReadable() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] data = "%PDF-1.4".getBytes("US-ASCII");
+        ParcelFileDescriptor descriptor = PdfUtils.writeTempDescriptor(context, data);
+        assertEquals(0, new File(context.getNoBackupFilesDir(), "pdf_view").list().length);
+        byte[] read = new byte[data.length];
+        try (FileInputStream in = new FileInputStream(descriptor.getFileDescriptor())) {
+            assertEquals(data.length, in.read(read));
+        }
+        assertArrayEquals(data, read);
     }
 }
