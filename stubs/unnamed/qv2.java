@@ -62,4 +62,10 @@ public final class qv2 {
         }
         return coordinator.l;
     }
+
+    /** CompositionLocalMap.get(local) (W), read by ArraysUtilKt.readCompositionLocal: nothing provides values in this stand-in,
+     * so the local's default, as the composer's consume. */
+    public static final Object W(CompositionLocalMap locals, CompositionLocal local) {
+        return local.defaultValue.invoke();
+    }
 }

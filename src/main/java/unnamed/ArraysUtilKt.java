@@ -280,7 +280,7 @@ public abstract class ArraysUtilKt {
      * Reading is valid only while the node is attached. Otherwise zp2.b is called with an error
      * message.
      */
-    public static final Object readCompositionLocal(ky0 node, fm4 local) {
+    public static final Object readCompositionLocal(ky0 node, CompositionLocal local) {
         if (!((qu3) node).getNode().isAttached()) {
             zp2.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
@@ -564,7 +564,7 @@ public abstract class ArraysUtilKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
             jr5 shape = df6.a_2;
             Modifier containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), DomainComposables.cardColor(colors), shape),
+                    androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), colors.cardBackground, shape),
                     false, null, null, onChooseFile, 7), 12.0F, 16.0F);
             Alignment horizontalAlignment = wa.p;
             MeasurePolicy columnPolicy = fr0.a(new yx(8.0F, true, nk.l), horizontalAlignment, comp, 48);
@@ -616,7 +616,7 @@ public abstract class ArraysUtilKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
             jr5 shape = df6.a_2;
             Modifier containerModifier = androidx.compose.foundation.layout.a.j(12.0F,
-                    androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), DomainComposables.cardColor(colors), shape));
+                    androidx.compose.foundation.a.b(qv2.B(fullWidth, shape), colors.cardBackground, shape));
             yx columnSpacing = new yx(8.0F, true, arrangementKey);
             Alignment startAlignment = wa.n;
             MeasurePolicy columnPolicy = fr0.a(columnSpacing, startAlignment, comp, 0);
@@ -1239,7 +1239,7 @@ public abstract class ArraysUtilKt {
             }
             Modifier boxBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, base),
                     minHeight, 0.0F, 2);
-            long fieldBackground = DomainComposables.fieldColor(colors);
+            long fieldBackground = colors.surfaceVariant;
             jr5 shape = df6.c_2;
             // Vertical padding of 14 dp applies only to multi-line fields. Single-line fields are
             // centred by the box alignment instead.

@@ -48,4 +48,20 @@ public final class AsterComposeHelpers {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return (BillingViewModel) viewModel(BillingViewModel.class, owner, CreationExtrasFactory.defaultFactory(owner, composer), extras, composer);
     }
+
+    /**
+     * Whether plan prices come from the store (DatabaseUtils.BillingScreen; the call named the held DomainComposables):
+     * the billing state says store billing is on. The stand-in billing never turns it on.
+     */
+    public static boolean usesStorePricing(Composer composer) {
+        return ((BillingUiState) billingViewModel(composer).uiState.getValue()).playEnabled;
+    }
+
+    /**
+     * The plans with the store's prices (DatabaseUtils.BillingScreen). The store products and offers name plan codes and
+     * base plans but carry no prices, so the plans keep their own, in the given order.
+     */
+    public static java.util.List withStorePrices(java.util.List plans, java.util.List products, java.util.List offers) {
+        return plans;
+    }
 }

@@ -244,7 +244,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             Function1 semanticsBlock = (Function1) remembered;
             Modifier modifier = ArrangementValue.INSTANCE;
-            Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
+            Modifier ru = SemanticsHelpers.semantics(modifier, semanticsBlock);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
@@ -293,7 +293,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             Function1 semanticsBlock = (Function1) remembered;
             Modifier modifier = ArrangementValue.INSTANCE;
-            Modifier ru = SemanticsUtils.semantics(modifier, semanticsBlock);
+            Modifier ru = SemanticsHelpers.semantics(modifier, semanticsBlock);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
@@ -420,7 +420,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            Modifier ru = androidx.compose.foundation.layout.a.n(SemanticsUtils.semantics(ArrangementValue.INSTANCE, semanticsBlock), 0.0f, 12.0f, 0.0f, 4.0f, 5);
+            Modifier ru = androidx.compose.foundation.layout.a.n(SemanticsHelpers.semantics(ArrangementValue.INSTANCE, semanticsBlock), 0.0f, 12.0f, 0.0f, 4.0f, 5);
             MeasurePolicy lr = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap hd = $composer2.currentCompositionLocalScope();
@@ -650,12 +650,12 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             }
             DbUtil.launchedEffect($composer2, (Function2) collectEffect, null);
             ThemeColors animationSpec = (ThemeColors) $composer2.consume(ThemeLocal.colors);
-            boolean storePricing = DomainComposables.usesStorePricing($composer2);
+            boolean storePricing = AsterComposeHelpers.usesStorePricing($composer2);
             List list;
             // With store pricing, plan prices come from withStorePrices using the store products
             // and offers. Otherwise the plan state's list is used as is.
             if (storePricing) {
-                list = DomainComposables.withStorePrices(((PlanLimitsUiState) planState.getValue()).plans, ((BillingUiState) billingState.getValue()).playProducts, ((BillingUiState) billingState.getValue()).playOffers);
+                list = AsterComposeHelpers.withStorePrices(((PlanLimitsUiState) planState.getValue()).plans, ((BillingUiState) billingState.getValue()).playProducts, ((BillingUiState) billingState.getValue()).playOffers);
             } else {
                 list = ((PlanLimitsUiState) planState.getValue()).plans;
             }

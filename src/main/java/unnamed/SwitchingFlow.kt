@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // kotlinx's internal SafeCollector (kind 3, the flow { } builder)
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
@@ -5,6 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
  * How source is read depends on kind: 0 scoped source, 1 Iterable, 2 Flow, 3 collector lambda, 4
