@@ -251,6 +251,12 @@ class CoreRoutes(private val state: BackendState) {
                 val limit = c.queryInt("limit", 50)
                 obj("entries" to all.drop(offset).take(limit), "total" to all.size)
             }
+            // Two-factor status: enabled is the one-time-code (TOTP) factor, two_factor_enabled any second factor,
+            // TOTP or a registered hardware key.
+            get("/status") { c ->
+                val totp = c.account.record("totp").bool("enabled") == true
+                obj("enabled" to totp, "two_factor_enabled" to (totp || c.account.coll("hardware_keys").isNotEmpty()))
+            }
             get("/vanguard") { c -> vanguard(c.account) }
             post("/vanguard/enable") { c ->
                 c.account.record("vanguard", obj("enabled" to true, "enabled_at" to state.now()))

@@ -71,6 +71,7 @@ import org.drarezo.android.api.settings.CreateSmtpTokenResponse
 import org.drarezo.android.api.settings.AliasPreferences
 import io.ktor.http.isSuccess
 import org.drarezo.android.api.settings.SubscriptionInfo
+import org.drarezo.android.api.settings.SecurityStatusResponse
 import org.drarezo.android.api.settings.StorageOverview
 import org.drarezo.android.api.settings.TwinAddressResponse
 
@@ -1213,6 +1214,25 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
         }
         return try {
             response.body<StorageOverview>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            throw DecodeException(e.message ?: "decode failed")
+        }
+    }
+
+    /**
+     * The account's two-factor status (yj5's loadSecurityStatus). The path is not shown in the first commit: the
+     * security routes' status, beside /security/vanguard.
+     */
+    suspend fun getSecurityStatus(): SecurityStatusResponse {
+        val response = session.client.get(buildRequest(UrlJoiner.join(session.baseUrl, "/api/core/v1/security/status")))
+        if (!response.status.isSuccess()) {
+            val errBody = runCatching { response.body<String>() }.getOrDefault("")
+            throw apiError(response, session, errBody)
+        }
+        return try {
+            response.body<SecurityStatusResponse>()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -4,8 +4,11 @@ import kotlinx.coroutines.runBlocking
 import org.drarezo.android.api.settings.AllowSenderRequest
 import org.drarezo.android.api.settings.AllowedSenderInfo
 import org.drarezo.android.api.send.SimpleSendRequest
+import org.drarezo.android.api.security.PasskeyAttestationData
+import org.drarezo.android.api.security.PasskeyRegistrationCompleteRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -41,5 +44,15 @@ class SettingsApiTest {
         MailSendClient(standIn.session).send(SimpleSendRequest(listOf("bo@mail.test"), subject = "Hi", body = "Hello"))
         val after = api.getStorageOverview()
         assertTrue(after.usedBytes > 0 && !after.overQuota)
+    }
+
+    @Test
+    fun aHardwareKeyCountsAsASecondFactorButNotAsOneTimeCodes() = runBlocking {
+        assertFalse(api.getSecurityStatus().twoFactorEnabled)
+        val security = SecurityApiClient(standIn.session)
+        val options = security.initiatePasskeyRegistration()
+        security.completePasskeyRegistration(PasskeyRegistrationCompleteRequest("key-1", "key-1", PasskeyAttestationData("o2NmbXRkbm9uZQ", "e30"), null, options.challengeToken))
+        val status = api.getSecurityStatus()
+        assertTrue(status.twoFactorEnabled && !status.enabled)
     }
 }
