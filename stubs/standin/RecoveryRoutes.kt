@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server (not part of the app): /api/core/v1/recovery (recovery
-// codes, encrypted backups, device secrets, retired key sets, account recovery by code or email).
+// codes, encrypted backups, device secrets, retired key sets, account recovery by code or email, and the
+// recovery email itself: set, resend of the verification mail, remove, state).
 // The server holds only the hashes and ciphertexts the app sends.
 package standin
 
@@ -80,6 +81,41 @@ class RecoveryRoutes(private val state: BackendState) {
             state.sessions.values.filter { it.account === account }.toList().forEach { state.closeSession(it.id) }
             obj("success" to true)
         }
+        // The recovery email: the server keeps the ciphertext, nonce and hash the app sends; the plain address
+        // only as the verification mail's recipient. Replacing or removing a set email takes the password and,
+        // with two-factor on, a current code.
+        get("/email") { c ->
+            val e = c.account.records["recovery_email"]
+            obj(
+                "encrypted_email" to e?.str("encrypted_email"), "email_nonce" to e?.str("email_nonce"),
+                "verified" to (e?.bool("verified") ?: false), "has_server_enc" to (e?.str("plaintext_email") != null),
+                "exists" to (e != null), "step_up_required" to (e != null),
+            )
+        }
+        post("/email") { c ->
+            if (c.account.records["recovery_email"] != null || c.optStr("password_hash") != null) stepUp(c)
+            c.account.record("recovery_email", obj(
+                "encrypted_email" to c.str("encrypted_email"), "email_nonce" to c.str("email_nonce"),
+                "email_hash" to c.str("email_hash"), "plaintext_email" to c.str("plaintext_email"),
+                "verified" to false, "verification_token" to state.token(), "mails_sent" to 1,
+            ))
+            obj("success" to true)
+        }
+        post("/email/resend") { c ->
+            val e = c.account.records["recovery_email"] ?: throw notFound("recovery email")
+            if (e.bool("verified") == true) throw conflict("recovery email is already verified")
+            val to = c.optStr("plaintext_email") ?: e.str("plaintext_email")
+            c.account.record("recovery_email", e.with(
+                "plaintext_email" to to, "verification_token" to state.token(),
+                "mails_sent" to ((e["mails_sent"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toInt() ?: 0) + 1,
+            ))
+            obj("success" to true)
+        }
+        post("/email/remove") { c ->
+            stepUp(c)
+            c.account.records.remove("recovery_email") ?: throw notFound("recovery email")
+            obj("success" to true)
+        }
         post("/forgot-password") { c ->
             val account = state.accountByLogin(c.str("username"))
             // The answer is the same whether or not the name exists.
@@ -108,6 +144,15 @@ class RecoveryRoutes(private val state: BackendState) {
         post("/inactive/consume") { c ->
             c.account.coll("inactive_key_sets").remove(c.str("inactive_vault_id")) ?: throw notFound("key set")
             obj("success" to true)
+        }
+    }
+
+    private fun stepUp(c: Call) {
+        if (c.optStr("password_hash") != c.account.password) throw HttpError(403, "wrong_password", "password is wrong")
+        val t = c.account.record("totp")
+        if (t.bool("enabled") == true) {
+            val code = c.optStr("totp_code") ?: throw HttpError(403, "totp_required", "two-factor code is required")
+            if (!CoreRoutes.totpMatches(t.str("secret")!!, code)) throw HttpError(403, "wrong_totp", "code does not match")
         }
     }
 }

@@ -41,7 +41,7 @@ class SettingsLoader(
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Any index outside 0..28, negative ones included, runs loadFamilyReservations. Most tasks
-     * publish into viewModel.state and finish with Unit. Only the two referral tasks hand their
+     * publish into viewModel.uiState and finish with Unit. Only the two referral tasks hand their
      * data back as the result.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
@@ -85,7 +85,7 @@ class SettingsLoader(
 
     private suspend fun emptyTrash(): Any? {
         val context = viewModel.context
-        val state = viewModel.state
+        val state = viewModel.uiState
         try {
             viewModel.settingsRepository.emptyTrash()
             // On success, the deleted aliases are cleared locally without a refetch.
@@ -109,9 +109,9 @@ class SettingsLoader(
     }
 
     private suspend fun loadVanguardStatus(): Any? {
-        val state = viewModel.state
+        val state = viewModel.uiState
         try {
-            val status: VanguardStatus = viewModel.securityRepository.getVanguardStatus()
+            val status: VanguardStatus = viewModel.securityApi.getVanguardStatus()
             // update applies the copy atomically against the latest state. The plain value
             // assignments elsewhere can overwrite a change another task makes between the read and
             // the write.
@@ -127,7 +127,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadAliasPreferences(): Any? {
-        val state = viewModel.state
+        val state = viewModel.uiState
         try {
             val preferences: AliasPreferences = viewModel.settingsRepository.getAliasPreferences()
             state.value = state.value.copy(aliasPreferences = preferences, aliasPreferencesError = false)
@@ -136,16 +136,16 @@ class SettingsLoader(
             if (e is CancellationException) throw e
             // The error flag is raised only when no preferences were loaded before. Previously
             // loaded values stay visible after a failed refresh.
-            state.value = state.value.copy(aliasPreferencesError = viewModel.state.value.aliasPreferences == null)
+            state.value = state.value.copy(aliasPreferencesError = viewModel.uiState.value.aliasPreferences == null)
         }
         return Unit
     }
 
     private suspend fun loadRecoveryEmail(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
-                val resp: RecoveryEmailStateResponse = viewModel.recoveryEmailRepository.getState()
+                val resp: RecoveryEmailStateResponse = viewModel.recoveryEmailApi.getState()
                 val masterKeyHex = viewModel.session.getToken()
                 val enc = resp.encryptedEmail
                 val nonce = resp.emailNonce
@@ -188,13 +188,13 @@ class SettingsLoader(
                 )
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.value = state.value.copy(isLoading = false, error = viewModel.errorText(e))
+                    state.value = state.value.copy(isLoading = false, error = viewModel.loadErrorMessage(e))
                 }
                 return Unit
     }
 
     private suspend fun loadAllowedSenders(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.update { it.copy(allowedSendersLoading = true, allowedSendersError = null) }
                 try {
                     // At most 500 allowed senders are requested in one call.
@@ -206,14 +206,14 @@ class SettingsLoader(
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
                     state.update {
-                        it.copy(allowedSendersLoading = false, allowedSendersError = viewModel.errorText(e))
+                        it.copy(allowedSendersLoading = false, allowedSendersError = viewModel.loadErrorMessage(e))
                     }
                 }
                 return Unit
     }
 
     private suspend fun loadApiKeys(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val context = viewModel.context
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
@@ -247,15 +247,15 @@ class SettingsLoader(
                 state.value = state.value.copy(apiKeys = decryptedKeys, isLoading = false)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.value = state.value.copy(isLoading = false, error = viewModel.errorText(e))
+                    state.value = state.value.copy(isLoading = false, error = viewModel.loadErrorMessage(e))
                 }
                 return Unit
     }
 
     private suspend fun loadAuditLog(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 try {
-                    val resp: AuditLogResponse = viewModel.securityRepository.getAuditLog(1, 10)
+                    val resp: AuditLogResponse = viewModel.securityApi.getAuditLog(1, 10)
                     state.update { it.copy(auditEvents = resp.entries, auditLogError = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
@@ -267,7 +267,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadBadges(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 try {
                     val badges = viewModel.userRepository.getBadges()
                     state.value = state.value.copy(badges = badges, badgesLoading = false)
@@ -282,7 +282,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadBadgePreferences(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 try {
                     val prefs: BadgePreferences = viewModel.userRepository.getBadgePreferences()
                     state.value = state.value.copy(badgePreferences = prefs)
@@ -299,7 +299,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadBlockedSenders(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.update { it.copy(blockedSendersLoading = true, blockedSendersError = null) }
                 try {
                     val resp: BlockedSendersResponse = viewModel.settingsRepository.getBlockedSenders()
@@ -308,14 +308,14 @@ class SettingsLoader(
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
                     state.update {
-                        it.copy(blockedSendersLoading = false, blockedSendersError = viewModel.errorText(e))
+                        it.copy(blockedSendersLoading = false, blockedSendersError = viewModel.loadErrorMessage(e))
                     }
                 }
                 return Unit
     }
 
     private suspend fun loadConnectionPreference(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(connectionPreferenceLoading = true)
                 try {
                     val pref: ConnectionPreference = viewModel.settingsRepository.getConnectionPreference()
@@ -373,7 +373,7 @@ class SettingsLoader(
                 // Decrypted addresses are stored before the screen state is updated. Any failure
                 // outside per-item decryption leaves both untouched, with no message.
                 viewModel.storeDomainAddresses(decryptedAddresses)
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(
                     customDomainAddresses = decryptedAddresses,
                 )
@@ -386,7 +386,7 @@ class SettingsLoader(
     private suspend fun loadDefaultSender(): Any? {
         try {
             val response: DefaultSenderResponse = viewModel.preferencesRepository.getDefaultSender()
-            val state = viewModel.state
+            val state = viewModel.uiState
             state.value = state.value.copy(defaultSender = response.address, defaultSenderLoaded = true)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -398,7 +398,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadDeletedAliases(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(deletedAliasesLoading = true)
                 try {
                 val resp: ListDeletedAliasesResponse = viewModel.settingsRepository.listDeletedAliases()
@@ -416,7 +416,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadAliasDirectories(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(directoriesLoading = true)
                 try {
                 val resp: ListDirectoriesResponse = viewModel.settingsRepository.listDirectories()
@@ -448,7 +448,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadDomains(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(domainsLoading = true)
                 try {
                 val resp: DomainListResponse = viewModel.settingsRepository.listDomains()
@@ -470,13 +470,13 @@ class SettingsLoader(
                         state.value = state.value.copy(domainsLoading = false)
                         throw e
                     }
-                    state.value = state.value.copy(domainsLoading = false, message = viewModel.errorText(e))
+                    state.value = state.value.copy(domainsLoading = false, message = viewModel.loadErrorMessage(e))
                 }
                 return Unit
     }
 
     private suspend fun loadForwardingRules(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 // isLoading and error are shared with several other tasks here, so whichever task
                 // finishes last decides their value.
                 state.value = state.value.copy(isLoading = true, error = null)
@@ -494,14 +494,14 @@ class SettingsLoader(
                     state.value = state.value.copy(
                         forwardingRulesError = true,
                         isLoading = false,
-                        error = viewModel.errorText(e),
+                        error = viewModel.loadErrorMessage(e),
                     )
                 }
                 return Unit
     }
 
     private suspend fun loadGhostAliases(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
                 val resp: GhostAliasListResponse = viewModel.ghostRepository.listGhostAliases()
@@ -514,15 +514,15 @@ class SettingsLoader(
                 state.value = state.value.copy(ghostAliases = decryptedGhosts, isLoading = false)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.value = state.value.copy(isLoading = false, error = viewModel.errorText(e))
+                    state.value = state.value.copy(isLoading = false, error = viewModel.loadErrorMessage(e))
                 }
                 return Unit
     }
 
     private suspend fun loadHardwareKeys(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 try {
-                    val resp: HardwareKeysResponse = viewModel.securityRepository.getHardwareKeys()
+                    val resp: HardwareKeysResponse = viewModel.securityApi.getHardwareKeys()
                     state.update { it.copy(hardwareKeys = resp.keys, hardwareKeysError = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
@@ -532,9 +532,9 @@ class SettingsLoader(
     }
 
     private suspend fun loadLoginAlerts(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 try {
-                    val status: LoginAlertStatus = viewModel.securityRepository.getLoginAlertStatus()
+                    val status: LoginAlertStatus = viewModel.securityApi.getLoginAlertStatus()
                     state.update { it.copy(loginAlertsEnabled = status.enabled, loginAlertsError = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
@@ -546,7 +546,7 @@ class SettingsLoader(
     private suspend fun loadMailRules(): Any? {
                 try {
                     val resp: MailRulesListResponse = viewModel.mailRulesRepository.listRules()
-                    viewModel.state.update { it.copy(mailRules = resp.rules) }
+                    viewModel.uiState.update { it.copy(mailRules = resp.rules) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
                     // Resetting the fetch time leaves the current rules untouched and records no
@@ -558,8 +558,8 @@ class SettingsLoader(
 
     private suspend fun loadPgpKey(): Any? {
                 try {
-                    val key: PgpKeyInfo = viewModel.encryptionRepository.getPgpKeyInfo()
-                    viewModel.state.update { it.copy(pgpKeyInfo = key) }
+                    val key: PgpKeyInfo = viewModel.encryptionApi.getPgpKeyInfo()
+                    viewModel.uiState.update { it.copy(pgpKeyInfo = key) }
                 } catch (e: Throwable) {
                     // A failed key lookup is silent and keeps any earlier key info.
                     if (e is CancellationException) throw e
@@ -570,7 +570,7 @@ class SettingsLoader(
     private suspend fun loadProductUpdates(): Any? {
                 try {
                     val resp: ProductUpdatesResponse = viewModel.preferencesRepository.getProductUpdates()
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     state.value = state.value.copy(productUpdatesSubscribed = resp.subscribed)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
@@ -581,7 +581,7 @@ class SettingsLoader(
     }
 
     private suspend fun loadUserInfo(): Any? {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
                     val user: UserInfo = viewModel.authRepository.getUserInfo()
@@ -593,17 +593,17 @@ class SettingsLoader(
                     viewModel.userStore.save(user)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.value = state.value.copy(isLoading = false, error = viewModel.errorText(e))
+                    state.value = state.value.copy(isLoading = false, error = viewModel.loadErrorMessage(e))
                 }
                 return Unit
     }
 
     private suspend fun loadRecoveryCodesStatus(): Any? {
-        val state = viewModel.state
+        val state = viewModel.uiState
         // Only the error is reset here; any earlier status stays on screen while loading.
         state.update { it.copy(recoveryCodesError = false) }
         try {
-            val status: RecoveryCodesStatus = viewModel.encryptionRepository.getRecoveryCodesStatus()
+            val status: RecoveryCodesStatus = viewModel.encryptionApi.getRecoveryCodesStatus()
             state.update { it.copy(recoveryCodesStatus = status, recoveryCodesError = false) }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -627,7 +627,7 @@ class SettingsLoader(
         viewModel.referralRepository.getReferralSummary()
 
     private suspend fun loadFamilyReservations(): Any? {
-        val state = viewModel.state
+        val state = viewModel.uiState
         state.update { it.copy(isLoading = true, error = null) }
         try {
             val response: ListReservationsResponse = viewModel.familyRepository.listReservations()
@@ -651,7 +651,7 @@ class SettingsLoader(
             }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            state.update { it.copy(isLoading = false, error = viewModel.errorText(e)) }
+            state.update { it.copy(isLoading = false, error = viewModel.loadErrorMessage(e)) }
         }
         return Unit
     }

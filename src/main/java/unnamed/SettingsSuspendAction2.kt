@@ -43,7 +43,7 @@ internal class SettingsSuspendAction2(
             // Cancellation is rethrown so it is not shown as a storage error.
             if (e is CancellationException) throw e
             if (enabled) {
-                state.value = state.value.copy(isStorageLoading = false, storageError = viewModel.errorMessageOf(e))
+                state.value = state.value.copy(isStorageLoading = false, storageError = viewModel.loadErrorMessage(e))
             }
         }
     }

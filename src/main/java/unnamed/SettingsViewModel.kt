@@ -56,6 +56,9 @@ internal class SettingsViewModel(
     /** The recovery-code calls, on the session the DI built apiService on (binding 4, ApiServiceImpl). */
     val recoveryApi by lazy { RecoveryApiClient((apiService as ApiServiceImpl).config) }
 
+    /** The recovery-email calls (set, resend, remove, state), on the same session. */
+    val recoveryEmailApi by lazy { RecoveryEmailApi((apiService as ApiServiceImpl).config) }
+
     fun loadRecoveryCodesStatus() {
         viewModelScope.launch {
             try {

@@ -235,7 +235,7 @@ internal class SyncTask(private val viewModel: SettingsViewModel) {
             val emailState = viewModel.recoveryEmailApi.getState()
             // An explicit flag from the server wins; otherwise a recovery email counts as set only
             // when both the encrypted email and its nonce are non-blank.
-            val hasRecoveryEmail = emailState.hasRecoveryEmail
+            val hasRecoveryEmail = emailState.exists
                 ?: (!emailState.encryptedEmail.isNullOrBlank() && !emailState.emailNonce.isNullOrBlank())
             state.update {
                 val verified = emailState.verified
