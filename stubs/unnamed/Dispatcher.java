@@ -23,6 +23,17 @@ public final class Dispatcher {
         return new ListMetrics(new ArrayList(), 0);
     }
 
+    /** canScrollBackward: the list has moved off its start. */
+    public final boolean canScrollBackward() {
+        return this.position.index.getIntValue() > 0 || this.position.scrollOffset.getIntValue() > 0;
+    }
+
+    /** canScrollForward: an item lies past the visible ones; the layout info lists none, so never. */
+    public final boolean canScrollForward() {
+        ListMetrics info = layoutInfo();
+        return this.position.index.getIntValue() + info.visibleItems.size() < info.totalItemsCount;
+    }
+
     /** LazyListScrollPosition: index and scrollOffset. */
     public static final class Position {
         public final ParcelableMutableIntState index;
