@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
+import org.drarezo.android.api.billing.PlanChangePreviewResponse
 import org.drarezo.android.api.billing.SubscriptionResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -45,6 +47,18 @@ class BillingViewModel(
         pendingVerify = true
     }
 
+    /** The preview request last asked for (ResumableTask case 3 applies a preview only while it is still this one). */
+    @JvmField var latestPreviewRequest: Any? = null
+
+    /** The plan and interval of the last checkout started (ResumableTask case 4 writes plan_code, billing_interval). */
+    val preferences: Lazy<SharedPreferences> = lazy { application.getSharedPreferences("billing", Context.MODE_PRIVATE) }
+
+    /** Whether an account is signed in to bill: the stored session tokens (the API client refreshes them itself). */
+    fun ensureSession(): Boolean = preferenceRepository.tokens.value != null
+
+    /** Whether purchases go through the store's billing (the Play configuration the state holds) rather than checkout. */
+    fun usePlayBilling(): Boolean = uiState.value.playEnabled
+
     /** The text shown for a failed call: the server's message when it sent one, else [fallback] (as ErrorMessages.format). */
     fun errorMessage(fallback: String, cause: Throwable): String =
         if (cause is ApiException && !cause.message.isNullOrBlank()) cause.message!! else fallback
@@ -66,9 +80,14 @@ internal fun BillingUiState.copy(
     actingAction: String? = this.actingAction,
     error: String? = this.error,
     createdCryptoInvoiceId: String? = this.createdCryptoInvoiceId,
+    info: String? = this.info,
+    checkoutUrl: String? = this.checkoutUrl,
+    planChangePreview: PlanChangePreviewResponse? = this.planChangePreview,
+    planChangePreviewLoading: Boolean = this.planChangePreviewLoading,
+    planChangePreviewFailed: Boolean = this.planChangePreviewFailed,
 ): BillingUiState = BillingUiState.copy(
-    this, subscription, null, null, null, null, null, false, isActing, actingAction, error, null, null, null, false, false, false,
-    null, null, createdCryptoInvoiceId, null, false, false, null, false, false, null, null, null, false, null, null, null,
+    this, subscription, null, null, null, null, null, false, isActing, actingAction, error, info, checkoutUrl, null, false, false, false,
+    null, null, createdCryptoInvoiceId, planChangePreview, planChangePreviewLoading, planChangePreviewFailed, null, false, false, null, null, null, false, null, null, null,
     false, false, false, null, null, false, null, null, null, null, null, null, null, false, null, null,
-    (1 or 128 or 256 or 512 or 262144).inv(), -1,
+    (1 or 128 or 256 or 512 or 1024 or 2048 or 262144 or 524288 or 1048576 or 2097152).inv(), -1,
 )

@@ -181,14 +181,14 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         val viewModel = firstArg as BillingViewModel
         val state = viewModel.uiState
         state.update {
-            it.copy(planChangePreview = null, isLoadingPlanChangePreview = true, planChangePreviewFailed = false)
+            it.copy(planChangePreview = null, planChangePreviewLoading = true, planChangePreviewFailed = false)
         }
         try {
-            val response = (viewModel.billingApi as BillingRepository)
+            val response = viewModel.billingApi
                 .previewPlanChange(savedArg as String, secondArg as String)
             // a newer preview request has replaced this one
             if (viewModel.latestPreviewRequest != request) return Unit
-            state.update { it.copy(planChangePreview = response, isLoadingPlanChangePreview = false) }
+            state.update { it.copy(planChangePreview = response, planChangePreviewLoading = false) }
         } catch (e: Throwable) {
             // Cancellation is rethrown so a superseded request ends as cancelled instead of being
             // shown as a failure.
@@ -196,7 +196,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             // The failure flag is only raised for the latest request, so an old failure cannot
             // hide a newer preview.
             if (viewModel.latestPreviewRequest == request) {
-                state.update { it.copy(isLoadingPlanChangePreview = false, planChangePreviewFailed = true) }
+                state.update { it.copy(planChangePreviewLoading = false, planChangePreviewFailed = true) }
             }
         }
         return Unit
@@ -207,21 +207,21 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         val planCode = savedArg as String?
         val viewModel = firstArg as BillingViewModel
         val preferences = viewModel.preferences
-        val context = viewModel.context
+        val context = viewModel.appContext
         val state = viewModel.uiState
         // processingAction names the plan, for example "checkout_pro" for planCode "pro". This
         // state is set before the session check so the UI shows progress at once.
         state.value = state.value.copy(
-            isProcessing = true,
-            processingAction = "checkout_$planCode",
-            errorMessage = null,
+            isActing = true,
+            actingAction = "checkout_$planCode",
+            error = null,
             checkoutUrl = null,
         )
         if (!viewModel.ensureSession()) {
             state.value = state.value.copy(
-                isProcessing = false,
-                processingAction = null,
-                errorMessage = context.getString(R.string.session_expired_sign_in),
+                isActing = false,
+                actingAction = null,
+                error = context.getString(R.string.session_expired_sign_in),
             )
             return Unit
         }
@@ -230,7 +230,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             return Unit
         }
         try {
-            val response = (viewModel.billingApi as BillingRepository)
+            val response = viewModel.billingApi
                 .createCheckoutSession(CheckoutSessionRequest(planCode, interval, thirdArg as String?))
             val editor = preferences.value.edit()
             // A null plan code removes the stored key so a previous plan is not left behind.
@@ -244,19 +244,19 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             intervalEditor.putString("billing_interval", interval)
             intervalEditor.apply()
             state.value = state.value.copy(
-                isProcessing = false,
-                processingAction = null,
+                isActing = false,
+                actingAction = null,
                 checkoutUrl = response.url,
-                purchaseResult = null,
-                purchaseError = null,
+                info = null,
+                error = null,
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             state.value = state.value.copy(
-                isProcessing = false,
-                processingAction = null,
-                errorMessage = viewModel.errorMessage(context.getString(R.string.could_not_start_checkout), e),
+                isActing = false,
+                actingAction = null,
+                error = viewModel.errorMessage(context.getString(R.string.could_not_start_checkout), e),
             )
         }
         return Unit
