@@ -23,6 +23,17 @@ public final class Dispatcher {
         return new ListMetrics(new ArrayList(), 0);
     }
 
+    /** canScrollBackward: the list has moved off its start. */
+    public final boolean canScrollBackward() {
+        return this.position.index.getIntValue() > 0 || this.position.scrollOffset.getIntValue() > 0;
+    }
+
+    /** canScrollForward: an item lies past the visible ones; the layout info lists none, so never. */
+    public final boolean canScrollForward() {
+        ListMetrics info = layoutInfo();
+        return this.position.index.getIntValue() + info.visibleItems.size() < info.totalItemsCount;
+    }
+
     /** LazyListScrollPosition: index and scrollOffset. */
     public static final class Position {
         public final ParcelableMutableIntState index;
@@ -44,17 +55,6 @@ public final class Dispatcher {
 
         public final boolean isScrollInProgress() {
             return this.state.h.a();
-        }
-    }
-
-    /** LazyListLayoutInfo: the visible items (ListMetrics.Item) and the total item count. */
-    public static final class ListMetrics {
-        public final List visibleItems;
-        public final int totalItemsCount;
-
-        public ListMetrics(List visibleItems, int totalItemsCount) {
-            this.visibleItems = visibleItems;
-            this.totalItemsCount = totalItemsCount;
         }
     }
 }

@@ -161,6 +161,10 @@ public final class HashUtils {
         return combine(hash, multiplier, value);
     }
 
+    public static int mixValue(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static StringBuilder appendAll(String text1, String value1, String text2, String value2, String text3) {
         return startBuilder(text1, value1, text2, value2, text3);
     }
@@ -304,5 +308,9 @@ public final class HashUtils {
     public static void divider(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         ((ComposerImpl) composer).end(node);
         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
+    /** The same outline under the spelling spacedStringResource (ScreenContentLambda6). */
+    public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return stringResource(height, id, composer, composer2, modifier);
     }
 }

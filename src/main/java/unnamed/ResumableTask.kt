@@ -95,6 +95,10 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         thirdArg = fourth
     }
 
+    // The callers' form: four captured values, the continuation (null) and the case.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, fourth, caseIndex)
+
     // Copies the captured values; bodies that run with a receiver take it as firstArg.
     fun create(receiver: Any?): ResumableTask {
         // The five-argument constructor restores all four fields in their original slots, so the
@@ -162,8 +166,8 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         // If the state has already settled at the target, both the animation and the callback are
         // skipped.
         if (firstArg == state.settledValue.value) return Unit
-        state.animateTo(firstArg, (secondArg as MutableObservableValue<*>).value as MotionSpec)
-        ((thirdArg as MutableObservableValue<*>).value as ((Any?) -> Any?)?)?.invoke(state.currentValue())
+        state.animateTo(firstArg, (secondArg as ValueSink<*>).value as MotionSpec)
+        ((thirdArg as ValueSink<*>).value as ((Any?) -> Any?)?)?.invoke(state.currentValue())
         return Unit
     }
 
@@ -177,14 +181,14 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         val viewModel = firstArg as BillingViewModel
         val state = viewModel.uiState
         state.update {
-            it.copy(planChangePreview = null, isLoadingPlanChangePreview = true, planChangePreviewFailed = false)
+            it.copy(planChangePreview = null, planChangePreviewLoading = true, planChangePreviewFailed = false)
         }
         try {
-            val response = (viewModel.billingApi as BillingRepository)
+            val response = viewModel.billingApi
                 .previewPlanChange(savedArg as String, secondArg as String)
             // a newer preview request has replaced this one
             if (viewModel.latestPreviewRequest != request) return Unit
-            state.update { it.copy(planChangePreview = response, isLoadingPlanChangePreview = false) }
+            state.update { it.copy(planChangePreview = response, planChangePreviewLoading = false) }
         } catch (e: Throwable) {
             // Cancellation is rethrown so a superseded request ends as cancelled instead of being
             // shown as a failure.
@@ -192,7 +196,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             // The failure flag is only raised for the latest request, so an old failure cannot
             // hide a newer preview.
             if (viewModel.latestPreviewRequest == request) {
-                state.update { it.copy(isLoadingPlanChangePreview = false, planChangePreviewFailed = true) }
+                state.update { it.copy(planChangePreviewLoading = false, planChangePreviewFailed = true) }
             }
         }
         return Unit
@@ -203,21 +207,21 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         val planCode = savedArg as String?
         val viewModel = firstArg as BillingViewModel
         val preferences = viewModel.preferences
-        val context = viewModel.context
+        val context = viewModel.appContext
         val state = viewModel.uiState
         // processingAction names the plan, for example "checkout_pro" for planCode "pro". This
         // state is set before the session check so the UI shows progress at once.
         state.value = state.value.copy(
-            isProcessing = true,
-            processingAction = "checkout_$planCode",
-            errorMessage = null,
+            isActing = true,
+            actingAction = "checkout_$planCode",
+            error = null,
             checkoutUrl = null,
         )
         if (!viewModel.ensureSession()) {
             state.value = state.value.copy(
-                isProcessing = false,
-                processingAction = null,
-                errorMessage = context.getString(R.string.session_expired_sign_in),
+                isActing = false,
+                actingAction = null,
+                error = context.getString(R.string.session_expired_sign_in),
             )
             return Unit
         }
@@ -226,7 +230,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             return Unit
         }
         try {
-            val response = (viewModel.billingApi as BillingRepository)
+            val response = viewModel.billingApi
                 .createCheckoutSession(CheckoutSessionRequest(planCode, interval, thirdArg as String?))
             val editor = preferences.value.edit()
             // A null plan code removes the stored key so a previous plan is not left behind.
@@ -240,19 +244,19 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             intervalEditor.putString("billing_interval", interval)
             intervalEditor.apply()
             state.value = state.value.copy(
-                isProcessing = false,
-                processingAction = null,
+                isActing = false,
+                actingAction = null,
                 checkoutUrl = response.url,
-                purchaseResult = null,
-                purchaseError = null,
+                info = null,
+                error = null,
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             state.value = state.value.copy(
-                isProcessing = false,
-                processingAction = null,
-                errorMessage = viewModel.errorMessage(context.getString(R.string.could_not_start_checkout), e),
+                isActing = false,
+                actingAction = null,
+                error = viewModel.errorMessage(context.getString(R.string.could_not_start_checkout), e),
             )
         }
         return Unit
@@ -281,7 +285,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             // withTimeoutOrNull returns null after 600 ms instead of throwing, so the flag below
             // is set whether the action finished or timed out.
             withTimeoutOrNull(600L, TimedTask(firstArg, savedArg, 24))
-            (thirdArg as MutableObservableValue<Boolean>).value = true
+            (thirdArg as ValueSink<Boolean>).value = true
         } finally {
             // busy is released even when the coroutine is cancelled.
             busy.set(false)
@@ -376,9 +380,9 @@ internal class ResumableTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun loadDomains(): Any? {
-        val errorText = thirdArg as MutableObservableValue<String?>
+        val errorText = thirdArg as ValueSink<String?>
         val viewModel = firstArg as DomainsViewModel
-        val status = secondArg as MutableObservableValue<LoadStatus>
+        val status = secondArg as ValueSink<LoadStatus>
         status.value = LoadStatus.loading
         errorText.value = null
         viewModel.clearError()
@@ -423,7 +427,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             codeResult.codeVerifier,
             codeResult.redirectUri,
         )
-        return ((firstArg as ExternalAccountsViewModel).api as ExternalAccountsRepository).linkByProvider(payload)
+        return (firstArg as ExternalAccountSendViewModel).repository.authorizeOAuth(payload)
     }
 
     private suspend fun collectEmails(): Any? {
@@ -501,16 +505,16 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         // An empty options map is sent as null.
         val normalizedOptions = (thirdArg as Map<String, String>?)?.takeIf { it.isNotEmpty() }
         val payload = CreateJobRequest(savedArg as String, secondArg as String, normalizedOptions)
-        return ((firstArg as ImportsViewModel).api as ImportsRepository).createJob(payload)
+        return (firstArg as ViewerViewModel).repository.createJob(payload)
     }
 
     private suspend fun hideLoaderWhenDone(): Any? {
-        val newItemCount = secondArg as MutableObservableValue<*>
+        val newItemCount = secondArg as ValueSink<*>
         // Nothing happens unless the count is positive.
         if ((newItemCount.value as Number).toInt() <= 0) return Unit
         ListScrollState.scrollToIndex(firstArg as ListScrollState, 0)
         (savedArg as FloatHolderImpl).setFloatValue(0.0f)
-        ScrollToTop.setVisible(thirdArg as MutableObservableValue<Boolean>, false)
+        ScrollToTop.setVisible(thirdArg as ValueSink<Boolean>, false)
         return Unit
     }
 
