@@ -22,4 +22,9 @@ public final class EmailHelper {
     public static void c(String text) {
         composeEmail(text);
     }
+
+    /** The name StarToggleAction and the other action callbacks post their notices under. */
+    public static void showMessage(String text) {
+        composeEmail(text);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * Updates each id in order, passing the same updateRemote flag for every id.
  */
-public final class LabelIterationCoroutine(
+internal class LabelIterationCoroutine(
     val ids: ArrayList<String>,
     val vm: MailRepository,
     val updateRemote: Boolean

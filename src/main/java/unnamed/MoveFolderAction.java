@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class MoveFolderAction implements Function0 {
             case 0:
                 this.loadingState.setValue(false);
                 // Mode 0 always updates, and deleteAll is forwarded to updateMessages as given.
-                MailRepository.updateMessages(store, ArraysUtilKt.listOf(folderId), 0, deleteAll, 2);
+                MailRepository.updateMessages(store, CollectionsKt.listOf(folderId), 0, deleteAll, 2);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
@@ -29,10 +30,10 @@ public final class MoveFolderAction implements Function0 {
                 // Mode 1 picks the call itself: deleteAll removes the messages, otherwise they are
                 // moved.
                 if (deleteAll) {
-                    store.removeMessages(ArraysUtilKt.listOf(s));
+                    store.removeMessages(CollectionsKt.listOf(s));
                     this.onDone.invoke();
                 } else {
-                    MailRepository.moveMessages(store, ArraysUtilKt.listOf(s), 0, false, 6);
+                    MailRepository.moveMessages(store, CollectionsKt.listOf(s), 0, false, 6);
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;
