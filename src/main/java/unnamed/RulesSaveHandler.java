@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class RulesSaveHandler implements Function1 {
     public final int mode;
     public final Function0 onSaved;
-    public final Refreshable viewModel;
+    public final MailRulesViewModel viewModel;
     public final ValueSink savingState;
     public final ValueSink errorState;
 
-    public RulesSaveHandler(Function0 onSaved, Refreshable viewModel, ValueSink savingState, ValueSink errorState, int mode) {
+    public RulesSaveHandler(Function0 onSaved, MailRulesViewModel viewModel, ValueSink savingState, ValueSink errorState, int mode) {
         this.mode = mode;
         this.onSaved = onSaved;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class RulesSaveHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         ValueSink errorState = this.errorState;
         ValueSink savingState = this.savingState;
-        Refreshable viewModel = this.viewModel;
+        MailRulesViewModel viewModel = this.viewModel;
         Function0 onSaved = this.onSaved;
         switch (mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class RulesSaveHandler implements Function1 {
                 } else {
                     // A save error from the current view-model state takes precedence; the generic
                     // rules_save_failed string is used only when that is null.
-                    Integer num = ((RuleListState) ((MutableStateFlow) viewModel.stateHolder.flow).getValue()).saveError;
+                    Integer num = ((RuleListState) ((MutableStateFlow) viewModel.state).getValue()).error;
                     errorState.setValue(num == null ? Integer.valueOf(R.string.rules_save_failed) : num);
                 }
                 return unit;
@@ -54,7 +54,7 @@ public final class RulesSaveHandler implements Function1 {
                 if (success2) {
                     onSaved.invoke();
                 } else {
-                    Integer num2 = ((RuleListState) ((MutableStateFlow) viewModel.stateHolder.flow).getValue()).saveError;
+                    Integer num2 = ((RuleListState) ((MutableStateFlow) viewModel.state).getValue()).error;
                     errorState.setValue(num2 == null ? Integer.valueOf(R.string.rules_save_failed) : num2);
                 }
                 return unit;
