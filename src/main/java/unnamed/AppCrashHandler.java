@@ -21,7 +21,7 @@ public final class AppCrashHandler implements Thread.UncaughtExceptionHandler {
         // Any failure while reporting is swallowed, so the previous handler still runs.
         try {
             final CoroutineScope scope = ErrorReporter.scope;
-            ErrorReporter.reportError$default("app", "uncaught_exception", "error", null, 24);
+            ErrorReporter.reportError("app", "uncaught_exception", "error", null, 24);
         } catch (final Throwable ignored) {
         }
         final Thread.UncaughtExceptionHandler handler = defaultHandler;

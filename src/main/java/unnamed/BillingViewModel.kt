@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import org.drarezo.android.api.billing.PlanChangePreviewResponse
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import org.drarezo.android.R
 import org.drarezo.android.api.billing.SubscriptionResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -67,6 +71,44 @@ class BillingViewModel(
     suspend fun fetchSubscription() {
         val subscription = billingApi.fetchSubscription()
         uiState.value = uiState.value.copy(subscription = subscription)
+    }
+
+    /*
+     * The purchase members below are missing from the first commit; no body is shown. The build has no store
+     * billing client, so billing answers unpaid: a purchase or restore finds nothing paid, and the plan stays
+     * what the payments API reports.
+     */
+
+    /** Whether the store's billing can be used here: there is no store billing client in the build. */
+    @JvmField val playAvailabilityCheck: () -> Boolean = { false }
+
+    /** Checks the subscription again with the payments API (the plan card's first action). */
+    fun onSubscriptionCheck() {
+        viewModelScope.launch {
+            try {
+                fetchSubscription()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.value = uiState.value.copy(error = errorMessage(appContext.getString(R.string.billing_check_failed), e))
+            }
+        }
+    }
+
+    /** Starts the yearly plan's purchase: nothing is paid, so the state says so and the plan is unchanged. */
+    fun startYearlyPurchase() {
+        uiState.value = uiState.value.copy(isActing = false, actingAction = null, error = appContext.getString(R.string.billing_nothing_paid))
+    }
+
+    /** The billing confirm dialog's confirm: the purchase it offers. */
+    fun primaryAction() = startYearlyPurchase()
+
+    /** The billing confirm dialog's other button: the dialog is left, the action state cleared. */
+    fun secondaryAction() = resetState()
+
+    /** Clears the action in progress and its message (when the billing screen leaves). */
+    fun resetState() {
+        uiState.value = uiState.value.copy(isActing = false, actingAction = null, error = null)
     }
 }
 

@@ -2,7 +2,15 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -15,16 +23,16 @@ public final class ErrorReporter {
      * While this is null, every report is dropped.
      */
     public static volatile String userId;
-    public static final ContextScope scope;
+    public static final CoroutineScope scope;
     public static final AtomicInteger sendCount;
     public static final ConcurrentHashMap lastSentTimes;
     public static volatile String appRelease;
 
     static {
         // The supervisor job keeps one failed send from cancelling the scope for later reports.
-        CompletableJob job = Jobs.supervisor();
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        scope = CommonUtils.createScope(CoroutineContexts.plus(job, DispatcherPool.shared));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(defaultDispatcher));
         sendCount = new AtomicInteger(0);
         lastSentTimes = new ConcurrentHashMap<>();
         appRelease = "unknown";
@@ -45,7 +53,7 @@ public final class ErrorReporter {
         try {
             String uid = ErrorReporter.userId;
             if (uid != null) {
-                TextPattern codePattern = ReportConfig.codePattern;
+                Regex codePattern = ReportConfig.codePattern;
                 // Both feature and errorCode must match the pattern. Severity must be exactly
                 // "warn" or "error", with case significant.
                 if (codePattern.matches(feature) && codePattern.matches(errorCode) && (severity.equals("warn") || severity.equals("error"))) {
@@ -91,7 +99,7 @@ public final class ErrorReporter {
                             }
                             String body = builder.append("}").toString();
                             // The send runs on the scope, and this method returns at once.
-                            CoroutineUtils.launch(ErrorReporter.scope, null, null, new RequestLambda(uid, body, null, 2), 3);
+                            BuildersKt.launch(ErrorReporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestLambda(uid, body, null, 2));
                         }
                     }
                 }
