@@ -63,6 +63,29 @@ class BillingViewModel(
     fun errorMessage(fallback: String, cause: Throwable): String =
         if (cause is ApiException && !cause.message.isNullOrBlank()) cause.message!! else fallback
 
+    /**
+     * The store purchase (ResumableTask case 4, when the state's playEnabled is set). No Play billing client is in the build:
+     * the purchase takes the billing stand-in's checkout path, which records nothing paid, so the plan stays unpaid until
+     * the server says otherwise; the checkout is checked on return, as after a web checkout.
+     */
+    suspend fun launchPlayPurchase(request: PlayPurchaseRequest) {
+        try {
+            val response = billingApi.createCheckoutSession(
+                org.drarezo.android.api.billing.CheckoutSessionRequest(request.planCode, request.interval, null),
+            )
+            markPendingVerify()
+            uiState.value = uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = response.url, error = null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            uiState.value = uiState.value.copy(
+                isActing = false,
+                actingAction = null,
+                error = errorMessage(appContext.getString(org.drarezo.android.R.string.could_not_start_checkout), e),
+            )
+        }
+    }
+
     /** Loads the account's subscription from the payments API into the state (ChainedContinuation's frame). */
     suspend fun fetchSubscription() {
         val subscription = billingApi.fetchSubscription()
