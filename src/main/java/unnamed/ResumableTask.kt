@@ -381,7 +381,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
 
     private suspend fun loadDomains(): Any? {
         val errorText = thirdArg as ValueSink<String?>
-        val viewModel = firstArg as DomainsViewModel
+        val viewModel = firstArg as SettingsViewModel
         val status = secondArg as ValueSink<LoadStatus>
         status.value = LoadStatus.loading
         errorText.value = null

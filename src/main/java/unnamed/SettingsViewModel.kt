@@ -86,6 +86,28 @@ internal class SettingsViewModel(
     val securityApi: SecurityApi by lazy { SecurityApiClient((apiService as ApiServiceImpl).config) }
     val encryptionApi by lazy { EncryptionApiClient((apiService as ApiServiceImpl).config) }
 
+    /** Clears the shown error (ResumableTask's domains case: before a load, and once it has shown the load's error). */
+    fun clearError() {
+        uiState.value = uiState.value.copy(error = null)
+    }
+
+    /**
+     * Loads the custom domains into the state. domainsLoading is set at once, so a caller waiting for it to end
+     * (DomainLoadTask) sees this load, not the previous one; a failed load leaves its text in error.
+     */
+    fun refreshDomains() {
+        uiState.value = uiState.value.copy(domainsLoading = true)
+        viewModelScope.launch {
+            try {
+                val domains = addressApi.listDomains().domains
+                uiState.value = uiState.value.copy(domains = domains ?: emptyList<Any?>(), domainsLoading = false)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(domainsLoading = false, error = loadErrorMessage(e))
+            }
+        }
+    }
+
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
     fun loadErrorMessage(cause: Throwable): String =
         ErrorMessages.format(context, R.string.something_went_wrong, context, cause)
@@ -117,11 +139,13 @@ internal fun SettingsUiState.copy(
     actionResult: String? = this.actionResult,
     recoveryMethods: RecoveryMethodsResponse? = this.recoveryMethods,
     revokingAllSessions: Boolean = this.revokingAllSessions,
+    domains: List<Any?>? = this.domains,
+    domainsLoading: Boolean = this.domainsLoading,
 ): SettingsUiState = SettingsUiState(
     this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
     this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
-    this.allowedSendersError, this.aliases, this.maxAliases, this.customDomainAddresses, this.domains,
-    this.domainsLoading, this.domainDnsRecords, this.storage, subscription, subscriptionLoadFailed, securityStatus,
+    this.allowedSendersError, this.aliases, this.maxAliases, this.customDomainAddresses, domains,
+    domainsLoading, this.domainDnsRecords, this.storage, subscription, subscriptionLoadFailed, securityStatus,
     this.labels, this.tags, this.referral, this.referralHistory, this.referralLoadFailed, this.preferences,
     this.preferencesAuthoritative, this.reservedAddresses, this.familySeats, this.ghostAliases,
     this.forwardingRules, this.forwardingResendingAddress, this.forwardingNotice, this.apiKeys, this.apiKeyCreating,
