@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * measureScope, while measureItem adds per-index subcomposition and caching.
  */
 public final class LazyMeasureScope implements LayoutScope {
-    public final SlotTableCache itemProvider;
+    public final LazyItemContentFactory itemProvider;
     public final SubcomposeScope measureScope;
     public final ItemContentProvider itemFactory;
     public final MutableIntObjectMap measuredCache;
 
-    public LazyMeasureScope(SlotTableCache slotTableCache, SubcomposeScope subcomposeScope) {
+    public LazyMeasureScope(LazyItemContentFactory slotTableCache, SubcomposeScope subcomposeScope) {
         this.itemProvider = slotTableCache;
         this.measureScope = subcomposeScope;
         // The item factory is built once per scope, so keys and content types stay fixed for this

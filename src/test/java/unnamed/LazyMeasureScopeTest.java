@@ -22,7 +22,7 @@ public class LazyMeasureScopeTest {
         when(measurable.measure(10L)).thenReturn("placeable");
         SubcomposeScope subcompose = mock(SubcomposeScope.class);
         when(subcompose.subcompose(any(), any())).thenReturn(Collections.singletonList(measurable));
-        LazyMeasureScope scope = new LazyMeasureScope(new SlotTableCache(() -> items), subcompose);
+        LazyMeasureScope scope = new LazyMeasureScope(new LazyItemContentFactory(() -> items), subcompose);
 
         List first = scope.measureItem(3, 10L);
         assertEquals(Collections.singletonList("placeable"), first);
