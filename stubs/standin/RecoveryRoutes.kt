@@ -107,7 +107,7 @@ class RecoveryRoutes(private val state: BackendState) {
             val to = c.optStr("plaintext_email") ?: e.str("plaintext_email")
             c.account.record("recovery_email", e.with(
                 "plaintext_email" to to, "verification_token" to state.token(),
-                "mails_sent" to ((e["mails_sent"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toInt() ?: 0) + 1,
+                "mails_sent" to (e.str("mails_sent")?.toInt() ?: 0) + 1,
             ))
             obj("success" to true)
         }
