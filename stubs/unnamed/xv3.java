@@ -101,7 +101,8 @@ public final class xv3 {
         int first = -1;
         int last = -1;
         for (int line = 0; line < starts.length; line++) {
-            for (int i = starts[line]; i < c(line, true); i++) {
+            int visibleEnd = c(line, true);
+            for (int i = starts[line]; i < visibleEnd; i++) {
                 float left = (i - starts[line]) * charWidth;
                 yt4 box = new yt4(left, f(line), left + charWidth, b(line));
                 if (inclusion.isIncluded(box, rect)) {
