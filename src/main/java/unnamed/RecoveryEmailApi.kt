@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.header
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
@@ -26,276 +27,79 @@ class RecoveryEmailApi(val context: ApiSession) {
 
     /** The account's recovery email as the server holds it (encrypted, with its nonce and verified flag). */
     suspend fun getState(): RecoveryEmailStateResponse {
-        val client = context.httpClient
-        val modifier = requestBuilder(joinUrl(context.baseUrl, "/api/core/v1/recovery/email"))
-        val httpRequestBuilder = modifier
-        val executionContext = getStatement(HttpMethod.Companion, httpRequestBuilder, modifier, client)
-        val line = executionContext.execute()
-
-        val httpResponse = line
-        val value = httpResponse.status.value
-        if (value < 200 || value >= 300) {
-            val raw = try {
-                val modifier2 = httpResponse.call
-                val info = TypeInfo(typeInfoOf(String::class.java), (try {
-                    kotlinTypeOf(
-                        String::class.java
-                    )
-                } catch (ignored: Throwable) {
-                    null
-                }))
-                val bodyNullable = modifier2.bodyNullable(info)
-                if (bodyNullable == null) {
-                    throw NullPointerException("null cannot be cast to non-null type kotlin.String")
-                }
-                bodyNullable as String
-            } catch (ignored: Throwable) {
-                ""
-            }
-            throw buildHttpError(httpResponse, context, raw)
-        }
-        try {
-            val value2 = httpResponse.call
-            val info2 = TypeInfo(typeInfoOf(RecoveryEmailStateResponse::class.java), (try {
-                kotlinTypeOf(
-                    RecoveryEmailStateResponse::class.java
-                )
-            } catch (ignored: Throwable) {
-                null
-            }))
-            val bodyNullable2 = value2.bodyNullable(info2)
-            if (bodyNullable2 == null) {
-                throw NullPointerException("null cannot be cast to non-null type org.drarezo.android.api.recovery.RecoveryEmailStateResponse")
-            }
-            return bodyNullable2 as RecoveryEmailStateResponse
-        } catch (e: CancellationException) {
-            throw e
-        } catch (th: Throwable) {
-            throw DecodeException(th.message ?: "decode failed")
-        }
+        val builder = requestBuilder(joinUrl(context.baseUrl, PATH))
+        val response = getStatement(HttpMethod.Companion, builder, builder, context.httpClient).execute()
+        return decode(response, RecoveryEmailStateResponse::class.java,
+            "org.drarezo.android.api.recovery.RecoveryEmailStateResponse")
     }
 
     /** Saves (or replaces) the recovery email; the server marks it unverified and mails a verification link. */
-    suspend fun saveRecoveryEmail(request: SaveRecoveryEmailRequest?): RecoveryEmailSuccessResponse {
-        val client = context.httpClient
-        val modifier = requestBuilder(joinUrl(context.baseUrl, "/api/core/v1/recovery/email"))
-        modifier.contentType(ContentType.Application.Json)
-        // As in SettingsApi: the CSRF header goes along when the session holds a token.
-        context.csrfToken?.let { modifier.header("X-CSRF-Token", it) }
-        // The body is set on both branches, so the builder never keeps its default body for these
-        // calls.
-        if (request == null) {
-            modifier.body = NullBody
-        } else {
-            modifier.body = request
-        }
-        val httpRequestBuilder = modifier
-        val typeInfoOf = typeInfoOf(SaveRecoveryEmailRequest::class.java)
-        val kTypeOfOrNull = try {
-            kotlinTypeOf(
-                SaveRecoveryEmailRequest::class.java
-            )
-        } catch (ignored: Throwable) {
-            null
-        }
-        // The declared request class is recorded as the body type, not the runtime class of the
-        // body. When the request is null, the body is NullBody, so the two differ.
-        setRequestTypeInfo(typeInfoOf, kTypeOfOrNull, httpRequestBuilder)
-        val executionContext = postStatement(HttpMethod.Companion, httpRequestBuilder, modifier, client)
-        val line = executionContext.execute()
-
-        val httpResponse = line
-        val value = httpResponse.status.value
-        // This check runs after the request body has already been sent, so a failed status does
-        // not mean the server ignored the body.
-        if (value < 200 || value >= 300) {
-            val raw = try {
-                val call = httpResponse.call
-                val info = TypeInfo(typeInfoOf(String::class.java), (try {
-                    kotlinTypeOf(
-                        String::class.java
-                    )
-                } catch (ignored: Throwable) {
-                    null
-                }))
-                val bodyNullable = call.bodyNullable(info)
-                if (bodyNullable == null) {
-                    throw NullPointerException("null cannot be cast to non-null type kotlin.String")
-                }
-                bodyNullable as String
-            } catch (ignored: Throwable) {
-                ""
-            }
-            throw buildHttpError(httpResponse, context, raw)
-        }
-        try {
-            val call2 = httpResponse.call
-            val info2 = TypeInfo(typeInfoOf(RecoveryEmailSuccessResponse::class.java), (try {
-                kotlinTypeOf(
-                    RecoveryEmailSuccessResponse::class.java
-                )
-            } catch (ignored: Throwable) {
-                null
-            }))
-            val bodyNullable2 = call2.bodyNullable(info2)
-            if (bodyNullable2 == null) {
-                throw NullPointerException("null cannot be cast to non-null type org.drarezo.android.api.recovery.RecoveryEmailSuccessResponse")
-            }
-            return bodyNullable2 as RecoveryEmailSuccessResponse
-        } catch (e: CancellationException) {
-            throw e
-        } catch (th: Throwable) {
-            throw DecodeException(th.message ?: "decode failed")
-        }
-    }
+    suspend fun saveRecoveryEmail(request: SaveRecoveryEmailRequest?): RecoveryEmailSuccessResponse =
+        post(PATH, request, SaveRecoveryEmailRequest::class.java)
 
     /** Removes the recovery email after the password (and, with two-factor on, the code) step-up. */
-    suspend fun removeRecoveryEmail(request: RemoveRecoveryEmailRequest?): RecoveryEmailSuccessResponse {
-        val client = context.httpClient
-        val modifier = requestBuilder(joinUrl(context.baseUrl, "/api/core/v1/recovery/email/remove"))
-        modifier.contentType(ContentType.Application.Json)
-        // As in SettingsApi: the CSRF header goes along when the session holds a token.
-        context.csrfToken?.let { modifier.header("X-CSRF-Token", it) }
-        // The body is set on both branches, so the builder never keeps its default body for these
-        // calls.
-        if (request == null) {
-            modifier.body = NullBody
-        } else {
-            modifier.body = request
-        }
-        val httpRequestBuilder = modifier
-        val typeInfoOf = typeInfoOf(RemoveRecoveryEmailRequest::class.java)
-        val kTypeOfOrNull = try {
-            kotlinTypeOf(
-                RemoveRecoveryEmailRequest::class.java
-            )
-        } catch (ignored: Throwable) {
-            null
-        }
-        // The declared request class is recorded as the body type, not the runtime class of the
-        // body. When the request is null, the body is NullBody, so the two differ.
-        setRequestTypeInfo(typeInfoOf, kTypeOfOrNull, httpRequestBuilder)
-        val executionContext = postStatement(HttpMethod.Companion, httpRequestBuilder, modifier, client)
-        val line = executionContext.execute()
-
-        val httpResponse = line
-        val value = httpResponse.status.value
-        // This check runs after the request body has already been sent, so a failed status does
-        // not mean the server ignored the body.
-        if (value < 200 || value >= 300) {
-            val raw = try {
-                val call = httpResponse.call
-                val info = TypeInfo(typeInfoOf(String::class.java), (try {
-                    kotlinTypeOf(
-                        String::class.java
-                    )
-                } catch (ignored: Throwable) {
-                    null
-                }))
-                val bodyNullable = call.bodyNullable(info)
-                if (bodyNullable == null) {
-                    throw NullPointerException("null cannot be cast to non-null type kotlin.String")
-                }
-                bodyNullable as String
-            } catch (ignored: Throwable) {
-                ""
-            }
-            throw buildHttpError(httpResponse, context, raw)
-        }
-        try {
-            val call2 = httpResponse.call
-            val info2 = TypeInfo(typeInfoOf(RecoveryEmailSuccessResponse::class.java), (try {
-                kotlinTypeOf(
-                    RecoveryEmailSuccessResponse::class.java
-                )
-            } catch (ignored: Throwable) {
-                null
-            }))
-            val bodyNullable2 = call2.bodyNullable(info2)
-            if (bodyNullable2 == null) {
-                throw NullPointerException("null cannot be cast to non-null type org.drarezo.android.api.recovery.RecoveryEmailSuccessResponse")
-            }
-            return bodyNullable2 as RecoveryEmailSuccessResponse
-        } catch (e: CancellationException) {
-            throw e
-        } catch (th: Throwable) {
-            throw DecodeException(th.message ?: "decode failed")
-        }
-    }
+    suspend fun removeRecoveryEmail(request: RemoveRecoveryEmailRequest?): RecoveryEmailSuccessResponse =
+        post("$PATH/remove", request, RemoveRecoveryEmailRequest::class.java)
 
     /** Sends the verification mail again; the address is the one shown (null: the one the server holds). */
     suspend fun resend(plaintextEmail: String?): RecoveryEmailSuccessResponse = resend(ResendRecoveryEmailRequest(plaintextEmail))
 
-    suspend fun resend(request: ResendRecoveryEmailRequest?): RecoveryEmailSuccessResponse {
-        val client = context.httpClient
-        val modifier = requestBuilder(joinUrl(context.baseUrl, "/api/core/v1/recovery/email/resend"))
-        modifier.contentType(ContentType.Application.Json)
-        // As in SettingsApi: the CSRF header goes along when the session holds a token.
-        context.csrfToken?.let { modifier.header("X-CSRF-Token", it) }
-        // The body is set on both branches, so the builder never keeps its default body for these
-        // calls.
-        if (request == null) {
-            modifier.body = NullBody
-        } else {
-            modifier.body = request
-        }
-        val httpRequestBuilder = modifier
-        val typeInfoOf = typeInfoOf(ResendRecoveryEmailRequest::class.java)
-        val kTypeOfOrNull = try {
-            kotlinTypeOf(
-                ResendRecoveryEmailRequest::class.java
-            )
-        } catch (ignored: Throwable) {
-            null
-        }
-        // The declared request class is recorded as the body type, not the runtime class of the
-        // body. When the request is null, the body is NullBody, so the two differ.
-        setRequestTypeInfo(typeInfoOf, kTypeOfOrNull, httpRequestBuilder)
-        val executionContext = postStatement(HttpMethod.Companion, httpRequestBuilder, modifier, client)
-        val line = executionContext.execute()
+    suspend fun resend(request: ResendRecoveryEmailRequest?): RecoveryEmailSuccessResponse =
+        post("$PATH/resend", request, ResendRecoveryEmailRequest::class.java)
 
-        val httpResponse = line
-        val value = httpResponse.status.value
-        // This check runs after the request body has already been sent, so a failed status does
-        // not mean the server ignored the body.
+    /**
+     * POSTs request as JSON (the CSRF header goes along when the session holds a token, as in SettingsApi) and
+     * decodes the success answer. The body is set on both branches (NullBody for a null request), and the declared
+     * request class, not the body's runtime class, is recorded as the body type.
+     */
+    private suspend fun post(path: String, request: Any?, requestClass: Class<*>): RecoveryEmailSuccessResponse {
+        val builder = requestBuilder(joinUrl(context.baseUrl, path))
+        builder.contentType(ContentType.Application.Json)
+        context.csrfToken?.let { builder.header("X-CSRF-Token", it) }
+        builder.body = request ?: NullBody
+        setRequestTypeInfo(typeInfoOf(requestClass), kotlinTypeOrNull(requestClass), builder)
+        // The status is checked after the request body has already been sent, so a failed status does not mean
+        // the server ignored the body.
+        val response = postStatement(HttpMethod.Companion, builder, builder, context.httpClient).execute()
+        return decode(response, RecoveryEmailSuccessResponse::class.java,
+            "org.drarezo.android.api.recovery.RecoveryEmailSuccessResponse")
+    }
+
+    /**
+     * Throws the session's error for a status outside 200..299 (with the body text, "" when it cannot be read);
+     * otherwise the body as type, any decode failure but cancellation as DecodeException.
+     */
+    private suspend fun <T : Any> decode(response: HttpResponse, type: Class<T>, typeName: String): T {
+        val value = response.status.value
         if (value < 200 || value >= 300) {
             val raw = try {
-                val call = httpResponse.call
-                val info = TypeInfo(typeInfoOf(String::class.java), (try {
-                    kotlinTypeOf(
-                        String::class.java
-                    )
-                } catch (ignored: Throwable) {
-                    null
-                }))
-                val bodyNullable = call.bodyNullable(info)
-                if (bodyNullable == null) {
-                    throw NullPointerException("null cannot be cast to non-null type kotlin.String")
-                }
-                bodyNullable as String
+                response.call.bodyNullable(typeInfo(String::class.java)) as String?
+                    ?: throw NullPointerException("null cannot be cast to non-null type kotlin.String")
             } catch (ignored: Throwable) {
                 ""
             }
-            throw buildHttpError(httpResponse, context, raw)
+            throw buildHttpError(response, context, raw)
         }
         try {
-            val call2 = httpResponse.call
-            val info2 = TypeInfo(typeInfoOf(RecoveryEmailSuccessResponse::class.java), (try {
-                kotlinTypeOf(
-                    RecoveryEmailSuccessResponse::class.java
-                )
-            } catch (ignored: Throwable) {
-                null
-            }))
-            val bodyNullable2 = call2.bodyNullable(info2)
-            if (bodyNullable2 == null) {
-                throw NullPointerException("null cannot be cast to non-null type org.drarezo.android.api.recovery.RecoveryEmailSuccessResponse")
-            }
-            return bodyNullable2 as RecoveryEmailSuccessResponse
+            val body = response.call.bodyNullable(typeInfo(type))
+                ?: throw NullPointerException("null cannot be cast to non-null type $typeName")
+            return type.cast(body)
         } catch (e: CancellationException) {
             throw e
         } catch (th: Throwable) {
             throw DecodeException(th.message ?: "decode failed")
         }
+    }
+
+    private fun typeInfo(type: Class<*>) = TypeInfo(typeInfoOf(type), kotlinTypeOrNull(type))
+
+    private fun kotlinTypeOrNull(type: Class<*>) = try {
+        kotlinTypeOf(type)
+    } catch (ignored: Throwable) {
+        null
+    }
+
+    private companion object {
+        const val PATH = "/api/core/v1/recovery/email"
     }
 }
