@@ -36,17 +36,26 @@ public final class AsterComposeHelpers {
     }
 
     /**
-     * The composing owner's BillingViewModel (DatabaseUtils.BillingScreen; the call named it in the held AsterUtils holder):
-     * resolved as BillingScreen resolves its plan view model, through LocalStoreOwner and the owner's default factory.
+     * viewModel() with no arguments as the screens inline it: the composition's view-model store owner (LocalStoreOwner)'s
+     * instance of the class, made by the owner's default factory with its default creation extras.
      */
-    public static BillingViewModel billingViewModel(Composer composer) {
+    public static ViewModel ownerViewModel(Class modelClass, Composer composer) {
         ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (BillingViewModel) viewModel(BillingViewModel.class, owner, CreationExtrasFactory.defaultFactory(owner, composer), extras, composer);
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /**
+     * The composing owner's BillingViewModel (DatabaseUtils.BillingScreen; the call named it in the held AsterUtils holder):
+     * resolved as BillingScreen resolves its plan view model, through LocalStoreOwner and the owner's default factory.
+     */
+    public static BillingViewModel billingViewModel(Composer composer) {
+        return (BillingViewModel) ownerViewModel(BillingViewModel.class, composer);
     }
 
     /**

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 /**
  * An R8 holder missing from the first commit; s is hiltViewModel() of the settings view model as the settings screens
  * call it (ComposeUtils.RecoveryCodesScreen, ComposeUiHelpers, UiHelpers.2): the composition's view-model store
@@ -15,13 +10,6 @@ public final class mz4 {
     }
 
     public static final SettingsViewModel s(Composer composer) {
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (SettingsViewModel) AsterComposeHelpers.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+        return (SettingsViewModel) AsterComposeHelpers.ownerViewModel(SettingsViewModel.class, composer);
     }
 }
