@@ -879,11 +879,8 @@ object DbUtil {
             val sdk = Build.VERSION.SDK_INT
             val bounds = (if (sdk >= 30) {
                 activity.windowManager.currentWindowMetrics.bounds
-            } else if (sdk >= 29) {
-                Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
-            } else if (sdk >= 28) {
-                Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
             } else {
+                // The first commit's three calculators before API 30 (29, 28, older) all read the display's area here.
                 Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
             })
             width = bounds.width().toLong()
