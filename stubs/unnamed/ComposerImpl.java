@@ -368,6 +368,25 @@ public final class ComposerImpl implements Composer {
         useNode();
     }
 
+    /**
+     * The window-like containers (Dialog, Popup, Sheet): a replace group holding one node of that kind whose click is
+     * its dismiss. The caller emits the content, then closes both with endDismissibleNode.
+     */
+    public final void startDismissibleNode(int key, String kind, Function0 onDismissRequest) {
+        startReplaceGroup(key);
+        startReusableNode();
+        createNode(() -> {
+            LayoutNode node = new LayoutNode(kind);
+            node.onClick = onDismissRequest;
+            return node;
+        });
+    }
+
+    public final void endDismissibleNode() {
+        end(true);
+        end(false);
+    }
+
     /** changedInstance (h). */
     public final boolean h(Object value) {
         return changedInstance(value);

@@ -14,15 +14,8 @@ public final class Popups {
     public static final void popup(Object positionProvider, Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1107520385);
-        impl.d0();
-        impl.k(() -> {
-            LayoutNode node = new LayoutNode("Popup");
-            node.onClick = onDismissRequest;
-            return node;
-        });
+        impl.startDismissibleNode(1107520385, "Popup", onDismissRequest);
         content.invoke(impl, Integer.valueOf(changed >> 9 & 0xe));
-        impl.o(true);
-        impl.o(false);
+        impl.endDismissibleNode();
     }
 }

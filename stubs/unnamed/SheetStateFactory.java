@@ -27,15 +27,8 @@ public final class SheetStateFactory {
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-1707419562);
-        impl.d0();
-        impl.k(() -> {
-            LayoutNode node = new LayoutNode("Sheet");
-            node.onClick = onDismissRequest;
-            return node;
-        });
+        impl.startDismissibleNode(-1707419562, "Sheet", onDismissRequest);
         content.invoke(ColumnScopeInstance.INSTANCE, impl, Integer.valueOf(0));
-        impl.o(true);
-        impl.o(false);
+        impl.endDismissibleNode();
     }
 }

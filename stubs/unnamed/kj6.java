@@ -13,15 +13,8 @@ public final class kj6 {
 
     public static final void f(Function0 onDismissRequest, hi1 properties, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-2032877254);
-        impl.d0();
-        impl.k(() -> {
-            LayoutNode node = new LayoutNode("Dialog");
-            node.onClick = onDismissRequest;
-            return node;
-        });
+        impl.startDismissibleNode(-2032877254, "Dialog", onDismissRequest);
         content.invoke(impl, Integer.valueOf(changed >> 6 & 0xe));
-        impl.o(true);
-        impl.o(false);
+        impl.endDismissibleNode();
     }
 }
