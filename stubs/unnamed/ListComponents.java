@@ -18,11 +18,9 @@ public final class ListComponents {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1512347561);
         impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(() -> new LayoutNode("LazyList"));
-        } else {
-            impl.useNode();
-        }
+        // Always a new LazyList node: the tree is built again on every pass, and useNode's plain "Layout" node would
+        // lose the kind, which no measure-policy setter restores here.
+        impl.createNode(() -> new LayoutNode("LazyList"));
         ComposeSetter.updateComposer(impl, NodeSetters.setModifier, Base64Util.wrapModifiersRemembered(impl, modifier == null ? Modifier2.companion : modifier));
         content.invoke(new Scope(impl));
         impl.end(true);
