@@ -292,6 +292,11 @@ public final class ComposerImpl implements Composer {
         return f(value);
     }
 
+    /** changedValue(Object): the changed check under the name AnimationFactories calls. */
+    public final boolean changedValue(Object value) {
+        return f(value);
+    }
+
     /** changedInstance(Object): compares by identity. */
     public final boolean changedInstance(Object value) {
         Object previous = N();

@@ -4,7 +4,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +29,17 @@ public abstract class AnimationFactories {
         Float.floatToRawIntBits(0.5F);
     }
 
-    public static final State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+    /** tween(durationMillis, delayMillis, easing) under this holder's name (ProfileKeyUtils' switch colours). */
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return SpringSpecs2.tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under this holder's name (ProfileKeyUtils' switch thumb). */
+    public static final SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static final StateHolder animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         // Bit 4 of defaults marks the label as not supplied.
         String resolvedLabel = (defaults & 4) != 0 ? "DpAnimation" : label;
         // The caller's changed bits are moved to the positions animateValue expects for target,
@@ -35,7 +47,7 @@ public abstract class AnimationFactories {
         return animateValue(new Dp(targetValue), VectorConverters.dpConverter, animationSpec, null, resolvedLabel, null, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
     }
 
-    public static final State animateFloat(float targetValue, FiniteAnimationSpec animationSpec, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
+    public static final StateHolder animateFloat(float targetValue, FiniteAnimationSpec animationSpec, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
         SpringSpec defaultSpec = AnimationFactories.defaultSpring;
         // Defaults bits: 2 means spec not supplied, 8 means label, 0x10 means finished listener.
         if ((defaults & 2) != 0) {
@@ -78,7 +90,7 @@ public abstract class AnimationFactories {
      * Remembers a state holder, an animatable, a channel and two effects. Each composition sends
      * the current target into the channel, and the launched effect animates toward it.
      */
-    public static final State animateValue(Object targetValue, TwoWayConverter converter, AnimationSpec animationSpec, Float visibilityThreshold, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
+    public static final StateHolder animateValue(Object targetValue, TwoWayConverter converter, AnimationSpec animationSpec, Float visibilityThreshold, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             visibilityThreshold = null;
         }
@@ -86,12 +98,12 @@ public abstract class AnimationFactories {
         // Remembered slots are read in a fixed order on every composition. Reordering these reads
         // would hand back another slot's value.
         Object rememberedState = composerImpl.rememberedValue();
-        EmptyMarker empty = Compositions.EMPTY;
+        ComposerEmpty empty = Compositions.EMPTY;
         if (rememberedState == empty) {
             rememberedState = StateFactory.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedState);
         }
-        State animatedState = (ValueSink) rememberedState;
+        StateHolder animatedState = (ValueSink) rememberedState;
         Object rememberedAnimatable = composerImpl.rememberedValue();
         if (rememberedAnimatable == empty) {
             // The animatable starts at the first target only. Later targets arrive through the
@@ -114,7 +126,7 @@ public abstract class AnimationFactories {
         ValueSink specState = StateFactory.rememberUpdatedState(animationSpec, composerImpl);
         Object rememberedChannel = composerImpl.rememberedValue();
         if (rememberedChannel == empty) {
-            rememberedChannel = CoroutineUtils.channel(-1, 6, null);
+            rememberedChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
             composerImpl.updateRememberedValue(rememberedChannel);
         }
         Channel channel = (Channel) rememberedChannel;
@@ -136,7 +148,7 @@ public abstract class AnimationFactories {
             rememberedLaunch = launch;
         }
         Effects.launchedEffect(composerImpl, (Function2) rememberedLaunch, channel);
-        State value = (State) animatedState.getValue();
+        StateHolder value = (StateHolder) animatedState.getValue();
         // While the remembered holder is null, the animatable's own state is returned.
         return value == null ? animatable.state : value;
     }
