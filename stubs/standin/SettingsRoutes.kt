@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (not part of the app): /api/settings/v1 (encrypted and
-// plain preferences, default sender, product updates, spam, encryption settings),
+// plain preferences, default sender, product updates, spam, encryption settings, the signature listing),
 // /api/developer/v1 (API keys, SMTP tokens) and the /api/sync/v1 settings uploads.
 package standin
 
@@ -39,6 +39,8 @@ class SettingsRoutes(private val state: BackendState) {
             }
             get("/preferences/spam") { c -> c.account.record("spam") }
             post("/preferences/spam") { c -> section(c, "spam", c.obj()); obj("success" to true) }
+            // The signatures as the app sealed them (name and body with their nonces), in the order they were kept.
+            get("/signatures") { c -> obj("signatures" to c.account.coll("signatures").values.toList()) }
             get("/encryption") { c -> obj("indexing_enabled" to false, "share_contacts" to false).merged(c.account.record("encryption_settings")) }
             put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }
         }

@@ -924,6 +924,12 @@ class BillingApiClient(
 
 
     /**
+     * Re-reads the subscription from the server (yj5 after a device revoke). The client keeps no cache, so force
+     * changes nothing: every read is fresh, and an unpaid account stays unpaid.
+     */
+    suspend fun refresh(force: Boolean): SubscriptionResponse = fetchSubscription()
+
+    /**
      * Every call here is a GET on config.baseUrl, and each response goes through the same steps in
      * order: status check, Content-Type check, then decoding.
      */

@@ -5,7 +5,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import android.util.Base64
+import java.util.Arrays
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.drarezo.android.api.preferences.UserPreferences
 import org.drarezo.android.R
 import org.drarezo.android.api.encryption.KeyserverStatusResponse
 import org.drarezo.android.api.encryption.WkdStatusResponse
@@ -111,6 +122,66 @@ internal class SettingsViewModel(
         }
     }
 
+    /** The billing calls on the same session (yj5 refreshes the subscription after a device revoke). */
+    val billingApi by lazy { BillingApiClient((apiService as ApiServiceImpl).config) }
+
+    /** The decrypted signatures as last loaded (yj5's listing), and whether a listing has ended. */
+    @JvmField val signatures = MutableStateFlow<List<SignatureItem>>(emptyList())
+    @JvmField val signaturesLoaded = MutableStateFlow(false)
+
+    /** Shows the decrypted signatures. */
+    fun applySignatures(items: List<SignatureItem>) {
+        signatures.value = items
+    }
+
+    /** Keeps the decrypted signatures on the device, in the app's encrypted preferences (DecryptedSignatureSerializer's form). */
+    fun persistSignatures(items: List<SignatureItem>) {
+        appPreferences.prefs.edit()
+            .putString("signatures", Json.encodeToString(ListSerializer(DecryptedSignatureSerializer.INSTANCE as KSerializer<SignatureItem>), items))
+            .apply()
+    }
+
+    /**
+     * A settings field sealed by DbUtil.encryptWithKey: AES-GCM under the storage key, base64 ciphertext and nonce.
+     * Throws when there is no storage key or the field does not open.
+     */
+    fun decryptField(ciphertext: String?, nonce: String?): String {
+        val key = DbUtil.deriveStorageKey(connectivityHelper)!!
+        try {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, Base64.decode(nonce, Base64.NO_WRAP)))
+            return String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
+        } finally {
+            Arrays.fill(key, 0.toByte())
+        }
+    }
+
+    /** An SMTP token's label, sealed the same way as the other settings fields. */
+    fun decryptLabel(ciphertext: String, nonce: String): String = decryptField(ciphertext, nonce)
+
+    /** Set once the user's preferences were loaded from the server; until then no load may overwrite them. */
+    @Volatile @JvmField var preferencesLoaded = false
+
+    /** Whether a save must also wait until the loaded preferences are authoritative (the state's preferencesAuthoritative). */
+    @JvmField var requiresPreferencesSync = false
+
+    /** The preferences save in flight, if any. */
+    @Volatile @JvmField var preferencesSaveJob: Job? = null
+
+    /** Shows the preferences at once and saves them; the server's answer replaces them, a failure shows its text. */
+    fun savePreferences(preferences: UserPreferences) {
+        uiState.update { it.copy(preferences = preferences) }
+        preferencesSaveJob = viewModelScope.launch {
+            try {
+                val saved = preferencesService.saveUserPreferences(preferences)
+                uiState.update { it.copy(preferences = saved) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
+
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
     fun loadErrorMessage(cause: Throwable): String =
         ErrorMessages.format(context, R.string.something_went_wrong, context, cause)
@@ -144,12 +215,13 @@ internal fun SettingsUiState.copy(
     revokingAllSessions: Boolean = this.revokingAllSessions,
     domains: List<Any?>? = this.domains,
     domainsLoading: Boolean = this.domainsLoading,
+    preferences: UserPreferences? = this.preferences,
 ): SettingsUiState = SettingsUiState(
     this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
     this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
     this.allowedSendersError, this.aliases, this.maxAliases, this.customDomainAddresses, domains,
     domainsLoading, this.domainDnsRecords, this.storage, subscription, subscriptionLoadFailed, securityStatus,
-    this.labels, this.tags, this.referral, this.referralHistory, this.referralLoadFailed, this.preferences,
+    this.labels, this.tags, this.referral, this.referralHistory, this.referralLoadFailed, preferences,
     this.preferencesAuthoritative, this.reservedAddresses, this.familySeats, this.ghostAliases,
     this.forwardingRules, this.forwardingResendingAddress, this.forwardingNotice, this.apiKeys, this.apiKeyCreating,
     this.forwardingRulesLoadFailed, this.webhooks, this.directories, this.directoriesLoading, smtpTokens,
@@ -166,4 +238,20 @@ internal fun SettingsUiState.copy(
     isLoading, this.aliasesLoading, error, this.saveStatus, actionResult, this.mutedCategoriesOverride,
     this.defaultSenderId, this.defaultSenderLoaded, this.connectionMethod, this.connectionLoading,
     this.connectionSaving, this.productUpdates, this.productUpdatesAvailable,
+)
+
+/**
+ * The named copy yj5 calls on the preferences: the spam fields under the R8 names AsterUtils links them to (Q0 enabled,
+ * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; every other field is kept.
+ */
+internal fun UserPreferences.copy(
+    spamFilterEnabled: Boolean = this.Q0,
+    spamFilterLevel: String? = this.R0,
+    spamThreshold: Int = this.S0,
+    spamRetentionDays: Int = this.T0,
+    publishToKeyserver: Boolean = this.publishToKeyserver,
+): UserPreferences = UserPreferences(
+    f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
+    H0, I0, L0, M0, N0, O0, P0, spamFilterEnabled, spamFilterLevel, spamThreshold, spamRetentionDays, Z0, d1, e1, f1,
+    i1, o1, publishToKeyserver,
 )

@@ -19,6 +19,25 @@ public final class SignatureItem {
     public final boolean isHtml;
     public final String aliasId;
     public final Integer placement;
+    /** The listing's extra values (yj5): the default for replies and the server's times; not in the serialized form. */
+    public final boolean isReplyDefault;
+    public final String createdAt;
+    public final String updatedAt;
+
+    /** A signature from the server's listing, decrypted (yj5): no HTML flag, alias or placement is listed. */
+    public SignatureItem(String id, String name, String content, boolean isDefault, boolean isReplyDefault,
+            String createdAt, String updatedAt) {
+        this.id = id;
+        this.name = name;
+        this.content = content;
+        this.isDefault = isDefault;
+        this.isHtml = false;
+        this.aliasId = null;
+        this.placement = null;
+        this.isReplyDefault = isReplyDefault;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
 
     // The serializer marks all seven elements required: bits 0..6 of seen are id, name, content,
     // is_default, is_html, alias_id and placement.
@@ -34,6 +53,9 @@ public final class SignatureItem {
         this.isHtml = isHtml;
         this.aliasId = aliasId;
         this.placement = placement;
+        this.isReplyDefault = false;
+        this.createdAt = null;
+        this.updatedAt = null;
     }
 
     public static final class Companion {

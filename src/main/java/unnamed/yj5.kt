@@ -42,7 +42,7 @@ internal class SyncTask(private val viewModel: SettingsViewModel) {
 
     suspend fun loadSignatures() {
         try {
-            val response = viewModel.signaturesApi.listSignatures()
+            val response = viewModel.signatureRepository.listSignatures()
             val signatures = response.signatures.map { signature ->
                 // A field that cannot be decrypted is shown as empty
                 val name = try {

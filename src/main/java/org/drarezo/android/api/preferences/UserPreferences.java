@@ -30,13 +30,15 @@ import unnamed.NullSafeEquality;
  * MailActionHandler2 picks by key; every other field travels under its own name. The lists H0, I0,
  * e1 and f1 are the last four child serializers of SerializerProvider2 (cases 25-28). Every field
  * has a default, as PreferencesSyncJob builds it with no arguments.
+ * publishToKeyserver (element 49, publish_to_keyserver) is named by its one caller, yj5's copy; R8 names
+ * show no link to it.
  */
 @Serializable
 public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 
     public final boolean f;
     public final String g;
@@ -87,8 +89,14 @@ public final class UserPreferences {
     public final List f1;
     public final int i1;
     public final String o1;
+    /** Whether the public key is published to the keyservers (yj5 switches it back off when publishing fails). */
+    public final boolean publishToKeyserver;
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
+        this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, false);
+    }
+
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver) {
         H0.getClass();
         I0.getClass();
         e1.getClass();
@@ -142,11 +150,12 @@ public final class UserPreferences {
         this.f1 = f1;
         this.i1 = i1;
         this.o1 = o1;
+        this.publishToKeyserver = publishToKeyserver;
     }
 
     // PreferencesSyncJob starts from the defaults.
     public UserPreferences() {
-        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null);
+        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false);
     }
 
     /**
@@ -205,11 +214,12 @@ public final class UserPreferences {
                 self.e1,
                 self.f1,
                 self.i1,
-                (keep[3] & 4194304) != 0 ? self.o1 : v96);
+                (keep[3] & 4194304) != 0 ? self.o1 : v96,
+                self.publishToKeyserver);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
+    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver) {
         this.f = (seen0 & 1) == 0 ? false : f;
         this.g = (seen0 & 2) == 0 ? null : g;
         this.h = (seen0 & 4) == 0 ? null : h;
@@ -259,6 +269,7 @@ public final class UserPreferences {
         this.f1 = (seen1 & 16384) == 0 ? EmptyList.INSTANCE : f1;
         this.i1 = (seen1 & 32768) == 0 ? 0 : i1;
         this.o1 = (seen1 & 65536) == 0 ? null : o1;
+        this.publishToKeyserver = (seen1 & 131072) == 0 ? false : publishToKeyserver;
     }
 
     @Override
@@ -417,6 +428,9 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.o1, that.o1)) {
             return false;
         }
+        if (this.publishToKeyserver != that.publishToKeyserver) {
+            return false;
+        }
         return true;
     }
 
@@ -472,6 +486,7 @@ public final class UserPreferences {
         result = result * 31 + this.f1.hashCode();
         result = result * 31 + Integer.hashCode(this.i1);
         result = result * 31 + (this.o1 == null ? 0 : this.o1.hashCode());
+        result = result * 31 + Boolean.hashCode(this.publishToKeyserver);
         return result;
     }
 
@@ -527,6 +542,7 @@ public final class UserPreferences {
         builder.append(", f1=").append(this.f1);
         builder.append(", i1=").append(this.i1);
         builder.append(", o1=").append(this.o1);
+        builder.append(", publish_to_keyserver=").append(this.publishToKeyserver);
         return builder.append(")").toString();
     }
 
@@ -537,7 +553,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 49);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 50);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -587,6 +603,7 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("f1", true);
             pluginGeneratedSerialDescriptor.addElement("i1", true);
             pluginGeneratedSerialDescriptor.addElement("o1", true);
+            pluginGeneratedSerialDescriptor.addElement("publish_to_keyserver", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -649,7 +666,8 @@ public final class UserPreferences {
                     UserPreferences.$childSerializers[45],
                     UserPreferences.$childSerializers[46],
                     IntSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE
             };
         }
 
@@ -709,6 +727,7 @@ public final class UserPreferences {
             List f1 = null;
             int i1 = 0;
             String o1 = null;
+            boolean publishToKeyserver = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -759,8 +778,9 @@ public final class UserPreferences {
                 f1 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 46, (KSerializer) UserPreferences.$childSerializers[46], f1);
                 i1 = beginStructure.decodeIntElement(serialDescriptor, 47);
                 o1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, o1);
+                publishToKeyserver = beginStructure.decodeBooleanElement(serialDescriptor, 49);
                 seen0 = -1;
-                seen1 = 131071;
+                seen1 = 262143;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -965,6 +985,10 @@ public final class UserPreferences {
                             o1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, o1);
                             seen1 |= 65536;
                             break;
+                        case 49:
+                            publishToKeyserver = beginStructure.decodeBooleanElement(serialDescriptor, 49);
+                            seen1 |= 131072;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -972,7 +996,7 @@ public final class UserPreferences {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1);
+            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver);
         }
 
         @Override
@@ -1128,6 +1152,9 @@ public final class UserPreferences {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 48) || value.o1 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, value.o1);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 49) || value.publishToKeyserver) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 49, value.publishToKeyserver);
             }
             beginStructure.endStructure(serialDescriptor);
         }

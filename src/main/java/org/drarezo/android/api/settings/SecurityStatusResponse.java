@@ -24,16 +24,32 @@ public final class SecurityStatusResponse {
 
     public final boolean enabled;
     public final boolean twoFactorEnabled;
+    /** The recovery email's flags: not sent by the server, set from the recovery-email state (withRecoveryEmail). */
+    public final boolean recoveryEmailSet;
+    public final boolean recoveryEmailVerified;
 
     public SecurityStatusResponse(boolean enabled, boolean twoFactorEnabled) {
+        this(enabled, twoFactorEnabled, false, false);
+    }
+
+    public SecurityStatusResponse(boolean enabled, boolean twoFactorEnabled, boolean recoveryEmailSet, boolean recoveryEmailVerified) {
         this.enabled = enabled;
         this.twoFactorEnabled = twoFactorEnabled;
+        this.recoveryEmailSet = recoveryEmailSet;
+        this.recoveryEmailVerified = recoveryEmailVerified;
+    }
+
+    /** This status with the recovery email's flags replaced (yj5 keeps them in step with the recovery-email load). */
+    public final SecurityStatusResponse withRecoveryEmail(boolean recoveryEmailSet, boolean recoveryEmailVerified) {
+        return new SecurityStatusResponse(this.enabled, this.twoFactorEnabled, recoveryEmailSet, recoveryEmailVerified);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public SecurityStatusResponse(int seen, boolean enabled, boolean twoFactorEnabled) {
         this.enabled = (seen & 1) == 0 ? false : enabled;
         this.twoFactorEnabled = (seen & 2) == 0 ? false : twoFactorEnabled;
+        this.recoveryEmailSet = false;
+        this.recoveryEmailVerified = false;
     }
 
     @Override
@@ -51,6 +67,9 @@ public final class SecurityStatusResponse {
         if (this.twoFactorEnabled != that.twoFactorEnabled) {
             return false;
         }
+        if (this.recoveryEmailSet != that.recoveryEmailSet || this.recoveryEmailVerified != that.recoveryEmailVerified) {
+            return false;
+        }
         return true;
     }
 
@@ -59,6 +78,8 @@ public final class SecurityStatusResponse {
         int result = 0;
         result = result * 31 + Boolean.hashCode(this.enabled);
         result = result * 31 + Boolean.hashCode(this.twoFactorEnabled);
+        result = result * 31 + Boolean.hashCode(this.recoveryEmailSet);
+        result = result * 31 + Boolean.hashCode(this.recoveryEmailVerified);
         return result;
     }
 

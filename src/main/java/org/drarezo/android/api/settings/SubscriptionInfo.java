@@ -3,6 +3,7 @@ package org.drarezo.android.api.settings;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +20,7 @@ import unnamed.NullSafeEquality;
 
 /**
  * The account's subscription (GET .../subscription): its id, plan key and name, and the number of
- * seats. Callers read planName and seatCount through accessors.
+ * seats, and the plan's cleanup entitlements. Callers read planName and seatCount through accessors.
  */
 @Serializable
 public final class SubscriptionInfo {
@@ -29,20 +30,40 @@ public final class SubscriptionInfo {
     public final String planKey;
     public final String planName;
     public final int seatCount;
+    /** The plan's entitlements that yj5 hands to SessionCleaner: a paid plan, the local and full cleanup, and how
+     * many sessions a cleanup may revoke. Absent on the wire means none (false, 0). */
+    public final boolean isPaid;
+    public final boolean hasLocalCleanup;
+    public final boolean hasFullCleanupDownload;
+    public final int sessionRevocationCount;
 
     public SubscriptionInfo(String subscriptionId, String planKey, String planName, int seatCount) {
+        this(subscriptionId, planKey, planName, seatCount, false, false, false, 0);
+    }
+
+    public SubscriptionInfo(String subscriptionId, String planKey, String planName, int seatCount, boolean isPaid,
+            boolean hasLocalCleanup, boolean hasFullCleanupDownload, int sessionRevocationCount) {
         this.subscriptionId = subscriptionId;
         this.planKey = planKey;
         this.planName = planName;
         this.seatCount = seatCount;
+        this.isPaid = isPaid;
+        this.hasLocalCleanup = hasLocalCleanup;
+        this.hasFullCleanupDownload = hasFullCleanupDownload;
+        this.sessionRevocationCount = sessionRevocationCount;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public SubscriptionInfo(int seen, String subscriptionId, String planKey, String planName, int seatCount) {
+    public SubscriptionInfo(int seen, String subscriptionId, String planKey, String planName, int seatCount, boolean isPaid,
+            boolean hasLocalCleanup, boolean hasFullCleanupDownload, int sessionRevocationCount) {
         this.subscriptionId = (seen & 1) == 0 ? null : subscriptionId;
         this.planKey = (seen & 2) == 0 ? null : planKey;
         this.planName = (seen & 4) == 0 ? null : planName;
         this.seatCount = (seen & 8) == 0 ? 0 : seatCount;
+        this.isPaid = (seen & 16) == 0 ? false : isPaid;
+        this.hasLocalCleanup = (seen & 32) == 0 ? false : hasLocalCleanup;
+        this.hasFullCleanupDownload = (seen & 64) == 0 ? false : hasFullCleanupDownload;
+        this.sessionRevocationCount = (seen & 128) == 0 ? 0 : sessionRevocationCount;
     }
 
     public final String planName() {
@@ -74,6 +95,11 @@ public final class SubscriptionInfo {
         if (this.seatCount != that.seatCount) {
             return false;
         }
+        if (this.isPaid != that.isPaid || this.hasLocalCleanup != that.hasLocalCleanup
+                || this.hasFullCleanupDownload != that.hasFullCleanupDownload
+                || this.sessionRevocationCount != that.sessionRevocationCount) {
+            return false;
+        }
         return true;
     }
 
@@ -84,6 +110,10 @@ public final class SubscriptionInfo {
         result = result * 31 + (this.planKey == null ? 0 : this.planKey.hashCode());
         result = result * 31 + (this.planName == null ? 0 : this.planName.hashCode());
         result = result * 31 + Integer.hashCode(this.seatCount);
+        result = result * 31 + Boolean.hashCode(this.isPaid);
+        result = result * 31 + Boolean.hashCode(this.hasLocalCleanup);
+        result = result * 31 + Boolean.hashCode(this.hasFullCleanupDownload);
+        result = result * 31 + Integer.hashCode(this.sessionRevocationCount);
         return result;
     }
 
@@ -94,6 +124,10 @@ public final class SubscriptionInfo {
         builder.append(", plan_key=").append(this.planKey);
         builder.append(", plan_name=").append(this.planName);
         builder.append(", seat_count=").append(this.seatCount);
+        builder.append(", is_paid=").append(this.isPaid);
+        builder.append(", has_local_cleanup=").append(this.hasLocalCleanup);
+        builder.append(", has_full_cleanup_download=").append(this.hasFullCleanupDownload);
+        builder.append(", session_revocation_count=").append(this.sessionRevocationCount);
         return builder.append(")").toString();
     }
 
@@ -104,11 +138,15 @@ public final class SubscriptionInfo {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.SubscriptionInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.SubscriptionInfo", INSTANCE, 8);
             pluginGeneratedSerialDescriptor.addElement("subscription_id", true);
             pluginGeneratedSerialDescriptor.addElement("plan_key", true);
             pluginGeneratedSerialDescriptor.addElement("plan_name", true);
             pluginGeneratedSerialDescriptor.addElement("seat_count", true);
+            pluginGeneratedSerialDescriptor.addElement("is_paid", true);
+            pluginGeneratedSerialDescriptor.addElement("has_local_cleanup", true);
+            pluginGeneratedSerialDescriptor.addElement("has_full_cleanup_download", true);
+            pluginGeneratedSerialDescriptor.addElement("session_revocation_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -126,6 +164,10 @@ public final class SubscriptionInfo {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     IntSerializer.INSTANCE
             };
         }
@@ -140,12 +182,20 @@ public final class SubscriptionInfo {
             String planKey = null;
             String planName = null;
             int seatCount = 0;
+            boolean isPaid = false;
+            boolean hasLocalCleanup = false;
+            boolean hasFullCleanupDownload = false;
+            int sessionRevocationCount = 0;
             if (beginStructure.decodeSequentially()) {
                 subscriptionId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subscriptionId);
                 planKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planKey);
                 planName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planName);
                 seatCount = beginStructure.decodeIntElement(serialDescriptor, 3);
-                seen = 15;
+                isPaid = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                hasLocalCleanup = beginStructure.decodeBooleanElement(serialDescriptor, 5);
+                hasFullCleanupDownload = beginStructure.decodeBooleanElement(serialDescriptor, 6);
+                sessionRevocationCount = beginStructure.decodeIntElement(serialDescriptor, 7);
+                seen = 255;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -170,6 +220,22 @@ public final class SubscriptionInfo {
                             seatCount = beginStructure.decodeIntElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
+                        case 4:
+                            isPaid = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            hasLocalCleanup = beginStructure.decodeBooleanElement(serialDescriptor, 5);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            hasFullCleanupDownload = beginStructure.decodeBooleanElement(serialDescriptor, 6);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            sessionRevocationCount = beginStructure.decodeIntElement(serialDescriptor, 7);
+                            seen |= 128;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -177,7 +243,8 @@ public final class SubscriptionInfo {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new SubscriptionInfo(seen, subscriptionId, planKey, planName, seatCount);
+            return new SubscriptionInfo(seen, subscriptionId, planKey, planName, seatCount, isPaid, hasLocalCleanup,
+                    hasFullCleanupDownload, sessionRevocationCount);
         }
 
         @Override
@@ -198,6 +265,18 @@ public final class SubscriptionInfo {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.seatCount != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 3, value.seatCount);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.isPaid) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, value.isPaid);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.hasLocalCleanup) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 5, value.hasLocalCleanup);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.hasFullCleanupDownload) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 6, value.hasFullCleanupDownload);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.sessionRevocationCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 7, value.sessionRevocationCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }
