@@ -91,7 +91,7 @@ class SettingsLoader(
             // On success, the deleted aliases are cleared locally without a refetch.
             state.value = state.value.copy(
                 deletedAliases = emptyList(),
-                message = context.getString(R.string.trash_emptied),
+                actionResult = context.getString(R.string.trash_emptied),
             )
         } catch (e: Throwable) {
             // Every catch here takes Throwable, so cancellation would be swallowed too. Rethrowing
@@ -99,7 +99,7 @@ class SettingsLoader(
             // from writing an error message.
             if (e is CancellationException) throw e
             state.value = state.value.copy(
-                message = ErrorText.format(context, R.string.failed_empty_trash, context, e),
+                actionResult = ErrorMessages.format(context, R.string.failed_empty_trash, context, e),
             )
             // After a failed empty, the trash is reloaded so the deleted-alias list matches what
             // is still on the server.
@@ -120,7 +120,7 @@ class SettingsLoader(
             if (e is CancellationException) throw e
             val context = viewModel.context
             state.value = state.value.copy(
-                message = ErrorText.format(context, R.string.something_went_wrong, context, e),
+                actionResult = ErrorMessages.format(context, R.string.something_went_wrong, context, e),
             )
         }
         return Unit
@@ -130,13 +130,13 @@ class SettingsLoader(
         val state = viewModel.uiState
         try {
             val preferences: AliasPreferences = viewModel.settingsRepository.getAliasPreferences()
-            state.value = state.value.copy(aliasPreferences = preferences, aliasPreferencesError = false)
+            state.value = state.value.copy(aliasPreferences = preferences, aliasPreferencesLoadFailed = false)
             viewModel.applyAliasPreferences(preferences)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             // The error flag is raised only when no preferences were loaded before. Previously
             // loaded values stay visible after a failed refresh.
-            state.value = state.value.copy(aliasPreferencesError = viewModel.uiState.value.aliasPreferences == null)
+            state.value = state.value.copy(aliasPreferencesLoadFailed = viewModel.uiState.value.aliasPreferences == null)
         }
         return Unit
     }
@@ -180,10 +180,10 @@ class SettingsLoader(
                         recoveryEmailSet = set,
                         recoveryEmailVerified = resp.verified,
                     ),
-                    recoveryEmail = decrypted,
+                    recoveryEmailAddress = decrypted,
                     recoveryEmailSet = set,
                     recoveryEmailVerified = verified,
-                    stepUpRequired = stepUp,
+                    recoveryEmailStepUpRequired = stepUp,
                     isLoading = false,
                 )
                 } catch (e: Throwable) {
@@ -256,12 +256,12 @@ class SettingsLoader(
                 val state = viewModel.uiState
                 try {
                     val resp: AuditLogResponse = viewModel.securityApi.getAuditLog(1, 10)
-                    state.update { it.copy(auditEvents = resp.entries, auditLogError = false) }
+                    state.update { it.copy(auditEvents = resp.entries, auditEventsLoadFailed = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
                     // As with the other security lists, a failed refresh reports an error only if
                     // nothing is already shown.
-                    state.update { it.copy(auditLogError = it.auditEvents.isEmpty()) }
+                    state.update { it.copy(auditEventsLoadFailed = it.auditEvents.isEmpty()) }
                 }
                 return Unit
     }
@@ -270,13 +270,13 @@ class SettingsLoader(
                 val state = viewModel.uiState
                 try {
                     val badges = viewModel.userRepository.getBadges()
-                    state.value = state.value.copy(badges = badges, badgesLoading = false)
+                    state.value = state.value.copy(badges = badges, badgesLoaded = true)
                     viewModel.applyBadges(badges)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
                     // The loading flag is cleared on both paths. Badges from an earlier load stay
                     // on failure.
-                    state.value = state.value.copy(badgesLoading = false)
+                    state.value = state.value.copy(badgesLoaded = true)
                 }
                 return Unit
     }
@@ -316,16 +316,16 @@ class SettingsLoader(
 
     private suspend fun loadConnectionPreference(): Any? {
                 val state = viewModel.uiState
-                state.value = state.value.copy(connectionPreferenceLoading = true)
+                state.value = state.value.copy(connectionLoading = true)
                 try {
                     val pref: ConnectionPreference = viewModel.settingsRepository.getConnectionPreference()
                     state.value = state.value.copy(
-                        connectionPreference = pref.mode ?: "direct",
-                        connectionPreferenceLoading = false,
+                        connectionMethod = pref.mode ?: "direct",
+                        connectionLoading = false,
                     )
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.value = state.value.copy(connectionPreferenceLoading = false)
+                    state.value = state.value.copy(connectionLoading = false)
                 }
                 return Unit
     }
@@ -387,7 +387,7 @@ class SettingsLoader(
         try {
             val response: DefaultSenderResponse = viewModel.preferencesRepository.getDefaultSender()
             val state = viewModel.uiState
-            state.value = state.value.copy(defaultSender = response.address, defaultSenderLoaded = true)
+            state.value = state.value.copy(defaultSenderId = response.senderId, defaultSenderLoaded = true)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             // On failure the fetch time is reset to zero, and the previous default sender stays in
@@ -470,7 +470,7 @@ class SettingsLoader(
                         state.value = state.value.copy(domainsLoading = false)
                         throw e
                     }
-                    state.value = state.value.copy(domainsLoading = false, message = viewModel.loadErrorMessage(e))
+                    state.value = state.value.copy(domainsLoading = false, actionResult = viewModel.loadErrorMessage(e))
                 }
                 return Unit
     }
@@ -484,7 +484,7 @@ class SettingsLoader(
                     val resp: ForwardingRulesResponse = viewModel.autoForwardRepository.getForwardingRules()
                     state.value = state.value.copy(
                         forwardingRules = resp.rules,
-                        forwardingRulesError = false,
+                        forwardingRulesLoadFailed = false,
                         isLoading = false,
                     )
                 } catch (e: Throwable) {
@@ -492,7 +492,7 @@ class SettingsLoader(
                     // Unlike the security lists, any failure raises the rules error even when
                     // earlier rules are still shown.
                     state.value = state.value.copy(
-                        forwardingRulesError = true,
+                        forwardingRulesLoadFailed = true,
                         isLoading = false,
                         error = viewModel.loadErrorMessage(e),
                     )
@@ -523,10 +523,10 @@ class SettingsLoader(
                 val state = viewModel.uiState
                 try {
                     val resp: HardwareKeysResponse = viewModel.securityApi.getHardwareKeys()
-                    state.update { it.copy(hardwareKeys = resp.keys, hardwareKeysError = false) }
+                    state.update { it.copy(hardwareKeys = resp.keys, hardwareKeysLoadFailed = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.update { it.copy(hardwareKeysError = it.hardwareKeys.isEmpty()) }
+                    state.update { it.copy(hardwareKeysLoadFailed = it.hardwareKeys.isEmpty()) }
                 }
                 return Unit
     }
@@ -535,10 +535,10 @@ class SettingsLoader(
                 val state = viewModel.uiState
                 try {
                     val status: LoginAlertStatus = viewModel.securityApi.getLoginAlertStatus()
-                    state.update { it.copy(loginAlertsEnabled = status.enabled, loginAlertsError = false) }
+                    state.update { it.copy(loginAlertsEnabled = status.enabled, loginAlertsLoadFailed = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
-                    state.update { it.copy(loginAlertsError = it.loginAlertsEnabled == null) }
+                    state.update { it.copy(loginAlertsLoadFailed = it.loginAlertsEnabled == null) }
                 }
                 return Unit
     }
@@ -571,7 +571,7 @@ class SettingsLoader(
                 try {
                     val resp: ProductUpdatesResponse = viewModel.preferencesRepository.getProductUpdates()
                     val state = viewModel.uiState
-                    state.value = state.value.copy(productUpdatesSubscribed = resp.subscribed)
+                    state.value = state.value.copy(productUpdates = resp.subscribed)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
                     // Same pattern: the subscription flag is kept, and the fetch time is reset.
@@ -601,15 +601,15 @@ class SettingsLoader(
     private suspend fun loadRecoveryCodesStatus(): Any? {
         val state = viewModel.uiState
         // Only the error is reset here; any earlier status stays on screen while loading.
-        state.update { it.copy(recoveryCodesError = false) }
+        state.update { it.copy(recoveryCodesStatusLoadFailed = false) }
         try {
             val status: RecoveryCodesStatus = viewModel.encryptionApi.getRecoveryCodesStatus()
-            state.update { it.copy(recoveryCodesStatus = status, recoveryCodesError = false) }
+            state.update { it.copy(recoveryCodesStatus = status, recoveryCodesStatusLoadFailed = false) }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             // The error flag was cleared before the request. It is raised again only if there is
             // no earlier status to fall back on.
-            state.update { it.copy(recoveryCodesError = it.recoveryCodesStatus == null) }
+            state.update { it.copy(recoveryCodesStatusLoadFailed = it.recoveryCodesStatus == null) }
         }
         return Unit
     }
@@ -638,7 +638,7 @@ class SettingsLoader(
                 val used = maxOf(0, response.usedSeats)
                 val remaining = total - used
                 it.copy(
-                    familyReservations = response.reservations,
+                    reservedAddresses = response.reservations,
                     familySeats = FamilySeatSummary(
                         used,
                         total,
