@@ -10,6 +10,8 @@ public final class Alignment {
     public static final Alignment CENTER_VERTICALLY = new Alignment("centerVertically");
     public static final Alignment centerVertically = CENTER_VERTICALLY;
     public static final Alignment centerHorizontally = new Alignment("centerHorizontally");
+    public static final Alignment start = Alignments.start;
+    public static final Alignment topStart = Alignments.topStart;
 
     public final String name;
 

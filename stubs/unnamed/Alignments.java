@@ -10,6 +10,7 @@ public final class Alignments {
     public static final Alignment top = new Alignment("top");
     public static final Alignment start = new Alignment("start");
     public static final Alignment topStart = new Alignment("topStart");
+    public static final Alignment topCenter = new Alignment("topCenter");
 
     private Alignments() {
     }

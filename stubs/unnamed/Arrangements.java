@@ -10,6 +10,7 @@ public final class Arrangements {
     public static final Arrangement end = new Arrangement("end");
     public static final Arrangement top = new Arrangement("top");
     public static final Arrangement center = new Arrangement("center");
+    public static final Arrangement horizontalStart = Arrangement.START;
 
     private Arrangements() {
     }

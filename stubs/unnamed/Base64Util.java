@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for materializeModifier of the UI library build under a holder name the files use (Base64Util);
- * delegates to ModifierMaterializer.
+ * delegates to ModifierMaterializer. R8 also placed the material Switch here (toggleSwitch): a Switch node that keeps
+ * its checked value, enabled state and change callback, as Checkboxes.checkbox.
  */
 public final class Base64Util {
     private Base64Util() {
@@ -10,5 +11,16 @@ public final class Base64Util {
 
     public static final Modifier wrapModifiersRemembered(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static final void toggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Switch");
+        node.value = Boolean.valueOf(checked);
+        node.enabled = enabled;
+        node.onValueChange = onCheckedChange;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
     }
 }

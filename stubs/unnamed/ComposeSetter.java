@@ -36,4 +36,9 @@ public final class ComposeSetter {
         }
         return state;
     }
+
+    /** A status badge R8 also placed here (the app's on/off badge of a setting): a Badge node holding the state. */
+    public static final void statusBadge(boolean enabled, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("Badge").value = Boolean.valueOf(enabled);
+    }
 }

@@ -11,6 +11,8 @@ public final class FontWeightValue {
     public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
     public static final FontWeight bold = FontWeight.BOLD;
     public static final FontWeight titleWeight = FontWeight.SEMI_BOLD;
+    public static final FontWeight MEDIUM = FontWeight.MEDIUM;
+    public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
 
     private FontWeightValue() {
     }

@@ -14,4 +14,8 @@ public final class GroupedStrings {
         ((ComposerImpl) composer).o(isNode);
         return text;
     }
+
+    public static final String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return stringInGroup(composer, key, id, same, isNode);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for a clip and an outlined step of the UI library build under a holder name the files use
  * (LayoutShortcuts): clipRounded is Modifier.clip(RoundedCornerShape(radius)); rowSpacerString a spacer of the given
- * width and then the string resource read for the text that follows it; the same step as iy1.e.
+ * width and then the string resource read for the text that follows it; the same step as iy1.e; spacerAndEndGroup a
+ * spacer of the given height and then the end of the open group.
  */
 public final class LayoutShortcuts {
     private LayoutShortcuts() {
@@ -15,5 +16,11 @@ public final class LayoutShortcuts {
 
     public static final String rowSpacerString(float width, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return iy1.e(width, id, spacerComposer, stringComposer, modifier);
+    }
+
+    /** A spacer of the given height, then the end of the open group (isNode: a node group). */
+    public static final void spacerAndEndGroup(Modifier modifier, float height, Composer composer, boolean isNode) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
+        ((ComposerImpl) composer).o(isNode);
     }
 }

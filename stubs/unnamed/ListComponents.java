@@ -43,4 +43,10 @@ public final class ListComponents {
             }
         }
     }
+
+    /** The app's radio option row R8 also placed here (ComposeUtils.radioItem with a subtitle). */
+    public static final void radioRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String title, String subtitle,
+            boolean selected) {
+        ComposeUtils.radioItem(title, selected, subtitle, false, null, null, null, onClick, composer, changed, 0);
+    }
 }

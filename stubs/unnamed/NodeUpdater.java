@@ -13,4 +13,9 @@ public final class NodeUpdater {
     public static final void set(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** A selectable option row R8 also placed here: the app's radio row (ComposeUtils.radioItem). */
+    public static final void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposeUtils.radioItem(label, selected, null, false, null, null, null, onClick, composer, changed, 0);
+    }
 }

@@ -10,6 +10,11 @@ public final class RowLayout {
         return MeasurePolicy.ROW;
     }
 
+    public static final MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer,
+            int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     private RowLayout() {
     }
 }

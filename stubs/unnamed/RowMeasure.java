@@ -11,4 +11,9 @@ public final class RowMeasure {
     public static final MeasurePolicy rememberRowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return oz4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The column policy, R8 placed here too (as ColumnPolicies.columnMeasurePolicy). */
+    public static final MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

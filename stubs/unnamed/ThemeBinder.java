@@ -20,6 +20,10 @@ public final class ThemeBinder {
         return xk.I(key, block, composer);
     }
 
+    public static final ComposableLambdaImpl rememberComposable(int key, Object block, Composer composer) {
+        return xk.I(key, block, composer);
+    }
+
     /**
      * A remembered callback of the UI library build that R8 placed in this holder (the fast scrollbar's): it keeps the
      * last value it was called with.

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ThemeDefaults {
     public static final ThemeDefaults instance = new ThemeDefaults();
+    public static final ThemeDefaults Companion = instance;
 
     private ThemeDefaults() {
     }

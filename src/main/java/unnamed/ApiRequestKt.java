@@ -19,6 +19,10 @@ public final class ApiRequestKt {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
     // A spacer of the given height, then the string resource for the text below it (SpacedStrings).
     public static String spacedString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);

@@ -4,7 +4,7 @@ package unnamed;
  * The app's type scale, read through TypographyLocals. Missing from the first commit, which shows only the names the
  * composables read; each is the UI library's default type scale value for it (headline = headlineSmall 24/32 sp,
  * titleLarge 22/28, body = bodyLarge 16/24, bodyMedium 14/20, bodySmall 12/16, label = labelLarge 14/20,
- * caption = bodySmall 12/16), with the colour left to the text.
+ * caption = bodySmall 12/16, titleStyle = titleMedium 16/24, bodyStyle = body), with the colour left to the text.
  */
 public final class AppTypography {
     public static final AppTypography DEFAULT = new AppTypography();
@@ -16,6 +16,8 @@ public final class AppTypography {
     public final j36 bodySmall = style(12, 16);
     public final j36 label = style(14, 20);
     public final j36 caption = style(12, 16);
+    public final j36 titleStyle = style(16, 24);
+    public final j36 bodyStyle = body;
 
     private static j36 style(int fontSize, int lineHeight) {
         return new j36(nq0.UNSPECIFIED, TextUnits.sp(fontSize), null, null, 0L, 0, TextUnits.sp(lineHeight), null, null, 0);

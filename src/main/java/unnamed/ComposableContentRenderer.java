@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -48,9 +49,9 @@ public final class ComposableContentRenderer implements Function3 {
     private final Object renderSettingsSection(Object scope, Object content, Object contentType) {
         // Reads the label from the current state on each execution, so a state change recomposes
         // the text.
-        SectionViewModel viewModel = (SectionViewModel) this.firstCapture;
-        AnimatedFloatState uiState = (MutableState3) this.secondCapture;
-        ComposeColumnScope columnScope = (ComposeColumnScope) scope;
+        MailingListUnsubscribeViewModel viewModel = (MailingListUnsubscribeViewModel) this.firstCapture;
+        ValueSink uiState = (ValueSink) this.secondCapture;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
         columnScope.getClass();
@@ -61,14 +62,14 @@ public final class ComposableContentRenderer implements Function3 {
         // 16). For example, 16 may skip, but 17 or 0 force the body to run. When the body does not
         // run, skipToGroupEnd keeps the composer's position consistent.
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            Modifier2 baseModifier = Modifier2.INSTANCE;
-            Modifier3 padded = androidx.compose.foundation.layout.a.l(baseModifier, 10.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
+            EmptyModifier baseModifier = Modifier2.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 10.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
             // The node is created on first composition and reused afterwards. The setters below
             // must follow in this order before any child content is emitted.
             composerImpl.startReusableNode();
@@ -77,24 +78,24 @@ public final class ComposableContentRenderer implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeKey setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, localMap);
-            ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written on first insertion and whenever the stored value
             // differs from the current compound key, so a reused node picks up its new position
             // key.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, materialized);
             // The inner column fills the padded box and holds only the label row.
-            LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, baseModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -131,7 +132,7 @@ public final class ComposableContentRenderer implements Function3 {
 
     private final Object renderPersistentPushContent(Object scope, Object content, Object contentType) {
         Context context = (Context) this.firstCapture;
-        AnimatedFloatState pushEnabled = (MutableState3) this.secondCapture;
+        ValueSink pushEnabled = (ValueSink) this.secondCapture;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
@@ -145,7 +146,7 @@ public final class ComposableContentRenderer implements Function3 {
             boolean enabled = (Boolean) pushEnabled.getValue();
             boolean contextChanged = composerImpl.changedInstance(context);
             Object onToggle = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // The toggle action is rebuilt when the context instance changes or the slot is empty.
             if (contextChanged || onToggle == empty) {
                 onToggle = new PushSettingAction(5, context, pushEnabled);
@@ -232,8 +233,8 @@ public final class ComposableContentRenderer implements Function3 {
 
     private final Object renderSubtitleLabel(Object scope, Object content, Object contentType) {
         LabelItem labelItem = (LabelItem) this.firstCapture;
-        ColorScheme2 colors = (ColorScheme2) this.secondCapture;
-        ListItemScope listItemScope = (ListItemScope) scope;
+        ThemeColors colors = (ThemeColors) this.secondCapture;
+        Object listItemScope = (Object) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
         listItemScope.getClass();
@@ -244,7 +245,7 @@ public final class ComposableContentRenderer implements Function3 {
             String label = labelItem.label;
             long color = colors.accent;
             long fontSize = MixedUtils.packInt(14);
-            FontWeightValue weight = FontWeightValue.MEDIUM;
+            FontWeight weight = FontWeightValue.MEDIUM;
             TextComposable.text(label, androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 8.0F, 12.0F, 0.0F, 4.0F, 4), color, fontSize, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
         } else {
@@ -272,7 +273,7 @@ public final class ComposableContentRenderer implements Function3 {
 
     private final Object renderSessionList(Object scope, Object content, Object contentType) {
         ArrayList sessions = (ArrayList) this.firstCapture;
-        MutableState3 sessionState = (MutableState3) this.secondCapture;
+        ValueSink sessionState = (ValueSink) this.secondCapture;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
@@ -325,7 +326,7 @@ public final class ComposableContentRenderer implements Function3 {
     }
 
     private final Object renderTemplatesEmptyState(Object scope, Object content, Object contentType) {
-        ColorScheme2 colors = (ColorScheme2) this.firstCapture;
+        ThemeColors colors = (ThemeColors) this.firstCapture;
         TemplateCrypto crypto = (TemplateCrypto) this.secondCapture;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) content;
@@ -335,14 +336,14 @@ public final class ComposableContentRenderer implements Function3 {
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            Modifier2 baseModifier = Modifier2.INSTANCE;
-            Modifier3 padded = androidx.compose.foundation.layout.a.j(16.0F, baseModifier);
-            LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composerImpl, 0);
+            EmptyModifier baseModifier = Modifier2.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.j(16.0F, baseModifier);
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -351,7 +352,7 @@ public final class ComposableContentRenderer implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
-            ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
@@ -380,7 +381,7 @@ public final class ComposableContentRenderer implements Function3 {
 
     private final Object renderTwoStepVerification(Object scope, Object content, Object contentType) {
         TotpSetupData totpSetupData = (TotpSetupData) this.firstCapture;
-        ColorScheme2 colors = (ColorScheme2) this.secondCapture;
+        ThemeColors colors = (ThemeColors) this.secondCapture;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
@@ -389,36 +390,36 @@ public final class ComposableContentRenderer implements Function3 {
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            Modifier2 baseModifier = Modifier2.INSTANCE;
-            Modifier3 padded = androidx.compose.foundation.layout.a.j(16.0F, androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
-            LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composerImpl, 0);
+            EmptyModifier baseModifier = Modifier2.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.j(16.0F, androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, localMap);
-            ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, materialized);
-            Modifier3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
-            VerticalBias centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
+            Alignment centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -431,13 +432,13 @@ public final class ComposableContentRenderer implements Function3 {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, rowMaterialized);
-            IconVector icon = SecurityIcons.verificationIcon();
+            ImageVector icon = SecurityIcons.verificationIcon();
             long tint = colors.accent;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.m(20.0F, baseModifier), tint, composerImpl, 432, 0);
             String title = ApiRequestKt.spacedString(8.0F, R.string.two_step_verification_title, composerImpl, composerImpl, baseModifier);
             long titleColor = colors.textPrimary;
             long titleSize = MixedUtils.packInt(15);
-            FontWeightValue weight = FontWeightValue.SEMI_BOLD;
+            FontWeight weight = FontWeightValue.SEMI_BOLD;
             TextComposable.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131024);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.m(8.0F, baseModifier));
@@ -491,14 +492,14 @@ public final class ComposableContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object scope, Object content, Object contentType) {
         int switchId = this.$switch;
-        VerticalArrangement top = LayoutDefaults.top;
+        Arrangement top = LayoutDefaults.top;
         // These locals start as null and are shared across cases. Each case that writes to them
         // returns before another case could read the written value.
         Function0 linkedinAction = null;
         String density = null;
         Object displayName = null;
-        EmptyMarker empty = ComposeConstants.EMPTY;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
+        EmptyModifier modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean skip = false;
         Object second = secondCapture;
@@ -543,8 +544,8 @@ public final class ComposableContentRenderer implements Function3 {
             case 1:
                 {
                     SettingsUiState settingsUiState = (SettingsUiState) first;
-                    BadgeViewModel badgeViewModel = (BadgeViewModel) second;
-                    ComposeColumnScope columnScope = (ComposeColumnScope) scope;
+                    SettingsViewModel badgeViewModel = (SettingsViewModel) second;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
                     columnScope.getClass();
@@ -552,7 +553,7 @@ public final class ComposableContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        String errorMessage = settingsUiState.errorMessage;
+                        String errorMessage = settingsUiState.error;
                         // A nested renderer with switch 2 builds the section body from the error
                         // message and the view model. The key -406194083 identifies that lambda
                         // across recompositions.
@@ -566,7 +567,7 @@ public final class ComposableContentRenderer implements Function3 {
             case 2:
                 {
                     String errorMessage = (String) first;
-                    BadgeViewModel badgeViewModel = (BadgeViewModel) second;
+                    SettingsViewModel badgeViewModel = (SettingsViewModel) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
@@ -606,7 +607,7 @@ public final class ComposableContentRenderer implements Function3 {
             case 3:
                 {
                     UserPreferences preferences = (UserPreferences) first;
-                    BadgeViewModel badgeViewModel = (BadgeViewModel) second;
+                    SettingsViewModel badgeViewModel = (SettingsViewModel) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
@@ -655,7 +656,7 @@ public final class ComposableContentRenderer implements Function3 {
                 }
             case 4:
                 {
-                    ColorScheme2 colors = (ColorScheme2) first;
+                    ThemeColors colors = (ThemeColors) first;
                     ForwardingRule rule = (ForwardingRule) second;
                     List destinations = rule.destinations;
                     String label = rule.label;
@@ -667,14 +668,14 @@ public final class ComposableContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a.j(16.0F,
+                        Modifier padded = androidx.compose.foundation.layout.a.j(16.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                        LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                         ThemeDefaults.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         // One column node holds the badge, the message and the optional count
                         // line. It is closed by the end(true) after them.
@@ -685,7 +686,7 @@ public final class ComposableContentRenderer implements Function3 {
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
-                        ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
@@ -777,8 +778,8 @@ public final class ComposableContentRenderer implements Function3 {
                 }
             case 5:
                 {
-                    Preference2 pageSize = (Preference2) first;
-                    Preference2 relatedState = (Preference2) second;
+                    ClickCallback pageSize = (ClickCallback) first;
+                    ClickCallback relatedState = (ClickCallback) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
@@ -803,7 +804,7 @@ public final class ComposableContentRenderer implements Function3 {
                             }
                             int pageSizeOption = ((Number) option).intValue();
                             String optionLabel = String.valueOf(pageSizeOption);
-                            boolean selected = ((IntState) pageSize).getIntValue() == pageSizeOption;
+                            boolean selected = ((ClickCallback) pageSize).getIntValue() == pageSizeOption;
                             // | rather than || so both changed calls run on every iteration and
                             // keep the per-option slots in step.
                             boolean optionChanged = composerImpl.changed(pageSize) | composerImpl.changedInt(pageSizeOption);
@@ -833,8 +834,8 @@ public final class ComposableContentRenderer implements Function3 {
             case 6:
                 {
                     PlanComparisonGroup planComparisonGroup = (PlanComparisonGroup) first;
-                    ColorScheme2 colors = (ColorScheme2) second;
-                    ComposeColumnScope columnScope = (ComposeColumnScope) scope;
+                    ThemeColors colors = (ThemeColors) second;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
                     columnScope.getClass();
@@ -848,11 +849,11 @@ public final class ComposableContentRenderer implements Function3 {
                         title.getClass();
                         long color = colors.textSecondary;
                         long fontSize = MixedUtils.packInt(11);
-                        FontWeightValue weight = FontWeightValue.SEMI_BOLD;
+                        FontWeight weight = FontWeightValue.SEMI_BOLD;
                         // A letter spacing of 0.8 em goes with the 11-unit size for a small
                         // upper-case heading.
-                        long letterSpacing = MixedUtils.packEm(0.8);
-                        Modifier3 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifier),
+                        long letterSpacing = MixedUtils.em(0.8);
+                        Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                 0.0F, 16.0F, 0.0F, 4.0F, 5);
                         // The semantics block takes no captured inputs, so it is created once when
                         // the slot is empty and never rebuilt.
@@ -870,7 +871,7 @@ public final class ComposableContentRenderer implements Function3 {
                 }
             case 7:
                 {
-                    ColorScheme2 colors = (ColorScheme2) first;
+                    ThemeColors colors = (ThemeColors) first;
                     Function1 onGenerate = (Function1) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
@@ -880,15 +881,15 @@ public final class ComposableContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        Modifier2 baseModifier = Modifier2.INSTANCE;
-                        Modifier3 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
+                        EmptyModifier baseModifier = Modifier2.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                 12.0F, 0.0F, 2);
-                        LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                         ThemeDefaults.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -897,15 +898,15 @@ public final class ComposableContentRenderer implements Function3 {
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
-                        ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
                         String title = StringResources.stringResource(R.string.generate_ghost_alias, composerImpl);
                         long titleColor = colors.textPrimary;
-                        FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-                        TextStyle2 titleStyle = ((Typography) composerImpl.consume(LocalTypography.current)).titleStyle;
+                        FontWeight weight = FontWeightValue.SEMI_BOLD;
+                        j36 titleStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle;
                         TextComposable.text(title, androidx.compose.foundation.layout.a.n(baseModifier, 8.0F, 8.0F, 0.0F, 4.0F, 4), titleColor, 0L, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65496);
                         String subtitle = StringResources.stringResource(R.string.ghost_alias_subtitle, composerImpl);
@@ -913,7 +914,7 @@ public final class ComposableContentRenderer implements Function3 {
                         long subtitleSize = MixedUtils.packInt(13);
                         TextComposable.text(subtitle, androidx.compose.foundation.layout.a.n(baseModifier, 8.0F, 0.0F, 8.0F, 8.0F, 2), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-                        IconVector icon = AliasIcons.validityIcon();
+                        ImageVector icon = AliasIcons.validityIcon();
                         // 30 appears as both the plural quantity and the formatted number. Both
                         // must change together or the wording will not match the number.
                         String validity = StringResources.pluralResource(R.plurals.valid_for_days, 30, new Object[]{30}, composerImpl);
@@ -1066,7 +1067,7 @@ public final class ComposableContentRenderer implements Function3 {
             case 9:
                 {
                     Contact contact = (Contact) first;
-                    ColorScheme2 colors = (ColorScheme2) second;
+                    ThemeColors colors = (ThemeColors) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
@@ -1077,7 +1078,7 @@ public final class ComposableContentRenderer implements Function3 {
                     if (composerImpl.shouldExecute(skipBit, changed)) {
                         String about = contact.about;
                         long color = colors.textPrimary;
-                        TextStyle2 bodyStyle = ((Typography) composerImpl.consume(LocalTypography.current)).bodyStyle;
+                        j36 bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
                         TextComposable.text(about, androidx.compose.foundation.layout.a.k(modifier, 16.0F, 12.0F), color, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
                     } else {
@@ -1089,7 +1090,7 @@ public final class ComposableContentRenderer implements Function3 {
                 {
                     ArrayList list = (ArrayList) first;
                     Function1 onSelect = (Function1) second;
-                    ComposeColumnScope columnScope = (ComposeColumnScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
                     columnScope.getClass();
@@ -1105,7 +1106,7 @@ public final class ComposableContentRenderer implements Function3 {
                 }
             case 11:
                 {
-                    ColorScheme2 colors = (ColorScheme2) first;
+                    ThemeColors colors = (ThemeColors) first;
                     CryptoNativeInvoiceStatus status = (CryptoNativeInvoiceStatus) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
@@ -1115,14 +1116,14 @@ public final class ComposableContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a.j(16.0F,
+                        Modifier padded = androidx.compose.foundation.layout.a.j(16.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                        LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                         ThemeDefaults.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -1131,7 +1132,7 @@ public final class ComposableContentRenderer implements Function3 {
                         }
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposer(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
-                        ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                         }
@@ -1152,7 +1153,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 // ellipsis + 8), so an id is only replaced by something shorter.
                                 // For example, a 64-character id is shown as 19 characters, and an
                                 // id of 19 or fewer characters is shown whole.
-                                transactionId = StringBuilders.concat(StringsKt.take(10, transactionId), "\u2026", StringUtils.takeLast(8, transactionId));
+                                transactionId = StringBuilders.concat(StringsKt.take(transactionId, 10), "\u2026", StringsKt.takeLast(transactionId, 8));
                             }
                             long idSize = MixedUtils.packInt(13);
                             TextComposable.text(transactionId, null, colors.accent, idSize, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1168,8 +1169,8 @@ public final class ComposableContentRenderer implements Function3 {
             case 12:
                 {
                     MailingListUnsubscribeViewModel viewModel = (MailingListUnsubscribeViewModel) first;
-                    MutableState3 dialogState = (MutableState3) second;
-                    BoxScope rowScope = (BoxScope) scope;
+                    ValueSink dialogState = (ValueSink) second;
+                    RowWeightScope rowScope = (RowWeightScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
                     rowScope.getClass();
@@ -1219,7 +1220,7 @@ public final class ComposableContentRenderer implements Function3 {
             case 13:
                 {
                     DomainOrderActions domainOrderActions = (DomainOrderActions) first;
-                    AnimatedFloatState purchaseState = (MutableState3) second;
+                    ValueSink purchaseState = (ValueSink) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
@@ -1248,7 +1249,7 @@ public final class ComposableContentRenderer implements Function3 {
             case 14:
                 {
                     Function3 callback = (Function3) first;
-                    MutableState3 dialogState = (MutableState3) second;
+                    ValueSink dialogState = (ValueSink) second;
                     String firstValue = (String) scope;
                     String secondValue = (String) content;
                     String thirdValue = (String) contentType;
@@ -1322,19 +1323,19 @@ public final class ComposableContentRenderer implements Function3 {
                 return renderTwoStepVerification(scope, content, contentType);
             default:
                 {
-                    ColorScheme2 colors = (ColorScheme2) first;
-                    AnimatedFloatState summaryState = (AnimatedFloatState) second;
-                    ImageSpec visibilityScope = (ImageSpec) scope;
+                    ThemeColors colors = (ThemeColors) first;
+                    ValueSink summaryState = (ValueSink) second;
+                    Object visibilityScope = (Object) scope;
                     Composer composer = (Composer) content;
                     ((Integer) contentType).getClass();
                     visibilityScope.getClass();
-                    LayoutMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(top, Alignment.start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = Base64Util.wrapModifiersRemembered(composer, modifier);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = Base64Util.wrapModifiersRemembered(composer, modifier);
                     ThemeDefaults.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // The node is created on first composition and reused after that, as in the
                     // other cases.
@@ -1346,7 +1347,7 @@ public final class ComposableContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposer(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                     ComposeSetter.updateComposer(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-                    ComposeKey setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ApiRequestKt.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }

@@ -1456,4 +1456,40 @@ object ComposeUtils {
 	/** Modifier.border(width, color, shape); the stand-in's border is wq6.n. */
 	@JvmStatic
 	fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier = wq6.n(modifier, width, color, shape)
+
+	@JvmStatic
+	fun verticalSpacer(height: Float, composer: Composer, changed: Int) = spacer(height, composer, changed)
+
+	/** The settings list row (title, subtitle, icon, click); one implementation, TemplatesSettings.SettingsRow. */
+	@JvmStatic
+	fun settingsItem(title: String?, subtitle: String?, icon: ImageVector?, onClick: Function0<*>?, trailing: Any?, info: Any?, infoTitle: Any?,
+		infoText: Any?, modifier: Any?, tint: Any?, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
+		TemplatesSettings.SettingsRow(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive, composer, changed, defaults)
+
+	/** A radio option row: its title (and subtitle), selected state and click. Not shown in the first commit; the plain row. */
+	@JvmStatic
+	fun radioItem(title: String?, selected: Boolean, subtitle: String?, destructive: Boolean, modifier: Any?, icon: Any?, tint: Any?,
+		onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+		val node = (composer as ComposerImpl).emit("RadioButton")
+		node.text = title
+		node.label = subtitle
+		node.value = selected
+		node.onClick = onClick
+	}
+
+	/** A text that runs onClick when clicked (a link line). Not shown in the first commit. */
+	@JvmStatic
+	fun textWithAction(text: String?, onClick: Function0<*>?, composer: Composer, changed: Int) {
+		val node = (composer as ComposerImpl).emit("Text")
+		node.text = text
+		node.onClick = onClick
+	}
+
+	/** A section header: title and subtitle text. Not shown in the first commit. */
+	@JvmStatic
+	fun sectionHeader(changed: Int, defaults: Int, composer: Composer, title: String?, subtitle: String?) {
+		val node = (composer as ComposerImpl).emit("Text")
+		node.text = title
+		node.label = subtitle
+	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,8 +13,10 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.security.AuditEvent;
 import org.drarezo.android.api.settings.AliasInfo;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -100,10 +103,10 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             case 1: {
                 ArrayList filters = (ArrayList) firstArg;
-                ValueState selectedFilter = (MutableState3) secondArg;
-                MutableState3 expandedState = (MutableState3) thirdArg;
-                MutableState3 visibleCountState = (MutableState3) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                StateHolder selectedFilter = (ValueSink) secondArg;
+                ValueSink expandedState = (ValueSink) thirdArg;
+                ValueSink visibleCountState = (ValueSink) fourthArg;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
@@ -114,13 +117,13 @@ public final class ScreenContentLambda6 implements Function3 {
                     while (i < size) {
                         Object item = filters.get(i);
                         i++;
-                        ValuePair pair = (ValuePair) item;
-                        ActivityFilter filter = (ActivityFilter) pair.first;
-                        String label = StringUtils.stringResource(((Number) pair.second).intValue(), composer);
+                        Pair pair = (Pair) item;
+                        ActivityFilter filter = (ActivityFilter) pair.getFirst();
+                        String label = StringUtils.stringResource(((Number) pair.getSecond()).intValue(), composer);
                         // Selection is decided by identity against the current filter value.
                         boolean selected = (ActivityFilter) selectedFilter.getValue() == filter;
                         // The test tag is the prefix followed by the filter's constant name.
-                        String tag = TextJoin.concat("security_activity_filter_", filter.name());
+                        String tag = "security_activity_filter_".concat(filter.name());
                         // Keyed only on the filter's ordinal. The captured states are not keys, so
                         // the first ones captured stay in the action.
                         boolean changed = composer.changedInt(filter.ordinal());
@@ -130,7 +133,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        Chips.filterChip(label, (Callback) onClick, null, null, selected, false, false, null, null, tag, 0, 0.0F, null,
+                        Chips.filterChip(label, (Function0) onClick, null, null, selected, false, false, null, null, tag, 0, 0.0F, null,
                                 composer, 0, 7660);
                     }
                 } else {
@@ -141,9 +144,9 @@ public final class ScreenContentLambda6 implements Function3 {
             case 2: {
                 List groups = (List) secondArg;
                 List events = (List) thirdArg;
-                ColorScheme2 colors = (ColorScheme2) firstArg;
-                MutableState3 expandedState = (MutableState3) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                ThemeColors colors = (ThemeColors) firstArg;
+                ValueSink expandedState = (ValueSink) fourthArg;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
@@ -166,9 +169,9 @@ public final class ScreenContentLambda6 implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ValuePair pair = (ValuePair) item;
-                            String date = (String) pair.first;
-                            List dayEvents = (List) pair.second;
+                            Pair pair = (Pair) item;
+                            String date = (String) pair.getFirst();
+                            List dayEvents = (List) pair.getSecond();
                             // Only the first date header gets the first-position flag.
                             SecurityActivityRows.dateHeader(date, index == 0, colors, composer, 0);
                             composer.startReplaceableGroup(349282918);
@@ -195,7 +198,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             label = StringUtils.pluralStringResource(R.plurals.devices_show_more, hidden, new Object[]{hidden}, composer);
                             composer.endGroup(false);
                         }
-                        VectorIcon icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get() : ExpandMoreIcon.get();
+                        ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get() : ExpandMoreIcon.get();
                         long accent = colors.accent;
                         Object onToggle = composer.rememberedValue();
                         // Remembered with no keys, so the toggle keeps the expandedState captured
@@ -204,7 +207,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             onToggle = new ToggleStateAction(expandedState, 12);
                             composer.updateRememberedValue(onToggle);
                         }
-                        LinkButtons.iconTextButton(label, icon, accent, "security_activity_show_more", (Callback) onToggle, false, false,
+                        LinkButtons.iconTextButton(label, icon, accent, "security_activity_show_more", (Function0) onToggle, false, false,
                                 composer, 27648, 96);
                         composer.endGroup(false);
                     } else {
@@ -221,7 +224,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 SignInActions actions = (SignInActions) secondArg;
                 SignInHandler primaryHandler = (SignInHandler) thirdArg;
                 SignInHandler secondaryHandler = (SignInHandler) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
@@ -235,20 +238,20 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             case 4: {
-                ValueState signaturesState = (ValueState) secondArg;
-                ColorScheme2 colors = (ColorScheme2) firstArg;
-                ValueState settings = (MutableState3) thirdArg;
-                MutableState3 navigationState = (MutableState3) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                StateHolder signaturesState = (StateHolder) secondArg;
+                ThemeColors colors = (ThemeColors) firstArg;
+                StateHolder settings = (ValueSink) thirdArg;
+                ValueSink navigationState = (ValueSink) fourthArg;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = composer.currentCompositeKeyHash;
-                    CompositionLocalsMap locals = composer.compositionContext();
-                    UiModifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, modifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    CompositionLocalMap locals = composer.compositionContext();
+                    Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, modifier);
+                    Function0 constructor = NodeOps.constructor;
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     composer.startNode();
                     if (composer.inserting) {
@@ -256,28 +259,28 @@ public final class ScreenContentLambda6 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setCompositionLocals = NodeOps.setCompositionLocals;
+                    Function2 setCompositionLocals = NodeOps.setCompositionLocals;
                     NodeUpdater.set(composer, setCompositionLocals, locals);
-                    NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, so an unchanged node is not updated again.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ApiRequestKt.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = NodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, wrapModifiersRemembered);
                     // With no signatures, a full-width padded box shows a centered placeholder
                     // instead of the list.
                     if (((List) signaturesState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(-381624408);
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a.j(16.0F,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(16.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                        MeasurePolicyBase boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.currentCompositeKeyHash;
-                        CompositionLocalsMap boxLocals = composer.compositionContext();
-                        UiModifier wrapModifiersRemembered2 = Base64Util.wrapModifiersRemembered(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.compositionContext();
+                        Modifier wrapModifiersRemembered2 = Base64Util.wrapModifiersRemembered(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -322,7 +325,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!Equality.areEqual(((AliasInfo) found).id, signatureItem.aliasId));
+                                } while (!Equality.areEqual(((AliasInfo) found).aliasId, signatureItem.aliasId));
                                 AliasInfo aliasInfo = (AliasInfo) found;
                                 if (aliasInfo != null) {
                                     subtitle = aliasInfo.buildAddress();
@@ -353,7 +356,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 onClick = new OpenSignatureAction(26, signatureItem, navigationState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TemplatesSettings.SettingsRow(title, subtitle, null, (Callback) onClick, null, null, null, null, null, null,
+                            TemplatesSettings.SettingsRow(title, subtitle, null, (Function0) onClick, null, null, null, null, null, null,
                                     false, composer, 0, 2036);
                         }
                         composer.endGroup(false);
@@ -366,23 +369,23 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             case 5: {
-                ColorScheme2 colors = (ColorScheme2) firstArg;
+                ThemeColors colors = (ThemeColors) firstArg;
                 Boolean brandingAvailable = (Boolean) secondArg;
-                MutableState3 settings = (MutableState3) thirdArg;
+                ValueSink settings = (ValueSink) thirdArg;
                 SettingsController controller = (SettingsController) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.d.f(1.0F, modifier), 16.0F, 12.0F);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                    Alignment centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                     int keyHash = composer.currentCompositeKeyHash;
-                    CompositionLocalsMap locals = composer.compositionContext();
-                    UiModifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, rowModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    CompositionLocalMap locals = composer.compositionContext();
+                    Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, rowModifier);
+                    Function0 constructor = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -391,7 +394,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeOps.setCompositionLocals, locals);
-                    NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ApiRequestKt.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
@@ -420,7 +423,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         onCheckedChange = new BrandingToggleAction(controller, settings, 2);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    Base64Util.toggleSwitch(checked, (ToggleCallback) onCheckedChange, null, enabled, composer, 0, 4);
+                    Base64Util.toggleSwitch(checked, (Function1) onCheckedChange, null, enabled, composer, 0, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,19 +432,19 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             case 6: {
                 List aliases = (List) firstArg;
-                MutableState3 selectedAlias = (MutableState3) secondArg;
+                ValueSink selectedAlias = (ValueSink) secondArg;
                 List signatures = (List) thirdArg;
                 SignatureItem currentSignature = (SignatureItem) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = composer.currentCompositeKeyHash;
-                    CompositionLocalsMap locals = composer.compositionContext();
-                    UiModifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, modifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    CompositionLocalMap locals = composer.compositionContext();
+                    Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, modifier);
+                    Function0 constructor = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -450,7 +453,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, NodeOps.setCompositionLocals, locals);
-                    NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ApiRequestKt.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
@@ -464,7 +467,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         onSelectDefault = new FlagSetterAction(selectedAlias, 4);
                         composer.updateRememberedValue(onSelectDefault);
                     }
-                    NodeUpdater.selectableRow(defaultLabel, noneSelected, (Callback) onSelectDefault, composer, 384);
+                    NodeUpdater.selectableRow(defaultLabel, noneSelected, (Function0) onSelectDefault, composer, 384);
                     composer.startReplaceableGroup(-1778476243);
                     Iterable aliasItems = (Iterable) aliases;
                     // Only enabled aliases whose address contains '@' are offered. Disabled
@@ -472,7 +475,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     ArrayList usableAliases = new ArrayList<>();
                     for (Object item : aliasItems) {
                         AliasInfo aliasInfo = (AliasInfo) item;
-                        if (aliasInfo.enabled && TextChecks.containsChar(aliasInfo.buildAddress(), '@')) {
+                        if (aliasInfo.isEnabled && StringsKt.contains(aliasInfo.buildAddress(), '@', false)) {
                             usableAliases.add(item);
                         }
                     }
@@ -489,7 +492,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // When currentSignature is null, its id is taken as null. Any other
                             // signature with a non-null id already bound to this alias then counts
                             // as a conflict.
-                            if (Equality.areEqual(other.aliasId, aliasInfo.id)
+                            if (Equality.areEqual(other.aliasId, aliasInfo.aliasId)
                                     && !Equality.areEqual(other.id, currentSignature != null ? currentSignature.id : null)) {
                                 conflict = true;
                                 break;
@@ -508,7 +511,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composer.endGroup(false);
                             label = aliasInfo.buildAddress();
                         }
-                        boolean selected = Equality.areEqual((String) selectedAlias.getValue(), aliasInfo.id);
+                        boolean selected = Equality.areEqual((String) selectedAlias.getValue(), aliasInfo.aliasId);
                         // The select action captures both the conflict flag and the alias, so it
                         // is rebuilt when either changes. selectedAlias is not a key.
                         boolean changed = composer.changedBoolean(conflict) | composer.changedInstance(aliasInfo);
@@ -517,7 +520,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             onSelect = new ActionLambda4(conflict, aliasInfo, selectedAlias, 7);
                             composer.updateRememberedValue(onSelect);
                         }
-                        NodeUpdater.selectableRow(label, selected, (Callback) onSelect, composer, 0);
+                        NodeUpdater.selectableRow(label, selected, (Function0) onSelect, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -529,10 +532,10 @@ public final class ScreenContentLambda6 implements Function3 {
             case 7: {
                 BillingUiState billingUiState = (BillingUiState) firstArg;
                 String cancelLabel = (String) thirdArg;
-                Callback onKeepPlan = (Callback) secondArg;
-                MutableState3 dialogState = (MutableState3) fourthArg;
-                WeightedScope scope = (WeightedScope) receiver;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                Function0 onKeepPlan = (Function0) secondArg;
+                ValueSink dialogState = (ValueSink) fourthArg;
+                RowWeightScope scope = (RowWeightScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 // The receiver scope is the only parameter whose change state is checked here.
                 // When flag bits 1 and 2 are both clear, its state is unknown, so it is tested and
@@ -552,7 +555,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean enabled = !billingUiState.cancelImpactLoading;
                     // Both dialog buttons take weight 1 with fill, so they split the row width
                     // equally.
-                    UiModifier weighted = scope.weight(modifier, 1.0F, true);
+                    Modifier weighted = scope.weight(modifier, 1.0F, true);
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered with no keys, so the first dialogState captured is kept for the
                     // life of this slot.
@@ -560,7 +563,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         rememberedValue = new FlagSetterAction(dialogState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DialogComposables.titleText(48, 0, composer, (Callback) rememberedValue, weighted, cancelLabel, enabled);
+                    DialogComposables.titleText(48, 0, composer, (Function0) rememberedValue, weighted, cancelLabel, enabled);
                     DialogComposables.themedBanner(StringUtils.stringResource(R.string.keep_plan, composer), onKeepPlan,
                             scope.weight(modifier, 1.0F, true), false, false, composer, 0, 24);
                 } else {
@@ -569,26 +572,26 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             default: {
-                ValueState uiState = (MutableState3) secondArg;
-                ColorScheme2 colors = (ColorScheme2) firstArg;
+                StateHolder uiState = (ValueSink) secondArg;
+                ThemeColors colors = (ThemeColors) firstArg;
                 TemplateCrypto templateCrypto = (TemplateCrypto) thirdArg;
-                MutableState3 editorState = (MutableState3) fourthArg;
-                UiComposerImpl composer = (UiComposerImpl) composerObj;
+                ValueSink editorState = (ValueSink) fourthArg;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // A spinner replaces the whole body only while loading with no templates yet.
                     // Once any template is present, loading no longer hides the content.
-                    if (((TemplateUiState) uiState.getValue()).isLoading && ((TemplateUiState) uiState.getValue()).templates.isEmpty()) {
+                    if (((TemplatesUiState) uiState.getValue()).isLoading && ((TemplatesUiState) uiState.getValue()).templates.isEmpty()) {
                         composer.startReplaceableGroup(432812838);
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a.j(24.0F,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(24.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                        MeasurePolicyBase boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topCenter, false);
+                        MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topCenter, false);
                         int keyHash = composer.currentCompositeKeyHash;
-                        CompositionLocalsMap locals = composer.compositionContext();
-                        UiModifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, boxModifier);
-                        NodeFactory constructor = NodeOps.constructor;
+                        CompositionLocalMap locals = composer.compositionContext();
+                        Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer, boxModifier);
+                        Function0 constructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -597,7 +600,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxMeasurePolicy);
                         NodeUpdater.set(composer, NodeOps.setCompositionLocals, locals);
-                        NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ApiRequestKt.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
@@ -610,7 +613,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     } else {
                         composer.startReplaceableGroup(433127085);
                         composer.endGroup(false);
-                        String error = ((TemplateUiState) uiState.getValue()).error;
+                        String error = ((TemplatesUiState) uiState.getValue()).error;
                         // Each branch opens its own group key, even when empty, so the composer
                         // can tell which branch ran on the previous pass.
                         if (error == null) {
@@ -621,7 +624,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // With an error and no templates, only the message and its retry
                             // action are shown. The method then returns before the info, the
                             // failure count and the cards.
-                            if (((TemplateUiState) uiState.getValue()).templates.isEmpty()) {
+                            if (((TemplatesUiState) uiState.getValue()).templates.isEmpty()) {
                                 composer.startReplaceableGroup(-1840581565);
                                 boolean changed = composer.changedInstance(templateCrypto);
                                 Object onRetry = composer.rememberedValue();
@@ -629,7 +632,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     onRetry = new TemplateSaveAction(templateCrypto, 0);
                                     composer.updateRememberedValue(onRetry);
                                 }
-                                TemplatesSettings.MessageBlock(error, (Callback) onRetry, composer, 0);
+                                TemplatesSettings.MessageBlock(error, (Function0) onRetry, composer, 0);
                                 TemplatesSettings.VerticalSpacer(24.0F, composer, 0);
                                 // Both open groups must be closed before the early return, or the
                                 // composer's group stack is left unbalanced.
@@ -645,7 +648,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             TemplatesSettings.VerticalSpacer(12.0F, composer, 0);
                             composer.endGroup(false);
                         }
-                        String info = ((TemplateUiState) uiState.getValue()).info;
+                        String info = ((TemplatesUiState) uiState.getValue()).info;
                         if (info == null) {
                             composer.startReplaceableGroup(433473013);
                             composer.endGroup(false);
@@ -657,11 +660,11 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         // Example: a failedCount of 3 selects the plural form for 3 and passes 3
                         // as its format argument.
-                        if (((TemplateUiState) uiState.getValue()).failedCount > 0) {
+                        if (((TemplatesUiState) uiState.getValue()).failedCount > 0) {
                             composer.startReplaceableGroup(433608081);
                             TemplatesSettings.BodyText(StringUtils.pluralStringResource(R.plurals.templates_decrypt_failed_count,
-                                    ((TemplateUiState) uiState.getValue()).failedCount,
-                                    new Object[]{((TemplateUiState) uiState.getValue()).failedCount}, composer), composer, 0);
+                                    ((TemplatesUiState) uiState.getValue()).failedCount,
+                                    new Object[]{((TemplatesUiState) uiState.getValue()).failedCount}, composer), composer, 0);
                             TemplatesSettings.VerticalSpacer(12.0F, composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -671,8 +674,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         // The empty-state card appears only when nothing is loading, no template
                         // exists and none failed to decrypt. In every other case, the card with
                         // the template content is shown.
-                        if (((TemplateUiState) uiState.getValue()).templates.isEmpty() && !((TemplateUiState) uiState.getValue()).isLoading
-                                && ((TemplateUiState) uiState.getValue()).failedCount == 0) {
+                        if (((TemplatesUiState) uiState.getValue()).templates.isEmpty() && !((TemplatesUiState) uiState.getValue()).isLoading
+                                && ((TemplatesUiState) uiState.getValue()).failedCount == 0) {
                             composer.startReplaceableGroup(433940804);
                             CardComposables.SettingsCard(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                     ThemeBinder.rememberComposable(1842095082, new ComposableContentRenderer(22, colors, templateCrypto),
@@ -701,7 +704,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * Variant 7. onKeepPlan is stored in second and cancelLabel in third, matching the casts in
      * case 7.
      */
-    public ScreenContentLambda6(BillingUiState billingUiState, String cancelLabel, Callback onKeepPlan, MutableState3 dialogState) {
+    public ScreenContentLambda6(BillingUiState billingUiState, String cancelLabel, Function0 onKeepPlan, ValueSink dialogState) {
         this.variant = 7;
         this.first = billingUiState;
         this.third = cancelLabel;
@@ -713,7 +716,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * state is stored in second and colors in first. The caller picks the variant, which must be
      * one whose case reads a ValueState from second and colors from first.
      */
-    public ScreenContentLambda6(ValueState state, ColorScheme2 colors, Object value, MutableState3 mutableState, int variant) {
+    public ScreenContentLambda6(StateHolder state, ThemeColors colors, Object value, ValueSink mutableState, int variant) {
         this.variant = variant;
         this.second = state;
         this.first = colors;
@@ -736,7 +739,7 @@ public final class ScreenContentLambda6 implements Function3 {
     /**
      * Variant 2. groups and events are stored in second and third, matching case 2.
      */
-    public ScreenContentLambda6(List groups, List events, ColorScheme2 colors, MutableState3 expandedState) {
+    public ScreenContentLambda6(List groups, List events, ThemeColors colors, ValueSink expandedState) {
         this.variant = 2;
         this.second = groups;
         this.third = events;

@@ -81,4 +81,14 @@ public final class ThemeHelpers {
     public static long surfaceTint(ThemeColors colors) {
         return colors.surfaceTint;
     }
+
+    /** Whether a display density setting is the comfortable one: anything but "compact" (the default). */
+    public static boolean isComfortable(String density) {
+        return !"compact".equals(density);
+    }
+
+    /** A settings section: its content in a card (CardComposables.SettingsCard). */
+    public static void section(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        CardComposables.SettingsCard(modifier, content, composer, changed);
+    }
 }

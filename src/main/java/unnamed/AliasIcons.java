@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ghost alias validity chip's icon. Missing from the first commit, named only by its caller; its path data is not shown, so it is an icon of that
+ * name with no paths, built on first use and kept.
+ */
+public final class AliasIcons {
+    public static ImageVector icon;
+
+    private AliasIcons() {
+    }
+
+    public static final ImageVector validityIcon() {
+        ImageVector cached = icon;
+        if (cached != null) {
+            return cached;
+        }
+        return icon = new si2("Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An action on a Context, by kind. Kind 26 opens the system's settings page for this app, where background start
+ * (autostart) is allowed (the persistent-push row). Missing from the first commit; other kinds are named elsewhere and
+ * not written here.
+ */
+public final class ContextAction implements Function0 {
+    public final int kind;
+    public final Context context;
+
+    public ContextAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            this.context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no settings activity on this device: nothing to open
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the Box measure-policy function under a holder name the files use (BoxLayouts); delegates to
+ * BoxPolicies.
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
