@@ -16,4 +16,9 @@ public interface cy2 {
     long a0(long offset);
 
     yt4 f0(cy2 source, boolean clipBounds);
+
+    /** localToWindow under its readable name (StateSetter). */
+    default long localToWindow(long offset) {
+        return e(offset);
+    }
 }

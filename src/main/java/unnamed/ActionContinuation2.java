@@ -236,7 +236,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 Iterator<AliasInfo> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     AliasInfo aliasInfo = iterator.next();
-                    List sharedList = SettingsViewModel.sharedList;
+                    List sharedList = SettingsViewModel.entries;
                     String address = aliasInfo.address;
                     decrypt:
                     if (!StringsKt.isBlank(address)) {
@@ -342,7 +342,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 Iterator<AllowedSenderInfo> it = iterable.iterator();
                 while (it.hasNext()) {
                     AllowedSenderInfo allowedSenderInfo = it.next();
-                    List sharedList = SettingsViewModel.sharedList;
+                    List sharedList = SettingsViewModel.entries;
                     String str = allowedSenderInfo.encrypted;
                     String str2 = allowedSenderInfo.hash;
                     String str3 = allowedSenderInfo.nonce;
@@ -351,13 +351,13 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         try {
                             // The key copy is zeroed in finally, even if the HMAC call throws.
                             // decryptField below does not take this key.
-                            byte[] allowedKey = settingsViewModel.getAllowedKey();
+                            byte[] allowedKey = settingsViewModel.getAllowHmacKey();
                             boolean hashMatches;
                             try {
                                 // A blank stored hash skips the check. Otherwise the HMAC computed
                                 // over ciphertext and nonce must equal it exactly.
                                 hashMatches = StringsKt.isBlank(str2)
-                                        || SettingsViewModel.allowedHmac(allowedKey, str, str3).equals(str2);
+                                        || SettingsViewModel.allowSignature(allowedKey, str, str3).equals(str2);
                             } finally {
                                 Arrays.fill(allowedKey, 0, allowedKey.length, (byte) 0);
                             }
@@ -400,7 +400,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 Iterator<BlockedSenderInfo> it = iterable.iterator();
                 while (it.hasNext()) {
                     BlockedSenderInfo blockedSenderInfo = it.next();
-                    List sharedList = SettingsViewModel.sharedList;
+                    List sharedList = SettingsViewModel.entries;
                     String str = blockedSenderInfo.encrypted;
                     String str2 = blockedSenderInfo.hash;
                     String str3 = blockedSenderInfo.nonce;
@@ -408,11 +408,11 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     if (!StringsKt.isBlank(str) && !StringsKt.isBlank(str3)) {
                         try {
                             // Zeroed in finally, even if the HMAC call throws.
-                            byte[] blockedKey = settingsViewModel.getBlockedKey();
+                            byte[] blockedKey = settingsViewModel.getBlockHmacKey();
                             boolean hashMatches;
                             try {
                                 hashMatches = StringsKt.isBlank(str2)
-                                        || SettingsViewModel.blockedHmac(blockedKey, str, str3).equals(str2);
+                                        || SettingsViewModel.blockSignature(blockedKey, str, str3).equals(str2);
                             } finally {
                                 Arrays.fill(blockedKey, 0, blockedKey.length, (byte) 0);
                             }
@@ -474,7 +474,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 6: {
                 ResultKt.throwOnFailure(result);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) input;
-                List sharedList = SettingsViewModel.sharedList;
+                List sharedList = SettingsViewModel.entries;
                 settingsViewModel.setLoading(true);
                 SettingsViewModel.publishState(settingsViewModel);
                 BillingViewModel billingViewModel = (BillingViewModel) arg;

@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     String text = (String) second;
                     Function0 onClick = (Function0) first;
-                    Modifier3 modifier = (Modifier3) third;
+                    Modifier modifier = (Modifier) third;
                     // Bit 0 is ORed in: the same bit the composables above pass as the first
                     // argument of shouldExecute.
                     SpringSpecs2.actionText(text, onClick, modifier, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
@@ -86,14 +86,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     List list = (List) first;
                     Function0 onClick = (Function0) second;
-                    Modifier3 modifier = (Modifier3) third;
+                    Modifier modifier = (Modifier) third;
                     SpringSpecs2.itemList(list, onClick, modifier, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 3:
                 {
                     ComposeStateHolder holder = (ComposeStateHolder) first;
-                    Modifier3 modifier = (Modifier3) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Constants.stateHolderLayout(holder, modifier, content, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(385), this.changedBits);
                     return unit;
@@ -126,7 +126,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     TextFieldValue textFieldValue = (TextFieldValue) first;
                     ColorScheme colorScheme = (ColorScheme) second;
-                    Modifier3 modifier = (Modifier3) third;
+                    Modifier modifier = (Modifier) third;
                     ErrorBanner.styledField(textFieldValue, colorScheme, modifier, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }

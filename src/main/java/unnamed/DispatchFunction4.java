@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.SerializersCacheKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,12 +42,12 @@ public final class DispatchFunction4 implements Function2 {
                 // Adds one to the integer argument, so 4 gives 5.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 3:
-                Encoder encoder = (Encoder) obj;
+                SaverScope encoder = (SaverScope) obj;
                 List list = (List) obj2;
                 encoder.getClass();
                 list.getClass();
                 Iterable<NameFilter> iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (NameFilter nameFilter : iterable) {
                     // Each filter becomes "active|key|value" with active written as 1 or 0. For
                     // example, an inactive filter with key a and value b gives "0|a|b". An empty

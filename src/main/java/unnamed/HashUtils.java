@@ -217,6 +217,10 @@ public final class HashUtils {
         return startBuilder(text1, value1, text2, value2, text3).toString();
     }
 
+    public static String join(String text1, String value, String text2) {
+        return text1 + value + text2;
+    }
+
     public static String joinParts(String text1, String value1, String text2, String value2, String text3) {
         return startBuilder(text1, value1, text2, value2, text3).toString();
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -114,6 +118,59 @@ internal class SettingsViewModel(
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
     fun loadErrorMessage(cause: Throwable): String =
         ErrorMessages.format(context, R.string.something_went_wrong, context, cause)
+
+    /**
+     * The key the settings lists are sealed under: the storage key as TemplateCrypto.storageKey finds it (the stored
+     * key, else derived from the vault pass). A fresh copy each call: the callers zero it when done.
+     */
+    fun getEncryptionKey(): ByteArray =
+        connectivityHelper.storedKey()?.takeIf { it.size == 32 }
+            ?: connectivityHelper.passphrase()?.let { pass -> try { CryptoUtil.deriveKey(pass) } finally { pass.fill(0) } }
+            ?: throw IllegalStateException("session expired")
+
+    /**
+     * The allow- and block-list HMAC keys (SenderRuleRequestBuilder's sender tokens and signatures). Not shown in the
+     * first commit: each is derived from the storage key with CryptoUtil.hmac under its own label.
+     */
+    fun getAllowHmacKey(): ByteArray = subKey("aster-allowlist-hmac-v1")
+
+    fun getBlockHmacKey(): ByteArray = subKey("aster-blocklist-hmac-v1")
+
+    private fun subKey(label: String): ByteArray {
+        val key = getEncryptionKey()
+        try {
+            return CryptoUtil.hmac(key, label.toByteArray(Charsets.UTF_8))
+        } finally {
+            key.fill(0)
+        }
+    }
+
+    /** Opens a field sealed as SenderRuleRequestBuilder seals one: AES-GCM under getEncryptionKey, Base64 ciphertext and nonce. */
+    fun decryptField(ciphertext: String, nonce: String): String {
+        val key = getEncryptionKey()
+        try {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, Base64.decode(nonce, Base64.NO_WRAP)))
+            return String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
+        } finally {
+            key.fill(0)
+        }
+    }
+
+    companion object {
+        /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
+        @JvmField val entries: List<Any?> = emptyList()
+
+        /** A keyed hash as the lists send it: CryptoUtil.hmac of the message, in Base64 (CryptoUtil.encode). */
+        @JvmStatic fun hmac(key: ByteArray, message: ByteArray): String = CryptoUtil.encode(CryptoUtil.hmac(key, message))
+
+        /** The signature over a sealed sender (its Base64 ciphertext and nonce), which the list read checks. */
+        @JvmStatic fun allowSignature(key: ByteArray, ciphertext: String, nonce: String): String =
+            hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
+            hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+    }
 }
 
 /**

@@ -65,19 +65,19 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 4: {
-                LayoutCoordinates it = (LayoutCoordinates) obj;
+                cy2 it = (cy2) obj;
                 // localToWindow(0L) maps the node's local origin to window coordinates. Kinds 5
                 // and 6 do the same.
                 valueSink.setValue(new MathUtils(it.localToWindow(0L)));
                 return unit;
             }
             case 5: {
-                LayoutCoordinates it = (LayoutCoordinates) obj;
+                cy2 it = (cy2) obj;
                 valueSink.setValue(new MathUtils(it.localToWindow(0L)));
                 return unit;
             }
             case 6: {
-                LayoutCoordinates it = (LayoutCoordinates) obj;
+                cy2 it = (cy2) obj;
                 valueSink.setValue(new MathUtils(it.localToWindow(0L)));
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 9: {
-                valueSink.setValue(((unnamed.ValueHolder) obj).getValue());
+                valueSink.setValue(((StateHolder) obj).getValue());
                 return unit;
             }
             case 10: {
@@ -127,11 +127,11 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 15: {
-                AnimationState animationState = (AnimationState) obj;
+                GraphicsLayerScope animationState = (GraphicsLayerScope) obj;
                 int activityStable = MainActivity.stable;
-                // Progress snaps to 1 when the stored flag is true and to 0 when it is false. A
+                // Alpha snaps to 1 when the stored flag is true and to 0 when it is false. A
                 // null stored value throws on unboxing. Kind 19 does the same.
-                animationState.setProgress(((Boolean) valueSink.getValue()).booleanValue() ? 1.0f : 0.0f);
+                animationState.setAlpha(((Boolean) valueSink.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return unit;
             }
             case 16: {
@@ -145,12 +145,12 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 18: {
-                ((BackHandler) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new LazyDisposer(valueSink, 4);
             }
             case 19: {
-                AnimationState animationState = (AnimationState) obj;
-                animationState.setProgress(((Boolean) valueSink.getValue()).booleanValue() ? 1.0f : 0.0f);
+                GraphicsLayerScope animationState = (GraphicsLayerScope) obj;
+                animationState.setAlpha(((Boolean) valueSink.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return unit;
             }
             case 20: {
@@ -240,12 +240,12 @@ public final class StateSetter implements Function1 {
             }
             case 25: {
                 String it = (String) obj;
-                valueSink.setValue(MailRuleComposables.normalizeDecimal(it));
+                valueSink.setValue(MailRuleComposables.normalizeDecimalInput(it));
                 return unit;
             }
             case 26: {
                 String it = (String) obj;
-                valueSink.setValue(MailRuleComposables.normalizeDecimal(it));
+                valueSink.setValue(MailRuleComposables.normalizeDecimalInput(it));
                 return unit;
             }
             case 27: {

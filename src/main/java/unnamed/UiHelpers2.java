@@ -50,13 +50,13 @@ public abstract class UiHelpers2 {
 
     public static wu3 cachedValue;
 
-    public static ti2 arrowDownCache;
+    public static ImageVector arrowDownCache;
 
-    public static ti2 sharedIconCache;
+    public static ImageVector sharedIconCache;
 
-    public static ti2 auxIconCache;
+    public static ImageVector auxIconCache;
 
-    public static ti2 bulbCache;
+    public static ImageVector bulbCache;
 
     public static Method insertReorderBarrier;
 
@@ -64,23 +64,23 @@ public abstract class UiHelpers2 {
 
     public static boolean barrierMethodsLoaded;
 
-    public static ti2 altIconCache;
+    public static ImageVector altIconCache;
 
-    public static ti2 circleCheckCache;
+    public static ImageVector circleCheckCache;
 
-    public static ti2 cloudOffCache;
+    public static ImageVector cloudOffCache;
 
     public static final int NO_FLAGS = 0;
 
     public static final int DEFAULT_FLAGS;
 
-    public static ti2 databaseCache;
+    public static ImageVector databaseCache;
 
     public static final ot1 RESUME_TOKEN;
 
-    public static final xs0 sharedContent;
+    public static final ComposableLambdaImpl sharedContent;
 
-    public static final xs0 sharedSlot;
+    public static final ComposableLambdaImpl sharedSlot;
 
     public static final wu3 EMPTY_VALUE;
 
@@ -90,9 +90,9 @@ public abstract class UiHelpers2 {
         DEFAULT_FLAGS = 0;
         RESUME_TOKEN = new ot1("RESUME_TOKEN", 1);
         SharedContentLambda contentLambda = new SharedContentLambda(13);
-        sharedContent = new xs0(false, -1819010419, contentLambda);
+        sharedContent = new ComposableLambdaImpl(false, -1819010419, contentLambda);
         SharedSlotLambda slotLambda = new SharedSlotLambda(14);
-        sharedSlot = new xs0(false, 109297173, slotLambda);
+        sharedSlot = new ComposableLambdaImpl(false, 109297173, slotLambda);
         // EMPTY_VALUE and NO_VALUE are single shared instances made once when the class loads.
         EMPTY_VALUE = new wu3(null, null, null);
         NO_VALUE = new ot1("NO_VALUE", 1);
@@ -141,8 +141,8 @@ public abstract class UiHelpers2 {
      * reuse it. compositionContext.f still receives composerImpl.l() on every call, not just on
      * creation. The W call here is paired with the o(false) before the return.
      */
-    public static final zx0 rememberCompositionContext(wx0 composer) {
-        by0 composerImpl = (by0) composer;
+    public static final zx0 rememberCompositionContext(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(206, dy0.e);
         if (composerImpl.O) {
             uo5.x(composerImpl.H);
@@ -163,7 +163,7 @@ public abstract class UiHelpers2 {
             composerImpl.l0(holder);
         }
         zx0 compositionContext = holder.a;
-        hd4 locals = composerImpl.l();
+        CompositionLocalMap locals = composerImpl.l();
         compositionContext.f.setValue(locals);
         composerImpl.o(false);
         return compositionContext;
@@ -250,10 +250,10 @@ public abstract class UiHelpers2 {
      * 2 is false only when the modifier carries its lower flag alone.
      */
     public static final void ThinDivider(
-            int i, int i2, wx0 composer,
-            ru3 modifier) {
+            int i, int i2, Composer composer,
+            Modifier modifier) {
         int i3;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1146606235);
         int modifierDefault = i2 & 1;
         if (modifierDefault != 0) {
@@ -267,7 +267,7 @@ public abstract class UiHelpers2 {
             if (modifierDefault != 0) {
                 modifier = ou3.a;
             }
-            ru3 resolved = modifier;
+            Modifier resolved = modifier;
             qj1.c(
                     resolved,
                     0.5f,
@@ -280,9 +280,9 @@ public abstract class UiHelpers2 {
             composerImpl.T();
         }
         // The restart lambda receives the original i and i2, plus the resolved modifier.
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ThinDividerUpdate(modifier, i, i2, 0);
+            scope.block = new ThinDividerUpdate(modifier, i, i2, 0);
         }
     }
 
@@ -291,9 +291,9 @@ public abstract class UiHelpers2 {
     }
 
     public static final void EncryptionSettingsScreen(
-            Function0 onBack, Function1 onNavigate, wx0 composer, int i) {
+            Function0 onBack, Function1 onNavigate, Composer composer, int i) {
         onBack.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1458563295);
         // onBack takes flag bits 4/2 and onNavigate takes 32/16. (i2 & 19) == 18 holds only when
         // both carry their lower flag and bit 1 is clear.
@@ -303,11 +303,11 @@ public abstract class UiHelpers2 {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             SettingsViewModel viewModel = SupervisorJobFactory.settingsViewModel(composerImpl);
-            ix3 uiState = km1.q(viewModel.uiState, composerImpl);
+            ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
             // Every N/k0 pair runs unconditionally and in the same order on each pass; only the
             // rebuild inside depends on its keys. Keep that order when adding or moving one.
             Object scopeSlot = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (scopeSlot == empty) {
                 scopeSlot = df6.s(composerImpl);
                 composerImpl.k0(scopeSlot);
@@ -376,27 +376,27 @@ public abstract class UiHelpers2 {
                 dialogSlot = sy4.x(Boolean.FALSE);
                 composerImpl.k0(dialogSlot);
             }
-            ix3 exportDialogVisible = (ix3) dialogSlot;
+            ValueSink exportDialogVisible = (ValueSink) dialogSlot;
             Object passwordSlot = composerImpl.N();
             if (passwordSlot == empty) {
                 passwordSlot = sy4.x("");
                 composerImpl.k0(passwordSlot);
             }
-            ix3 exportPassword = (ix3) passwordSlot;
+            ValueSink exportPassword = (ValueSink) passwordSlot;
             Object progressSlot = composerImpl.N();
             if (progressSlot == empty) {
                 progressSlot = sy4.x(Boolean.FALSE);
                 composerImpl.k0(progressSlot);
             }
-            ix3 exportInProgress = (ix3) progressSlot;
+            ValueSink exportInProgress = (ValueSink) progressSlot;
             Object resultSlot = composerImpl.N();
             if (resultSlot == empty) {
                 resultSlot = sy4.x(null);
                 composerImpl.k0(resultSlot);
             }
-            ix3 exportResult = (ix3) resultSlot;
+            ValueSink exportResult = (ValueSink) resultSlot;
             String title = gy4.J(R.string.encryption_title, composerImpl);
-            xs0 content = xk.I(
+            ComposableLambdaImpl content = xk.I(
                     -971489027,
                     new OrderSectionContent(
                             keyView, verified, fingerprint,
@@ -440,9 +440,9 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.T();
         }
-        xr4 scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EncryptionSettingsUpdate(onBack, onNavigate, i, 14);
+            scopeUpdate.block = new EncryptionSettingsUpdate(onBack, onNavigate, i, 14);
         }
     }
 
@@ -486,12 +486,12 @@ public abstract class UiHelpers2 {
     }
 
     public static final void AliasInfoRow(
-            int i, wx0 composer, Function1 onCheckedChange,
+            int i, Composer composer, Function1 onCheckedChange,
             String str,
             boolean checked) {
         str.getClass();
         onCheckedChange.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(551038856);
         // checked takes bits 4/2, str takes 32/16 and onCheckedChange takes 256/128. (i3 & 147) ==
         // 146 holds only when all three carry their lower flag and bit 1 is clear.
@@ -499,7 +499,7 @@ public abstract class UiHelpers2 {
                 | (composerImpl.h(onCheckedChange) ? 256 : 128);
         if (composerImpl.Q(i3 & 1, (i3 & 147) != 146)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
-            ru3 padded = iy1.c(16.0f, androidx.compose.foundation.layout.d.f(1.0f, ou3.a));
+            Modifier padded = iy1.c(16.0f, androidx.compose.foundation.layout.d.f(1.0f, ou3.a));
             int checkedBits = i3 & 14;
             // The click action is rebuilt only when checked changed (its bits equal 4) or the
             // callback changed (bits equal 256).
@@ -510,16 +510,16 @@ public abstract class UiHelpers2 {
                         0, onCheckedChange, checked);
                 composerImpl.k0(onClick);
             }
-            ru3 rowModifier = androidx.compose.foundation.layout.a.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.a.f(padded, false, null, null, (Function0) onClick, 7),
                     0.0f, 0.0f, 8.0f, 0.0f, 11);
             ba0 verticalAlignment = wa.l;
-            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             // The d0 node started here is closed by the o(true) at the end of the branch. With O
             // true the node comes from factory; otherwise n0 is called.
             composerImpl.d0();
@@ -530,7 +530,7 @@ public abstract class UiHelpers2 {
             }
             ey4.F(composerImpl, ju0.f, measurePolicy);
             ey4.F(composerImpl, ju0.e, locals);
-            nk setCompositeKey = ju0.g;
+            Function2 setCompositeKey = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
                 i74.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -556,19 +556,19 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new AliasInfoRowUpdate(checked, str, onCheckedChange, i);
+            scope.block = new AliasInfoRowUpdate(checked, str, onCheckedChange, i);
         }
     }
 
     public static final void AliasDetailScreen(
             String aliasId,
             Function0 onBack, Function1 onEdit,
-            Function3 onRuleAction, Function1 onOpen, wx0 composer,
+            Function3 onRuleAction, Function1 onOpen, Composer composer,
             int i) {
         onBack.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1504834997);
         // Five arguments take two bits each, from 4/2 up to 16384/8192. 9362 is the sum of the
         // five lower flags, so (i2 & 9363) == 9362 means every argument carries its lower flag and
@@ -578,7 +578,7 @@ public abstract class UiHelpers2 {
                 | (composerImpl.h(onOpen) ? 16384 : 8192);
         if (composerImpl.Q(i2 & 1, (i2 & 9363) != 9362)) {
             SettingsViewModel viewModel = SupervisorJobFactory.settingsViewModel(composerImpl);
-            ix3 uiState = km1.q(viewModel.uiState, composerImpl);
+            ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
             composerImpl.a0(1890788296);
             zl6 owner = y63.a(composerImpl);
             // Without a ViewModelStoreOwner, ThrowHelper.illegalState is called and nothing
@@ -605,18 +605,18 @@ public abstract class UiHelpers2 {
             boolean canUseHeaderRules = aliasViewModel.hasFeature("has_advanced_aliases")
                     && !((PlanLimitsUiState) planState.getValue()).loading;
             Object editingSlot = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (editingSlot == empty) {
                 editingSlot = sy4.x(Boolean.FALSE);
                 composerImpl.k0(editingSlot);
             }
-            ix3 isEditing = (ix3) editingSlot;
+            ValueSink isEditing = (ValueSink) editingSlot;
             Object savingSlot = composerImpl.N();
             if (savingSlot == empty) {
                 savingSlot = sy4.x(Boolean.FALSE);
                 composerImpl.k0(savingSlot);
             }
-            ix3 isSaving = (ix3) savingSlot;
+            ValueSink isSaving = (ValueSink) savingSlot;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object startEffect = composerImpl.N();
             if (viewModelChanged || startEffect == empty) {
@@ -659,9 +659,9 @@ public abstract class UiHelpers2 {
                         xk.I(-1035460394, new ComposeContentLambda5(uiState, 2), composerImpl), composerImpl,
                         i2 & 112 | 196608, 28);
                 composerImpl.o(false);
-                xr4 scope = composerImpl.u();
+                RecomposeScopeImpl scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new AliasDetailUpdate(aliasId, onBack, onEdit, onRuleAction, onOpen, i, 0);
+                    scope.block = new AliasDetailUpdate(aliasId, onBack, onEdit, onRuleAction, onOpen, i, 0);
                     return;
                 }
                 return;
@@ -716,9 +716,9 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new AliasDetailUpdate(aliasId, onBack, onEdit, onRuleAction, onOpen, i, 1);
+            scope.block = new AliasDetailUpdate(aliasId, onBack, onEdit, onRuleAction, onOpen, i, 1);
         }
     }
 
@@ -784,8 +784,8 @@ public abstract class UiHelpers2 {
 
     public static final void BimiPreview(
             BimiSettingsState state, String str,
-            wx0 composer, int i) {
-        by0 composerImpl = (by0) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-354320023);
         int i2 = i | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16);
         if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
@@ -819,17 +819,17 @@ public abstract class UiHelpers2 {
                 }
             }
             ou3 companion = ou3.a;
-            ru3 cardModifier = androidx.compose.foundation.layout.a.j(12.0f,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.j(12.0f,
                     ValueFactoryKt.n(androidx.compose.foundation.layout.d.f(1.0f, companion),
                             1.0f, colors.divider, shape));
             ba0 centerVertically = wa.l;
             vx horizontalArrangement = ay.a;
-            pz4 rowPolicy = oz4.a(horizontalArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = oz4.a(horizontalArrangement, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowModifier = ni2.z(composerImpl, cardModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowModifier = ni2.z(composerImpl, cardModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             // Three d0 nodes nest here: outer row, column and title row. They are closed by
             // o(true) in reverse order, and the optional last-checked row opens and closes its own
             // node in between.
@@ -839,15 +839,15 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setCompositeKey = ju0.g;
+            Function2 setCompositeKey = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowModifier);
             BimiView previewView = state.view;
             BimiUi.BimiLogo(
@@ -859,10 +859,10 @@ public abstract class UiHelpers2 {
                 xp2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            ru3 columnModifier = ni2.z(composerImpl, columnWeight);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnModifier = ni2.z(composerImpl, columnWeight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(factory);
@@ -875,10 +875,10 @@ public abstract class UiHelpers2 {
                 i74.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             ey4.F(composerImpl, setModifier, columnModifier);
-            pz4 titlePolicy = oz4.a(horizontalArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy titlePolicy = oz4.a(horizontalArrangement, centerVertically, composerImpl, 48);
             int titleKey = composerImpl.P;
-            hd4 titleLocals = composerImpl.l();
-            ru3 titleModifier = ni2.z(composerImpl, companion);
+            CompositionLocalMap titleLocals = composerImpl.l();
+            Modifier titleModifier = ni2.z(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(factory);
@@ -910,10 +910,10 @@ public abstract class UiHelpers2 {
             if (lastCheckedText.length() > 0) {
                 composerImpl.Z(-579065909);
                 ValueFactoryKt.c0(2.0f, composerImpl, 6);
-                pz4 checkedPolicy = oz4.a(horizontalArrangement, wa.k, composerImpl, 48);
+                MeasurePolicy checkedPolicy = oz4.a(horizontalArrangement, wa.k, composerImpl, 48);
                 int checkedKey = composerImpl.P;
-                hd4 checkedLocals = composerImpl.l();
-                ru3 checkedModifier = ni2.z(composerImpl, companion);
+                CompositionLocalMap checkedLocals = composerImpl.l();
+                Modifier checkedModifier = ni2.z(composerImpl, companion);
                 composerImpl.d0();
                 if (composerImpl.O) {
                     composerImpl.k(factory);
@@ -943,22 +943,22 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ContentLambda(state, i, 9, str);
+            scope.block = new ContentLambda(state, i, 9, str);
         }
     }
 
     public static final void BimiDomainSettings(
             BimiSettingsState state, String str,
-            ThreadViewModel viewModel, wx0 composer, int i) {
+            ThreadViewModel viewModel, Composer composer, int i) {
         // A null state throws here, before any composer call.
         state.getClass();
         List issues = state.issues;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-92233306);
         int i2 = i | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.h(viewModel) ? 256 : 128);
-        xr4 scope;
+        RecomposeScopeImpl scope;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             BimiView view = state.view;
@@ -967,7 +967,7 @@ public abstract class UiHelpers2 {
             if (view == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new BimiDomainSettingsUpdate(state, str, viewModel, i, 1);
+                    scope.block = new BimiDomainSettingsUpdate(state, str, viewModel, i, 1);
                     return;
                 }
                 return;
@@ -976,7 +976,7 @@ public abstract class UiHelpers2 {
             boolean managed = view.managed;
             boolean domainActive = view.domainActive;
             boolean confirmingTurnOff = state.confirmingTurnOff;
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (confirmingTurnOff) {
                 composerImpl.Z(1056903108);
                 // Each method reference is rebuilt only when viewModel changes, so recompositions
@@ -1143,18 +1143,18 @@ public abstract class UiHelpers2 {
         if (scope == null) {
             return;
         }
-        scope.d = new BimiDomainSettingsUpdate(state, str, viewModel, i, 2);
+        scope.block = new BimiDomainSettingsUpdate(state, str, viewModel, i, 2);
     }
 
     public static final void BimiRecordStatus(
-            BimiSettingsState state, wx0 composer,
+            BimiSettingsState state, Composer composer,
             int i) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-764963589);
         // state takes bits 4/2. (i2 & 3) == 2 holds only when it carries the lower flag and bit 1
         // is clear.
         int i2 = (composerImpl.h(state) ? 4 : 2) | i;
-        xr4 scope;
+        RecomposeScopeImpl scope;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
             BimiView view = state.view;
             // With no view, nothing is drawn, but the restart lambda with variant 0 is still
@@ -1162,7 +1162,7 @@ public abstract class UiHelpers2 {
             if (view == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new BimiRecordStatusUpdate(state, i, 0);
+                    scope.block = new BimiRecordStatusUpdate(state, i, 0);
                     return;
                 }
                 return;
@@ -1230,7 +1230,7 @@ public abstract class UiHelpers2 {
                     "published")) {
                 composerImpl.Z(67118742);
                 ValueFactoryKt.c0(8.0f, composerImpl, 0);
-                ti2 refreshIcon = bl1.g;
+                ImageVector refreshIcon = bl1.g;
                 // The refresh icon is built on first use and kept in bl1.g, so later calls reuse
                 // that same instance.
                 if (refreshIcon == null) {
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers2 {
         if (scope == null) {
             return;
         }
-        scope.d = new BimiRecordStatusUpdate(state, i, 1);
+        scope.block = new BimiRecordStatusUpdate(state, i, 1);
     }
 
     /**
@@ -1450,8 +1450,8 @@ public abstract class UiHelpers2 {
      * instance. It has three stroked lines ending at (12, 19): the shaft from (12, 5) and the arms
      * from (18, 13) and (6, 13).
      */
-    public static final ti2 arrowDownIcon() {
-        ti2 cached = arrowDownCache;
+    public static final ImageVector arrowDownIcon() {
+        ImageVector cached = arrowDownCache;
         if (cached != null) {
             return cached;
         }
@@ -1478,7 +1478,7 @@ public abstract class UiHelpers2 {
                 12.0f, 19.0f);
         si2.c(builder, list3, fill3, stroke3, 2.0f, 1, 1,
                 4.0f);
-        ti2 instance = builder.d();
+        ImageVector instance = builder.d();
         arrowDownCache = instance;
         return instance;
     }
@@ -1486,8 +1486,8 @@ public abstract class UiHelpers2 {
     /**
      * The icon is built on the first call and kept in bulbCache; later calls return that instance.
      */
-    public static final ti2 bulbIcon() {
-        ti2 cached = bulbCache;
+    public static final ImageVector bulbIcon() {
+        ImageVector cached = bulbCache;
         if (cached != null) {
             return cached;
         }
@@ -1531,7 +1531,7 @@ public abstract class UiHelpers2 {
                 14.3f, 17.0f);
         si2.c(builder, list2, fill3, stroke3, 2.0f, 1, 1,
                 4.0f);
-        ti2 instance = builder.d();
+        ImageVector instance = builder.d();
         bulbCache = instance;
         return instance;
     }
@@ -1540,8 +1540,8 @@ public abstract class UiHelpers2 {
      * The icon is built on the first call and kept in circleCheckCache. The circle has radius 9
      * around (12, 12) and is drawn as two half arcs from (3, 12) to (21, 12) and back.
      */
-    public static final ti2 circleCheckIcon() {
-        ti2 cached = circleCheckCache;
+    public static final ImageVector circleCheckIcon() {
+        ImageVector cached = circleCheckCache;
         if (cached != null) {
             return cached;
         }
@@ -1570,7 +1570,7 @@ public abstract class UiHelpers2 {
         np3.s(4.0f, -4.0f, list2);
         si2.c(builder, list2, fill2, stroke2, 2.0f, 1, 1,
                 4.0f);
-        ti2 instance = builder.d();
+        ImageVector instance = builder.d();
         circleCheckCache = instance;
         return instance;
     }
@@ -1579,8 +1579,8 @@ public abstract class UiHelpers2 {
      * The icon is built on the first call and kept in cloudOffCache. The first path is the
      * diagonal from (3, 3) to (21, 21).
      */
-    public static final ti2 cloudOffIcon() {
-        ti2 cached = cloudOffCache;
+    public static final ImageVector cloudOffIcon() {
+        ImageVector cached = cloudOffCache;
         if (cached != null) {
             return cached;
         }
@@ -1610,21 +1610,21 @@ public abstract class UiHelpers2 {
         path.b(3.5f, 3.5f, false, true, 2.212f, 6.212f);
         si2.c(builder, path.a, fill2, stroke2, 2.0f, 1, 1,
                 4.0f);
-        ti2 instance = builder.d();
+        ImageVector instance = builder.d();
         cloudOffCache = instance;
         return instance;
     }
 
-    public static final int compoundKeyHash(wx0 composer) {
-        return ((by0) composer).P;
+    public static final int compoundKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).P;
     }
 
     /**
      * The icon is built on the first call and kept in databaseCache. The top is an 8 by 3 ellipse
      * spanning (4, 6) to (20, 6), and the two lower bands start at heights 6 and 12.
      */
-    public static final ti2 databaseIcon() {
-        ti2 cached = databaseCache;
+    public static final ImageVector databaseIcon() {
+        ImageVector cached = databaseCache;
         if (cached != null) {
             return cached;
         }
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers2 {
                 16.0f, 0.0f), -6.0f);
         si2.c(builder, list3, fill3, stroke3, 2.0f, 1, 1,
                 4.0f);
-        ti2 instance = builder.d();
+        ImageVector instance = builder.d();
         databaseCache = instance;
         return instance;
     }
