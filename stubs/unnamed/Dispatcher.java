@@ -13,6 +13,8 @@ public final class Dispatcher {
     public final l23 state = new l23();
     public final Position position = new Position(this.state);
     public final ScrollableRef scrollState = new ScrollableRef(this.state);
+    /** status: read with isSet by a derived list flag (ProgressRatioProvider kind 3); not shown which state it is, taken as the scrollable state. */
+    public final ScrollableRef status = this.scrollState;
 
     public Dispatcher(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.position.index.setIntValue(firstVisibleItemIndex);
@@ -55,6 +57,11 @@ public final class Dispatcher {
 
         public final boolean isScrollInProgress() {
             return this.state.h.a();
+        }
+
+        /** isSet: isScrollInProgress under the spelling status.isSet(). */
+        public final boolean isSet() {
+            return isScrollInProgress();
         }
     }
 }

@@ -15,4 +15,8 @@ public final class FlagUtils {
     public static final int mask(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** An app composable without arguments R8 put in this holder (DispatchFunction3 kinds 23, 24 restart it); its body is not in the first commit: emits nothing. */
+    public static final void bindMask(int changed, Composer composer) {
+    }
 }

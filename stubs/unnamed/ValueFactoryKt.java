@@ -37,4 +37,20 @@ public final class ValueFactoryKt {
     public static final void divider(int changed, int defaults, Composer composer, Modifier modifier) {
         HorizontalDividers.horizontal(modifier, composer);
     }
+
+    /**
+     * App composables R8 put in this holder; their bodies are not in the first commit. applyUpdate and applyRefresh take
+     * no arguments (DispatchFunction3 kinds 0-2 restart them): they emit nothing. renderLabel(label) (OpcodeFunction
+     * kind 1 restarts it): a Text node with the label.
+     */
+    public static final void applyUpdate(int changed, Composer composer) {
+    }
+
+    public static final void applyRefresh(int changed, Composer composer) {
+    }
+
+    public static final void renderLabel(String label, Composer composer, int changed) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Text");
+        node.text = label;
+    }
 }

@@ -13,4 +13,8 @@ public final class CryptoUtils {
             float alpha, Composer composer, int changed, int defaults) {
         ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** A composable without arguments R8 put in this holder (DispatchFunction3 kind 10 restarts it); its body is not in the first commit: emits nothing. */
+    public static void processSecrets(int changed, Composer composer) {
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -87,7 +86,7 @@ public final class DispatchFunction3 implements Function2 {
                 // not Unit.
                 ListItem listItem = (ListItem) second;
                 listItem.getClass();
-                return listItem.key;
+                return listItem.threadKey;
             }
             case 9:
                 // The comparison result is returned instead of Unit.
@@ -99,13 +98,16 @@ public final class DispatchFunction3 implements Function2 {
                 return unit;
             }
             case 11:
-                // Both arguments are cast before the call, so wrong types fail here.
-                return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) first, (HttpRequestBuilder) second);
+                // Both arguments are cast, so wrong types fail here. The body is the retry plugin's default
+                // modifyRequest (HttpRequestRetryConfig's private modifyRequest$lambda$0), which does nothing.
+                HttpRetryModifyRequestContext retryContext = (HttpRetryModifyRequestContext) first;
+                HttpRequestBuilder retryRequest = (HttpRequestBuilder) second;
+                return unit;
             case 12: {
                 ((Integer) first).intValue();
                 ListItem listItem = (ListItem) second;
                 listItem.getClass();
-                return listItem.key;
+                return listItem.threadKey;
             }
             case 13:
                 ((Boolean) first).getClass();
@@ -128,7 +130,7 @@ public final class DispatchFunction3 implements Function2 {
                 readFlip.getClass();
                 // Only a flip with a non-null confirmedAt is copied, with null and 31. Otherwise
                 // the same instance is returned.
-                return readFlip.confirmedAt != null ? ReadFlip.copy(readFlip, null, 31) : readFlip;
+                return readFlip.confirmedAt != null ? ReadFlip.copy$default(readFlip, null, 31) : readFlip;
             }
             case 16: {
                 Composer composer = (Composer) first;

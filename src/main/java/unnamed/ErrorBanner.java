@@ -4854,4 +4854,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         SpacerComposable.spacer(composer, ComponentFactory.skeletonPlaceholder(androidx.compose.foundation.layout.d.h(height, modifier), shimmer,
                 Shapes.rounded));
     }
+
+    /** A composable without arguments (DispatchFunction3 kind 4 restarts it); its body is not in the first commit: emits nothing. */
+    public static final void showError(int changed, Composer composer) {
+    }
+
+    /** A titled block (MultiCallInvoker kind 0 restarts it); its body is not in the first commit: a Text node with the text, then the content. */
+    public static final void render(String text, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Text");
+        node.text = text;
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }

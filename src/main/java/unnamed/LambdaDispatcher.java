@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -47,7 +52,7 @@ import kotlin.text.StringsKt;
 /**
  * Single callback class shared by several call sites; {@code kind} selects which body runs.
  */
-public final class LambdaDispatcher implements Callback
+public final class LambdaDispatcher implements Function1
 {
     /**
      * kind is fixed at construction. Values 0 to 23 each have their own case. The value 24, set by
@@ -59,7 +64,7 @@ public final class LambdaDispatcher implements Callback
     public final Object fourth;
     public final Object third;
 
-    public LambdaDispatcher(final LifecycleHost third, final ValueSink first, final Context fourth, final ValueSink second) {
+    public LambdaDispatcher(final LifecycleOwner third, final ValueSink first, final Context fourth, final ValueSink second) {
         this.kind = 12;
         this.third = third;
         this.first = first;
@@ -92,8 +97,8 @@ public final class LambdaDispatcher implements Callback
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Action function6 = (Action)this.third;
-                final Action function7 = (Action)this.fourth;
+                final Function0 function6 = (Function0)this.third;
+                final Function0 function7 = (Function0)this.fourth;
                 final StateHolder stateHolder6 = (StateHolder)this.first;
                 final StateHolder stateHolder7 = (StateHolder)this.second;
                 // Nothing runs while first holds true. Otherwise second picks between the third
@@ -187,7 +192,7 @@ public final class LambdaDispatcher implements Callback
                 final String s23 = (String)this.third;
                 final StateHolder queryState = (StateHolder)this.first;
                 final StateHolder textState = (StateHolder)this.second;
-                final Callback function5 = (Callback)this.fourth;
+                final Function1 function5 = (Function1)this.fourth;
                 final EditTextView editTextView2 = (EditTextView)newValue;
                 // The minimum height in dp is 48 when the query is not blank. Otherwise it is 72
                 // when s23 is non-null and 200 when s23 is null. It is then scaled by density and
@@ -241,7 +246,7 @@ public final class LambdaDispatcher implements Callback
                         final List list16 = booleanValue2 ? ((ContactsUiState)uiState.getValue()).selectedContacts() : ((ContactsUiState)uiState.getValue()).contacts;
                         if (!list16.isEmpty()) {
                             uiState.updateState(null, ContactsUiState.copy((ContactsUiState)uiState.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, true, 0, 0, 229279));
-                            Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(contactsViewModel), null, null, new ExportTask(contactsViewModel, context6, list16, exportFormat, uri, null, 12), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ExportTask(contactsViewModel, context6, list16, exportFormat, uri, null, 12), 3, null);
                         }
                     }
                 }
@@ -289,7 +294,7 @@ public final class LambdaDispatcher implements Callback
                     // sign bit set. Without the mask its int bits would sign-extend and overwrite
                     // offsetX in the high word.
                     final long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL;
-                    Coroutines.launch(taskScope4, null, null, new ZoomAnimation(h, target, animatedHolder, pack, bitmap2, offset, null), 3);
+                    BuildersKt.launch$default(taskScope4, null, null, new ZoomAnimation(h, target, animatedHolder, pack, bitmap2, offset, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -301,7 +306,7 @@ public final class LambdaDispatcher implements Callback
             }
             case 9: {
                 final Context context5 = (Context)this.first;
-                final Callback function4 = (Callback)this.second;
+                final Function1 function4 = (Function1)this.second;
                 final CoroutineScope taskScope3 = (CoroutineScope)this.third;
                 final MailRepository mailRepository3 = (MailRepository)this.fourth;
                 final AttachmentItem attachmentItem = (AttachmentItem)newValue;
@@ -309,12 +314,11 @@ public final class LambdaDispatcher implements Callback
                 EmailHelper.showMessage(string2);
                 final ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(function4, taskScope3, context5, 6);
                 final DispatchCallback dispatchCallback = new DispatchCallback(composeLambdaDispatcher, context5, attachmentItem, 22);
-                final ModelScope modelScope = ViewModelScopes.getViewModelCoroutineScope(mailRepository3);
-                final DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
-                // The message is shown before the download starts. The download runs on the IO
+                final CoroutineScope modelScope = ViewModelKt.getViewModelScope(mailRepository3);
+                                // The message is shown before the download starts. The download runs on the IO
                 // dispatcher in mailRepository3's scope; taskScope3 is only passed to
                 // ComposeLambdaDispatcher.
-                Coroutines.launch(modelScope, DefaultDispatchers.io, null, new DownloadTask(attachmentItem, mailRepository3, dispatchCallback, null), 2);
+                BuildersKt.launch$default(modelScope, Dispatchers.getIO(), null, new DownloadTask(attachmentItem, mailRepository3, dispatchCallback, null), 2, null);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -477,7 +481,7 @@ public final class LambdaDispatcher implements Callback
                     // The desired state is recorded under tagChangeKey(s15, id) before the task
                     // starts: false here for removal, true in the adding branch.
                     pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), false);
-                    Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 // The tag is missing: add it once.
@@ -502,11 +506,11 @@ public final class LambdaDispatcher implements Callback
                 }
                 mailRepository2.applyTagChange(SetsKt.setOf(s15), id, true);
                 pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), true);
-                Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 12: {
-                final LifecycleHost lifecycleHost2 = (LifecycleHost)this.third;
+                final LifecycleOwner lifecycleHost2 = (LifecycleOwner)this.third;
                 final ValueSink valueSink15 = (ValueSink)this.first;
                 final Context context4 = (Context)this.fourth;
                 final ValueSink valueSink16 = (ValueSink)this.second;
@@ -534,7 +538,7 @@ public final class LambdaDispatcher implements Callback
                 final Context context3 = (Context)this.first;
                 final CoroutineScope taskScope2 = (CoroutineScope)this.second;
                 final SheetAnimator sheetAnimator = (SheetAnimator)this.third;
-                final Callback function3 = (Callback)this.fourth;
+                final Function1 function3 = (Function1)this.fourth;
                 final String s13 = (String)newValue;
                 // Blank input and input containing a comma are not stored. The list is saved
                 // joined by commas, so such a value could not be told apart from separate entries.
@@ -561,7 +565,7 @@ public final class LambdaDispatcher implements Callback
                 else {
                     ContactsKt.recentEmojis(context3);
                 }
-                Coroutines.launch(taskScope2, null, null, new SheetTask(sheetAnimator, function3, s13, null, 8), 3);
+                BuildersKt.launch$default(taskScope2, null, null, new SheetTask(sheetAnimator, function3, s13, null, 8), 3, null);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -573,7 +577,7 @@ public final class LambdaDispatcher implements Callback
                 // first is cleared to an empty string before the search for newValue is launched
                 // with accountIds.
                 valueSink14.setValue("");
-                Coroutines.launch(taskScope, null, null, new SearchTask(searchHost, accountIds, intValue, null, 5), 3);
+                BuildersKt.launch$default(taskScope, null, null, new SearchTask(searchHost, accountIds, intValue, null, 5), 3, null);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -710,7 +714,7 @@ public final class LambdaDispatcher implements Callback
                 return Unit.INSTANCE;
             }
             case 20: {
-                final Callback function1 = (Callback)this.second;
+                final Function1 function1 = (Function1)this.second;
                 final List list5 = (List)this.third;
                 final String s8 = (String)this.fourth;
                 final ValueSink valueSink7 = (ValueSink)this.first;
@@ -775,7 +779,7 @@ public final class LambdaDispatcher implements Callback
                 return Unit.INSTANCE;
             }
             case 23: {
-                final LifecycleHost lifecycleHost = (LifecycleHost)this.first;
+                final LifecycleOwner lifecycleHost = (LifecycleOwner)this.first;
                 final BillingViewModel value8 = (BillingViewModel)this.second;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel)this.third;
                 final MailRepository mailRepository = (MailRepository)this.fourth;
@@ -801,7 +805,7 @@ public final class LambdaDispatcher implements Callback
                     final String a21 = cryptoNativeCoin.shortName;
                     final String b5 = cryptoNativeCoin.longName;
                     if (!((BillingUiState)billingViewModel.uiState.getValue()).isActing && !billingViewModel.isPurchaseBlocked()) {
-                        Coroutines.launch(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -870,7 +874,7 @@ public final class LambdaDispatcher implements Callback
         this.fourth = fourth;
     }
 
-    public LambdaDispatcher(final String third, final ValueSink first, final ValueSink second, final Callback fourth) {
+    public LambdaDispatcher(final String third, final ValueSink first, final ValueSink second, final Function1 fourth) {
         this.kind = 4;
         this.third = third;
         this.first = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class MimeTypeLambda implements Function0
 {
     public final int caseIndex;
-    public final AliasImportCallbacks holder;
+    public final ActivityResultLauncher holder;
     
-    public MimeTypeLambda(final AliasImportCallbacks callbacks, final int i) {
+    public MimeTypeLambda(final ActivityResultLauncher callbacks, final int i) {
         this.caseIndex = i;
         this.holder = callbacks;
     }
@@ -20,23 +21,23 @@ public final class MimeTypeLambda implements Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             default: {
-                this.holder.setType("*/*");
+                this.holder.launch("*/*");
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.holder.setType(ArraysUtilKt.ACCEPTED_TYPES);
+                this.holder.launch(ArraysUtilKt.ACCEPTED_TYPES);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.holder.setType(ArraysUtilKt.ACCEPTED_TYPES);
+                this.holder.launch(ArraysUtilKt.ACCEPTED_TYPES);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.holder.setType(ArraysUtilKt.ACCEPTED_TYPES);
+                this.holder.launch(ArraysUtilKt.ACCEPTED_TYPES);
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.holder.setType(StringUtils.defaultMimeType());
+                this.holder.launch(StringUtils.defaultMimeType());
                 return Unit.INSTANCE;
             }
         }

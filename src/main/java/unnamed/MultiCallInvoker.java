@@ -37,8 +37,8 @@ public final class MultiCallInvoker implements Function2 {
                 return unit;
             }
             default: {
-                UiModifier modifier = (UiModifier)this.label;
-                ContentBlock content = (ContentBlock)this.target;
+                Modifier modifier = (Modifier)this.label;
+                Function2 content = (Function2)this.target;
                 Composer composer = (Composer)receiver;
                 Unit unit = Unit.INSTANCE;
                 SessionCleaner.render(modifier, content, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.extra);

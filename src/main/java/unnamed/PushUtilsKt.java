@@ -16,4 +16,8 @@ public final class PushUtilsKt {
     public static void providerButton(int iconRes, String label, Function0 onClick, Composer composer, int changed) {
         ValueFactoryKt.actionButton(label, null, null, onClick, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /** A composable without arguments R8 put in this holder (DispatchFunction3 kind 25 restarts it); its body is not in the first commit: emits nothing. */
+    public static void registerPush(int changed, Composer composer) {
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An R8 holder missing from the first commit; only the member callers use: resizeContent, a composable without arguments
+ * (DispatchFunction3 kind 16 restarts it). Its body is not in the first commit: it emits nothing.
+ */
+public final class ResizeUtils {
+    private ResizeUtils() {
+    }
+
+    public static void resizeContent(int changed, Composer composer) {
+    }
+}
