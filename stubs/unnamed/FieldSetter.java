@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Stands in for the UI library's semantics configuration (SemanticsConfiguration) under the name
  * the files give it (FieldSetter): the key/value map a node's semantics block fills.
  */
-public class FieldSetter {
+public class FieldSetter implements DraftEntry {
     public final Attributes attributes = new Attributes();
 
     public final void set(Key key, Object value) {

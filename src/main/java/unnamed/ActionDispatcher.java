@@ -2,6 +2,9 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +14,7 @@ import org.drarezo.android.storage.outbox.PendingSendEntity;
 import org.drarezo.android.storage.search.MessageBodyEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /** Single-argument callback bound to a string; {@code $id} selects which action runs. */
 public final class ActionDispatcher implements Function1 {
@@ -104,11 +108,11 @@ public final class ActionDispatcher implements Function1 {
                 DraftOps.setValue(str8, draftEntry8);
                 return Unit.INSTANCE;
             case 9:
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
                 // The argument is bound as text and compared against timestamp. Archived, spam and
                 // trashed rows are excluded, and no matching rows gives an empty list.
-                Cursor2 p0 = sqlDatabase.prepare("SELECT id FROM decrypted_mail_cache WHERE timestamp > ? AND is_archived = 0 AND is_spam = 0 AND is_trashed = 0");
+                SQLiteStatement p0 = sqlDatabase.prepare("SELECT id FROM decrypted_mail_cache WHERE timestamp > ? AND is_archived = 0 AND is_spam = 0 AND is_trashed = 0");
                 try {
                     p0.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
@@ -122,14 +126,14 @@ public final class ActionDispatcher implements Function1 {
                     p0.close();
                 }
             case 10:
-                SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase2 = (SQLiteConnection) obj;
                 sqlDatabase2.getClass();
                 // labels holds a comma-separated list, so both sides are wrapped in commas to
                 // match whole labels only. With labels "work,home" and argument "work",
                 // ",work,home," contains ",work," and the row is deleted; argument "wor" gives
                 // ",wor,", which is not found. A NULL labels value makes the concatenation NULL,
                 // so that row is kept.
-                Cursor2 p02 = sqlDatabase2.prepare("DELETE FROM decrypted_mail_cache WHERE instr(',' || labels || ',', ',' || ? || ',') > 0");
+                SQLiteStatement p02 = sqlDatabase2.prepare("DELETE FROM decrypted_mail_cache WHERE instr(',' || labels || ',', ',' || ? || ',') > 0");
                 try {
                     p02.bindText(1, this.argument);
                     p02.step();
@@ -138,9 +142,9 @@ public final class ActionDispatcher implements Function1 {
                     p02.close();
                 }
             case 11:
-                SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase3 = (SQLiteConnection) obj;
                 sqlDatabase3.getClass();
-                Cursor2 p03 = sqlDatabase3.prepare("SELECT id, thread_token FROM decrypted_mail_cache WHERE timestamp > ? AND is_archived = 0 AND is_spam = 0 AND is_trashed = 0");
+                SQLiteStatement p03 = sqlDatabase3.prepare("SELECT id, thread_token FROM decrypted_mail_cache WHERE timestamp > ? AND is_archived = 0 AND is_spam = 0 AND is_trashed = 0");
                 try {
                     p03.bindText(1, this.argument);
                     ArrayList arrayList2 = new ArrayList();
@@ -163,10 +167,10 @@ public final class ActionDispatcher implements Function1 {
                 DraftEntry draftEntry10 = (DraftEntry) obj;
                 draftEntry10.getClass();
                 String str10 = (String) this.argument;
-                Property property = DraftOps.properties[0];
-                EntryKey keys = Keys.entryKey;
+                KProperty property = DraftOps.properties[0];
+                Key keys = Keys.entryKey;
                 keys.getClass();
-                ((DraftConfiguration) draftEntry10).set(keys, str10);
+                ((FieldSetter) draftEntry10).set(keys, str10);
                 return Unit.INSTANCE;
             case 14:
                 DraftEntry draftEntry11 = (DraftEntry) obj;
@@ -175,9 +179,9 @@ public final class ActionDispatcher implements Function1 {
                 DraftOps.setValue(str11, draftEntry11);
                 return Unit.INSTANCE;
             case 15:
-                SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase4 = (SQLiteConnection) obj;
                 sqlDatabase4.getClass();
-                Cursor2 p04 = sqlDatabase4.prepare("SELECT id FROM folder_row_cache WHERE folder = ?");
+                SQLiteStatement p04 = sqlDatabase4.prepare("SELECT id FROM folder_row_cache WHERE folder = ?");
                 try {
                     p04.bindText(1, this.argument);
                     ArrayList arrayList3 = new ArrayList();
@@ -189,11 +193,11 @@ public final class ActionDispatcher implements Function1 {
                     p04.close();
                 }
             case 16:
-                SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase5 = (SQLiteConnection) obj;
                 sqlDatabase5.getClass();
                 // This removes every cached row for the folder; the same folder key is used by the
                 // select and count branches.
-                Cursor2 p05 = sqlDatabase5.prepare("DELETE FROM folder_row_cache WHERE folder = ?");
+                SQLiteStatement p05 = sqlDatabase5.prepare("DELETE FROM folder_row_cache WHERE folder = ?");
                 try {
                     p05.bindText(1, this.argument);
                     p05.step();
@@ -202,9 +206,9 @@ public final class ActionDispatcher implements Function1 {
                     p05.close();
                 }
             case 17:
-                SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase6 = (SQLiteConnection) obj;
                 sqlDatabase6.getClass();
-                Cursor2 p06 = sqlDatabase6.prepare("SELECT COUNT(*) FROM folder_row_cache WHERE folder = ?");
+                SQLiteStatement p06 = sqlDatabase6.prepare("SELECT COUNT(*) FROM folder_row_cache WHERE folder = ?");
                 try {
                     p06.bindText(1, this.argument);
                     // COUNT(*) always yields one row, and 0 is only a fallback if step returns
@@ -230,11 +234,11 @@ public final class ActionDispatcher implements Function1 {
                 DraftOps.setValue(str13, draftEntry13);
                 return Unit.INSTANCE;
             case 20:
-                SqlDatabase sqlDatabase7 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase7 = (SQLiteConnection) obj;
                 sqlDatabase7.getClass();
                 // Column positions are looked up by name because of SELECT *, so the order of
                 // columns in the table does not matter here.
-                Cursor2 p07 = sqlDatabase7.prepare("SELECT * FROM message_body_cache WHERE id = ?");
+                SQLiteStatement p07 = sqlDatabase7.prepare("SELECT * FROM message_body_cache WHERE id = ?");
                 try {
                     p07.bindText(1, this.argument);
                     int g1 = ScreenHelpers.columnIndexOf(p07, "id");
@@ -260,11 +264,11 @@ public final class ActionDispatcher implements Function1 {
                     p07.close();
                 }
             case 21:
-                SqlDatabase sqlDatabase8 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase8 = (SQLiteConnection) obj;
                 sqlDatabase8.getClass();
                 // Rows with a NULL account_id match every account, so clearing any one account
                 // also deletes them.
-                Cursor2 p08 = sqlDatabase8.prepare("DELETE FROM pending_send_queue WHERE account_id = ? OR account_id IS NULL");
+                SQLiteStatement p08 = sqlDatabase8.prepare("DELETE FROM pending_send_queue WHERE account_id = ? OR account_id IS NULL");
                 try {
                     p08.bindText(1, this.argument);
                     p08.step();
@@ -273,11 +277,11 @@ public final class ActionDispatcher implements Function1 {
                     p08.close();
                 }
             case 22:
-                SqlDatabase sqlDatabase9 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase9 = (SQLiteConnection) obj;
                 sqlDatabase9.getClass();
                 // Rows with a NULL account_id are returned for every account argument, alongside
                 // that account's own rows.
-                Cursor2 p09 = sqlDatabase9.prepare("SELECT * FROM pending_send_queue WHERE account_id = ? OR account_id IS NULL");
+                SQLiteStatement p09 = sqlDatabase9.prepare("SELECT * FROM pending_send_queue WHERE account_id = ? OR account_id IS NULL");
                 try {
                     p09.bindText(1, this.argument);
                     // Column positions are looked up once by name, before stepping, and reused for
@@ -333,9 +337,9 @@ public final class ActionDispatcher implements Function1 {
                     p09.close();
                 }
             case 23:
-                SqlDatabase sqlDatabase10 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase10 = (SQLiteConnection) obj;
                 sqlDatabase10.getClass();
-                Cursor2 p010 = sqlDatabase10.prepare("SELECT * FROM pending_send_queue WHERE id = ?");
+                SQLiteStatement p010 = sqlDatabase10.prepare("SELECT * FROM pending_send_queue WHERE id = ?");
                 try {
                     p010.bindText(1, this.argument);
                     int g120 = ScreenHelpers.columnIndexOf(p010, "id");
@@ -389,10 +393,10 @@ public final class ActionDispatcher implements Function1 {
                     p010.close();
                 }
             case 24:
-                SqlDatabase sqlDatabase11 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase11 = (SQLiteConnection) obj;
                 sqlDatabase11.getClass();
                 // If no row has the id, the update changes nothing and no error is raised.
-                Cursor2 p011 = sqlDatabase11.prepare("UPDATE pending_send_queue SET status = 'failed' WHERE id = ?");
+                SQLiteStatement p011 = sqlDatabase11.prepare("UPDATE pending_send_queue SET status = 'failed' WHERE id = ?");
                 try {
                     p011.bindText(1, this.argument);
                     p011.step();
@@ -401,10 +405,10 @@ public final class ActionDispatcher implements Function1 {
                     p011.close();
                 }
             case 25:
-                SqlDatabase sqlDatabase12 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase12 = (SQLiteConnection) obj;
                 sqlDatabase12.getClass();
                 // Deleting an id that does not exist is a no-op.
-                Cursor2 p012 = sqlDatabase12.prepare("DELETE FROM pending_send_queue WHERE id = ?");
+                SQLiteStatement p012 = sqlDatabase12.prepare("DELETE FROM pending_send_queue WHERE id = ?");
                 try {
                     p012.bindText(1, this.argument);
                     p012.step();
@@ -413,10 +417,10 @@ public final class ActionDispatcher implements Function1 {
                     p012.close();
                 }
             case 26:
-                SqlDatabase sqlDatabase13 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase13 = (SQLiteConnection) obj;
                 sqlDatabase13.getClass();
                 // This puts a queued send back to 'pending'; a missing id changes nothing.
-                Cursor2 p013 = sqlDatabase13.prepare("UPDATE pending_send_queue SET status = 'pending' WHERE id = ?");
+                SQLiteStatement p013 = sqlDatabase13.prepare("UPDATE pending_send_queue SET status = 'pending' WHERE id = ?");
                 try {
                     p013.bindText(1, this.argument);
                     p013.step();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Grab-bag holder missing from the first commit (R8 put statics of several classes here); only the members callers
+ * use. columnIndexOf is Room's getColumnIndexOrThrow, which the DAO statements call under this name.
+ */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    public static final int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
