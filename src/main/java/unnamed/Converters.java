@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 /**
  * An R8 holder of statics from several classes; only the members callers use: the encrypted
- * preferences' failure flags and the spacer.
+ * preferences' failure flags, the spacer and IntRect.toAndroidRect.
  */
 public final class Converters {
     /** Set when the keystore lost the preferences' key material. */
@@ -16,5 +18,10 @@ public final class Converters {
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
         m05.a(composer, modifier);
+    }
+
+    /** IntRect.toAndroidRect: the same edges as a platform Rect. */
+    public static Rect toRect(PixelRect rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

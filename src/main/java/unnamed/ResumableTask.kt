@@ -39,6 +39,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 // Several coroutine bodies share this class; caseIndex selects which one runs.
@@ -166,7 +167,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         // If the state has already settled at the target, both the animation and the callback are
         // skipped.
         if (firstArg == state.settledValue.value) return Unit
-        state.animateTo(firstArg, (secondArg as ValueSink<*>).value as MotionSpec)
+        state.animateTo(firstArg, (secondArg as ValueSink<*>).value as AnimationSpec)
         ((thirdArg as ValueSink<*>).value as ((Any?) -> Any?)?)?.invoke(state.currentValue())
         return Unit
     }
@@ -294,7 +295,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun copyToClipboard(): Any? {
-        (firstArg as ClipboardAccess).setClipEntry(ClipContent(ClipData.newPlainText("", savedArg as String)))
+        (firstArg as ClipboardAccess).setClipData(ClipboardEntry(ClipData.newPlainText("", savedArg as String)))
         Toast.makeText(secondArg as Context, thirdArg as String, Toast.LENGTH_SHORT).show()
         return Unit
     }
@@ -412,9 +413,9 @@ internal class ResumableTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun fetchAndSetValue(): Any? {
-        val scope = firstArg as ValueProducerScope<Any?>
+        val scope = firstArg as ValueSink<Any?>
         // The value is computed on IO and assigned back on the caller's context.
-        scope.value = withContext(Dispatchers.IO, BackgroundTask(secondArg, thirdArg, 12))
+        scope.value = withContext(Dispatchers.IO, BackgroundTask(savedArg, secondArg, 12))
         return Unit
     }
 
@@ -512,8 +513,8 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         val newItemCount = secondArg as ValueSink<*>
         // Nothing happens unless the count is positive.
         if ((newItemCount.value as Number).toInt() <= 0) return Unit
-        ListScrollState.scrollToIndex(firstArg as ListScrollState, 0)
-        (savedArg as FloatHolderImpl).setFloatValue(0.0f)
+        suspendCoroutineUninterceptedOrReturn<Any?> { l23.j(firstArg as l23, 0, it) }
+        (savedArg as Sizer).setFloatValue(0.0f)
         ScrollToTop.setVisible(thirdArg as ValueSink<Boolean>, false)
         return Unit
     }
