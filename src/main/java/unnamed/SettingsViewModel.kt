@@ -54,11 +54,6 @@ internal class SettingsViewModel(
     /** The settings screens' state; the recovery-codes screen reads securityStatus and user from it. */
     @JvmField val uiState = MutableStateFlow(SettingsUiState())
 
-    companion object {
-        /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
-        @JvmField val entries: List<Any?> = emptyList()
-    }
-
     /** The recovery codes' status as last loaded (null before the first load or after a failed one). */
     @JvmField val recoveryCodesStatus = MutableStateFlow<CodesStatusResponse?>(null)
 
