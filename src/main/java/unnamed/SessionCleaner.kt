@@ -1,13 +1,40 @@
 package unnamed
 
 import android.content.Context
+import kotlin.jvm.functions.Function2
 
 /**
- * Missing from the first commit; only the members callers use. sync keeps the plan's cleanup entitlements that the
- * subscription load (yj5) hands it in the app's local settings, where the cleanup reads what it may do: whether the
- * plan is paid, has the local cleanup and the full cleanup download, and how many sessions a cleanup may revoke.
+ * An R8 holder of statics from several classes, missing from the first commit; only the members callers use. A Kotlin
+ * object because yj5 calls sync with named arguments; the Java callers reach the @JvmStatic members as before.
+ * clearSessions, clearStorage, clearCookies and clearLocal are composables without arguments (DispatchFunction3 kinds
+ * 6, 26, 27, 28 restart them) whose bodies are not in the first commit: they emit nothing. render(modifier, content)
+ * is a container whose body is not shown either (MultiCallInvoker's default kind restarts it): it runs the content.
+ * sync keeps the plan's cleanup entitlements that the subscription load (yj5) hands it in the app's local settings,
+ * where the cleanup reads what it may do: whether the plan is paid, has the local cleanup and the full cleanup
+ * download, and how many sessions a cleanup may revoke.
  */
 object SessionCleaner {
+    @JvmStatic
+    fun clearSessions(changed: Int, composer: Composer?) {
+    }
+
+    @JvmStatic
+    fun clearStorage(changed: Int, composer: Composer?) {
+    }
+
+    @JvmStatic
+    fun clearCookies(changed: Int, composer: Composer?) {
+    }
+
+    @JvmStatic
+    fun clearLocal(changed: Int, composer: Composer?) {
+    }
+
+    @JvmStatic
+    fun render(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: Composer?, changed: Int, defaults: Int) {
+        content.invoke(composer, Integer.valueOf(changed shr 3 and 14))
+    }
+
     @JvmStatic
     fun sync(
         context: Context,

@@ -12,11 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import android.util.Base64
-import java.util.Arrays
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -155,22 +150,7 @@ internal class SettingsViewModel(
             .apply()
     }
 
-    /**
-     * A settings field sealed by DbUtil.encryptWithKey: AES-GCM under the storage key, base64 ciphertext and nonce.
-     * Throws when there is no storage key or the field does not open.
-     */
-    fun decryptField(ciphertext: String?, nonce: String?): String {
-        val key = DbUtil.deriveStorageKey(connectivityHelper)!!
-        try {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, Base64.decode(nonce, Base64.NO_WRAP)))
-            return String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
-        } finally {
-            Arrays.fill(key, 0.toByte())
-        }
-    }
-
-    /** An SMTP token's label, sealed the same way as the other settings fields. */
+    /** An SMTP token's label, sealed the same way as the other settings fields (decryptField). */
     fun decryptLabel(ciphertext: String, nonce: String): String = decryptField(ciphertext, nonce)
 
     /** Set once the user's preferences were loaded from the server; until then no load may overwrite them. */
