@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +33,7 @@ public final class BillingRestoreAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                ValueFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 // Compare-and-set retry: if another writer changed uiState between the read and
                 // the set, the copy is rebuilt from the newer value, so no concurrent update is
                 // lost.
@@ -39,7 +45,7 @@ public final class BillingRestoreAction implements Function0 {
                 // In this variant state holds a BillingUiState, while variant 0 writes a Boolean
                 // into it. Each instance needs a sink of the matching kind.
                 if (!((BillingUiState) this.state.getValue()).isActing) {
-                    ValueFlow uiState2 = this.viewModel.uiState;
+                    MutableStateFlow uiState2 = this.viewModel.uiState;
                     // Nothing happens when the Play availability check returns false.
                     if ((Boolean) this.viewModel.playAvailabilityCheck.invoke()) {
                         // While uiState is acting, only the in-progress message is set, and no
@@ -59,7 +65,7 @@ public final class BillingRestoreAction implements Function0 {
                             do {
                                 value = uiState2.getValue();
                             } while (!uiState2.compareAndSet(value, BillingUiState.copy((BillingUiState) value, null, null, null, null, null, null, false, true, "play_restore", null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, null, null, null, null, null, false, null, null, -1921, 1048575)));
-                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this.viewModel), null, null, new PurchaseRestoreCoroutine(this.viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseRestoreCoroutine(this.viewModel, null));
                         }
                     }
                 }

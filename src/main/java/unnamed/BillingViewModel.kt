@@ -33,7 +33,7 @@ class BillingViewModel(
     /** The billing sheet's spelling of [uiState] (DatabaseUtils collects vm.state). */
     @JvmField val state = uiState
 
-    val appContext: Context get() = application
+    @JvmField val appContext: Context = application
 
     /**
      * Set when the billing portal was opened (ContextActionSuspend), so the billing state is loaded again on return;
