@@ -11,6 +11,7 @@ public final class Arrangements {
     public static final Arrangement top = new Arrangement("top");
     public static final Arrangement center = new Arrangement("center");
     public static final Arrangement horizontalStart = Arrangement.START;
+    public static final Arrangement spaceBetween = Arrangement.spaceBetween;
 
     private Arrangements() {
     }

@@ -9,6 +9,7 @@ public final class ColorBox {
     public static final FontWeight NORMAL = FontWeight.NORMAL;
     public static final FontWeight medium = FontWeight.MEDIUM;
     public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
+    public static final FontWeight boldWeight = FontWeight.BOLD;
     public static final FontWeight labelWeight = FontWeight.MEDIUM;
     public static final FontWeight titleWeight = FontWeightValue.titleWeight;
 

@@ -13,10 +13,12 @@ public final class ComposeNodeTags {
     public static final Function2 setCompositionLocalMap = NodeSetters.setLocals;
     public static final Function2 setLocalMap = NodeSetters.setLocals;
     public static final Function2 setLocals = NodeSetters.setLocals;
+    public static final Function2 setCompositionLocals = NodeSetters.setLocals;
     public static final Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
     public static final Function2 setKeyHash = NodeSetters.setKeyHash;
     public static final Function2 setModifier = NodeSetters.setModifier;
 
     private ComposeNodeTags() {
     }
+    public static final Function0 factory = NodeSetters.constructor;
 }

@@ -8,6 +8,7 @@ public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty value = EMPTY;
     public static final ComposerEmpty VALUE = EMPTY;
+    public static final ComposerEmpty marker = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -35,6 +35,8 @@ public final class ComposerImpl implements Composer {
     /** The R8 spellings of inserting and compoundKeyHash, kept equal to them. */
     public boolean O = true;
     public int P;
+    /** compositeKeyHash: another spelling of compoundKeyHash, kept equal to it. */
+    public int compositeKeyHash;
 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -151,6 +153,7 @@ public final class ComposerImpl implements Composer {
         compoundKeyHash = frame.hash;
         O = inserting;
         P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
         lastRead = -1;
     }
 
@@ -198,6 +201,10 @@ public final class ComposerImpl implements Composer {
         start(125, true);
     }
 
+    public final void prepareNodeCreation() {
+        startNode();
+    }
+
     /** createNode(factory): the node is added under the open node. */
     public final void createNode(Function0 factory) {
         push((LayoutNode) factory.invoke());
@@ -235,6 +242,10 @@ public final class ComposerImpl implements Composer {
     }
 
     public final void skipToGroupEnd() {
+        T();
+    }
+
+    public final void skipToEnd() {
         T();
     }
 

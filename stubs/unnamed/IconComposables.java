@@ -11,4 +11,9 @@ public final class IconComposables {
             int defaults) {
         bi2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static final void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        bi2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,8 @@ public final class LayoutPolicies {
 
     private LayoutPolicies() {
     }
+
+    public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -23,4 +23,21 @@ public final class LayoutShortcuts {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
         ((ComposerImpl) composer).o(isNode);
     }
+
+    /** A spacer of the given width (in a row) and then the end of a group (i00.t). */
+    public static final void spacerThenEndGroup(Modifier modifier, float width, Composer composer, boolean isNode) {
+        i00.t(modifier, width, composer, isNode);
+    }
+
+    /** The start of a replace group and then a spacer of the given height (i00.z). */
+    public static final void startGroupWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
+
+    /** Sets the node's modifier and returns the row-scope weight element for the next child. */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        Updaters.set(composer, setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

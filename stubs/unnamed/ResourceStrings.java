@@ -19,4 +19,21 @@ public final class ResourceStrings {
     public static final String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return gy4.v(id, count, formatArgs, composer);
     }
+
+    /** The checked box icon R8 placed in this holder (UncheckedIcons.checkedIcon). */
+    public static final ImageVector checkedIcon() {
+        return UncheckedIcons.checkedIcon();
+    }
+
+    public static final String string(int id, Composer composer) {
+        return gy4.J(id, composer);
+    }
+
+    public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return gy4.K(id, formatArgs, composer);
+    }
+
+    public static final String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return gy4.v(id, count, formatArgs, composer);
+    }
 }

@@ -53,4 +53,29 @@ public final class ValueFactoryKt {
         LayoutNode node = ((ComposerImpl) composer).emit("Text");
         node.text = label;
     }
+
+    /* The settings pages' section title, top spacer, loading section, error-with-retry and row are app composables R8
+       placed in this holder; they delegate to SettingsComponents. */
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(title, composer, changed);
+    }
+
+    public static final void topSpacer(int changed, Composer composer) {
+        SettingsComponents.topSpacer(changed, composer);
+    }
+
+    public static final void loadingSection(int changed, Composer composer) {
+        SettingsComponents.loadingSection(changed, composer);
+    }
+
+    public static final void errorRetry(String message, Function0 onRetry, Composer composer, int changed) {
+        SettingsComponents.errorRetry(message, onRetry, composer, changed);
+    }
+
+    public static final void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing,
+            Object titleColor, Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer,
+            int changed, int defaults) {
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content,
+                destructive, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8 holder of statics from several classes, missing from the first commit; only the members callers use.
  */
@@ -20,5 +22,16 @@ public final class ActionButtons {
     /** The lock icon; its path data is not shown, so an icon of that name with no paths. */
     public static ImageVector lockIcon() {
         return new si2("Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    /** A text action of a card's action row (ButtonKt's TextButton, never loading); its colour is the button's own. */
+    public static void textAction(int changed, long color, Composer composer, Function0 onClick, String text, boolean enabled) {
+        ButtonKt.TextButton(text, onClick, null, enabled, false, composer, 0, 20);
+    }
+
+    /** A small status badge: the text in the given colour, 12 sp. */
+    public static void statusBadge(String text, long color, Composer composer, int changed) {
+        TextComposable.text(text, null, color, MixedUtils.sp(12), null, ColorBox.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 0, 131026);
     }
 }

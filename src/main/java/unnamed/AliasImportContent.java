@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AliasImportContent implements Function2 {
     public final ThemeColors palette;
-    public final AliasImportCallbacks callbacks;
+    public final ActivityResultLauncher callbacks;
     public final int toImportCount;
     public final int existingCount;
     public final int invalidCount;
@@ -44,7 +45,7 @@ public final class AliasImportContent implements Function2 {
      * The three counts are plain ints fixed at construction. Everything else that can change while
      * the screen is open is read through a holder during composition.
      */
-    public AliasImportContent(ThemeColors palette, AliasImportCallbacks callbacks, int toImportCount,
+    public AliasImportContent(ThemeColors palette, ActivityResultLauncher callbacks, int toImportCount,
             int existingCount, int invalidCount, ValueSink stage, ValueSink preview, ValueSink errorMessage,
             ValueSink onToggleImport, ValueSink onPickFile, ValueSink onCancel, ValueSink updateExistingFlag,
             List sourceAliases, ValueSink updateExisting, ValueSink domain, Map domainNames, Map aliasTargets,
@@ -76,27 +77,27 @@ public final class AliasImportContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        UiComposer composerArg = (UiComposer) o;
+        Composer composerArg = (Composer) o;
         int changed = (Integer) o1;
-        Anchor spacedAlignment = Anchor.spacedAlignment;
+        Function2 spacedAlignment = Anchor.spacedAlignment;
         // Low two bits equal to 2 mean nothing changed, so the body may be skipped. Bit 0 forces
         // execution: changed 2 may skip, while 3 or 0 runs.
         boolean notSkipping = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // When the composer allows skipping, skipToGroupEnd at the bottom keeps what the previous
         // pass emitted.
         if (composer.shouldExecute(forceBit, notSkipping)) {
-            ArrangementValue root = ArrangementValue.empty;
-            Modifier3 columnModifier = androidx.compose.foundation.layout.d.f(1.0F, root);
-            SpacingSpec columnSpacing = new SpacingSpec(12.0F, true, spacedAlignment);
-            HorizontalAlign alignStart = Logger2.alignStart;
-            ColumnPolicy columnPolicy = Layout2.columnPolicy(columnSpacing, alignStart, composer, 0);
+            EmptyModifier root = ArrangementValue.empty;
+            Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, root);
+            yx columnSpacing = new yx(12.0F, true, spacedAlignment);
+            Alignment alignStart = Logger2.alignStart;
+            MeasurePolicy columnPolicy = Layout2.columnPolicy(columnSpacing, alignStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier3 columnContent = ProfileKeyUtils.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnContent = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeTags.factory;
+            Function0 nodeFactory = ComposeNodeTags.factory;
             // Node setup order: start the reusable node, then create it when inserting or reuse
             // the existing one. Next apply measure policy, locals, key hash and modifier, all
             // before any child is emitted. Every layout below repeats this sequence.
@@ -106,25 +107,25 @@ public final class AliasImportContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             AsterComposeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-            Anchor setLocals = ComposeNodeTags.setLocals;
+            Function2 setLocals = ComposeNodeTags.setLocals;
             AsterComposeHelpers.updateNode(composer, setLocals, columnLocals);
-            Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 RequestBuilders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             AsterComposeHelpers.updateNode(composer, setModifier, columnContent);
             ValueSink stage = this.stage;
             int ordinal = ((ExportStep) stage.getValue()).ordinal();
             ThemeColors palette = this.palette;
-            AliasImportCallbacks callbacks = this.callbacks;
+            ActivityResultLauncher callbacks = this.callbacks;
             ValueSink preview = this.preview;
             ValueSink errorMessage = this.errorMessage;
-            EmptyMarker empty = ComposerEmpty.marker;
+            ComposerEmpty empty = ComposerEmpty.marker;
             // Each stage opens a replace group with its own key and closes it with end(false).
             // Distinct keys make a stage switch replace the group instead of reusing another
             // stage's slots.
@@ -138,16 +139,16 @@ public final class AliasImportContent implements Function2 {
                         // Summary of the finished import
                         composer.startReplaceGroup(-2047183192);
                         Object[] createdArgs = new Object[1];
-                        ValueSource createdCount = this.createdCount;
+                        StateHolder createdCount = this.createdCount;
                         // The count serves as both the plural quantity and the format argument: 1
                         // picks the singular form, 5 the plural.
                         int created = ((Number) createdCount.getValue()).intValue();
                         createdArgs[0] = ((Number) createdCount.getValue()).intValue();
                         TextComposable.text(ResourceStrings.pluralString(R.plurals.alias_import_summary_created, created,
-                                createdArgs, composer), null, palette.successColor, TypefaceCompatBase.sp(14), null,
+                                createdArgs, composer), null, palette.successColor, MixedUtils.sp(14), null,
                                 ColorBox.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
-                        ValueSource skippedCount = this.skippedCount;
+                        StateHolder skippedCount = this.skippedCount;
                         // Skipped and failed lines appear only for counts above zero. A zero count
                         // still opens and closes an empty group, so the group shape is the same
                         // either way.
@@ -156,20 +157,20 @@ public final class AliasImportContent implements Function2 {
                             TextComposable.text(ResourceStrings.pluralString(R.plurals.alias_import_summary_skipped,
                                     ((Number) skippedCount.getValue()).intValue(),
                                     new Object[]{((Number) skippedCount.getValue()).intValue()}, composer), null,
-                                    palette.warningColor, TypefaceCompatBase.sp(13), null, null, null, 0L, null, null,
+                                    palette.warningColor, MixedUtils.sp(13), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2046505377);
                             composer.end(false);
                         }
-                        ValueSource failedCount = this.failedCount;
+                        StateHolder failedCount = this.failedCount;
                         if (((Number) failedCount.getValue()).intValue() > 0) {
                             composer.startReplaceGroup(-2046448709);
                             TextComposable.text(ResourceStrings.pluralString(R.plurals.alias_import_summary_failed,
                                     ((Number) failedCount.getValue()).intValue(),
                                     new Object[]{((Number) failedCount.getValue()).intValue()}, composer), null,
-                                    palette.errorColor, TypefaceCompatBase.sp(13), null, null, null, 0L, null, null,
+                                    palette.errorColor, MixedUtils.sp(13), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.end(false);
                         } else {
@@ -201,7 +202,7 @@ public final class AliasImportContent implements Function2 {
                         TextComposable.text(ResourceStrings.formattedString(R.string.alias_import_progress,
                                 new Object[]{((Number) progressTotal.getValue()).intValue(),
                                         ((Number) progressDone.getValue()).intValue()},
-                                composer), null, palette.secondaryTextColor, TypefaceCompatBase.sp(13), null, null,
+                                composer), null, palette.secondaryTextColor, MixedUtils.sp(13), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.end(false);
                     }
@@ -235,7 +236,7 @@ public final class AliasImportContent implements Function2 {
                         // The confirm action is remembered with no key, so the holders captured on
                         // the first pass stay in use for this slot.
                         if (confirmLambda == empty) {
-                            confirmLambda = new ImportConfirmAction(preview, onToggleImport, onPickFile, onCancel,
+                            confirmLambda = new StateResetAction(preview, onToggleImport, onPickFile, onCancel,
                                     updateExistingFlag, errorMessage, stage, 0);
                             composer.updateRememberedValue(confirmLambda);
                         }
@@ -243,11 +244,11 @@ public final class AliasImportContent implements Function2 {
                                 composer, 3072);
                         composer.end(false);
                     }
-                    Modifier3 boxModifier = androidx.compose.foundation.layout.d.f(1.0F, root);
-                    BoxPolicy boxPolicy = Arrangement5.boxPolicy(Logger2.alignTopStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.d.f(1.0F, root);
+                    MeasurePolicy boxPolicy = Arrangement5.boxPolicy(Logger2.alignTopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValues boxLocals = composer.currentLocals();
-                    Modifier3 boxContent = ProfileKeyUtils.materialize(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.currentLocals();
+                    Modifier boxContent = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -260,10 +261,10 @@ public final class AliasImportContent implements Function2 {
                         RequestBuilders.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     AsterComposeHelpers.updateNode(composer, setModifier, boxContent);
-                    Modifier3 selectorWidth = androidx.compose.foundation.layout.d.f(1.0F, root);
-                    ClickOptions shape = CornerShapes.medium;
-                    Modifier3 selectorBackground = androidx.compose.foundation.a.b(UiHelpers3.clip(selectorWidth,
-                            shape), ComposeHelpers.surfaceColor(palette), shape);
+                    Modifier selectorWidth = androidx.compose.foundation.layout.d.f(1.0F, root);
+                    RoundedCornerShape shape = CornerShapes.medium;
+                    Modifier selectorBackground = androidx.compose.foundation.a.b(UiHelpers3.clip(selectorWidth,
+                            shape), palette.surfaceColor, shape);
                     List sourceAliases = this.sourceAliases;
                     // The selector is clickable only with two or more source aliases. With one or
                     // none it is shown but inert, and the dropdown arrow below is hidden.
@@ -274,15 +275,15 @@ public final class AliasImportContent implements Function2 {
                         toggleLambda = new StateUpdater(updateExisting, 1);
                         composer.updateRememberedValue(toggleLambda);
                     }
-                    Modifier3 selectorModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier selectorModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(selectorBackground, selectable, null, null,
                                     (Function0) toggleLambda, 6), 12.0F, 10.0F);
-                    VerticalAlign alignCenterVertically = Logger2.alignCenterVertically;
-                    RowMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.start, alignCenterVertically,
+                    Alignment alignCenterVertically = Logger2.alignCenterVertically;
+                    MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.start, alignCenterVertically,
                             composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier3 rowContent = ProfileKeyUtils.materialize(composer, selectorModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowContent = ModifierMaterializer.materialize(composer, selectorModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -297,10 +298,10 @@ public final class AliasImportContent implements Function2 {
                     // The label column gets weight 1.0 inside the row.
                     LayoutWeightElement element = WeightHelpers.weightedChild(composer, rowContent, setModifier, 1.0F,
                             true);
-                    ColumnPolicy labelPolicy = Layout2.columnPolicy(LayoutDefaults.top, alignStart, composer, 0);
+                    MeasurePolicy labelPolicy = Layout2.columnPolicy(LayoutDefaults.top, alignStart, composer, 0);
                     int labelKeyHash = composer.compoundKeyHash;
-                    LocalValues labelLocals = composer.currentLocals();
-                    Modifier3 labelContent = ProfileKeyUtils.materialize(composer, element);
+                    CompositionLocalMap labelLocals = composer.currentLocals();
+                    Modifier labelContent = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -314,19 +315,19 @@ public final class AliasImportContent implements Function2 {
                     }
                     AsterComposeHelpers.updateNode(composer, setModifier, labelContent);
                     TextComposable.text(ResourceStrings.string(R.string.alias_import_target_domain, composer), null,
-                            palette.mutedTextColor, TypefaceCompatBase.sp(11), null, null, null, 0L, null, null, 0L,
+                            palette.mutedTextColor, MixedUtils.sp(11), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     ValueSink domain = this.domain;
                     // Prefixes the domain with "@", e.g. "example.org" becomes "@example.org".
                     TextComposable.text(StringConcat.concat("@", (String) domain.getValue()), null,
-                            palette.primaryTextColor, TypefaceCompatBase.sp(14), null, ColorBox.boldWeight, null, 0L,
+                            palette.primaryTextColor, MixedUtils.sp(14), null, ColorBox.boldWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This end(true) closes the label column node; the end(true) after the arrow
                     // closes the row node.
                     composer.end(true);
                     if (sourceAliases.size() > 1) {
                         composer.startReplaceGroup(-1700630750);
-                        IconVector arrow = ComposeUiHelpers.dropdownArrow();
+                        ImageVector arrow = DropdownIcons.dropdownArrow();
                         long iconColor = palette.iconColor;
                         IconComposables.icon(arrow, null, androidx.compose.foundation.layout.d.m(20.0F, root),
                                 iconColor, composer, 432, 0);
@@ -345,7 +346,7 @@ public final class AliasImportContent implements Function2 {
                         composer.updateRememberedValue(dismissLambda);
                     }
                     Function0 onDismiss = (Function0) dismissLambda;
-                    ComposableBody menuContent = ThemeBinder.composableLambda(-1986756823,
+                    ComposableLambdaImpl menuContent = ThemeBinder.composableLambda(-1986756823,
                             new SettingsContentLambda2(sourceAliases, domainNames, aliasTargets, domain,
                                     onToggleImport, onPickFile, onCancel, updateExisting), composer);
                     // Filled only after the dropdown is emitted; its three entries are the
@@ -373,11 +374,11 @@ public final class AliasImportContent implements Function2 {
                     countArgs[2] = ResourceStrings.pluralString(R.plurals.alias_import_invalid, invalidCount,
                             invalidArgs, composer);
                     TextComposable.text(ResourceStrings.formattedString(R.string.alias_import_counts, countArgs,
-                            composer), null, palette.mutedTextColor, TypefaceCompatBase.sp(12), null, null, null, 0L,
+                            composer), null, palette.mutedTextColor, MixedUtils.sp(12), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    Modifier3 listModifier = androidx.compose.foundation.layout.d.j(
+                    Modifier listModifier = androidx.compose.foundation.layout.d.j(
                             androidx.compose.foundation.layout.d.f(1.0F, root), 0.0F, 260.0F, 1);
-                    SpacingSpec listSpacing = new SpacingSpec(2.0F, true, spacedAlignment);
+                    yx listSpacing = new yx(2.0F, true, spacedAlignment);
                     // The item lambda captures palette, so it is rebuilt when palette changes.
                     boolean paletteChanged = composer.changed(palette);
                     Object itemsLambda = composer.rememberedValue();
@@ -391,9 +392,9 @@ public final class AliasImportContent implements Function2 {
                     // existingCount 0 the section is an empty group.
                     if (existingCount > 0) {
                         composer.startReplaceGroup(-2049866366);
-                        Modifier3 toggleBackground = androidx.compose.foundation.a.b(UiHelpers3.clip(
+                        Modifier toggleBackground = androidx.compose.foundation.a.b(UiHelpers3.clip(
                                 androidx.compose.foundation.layout.d.f(1.0F, root), shape),
-                                ComposeHelpers.surfaceColor(palette), shape);
+                                palette.surfaceColor, shape);
                         Object flagLambda = composer.rememberedValue();
                         if (flagLambda == empty) {
                             // Remembered once; it keeps the updateExistingFlag, onCancel and
@@ -401,14 +402,14 @@ public final class AliasImportContent implements Function2 {
                             flagLambda = new ClearCallback(updateExistingFlag, onCancel, onPickFile, 0);
                             composer.updateRememberedValue(flagLambda);
                         }
-                        Modifier3 toggleModifier = androidx.compose.foundation.layout.a.j(12.0F,
+                        Modifier toggleModifier = androidx.compose.foundation.layout.a.j(12.0F,
                                 androidx.compose.foundation.a.f(toggleBackground, false, null, null,
                                         (Function0) flagLambda, 7));
-                        RowMeasurePolicy togglePolicy = LayoutPolicies.rowPolicy(
-                                new SpacingSpec(8.0F, true, spacedAlignment), alignCenterVertically, composer, 48);
+                        MeasurePolicy togglePolicy = LayoutPolicies.rowPolicy(
+                                new yx(8.0F, true, spacedAlignment), alignCenterVertically, composer, 48);
                         int toggleKeyHash = composer.compoundKeyHash;
-                        LocalValues toggleLocals = composer.currentLocals();
-                        Modifier3 toggleContent = ProfileKeyUtils.materialize(composer, toggleModifier);
+                        CompositionLocalMap toggleLocals = composer.currentLocals();
+                        Modifier toggleContent = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -424,13 +425,13 @@ public final class AliasImportContent implements Function2 {
                         AsterComposeHelpers.updateNode(composer, setModifier, toggleContent);
                         // The icon mirrors updateExistingFlag: checked when true, unchecked when
                         // false. A null value here would throw on unboxing.
-                        IconVector checkIcon = ((Boolean) updateExistingFlag.getValue()).booleanValue()
+                        ImageVector checkIcon = ((Boolean) updateExistingFlag.getValue()).booleanValue()
                                 ? ResourceStrings.checkedIcon() : UncheckedIcons.icon();
                         long accentColor = palette.accentColor;
                         IconComposables.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(18.0F, root),
                                 accentColor, composer, 432, 0);
                         TextComposable.text(ResourceStrings.string(R.string.alias_import_update_existing, composer),
-                                null, palette.primaryTextColor, TypefaceCompatBase.sp(13), null, null, null, 0L, null,
+                                null, palette.primaryTextColor, MixedUtils.sp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // end(true) closes the toggle row node and end(false) its replace group.
                         composer.end(true);
@@ -447,7 +448,7 @@ public final class AliasImportContent implements Function2 {
                 // The description is always shown in this stage, above either the picker or the
                 // chosen file.
                 TextComposable.text(ResourceStrings.string(R.string.alias_import_description, composer), null,
-                        palette.secondaryTextColor, TypefaceCompatBase.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                        palette.secondaryTextColor, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ImportFileContent selected = (ImportFileContent) preview.getValue();
                 // Without a file only the picker is shown. Once preview holds a file, the picker
@@ -496,7 +497,7 @@ public final class AliasImportContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2046061829);
-                TextComposable.text(error, null, palette.errorColor, TypefaceCompatBase.sp(13), null, null, null, 0L,
+                TextComposable.text(error, null, palette.errorColor, MixedUtils.sp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }

@@ -22,4 +22,20 @@ public final class AliasRunUtils {
     public static Ripple borderStroke(int defaults, long color, boolean bounded) {
         return new Ripple(bounded, color);
     }
+
+    private static ImageVector arrowUpIconCached;
+
+    /** The move-up icon of the label menu; its path data is not shown, so an icon of that name with no paths. */
+    public static ImageVector arrowUpIcon() {
+        ImageVector cached = arrowUpIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return arrowUpIconCached = new si2("ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    /** rememberComposableLambda, a UI-library call R8 placed here (ThemeBinder). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ThemeBinder.rememberComposableLambda(key, block, composer);
+    }
 }

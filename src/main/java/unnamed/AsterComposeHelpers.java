@@ -73,4 +73,8 @@ public final class AsterComposeHelpers {
     public static java.util.List withStorePrices(java.util.List plans, java.util.List products, java.util.List offers) {
         return plans;
     }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

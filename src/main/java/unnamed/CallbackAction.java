@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An action that runs the callback it wraps (kind 8: the first-run screen's back press runs onSkip). Missing from the
+ * An action that runs the callback it wraps (kind 8: the first-run screen's back press runs onSkip; kind 2: the alias
+ * import's file picker). Missing from the
  * first commit; its body is not shown, so it is the plainest its one capture implies.
  */
 public final class CallbackAction implements Function0 {
@@ -14,6 +17,14 @@ public final class CallbackAction implements Function0 {
     public CallbackAction(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** Kind 2: the alias import's pick-file action, which opens the document picker for a text file. */
+    public CallbackAction(ActivityResultLauncher launcher, int kind) {
+        this(kind, () -> {
+            launcher.launch(new String[]{"text/*"});
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

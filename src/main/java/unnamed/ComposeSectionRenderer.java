@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class ComposeSectionRenderer implements Function3 {
    * secondary, the context from tertiary, and four sinks from senary, theme, quaternary and
    * quinary.
    */
-  public ComposeSectionRenderer(CoroutineScope coroutineScope, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, SettingsViewModel settingsViewModel, Context context) {
+  public ComposeSectionRenderer(CoroutineScope coroutineScope, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, SettingsViewModel settingsViewModel, Context context) {
     this.caseIndex = 8;
     this.primary = coroutineScope;
     this.secondary = settingsViewModel;
@@ -74,7 +75,7 @@ public final class ComposeSectionRenderer implements Function3 {
    * The caller picks caseIndex, and the sink lands in senary. theme holds whatever the chosen body
    * expects, such as AliasInfo for case 3 or a callback for case 9.
    */
-  public ComposeSectionRenderer(Object first, Object second, ix3 valueSink, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+  public ComposeSectionRenderer(Object first, Object second, ValueSink valueSink, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
     this.caseIndex = caseIndex;
     this.primary = first;
     this.theme = second;
@@ -89,7 +90,7 @@ public final class ComposeSectionRenderer implements Function3 {
    * Case 2, the rows of the label tree. The label list for the sibling search is read later from
    * the senary state.
    */
-  public ComposeSectionRenderer(ArrayList arrayList, ix3 valueSink, ix3 valueSink2, List list, SettingsViewModel settingsViewModel, ThemeColors themeColors, ix3 valueSink3) {
+  public ComposeSectionRenderer(ArrayList arrayList, ValueSink valueSink, ValueSink valueSink2, List list, SettingsViewModel settingsViewModel, ThemeColors themeColors, ValueSink valueSink3) {
     this.caseIndex = 2;
     this.primary = arrayList;
     this.senary = valueSink;
@@ -103,7 +104,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 1, the labels card.
    */
-  public ComposeSectionRenderer(ArrayList arrayList, SettingsViewModel settingsViewModel, ix3 valueSink, ix3 valueSink2, ThemeColors themeColors, ix3 valueSink3, ix3 valueSink4) {
+  public ComposeSectionRenderer(ArrayList arrayList, SettingsViewModel settingsViewModel, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3, ValueSink valueSink4) {
     this.caseIndex = 1;
     this.primary = arrayList;
     this.secondary = settingsViewModel;
@@ -117,7 +118,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 5, the accent swatches.
    */
-  public ComposeSectionRenderer(ThemeColors themeColors, ix3 valueSink, UserPreferences userPreferences, AvatarSizeState avatarSizeState, SettingsViewModel settingsViewModel, ix3 valueSink2, ix3 valueSink3) {
+  public ComposeSectionRenderer(ThemeColors themeColors, ValueSink valueSink, UserPreferences userPreferences, AvatarSizeState avatarSizeState, SettingsViewModel settingsViewModel, ValueSink valueSink2, ValueSink valueSink3) {
     this.caseIndex = 5;
     this.theme = themeColors;
     this.senary = valueSink;
@@ -146,7 +147,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 12, the recipient field and people list.
    */
-  public ComposeSectionRenderer(Function1 onSelect, List list, ThemeColors themeColors, String str, String str2, Function0 action, ix3 valueSink) {
+  public ComposeSectionRenderer(Function1 onSelect, List list, ThemeColors themeColors, String str, String str2, Function0 action, ValueSink valueSink) {
     this.caseIndex = 12;
     this.primary = onSelect;
     this.quinary = list;
@@ -160,7 +161,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 4. Here theme holds a wr5, not colors.
    */
-  public ComposeSectionRenderer(ix3 valueSink, ix3 valueSink2, ix3 valueSink3, SettingsViewModel settingsViewModel, wr5 valueSink4, AvatarSizeState avatarSizeState, UserPreferences userPreferences) {
+  public ComposeSectionRenderer(ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel settingsViewModel, wr5 valueSink4, AvatarSizeState avatarSizeState, UserPreferences userPreferences) {
     this.caseIndex = 4;
     this.primary = userPreferences;
     this.secondary = settingsViewModel;
@@ -174,7 +175,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 14. Here theme holds the selected plan String.
    */
-  public ComposeSectionRenderer(ix3 valueSink, BillingViewModel billingViewModel, String str, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, ix3 valueSink5) {
+  public ComposeSectionRenderer(ValueSink valueSink, BillingViewModel billingViewModel, String str, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5) {
     this.caseIndex = 14;
     this.senary = valueSink;
     this.primary = billingViewModel;
@@ -188,7 +189,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 7, the domain order card.
    */
-  public ComposeSectionRenderer(DomainOrder domainOrder, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ix3 valueSink, ix3 valueSink2, Key key) {
+  public ComposeSectionRenderer(DomainOrder domainOrder, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueSink valueSink, ValueSink valueSink2, Key key) {
     this.caseIndex = 7;
     this.primary = domainOrder;
     this.theme = onAction;
@@ -202,7 +203,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 15, reached through the default branch of invoke.
    */
-  public ComposeSectionRenderer(FeatureGate featureGate, Function1 onUpgrade, VacationViewModel vacationViewModel, ix3 valueSink, ix3 valueSink2, ThemeColors themeColors, ix3 valueSink3) {
+  public ComposeSectionRenderer(FeatureGate featureGate, Function1 onUpgrade, VacationViewModel vacationViewModel, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
     this.caseIndex = 15;
     this.primary = featureGate;
     this.secondary = onUpgrade;
@@ -215,14 +216,14 @@ public final class ComposeSectionRenderer implements Function3 {
 
   private final Object renderTitleAndButton(Object receiver, Object composerArg, Object changedArg) {
     ThemeColors themeColors = (ThemeColors) this.theme;
-    ti2 icon = (ti2) this.primary;
+    ImageVector icon = (ImageVector) this.primary;
     String title = (String) this.secondary;
     String subtitle = (String) this.tertiary;
     String buttonText = (String) this.quaternary;
     Function0 onClick = (Function0) this.quinary;
     String testTag = (String) this.senary;
     ir0 scope = (ir0) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // A null receiver throws NullPointerException here, before any drawing.
     scope.getClass();
@@ -230,17 +231,17 @@ public final class ComposeSectionRenderer implements Function3 {
     // while 0, 1 and 17 give true. The low bit goes to composer.Q separately as forceBit.
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       ou3 base = ou3.a;
-      ru3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, base), 16.0f, 20.0f);
+      Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, base), 16.0f, 20.0f);
       aa0 alignment = wa.p;
-      hr0 measurePolicy = fr0.a(ay.c, alignment, composer, 48);
+      MeasurePolicy measurePolicy = fr0.a(ay.c, alignment, composer, 48);
       int compoundKey = composer.P;
-      hd4 localMap = composer.l();
-      ru3 materialized = ni2.z(composer, modifier);
+      CompositionLocalMap localMap = composer.l();
+      Modifier materialized = ni2.z(composer, modifier);
       ku0.J.getClass();
-      ny0 factory = ju0.b;
+      Function0 factory = ju0.b;
       composer.d0();
       if (composer.O) {
         composer.k(factory);
@@ -249,7 +250,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       ey4.F(composer, ju0.f, measurePolicy);
       ey4.F(composer, ju0.e, localMap);
-      nk setCompositeKey = ju0.g;
+      Function2 setCompositeKey = ju0.g;
       if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
@@ -285,16 +286,16 @@ public final class ComposeSectionRenderer implements Function3 {
     Function0 onAction = (Function0) this.theme;
     Function0 onSecondaryAction = (Function0) this.secondary;
     Function0 onTertiaryAction = (Function0) this.tertiary;
-    wr5 valueSink = (ix3) this.senary;
-    wr5 valueSink2 = (ix3) this.quaternary;
+    wr5 valueSink = (ValueSink) this.senary;
+    wr5 valueSink2 = (ValueSink) this.quaternary;
     Key key = (Key) this.quinary;
     ir0 scope = (ir0) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       boolean orderLoadFailed = ((DomainPurchaseUiState) valueSink.getValue()).orderLoadFailed;
       boolean booleanValue = (Boolean) valueSink2.getValue();
@@ -316,23 +317,23 @@ public final class ComposeSectionRenderer implements Function3 {
     CoroutineScope coroutineScope = (CoroutineScope) this.primary;
     SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
     Context context = (Context) this.tertiary;
-    ix3 valueSink = (ix3) this.senary;
-    ix3 valueSink2 = (ix3) this.theme;
-    ix3 valueSink3 = (ix3) this.quaternary;
-    ix3 valueSink4 = (ix3) this.quinary;
+    ValueSink valueSink = (ValueSink) this.senary;
+    ValueSink valueSink2 = (ValueSink) this.theme;
+    ValueSink valueSink3 = (ValueSink) this.quaternary;
+    ValueSink valueSink4 = (ValueSink) this.quinary;
     qz4 rowScope = (qz4) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     rowScope.getClass();
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       String cancelText = gy4.J(R.string.cancel, composer);
       // Cancel is disabled while an export is running.
       boolean cancelEnabled = !(Boolean) valueSink.getValue();
       Object cached = composer.N();
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       if (cached == empty) {
         cached = new StateSetterAction2(valueSink2, valueSink3, 6);
         composer.k0(cached);
@@ -369,20 +370,20 @@ public final class ComposeSectionRenderer implements Function3 {
   private final Object renderFilterOptions(Object receiver, Object composerArg, Object changedArg) {
     String direction = (String) this.primary;
     Function1 onDirectionChange = (Function1) this.theme;
-    ix3 valueSink = (ix3) this.senary;
+    ValueSink valueSink = (ValueSink) this.senary;
     String filter = (String) this.secondary;
     Function1 onFilterChange = (Function1) this.tertiary;
     CollapsedStateLoader sortOrder = (CollapsedStateLoader) this.quaternary;
     Function1 onSortChange = (Function1) this.quinary;
     ir0 scope = (ir0) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       // The direction section is skipped for a null direction. The filter and sort sections always
       // show.
       if (direction != null) {
@@ -477,21 +478,21 @@ public final class ComposeSectionRenderer implements Function3 {
     Function0 onShare = (Function0) this.quinary;
     Function0 onSaveAs = (Function0) this.senary;
     ir0 scope = (ir0) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       ou3 base = ou3.a;
-      ru3 modifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0f, base));
-      hr0 measurePolicy = fr0.a(ay.c, wa.n, composer, 0);
+      Modifier modifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0f, base));
+      MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composer, 0);
       int compoundKey = composer.P;
-      hd4 localMap = composer.l();
-      ru3 materialized = ni2.z(composer, modifier);
+      CompositionLocalMap localMap = composer.l();
+      Modifier materialized = ni2.z(composer, modifier);
       ku0.J.getClass();
-      ny0 factory = ju0.b;
+      Function0 factory = ju0.b;
       composer.d0();
       if (composer.O) {
         composer.k(factory);
@@ -500,7 +501,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       ey4.F(composer, ju0.f, measurePolicy);
       ey4.F(composer, ju0.e, localMap);
-      nk setCompositeKey = ju0.g;
+      Function2 setCompositeKey = ju0.g;
       if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
@@ -517,12 +518,12 @@ public final class ComposeSectionRenderer implements Function3 {
       gp6.b(0, 1, composer, null);
       String openLabel = gy4.J(R.string.open, composer);
       long openTint = themeColors.textPrimary;
-      ti2 openIcon = ul1.Q();
+      ImageVector openIcon = ul1.Q();
       // Each row's action holds onDismiss together with its own callback, and a change to either
       // rebuilds it.
       boolean openChanged = composer.f(onDismiss) | composer.f(onOpen);
       Object openAction = composer.N();
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       if (openChanged || openAction == empty) {
         openAction = new ActionTask(onDismiss, onOpen, 19);
         composer.k0(openAction);
@@ -530,7 +531,7 @@ public final class ComposeSectionRenderer implements Function3 {
       SheetActions.actionRow(0, 0, openTint, composer, (Function0) openAction, openIcon, openLabel);
       String downloadFolderLabel = gy4.J(R.string.open_downloads_folder, composer);
       long folderTint = themeColors.textPrimary;
-      ti2 folderIcon = qj1.C();
+      ImageVector folderIcon = qj1.C();
       boolean folderChanged = composer.f(onDismiss) | composer.f(onOpenFolder);
       Object folderAction = composer.N();
       if (folderChanged || folderAction == empty) {
@@ -540,7 +541,7 @@ public final class ComposeSectionRenderer implements Function3 {
       SheetActions.actionRow(0, 0, folderTint, composer, (Function0) folderAction, folderIcon, downloadFolderLabel);
       String shareAttachmentLabel = gy4.J(R.string.share_attachment, composer);
       long shareTint = themeColors.textPrimary;
-      ti2 shareIcon = iz4.a_2;
+      ImageVector shareIcon = iz4.a_2;
       // The share icon is built once from stroked paths and cached.
       if (shareIcon == null) {
         si2 builder = new si2("Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -590,7 +591,7 @@ public final class ComposeSectionRenderer implements Function3 {
       SheetActions.actionRow(0, 0, shareTint, composer, (Function0) shareAction, shareIcon, shareAttachmentLabel);
       String saveAsLabel = gy4.J(R.string.save_as, composer);
       long saveIconTint = themeColors.textPrimary;
-      ti2 saveIcon = km1.y();
+      ImageVector saveIcon = km1.y();
       boolean saveChanged = composer.f(onDismiss) | composer.f(onSaveAs);
       Object saveAction = composer.N();
       if (saveChanged || saveAction == empty) {
@@ -614,21 +615,21 @@ public final class ComposeSectionRenderer implements Function3 {
     Function0 onDismiss = (Function0) this.quinary;
     String text = (String) this.senary;
     ir0 scope = (ir0) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       ou3 base = ou3.a;
-      ru3 modifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0f, base));
-      hr0 measurePolicy = fr0.a(ay.c, wa.n, composer, 0);
+      Modifier modifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0f, base));
+      MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composer, 0);
       int compoundKey = composer.P;
-      hd4 localMap = composer.l();
-      ru3 materialized = ni2.z(composer, modifier);
+      CompositionLocalMap localMap = composer.l();
+      Modifier materialized = ni2.z(composer, modifier);
       ku0.J.getClass();
-      ny0 factory = ju0.b;
+      Function0 factory = ju0.b;
       composer.d0();
       if (composer.O) {
         composer.k(factory);
@@ -637,7 +638,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       ey4.F(composer, ju0.f, measurePolicy);
       ey4.F(composer, ju0.e, localMap);
-      nk setCompositeKey = ju0.g;
+      Function2 setCompositeKey = ju0.g;
       if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
@@ -653,7 +654,7 @@ public final class ComposeSectionRenderer implements Function3 {
       long tint = themeColors.textPrimary;
       boolean inputsChanged = composer.f(address) | composer.f(link) | composer.h(context) | composer.f(label) | composer.f(onDismiss);
       Object copyAction = composer.N();
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       if (inputsChanged || copyAction == empty) {
         copyAction = new CapturedAction(address, link, context, label, onDismiss, 10);
         composer.k0(copyAction);
@@ -690,47 +691,47 @@ public final class ComposeSectionRenderer implements Function3 {
     String title = (String) this.secondary;
     String selection = (String) this.tertiary;
     Function0 onClear = (Function0) this.quaternary;
-    ix3 valueSink = (ix3) this.senary;
+    ValueSink valueSink = (ValueSink) this.senary;
     ir0 scope = (ir0) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
-    nk alignLambda = nk.l;
+    Function2 alignLambda = nk.l;
     scope.getClass();
     boolean dirty = (changed & 0x11) != 16;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       ou3 base = ou3.a;
-      ru3 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(sy4.y(androidx.compose.foundation.layout.d.c(0.8f,
+      Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(sy4.y(androidx.compose.foundation.layout.d.c(0.8f,
           androidx.compose.foundation.layout.d.f(1.0f, base))), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-      hr0 measurePolicy = fr0.a(new yx(14.0f, true, alignLambda), wa.n, composer, 6);
+      MeasurePolicy measurePolicy = fr0.a(new yx(14.0f, true, alignLambda), wa.n, composer, 6);
       int compoundKey = composer.P;
-      hd4 localMap = composer.l();
-      ru3 materialized = ni2.z(composer, modifier);
+      CompositionLocalMap localMap = composer.l();
+      Modifier materialized = ni2.z(composer, modifier);
       ku0.J.getClass();
-      ny0 factory = ju0.b;
+      Function0 factory = ju0.b;
       composer.d0();
       if (composer.O) {
         composer.k(factory);
       } else {
         composer.n0();
       }
-      nk setMeasurePolicy = ju0.f;
+      Function2 setMeasurePolicy = ju0.f;
       ey4.F(composer, setMeasurePolicy, measurePolicy);
-      nk setLocalMap = ju0.e;
+      Function2 setLocalMap = ju0.e;
       ey4.F(composer, setLocalMap, localMap);
-      nk setCompositeKey = ju0.g;
+      Function2 setCompositeKey = ju0.g;
       if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      nk setModifier = ju0.d;
+      Function2 setModifier = ju0.d;
       ey4.F(composer, setModifier, materialized);
-      ru3 rowModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
+      Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
       ba0 rowAlignment = wa.l;
-      pz4 rowPolicy = oz4.a(ay.a, rowAlignment, composer, 48);
+      MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composer, 48);
       int rowKey = composer.P;
-      hd4 rowLocalMap = composer.l();
-      ru3 rowMaterialized = ni2.z(composer, rowModifier);
+      CompositionLocalMap rowLocalMap = composer.l();
+      Modifier rowMaterialized = ni2.z(composer, rowModifier);
       composer.d0();
       if (composer.O) {
         composer.k(factory);
@@ -748,7 +749,7 @@ public final class ComposeSectionRenderer implements Function3 {
       long titleColor = themeColors.textPrimary;
       m26.b(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
           null, null, composer, 199680, 3120, 120784);
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       // Clear shows only for a selection that is neither null nor "".
       if (selection != null && selection.length() != 0) {
         composer.Z(-21282663);
@@ -756,7 +757,7 @@ public final class ComposeSectionRenderer implements Function3 {
         long clearSize = dy4.p(14);
         g82 clearWeight = g82.f;
         long clearColor = themeColors.accent;
-        ru3 clipped = ik0.b(8.0f, base);
+        Modifier clipped = ik0.b(8.0f, base);
         boolean clearChanged = composer.f(onClear);
         Object clearAction = composer.N();
         if (clearChanged || clearAction == empty) {
@@ -773,7 +774,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       composer.o(true);
       String query = (String) valueSink.getValue();
-      ru3 fieldModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
+      Modifier fieldModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
       String placeholder = gy4.J(R.string.chip_name_or_email, composer);
       boolean selectChanged = composer.f(onSelect);
       Object submitAction = composer.N();
@@ -824,28 +825,28 @@ public final class ComposeSectionRenderer implements Function3 {
   private final Object renderDowngradeButtons(Object receiver, Object composerArg, Object changedArg) {
     BillingViewModel billingViewModel = (BillingViewModel) this.primary;
     DeleteAccountUiState_unused deleteAccountUiState = (DeleteAccountUiState_unused) this.theme;
-    ix3 valueSink = (ix3) this.senary;
-    ix3 valueSink2 = (ix3) this.secondary;
-    ix3 valueSink3 = (ix3) this.tertiary;
-    ix3 valueSink4 = (ix3) this.quaternary;
-    wr5 valueSink5 = (ix3) this.quinary;
+    ValueSink valueSink = (ValueSink) this.senary;
+    ValueSink valueSink2 = (ValueSink) this.secondary;
+    ValueSink valueSink3 = (ValueSink) this.tertiary;
+    ValueSink valueSink4 = (ValueSink) this.quaternary;
+    wr5 valueSink5 = (ValueSink) this.quinary;
     qz4 rowScope = (qz4) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     rowScope.getClass();
     // If neither 2 nor 4 is set, exactly one of them is added from the check on rowScope, so the
     // 0x13 mask below always sees one of them. For example, 16 becomes 18 or 20, and only 18
     // leaves dirty false.
     if ((changed & 6) == 0) {
-      changed |= ((by0) rawComposer).f(rowScope) ? 4 : 2;
+      changed |= ((ComposerImpl) rawComposer).f(rowScope) ? 4 : 2;
     }
     boolean dirty = (changed & 0x13) != 18;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       String cancelText = gy4.J(R.string.cancel, composer);
       Object dismissAction = composer.N();
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       // Built only when the read-back value is the empty marker. No change check applies.
       if (dismissAction == empty) {
         dismissAction = new DismissAction(valueSink2, valueSink3, valueSink4, 12);
@@ -857,7 +858,7 @@ public final class ComposeSectionRenderer implements Function3 {
       String downgradeText = gy4.J(R.string.downgrade, composer);
       // Downgrade is disabled while isDowngrading.
       boolean downgradeEnabled = !((BillingUiState) valueSink5.getValue()).isDowngrading;
-      ru3 weighted = rowScope.b(base, 1.0f, true);
+      Modifier weighted = rowScope.b(base, 1.0f, true);
       boolean inputsChanged = composer.h(billingViewModel) | composer.h(deleteAccountUiState) | composer.f(valueSink);
       Object downgradeAction = composer.N();
       if (inputsChanged || downgradeAction == empty) {
@@ -872,53 +873,53 @@ public final class ComposeSectionRenderer implements Function3 {
   }
 
   private final Object renderUpgradePrompt(Object receiver, Object composerArg, Object changedArg) {
-    ix3 valueSink = (ix3) this.senary;
+    ValueSink valueSink = (ValueSink) this.senary;
     BillingViewModel billingViewModel = (BillingViewModel) this.primary;
     String selectedPlan = (String) this.theme;
-    ix3 valueSink2 = (ix3) this.secondary;
-    ix3 valueSink3 = (ix3) this.tertiary;
-    ix3 valueSink4 = (ix3) this.quaternary;
-    ix3 valueSink5 = (ix3) this.quinary;
+    ValueSink valueSink2 = (ValueSink) this.secondary;
+    ValueSink valueSink3 = (ValueSink) this.tertiary;
+    ValueSink valueSink4 = (ValueSink) this.quaternary;
+    ValueSink valueSink5 = (ValueSink) this.quinary;
     qz4 rowScope = (qz4) receiver;
-    wx0 rawComposer = (wx0) composerArg;
+    Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     rowScope.getClass();
     if ((changed & 6) == 0) {
-      changed |= ((by0) rawComposer).f(rowScope) ? 4 : 2;
+      changed |= ((ComposerImpl) rawComposer).f(rowScope) ? 4 : 2;
     }
     boolean dirty = (changed & 0x13) != 18;
     int forceBit = changed & 1;
-    by0 composer = (by0) rawComposer;
+    ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
       ou3 base = ou3.a;
-      ru3 weighted = rowScope.b(base, 1.0f, true);
+      Modifier weighted = rowScope.b(base, 1.0f, true);
       ca0 alignment = wa.b;
-      lr3 boxPolicy = mh0.c(alignment, false);
+      MeasurePolicy boxPolicy = mh0.c(alignment, false);
       int compoundKey = composer.P;
-      hd4 localMap = composer.l();
-      ru3 materialized = ni2.z(composer, weighted);
+      CompositionLocalMap localMap = composer.l();
+      Modifier materialized = ni2.z(composer, weighted);
       ku0.J.getClass();
-      ny0 factory = ju0.b;
+      Function0 factory = ju0.b;
       composer.d0();
       if (composer.O) {
         composer.k(factory);
       } else {
         composer.n0();
       }
-      nk setMeasurePolicy = ju0.f;
+      Function2 setMeasurePolicy = ju0.f;
       ey4.F(composer, setMeasurePolicy, boxPolicy);
-      nk setLocalMap = ju0.e;
+      Function2 setLocalMap = ju0.e;
       ey4.F(composer, setLocalMap, localMap);
-      nk setCompositeKey = ju0.g;
+      Function2 setCompositeKey = ju0.g;
       if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
         i74.v(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      nk setModifier = ju0.d;
+      Function2 setModifier = ju0.d;
       ey4.F(composer, setModifier, materialized);
       String finishText = gy4.J(R.string.finish_plan_setup_action, composer);
       boolean inputsChanged = composer.f(valueSink) | composer.h(billingViewModel) | composer.f(selectedPlan);
       Object finishAction = composer.N();
-      vl0 empty = vx0.a;
+      ComposerEmpty empty = vx0.a;
       if (inputsChanged || finishAction == empty) {
         RequestTask task = new RequestTask(billingViewModel, selectedPlan, valueSink, valueSink2, valueSink3, valueSink4, valueSink5, 10);
         composer.k0(task);
@@ -927,11 +928,11 @@ public final class ComposeSectionRenderer implements Function3 {
       // Finish is disabled while isLoading.
       r00.b(finishText, (Function0) finishAction, null, !((BillingUiState) valueSink.getValue()).isLoading, false, composer, 0, 20);
       composer.o(true);
-      ru3 weighted2 = rowScope.b(base, 1.0f, true);
-      lr3 boxPolicy2 = mh0.c(alignment, false);
+      Modifier weighted2 = rowScope.b(base, 1.0f, true);
+      MeasurePolicy boxPolicy2 = mh0.c(alignment, false);
       int compoundKey2 = composer.P;
-      hd4 localMap2 = composer.l();
-      ru3 materialized2 = ni2.z(composer, weighted2);
+      CompositionLocalMap localMap2 = composer.l();
+      Modifier materialized2 = ni2.z(composer, weighted2);
       composer.d0();
       if (composer.O) {
         composer.k(factory);
@@ -962,7 +963,7 @@ public final class ComposeSectionRenderer implements Function3 {
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int caseIndex = this.caseIndex;
-    vl0 empty = vx0.a;
+    ComposerEmpty empty = vx0.a;
     ou3 base = ou3.a;
     Unit unit = Unit.INSTANCE;
     Object senary = this.senary;
@@ -984,26 +985,26 @@ public final class ComposeSectionRenderer implements Function3 {
           Context context = (Context) tertiary;
           Activity activity = (Activity) quaternary;
           List languages = (List) quinary;
-          ix3 valueSink = (ix3) senary;
+          ValueSink valueSink = (ValueSink) senary;
           ir0 scope = (ir0) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           boolean dirty = (changed & 0x11) != 16;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(changed & 1, dirty)) {
             // A null preferences value draws only the 24-size accent-colored xl4.a element in a
             // padded box, in place of the language card and hint.
             if (preferences == null) {
               composer.Z(921986585);
-              ru3 modifier = androidx.compose.foundation.layout.a.j(24.0f,
+              Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f,
                   androidx.compose.foundation.layout.d.f(1.0f, base));
-              lr3 boxPolicy = mh0.c(wa.f, false);
+              MeasurePolicy boxPolicy = mh0.c(wa.f, false);
               int compoundKey = composer.P;
-              hd4 localMap = composer.l();
-              ru3 materialized = ni2.z(composer, modifier);
+              CompositionLocalMap localMap = composer.l();
+              Modifier materialized = ni2.z(composer, modifier);
               ku0.J.getClass();
-              ny0 factory = ju0.b;
+              Function0 factory = ju0.b;
               composer.d0();
               if (composer.O) {
                 composer.k(factory);
@@ -1012,7 +1013,7 @@ public final class ComposeSectionRenderer implements Function3 {
               }
               ey4.F(composer, ju0.f, boxPolicy);
               ey4.F(composer, ju0.e, localMap);
-              nk setCompositeKey = ju0.g;
+              Function2 setCompositeKey = ju0.g;
               if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 i74.v(compoundKey, composer, compoundKey, setCompositeKey);
               }
@@ -1028,14 +1029,14 @@ public final class ComposeSectionRenderer implements Function3 {
                   xk.I(-2034194881, new LanguageOptionsContent(preferences, viewModel, context, activity, languages, valueSink, 0), composer), composer,
                   390);
               wq6.c0(12.0f, composer, 0);
-              ru3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f,
+              Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f,
                   base), 12.0f, 0.0f, 2);
-              lr3 boxPolicy = mh0.c(wa.b, false);
+              MeasurePolicy boxPolicy = mh0.c(wa.b, false);
               int compoundKey = composer.P;
-              hd4 localMap = composer.l();
-              ru3 materialized = ni2.z(composer, modifier);
+              CompositionLocalMap localMap = composer.l();
+              Modifier materialized = ni2.z(composer, modifier);
               ku0.J.getClass();
-              ny0 factory = ju0.b;
+              Function0 factory = ju0.b;
               composer.d0();
               if (composer.O) {
                 composer.k(factory);
@@ -1044,7 +1045,7 @@ public final class ComposeSectionRenderer implements Function3 {
               }
               ey4.F(composer, ju0.f, boxPolicy);
               ey4.F(composer, ju0.e, localMap);
-              nk setCompositeKey = ju0.g;
+              Function2 setCompositeKey = ju0.g;
               if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 i74.v(compoundKey, composer, compoundKey, setCompositeKey);
               }
@@ -1064,17 +1065,17 @@ public final class ComposeSectionRenderer implements Function3 {
         {
           ArrayList labels = (ArrayList) primary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
-          ix3 valueSink = (ix3) senary;
-          wr5 labelsState = (ix3) tertiary;
+          ValueSink valueSink = (ValueSink) senary;
+          wr5 labelsState = (ValueSink) tertiary;
           ThemeColors themeColors = (ThemeColors) theme;
-          ix3 valueSink2 = (ix3) quaternary;
-          ix3 valueSink3 = (ix3) quinary;
+          ValueSink valueSink2 = (ValueSink) quaternary;
+          ValueSink valueSink3 = (ValueSink) quinary;
           ir0 scope = (ir0) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           boolean dirty = (changed & 0x11) != 16;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(changed & 1, dirty)) {
             SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0f, base), xk.I(2016878887, new LabelsCardContent(valueSink, 0), composer), composer,
                 390);
@@ -1084,14 +1085,14 @@ public final class ComposeSectionRenderer implements Function3 {
             // also require an empty list.
             if (((LabelsUiState) labelsState.getValue()).isLoading && labels.isEmpty()) {
               composer.Z(-610844459);
-              ru3 modifier = androidx.compose.foundation.layout.a.j(24.0f,
+              Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f,
                   androidx.compose.foundation.layout.d.f(1.0f, base));
-              lr3 boxPolicy = mh0.c(wa.f, false);
+              MeasurePolicy boxPolicy = mh0.c(wa.f, false);
               int compoundKey = composer.P;
-              hd4 localMap = composer.l();
-              ru3 materialized = ni2.z(composer, modifier);
+              CompositionLocalMap localMap = composer.l();
+              Modifier materialized = ni2.z(composer, modifier);
               ku0.J.getClass();
-              ny0 factory = ju0.b;
+              Function0 factory = ju0.b;
               composer.d0();
               if (composer.O) {
                 composer.k(factory);
@@ -1100,7 +1101,7 @@ public final class ComposeSectionRenderer implements Function3 {
               }
               ey4.F(composer, ju0.f, boxPolicy);
               ey4.F(composer, ju0.e, localMap);
-              nk setCompositeKey = ju0.g;
+              Function2 setCompositeKey = ju0.g;
               if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 i74.v(compoundKey, composer, compoundKey, setCompositeKey);
               }
@@ -1142,18 +1143,18 @@ public final class ComposeSectionRenderer implements Function3 {
       case 2:
         {
           ArrayList entries = (ArrayList) primary;
-          wr5 labelsState = (ix3) senary;
-          ix3 editState = (ix3) tertiary;
+          wr5 labelsState = (ValueSink) senary;
+          ValueSink editState = (ValueSink) tertiary;
           List allLabels = (List) quinary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
           ThemeColors themeColors = (ThemeColors) theme;
-          ix3 valueSink = (ix3) quaternary;
+          ValueSink valueSink = (ValueSink) quaternary;
           ir0 scope = (ir0) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           boolean dirty = (changed & 0x11) != 16;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(changed & 1, dirty)) {
             int size = entries.size();
             int index = 0;
@@ -1220,29 +1221,29 @@ public final class ComposeSectionRenderer implements Function3 {
               } else {
                 canMoveDown = false;
               }
-              ru3 rowModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
+              Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
               ba0 rowAlignment = wa.l;
-              pz4 rowPolicy = oz4.a(ay.a, rowAlignment, composer, 48);
+              MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composer, 48);
               int rowKey = composer.P;
-              hd4 rowLocalMap = composer.l();
-              ru3 rowMaterialized = ni2.z(composer, rowModifier);
+              CompositionLocalMap rowLocalMap = composer.l();
+              Modifier rowMaterialized = ni2.z(composer, rowModifier);
               ku0.J.getClass();
-              ny0 factory = ju0.b;
+              Function0 factory = ju0.b;
               composer.d0();
               if (composer.O) {
                 composer.k(factory);
               } else {
                 composer.n0();
               }
-              nk setMeasurePolicy = ju0.f;
+              Function2 setMeasurePolicy = ju0.f;
               ey4.F(composer, setMeasurePolicy, rowPolicy);
-              nk setLocalMap = ju0.e;
+              Function2 setLocalMap = ju0.e;
               ey4.F(composer, setLocalMap, rowLocalMap);
-              nk setCompositeKey = ju0.g;
+              Function2 setCompositeKey = ju0.g;
               if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 i74.v(rowKey, composer, rowKey, setCompositeKey);
               }
-              nk setModifier = ju0.d;
+              Function2 setModifier = ju0.d;
               ey4.F(composer, setModifier, rowMaterialized);
               // The indent is depth * 16, so depth 2 gives 32. Depth 0 or below adds no spacer,
               // but that branch still makes the same paired calls with its own key.
@@ -1254,10 +1255,10 @@ public final class ComposeSectionRenderer implements Function3 {
                 composer.o(false);
               }
               LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-              lr3 boxPolicy = mh0.c(wa.b, false);
+              MeasurePolicy boxPolicy = mh0.c(wa.b, false);
               int boxKey = composer.P;
-              hd4 boxLocalMap = composer.l();
-              ru3 boxMaterialized = ni2.z(composer, weight);
+              CompositionLocalMap boxLocalMap = composer.l();
+              Modifier boxMaterialized = ni2.z(composer, weight);
               composer.d0();
               if (composer.O) {
                 composer.k(factory);
@@ -1270,7 +1271,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 i74.v(boxKey, composer, boxKey, setCompositeKey);
               }
               ey4.F(composer, setModifier, boxMaterialized);
-              ti2 folderIcon = qj1.C();
+              ImageVector folderIcon = qj1.C();
               String colorText = label.color;
               nq0 labelColor;
               // A color is parsed only when the text passes the pt5.a0 check against "#". Null
@@ -1332,24 +1333,24 @@ public final class ComposeSectionRenderer implements Function3 {
           AliasInfo info = (AliasInfo) theme;
           boolean disabled = info.isDisabled;
           String address = info.address;
-          ix3 menuState = (ix3) senary;
+          ValueSink menuState = (ValueSink) senary;
           Function0 onCompose = (Function0) secondary;
           Function0 onTogglePin = (Function0) tertiary;
           Function0 onEditNote = (Function0) quaternary;
           Function0 onDelete = (Function0) quinary;
           ir0 scope = (ir0) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           boolean dirty = (changed & 0x11) != 16;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(changed & 1, dirty)) {
             // The open-settings, compose, pin and note items each need a non-null handler and an
             // alias that is not disabled.
             if (onOpenSettings != null && !disabled) {
               composer.Z(1372712877);
               String label = gy4.J(R.string.alias_open_settings, composer);
-              ti2 icon = s05.n();
+              ImageVector icon = s05.n();
               String tag = iy1.j("alias_settings_", address);
               boolean inputsChanged = composer.f(menuState) | composer.f(onOpenSettings);
               Object action = composer.N();
@@ -1367,7 +1368,7 @@ public final class ComposeSectionRenderer implements Function3 {
             if (onCompose != null && !disabled) {
               composer.Z(1373259159);
               String label = gy4.J(R.string.new_message, composer);
-              ti2 icon = km1.D();
+              ImageVector icon = km1.D();
               String tag = iy1.j("alias_compose_", address);
               boolean inputsChanged = composer.f(menuState) | composer.f(onCompose);
               Object action = composer.N();
@@ -1396,7 +1397,7 @@ public final class ComposeSectionRenderer implements Function3 {
                   labelRes = R.string.alias_pin;
                 }
                 String label = np3.f(composer, groupKey, labelRes, composer, false);
-                ti2 icon = pinned ? ye4.b() : (ti2) ye4.a.getValue();
+                ImageVector icon = pinned ? ye4.b() : (ImageVector) ye4.a.getValue();
                 String tag = iy1.j("alias_pin_", address);
                 boolean inputsChanged = composer.f(menuState) | composer.f(onTogglePin);
                 Object action = composer.N();
@@ -1420,7 +1421,7 @@ public final class ComposeSectionRenderer implements Function3 {
             if (onEditNote != null && !disabled) {
               composer.Z(1374540761);
               String label = gy4.J(R.string.alias_note_title, composer);
-              ti2 icon = mm1.z();
+              ImageVector icon = mm1.z();
               String tag = iy1.j("alias_note_", address);
               boolean inputsChanged = composer.f(menuState) | composer.f(onEditNote);
               Object action = composer.N();
@@ -1440,7 +1441,7 @@ public final class ComposeSectionRenderer implements Function3 {
             if (!info.isDefault) {
               composer.Z(1375051796);
               String label = gy4.J(R.string.delete, composer);
-              ti2 icon = iz4.p();
+              ImageVector icon = iz4.p();
               String tag = iy1.j("alias_delete_", address);
               boolean inputsChanged = composer.f(menuState) | composer.f(onDelete);
               Object action = composer.N();
@@ -1466,15 +1467,15 @@ public final class ComposeSectionRenderer implements Function3 {
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
           wr5 valueSink4 = (wr5) theme;
           AvatarSizeState avatarSizeState = (AvatarSizeState) tertiary;
-          ix3 valueSink = (ix3) senary;
-          ix3 valueSink2 = (ix3) quaternary;
-          ix3 valueSink3 = (ix3) quinary;
+          ValueSink valueSink = (ValueSink) senary;
+          ValueSink valueSink2 = (ValueSink) quaternary;
+          ValueSink valueSink3 = (ValueSink) quinary;
           ir0 scope = (ir0) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           boolean dirty = (changed & 0x11) != 16;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(changed & 1, dirty)) {
             boolean themeSync;
             // themeSync falls back to true while preferences is null, so the switch shows on
@@ -1497,26 +1498,26 @@ public final class ComposeSectionRenderer implements Function3 {
       case 5:
         {
           ThemeColors themeColors = (ThemeColors) theme;
-          ix3 valueSink = (ix3) senary;
+          ValueSink valueSink = (ValueSink) senary;
           UserPreferences preferences = (UserPreferences) primary;
           AvatarSizeState avatarSizeState = (AvatarSizeState) tertiary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
-          wr5 accentState = (ix3) quaternary;
-          ix3 valueSink2 = (ix3) quinary;
+          wr5 accentState = (ValueSink) quaternary;
+          ValueSink valueSink2 = (ValueSink) quinary;
           n52 flowScope = (n52) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           flowScope.getClass();
           boolean dirty = (changed & 0x11) != 16;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(changed & 1, dirty)) {
             for (String color : (List<String>) AccentColors.presets) {
               // The selected swatch gets a 2.0 border in textPrimary and the others a 0.0 border.
               // Selection comes from the pt5.V check against accentState, called with flag true.
               boolean selected = StringsKt.equals(color, (String) accentState.getValue(), true);
-              ru3 size = androidx.compose.foundation.layout.d.m(28.0f, base);
+              Modifier size = androidx.compose.foundation.layout.d.m(28.0f, base);
               jz4 shape = kz4.a;
-              ru3 swatch = wq6.n(androidx.compose.foundation.a.b(qv2.B(size, shape), AccentColors.colorOf(color), shape),
+              Modifier swatch = wq6.n(androidx.compose.foundation.a.b(qv2.B(size, shape), AccentColors.colorOf(color), shape),
                   selected ? 2.0f : 0.0f, themeColors.textPrimary, shape);
               boolean inputsChanged = composer.f(valueSink) | composer.f(color) | composer.f(preferences) | composer.h(avatarSizeState) | composer.h(viewModel);
               Object selectAction = composer.N();
@@ -1557,19 +1558,19 @@ public final class ComposeSectionRenderer implements Function3 {
           wr5 planState = (wr5) quaternary;
           wr5 vacationState = (wr5) quinary;
           ThemeColors themeColors = (ThemeColors) theme;
-          ix3 valueSink = (ix3) senary;
+          ValueSink valueSink = (ValueSink) senary;
           ir0 scope = (ir0) receiver;
-          wx0 rawComposer = (wx0) composerArg;
+          Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           // Same fill-in as the row bodies, here for scope: 16 becomes 18 or 20, and only 18
           // yields dirty false on the next line.
           if ((changed & 6) == 0) {
-            changed |= ((by0) rawComposer).f(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) rawComposer).f(scope) ? 4 : 2;
           }
           boolean dirty = (changed & 0x13) != 18;
           int forceBit = changed & 1;
-          by0 composer = (by0) rawComposer;
+          ComposerImpl composer = (ComposerImpl) rawComposer;
           if (composer.Q(forceBit, dirty)) {
             // The upgrade prompt replaces the whole form only when the feature is gated and the
             // plan is not unlocked. Otherwise the order is loading, then error with retry, then
@@ -1592,14 +1593,14 @@ public final class ComposeSectionRenderer implements Function3 {
               composer.o(false);
               if (((VacationUiState) vacationState.getValue()).isLoading) {
                 composer.Z(-1739026141);
-                ru3 modifier = androidx.compose.foundation.layout.a.j(24.0f,
+                Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f,
                     androidx.compose.foundation.layout.d.f(1.0f, base));
-                lr3 boxPolicy = mh0.c(wa.f, false);
+                MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                 int compoundKey = composer.P;
-                hd4 localMap = composer.l();
-                ru3 materialized = ni2.z(composer, modifier);
+                CompositionLocalMap localMap = composer.l();
+                Modifier materialized = ni2.z(composer, modifier);
                 ku0.J.getClass();
-                ny0 factory = ju0.b;
+                Function0 factory = ju0.b;
                 composer.d0();
                 if (composer.O) {
                   composer.k(factory);
@@ -1608,7 +1609,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 }
                 ey4.F(composer, ju0.f, boxPolicy);
                 ey4.F(composer, ju0.e, localMap);
-                nk setCompositeKey = ju0.g;
+                Function2 setCompositeKey = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                   i74.v(compoundKey, composer, compoundKey, setCompositeKey);
                 }
@@ -1730,7 +1731,7 @@ public final class ComposeSectionRenderer implements Function3 {
                   boolean showStats = ((VacationUiState) vacationState.getValue()).isEnabled && ((VacationUiState) vacationState.getValue()).replyCount > 0;
                   rv1 enter = nv1.b(null, 15).a(nv1.c(null, 3));
                   kx1 exit = nv1.i(null, 15).a(nv1.d(null, 3));
-                  xs0 statsContent = xk.I(-212934112, new ReplyStatsContent(24, themeColors, vacationState), composer);
+                  ComposableLambdaImpl statsContent = xk.I(-212934112, new ReplyStatsContent(24, themeColors, vacationState), composer);
                   // Keeps bits 1 to 3 of changed and adds fixed flags. For example, changed = 18
                   // gives 2 | 0x186c00 = 0x186c02. Both visibility blocks below reuse this value,
                   // so editing it affects the stats block and the notice block together.

@@ -317,4 +317,9 @@ public final class HashUtils {
     public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return stringResource(height, id, composer, composer2, modifier);
     }
+
+    /** The box measure policy (rememberBoxMeasurePolicy), a UI-library call R8 placed here (BoxPolicies). */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

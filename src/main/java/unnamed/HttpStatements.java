@@ -130,4 +130,17 @@ public final class HttpStatements implements Function0 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** stringResource / stringResource(args) / pluralStringResource, UI-library calls R8 placed here (delegates to gy4). */
+    public static String stringResource(int id, Composer composer) {
+        return gy4.J(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return gy4.K(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return gy4.v(id, count, formatArgs, composer);
+    }
 }

@@ -20,4 +20,12 @@ public final class PushUtilsKt {
     /** A composable without arguments R8 put in this holder (DispatchFunction3 kind 25 restarts it); its body is not in the first commit: emits nothing. */
     public static void registerPush(int changed, Composer composer) {
     }
+
+    /** LazyColumn, a UI-library call R8 placed here (ListComponents.lazyGrid: a LazyList node composing every item). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        ListComponents.lazyGrid(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+                composer, changed, defaults);
+    }
 }

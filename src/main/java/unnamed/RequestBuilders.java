@@ -122,4 +122,17 @@ public final class RequestBuilders {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** A when's unmatched branch in composition (UisKt.unexpectedState), a UI-library call R8 placed here. */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        return UisKt.unexpectedState(composer, key, isNode);
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
+
+import org.drarezo.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,5 +43,44 @@ public final class SettingsComponents {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         return (Function3) rememberedValue;
+    }
+
+    /** A settings section's title: the text in the palette's secondary colour, 13 sp, semi-bold. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        TextComposable.text(title, null, colors.textSecondary, MixedUtils.sp(13), null, ColorBox.semiBold, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    /** The space above a settings page's first section (16 dp). */
+    public static void topSpacer(int changed, Composer composer) {
+        ValueFactoryKt.verticalSpace(16.0F, composer, 0);
+    }
+
+    /** A section whose data is still loading: a spinner. */
+    public static void loadingSection(int changed, Composer composer) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(24.0F, EmptyModifier.INSTANCE), colors.accent, 0.0F, 0L, 0,
+                composer, 6, 28);
+    }
+
+    /** A load that failed: its message and a retry button. */
+    public static void errorRetry(String message, Function0 onRetry, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        TextComposable.text(message, null, colors.danger, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131062);
+        ButtonKt.TextButton(gy4.J(R.string.retry, composer), onRetry, null, true, false, composer, 0, 28);
+    }
+
+    /** A clickable settings row: its icon and title, and the subtitle under it when there is one. */
+    public static void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing, Object titleColor,
+            Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer, int changed,
+            int defaults) {
+        ValueFactoryKt.actionButton(title, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
+        if (subtitle != null) {
+            ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+            TextComposable.text(subtitle, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131062);
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public final class SettingsContentLambda2 implements Function3 {
     // Recovery e-mail card: address, verification badge and the resend / remove actions.
     private final Object renderRecoveryEmailCard(Object first, Object second, Object third) {
         ThemeColors colors = (ThemeColors) this.capturedH;
-        ValueSource uiState = (ValueSink) this.capturedB;
+        StateHolder uiState = (ValueSink) this.capturedB;
         ValueSink resendInProgress = (ValueSink) this.capturedC;
         SettingsViewModel viewModel = (SettingsViewModel) this.capturedG;
         ValueSink removeDialogState = (ValueSink) this.capturedD;
@@ -87,18 +89,18 @@ public final class SettingsContentLambda2 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerIn;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+            EmptyModifier baseModifier = ArrangementValue.INSTANCE;
             Modifier cardBase = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
-            HorizontalAlignment startAlignment = Alignment2.start;
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
+            Alignment startAlignment = Alignment2.start;
+            Arrangement topArrangement = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
                     composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext columnLocals = composer.currentCompositionContext();
+            CompositionLocalMap columnLocals = composer.currentCompositionContext();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, cardBase);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
+            Function0 nodeFactory = ComposeNodeTags.constructor;
             composer.prepareNodeCreation();
             // The first composition creates the column node. Later recompositions reuse the node
             // already in the slot table.
@@ -107,24 +109,24 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-            Anchor setLocals = ComposeNodeTags.setCompositionLocals;
-            ComposeHelpers.updateNode(composer, setLocals, columnLocals);
-            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeTags.setCompositionLocals;
+            Updaters.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             // The composite key hash is written to the node only on first insertion, or when it
             // differs from the value remembered in this slot. Every node below repeats this check.
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
-            ComposeHelpers.updateNode(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeNodeTags.setModifier;
+            Updaters.set(composer, setModifier, columnModifier);
             Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
-            VerticalAlignment topAlignment = Alignment2.top;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Alignment topAlignment = Alignment2.top;
+            Arrangement startArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext rowLocals = composer.currentCompositionContext();
+            CompositionLocalMap rowLocals = composer.currentCompositionContext();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowBase);
             composer.prepareNodeCreation();
             if (composer.inserting) {
@@ -132,16 +134,16 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateNode(composer, setLocals, rowLocals);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, setModifier, rowModifier);
+            Updaters.set(composer, setModifier, rowModifier);
             // Icon, icon colour, badge text, badge colour and the note all branch on the same
             // recoveryEmailVerified flag. A change to it restyles the whole card in one
             // recomposition.
-            VectorIcon statusIcon = ((SettingsUiState) uiState.getValue()).recoveryEmailVerified
+            ImageVector statusIcon = ((SettingsUiState) uiState.getValue()).recoveryEmailVerified
                     ? VerifiedIcons.verifiedIcon() : WarningIcons.unverifiedIcon();
             long statusColor = ((SettingsUiState) uiState.getValue()).recoveryEmailVerified ? colors.success
                     : colors.warning;
@@ -156,10 +158,10 @@ public final class SettingsContentLambda2 implements Function3 {
             // The details column takes the remaining row width after the 20 dp icon and the 12 dp
             // spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
+            MeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment,
                     composer, 0);
             int detailsKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext detailsLocals = composer.currentCompositionContext();
+            CompositionLocalMap detailsLocals = composer.currentCompositionContext();
             Modifier detailsModifier = ModifierMaterializer.materialize(composer, element);
             composer.prepareNodeCreation();
             if (composer.inserting) {
@@ -167,17 +169,17 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, detailsPolicy);
-            ComposeHelpers.updateNode(composer, setLocals, detailsLocals);
+            Updaters.set(composer, setMeasurePolicy, detailsPolicy);
+            Updaters.set(composer, setLocals, detailsLocals);
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, setModifier, detailsModifier);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowMeasurePolicy emailRowPolicy = LayoutNodeFactory.rowMeasurePolicy(startArrangement, centerVertically,
+            Updaters.set(composer, setModifier, detailsModifier);
+            Alignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy emailRowPolicy = LayoutNodeFactory.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int emailRowKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext emailRowLocals = composer.currentCompositionContext();
+            CompositionLocalMap emailRowLocals = composer.currentCompositionContext();
             Modifier emailRowModifier = ModifierMaterializer.materialize(composer, baseModifier);
             composer.prepareNodeCreation();
             if (composer.inserting) {
@@ -185,13 +187,13 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, emailRowPolicy);
-            ComposeHelpers.updateNode(composer, setLocals, emailRowLocals);
+            Updaters.set(composer, setMeasurePolicy, emailRowPolicy);
+            Updaters.set(composer, setLocals, emailRowLocals);
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), emailRowKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(emailRowKeyHash, composer, emailRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, setModifier, emailRowModifier);
-            String recoveryEmail = ((SettingsUiState) uiState.getValue()).recoveryEmail;
+            Updaters.set(composer, setModifier, emailRowModifier);
+            String recoveryEmail = ((SettingsUiState) uiState.getValue()).recoveryEmailAddress;
             // A null recovery address shows the hidden placeholder text. A known address opens an
             // empty group instead, so both branches leave one group at this position.
             if (recoveryEmail == null) {
@@ -203,7 +205,7 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             long emailColor = colors.textPrimary;
             long emailSize = MixedUtils.sp(15);
-            ColorBox emailWeight = ColorBox.semiBold;
+            FontWeight emailWeight = ColorBox.semiBold;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -250,10 +252,10 @@ public final class SettingsContentLambda2 implements Function3 {
             ValueFactoryKt.divider(6, 0, composer, androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
             Modifier actionsBase = StringBuilderHelper.spacerThenFillWidth(baseModifier, 4.0F, composer, baseModifier,
                     1.0F);
-            RowMeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.spaceBetween,
+            MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.spaceBetween,
                     centerVertically, composer, 54);
             int actionsKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext actionsLocals = composer.currentCompositionContext();
+            CompositionLocalMap actionsLocals = composer.currentCompositionContext();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsBase);
             composer.prepareNodeCreation();
             if (composer.inserting) {
@@ -261,12 +263,12 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.updateNode(composer, setLocals, actionsLocals);
+            Updaters.set(composer, setMeasurePolicy, actionsPolicy);
+            Updaters.set(composer, setLocals, actionsLocals);
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, setModifier, actionsModifier);
+            Updaters.set(composer, setModifier, actionsModifier);
             boolean verified = ((SettingsUiState) uiState.getValue()).recoveryEmailVerified;
             ComposerEmpty empty = ComposerCompanion.empty;
             // Resend appears only for an unverified address. It is disabled while resendInProgress
@@ -294,7 +296,7 @@ public final class SettingsContentLambda2 implements Function3 {
             long removeColor = colors.danger;
             // Remove stays enabled in every status except SAVING, including for an unverified
             // address.
-            boolean removeEnabled = ((SettingsUiState) uiState.getValue()).recoveryEmailStatus != SaveState.SAVING;
+            boolean removeEnabled = ((SettingsUiState) uiState.getValue()).saveStatus != SaveStatus.SAVING;
             // The remove action only opens the confirmation flow through the four dialog states.
             // It is keyed on exactly those states, and the view model is not captured.
             boolean removeChanged = composer.changed(removeDialogState) | composer.changed(removeTargetState)
@@ -320,8 +322,8 @@ public final class SettingsContentLambda2 implements Function3 {
     private final Object renderSignatureSection(Object first, Object second, Object third) {
         Boolean isPremium = (Boolean) this.capturedF;
         ThemeColors colors = (ThemeColors) this.capturedH;
-        Navigator navigator = (Navigator) this.capturedE;
-        ValueSource signatures = (ValueSource) this.capturedI;
+        NavController navigator = (NavController) this.capturedE;
+        StateHolder signatures = (StateHolder) this.capturedI;
         ValueSink preferencesState = (ValueSink) this.capturedB;
         ValueSink signatureEditor = (ValueSink) this.capturedC;
         ValueSink signatureDialogVisible = (ValueSink) this.capturedD;
@@ -336,7 +338,7 @@ public final class SettingsContentLambda2 implements Function3 {
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             ValueFactoryKt.topSpacer(0, composer);
             ValueFactoryKt.sectionTitle(HttpStatements.stringResource(R.string.your_signature, composer), composer, 0);
-            ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+            EmptyModifier baseModifier = ArrangementValue.INSTANCE;
             ThreadActions.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                     AliasRunUtils.rememberComposableLambda(-23838153,
                             new SettingsCardContent(signatures, colors, preferencesState, signatureEditor, 4), composer),
@@ -408,38 +410,38 @@ public final class SettingsContentLambda2 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerIn;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+            EmptyModifier baseModifier = ArrangementValue.INSTANCE;
             // The ended-plan column is padded on all sides but, unlike the recovery card, is not
             // widened first.
             Modifier cardBase = androidx.compose.foundation.layout.a.j(16.0F, baseModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start,
                     composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext columnLocals = composer.currentCompositionContext();
+            CompositionLocalMap columnLocals = composer.currentCompositionContext();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, cardBase);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
+            Function0 nodeFactory = ComposeNodeTags.constructor;
             composer.prepareNodeCreation();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-            Anchor setLocals = ComposeNodeTags.setCompositionLocals;
-            ComposeHelpers.updateNode(composer, setLocals, columnLocals);
-            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeTags.setCompositionLocals;
+            Updaters.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
-            ComposeHelpers.updateNode(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.start, centerVertically,
+            Function2 setModifier = ComposeNodeTags.setModifier;
+            Updaters.set(composer, setModifier, columnModifier);
+            Alignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext rowLocals = composer.currentCompositionContext();
+            CompositionLocalMap rowLocals = composer.currentCompositionContext();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
             composer.prepareNodeCreation();
             if (composer.inserting) {
@@ -447,18 +449,18 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateNode(composer, setLocals, rowLocals);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, setModifier, rowModifier);
+            Updaters.set(composer, setModifier, rowModifier);
             // The plan name and end date are inserted into the format string in that order.
             String endedText = HttpStatements.formattedStringResource(R.string.plan_ended_on,
                     new Object[]{endedPlan.planName, endedPlan.endDate}, composer);
             long titleColor = colors.textPrimary;
             long titleSize = MixedUtils.sp(14);
-            ColorBox titleWeight = ColorBox.medium;
+            FontWeight titleWeight = ColorBox.medium;
             // The title takes the row width left after the 48 dp dismiss target.
             TextComposable.text(endedText, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -466,7 +468,7 @@ public final class SettingsContentLambda2 implements Function3 {
             // click area stays larger than the icon.
             Modifier dismissBase = ClipHelpers.clip(androidx.compose.foundation.layout.d.m(48.0F, baseModifier),
                     Shapes.circle);
-            RoleValue buttonRole = new RoleValue(0);
+            RoleBox buttonRole = new RoleBox(0);
             // Dismiss is rebuilt when the context instance, the ended plan or the dismissed state
             // changes.
             boolean dismissChanged = composer.changedInstance(context) | composer.changed(endedPlan)
@@ -479,9 +481,9 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             Modifier dismissClickable = androidx.compose.foundation.a.f(dismissBase, false, null, buttonRole,
                     (Function0) dismissAction, 3);
-            BoxMeasurePolicy boxPolicy = HashUtils.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy boxPolicy = HashUtils.boxMeasurePolicy(Alignment2.center, false);
             int boxKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext boxLocals = composer.currentCompositionContext();
+            CompositionLocalMap boxLocals = composer.currentCompositionContext();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, dismissClickable);
             composer.prepareNodeCreation();
             if (composer.inserting) {
@@ -489,13 +491,13 @@ public final class SettingsContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateNode(composer, setLocals, boxLocals);
+            Updaters.set(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, setLocals, boxLocals);
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, setModifier, boxModifier);
-            VectorIcon closeIcon = CloseIcons.closeIcon();
+            Updaters.set(composer, setModifier, boxModifier);
+            ImageVector closeIcon = CloseIcons.closeIcon();
             String dismissLabel = HttpStatements.stringResource(R.string.dismiss, composer);
             long closeColor = colors.textTertiary;
             IconComposable.icon(closeIcon, dismissLabel, androidx.compose.foundation.layout.d.m(18.0F, baseModifier),
@@ -545,28 +547,28 @@ public final class SettingsContentLambda2 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerIn;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+            EmptyModifier baseModifier = ArrangementValue.INSTANCE;
             Modifier cardBase = androidx.compose.foundation.layout.a.j(16.0F, baseModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start,
                     composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeCompositionContext columnLocals = composer.currentCompositionContext();
+            CompositionLocalMap columnLocals = composer.currentCompositionContext();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, cardBase);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
+            Function0 nodeFactory = ComposeNodeTags.constructor;
             composer.prepareNodeCreation();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, ComposeNodeTags.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateNode(composer, ComposeNodeTags.setCompositionLocals, columnLocals);
-            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Updaters.set(composer, ComposeNodeTags.setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, ComposeNodeTags.setCompositionLocals, columnLocals);
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(composer, ComposeNodeTags.setModifier, columnModifier);
+            Updaters.set(composer, ComposeNodeTags.setModifier, columnModifier);
             TextComposable.text(HttpStatements.stringResource(R.string.crypto_renewal_title, composer), null,
                     colors.textPrimary, MixedUtils.sp(14), null, ColorBox.medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
@@ -615,7 +617,7 @@ public final class SettingsContentLambda2 implements Function3 {
         // The captured fields are read into locals once here. Indexes 8 to 11 ignore those locals
         // and read the fields again in their own methods.
         int index = this.lambdaIndex;
-        ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+        EmptyModifier baseModifier = ArrangementValue.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object capturedE = this.capturedE;
@@ -654,38 +656,38 @@ public final class SettingsContentLambda2 implements Function3 {
                         // yet. An error is shown only when the list is empty. An empty list
                         // without an error shows the empty card. A non-empty list is always shown,
                         // even while a reload is running or an error is set.
-                        if (((SettingsUiState) uiState.getValue()).foldersLoading && folders.isEmpty()) {
+                        if (((SettingsUiState) uiState.getValue()).isLoading && folders.isEmpty()) {
                             composer.startGroup(719671431);
                             Modifier boxBase = androidx.compose.foundation.layout.a.j(24.0F,
                                     androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
-                            BoxMeasurePolicy boxPolicy = HashUtils.boxMeasurePolicy(Alignment2.center, false);
+                            MeasurePolicy boxPolicy = HashUtils.boxMeasurePolicy(Alignment2.center, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            ComposeCompositionContext boxLocals = composer.currentCompositionContext();
+                            CompositionLocalMap boxLocals = composer.currentCompositionContext();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, boxBase);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
+                            Function0 nodeFactory = ComposeNodeTags.constructor;
                             composer.prepareNodeCreation();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateNode(composer, ComposeNodeTags.setMeasurePolicy, boxPolicy);
-                            ComposeHelpers.updateNode(composer, ComposeNodeTags.setCompositionLocals, boxLocals);
-                            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                            Updaters.set(composer, ComposeNodeTags.setMeasurePolicy, boxPolicy);
+                            Updaters.set(composer, ComposeNodeTags.setCompositionLocals, boxLocals);
+                            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                             if (composer.inserting
                                     || !NullSafeEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 RequestBuilders.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateNode(composer, ComposeNodeTags.setModifier, boxModifier);
+                            Updaters.set(composer, ComposeNodeTags.setModifier, boxModifier);
                             long spinnerColor = colors.accent;
                             LoadingIndicator.spinner(androidx.compose.foundation.layout.d.m(24.0F, baseModifier),
                                     spinnerColor, 0.0F, 0L, 0, composer, 6, 28);
                             composer.endGroup(true);
                             composer.endGroup(false);
-                        } else if (folders.isEmpty() && ((SettingsUiState) uiState.getValue()).foldersError != null) {
+                        } else if (folders.isEmpty() && ((SettingsUiState) uiState.getValue()).error != null) {
                             composer.startGroup(720013609);
-                            String error = ((SettingsUiState) uiState.getValue()).foldersError;
+                            String error = ((SettingsUiState) uiState.getValue()).error;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object retryAction = composer.rememberedValue();
                             if (viewModelChanged || retryAction == empty) {
@@ -723,7 +725,7 @@ public final class SettingsContentLambda2 implements Function3 {
                 {
                     UserPreferences preferences = (UserPreferences) capturedF;
                     Context context = (Context) capturedG;
-                    ValueSource uiState = (ValueSink) capturedB;
+                    StateHolder uiState = (ValueSink) capturedB;
                     ValueSink blockTrackersState = (ValueSink) capturedC;
                     ValueSink blockPixelsState = (ValueSink) capturedD;
                     NavigationAction navigation = (NavigationAction) capturedH;
@@ -738,7 +740,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // A null preferences object, or preferences that are not ready yet, shows
                         // the loading section instead of both cards and the policy row.
-                        if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesReady) {
+                        if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesAuthoritative) {
                             composer.startGroup(-709841679);
                             ValueFactoryKt.topSpacer(0, composer);
                             ValueFactoryKt.sectionTitle(HttpStatements.stringResource(R.string.tracking, composer),
@@ -759,7 +761,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                     composer, 390);
                             ValueFactoryKt.verticalSpacer(16.0F, composer, 0);
                             String policyLabel = HttpStatements.stringResource(R.string.privacy_policy, composer);
-                            VectorIcon policyIcon = PolicyIcons.privacyPolicyIcon();
+                            ImageVector policyIcon = PolicyIcons.privacyPolicyIcon();
                             // Opening the policy depends only on the context, so a new context
                             // instance rebuilds the action.
                             boolean contextChanged = composer.changedInstance(context);
@@ -881,7 +883,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         // rebuilt for the new domain.
                         for (String domain : (List<String>) domains) {
                             // Shown as "@" followed by the domain, for example "@example.org".
-                            String domainLabel = IconLabelRow.concat("@", domain);
+                            String domainLabel = StringConcat.concat("@", domain);
                             // Null-safe comparison. When selectedDomain holds null, no row is
                             // selected.
                             boolean selected = NullSafeEquality.areEqual(domain, (String) selectedDomain.getValue());
@@ -916,7 +918,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     SettingsUiState state = (SettingsUiState) capturedF;
                     ClipboardAccess clipboard = (ClipboardAccess) capturedG;
                     Context context = (Context) capturedE;
-                    ValueSource selectedAlias = (ValueSink) capturedB;
+                    StateHolder selectedAlias = (ValueSink) capturedB;
                     Function1 onCompose = (Function1) capturedI;
                     ThemeColors colors = (ThemeColors) capturedH;
                     ValueSink extendTarget = (ValueSink) capturedC;
@@ -941,7 +943,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             }
                             GhostAlias alias = (GhostAlias) item;
                             composer.startGroup(866346092);
-                            String address = alias.getAddress();
+                            String address = alias.address;
                             boolean active = alias.active;
                             String aliasId = alias.id;
                             // A blank address falls back to a placeholder built from the first 8
@@ -950,7 +952,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             // the placeholder rather than the blank original.
                             if (StringsKt.isBlank(address)) {
                                 address = HttpStatements.formattedStringResource(R.string.ghost_unnamed,
-                                        new Object[]{StringsKt.take(8, aliasId)}, composer);
+                                        new Object[]{StringsKt.take(aliasId, 8)}, composer);
                             }
                             composer.endGroup(false);
                             String expiresAt = alias.expiresAt;
@@ -968,7 +970,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                 composer.startGroup(640208754);
                                 composer.endGroup(false);
                                 if (expiresAt != null && !StringsKt.isBlank(expiresAt)) {
-                                    Long expiresAtMillis = NullSafeEquality.toLongOrNull(expiresAt);
+                                    Long expiresAtMillis = StringsKt.toLongOrNull(expiresAt);
                                     if (expiresAtMillis != null) {
                                         // Time left until expiry. expiresAt is read as epoch
                                         // milliseconds because it is compared with
@@ -1024,7 +1026,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                         // expiresAt is present but not a whole number, so its
                                         // first 10 characters are shown as they stand. A shorter
                                         // string is shown whole.
-                                        expiryLabel = StringsKt.take(10, expiresAt);
+                                        expiryLabel = StringsKt.take(expiresAt, 10);
                                         composer.endGroup(false);
                                     }
                                 } else {
@@ -1062,25 +1064,25 @@ public final class SettingsContentLambda2 implements Function3 {
                             // state.ghostAliases.
                             Modifier rowTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.i(rowBase,
                                     null, null, onLongClick, (Function0) selectAction, 47), 16.0F, 12.0F), "ghost_row_" + aliasId);
-                            VerticalAlignment centerVertically = Alignment2.centerVertically;
-                            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.start,
+                            Alignment centerVertically = Alignment2.centerVertically;
+                            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.start,
                                     centerVertically, composer, 48);
                             int rowKeyHash = composer.compositeKeyHash;
-                            ComposeCompositionContext rowLocals = composer.currentCompositionContext();
+                            CompositionLocalMap rowLocals = composer.currentCompositionContext();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowTagged);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
+                            Function0 nodeFactory = ComposeNodeTags.constructor;
                             composer.prepareNodeCreation();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-                            ComposeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
-                            Anchor setLocals = ComposeNodeTags.setCompositionLocals;
-                            ComposeHelpers.updateNode(composer, setLocals, rowLocals);
-                            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+                            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                            Function2 setLocals = ComposeNodeTags.setCompositionLocals;
+                            Updaters.set(composer, setLocals, rowLocals);
+                            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                             ValueSink savedExpireTarget;
                             if (!composer.inserting) {
                                 Object storedKeyHash = composer.rememberedValue();
@@ -1092,16 +1094,16 @@ public final class SettingsContentLambda2 implements Function3 {
                                 savedExpireTarget = expireTarget;
                                 RequestBuilders.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Anchor setModifier = ComposeNodeTags.setModifier;
+                            Function2 setModifier = ComposeNodeTags.setModifier;
                             LayoutWeightElement element = LayoutShortcuts.setModifierAndWeight(composer, rowModifier,
                                     setModifier, 1.0F, true);
-                            VerticalArrangement topArrangement = Arrangements.top;
-                            HorizontalAlignment startAlignment = Alignment2.start;
+                            Arrangement topArrangement = Arrangements.top;
+                            Alignment startAlignment = Alignment2.start;
                             ValueSink savedExtendTarget = extendTarget;
-                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                                     startAlignment, composer, 0);
                             int columnKeyHash = composer.compositeKeyHash;
-                            ComposeCompositionContext columnLocals = composer.currentCompositionContext();
+                            CompositionLocalMap columnLocals = composer.currentCompositionContext();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                             composer.prepareNodeCreation();
                             if (composer.inserting) {
@@ -1109,16 +1111,16 @@ public final class SettingsContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-                            ComposeHelpers.updateNode(composer, setLocals, columnLocals);
+                            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                            Updaters.set(composer, setLocals, columnLocals);
                             if (composer.inserting
                                     || !NullSafeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 RequestBuilders.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateNode(composer, setModifier, columnModifier);
+                            Updaters.set(composer, setModifier, columnModifier);
                             long addressColor = active ? colors.textPrimary : colors.textTertiary;
                             long addressSize = MixedUtils.sp(14);
-                            ColorBox addressWeight = ColorBox.semiBold;
+                            FontWeight addressWeight = ColorBox.semiBold;
                             int addressMaxLines = selected ? 4 : 1;
                             TextComposable.text(address,
                                     androidx.compose.ui.platform.a.a(baseModifier, "ghost_address_" + aliasId),
@@ -1140,7 +1142,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             // matches between recompositions.
                             if (active) {
                                 composer.startGroup(1336695949);
-                                VectorIcon composeIcon = EditIcons.editIcon();
+                                ImageVector composeIcon = EditIcons.editIcon();
                                 String composeLabel = HttpStatements.stringResource(R.string.new_message, composer);
                                 boolean composeChanged = composer.changed(onCompose) | composer.changed(address);
                                 Object composeAction = composer.rememberedValue();
@@ -1151,7 +1153,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                 PaymentSection.iconButton(composeIcon, composeLabel, (Function0) composeAction,
                                         androidx.compose.ui.platform.a.a(baseModifier, "ghost_compose_" + aliasId),
                                         false, 0L, 0, false, composer, 0, 240);
-                                VectorIcon extendIcon = TimerIcons.extendIcon();
+                                ImageVector extendIcon = TimerIcons.extendIcon();
                                 String extendLabel = HttpStatements.stringResource(R.string.ghost_extend, composer);
                                 // Extend and expire are keyed on the alias instance and address
                                 // but not on extendTarget or expireTarget. Those state holders are
@@ -1167,7 +1169,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                 }
                                 PaymentSection.iconButton(extendIcon, extendLabel, (Function0) extendAction, null,
                                         false, 0L, 0, false, composer, 0, 248);
-                                VectorIcon expireIcon = WarningIcons.expireIcon();
+                                ImageVector expireIcon = WarningIcons.expireIcon();
                                 String expireLabel = HttpStatements.stringResource(R.string.ghost_expire_now, composer);
                                 boolean expireChanged = composer.changedInstance(alias) | composer.changed(address);
                                 Object expireAction = composer.rememberedValue();
@@ -1192,7 +1194,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             // three aliases, lastIndex is 2, so positions 0 and 1 get a divider.
                             // Both branches open a group, and 1043 closes whichever one was
                             // opened.
-                            if (position < CollectionHelpers.lastIndex(state.ghostAliases)) {
+                            if (position < CollectionsKt.getLastIndex(state.ghostAliases)) {
                                 composer.startGroup(-1867474917);
                                 ValueFactoryKt.divider(6, 0, composer, baseModifier);
                             } else {
@@ -1227,7 +1229,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerIn;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
                         String renameLabel = HttpStatements.stringResource(R.string.rename, composer);
-                        VectorIcon renameIcon = EditIcons.editIcon();
+                        ImageVector renameIcon = EditIcons.editIcon();
                         // Every menu action is keyed on dismissMenu plus its own callback, and
                         // MenuActionLambda receives both.
                         boolean renameChanged = composer.changed(dismissMenu) | composer.changed(onRename);
@@ -1239,7 +1241,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         ListItemComposable.item(renameLabel, (Function0) renameAction, null, renameIcon, false, false,
                                 false, null, null, "label_action_rename", 0, 0.0F, null, composer, 805306368, 7668);
                         String colorLabel = HttpStatements.stringResource(R.string.change_label_color, composer);
-                        VectorIcon colorIcon = PaletteIcons.paletteIcon();
+                        ImageVector colorIcon = PaletteIcons.paletteIcon();
                         boolean colorChanged = composer.changed(dismissMenu) | composer.changed(onChangeColor);
                         Object colorAction = composer.rememberedValue();
                         if (colorChanged || colorAction == empty) {
@@ -1249,7 +1251,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         ListItemComposable.item(colorLabel, (Function0) colorAction, null, colorIcon, false, false,
                                 false, null, null, "label_action_color", 0, 0.0F, null, composer, 805306368, 7668);
                         String iconLabel = HttpStatements.stringResource(R.string.change_label_icon, composer);
-                        VectorIcon labelIcon = SymbolIcons.labelIcon();
+                        ImageVector labelIcon = SymbolIcons.labelIcon();
                         boolean iconChanged = composer.changed(dismissMenu) | composer.changed(onChangeIcon);
                         Object iconAction = composer.rememberedValue();
                         if (iconChanged || iconAction == empty) {
@@ -1259,7 +1261,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         ListItemComposable.item(iconLabel, (Function0) iconAction, null, labelIcon, false, false, false,
                                 null, null, "label_action_icon", 0, 0.0F, null, composer, 805306368, 7668);
                         String moveUpLabel = HttpStatements.stringResource(R.string.move_folder_up, composer);
-                        VectorIcon moveUpIcon = AliasRunUtils.arrowUpIcon();
+                        ImageVector moveUpIcon = AliasRunUtils.arrowUpIcon();
                         // canMoveUp and canMoveDown come from the label entry. They reach the item
                         // in the slot where every other entry here passes false.
                         boolean canMoveUp = label.canMoveUp;
@@ -1272,7 +1274,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         ListItemComposable.item(moveUpLabel, (Function0) moveUpAction, null, moveUpIcon, false, false,
                                 canMoveUp, null, null, "label_action_move_up", 0, 0.0F, null, composer, 805306368, 7604);
                         String moveDownLabel = HttpStatements.stringResource(R.string.move_folder_down, composer);
-                        VectorIcon moveDownIcon = VerifiedIcons.arrowDownIcon();
+                        ImageVector moveDownIcon = VerifiedIcons.arrowDownIcon();
                         boolean canMoveDown = label.canMoveDown;
                         boolean moveDownChanged = composer.changed(dismissMenu) | composer.changed(onMoveDown);
                         Object moveDownAction = composer.rememberedValue();
@@ -1284,7 +1286,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                 false, canMoveDown, null, null, "label_action_move_down", 0, 0.0F, null, composer,
                                 805306368, 7604);
                         String deleteLabel = HttpStatements.stringResource(R.string.delete, composer);
-                        VectorIcon deleteIcon = DeleteIcons.deleteIcon();
+                        ImageVector deleteIcon = DeleteIcons.deleteIcon();
                         boolean deleteChanged = composer.changed(dismissMenu) | composer.changed(onDelete);
                         Object deleteAction = composer.rememberedValue();
                         if (deleteChanged || deleteAction == empty) {
@@ -1307,9 +1309,9 @@ public final class SettingsContentLambda2 implements Function3 {
                     String targetId = (String) capturedF;
                     Function2 onColorChosen = (Function2) capturedG;
                     ColorTarget colorTarget = (ColorTarget) capturedE;
-                    ValueSource currentColor = (ValueSource) capturedH;
-                    ValueSource customColor = (ValueSource) capturedI;
-                    ContentScope scope = (ContentScope) first;
+                    StateHolder currentColor = (StateHolder) capturedH;
+                    StateHolder customColor = (StateHolder) capturedI;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composerIn = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -1320,8 +1322,8 @@ public final class SettingsContentLambda2 implements Function3 {
                         // The picker is in custom mode only when the preset state holds exactly
                         // "custom". A null preset compares unequal and counts as not custom.
                         boolean custom = NullSafeEquality.areEqual((String) presetState.getValue(), "custom");
-                        long currentValue = ((ColorValue) currentColor.getValue()).value;
-                        long customValue = ((ColorValue) customColor.getValue()).value;
+                        long currentValue = ((nq0) currentColor.getValue()).value;
+                        long customValue = ((nq0) customColor.getValue()).value;
                         boolean selectChanged = composer.changed(presetState) | composer.changed(customColorState)
                                 | composer.changed(hexInputState);
                         Object selectAction = composer.rememberedValue();
@@ -1351,7 +1353,7 @@ public final class SettingsContentLambda2 implements Function3 {
             case 7:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) capturedF;
-                    NavigationController navController = (NavigationController) capturedG;
+                    NavController navController = (NavController) capturedG;
                     TabController drawer = (TabController) capturedH;
                     ValueSink filterTypeState = (ValueSink) capturedB;
                     ValueSink aliasFilterState = (ValueSink) capturedC;
@@ -1369,7 +1371,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     recipient.getClass();
                     // The suspend action on the drawer is launched first, in both branches, and is
                     // not awaited. Filter state and navigation happen without waiting for it.
-                    CoroutineLaunch.launch(coroutineScope, null, null, new SuspendActionLambda(drawer, null, 7), 3);
+                    BuildersKt2.launch(coroutineScope, null, null, new SuspendActionLambda(drawer, null, 7), 3);
                     // With an alias id, the filter state is set in this order: type "alias", the
                     // alias id, the recipient, scope "all", and last the address.
                     if (aliasId != null) {
@@ -1396,7 +1398,7 @@ public final class SettingsContentLambda2 implements Function3 {
                 {
                     UserPreferences preferences = (UserPreferences) capturedF;
                     ThemeColors colors = (ThemeColors) capturedH;
-                    ValueSource uiState = (ValueSink) capturedB;
+                    StateHolder uiState = (ValueSink) capturedB;
                     List swipeOptions = (List) capturedI;
                     SettingsViewModel viewModel = (SettingsViewModel) capturedG;
                     ValueSink rightActionState = (ValueSink) capturedC;
@@ -1414,14 +1416,14 @@ public final class SettingsContentLambda2 implements Function3 {
                         // Preferences must be non-null and the UI state must report them ready.
                         // Otherwise only the loading section is drawn, and it is followed by the
                         // same 24 dp bottom spacer.
-                        if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesReady) {
+                        if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesAuthoritative) {
                             composer.startGroup(7777410);
                             ValueFactoryKt.sectionTitle(HttpStatements.stringResource(R.string.swipe_right, composer),
                                     composer, 0);
                             String rightSubtitle = HttpStatements.stringResource(R.string.swipe_right_subtitle, composer);
                             long rightSubtitleColor = colors.textSecondary;
                             long rightSubtitleSize = MixedUtils.sp(13);
-                            ArrangementValue swipeModifier = ArrangementValue.INSTANCE;
+                            EmptyModifier swipeModifier = ArrangementValue.INSTANCE;
                             TextComposable.text(rightSubtitle,
                                     androidx.compose.foundation.layout.a.n(swipeModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                                     rightSubtitleColor, rightSubtitleSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1509,7 +1511,7 @@ public final class SettingsContentLambda2 implements Function3 {
      * Alias and recipient filter handler, index 7. Unlike the other indexes, it is invoked with
      * strings rather than a scope, a composer and flags.
      */
-    public SettingsContentLambda2(CoroutineScope coroutineScope, NavigationController navController,
+    public SettingsContentLambda2(CoroutineScope coroutineScope, NavController navController,
             TabController drawer, ValueSink filterTypeState, ValueSink aliasFilterState,
             ValueSink recipientFilterState, ValueSink scopeFilterState, ValueSink addressFilterState) {
         lambdaIndex = 7;
@@ -1561,8 +1563,8 @@ public final class SettingsContentLambda2 implements Function3 {
      * Colour picker body, index 6. The colour target's ordinal is used as a remember key.
      */
     public SettingsContentLambda2(ValueSink presetState, ValueSink customColorState, ValueSink hexInputState,
-            String targetId, Function2 onColorChosen, ColorTarget colorTarget, ValueSource currentColor,
-            ValueSource customColor) {
+            String targetId, Function2 onColorChosen, ColorTarget colorTarget, StateHolder currentColor,
+            StateHolder customColor) {
         lambdaIndex = 6;
         this.capturedB = presetState;
         this.capturedC = customColorState;
@@ -1596,7 +1598,7 @@ public final class SettingsContentLambda2 implements Function3 {
      * Signature and branding section, index 9. isPremium may be null, which hides the upgrade
      * hint.
      */
-    public SettingsContentLambda2(Boolean isPremium, ThemeColors colors, Navigator navigator, ValueSink signatures,
+    public SettingsContentLambda2(Boolean isPremium, ThemeColors colors, NavController navigator, ValueSink signatures,
             ValueSink preferencesState, ValueSink signatureEditor, ValueSink signatureDialogVisible,
             SettingsViewModel viewModel) {
         lambdaIndex = 9;

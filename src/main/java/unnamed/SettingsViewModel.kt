@@ -115,6 +115,24 @@ internal class SettingsViewModel(
         }
     }
 
+    /**
+     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
+     * the call runs; a failure leaves its text in error.
+     */
+    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
+        inProgress.setValue(true)
+        viewModelScope.launch {
+            try {
+                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
+            } finally {
+                inProgress.setValue(false)
+            }
+        }
+    }
+
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
     fun loadErrorMessage(cause: Throwable): String =
         ErrorMessages.format(context, R.string.something_went_wrong, context, cause)

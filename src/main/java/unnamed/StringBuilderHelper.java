@@ -65,4 +65,15 @@ public final class StringBuilderHelper {
     public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
         ParameterizedLambdaFactory.addRelativeLine(dx, dy, nodes);
     }
+
+    /** A string resource read in its own replace group, a UI-library sequence R8 placed here (GroupedStrings). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.stringInGroup(composer, key, id, same, isNode);
+    }
+
+    /** A spacer of the given height, then fillMaxWidth(fraction) of the next modifier (UI-library steps R8 placed here). */
+    public static Modifier spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, spacerModifier));
+        return androidx.compose.foundation.layout.d.f(fraction, modifier);
+    }
 }

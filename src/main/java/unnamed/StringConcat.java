@@ -15,4 +15,9 @@ public final class StringConcat {
     public static String wrap(String text1, String text2, boolean value) {
         return ErrorMessages.concat(text1, value, text2);
     }
+
+    /** Kotlin's string plus of two strings (Intrinsics.stringPlus). */
+    public static String concat(String text, String value) {
+        return text + value;
+    }
 }

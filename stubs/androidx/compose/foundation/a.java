@@ -43,4 +43,10 @@ public final class a {
             Function0 onLongClick, boolean hapticFeedbackEnabled, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement(true, onClick));
     }
+
+    /** combinedClickable(onLongClickLabel, role, onLongClick, onClick); the host has no long press, so only the click is kept. */
+    public static final Modifier i(Modifier modifier, String onLongClickLabel, Object role, Function0 onLongClick, Function0 onClick,
+            int defaults) {
+        return modifier.then(new ClickableElement(true, onClick));
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 holder, missing from the first commit; only the members callers use: a dialog's cancel button (ButtonKt's
+ * TextButton, never loading) and its confirm button (Buttons.primaryButton). Their bodies are not shown.
+ */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void cancelButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text,
+            boolean enabled) {
+        ButtonKt.TextButton(text, onClick, modifier, enabled, false, composer, 0, (defaults & 4) | 16);
+    }
+
+    public static void confirmButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+}

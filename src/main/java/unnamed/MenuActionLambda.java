@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An entry of the label action menu (SettingsContentLambda2 kind 5; kinds 13-18: rename, colour, icon, move up, move
+ * down, delete). Missing from the first commit with no body shown: it closes the menu, then runs the entry's action.
+ */
+public final class MenuActionLambda implements Function0 {
+    public final Function0 dismissMenu;
+    public final Function0 action;
+    public final int kind;
+
+    public MenuActionLambda(Function0 dismissMenu, Function0 action, int kind) {
+        this.dismissMenu = dismissMenu;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dismissMenu.invoke();
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

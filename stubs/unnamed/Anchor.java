@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the alignment lambda of Arrangement.spacedBy under a holder name a file uses (Anchor.spacedAlignment);
+ * delegates to nk.l. (Elsewhere Anchor is a spelling of a node setter's type; those point at Function2.)
+ */
+public final class Anchor {
+    public static final Function2 spacedAlignment = nk.l;
+
+    private Anchor() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for a shape holder of the UI library's theme under a holder name the files use (CornerShapes): medium is
+ * material3's medium shape, 12 dp rounded corners.
+ */
+public final class CornerShapes {
+    public static final RoundedCornerShape medium = new RoundedCornerShape(12.0F);
+
+    private CornerShapes() {
+    }
+}

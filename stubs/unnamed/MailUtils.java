@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for R8-outlined composer sequences of the UI library build under a holder name the files use (MailUtils):
+ * endNodeThenSpacer ends a group and adds a spacer of the given height (i00.u); spacerThenString a spacer of the given
+ * height and then the string resource (SpacedStrings).
+ */
+public final class MailUtils {
+    private MailUtils() {
+    }
+
+    public static final void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        i00.u(composer, isNode, modifier, height, same);
+    }
+
+    public static final String spacerThenString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
+}

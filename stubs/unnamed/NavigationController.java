@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+/**
+ * Stands in for NavController.navigate$default (route, optional NavOptions) of the served navigation library under a
+ * holder name the files use (NavigationController).
+ */
+public final class NavigationController {
+    private NavigationController() {
+    }
+
+    public static final void navigate(NavController navController, String route, NavOptions navOptions, int defaults) {
+        navController.navigate(route, navOptions, null);
+    }
+}
