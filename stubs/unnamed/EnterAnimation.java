@@ -10,4 +10,9 @@ public final class EnterAnimation {
     public final EnterAnimation plus(EnterAnimation other) {
         return this;
     }
+
+    /** plus under its R8 name. */
+    public final EnterAnimation a(EnterAnimation other) {
+        return plus(other);
+    }
 }

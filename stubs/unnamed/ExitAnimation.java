@@ -10,4 +10,9 @@ public final class ExitAnimation {
     public final ExitAnimation plus(ExitAnimation other) {
         return this;
     }
+
+    /** plus under its R8 name. */
+    public final ExitAnimation a(ExitAnimation other) {
+        return plus(other);
+    }
 }

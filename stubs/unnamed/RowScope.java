@@ -4,4 +4,8 @@ package unnamed;
  * Stands in for androidx.compose.foundation.layout.RowScope of the UI library build: the receiver of a row's content.
  */
 public interface RowScope {
+    /** weight(modifier, weight, fill) under its R8 name: the row-scope weight element after the modifier. */
+    default Modifier b(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

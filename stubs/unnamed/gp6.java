@@ -21,4 +21,9 @@ public final class gp6 {
         impl.o(true);
         impl.o(false);
     }
+
+    /** HorizontalDivider(modifier) with its defaults (bit 0 of defaults: no modifier given). */
+    public static final void b(int changed, int defaults, Composer composer, Modifier modifier) {
+        HorizontalDividers.horizontal(modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
+    }
 }

@@ -47,4 +47,9 @@ public final class i00 {
         ((ComposerImpl) composer).o(isNode);
         m05.a(same, androidx.compose.foundation.layout.d.q(width, modifier));
     }
+
+    /** A spacer of the given width (in a row, whole dp) and then the end of a group, as t. */
+    public static final void A(Modifier modifier, int width, Composer composer, boolean isNode) {
+        t(modifier, (float) width, composer, isNode);
+    }
 }

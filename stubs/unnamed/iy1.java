@@ -24,4 +24,9 @@ public final class iy1 {
     public static final Modifier c(float radius, Modifier modifier) {
         return qv2.B(modifier, new jr5(radius));
     }
+
+    /** Kotlin's string plus of two strings (Intrinsics.stringPlus under this R8 holder). */
+    public static final String j(String text, String value) {
+        return text + value;
+    }
 }

@@ -70,4 +70,24 @@ public final class km1 {
     public static final Object k(Job job, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
     }
+
+    private static ImageVector yCached;
+
+    public static final ImageVector y() {
+        ImageVector cached = yCached;
+        if (cached != null) {
+            return cached;
+        }
+        return yCached = new si2("Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    private static ImageVector DCached;
+
+    public static final ImageVector D() {
+        ImageVector cached = DCached;
+        if (cached != null) {
+            return cached;
+        }
+        return DCached = new si2("Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

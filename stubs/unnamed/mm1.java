@@ -15,4 +15,14 @@ public final class mm1 {
     public static final Object g(wg4 scope, yt2 gesture, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    private static ImageVector zCached;
+
+    public static final ImageVector z() {
+        ImageVector cached = zCached;
+        if (cached != null) {
+            return cached;
+        }
+        return zCached = new si2("EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

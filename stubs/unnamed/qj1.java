@@ -9,4 +9,14 @@ public final class qj1 {
             float alpha, Composer composer, int changed, int defaults) {
         ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    private static ImageVector CCached;
+
+    public static final ImageVector C() {
+        ImageVector cached = CCached;
+        if (cached != null) {
+            return cached;
+        }
+        return CCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

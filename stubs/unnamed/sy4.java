@@ -39,4 +39,21 @@ public final class sy4 {
         }
         return (ParcelableMutableIntState) state;
     }
+
+    /** navigationBarsPadding(): the host has no system bars, so the modifier as it is. */
+    public static final Modifier y(Modifier modifier) {
+        return modifier;
+    }
+
+    /* App composables R8 placed here (delegates to SettingsComponents): a the plan-gated feature prompt, I a date field
+       with its clear action. */
+    public static final void a(String title, String description, String planName, kotlin.jvm.functions.Function0 onUpgrade, String requiresText,
+            String upgradeLabel, Object modifier, Object icon, Composer composer, int changed) {
+        SettingsComponents.upgradePrompt(title, description, onUpgrade, requiresText, upgradeLabel, composer);
+    }
+
+    public static final void I(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function1 onValueChange, String value, String minValue, String maxValue) {
+        SettingsComponents.dateField(value, onValueChange, onClear, composer);
+    }
 }

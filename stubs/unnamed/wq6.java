@@ -18,4 +18,34 @@ public final class wq6 {
             Object content, Composer composer, int changed, int defaults) {
         Screens.scaffold(title, onClose, topBarActions, bottomBar, flag, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
+
+    /* The settings pages' composables R8 placed here (app code; they delegate to SettingsComponents): c0 a vertical
+       spacer, U a section title, C an error line, N an error with retry, z a settings row (title, subtitle, icon, click,
+       trailing content), W a divider. */
+    public static final void c0(float height, Composer composer, int changed) {
+        ValueFactoryKt.verticalSpace(height, composer, changed);
+    }
+
+    public static final void U(String title, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(title, composer, changed);
+    }
+
+    public static final void C(String message, Composer composer, int changed) {
+        SettingsComponents.errorText(message, composer, changed);
+    }
+
+    public static final void N(String message, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        SettingsComponents.errorRetry(message, onRetry, composer, changed);
+    }
+
+    public static final void z(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Object titleColor, Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer,
+            int changed, int defaults) {
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content, destructive,
+                composer, changed, defaults);
+    }
+
+    public static final void W(int changed, int defaults, Composer composer, Modifier modifier) {
+        HorizontalDividers.horizontal(modifier, composer);
+    }
 }

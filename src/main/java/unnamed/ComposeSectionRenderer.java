@@ -159,9 +159,9 @@ public final class ComposeSectionRenderer implements Function3 {
   }
 
   /**
-   * Case 4. Here theme holds a wr5, not colors.
+   * Case 4. Here theme holds a StateHolder, not colors.
    */
-  public ComposeSectionRenderer(ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel settingsViewModel, wr5 valueSink4, AvatarSizeState avatarSizeState, UserPreferences userPreferences) {
+  public ComposeSectionRenderer(ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel settingsViewModel, StateHolder valueSink4, AvatarSizeState avatarSizeState, UserPreferences userPreferences) {
     this.caseIndex = 4;
     this.primary = userPreferences;
     this.secondary = settingsViewModel;
@@ -222,7 +222,7 @@ public final class ComposeSectionRenderer implements Function3 {
     String buttonText = (String) this.quaternary;
     Function0 onClick = (Function0) this.quinary;
     String testTag = (String) this.senary;
-    ir0 scope = (ir0) receiver;
+    ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // A null receiver throws NullPointerException here, before any drawing.
@@ -233,9 +233,9 @@ public final class ComposeSectionRenderer implements Function3 {
     int forceBit = changed & 1;
     ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
-      ou3 base = ou3.a;
+      EmptyModifier base = ou3.a;
       Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, base), 16.0f, 20.0f);
-      aa0 alignment = wa.p;
+      Alignment alignment = wa.p;
       MeasurePolicy measurePolicy = fr0.a(ay.c, alignment, composer, 48);
       int compoundKey = composer.P;
       CompositionLocalMap localMap = composer.l();
@@ -286,10 +286,10 @@ public final class ComposeSectionRenderer implements Function3 {
     Function0 onAction = (Function0) this.theme;
     Function0 onSecondaryAction = (Function0) this.secondary;
     Function0 onTertiaryAction = (Function0) this.tertiary;
-    wr5 valueSink = (ValueSink) this.senary;
-    wr5 valueSink2 = (ValueSink) this.quaternary;
+    StateHolder valueSink = (ValueSink) this.senary;
+    StateHolder valueSink2 = (ValueSink) this.quaternary;
     Key key = (Key) this.quinary;
-    ir0 scope = (ir0) receiver;
+    ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
@@ -321,7 +321,7 @@ public final class ComposeSectionRenderer implements Function3 {
     ValueSink valueSink2 = (ValueSink) this.theme;
     ValueSink valueSink3 = (ValueSink) this.quaternary;
     ValueSink valueSink4 = (ValueSink) this.quinary;
-    qz4 rowScope = (qz4) receiver;
+    RowScope rowScope = (RowScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     rowScope.getClass();
@@ -375,7 +375,7 @@ public final class ComposeSectionRenderer implements Function3 {
     Function1 onFilterChange = (Function1) this.tertiary;
     CollapsedStateLoader sortOrder = (CollapsedStateLoader) this.quaternary;
     Function1 onSortChange = (Function1) this.quinary;
-    ir0 scope = (ir0) receiver;
+    ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
@@ -477,7 +477,7 @@ public final class ComposeSectionRenderer implements Function3 {
     Function0 onOpenFolder = (Function0) this.quaternary;
     Function0 onShare = (Function0) this.quinary;
     Function0 onSaveAs = (Function0) this.senary;
-    ir0 scope = (ir0) receiver;
+    ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
@@ -485,7 +485,7 @@ public final class ComposeSectionRenderer implements Function3 {
     int forceBit = changed & 1;
     ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
-      ou3 base = ou3.a;
+      EmptyModifier base = ou3.a;
       Modifier modifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0f, base));
       MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composer, 0);
       int compoundKey = composer.P;
@@ -614,7 +614,7 @@ public final class ComposeSectionRenderer implements Function3 {
     String label = (String) this.quaternary;
     Function0 onDismiss = (Function0) this.quinary;
     String text = (String) this.senary;
-    ir0 scope = (ir0) receiver;
+    ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
@@ -622,7 +622,7 @@ public final class ComposeSectionRenderer implements Function3 {
     int forceBit = changed & 1;
     ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
-      ou3 base = ou3.a;
+      EmptyModifier base = ou3.a;
       Modifier modifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0f, base));
       MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composer, 0);
       int compoundKey = composer.P;
@@ -692,7 +692,7 @@ public final class ComposeSectionRenderer implements Function3 {
     String selection = (String) this.tertiary;
     Function0 onClear = (Function0) this.quaternary;
     ValueSink valueSink = (ValueSink) this.senary;
-    ir0 scope = (ir0) receiver;
+    ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     Function2 alignLambda = nk.l;
@@ -701,7 +701,7 @@ public final class ComposeSectionRenderer implements Function3 {
     int forceBit = changed & 1;
     ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
-      ou3 base = ou3.a;
+      EmptyModifier base = ou3.a;
       Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(sy4.y(androidx.compose.foundation.layout.d.c(0.8f,
           androidx.compose.foundation.layout.d.f(1.0f, base))), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
       MeasurePolicy measurePolicy = fr0.a(new yx(14.0f, true, alignLambda), wa.n, composer, 6);
@@ -727,7 +727,7 @@ public final class ComposeSectionRenderer implements Function3 {
       Function2 setModifier = ju0.d;
       ey4.F(composer, setModifier, materialized);
       Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
-      ba0 rowAlignment = wa.l;
+      Alignment rowAlignment = wa.l;
       MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composer, 48);
       int rowKey = composer.P;
       CompositionLocalMap rowLocalMap = composer.l();
@@ -745,7 +745,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       ey4.F(composer, setModifier, rowMaterialized);
       long titleSize = dy4.p(20);
-      g82 titleWeight = g82.g;
+      FontWeight titleWeight = g82.g;
       long titleColor = themeColors.textPrimary;
       m26.b(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
           null, null, composer, 199680, 3120, 120784);
@@ -755,7 +755,7 @@ public final class ComposeSectionRenderer implements Function3 {
         composer.Z(-21282663);
         String clearLabel = gy4.J(R.string.clear, composer);
         long clearSize = dy4.p(14);
-        g82 clearWeight = g82.f;
+        FontWeight clearWeight = g82.f;
         long clearColor = themeColors.accent;
         Modifier clipped = ik0.b(8.0f, base);
         boolean clearChanged = composer.f(onClear);
@@ -829,8 +829,8 @@ public final class ComposeSectionRenderer implements Function3 {
     ValueSink valueSink2 = (ValueSink) this.secondary;
     ValueSink valueSink3 = (ValueSink) this.tertiary;
     ValueSink valueSink4 = (ValueSink) this.quaternary;
-    wr5 valueSink5 = (ValueSink) this.quinary;
-    qz4 rowScope = (qz4) receiver;
+    StateHolder valueSink5 = (ValueSink) this.quinary;
+    RowScope rowScope = (RowScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     rowScope.getClass();
@@ -853,7 +853,7 @@ public final class ComposeSectionRenderer implements Function3 {
         composer.k0(dismissAction);
       }
       Function0 onCancel = (Function0) dismissAction;
-      ou3 base = ou3.a;
+      EmptyModifier base = ou3.a;
       DialogComponents.outlinedButton(48, 8, composer, onCancel, rowScope.b(base, 1.0f, true), cancelText, false);
       String downgradeText = gy4.J(R.string.downgrade, composer);
       // Downgrade is disabled while isDowngrading.
@@ -880,7 +880,7 @@ public final class ComposeSectionRenderer implements Function3 {
     ValueSink valueSink3 = (ValueSink) this.tertiary;
     ValueSink valueSink4 = (ValueSink) this.quaternary;
     ValueSink valueSink5 = (ValueSink) this.quinary;
-    qz4 rowScope = (qz4) receiver;
+    RowScope rowScope = (RowScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     rowScope.getClass();
@@ -891,9 +891,9 @@ public final class ComposeSectionRenderer implements Function3 {
     int forceBit = changed & 1;
     ComposerImpl composer = (ComposerImpl) rawComposer;
     if (composer.Q(forceBit, dirty)) {
-      ou3 base = ou3.a;
+      EmptyModifier base = ou3.a;
       Modifier weighted = rowScope.b(base, 1.0f, true);
-      ca0 alignment = wa.b;
+      Alignment alignment = wa.b;
       MeasurePolicy boxPolicy = mh0.c(alignment, false);
       int compoundKey = composer.P;
       CompositionLocalMap localMap = composer.l();
@@ -964,7 +964,7 @@ public final class ComposeSectionRenderer implements Function3 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int caseIndex = this.caseIndex;
     ComposerEmpty empty = vx0.a;
-    ou3 base = ou3.a;
+    EmptyModifier base = ou3.a;
     Unit unit = Unit.INSTANCE;
     Object senary = this.senary;
     Object theme = this.theme;
@@ -986,7 +986,7 @@ public final class ComposeSectionRenderer implements Function3 {
           Activity activity = (Activity) quaternary;
           List languages = (List) quinary;
           ValueSink valueSink = (ValueSink) senary;
-          ir0 scope = (ir0) receiver;
+          ColumnScope scope = (ColumnScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
@@ -1066,11 +1066,11 @@ public final class ComposeSectionRenderer implements Function3 {
           ArrayList labels = (ArrayList) primary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
           ValueSink valueSink = (ValueSink) senary;
-          wr5 labelsState = (ValueSink) tertiary;
+          StateHolder labelsState = (ValueSink) tertiary;
           ThemeColors themeColors = (ThemeColors) theme;
           ValueSink valueSink2 = (ValueSink) quaternary;
           ValueSink valueSink3 = (ValueSink) quinary;
-          ir0 scope = (ir0) receiver;
+          ColumnScope scope = (ColumnScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
@@ -1143,13 +1143,13 @@ public final class ComposeSectionRenderer implements Function3 {
       case 2:
         {
           ArrayList entries = (ArrayList) primary;
-          wr5 labelsState = (ValueSink) senary;
+          StateHolder labelsState = (ValueSink) senary;
           ValueSink editState = (ValueSink) tertiary;
           List allLabels = (List) quinary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
           ThemeColors themeColors = (ThemeColors) theme;
           ValueSink valueSink = (ValueSink) quaternary;
-          ir0 scope = (ir0) receiver;
+          ColumnScope scope = (ColumnScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
@@ -1222,7 +1222,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 canMoveDown = false;
               }
               Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, base);
-              ba0 rowAlignment = wa.l;
+              Alignment rowAlignment = wa.l;
               MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composer, 48);
               int rowKey = composer.P;
               CompositionLocalMap rowLocalMap = composer.l();
@@ -1338,7 +1338,7 @@ public final class ComposeSectionRenderer implements Function3 {
           Function0 onTogglePin = (Function0) tertiary;
           Function0 onEditNote = (Function0) quaternary;
           Function0 onDelete = (Function0) quinary;
-          ir0 scope = (ir0) receiver;
+          ColumnScope scope = (ColumnScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
@@ -1465,12 +1465,12 @@ public final class ComposeSectionRenderer implements Function3 {
         {
           UserPreferences preferences = (UserPreferences) primary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
-          wr5 valueSink4 = (wr5) theme;
+          StateHolder valueSink4 = (StateHolder) theme;
           AvatarSizeState avatarSizeState = (AvatarSizeState) tertiary;
           ValueSink valueSink = (ValueSink) senary;
           ValueSink valueSink2 = (ValueSink) quaternary;
           ValueSink valueSink3 = (ValueSink) quinary;
-          ir0 scope = (ir0) receiver;
+          ColumnScope scope = (ColumnScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
@@ -1502,9 +1502,9 @@ public final class ComposeSectionRenderer implements Function3 {
           UserPreferences preferences = (UserPreferences) primary;
           AvatarSizeState avatarSizeState = (AvatarSizeState) tertiary;
           SettingsViewModel viewModel = (SettingsViewModel) secondary;
-          wr5 accentState = (ValueSink) quaternary;
+          StateHolder accentState = (ValueSink) quaternary;
           ValueSink valueSink2 = (ValueSink) quinary;
-          n52 flowScope = (n52) receiver;
+          RowScope flowScope = (RowScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           flowScope.getClass();
@@ -1516,7 +1516,7 @@ public final class ComposeSectionRenderer implements Function3 {
               // Selection comes from the pt5.V check against accentState, called with flag true.
               boolean selected = StringsKt.equals(color, (String) accentState.getValue(), true);
               Modifier size = androidx.compose.foundation.layout.d.m(28.0f, base);
-              jz4 shape = kz4.a;
+              jr5 shape = kz4.a;
               Modifier swatch = wq6.n(androidx.compose.foundation.a.b(qv2.B(size, shape), AccentColors.colorOf(color), shape),
                   selected ? 2.0f : 0.0f, themeColors.textPrimary, shape);
               boolean inputsChanged = composer.f(valueSink) | composer.f(color) | composer.f(preferences) | composer.h(avatarSizeState) | composer.h(viewModel);
@@ -1555,11 +1555,11 @@ public final class ComposeSectionRenderer implements Function3 {
           FeatureGate featureGate = (FeatureGate) primary;
           Function1 onUpgrade = (Function1) secondary;
           VacationViewModel vacationViewModel = (VacationViewModel) tertiary;
-          wr5 planState = (wr5) quaternary;
-          wr5 vacationState = (wr5) quinary;
+          StateHolder planState = (StateHolder) quaternary;
+          StateHolder vacationState = (StateHolder) quinary;
           ThemeColors themeColors = (ThemeColors) theme;
           ValueSink valueSink = (ValueSink) senary;
-          ir0 scope = (ir0) receiver;
+          ColumnScope scope = (ColumnScope) receiver;
           Composer rawComposer = (Composer) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
@@ -1729,8 +1729,8 @@ public final class ComposeSectionRenderer implements Function3 {
                   // Stats show only when replies are enabled and replyCount > 0. A count of 0
                   // hides the block even when enabled.
                   boolean showStats = ((VacationUiState) vacationState.getValue()).isEnabled && ((VacationUiState) vacationState.getValue()).replyCount > 0;
-                  rv1 enter = nv1.b(null, 15).a(nv1.c(null, 3));
-                  kx1 exit = nv1.i(null, 15).a(nv1.d(null, 3));
+                  EnterAnimation enter = nv1.b(null, 15).a(nv1.c(null, 3));
+                  ExitAnimation exit = nv1.i(null, 15).a(nv1.d(null, 3));
                   ComposableLambdaImpl statsContent = xk.I(-212934112, new ReplyStatsContent(24, themeColors, vacationState), composer);
                   // Keeps bits 1 to 3 of changed and adds fixed flags. For example, changed = 18
                   // gives 2 | 0x186c00 = 0x186c02. Both visibility blocks below reuse this value,

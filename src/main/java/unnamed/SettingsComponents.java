@@ -77,10 +77,39 @@ public final class SettingsComponents {
             Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer, int changed,
             int defaults) {
         ValueFactoryKt.actionButton(title, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
+        if (trailing instanceof Function2) {
+            ((Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
         if (subtitle != null) {
             ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
             TextComposable.text(subtitle, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131062);
         }
+    }
+
+    /** An error line in the palette's danger colour. */
+    public static void errorText(String message, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        TextComposable.text(message, null, colors.danger, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131062);
+    }
+
+    /** A feature that needs a paid plan: its title, description, the plan it needs and the upgrade button. */
+    public static void upgradePrompt(String title, String description, Function0 onUpgrade, String requiresText, String upgradeLabel,
+            Composer composer) {
+        sectionTitle(title, composer, 0);
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        TextComposable.text(description, null, colors.textSecondary, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131062);
+        TextComposable.text(requiresText, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131062);
+        Buttons.primaryButton(upgradeLabel, onUpgrade, null, true, false, composer, 0, 28);
+    }
+
+    /** A date field (the date as text) with its clear action. */
+    public static void dateField(String value, kotlin.jvm.functions.Function1 onValueChange, Function0 onClear, Composer composer) {
+        TextFields.textField(value != null ? value : "", onValueChange, null, null, null, null, null, false, true, null, null, null, null, null,
+                null, 0.0F, 1, 1, composer, 0, 0, 0);
+        ButtonKt.TextButton(gy4.J(R.string.clear, composer), onClear, null, value != null, false, composer, 0, 20);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for OutlinedTextField of the UI library build under its R8 holder name (fq0); delegates to TextFields (the
+ * placeholder is kept when it is a string).
+ */
+public final class fq0 {
+    private fq0() {
+    }
+
+    public static final void c(String value, Function1 onValueChange, Modifier modifier, Object label, Object placeholder, Object leadingIcon,
+            Object supportingText, boolean isError, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            Object trailingIcon, Object prefix, Object suffix, float minHeight, int maxLines, int minLines, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label instanceof String ? (String) label : null,
+                placeholder instanceof String ? (String) placeholder : null, leadingIcon, null, isError, singleLine, keyboardOptions,
+                keyboardActions, visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer, changed, changed1,
+                defaults);
+    }
+}

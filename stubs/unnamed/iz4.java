@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for material-icons getters of the UI library build under their R8 holder name (iz4): a_2 is the Share icon's
+ * cache field, which its caller fills; p the Delete icon (a name with no paths, built on first use and kept).
+ */
+public final class iz4 {
+    public static ImageVector a_2;
+
+    private iz4() {
+    }
+
+    private static ImageVector pCached;
+
+    public static final ImageVector p() {
+        ImageVector cached = pCached;
+        if (cached != null) {
+            return cached;
+        }
+        return pCached = new si2("Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}

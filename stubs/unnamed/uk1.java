@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for LazyColumn of the UI library build under its R8 holder name (uk1); delegates to ListComponents.lazyGrid.
+ */
+public final class uk1 {
+    private uk1() {
+    }
+
+    public static final void c(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        ListComponents.lazyGrid(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+                composer, changed, defaults);
+    }
+}

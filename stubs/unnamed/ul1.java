@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for a material-icons getter of the UI library build under its R8 holder name (ul1): an icon of that name
+ * (OpenInNew) with no paths, built on first use and kept.
+ */
+public final class ul1 {
+    private ul1() {
+    }
+
+    private static ImageVector QCached;
+
+    public static final ImageVector Q() {
+        ImageVector cached = QCached;
+        if (cached != null) {
+            return cached;
+        }
+        return QCached = new si2("OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}
