@@ -24,6 +24,32 @@ public final class ValueFactoryKt {
         }
     }
 
+    /** UiHelpers2 names the R8 holder wq6 ValueFactoryKt: its scaffold (A) and border (n) delegate there. */
+    public static final void A(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag, Object content,
+            Composer composer, int changed, int defaults) {
+        wq6.A(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
+    }
+
+    public static final Modifier n(Modifier modifier, float width, long color, Object shape) {
+        return wq6.n(modifier, width, color, shape);
+    }
+
+    /** The vertical spacer under its R8 name (UiHelpers2). */
+    public static final void c0(float height, Composer composer, int changed) {
+        verticalSpace(height, composer, changed);
+    }
+
+    /** The check-circle icon of the BIMI published note, an app icon R8 placed here. No path for it is shown: a named vector with none. */
+    public static ImageVector checkCircleIcon;
+
+    public static final ImageVector F() {
+        ImageVector cached = checkCircleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return checkCircleIcon = new si2("CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
     /** A spacer of the given height. */
     public static final void verticalSpace(float height, Composer composer, int changed) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, EmptyModifier.INSTANCE));

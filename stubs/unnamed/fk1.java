@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for a static holder of the UI library build under its R8 name (fk1): p is the context's
- * monotonicFrameClock (the stand-in's FrameClock).
+ * monotonicFrameClock (the stand-in's FrameClock); I is Float.toStringAsFixed(1), as CornerRadius.toString prints a radius.
  */
 public final class fk1 {
     private fk1() {
@@ -12,5 +12,15 @@ public final class fk1 {
 
     public static final FrameClock p(CoroutineContext context) {
         return FrameClock.INSTANCE;
+    }
+
+    public static final String I(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        }
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
     }
 }

@@ -25,6 +25,21 @@ public final class lb4 {
         a.add(PathClose.instance);
     }
 
+    /** curveTo (UiHelpers2's icons). */
+    public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new pb4(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** moveToRelative. */
+    public final void k(float dx, float dy) {
+        a.add(new ac4(dx, dy));
+    }
+
+    /** quadToRelative. */
+    public final void m(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new bc4(dx1, dy1, dx2, dy2));
+    }
+
     public final void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         a.add(new PathNode(dx1, dy1, dx2, dy2, dx3, dy3));
     }

@@ -33,6 +33,14 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One coroutine body shared by thirteen separate tasks. stateIndex picks the branch in create,
@@ -189,15 +197,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 // Task 0 runs the captured block on the dispatcher from the caller's context and
                 // blocks the current thread until it completes. The cast below assumes the element
                 // under this key is a CoroutineDispatcher.
-                ContextElement element = ((CoroutineScope) input).getCoroutineContext().get(Alignment2.interceptorKey);
+                CoroutineContext.Element element = ((CoroutineScope) input).getCoroutineContext().get(ContinuationInterceptor.Key);
                 CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
                 Object output = coroutineDispatcher;
-                DeferredResult collector = new ResultCollector();
+                CompletableDeferred collector = CompletableDeferredKt.CompletableDeferred((Job) null);
                 Function2 function2 = (Function2) arg;
                 BlockingRunner busyRunnable = new BlockingRunner(collector, function2, null, 13);
                 // UNDISPATCHED runs the block on this thread up to its first suspension. A block
                 // that never suspends is therefore already complete when the loop first checks.
-                CoroutineBuilders.startCoroutine(DispatcherProvider.scope, coroutineDispatcher, CoroutineStart.UNDISPATCHED, busyRunnable);
+                BuildersKt.launch(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, busyRunnable);
                 // The loop exits only with the collector's value or runBlocking's result. An
                 // InterruptedException from runBlocking is swallowed and the wait starts again, so
                 // interruption never ends it.
@@ -237,16 +245,16 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 while (iterator.hasNext()) {
                     AliasInfo aliasInfo = iterator.next();
                     List sharedList = SettingsViewModel.entries;
-                    String address = aliasInfo.address;
+                    String address = aliasInfo.encryptedLocalPart;
                     decrypt:
                     if (!StringsKt.isBlank(address)) {
                         try {
                             // Base64-flagged addresses are only decoded, never decrypted. A Base64
                             // failure is caught just inside, which leaves the raw address and does
                             // not reach the fallback handler.
-                            if (aliasInfo.base64Encoded) {
+                            if (aliasInfo.isRandom) {
                                 try {
-                                    address = new String(Base64.decode(address, 0), TextCharsets.textCharset);
+                                    address = new String(Base64.decode(address, 0), Charsets.UTF_8);
                                 } catch (Throwable th1) {
                                     // Cancellation is rethrown in every handler of this loop. A
                                     // cancelled scope therefore stops the loop instead of being
@@ -256,25 +264,25 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                     }
                                 }
                             } else {
-                                address = settingsViewModel.decryptField(address, aliasInfo.addressNonce);
+                                address = settingsViewModel.decryptField(address, aliasInfo.localPartNonce);
                             }
                         } catch (Throwable th2) {
                             if (th2 instanceof CancellationException) {
                                 throw th2;
                             }
                             String fallback;
-                            if (!aliasInfo.fallbackEnabled || (fallback = aliasInfo.fallbackAddress) == null) {
+                            if (!aliasInfo.isRetainedPrimary || (fallback = aliasInfo.retainedLocalPart) == null) {
                                 fallback = "";
                             }
-                            aliasInfo = AliasInfo.copy$default(aliasInfo, fallback, null, null,
+                            aliasInfo = AliasInfo.copy(aliasInfo, fallback, null, null,
                                     null, null, false, false, false, null, null, null,
                                     fallback.length() == 0, 117440469);
                             // Jumps straight to list.add, so the fallback copy still appears in
                             // the result.
                             break decrypt;
                         }
-                        String str = aliasInfo.encryptedLabel;
-                        String str2 = aliasInfo.labelNonce;
+                        String str = aliasInfo.encryptedDisplayName;
+                        String str2 = aliasInfo.displayNameNonce;
                         // Decrypted only when both ciphertext and nonce are non-blank. A missing
                         // part or a failed decryption gives a null label, and the alias is still
                         // kept.
@@ -290,8 +298,8 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         } else {
                             str = null;
                         }
-                        String str3 = aliasInfo.encryptedDescription;
-                        String str4 = aliasInfo.descriptionNonce;
+                        String str3 = aliasInfo.encryptedNote;
+                        String str4 = aliasInfo.noteNonce;
                         // Same rule as the label: both parts non-blank, otherwise null, and null
                         // on failure.
                         if (str3 != null && !StringsKt.isBlank(str3) && str4 != null && !StringsKt.isBlank(str4)) {
@@ -311,7 +319,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // Websites stay the empty list when a part is missing or decryption or
                         // parsing fails. Then joined is blank and stored as null. Example:
                         // ["a.com", "b.org"] joins to "a.com, b.org".
-                        List websites = CollectionUtils2.emptyList;
+                        List websites = CollectionsKt.emptyList();
                         if (str5 != null && !StringsKt.isBlank(str5) && str6 != null && !StringsKt.isBlank(str6)) {
                             try {
                                 websites = SettingsViewModel.parseList(settingsViewModel.decryptField(str5, str6));
@@ -321,8 +329,8 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                 }
                             }
                         }
-                        String joined = CollectionQueriesKt.joinToString((Iterable) websites, ", ", null, null, null, 62);
-                        aliasInfo = AliasInfo.copy$default(aliasInfo, address, str, str3,
+                        String joined = CollectionsKt.joinToString((Iterable) websites, ", ", "", "", -1, "...", null);
+                        aliasInfo = AliasInfo.copy(aliasInfo, address, str, str3,
                                 StringsKt.isBlank(joined) ? null : joined, websites, false, false,
                                 false, null, null, null, false, 134217045);
                     }
@@ -447,7 +455,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // Task 4 refreshes billing only while the observed flag is true.
             case 4: {
                 ResultKt.throwOnFailure(result);
-                ValueSource valueSource = (ValueSink) arg;
+                ValueSink valueSource = (ValueSink) arg;
                 List list = SettingsSections.sectionList;
                 if (((Boolean) valueSource.getValue()).booleanValue()) {
                     ((BillingViewModel) input).refresh();
@@ -479,22 +487,22 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 SettingsViewModel.publishState(settingsViewModel);
                 BillingViewModel billingViewModel = (BillingViewModel) arg;
                 billingViewModel.resetState();
-                CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new SuspendingTask(billingViewModel, null, 14), 3);
-                CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 8), 3);
-                CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 13), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new SuspendingTask(billingViewModel, null, 14), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 8), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 13), 3, null);
                 // Items are requested only when the current list is empty.
                 if (((Collection) ((BillingUiState) billingViewModel.uiState.getValue()).items).isEmpty()) {
-                    CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 7), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 7), 3, null);
                 }
                 // This launch happens at most once per BillingViewModel. The flag is set before
                 // launching, so a second call skips it.
                 if (!billingViewModel.initialLoadStarted) {
                     billingViewModel.initialLoadStarted = true;
-                    CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 11), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 11), 3, null);
                 }
-                CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingRefreshContinuation(billingViewModel, null, 0), 3);
-                CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 9), 3);
-                CoroutineBuilders.launchCoroutine(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 6), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingRefreshContinuation(billingViewModel, null, 0), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 9), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 6), 3, null);
                 settingsViewModel.setSaving(false);
                 settingsViewModel.refreshState();
                 return unit;

@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
 import org.drarezo.android.R
 import org.drarezo.android.api.encryption.KeyserverStatusResponse
@@ -170,6 +173,10 @@ internal class SettingsViewModel(
 
         @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
             hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        /** A decrypted list field (an alias's websites): a JSON array of strings. */
+        @JvmStatic fun parseList(json: String): List<String> =
+            Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
     }
 }
 

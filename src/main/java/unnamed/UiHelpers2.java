@@ -818,7 +818,7 @@ public abstract class UiHelpers2 {
                     lastCheckedText.getClass();
                 }
             }
-            ou3 companion = ou3.a;
+            EmptyModifier companion = ou3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.a.j(12.0f,
                     ValueFactoryKt.n(androidx.compose.foundation.layout.d.f(1.0f, companion),
                             1.0f, colors.divider, shape));
