@@ -10,4 +10,9 @@ public final class BitmaskUtil {
     public static final int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name ContentLambda calls. */
+    public static final int ensureBitSet(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

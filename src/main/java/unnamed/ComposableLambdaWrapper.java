@@ -69,7 +69,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Composer composer = (Composer) rawComposer;
                     // Kinds 0, 3, 5 and the default pass a fixed value to updateChangedFlags and
                     // hand changedBits over as a separate argument.
-                    BimiUi.RuleItem(isExact, record, time, composer, BitmaskUtil.updateChangedFlags(1), this.changedBits);
+                    BimiUi.RuleRow(isExact, record, time, composer, BitmaskUtil.updateChangedFlags(1), this.changedBits);
                     return unit;
                 }
             case 1:
@@ -94,7 +94,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     ComposeStateHolder holder = (ComposeStateHolder) first;
                     Modifier modifier = (Modifier) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Constants.stateHolderLayout(holder, modifier, content, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(385), this.changedBits);
                     return unit;
                 }
@@ -124,8 +124,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 7:
                 {
-                    TextFieldValue textFieldValue = (TextFieldValue) first;
-                    ColorScheme colorScheme = (ColorScheme) second;
+                    TextEditEvent textFieldValue = (TextEditEvent) first;
+                    ThemeColors colorScheme = (ThemeColors) second;
                     Modifier modifier = (Modifier) third;
                     ErrorBanner.styledField(textFieldValue, colorScheme, modifier, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
@@ -136,8 +136,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // constructor.
                     String text = (String) second;
                     ThreadMessage threadMessage = (ThreadMessage) first;
-                    ThreadSummary threadSummary = (ThreadSummary) third;
-                    OrderCardUi.threadCard(text, threadMessage, threadSummary, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
+                    OrderSnapshot threadSummary = (OrderSnapshot) third;
+                    OrderCardUi.orderCard(text, threadMessage, threadSummary, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 9:
@@ -162,7 +162,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     Function0 function02 = (Function0) first;
                     String uid = (String) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     MailRuleComposables.ruleSection(function02, uid, content, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
@@ -199,7 +199,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Kind 8 only. Text is stored in second, matching the branch's casts.
      */
-    public ComposableLambdaWrapper(String text, ThreadMessage message, ThreadSummary summary, int changedBits) {
+    public ComposableLambdaWrapper(String text, ThreadMessage message, OrderSnapshot summary, int changedBits) {
         this.kind = 8;
         this.second = text;
         this.first = message;

@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) i).intValue();
         // Bit 0 is always set here. The Integer argument is only cast.
         int flags = BitmaskUtil.ensureBitSet(this.changedFlags | 1);

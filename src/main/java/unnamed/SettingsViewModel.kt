@@ -60,6 +60,20 @@ internal class SettingsViewModel(
     companion object {
         /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
         @JvmField val entries: List<Any?> = emptyList()
+
+        /** A keyed hash as the lists send it: CryptoUtil.hmac of the message, in Base64 (CryptoUtil.encode). */
+        @JvmStatic fun hmac(key: ByteArray, message: ByteArray): String = CryptoUtil.encode(CryptoUtil.hmac(key, message))
+
+        /** The signature over a sealed sender (its Base64 ciphertext and nonce), which the list read checks. */
+        @JvmStatic fun allowSignature(key: ByteArray, ciphertext: String, nonce: String): String =
+            hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
+            hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        /** A decrypted list field (an alias's websites): a JSON array of strings. */
+        @JvmStatic fun parseList(json: String): List<String> =
+            Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
     }
 
     /** The recovery codes' status as last loaded (null before the first load or after a failed one). */
@@ -165,24 +179,6 @@ internal class SettingsViewModel(
         }
     }
 
-    companion object {
-        /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
-        @JvmField val entries: List<Any?> = emptyList()
-
-        /** A keyed hash as the lists send it: CryptoUtil.hmac of the message, in Base64 (CryptoUtil.encode). */
-        @JvmStatic fun hmac(key: ByteArray, message: ByteArray): String = CryptoUtil.encode(CryptoUtil.hmac(key, message))
-
-        /** The signature over a sealed sender (its Base64 ciphertext and nonce), which the list read checks. */
-        @JvmStatic fun allowSignature(key: ByteArray, ciphertext: String, nonce: String): String =
-            hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
-
-        @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
-            hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
-
-        /** A decrypted list field (an alias's websites): a JSON array of strings. */
-        @JvmStatic fun parseList(json: String): List<String> =
-            Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
-    }
 }
 
 /**

@@ -21,4 +21,24 @@ public final class SpringSpecs2 {
     public static TweenSpec springSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tweenSpec(durationMillis, delayMillis, easing, defaults);
     }
+
+    /**
+     * A text action: ComposableLambdaWrapper kind 1 restarts it with its text, click and modifier. Missing from the first
+     * commit; the plainest form is the app's text button.
+     */
+    public static void actionText(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ButtonKt.TextButton(text, onClick, modifier, true, false, composer, changed & 0x3FE, 24);
+    }
+
+    /**
+     * A list of items with one click for the whole list (ComposableLambdaWrapper kind 2 restarts it). Missing from the
+     * first commit; the plainest form: each item's text in a clickable column.
+     */
+    public static void itemList(java.util.List items, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7);
+        for (Object item : items) {
+            m26.b(String.valueOf(item), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+    }
 }
