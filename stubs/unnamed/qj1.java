@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the Image composable (with a painter) of the UI library build under its R8 holder name (qj1.d); delegates to ImageComponents. */
+/**
+ * Stands in for the Image composable (with a painter) of the UI library build under its R8 holder name (qj1.d); delegates to ImageComponents.
+ * c is HorizontalDivider(modifier, thickness, color); delegates to HorizontalDividers.
+ */
 public final class qj1 {
     private qj1() {
     }
@@ -8,5 +11,9 @@ public final class qj1 {
     public static final void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaults) {
         ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static final void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDividers.horizontal(modifier, composer);
     }
 }

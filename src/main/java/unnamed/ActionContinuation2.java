@@ -529,7 +529,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 AppPreferences appPreferences = (AppPreferences) arg;
                 Object failureResult;
                 try {
-                    failureResult = appPreferences.prefs.edit().remove("access_token").remove("refresh_token").remove("csrf_token").commit();
+                    failureResult = appPreferences.getPrefs().edit().remove("access_token").remove("refresh_token").remove("csrf_token").commit();
                 } catch (Throwable th16) {
                     failureResult = new Result.Failure(th16);
                 }
@@ -540,10 +540,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 AppPreferences appPreferences = (AppPreferences) input;
                 AuthTokens authTokens = (AuthTokens) arg;
-                Map map = AppPreferences.cache;
-                // storeTokens runs a second time only when the first call returns false. The
+                Map map = AppPreferences.Companion.getCache();
+                // saveTokens runs a second time only when the first call returns false. The
                 // result is true if either call succeeds.
-                return appPreferences.storeTokens(authTokens) || appPreferences.storeTokens(authTokens) ? true : false;
+                return appPreferences.saveTokens(authTokens) || appPreferences.saveTokens(authTokens) ? true : false;
             }
 
             case 11: {

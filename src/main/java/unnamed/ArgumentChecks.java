@@ -11,4 +11,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure with a value after the message (require's lazy message "...$value"). */
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

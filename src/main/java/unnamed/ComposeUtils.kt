@@ -781,7 +781,7 @@ object ComposeUtils {
 					s4,
 					s5,
 					rememberedConfirm as Function0<Any?>,
-					DialogButtonStyle.destructive,
+					ButtonStyle.destructive,
 					false,
 					false,
 					false,

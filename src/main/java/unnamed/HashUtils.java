@@ -217,6 +217,10 @@ public final class HashUtils {
         return startBuilder(text1, value1, text2, value2, text3).toString();
     }
 
+    public static String concat(int value, String text) {
+        return text + value;
+    }
+
     public static String join(String text1, String value, String text2) {
         return text1 + value + text2;
     }

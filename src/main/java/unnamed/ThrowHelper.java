@@ -195,4 +195,17 @@ public final class ThrowHelper {
         sb.append(obj);
         throw new IllegalStateException(sb.toString());
     }
+
+    // A when's unmatched branch, check() and require() failures (UiHelpers2's library copies).
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -43,8 +43,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 public abstract class UiHelpers2 {
 
@@ -102,11 +104,11 @@ public abstract class UiHelpers2 {
      * resolveActivity returns null when no activity handles the action, so callers must handle
      * null.
      */
-    public static ResolveInfo resolveGmsPicker(PackageHolder holder) {
+    public static ResolveInfo resolveGmsPicker(Context holder) {
         return holder.getPackageManager().resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112);
     }
 
-    public static ResolveInfo resolveFallbackPicker(PackageHolder holder) {
+    public static ResolveInfo resolveFallbackPicker(Context holder) {
         return holder.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
@@ -302,7 +304,7 @@ public abstract class UiHelpers2 {
             sy4.B(0, composerImpl);
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            SettingsViewModel viewModel = SupervisorJobFactory.settingsViewModel(composerImpl);
+            SettingsViewModel viewModel = mz4.s(composerImpl);
             ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
             // Every N/k0 pair runs unconditionally and in the same order on each pass; only the
             // rebuild inside depends on its keys. Keep that order when adding or moving one.
@@ -451,7 +453,7 @@ public abstract class UiHelpers2 {
      * reports replay. A strategy other than SUSPEND needs at least one of the two counts to be
      * positive.
      */
-    public static final wl5 createSharedFlow(
+    public static final SharedFlowImpl createSharedFlow(
             int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
@@ -465,7 +467,7 @@ public abstract class UiHelpers2 {
                 // Integer.MAX_VALUE.
                 int total = extraBufferCapacity + replay;
                 int capacity = total < 0 ? Integer.MAX_VALUE : total;
-                return new wl5(replay, capacity, onBufferOverflow);
+                return new SharedFlowImpl(replay, capacity, onBufferOverflow);
             }
             ThrowHelper.illegalArgument(HashUtils.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
@@ -475,7 +477,7 @@ public abstract class UiHelpers2 {
     }
 
     // Bits of defaults select the default value of each argument.
-    public static wl5 createSharedFlowWithDefaults(
+    public static SharedFlowImpl createSharedFlowWithDefaults(
             int extraBufferCapacity, int defaults, BufferOverflow onBufferOverflow) {
         // For example, defaults 7 gives replay 0, no extra buffer and SUSPEND. With bit 1 clear,
         // replay is fixed at 1 and never comes from the caller.
@@ -513,7 +515,7 @@ public abstract class UiHelpers2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.a.f(padded, false, null, null, (Function0) onClick, 7),
                     0.0f, 0.0f, 8.0f, 0.0f, 11);
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.P;
             CompositionLocalMap locals = composerImpl.l();
@@ -577,7 +579,7 @@ public abstract class UiHelpers2 {
                 | (composerImpl.h(onEdit) ? 256 : 128) | (composerImpl.h(onRuleAction) ? 2048 : 1024)
                 | (composerImpl.h(onOpen) ? 16384 : 8192);
         if (composerImpl.Q(i2 & 1, (i2 & 9363) != 9362)) {
-            SettingsViewModel viewModel = SupervisorJobFactory.settingsViewModel(composerImpl);
+            SettingsViewModel viewModel = mz4.s(composerImpl);
             ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
             composerImpl.a0(1890788296);
             zl6 owner = y63.a(composerImpl);
@@ -822,8 +824,8 @@ public abstract class UiHelpers2 {
             Modifier cardModifier = androidx.compose.foundation.layout.a.j(12.0f,
                     ValueFactoryKt.n(androidx.compose.foundation.layout.d.f(1.0f, companion),
                             1.0f, colors.divider, shape));
-            ba0 centerVertically = wa.l;
-            vx horizontalArrangement = ay.a;
+            Alignment centerVertically = wa.l;
+            Arrangement horizontalArrangement = ay.a;
             MeasurePolicy rowPolicy = oz4.a(horizontalArrangement, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.l();
@@ -988,7 +990,7 @@ public abstract class UiHelpers2 {
                     composerImpl.k0(dismissReference);
                     dismissSlot = dismissReference;
                 }
-                wu2 onDismiss = (wu2) dismissSlot;
+                KFunction onDismiss = (KFunction) dismissSlot;
                 String title = gy4.J(R.string.domain_bimi_turn_off_title, composerImpl);
                 String body = gy4.J(R.string.domain_bimi_turn_off_body, composerImpl);
                 String confirm = gy4.J(R.string.domain_bimi_turn_off_confirm, composerImpl);
@@ -1001,7 +1003,7 @@ public abstract class UiHelpers2 {
                     composerImpl.k0(turnOffReference);
                     confirmSlot = turnOffReference;
                 }
-                wu2 onConfirm = (wu2) confirmSlot;
+                KFunction onConfirm = (KFunction) confirmSlot;
                 DialogComponents.ConfirmDialog(
                         (Function0) onDismiss, title, body, confirm, cancel, (Function0) onConfirm,
                         ButtonStyle.destructive, false, busy,
@@ -1135,7 +1137,7 @@ public abstract class UiHelpers2 {
             }
             // The turn-off button is disabled once the state reports it is turned off, and
             // state.busy is passed along with it.
-            SecondaryButton.Button(label, (Function0) (wu2) requestSlot, null, !state.isTurnedOff(), state.busy, composerImpl, 0, 4);
+            SecondaryButton.Button(label, (Function0) (KFunction) requestSlot, null, !state.isTurnedOff(), state.busy, composerImpl, 0, 4);
         } else {
             composerImpl.T();
         }

@@ -15,7 +15,7 @@ public final class i10 {
     }
 
     public static final void a(Function0 onDismiss, String title, String message, String confirmText, String dismissText, Function0 onConfirm,
-            DialogButtonStyle style, boolean flag1, boolean flag2, boolean flag3, Object extra, Composer composer, int changed, int changed1,
+            ButtonStyle style, boolean flag1, boolean flag2, boolean flag3, Object extra, Composer composer, int changed, int changed1,
             int defaults) {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
