@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KFunction;
@@ -78,7 +79,7 @@ public abstract class UiHelpers2 {
 
     public static ImageVector databaseCache;
 
-    public static final ot1 RESUME_TOKEN;
+    public static final Symbol RESUME_TOKEN;
 
     public static final ComposableLambdaImpl sharedContent;
 
@@ -86,18 +87,18 @@ public abstract class UiHelpers2 {
 
     public static final wu3 EMPTY_VALUE;
 
-    public static final ot1 NO_VALUE;
+    public static final Symbol NO_VALUE;
 
     static {
         DEFAULT_FLAGS = 0;
-        RESUME_TOKEN = new ot1("RESUME_TOKEN", 1);
+        RESUME_TOKEN = new Symbol("RESUME_TOKEN");
         SharedContentLambda contentLambda = new SharedContentLambda(13);
         sharedContent = new ComposableLambdaImpl(false, -1819010419, contentLambda);
         SharedSlotLambda slotLambda = new SharedSlotLambda(14);
         sharedSlot = new ComposableLambdaImpl(false, 109297173, slotLambda);
         // EMPTY_VALUE and NO_VALUE are single shared instances made once when the class loads.
         EMPTY_VALUE = new wu3(null, null, null);
-        NO_VALUE = new ot1("NO_VALUE", 1);
+        NO_VALUE = new Symbol("NO_VALUE");
     }
 
     /**
@@ -947,7 +948,7 @@ public abstract class UiHelpers2 {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new ContentLambda(state, i, 9, str);
+            scope.block = new BimiPreviewUpdate(state, i, 9, str);
         }
     }
 
