@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the UI library's CompositionLocalProvider under the R8 holder name StringUtils2 (a grab-bag; only
  * the members the composables in the build call): runs the content. Locals read their defaults in this stand-in,
- * so the provided value is not seen by the content. dashPathEffect is PathEffect.dashPathEffect (phase 0).
+ * so the provided value is not seen by the content. dashPathEffect is PathEffect.dashPathEffect (phase 0); suspendRun is
+ * kotlinx.coroutines' coroutineScope.
  */
 public final class StringUtils2 {
     private StringUtils2() {
@@ -17,5 +18,10 @@ public final class StringUtils2 {
 
     public static final StrokePathEffect dashPathEffect(float[] intervals) {
         return new StrokePathEffect(intervals);
+    }
+
+    /** coroutineScope(block) of kotlinx.coroutines, which R8 also placed here (suspendRun). */
+    public static final Object suspendRun(Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -2374,7 +2374,7 @@ public abstract class ArraysUtilKt {
         }
     }
 
-    public static final void AliasImportDialog(AliasImportViewModel viewModel, SettingsUiState state,
+    public static final void AliasImportDialog(SettingsViewModel viewModel, SettingsUiState state,
             boolean showAllDomains, Function0 onDismiss, Composer composer, int changed) {
         Integer zero = 0;
         state.getClass();

@@ -1156,7 +1156,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 transactionId = StringBuilders.concat(StringsKt.take(transactionId, 10), "\u2026", StringsKt.takeLast(transactionId, 8));
                             }
                             long idSize = MixedUtils.packInt(13);
-                            TextComposable.text(transactionId, null, colors.accent, idSize, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(transactionId, null, colors.accent, idSize, null, null, c72.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 130994);
                         }
                         composerImpl.end(false);
