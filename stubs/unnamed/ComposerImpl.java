@@ -532,4 +532,26 @@ public final class ComposerImpl implements Composer {
     public final boolean changedInt(int value) {
         return changed(value);
     }
+
+    /** Other R8 spellings (ContactDetailScreen's build): s endReplaceGroup, r endNode, B inserting, y and compositionContext
+     * currentCompositionLocalMap. */
+    public final void s() {
+        o(false);
+    }
+
+    public final void r() {
+        o(true);
+    }
+
+    public final boolean B() {
+        return inserting;
+    }
+
+    public final CompositionLocalMap y() {
+        return l();
+    }
+
+    public final CompositionLocalMap compositionContext() {
+        return l();
+    }
 }

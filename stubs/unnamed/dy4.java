@@ -16,4 +16,14 @@ public final class dy4 {
     public static final long o(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    private static ImageVector nIcon;
+
+    /** n: the all mail icon (an ImageVector named by the member). */
+    public static final ImageVector n() {
+        if (nIcon == null) {
+            nIcon = new ImageVector("dy4.n");
+        }
+        return nIcon;
+    }
 }

@@ -13,4 +13,14 @@ public final class fk1 {
     public static final FrameClock p(CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
+    private static ImageVector oIcon;
+
+    /** o: the mail icon (an ImageVector named by the member). */
+    public static final ImageVector o() {
+        if (oIcon == null) {
+            oIcon = new ImageVector("fk1.o");
+        }
+        return oIcon;
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for a holder of the UI library build under its R8 name (gp6), the member ComposeUtils calls: i is Surface
- * (modifier, two elevations, shape and colour, content): a Surface node that holds what content emits. The stand-in
+ * (modifier, two elevations, shape and colour, content): a Surface node that holds what content emits; y the compound
+ * key hash; b HorizontalDivider. The stand-in
  * draws nothing, so only the content counts.
  */
 public final class gp6 {
@@ -20,5 +21,15 @@ public final class gp6 {
         ((Function2) content).invoke(impl, Integer.valueOf(changed >> 15 & 0xe));
         impl.o(true);
         impl.o(false);
+    }
+
+    /** y: the composer's compound key hash (currentCompositeKeyHash). */
+    public static final int y(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /** b: HorizontalDivider with its defaults. */
+    public static final void b(int changed, int defaults, Composer composer, Modifier modifier) {
+        HorizontalDividers.horizontal(modifier, composer);
     }
 }

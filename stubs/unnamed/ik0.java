@@ -44,4 +44,9 @@ public final class ik0 {
     public static final Modifier b(float radius, Modifier modifier) {
         return modifier;
     }
+
+    /** g: a replace group of the given key around a string-resource read (as GroupedStrings.stringInGroup, group ended as no node). */
+    public static final String g(Composer composer, int key, int id, Composer same) {
+        return GroupedStrings.stringInGroup(composer, key, id, same, false);
+    }
 }

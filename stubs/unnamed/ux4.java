@@ -18,4 +18,9 @@ public final class ux4 {
     public static final jr5 o(Composer composer) {
         return new jr5(12.0F);
     }
+
+    /** z: Modifier.verticalScroll(state); nothing scrolls in the stand-in, so the modifier is kept as it is. */
+    public static final Modifier z(Modifier modifier, Object state) {
+        return modifier;
+    }
 }

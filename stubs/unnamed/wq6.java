@@ -18,4 +18,14 @@ public final class wq6 {
             Object content, Composer composer, int changed, int defaults) {
         Screens.scaffold(title, onClose, topBarActions, bottomBar, flag, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
+
+    private static ImageVector EIcon;
+
+    /** E: the back arrow icon (an ImageVector named by the member). */
+    public static final ImageVector E() {
+        if (EIcon == null) {
+            EIcon = new ImageVector("wq6.E");
+        }
+        return EIcon;
+    }
 }

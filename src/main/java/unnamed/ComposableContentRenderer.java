@@ -232,7 +232,7 @@ public final class ComposableContentRenderer implements Function3 {
     }
 
     private final Object renderSubtitleLabel(Object scope, Object content, Object contentType) {
-        LabelItem labelItem = (LabelItem) this.firstCapture;
+        HeaderSection labelItem = (HeaderSection) this.firstCapture;
         ThemeColors colors = (ThemeColors) this.secondCapture;
         Object listItemScope = (Object) scope;
         Composer composer = (Composer) content;

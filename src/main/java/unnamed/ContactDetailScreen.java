@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
@@ -32,15 +33,15 @@ import kotlin.collections.ArraysKt;
  */
 public abstract class ContactDetailScreen {
     // Matches a leading URI scheme such as "mailto:" or "ftp:"
-    public static final lu4 SCHEME_PATTERN = new lu4("^[a-zA-Z][a-zA-Z0-9+.-]*:");
+    public static final Regex SCHEME_PATTERN = new Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:");
 
     /**
      * Draws the detail screen for the contact whose id is str. function0 handles back, function1
      * edit, function12 mail to one address and function13 the all-mail search. function12 and
      * function13 may be null, which hides their actions.
      */
-    public static final void showContactDetail(String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, ContactsViewModel contactsViewModel, wx0 composer, int i) {
-        by0 composerImpl = (by0) composer;
+    public static final void showContactDetail(String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, ContactsViewModel contactsViewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(19369045);
         // Each argument gets its own three-bit field in i2: str in 0xe, function0 in 0x70,
         // function1 in 0x380, function12 in 0x1c00, function13 in 0xe000 and contactsViewModel in
@@ -57,12 +58,12 @@ public abstract class ContactDetailScreen {
                 composerImpl.T();
             }
             composerImpl.p();
-            uz colors = (uz) composerImpl.j(vz.d);
-            ix3 uiState = km1.q(contactsViewModel.uiState, composerImpl);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
+            ValueSink uiState = km1.q(contactsViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             kp0 clipboard = (kp0) composerImpl.j(oy0.f);
             Object nextSlot = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (nextSlot == empty) {
                 // The coroutine scope is created only while the slot is empty and is reused by
                 // every later pass.
@@ -99,19 +100,19 @@ public abstract class ContactDetailScreen {
                 nextSlot4 = sy4.x(Boolean.FALSE);
                 composerImpl.k0(nextSlot4);
             }
-            ix3 deleteRequested = (ix3) nextSlot4;
+            ValueSink deleteRequested = (ValueSink) nextSlot4;
             Object nextSlot5 = composerImpl.N();
             if (nextSlot5 == empty) {
                 nextSlot5 = sy4.x(Boolean.FALSE);
                 composerImpl.k0(nextSlot5);
             }
-            ix3 showDeleteDialog = (ix3) nextSlot5;
+            ValueSink showDeleteDialog = (ValueSink) nextSlot5;
             Object nextSlot6 = composerImpl.N();
             if (nextSlot6 == empty) {
                 nextSlot6 = sy4.x(Boolean.FALSE);
                 composerImpl.k0(nextSlot6);
             }
-            ix3 favoriteUpdating = (ix3) nextSlot6;
+            ValueSink favoriteUpdating = (ValueSink) nextSlot6;
             boolean changedViewModel2 = composerImpl.h(contactsViewModel);
             Object nextSlot7 = composerImpl.N();
             if (changedViewModel2 || nextSlot7 == empty) {
@@ -141,7 +142,7 @@ public abstract class ContactDetailScreen {
             // Seeded from contact.isFavorite, or false with no contact, and recreated when
             // changedContact is true. A newly resolved contact therefore resets the local favorite
             // flag.
-            ix3 favorite = (ix3) (changedContact || nextSlot8 == empty ? ik0.d(contact != null && contact.isFavorite, composerImpl) : nextSlot8);
+            ValueSink favorite = (ValueSink) (changedContact || nextSlot8 == empty ? ik0.d(contact != null && contact.isFavorite, composerImpl) : nextSlot8);
             String message = getState(uiState).message;
             // This object captures contact, context, the view model, uiState, favorite,
             // deleteRequested and favoriteUpdating. The last two are held in slots created only
@@ -162,39 +163,39 @@ public abstract class ContactDetailScreen {
                 composerImpl.k0(nextSlot10);
             }
             df6.f(composerImpl, (Function2) nextSlot10, favoriteResult);
-            ru3 rootModifier = sy4.E(rj1.G(androidx.compose.foundation.layout.d.c, colors));
-            aa0 start = wa.n;
-            wx top = ay.c;
-            hr0 columnPolicy = fr0.a(top, start, composerImpl, 0);
+            Modifier rootModifier = sy4.E(rj1.G(androidx.compose.foundation.layout.d.c, colors));
+            Alignment start = wa.n;
+            Arrangement top = ay.c;
+            MeasurePolicy columnPolicy = fr0.a(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materializeModifier = ni2.z(composerImpl, rootModifier);
-            ny0 constructor = ju0.b;
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materializeModifier = ni2.z(composerImpl, rootModifier);
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, materializeModifier);
             composerImpl.Z(842294126);
-            ou3 modifierCompanion = ou3.a;
-            ru3 toolbarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
+            Modifier modifierCompanion = ou3.a;
+            Modifier toolbarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), 4.0F, 0.0F, 2);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int keyHash2 = composerImpl.P;
-            hd4 locals2 = composerImpl.l();
-            ru3 materializeModifier2 = ni2.z(composerImpl, toolbarModifier);
+            CompositionLocalMap locals2 = composerImpl.l();
+            Modifier materializeModifier2 = ni2.z(composerImpl, toolbarModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -212,7 +213,7 @@ public abstract class ContactDetailScreen {
             m05.a(composerImpl, new LayoutWeightElement(1.0F, true));
             // Icon, label and tint all read the local favorite holder rather than
             // contact.isFavorite.
-            ti2 favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? aj.i() : iz4.l();
+            ImageVector favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? aj.i() : iz4.l();
             int favoriteGroupKey;
             int favoriteLabelRes;
             if ((Boolean) favorite.getValue()) {
@@ -235,7 +236,7 @@ public abstract class ContactDetailScreen {
                 nextSlot12 = toggleFavorite;
             }
             PaymentSection.actionRow(favoriteIcon, favoriteLabel, (Function0) nextSlot12, null, favoriteEnabled, favoriteTint, 0, false, composerImpl, 0, 200);
-            ti2 editIcon = em1.r();
+            ImageVector editIcon = em1.r();
             String editLabel = gy4.J(R.string.edit, composerImpl);
             // Rebuilt when the contact check is true or function1's field is 256, since
             // SettingsRowFactory captures both.
@@ -252,11 +253,11 @@ public abstract class ContactDetailScreen {
             // contact_unavailable text is shown.
             if (contact == null) {
                 composerImpl.Z(843446333);
-                ru3 fillModifier = androidx.compose.foundation.layout.d.e(modifierCompanion);
-                lr3 boxPolicy = mh0.c(wa.f, false);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.e(modifierCompanion);
+                MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                 int keyHash3 = gp6.y(composerImpl);
-                hd4 locals3 = composerImpl.y();
-                ru3 materializeModifier3 = ni2.z(composerImpl, fillModifier);
+                CompositionLocalMap locals3 = composerImpl.y();
+                Modifier materializeModifier3 = ni2.z(composerImpl, fillModifier);
                 composerImpl.d0();
                 if (composerImpl.B()) {
                     composerImpl.k(constructor);
@@ -277,7 +278,7 @@ public abstract class ContactDetailScreen {
                 } else {
                     composerImpl.Z(-663059026);
                     m26.b(gy4.J(R.string.contact_unavailable, composerImpl), null, colors.m, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((ef6) composerImpl.j(ff6.a)).k, composerImpl, 0, 0, 65530);
+                            0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.j(TypographyLocals.localTypography)).bodyMedium, composerImpl, 0, 0, 65530);
                     composerImpl.s();
                 }
                 composerImpl.r();
@@ -291,12 +292,12 @@ public abstract class ContactDetailScreen {
                 String email = contact.email;
                 composerImpl.Z(844086359);
                 composerImpl.s();
-                ru3 scrollModifier = androidx.compose.foundation.layout.a.n(ux4.z(new LayoutWeightElement(1.0F, true), ux4.o(composerImpl)),
+                Modifier scrollModifier = androidx.compose.foundation.layout.a.n(ux4.z(new LayoutWeightElement(1.0F, true), ux4.o(composerImpl)),
                         0.0F, 0.0F, 0.0F, 24.0F, 7);
-                hr0 contentPolicy = fr0.a(top, start, composerImpl, 0);
+                MeasurePolicy contentPolicy = fr0.a(top, start, composerImpl, 0);
                 int keyHash4 = gp6.y(composerImpl);
-                hd4 locals4 = composerImpl.y();
-                ru3 materializeModifier4 = ni2.z(composerImpl, scrollModifier);
+                CompositionLocalMap locals4 = composerImpl.y();
+                Modifier materializeModifier4 = ni2.z(composerImpl, scrollModifier);
                 composerImpl.d0();
                 if (composerImpl.B()) {
                     composerImpl.k(constructor);
@@ -309,12 +310,12 @@ public abstract class ContactDetailScreen {
                     i74.v(keyHash4, composerImpl, keyHash4, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier4);
-                ru3 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0F,
+                Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0F,
                         20.0F, 0.0F, 24.0F, 5);
-                hr0 headerPolicy = fr0.a(top, wa.p, composerImpl, 48);
+                MeasurePolicy headerPolicy = fr0.a(top, wa.p, composerImpl, 48);
                 int keyHash5 = gp6.y(composerImpl);
-                hd4 locals5 = composerImpl.y();
-                ru3 materializeModifier5 = ni2.z(composerImpl, headerModifier);
+                CompositionLocalMap locals5 = composerImpl.y();
+                Modifier materializeModifier5 = ni2.z(composerImpl, headerModifier);
                 composerImpl.d0();
                 if (composerImpl.B()) {
                     composerImpl.k(constructor);
@@ -333,7 +334,7 @@ public abstract class ContactDetailScreen {
                 // The title falls back to the email when the name passes the ht5.t0 test.
                 String title = StringsKt.isBlank(name) ? email : name;
                 long onSurface = colors.j;
-                g82 titleWeight = g82.g;
+                FontWeight titleWeight = g82.g;
                 long titleSize = dy4.p(24);
                 m26.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 24.0F, 0.0F, 2), onSurface, titleSize, null, titleWeight, null, 0L, null,
                         t06.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
@@ -352,7 +353,7 @@ public abstract class ContactDetailScreen {
                             list.add(part);
                         }
                     }
-                    String subtitle = eq0.K0(list, " - ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(list, " - ", "", "", -1, "...", null);
                     m05.a(composerImpl, androidx.compose.foundation.layout.d.h(4.0F, modifierCompanion));
                     long onSurfaceVariant = colors.k;
                     long subtitleSize = dy4.p(15);
@@ -375,12 +376,12 @@ public abstract class ContactDetailScreen {
                 boolean noPhone = StringsKt.isBlank(primaryPhone);
                 boolean showAllMail = function13 != null && allMailQuery.length() > 0;
                 boolean noEmail = StringsKt.isBlank(primaryEmail);
-                ru3 actionsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(modifierCompanion), 24.0F,
+                Modifier actionsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(modifierCompanion), 24.0F,
                         0.0F, 2);
-                pz4 actionsPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
+                MeasurePolicy actionsPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
                 int keyHash6 = gp6.y(composerImpl);
-                hd4 locals6 = composerImpl.y();
-                ru3 materializeModifier6 = ni2.z(composerImpl, actionsModifier);
+                CompositionLocalMap locals6 = composerImpl.y();
+                Modifier materializeModifier6 = ni2.z(composerImpl, actionsModifier);
                 composerImpl.d0();
                 if (composerImpl.B()) {
                     composerImpl.k(constructor);
@@ -396,9 +397,9 @@ public abstract class ContactDetailScreen {
                 rz4 rowScope = rz4.b;
                 if (showMail) {
                     composerImpl.Z(829378681);
-                    ti2 mailIcon = fk1.o();
+                    ImageVector mailIcon = fk1.o();
                     String mailLabel = gy4.J(R.string.mail, composerImpl);
-                    ru3 weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when function12's field is 2048 or primaryEmail changes, since
                     // CallbackInvoker captures both. The mail action therefore opens with
                     // whichever address was picked above.
@@ -416,9 +417,9 @@ public abstract class ContactDetailScreen {
                 }
                 if (!noPhone) {
                     composerImpl.Z(829745101);
-                    ti2 phoneIcon = ul1.S();
+                    ImageVector phoneIcon = ul1.S();
                     String callLabel = gy4.J(R.string.call, composerImpl);
-                    ru3 weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
                     boolean z7 = composerImpl.f(primaryPhone) | composerImpl.h(context);
                     Object nextSlot14 = composerImpl.N();
                     if (z7 || nextSlot14 == empty) {
@@ -433,9 +434,9 @@ public abstract class ContactDetailScreen {
                 }
                 if (showAllMail) {
                     composerImpl.Z(830541522);
-                    ti2 allMailIcon = dy4.n();
+                    ImageVector allMailIcon = dy4.n();
                     String allMailLabel = gy4.J(R.string.all_mail, composerImpl);
-                    ru3 weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when function13's field is 16384 or the query changes, matching what
                     // CallbackInvoker captures.
                     boolean z7 = (i2 & 0xe000) == 16384 | composerImpl.f(allMailQuery);
@@ -453,9 +454,9 @@ public abstract class ContactDetailScreen {
                 if (!noEmail) {
                     composerImpl.Z(830911507);
                     String copiedMessage = gy4.J(R.string.email_copied, composerImpl);
-                    ti2 copyIcon = df6.C();
+                    ImageVector copyIcon = df6.C();
                     String copyLabel = gy4.J(R.string.copy, composerImpl);
-                    ru3 weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when any of the five captured values changes. copiedMessage is
                     // resolved here so the click handler itself reads no resources.
                     boolean z7 = composerImpl.h(coroutineScope) | composerImpl.h(clipboard) | composerImpl.f(primaryEmail) | composerImpl.h(context) | composerImpl.f(copiedMessage);
@@ -541,11 +542,11 @@ public abstract class ContactDetailScreen {
                     composerImpl.s();
                 }
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(20.0F, modifierCompanion));
-                ru3 deleteModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F, 0.0F, 2);
-                lr3 deleteBoxPolicy = mh0.c(wa.b, false);
+                Modifier deleteModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F, 0.0F, 2);
+                MeasurePolicy deleteBoxPolicy = mh0.c(wa.b, false);
                 int keyHash7 = gp6.y(composerImpl);
-                hd4 locals7 = composerImpl.y();
-                ru3 materializeModifier7 = ni2.z(composerImpl, deleteModifier);
+                CompositionLocalMap locals7 = composerImpl.y();
+                Modifier materializeModifier7 = ni2.z(composerImpl, deleteModifier);
                 composerImpl.d0();
                 if (composerImpl.B()) {
                     composerImpl.k(constructor);
@@ -604,7 +605,7 @@ public abstract class ContactDetailScreen {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The restart passes the caller's i, not the computed i2, so the argument fields are
             // worked out afresh on the next run.
@@ -612,7 +613,7 @@ public abstract class ContactDetailScreen {
         }
     }
 
-    public static final ContactsUiState getState(ix3 state) {
+    public static final ContactsUiState getState(ValueSink state) {
         return (ContactsUiState) state.getValue();
     }
 
@@ -632,7 +633,7 @@ public abstract class ContactDetailScreen {
         } else {
             lowerScheme = null;
         }
-        if (!eq0.w0(allowedSchemes, lowerScheme)) {
+        if (!CollectionsKt.contains(allowedSchemes, lowerScheme)) {
             return;
         }
         try {
@@ -648,8 +649,8 @@ public abstract class ContactDetailScreen {
      * Shows caption str above value str2. Bit 4 of i2 marks function0 as defaulted, and the row is
      * then not clickable. With a click handler the value uses colors.n instead of colors.j.
      */
-    public static final void labeledRow(String str, String str2, Function0 function0, wx0 composer, int i, int i2) {
-        by0 composerImpl = (by0) composer;
+    public static final void labeledRow(String str, String str2, Function0 function0, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1668696972);
         int i4 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(str2) ? 32 : 16);
         int defaultClick = i2 & 4;
@@ -670,16 +671,16 @@ public abstract class ContactDetailScreen {
             if (defaultClick != 0) {
                 function02 = null;
             }
-            uz colors = (uz) composerImpl.j(vz.d);
-            ou3 modifierCompanion = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
+            Modifier modifierCompanion = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)
                     .then(function02 != null ? androidx.compose.foundation.a.f(modifierCompanion, false, null, null, function02, 7) : modifierCompanion), 16.0F,
                     12.0F);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int keyHash = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materializeModifier = ni2.z(composerImpl, rowModifier);
-            ny0 constructor = ju0.b;
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materializeModifier = ni2.z(composerImpl, rowModifier);
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -688,7 +689,7 @@ public abstract class ContactDetailScreen {
             }
             ey4.F(composerImpl, ju0.f, columnPolicy);
             ey4.F(composerImpl, ju0.e, locals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -702,60 +703,60 @@ public abstract class ContactDetailScreen {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // Passes function02, which is null once defaulted, together with the caller's i and
             // i2. The default rule is then applied again on restart.
-            endRestartGroup.d = new LabeledRowContinuation(str, str2, function02, i, i2);
+            endRestartGroup.block = new LabeledRowContinuation(str, str2, function02, i, i2);
         }
     }
 
     /**
      * An icon in a 52-unit box that calls function0 on tap, with str as a label under it.
      */
-    public static final void quickAction(ti2 imageVector, String str, ru3 modifier, Function0 function0, wx0 composer, int i) {
-        by0 composerImpl = (by0) composer;
+    public static final void quickAction(ImageVector imageVector, String str, Modifier modifier, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1017926554);
         int i2 = i | (composerImpl.f(imageVector) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(function0) ? 2048 : 1024);
         // False only when the masked bits equal 0x492 (1170): bit 0 clear and all four fields at
         // their lower value.
         if (composerImpl.Q(i2 & 1, (i2 & 0x493) != 1170)) {
-            uz colors = (uz) composerImpl.j(vz.d);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
             boolean reducedMotion = MotionPreferences.isReducedMotion(composerImpl);
             Object nextSlot = composerImpl.N();
-            vl0 empty = vx0.a;
-            lw3 interactionSource = (lw3) (nextSlot == empty ? ik0.c(composerImpl) : nextSlot);
-            wr5 pressed = cm1.h(interactionSource, composerImpl, 6);
+            ComposerEmpty empty = vx0.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == empty ? ik0.c(composerImpl) : nextSlot);
+            ValueSink pressed = cm1.h(interactionSource, composerImpl, 6);
             // Pressing targets a scale of 0.96 with duration argument 120; release returns to 1.0
             // with 180. Reduced motion pins the target at 1.0, but the container colour below
             // still changes.
-            wr5 scale = hp.b(((Boolean) pressed.getValue()).booleanValue() && !reducedMotion ? 0.96F : 1.0F,
+            ValueSink scale = hp.b(((Boolean) pressed.getValue()).booleanValue() && !reducedMotion ? 0.96F : 1.0F,
                     kj6.E0(((Boolean) pressed.getValue()).booleanValue() ? 120 : 180, 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? lz.f : lz.g, 2), "quick_action_scale", null, composerImpl, 3072,
                     20);
-            wr5 containerColor = yn5.a(((Boolean) pressed.getValue()).booleanValue() ? nq0.c(colors.n, 0.16F) : colors.b,
+            ValueSink containerColor = yn5.a(((Boolean) pressed.getValue()).booleanValue() ? nq0.c(colors.n, 0.16F) : colors.b,
                     kj6.E0(180, 0, null, 6), "quick_action_container", composerImpl, 432, 8);
-            aa0 centerHorizontally = wa.p;
-            hr0 columnPolicy = fr0.a(ay.c, centerHorizontally, composerImpl, 48);
+            Alignment centerHorizontally = wa.p;
+            MeasurePolicy columnPolicy = fr0.a(ay.c, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materializeModifier = ni2.z(composerImpl, modifier);
-            ny0 constructor = ju0.b;
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materializeModifier = ni2.z(composerImpl, modifier);
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, materializeModifier);
             boolean scaleChanged = composerImpl.f(scale);
             Object nextSlot2 = composerImpl.N();
@@ -765,14 +766,14 @@ public abstract class ContactDetailScreen {
                 composerImpl.k0(nextSlot2);
             }
             Function1 layerBlock = (Function1) nextSlot2;
-            ou3 modifierCompanion = ou3.a;
-            ru3 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(52.0F,
+            Modifier modifierCompanion = ou3.a;
+            Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(52.0F,
                     androidx.compose.ui.graphics.a.a(modifierCompanion, layerBlock)), kz4.a), ((nq0) containerColor.getValue()).a, qv2.k), interactionSource,
                     xk.e(2, colors.n, false), false, null, function0, 28);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int keyHash2 = composerImpl.P;
-            hd4 locals2 = composerImpl.l();
-            ru3 materializeModifier2 = ni2.z(composerImpl, buttonModifier);
+            CompositionLocalMap locals2 = composerImpl.l();
+            Modifier materializeModifier2 = ni2.z(composerImpl, buttonModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -794,9 +795,9 @@ public abstract class ContactDetailScreen {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaHolder2((Object) imageVector, (Object) str, (Object) modifier, (Object) function0, i, 9);
+            endRestartGroup.block = new ComposeLambdaHolder2((Object) imageVector, (Object) str, (Object) modifier, (Object) function0, i, 9);
         }
     }
 
@@ -809,7 +810,7 @@ public abstract class ContactDetailScreen {
         try {
             String trimmed = StringsKt.trim(str2).toString();
             if (trimmed.length() != 0) {
-                boolean hasScheme = SCHEME_PATTERN.a(trimmed);
+                boolean hasScheme = SCHEME_PATTERN.containsMatchIn(trimmed);
                 if (str.equals("website")) {
                     Uri uri = parseHttpUri(trimmed);
                     if (uri == null) {
@@ -825,7 +826,7 @@ public abstract class ContactDetailScreen {
                 } else {
                     List allowedHosts;
                     if (str.equals("linkedin")) {
-                        allowedHosts = fq0.V("linkedin.com");
+                        allowedHosts = CollectionsKt.listOf("linkedin.com");
                     } else {
                         if (!str.equals("twitter")) {
                             return null;
@@ -841,7 +842,7 @@ public abstract class ContactDetailScreen {
                             String lowerHost = host.toLowerCase(Locale.ROOT);
                             // Accept the host itself or any of its subdomains
                             for (String allowedHost : (Iterable<String>) allowedHosts) {
-                                if (lowerHost.equals(allowedHost) || pt5.U(lowerHost, "." + allowedHost, false)) {
+                                if (lowerHost.equals(allowedHost) || StringsKt.endsWith(lowerHost, "." + allowedHost, false)) {
                                     return uri.toString();
                                 }
                             }
@@ -850,7 +851,7 @@ public abstract class ContactDetailScreen {
                         // Only scheme-less input reaches this point. The handle is URL-encoded as
                         // UTF-8, so "a b" becomes "a+b" and "a/b" becomes "a%2Fb", and the handle
                         // cannot add path segments.
-                        String handle = URLEncoder.encode(ht5.B0(trimmed, "@"), "UTF-8");
+                        String handle = URLEncoder.encode(StringsKt.removePrefix(trimmed, "@"), "UTF-8");
                         if (!StringsKt.isBlank(handle)) {
                             if (str.equals("linkedin")) {
                                 return "https://linkedin.com/in/".concat(handle);
@@ -907,20 +908,20 @@ public abstract class ContactDetailScreen {
      * A full-width line, 1 unit high with a 16 inset, in colors.h. With no arguments to check,
      * skipping depends on i alone.
      */
-    public static final void divider(int i, wx0 composer) {
-        by0 composerImpl = (by0) composer;
+    public static final void divider(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1565484835);
         if (composerImpl.Q(i & 1, i != 0)) {
-            uz colors = (uz) composerImpl.j(vz.d);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
             mh0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(1.0F,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 16.0F,
                     0.0F, 0.0F, 0.0F, 14)), colors.h, qv2.k), composerImpl, 0);
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaHolder3(i, 18);
+            endRestartGroup.block = new ComposeLambdaHolder3(i, 18);
         }
     }
 
@@ -928,51 +929,51 @@ public abstract class ContactDetailScreen {
      * Caption str above a full-width card with a corner size of 16 that holds composableLambda's
      * content.
      */
-    public static final void section(String str, xs0 composableLambda, wx0 composer, int i) {
-        by0 composerImpl = (by0) composer;
+    public static final void section(String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(669710659);
         int i2 = i | (composerImpl.f(str) ? 4 : 2);
         // False only when the masked bits equal 0x12 (18): bit 0 clear and both fields at their
         // lower value.
         if (composerImpl.Q(i2 & 1, (i2 & 0x13) != 18)) {
-            uz colors = (uz) composerImpl.j(vz.d);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
             jr5 shape = new jr5(16.0F);
-            ou3 modifierCompanion = ou3.a;
-            ru3 sectionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 16.0F,
+            Modifier modifierCompanion = ou3.a;
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 16.0F,
                     8.0F);
-            aa0 start = wa.n;
-            wx top = ay.c;
-            hr0 columnPolicy = fr0.a(top, start, composerImpl, 0);
+            Alignment start = wa.n;
+            Arrangement top = ay.c;
+            MeasurePolicy columnPolicy = fr0.a(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materializeModifier = ni2.z(composerImpl, sectionModifier);
-            ny0 constructor = ju0.b;
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materializeModifier = ni2.z(composerImpl, sectionModifier);
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 i74.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, materializeModifier);
             long titleColor = colors.l;
             long titleSize = dy4.p(12);
-            g82 titleWeight = g82.g;
+            FontWeight titleWeight = g82.g;
             m26.b(str, androidx.compose.foundation.layout.a.n(modifierCompanion, 12.0F, 0.0F, 0.0F, 6.0F, 6), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 0xe | 0x30c00, 0, 131024);
-            ru3 cardModifier = h5.a(qv2.B(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), shape), colors, shape, colors.b, composerImpl, 0);
-            hr0 cardPolicy = fr0.a(top, start, composerImpl, 0);
+            Modifier cardModifier = h5.a(qv2.B(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), shape), colors, shape, colors.b, composerImpl, 0);
+            MeasurePolicy cardPolicy = fr0.a(top, start, composerImpl, 0);
             int keyHash2 = composerImpl.P;
-            hd4 locals2 = composerImpl.l();
-            ru3 materializeModifier2 = ni2.z(composerImpl, cardModifier);
+            CompositionLocalMap locals2 = composerImpl.l();
+            Modifier materializeModifier2 = ni2.z(composerImpl, cardModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -992,9 +993,9 @@ public abstract class ContactDetailScreen {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContinuation(str, composableLambda, i, 1);
+            endRestartGroup.block = new SectionContinuation(str, composableLambda, i, 1);
         }
     }
 

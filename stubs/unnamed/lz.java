@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the easing constants of the UI library build under their R8 holder name (lz): f FastOutSlowInEasing,
+ * g LinearOutSlowInEasing. Animations show their target at once in the stand-in, so an easing keeps only its name.
+ */
+public final class lz {
+    public static final String f = "FastOutSlowInEasing";
+    public static final String g = "LinearOutSlowInEasing";
+
+    private lz() {
+    }
+}

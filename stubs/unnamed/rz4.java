@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for RowScopeInstance of the UI library build under its R8 name (rz4, the instance b); qz4.a is its weight.
+ */
+public final class rz4 {
+    public static final rz4 b = new rz4();
+
+    private rz4() {
+    }
+}
