@@ -23,4 +23,14 @@ public final class fk1 {
         }
         return String.valueOf(Math.round(value * 10.0F) / 10.0F);
     }
+
+    private static ImageVector oIcon;
+
+    /** o: the mail icon (an ImageVector named by the member). */
+    public static final ImageVector o() {
+        if (oIcon == null) {
+            oIcon = new ImageVector("fk1.o");
+        }
+        return oIcon;
+    }
 }

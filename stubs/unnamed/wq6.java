@@ -48,4 +48,14 @@ public final class wq6 {
     public static final void W(int changed, int defaults, Composer composer, Modifier modifier) {
         HorizontalDividers.horizontal(modifier, composer);
     }
+
+    private static ImageVector EIcon;
+
+    /** E: the back arrow icon (an ImageVector named by the member). */
+    public static final ImageVector E() {
+        if (EIcon == null) {
+            EIcon = new ImageVector("wq6.E");
+        }
+        return EIcon;
+    }
 }
