@@ -14,4 +14,11 @@ public class b45 {
         content.invoke(composerImpl, 0);
         composerImpl.o(false);
     }
+
+    /** removeState(key): drops what a state holder (SaveableStates.StateHolder) keeps for the key. */
+    public final void f(Object key) {
+        if (this instanceof SaveableStates.StateHolder) {
+            ((SaveableStates.StateHolder) this).states.remove(key);
+        }
+    }
 }

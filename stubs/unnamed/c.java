@@ -14,4 +14,9 @@ public final class c {
     public static final void x(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when without a matching branch. */
+    public static final void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -24,4 +24,22 @@ public final class gp {
     public final void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** getValue under its R8 name (d). */
+    public final Object d() {
+        return getValue();
+    }
+
+    /** snapTo (suspending in the library; here it sets the value and returns at once). */
+    public final Object e(kotlin.coroutines.Continuation continuation, Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo with its default mask: the target shows at once (the stand-in animates nothing). */
+    public static final Object a(gp animatable, Object target, Object animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,9 @@ public final class kj6 {
         content.invoke(impl, Integer.valueOf(changed >> 6 & 0xe));
         impl.endDismissibleNode();
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask (bit 1 delay 0, bit 2 the default easing). */
+    public static final TweenSpec E0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
@@ -13,17 +17,21 @@ import org.drarezo.android.storage.search.DecryptedMailEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.collections.collectionSizeOrDefault
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Suspend body shared by several launched effects; [caseIndex] selects which one runs.
  */
-class BillingSettingsCoroutine(
+internal class BillingSettingsCoroutine(
     @JvmField var receiver: Any?,
     @JvmField val argument: Any?,
     @JvmField val enabled: Boolean,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val caseIndex: Int
-) : ww5(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume state for the running case. 0 is the first entry and any other value tells the case
@@ -36,29 +44,31 @@ class BillingSettingsCoroutine(
      * The view model goes into argument, not receiver, because case 6 reads it from argument on
      * first entry.
      */
-    constructor(viewModel: BulkScopeViewModel, enabled: Boolean, completion: Continuation<Any?>?) :
+    constructor(viewModel: BulkScopeViewModel, enabled: Boolean, completion: Continuation<*>?) :
         this(null, viewModel, enabled, completion, 6)
 
-    constructor(receiver: Any?, enabled: Boolean, argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+    constructor(receiver: Any?, enabled: Boolean, argument: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(receiver, argument, enabled, completion, caseIndex)
 
     /**
      * Case 3 starts with a null receiver. create later stores the value passed to invoke there.
      */
-    constructor(enabled: Boolean, action: PendingAction, completion: Continuation<Any?>?) :
+    constructor(enabled: Boolean, action: PendingAction, completion: Continuation<*>?) :
         this(null, action, enabled, completion, 3)
 
-    constructor(enabled: Boolean, receiver: Any?, state: ix3, completion: Continuation<Any?>?, caseIndex: Int) :
+    constructor(enabled: Boolean, receiver: Any?, state: ValueSink<Any?>, completion: Continuation<*>?, caseIndex: Int) :
         this(receiver, state, enabled, completion, caseIndex)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createFrame(value, completion) as Continuation<Unit>
+
+    private fun createFrame(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (caseIndex) {
             // Each branch builds a fresh instance with the same fields and the same case. Only
             // case 3 also keeps the value passed in.
-            0 -> return BillingSettingsCoroutine(enabled, receiver as LongArray, argument as ix3, completion, 0)
+            0 -> return BillingSettingsCoroutine(enabled, receiver as LongArray, argument as ValueSink<Any?>, completion, 0)
             1 -> return BillingSettingsCoroutine(receiver as ItemCountState, enabled, argument as gp, completion, 1)
             2 -> return BillingSettingsCoroutine(
-                receiver as BillingSettingsViewModel, enabled, argument as CreditBalanceResponse, completion, 2
+                receiver as BillingViewModel, enabled, argument as CreditBalanceResponse, completion, 2
             )
             3 -> {
                 val coroutine = BillingSettingsCoroutine(enabled, argument as PendingAction, completion)
@@ -68,19 +78,19 @@ class BillingSettingsCoroutine(
             4 -> return BillingSettingsCoroutine(receiver as ExternalAccountClient, argument as String, enabled, completion, 4)
             5 -> return BillingSettingsCoroutine(receiver as SkeletonTarget, argument as gp, enabled, completion, 5)
             6 -> return BillingSettingsCoroutine(argument as BulkScopeViewModel, enabled, completion)
-            7 -> return BillingSettingsCoroutine(enabled, receiver as Function0<Any?>, argument as ix3, completion, 7)
+            7 -> return BillingSettingsCoroutine(enabled, receiver as Function0<Any?>, argument as ValueSink<Any?>, completion, 7)
             8 -> return BillingSettingsCoroutine(receiver as ry4, enabled, argument as Array<String>, completion, 8)
-            9 -> return BillingSettingsCoroutine(receiver as BadgeViewModel, argument as String, enabled, completion, 9)
-            else -> return BillingSettingsCoroutine(enabled, receiver as e65, argument as ix3, completion, 10)
+            9 -> return BillingSettingsCoroutine(receiver as SettingsViewModel, argument as String, enabled, completion, 9)
+            else -> return BillingSettingsCoroutine(enabled, receiver as e65, argument as ValueSink<Any?>, completion, 10)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body starts with Unit as its first result, so label 0 is always the entry point.
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BillingSettingsCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BillingSettingsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result_: Result<Any?>): Any? = result_.value.let { result -> when (caseIndex) {
         0 -> runBlinkFlag(result)
         1 -> runBackgroundFlag(result)
         2 -> runCreditBalance(result)
@@ -92,16 +102,16 @@ class BillingSettingsCoroutine(
         8 -> runConnectionUpdate(result)
         9 -> updateDirectoryAliases(result)
         else -> runSendDelay(result)
-    }
+    } }
 
     /* --- 0: keeps the pressed flag set for at least 600 ms after it was raised --- */
     private fun runBlinkFlag(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val fingerStart = receiver as LongArray
-        val feedback = argument as ix3
+        val feedback = argument as ValueSink<Any?>
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 if (!enabled) {
                     if (!(feedback.value as Boolean)) {
                         return Unit
@@ -111,7 +121,7 @@ class BillingSettingsCoroutine(
                     // 0.
                     val delayMs = maxOf(0L, 600L - (SystemClock.uptimeMillis() - fingerStart[0]))
                     label = 1
-                    if (ts2.U(delayMs, this) === coroutineSuspended) {
+                    if ((suspend { delay(delayMs) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
@@ -125,7 +135,7 @@ class BillingSettingsCoroutine(
                 }
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -142,7 +152,7 @@ class BillingSettingsCoroutine(
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 // Nothing runs when the count is zero or when enabled is set.
                 if ((receiver as ItemCountState).count.h() == 0 || enabled) {
                     return Unit
@@ -154,10 +164,10 @@ class BillingSettingsCoroutine(
                 }
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             2 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 return Unit
             }
             else -> {
@@ -178,16 +188,16 @@ class BillingSettingsCoroutine(
     /* --- 2: saves the credit settings; on failure restores the previous balance and shows an error --- */
     private fun runCreditBalance(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
-        val m = receiver as BillingSettingsViewModel
+        val m = receiver as BillingViewModel
         val stateFlow = m.uiState
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 try {
                     val billingApi = m.billingApi
                     val request = CreditSettingsRequest(enabled)
                     label = 1
-                    val response = (billingApi as BillingApi).updateCreditSettings(request, this)
+                    val response = (suspend { (billingApi as BillingApi).updateCreditSettings(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -202,7 +212,7 @@ class BillingSettingsCoroutine(
                 try {
                     // This sits inside the try, so anything it throws is handled like a failed
                     // request.
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     return applyCreditResponse(stateFlow, result as CreditSettingsResponse)
                 } catch (th2: Throwable) {
                     return handleCreditError(m, stateFlow, th2)
@@ -215,16 +225,16 @@ class BillingSettingsCoroutine(
         }
     }
 
-    private fun applyCreditResponse(stateFlow: zr5, response: CreditSettingsResponse): Any {
+    private fun applyCreditResponse(stateFlow: MutableStateFlow<BillingUiState>, response: CreditSettingsResponse): Any {
         // Retries until stateFlow.i accepts an update built from the value just read. Only the
         // credit balance changes.
         while (true) {
             val value = stateFlow.value
             val useCredits = response.useCreditsForRenewals
             val balanceCents = response.balanceCents
-            if (stateFlow.i(
+            if (stateFlow.compareAndSet(
                     value,
-                    BillingUiState.copyWith(
+                    BillingUiState.copy(
                         value as BillingUiState, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, false, false, false, null, null, null, null, false, false, null,
                         false, false, null, null, null, false, CreditBalanceResponse(balanceCents, useCredits), null,
@@ -238,7 +248,7 @@ class BillingSettingsCoroutine(
         }
     }
 
-    private fun handleCreditError(m: BillingSettingsViewModel, stateFlow: zr5, th: Throwable): Any {
+    private fun handleCreditError(m: BillingViewModel, stateFlow: MutableStateFlow<BillingUiState>, th: Throwable): Any {
         // Cancellation is rethrown so it is neither shown as an error nor used to restore the
         // balance.
         if (th is CancellationException) {
@@ -248,10 +258,10 @@ class BillingSettingsCoroutine(
         val previousBalance = argument as CreditBalanceResponse
         while (true) {
             val value = stateFlow.value
-            val errorMessage = m.context.getString(R.string.billing_credits_settings_failed)
-            if (stateFlow.i(
+            val errorMessage = m.appContext.getString(R.string.billing_credits_settings_failed)
+            if (stateFlow.compareAndSet(
                     value,
-                    BillingUiState.copyWith(
+                    BillingUiState.copy(
                         value as BillingUiState, null, null, null, null, null, null, false, false, null,
                         m.errorMessage(errorMessage, th), null,
                         null, null, false, false, false, null, null, null, null, false, false, null, false,
@@ -272,18 +282,18 @@ class BillingSettingsCoroutine(
         val coroutineScope = receiver as CoroutineScope?
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 if (!enabled) {
                     return Unit
                 }
                 receiver = coroutineScope
                 label = 1
-                if (ts2.U(250L, this) === coroutineSuspended) {
+                if ((suspend { delay(250L) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -304,7 +314,7 @@ class BillingSettingsCoroutine(
     private fun runToggleAccount(result: Any?): Any? {
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 val api = (receiver as ExternalAccountClient).api
                 val request = ToggleAccountRequest(argument as String, enabled)
                 label = 1
@@ -313,7 +323,7 @@ class BillingSettingsCoroutine(
                 return (api as ExternalAccountApi).toggleAccount(request, this)
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 return result
             }
             else -> {
@@ -329,7 +339,7 @@ class BillingSettingsCoroutine(
         val _skeleton_start_factor_delegate = argument as gp
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 // Ordinal 0 does nothing. Ordinal 1 drives the factor to 0. Ordinal 2 raises it to
                 // 1 only while it is below 1.
                 when ((receiver as SkeletonTarget).ordinal) {
@@ -373,7 +383,7 @@ class BillingSettingsCoroutine(
             // Every suspension point in this case is also its last step, so a resume only
             // finishes.
             1, 2, 3 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 return Unit
             }
             else -> {
@@ -394,7 +404,7 @@ class BillingSettingsCoroutine(
         var step = label
         var value: Any?
         if (step == 0) {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (step == 5) {
             // The view model is read back from receiver, where it was saved before suspending at
             // step 5.
@@ -412,8 +422,8 @@ class BillingSettingsCoroutine(
                 }
                 step = 1
             } else {
-                em1.T(result)
-                value = if (step == 4) (result as ex4).a else result
+                Result<Any?>(result).throwOnFailure()
+                value = if (step == 4) (result as Result<Any?>).value else result
             }
             if (step == 1) {
                 val entities = value as List<DecryptedMailEntity>
@@ -471,7 +481,7 @@ class BillingSettingsCoroutine(
                 return Unit
             }
             if (step == 4) {
-                val error = ex4.a(value)
+                val error = Result<Any?>(value).exceptionOrNull()
                 if (error != null) {
                     val items = (listState.value as MailListState).items
                     val current = listState.value as MailListState
@@ -553,8 +563,8 @@ class BillingSettingsCoroutine(
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                em1.T(result)
-                val shown: wr5 = argument as ix3
+                Result<Any?>(result).throwOnFailure()
+                val shown: StateHolder<Any?> = argument as ValueSink<Any?>
                 if (!(shown.value as Boolean)) {
                     return Unit
                 }
@@ -562,12 +572,12 @@ class BillingSettingsCoroutine(
                 // instead of 260 ms.
                 val delayMs = if (enabled) 0L else 260L
                 label = 1
-                if (ts2.U(delayMs, this) === coroutineSuspended) {
+                if ((suspend { delay(delayMs) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -584,7 +594,7 @@ class BillingSettingsCoroutine(
         val holder = receiver as ry4
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 val connectionManager = holder.connectionManager
                 // The block gets the holder, the enabled flag and the table names. It is passed to
                 // M with false as the first argument.
@@ -595,7 +605,7 @@ class BillingSettingsCoroutine(
                 }
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             else -> {
                 c.t("call to 'resume' before 'invoke' with coroutine")
@@ -608,18 +618,18 @@ class BillingSettingsCoroutine(
     /* --- 9: updates a directory setting; on failure the toggle is reverted and the error shown --- */
     private fun updateDirectoryAliases(result: Any?): Any? {
         val id = argument as String
-        val badgeViewModel = receiver as BadgeViewModel
+        val badgeViewModel = receiver as SettingsViewModel
 
         // Both success paths return inside the when. Only a caught failure falls through to the
         // revert below.
         val failure: Throwable = when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 try {
                     val settingsApi = badgeViewModel.settingsApi
                     val request = UpdateDirectoryRequest(enabled)
                     label = 1
-                    val response = (settingsApi as SettingsApi).updateDirectory(id, request, this)
+                    val response = (suspend { (settingsApi as SettingsApi).updateDirectory(id, request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
@@ -630,7 +640,7 @@ class BillingSettingsCoroutine(
             }
             1 -> {
                 try {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 } catch (th: Throwable) {
                     th
@@ -645,34 +655,34 @@ class BillingSettingsCoroutine(
         if (failure is CancellationException) {
             throw failure
         }
-        val value = badgeViewModel._state
+        val value = badgeViewModel.uiState
         // Retries until value.i accepts the state built from the value just read.
         while (true) {
             val current = value.value
             val settingsUiState = current as SettingsUiState
             val directories = settingsUiState.directories as Iterable<AliasDirectory>
-            val mutableList = ArrayList<AliasDirectory>(gq0.l0(directories, 10))
+            val mutableList = ArrayList<AliasDirectory>(directories.collectionSizeOrDefault(10))
 
             for (aliasDirectory in directories) {
                 var directory = aliasDirectory
-                if (ts2.D(directory.id, id)) {
+                if (directory.id == id) {
                     // Sets the directory back to !enabled, the value before the toggle was
                     // requested.
-                    directory = AliasDirectory.copyWith(directory, !enabled, null, 991)
+                    directory = AliasDirectory(directory.id, directory.name, directory.domain, !enabled, directory.displayName)
                 }
                 mutableList.add(directory)
             }
 
-            if (value.i(
+            if (value.compareAndSet(
                     current,
-                    SettingsUiState.copyWith(
+                    SettingsUiState.`copy$default`(
                         settingsUiState, null, null, null, false, null, false, null, null, false, null, null, 0, null, null,
                         false, null, null, null, false, null, null, null, null, null, false, null, false, null, null,
                         null, null, null, null, null, false, false, mutableList, false, null, false, false, null, null, false,
                         null, false, null, false, null, null, null, null, false, false, false, null, false, null, false,
                         false, null, null, false, null, false, null, false, null, false, null, null, null, false, null,
                         null, false, null, false, null, null, null, false, false, null, null,
-                        badgeViewModel.errorMessage(failure), null, null,
+                        badgeViewModel.loadErrorMessage(failure), null, null,
                         false, null, false, false, false, -1, -33, -33554433, 3
                     )
                 )
@@ -685,10 +695,10 @@ class BillingSettingsCoroutine(
     /* --- 10: passes the stored position to the target 300 ms after it becomes positive --- */
     private fun runSendDelay(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
-        val position: wr5 = argument as ix3
+        val position: StateHolder<Any?> = argument as ValueSink<Any?>
         when (label) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 if (!enabled) {
                     return Unit
                 }
@@ -697,16 +707,16 @@ class BillingSettingsCoroutine(
                     return Unit
                 }
                 label = 1
-                if (ts2.U(300L, this) === coroutineSuspended) {
+                if ((suspend { delay(300L) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
             1 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             // Resume after the callback suspended, so there is nothing left to do.
             2 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 return Unit
             }
             else -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +57,7 @@ public final class DispatchCallback implements Function1 {
     public final Object third;
     public final int $id;
 
-    public DispatchCallback(State listState, State state, ThemeColors themeColors) {
+    public DispatchCallback(ValueSink listState, ValueSink state, ThemeColors themeColors) {
         this.$id = 3;
         this.third = listState;
         this.first = state;
@@ -68,14 +71,14 @@ public final class DispatchCallback implements Function1 {
         this.third = obj3;
     }
 
-    public DispatchCallback(int i, State state, Object obj, Object obj2) {
+    public DispatchCallback(int i, ValueSink state, Object obj, Object obj2) {
         this.$id = i;
         this.first = obj;
         this.third = state;
         this.second = obj2;
     }
 
-    public DispatchCallback(Object obj, SettingsViewModel viewModel, State state, int i) {
+    public DispatchCallback(Object obj, SettingsViewModel viewModel, ValueSink state, int i) {
         this.$id = i;
         this.second = obj;
         this.first = viewModel;
@@ -91,7 +94,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         SettingsViewModel viewModel = (SettingsViewModel) this.first;
                         LabelItem item = (LabelItem) this.second;
-                        State dialogState = (State) this.third;
+                        ValueSink dialogState = (ValueSink) this.third;
                         String newName = (String) obj;
                         newName.getClass();
                         viewModel.renameLabel(item.id, newName);
@@ -103,7 +106,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         LabelEntry entry = (LabelEntry) this.second;
                         SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                        State dialogState = (State) this.third;
+                        ValueSink dialogState = (ValueSink) this.third;
                         String newName = (String) obj;
                         newName.getClass();
                         boolean isFolder = entry.isFolder;
@@ -127,10 +130,10 @@ public final class DispatchCallback implements Function1 {
                         String ruleId = rule.id;
                         aliasId.getClass();
                         ruleId.getClass();
-                        AliasState aliasState = (AliasState) ((SettingsUiState) viewModel.settingsState.getValue()).aliasDetails.get(aliasId);
+                        AliasState aliasState = (AliasState) ((SettingsUiState) viewModel.uiState.getValue()).aliasDetails.get(aliasId);
                         List items;
                         if (aliasState != null) {
-                            items = aliasState.items;
+                            items = aliasState.rules;
                         } else {
                             items = null;
                         }
@@ -141,13 +144,13 @@ public final class DispatchCallback implements Function1 {
                         // The local state is updated before the request is launched, so the UI
                         // reflects the toggle immediately.
                         viewModel.updateAliasDetails(aliasId, new MailStateUpdater(ruleId, booleanValue, 12));
-                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AliasRuleUpdateContinuation(viewModel, aliasId, ruleId, booleanValue, previousItems, null, 1), 3);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AliasRuleUpdateContinuation(viewModel, aliasId, ruleId, booleanValue, previousItems, null, 1), 3);
                         return unit;
                     }
                 case 3:
                     {
-                        ReadableState listState = (State) this.third;
-                        State state = (State) this.first;
+                        StateHolder listState = (ValueSink) this.third;
+                        ValueSink state = (ValueSink) this.first;
                         ThemeColors themeColors = (ThemeColors) this.second;
                         EventQueue scope = (EventQueue) obj;
                         scope.getClass();
@@ -163,13 +166,13 @@ public final class DispatchCallback implements Function1 {
                     {
                         String currentText = (String) this.first;
                         Function1 onTextChanged = (Function1) this.second;
-                        State state = (State) this.third;
+                        ValueSink state = (ValueSink) this.third;
                         TextEditEvent textEditEvent = (TextEditEvent) obj;
                         textEditEvent.getClass();
                         // The event is stored every time, but the callback fires only when the
                         // text itself changed. Selection-only edits do not notify.
                         state.setValue(textEditEvent);
-                        AnnotatedText annotatedText = textEditEvent.annotated;
+                        RichText annotatedText = textEditEvent.annotated;
                         if (!NullSafeEquality.areEqual(annotatedText.text, currentText)) {
                             onTextChanged.invoke(annotatedText.text);
                         }
@@ -227,13 +230,13 @@ public final class DispatchCallback implements Function1 {
                     {
                         SettingsViewModel vm = (SettingsViewModel) this.first;
                         ForwardingRule forwardingRule = (ForwardingRule) this.second;
-                        State state = (State) this.third;
+                        ValueSink state = (ValueSink) this.third;
                         Boolean bool = (Boolean) obj;
                         boolean booleanValue = bool;
                         state.setValue(bool);
                         String ruleId = forwardingRule.id;
                         ruleId.getClass();
-                        MutableStateFlow mutableStateFlow = vm.settingsState;
+                        MutableStateFlow mutableStateFlow = vm.uiState;
                         // Captured once, before the loop, so the coroutine gets the rules as they
                         // were before this toggle even if the loop retries.
                         List previousRules = ((SettingsUiState) mutableStateFlow.getValue()).forwardingRules;
@@ -283,7 +286,7 @@ public final class DispatchCallback implements Function1 {
                                 false, null, false, null, null, null, false, null, null, false, null, false, null, null,
                                 null, false, false, null, null, null, null, null, false, null, false, false, false,
                                 -1073741825, -1, -1, 3)));
-                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(vm), null, null, new AppActionCoroutine(vm, ruleId, booleanValue, previousRules, null, 9), 3);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null, new AppActionCoroutine(vm, ruleId, booleanValue, previousRules, null, 9), 3);
                         return unit;
                     }
                 case 7:
@@ -294,7 +297,7 @@ public final class DispatchCallback implements Function1 {
                         Uri uri = (Uri) obj;
                         // A null Uri does nothing.
                         if (uri != null) {
-                            AsterUtils.launch(coroutineScope, null, null, new SettingsActionCoroutine(handler, context, uri, null, 16), 3);
+                            BuildersKt2.launch(coroutineScope, null, null, new SettingsActionCoroutine(handler, context, uri, null, 16), 3);
                         }
                         return unit;
                     }
@@ -302,7 +305,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         List rules = (List) this.first;
                         Function1 onRulesChanged = (Function1) this.second;
-                        State editorState = (State) this.third;
+                        ValueSink editorState = (ValueSink) this.third;
                         CustomCategoryRule customCategoryRule = (CustomCategoryRule) obj;
                         customCategoryRule.getClass();
                         String ruleId = customCategoryRule.id;
@@ -344,7 +347,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         Context context2 = (Context) this.first;
                         Function0 function02 = (Function0) this.second;
-                        State state3 = (State) this.third;
+                        ValueSink state3 = (ValueSink) this.third;
                         // On failure the message is both kept in state3 and toasted; on success
                         // the draft_saved toast shows and function02 runs.
                         if ((Boolean) obj) {
@@ -368,11 +371,11 @@ public final class DispatchCallback implements Function1 {
                     {
                         CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                         Context context3 = (Context) this.second;
-                        State state4 = (State) this.third;
+                        ValueSink state4 = (ValueSink) this.third;
                         Uri uri2 = (Uri) obj;
                         // A null Uri does nothing.
                         if (uri2 != null) {
-                            AsterUtils.launch(coroutineScope2, null, null, new SettingsActionCoroutine(context3, uri2, state4, null, 20), 3);
+                            BuildersKt2.launch(coroutineScope2, null, null, new SettingsActionCoroutine(context3, uri2, state4, null, 20), 3);
                         }
                         return unit;
                     }
@@ -380,16 +383,16 @@ public final class DispatchCallback implements Function1 {
                     {
                         CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                         SettingsViewModel vm = (SettingsViewModel) this.first;
-                        State state5 = (State) this.third;
+                        ValueSink state5 = (ValueSink) this.third;
                         String str20 = (String) obj;
                         str20.getClass();
-                        AsterUtils.launch(coroutineScope3, null, null, new SuspendLambdaTask(vm, str20, state5, null, 2), 3);
+                        BuildersKt2.launch(coroutineScope3, null, null, new SuspendLambdaTask(vm, str20, state5, null, 2), 3);
                         return unit;
                     }
                 case 12:
                     {
                         Context context4 = (Context) this.first;
-                        State state6 = (State) this.third;
+                        ValueSink state6 = (ValueSink) this.third;
                         AvatarSizeState avatarSizeState = (AvatarSizeState) this.second;
                         Function0 function03 = (Function0) obj;
                         function03.getClass();
@@ -410,7 +413,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         Context context5 = (Context) this.first;
                         String str21 = (String) this.second;
-                        State state7 = (State) this.third;
+                        ValueSink state7 = (ValueSink) this.third;
                         Set set = (Set) obj;
                         set.getClass();
                         state7.setValue(set);
@@ -426,7 +429,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         String str22 = (String) this.first;
                         String str23 = (String) this.second;
-                        State state8 = (State) this.third;
+                        ValueSink state8 = (ValueSink) this.third;
                         boolean booleanValue2 = (Boolean) obj;
                         // The state is cleared only on success; the toast shows str22 on success
                         // and str23 on failure.
@@ -442,7 +445,7 @@ public final class DispatchCallback implements Function1 {
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         MailRepository mailRepository = (MailRepository) this.second;
                         String str7 = (String) this.third;
-                        ((EffectScope) obj).getClass();
+                        ((DisposableEffectScope) obj).getClass();
                         FlagBox flagBox = new FlagBox();
                         ScreenLifecycleObserver observer = new ScreenLifecycleObserver(flagBox, mailRepository, str7, 0);
                         lifecycleOwner.getLifecycle().addObserver(observer);
@@ -480,8 +483,8 @@ public final class DispatchCallback implements Function1 {
                 case 19:
                     {
                         Function1 onNavigate = (Function1) this.first;
-                        State state14 = (State) this.third;
-                        State state15 = (State) this.second;
+                        ValueSink state14 = (ValueSink) this.third;
+                        ValueSink state15 = (ValueSink) this.second;
                         String str26 = (String) obj;
                         str26.getClass();
                         int hashCode = str26.hashCode();
@@ -572,7 +575,7 @@ public final class DispatchCallback implements Function1 {
                                     openInputStream.close();
                                 }
                             }
-                            AsterUtils.launch(coroutineScope5, null, null, new ImportContinuation(viewerViewModel, uri3, str27, size, contentResolver, null), 3);
+                            BuildersKt2.launch(coroutineScope5, null, null, new ImportContinuation(viewerViewModel, uri3, str27, size, contentResolver, null), 3);
                         }
                         return unit;
                     }
@@ -584,7 +587,7 @@ public final class DispatchCallback implements Function1 {
                         String str29 = (String) obj;
                         // The flag is read when the callback runs, not when it was created.
                         if (atomicBoolean.get()) {
-                            AsterUtils.launch(apiSendHelper.scope, null, null, new PublicKeyFetchLambda(apiSendHelper, str28, str29, null, 0), 3);
+                            BuildersKt2.launch(apiSendHelper.scope, null, null, new PublicKeyFetchLambda(apiSendHelper, str28, str29, null, 0), 3);
                         }
                         return unit;
                     }
@@ -634,7 +637,7 @@ public final class DispatchCallback implements Function1 {
                         byte[] bArr2 = pendingBytes[0];
                         pendingBytes[0] = null;
                         if (data != null && bArr2 != null) {
-                            AsterUtils.launch(coroutineScope7, null, null, new SuspendLambdaTask(context8, data, bArr2, null, 25), 3);
+                            BuildersKt2.launch(coroutineScope7, null, null, new SuspendLambdaTask(context8, data, bArr2, null, 25), 3);
                         }
                         return unit;
                     }
@@ -642,7 +645,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         String[] holder = (String[]) this.first;
                         CoroutineScope coroutineScope8 = (CoroutineScope) this.second;
-                        State state16 = (State) this.third;
+                        ValueSink state16 = (ValueSink) this.third;
                         String str31 = (String) obj;
                         str31.getClass();
                         ArrayList segments;
@@ -667,7 +670,7 @@ public final class DispatchCallback implements Function1 {
                             // Nothing is launched while holder[0] is still null.
                             String str30 = holder[0];
                             if (str30 != null) {
-                                AsterUtils.launch(coroutineScope8, null, null, new CoroutineAction(holder, str30, segments, state16, null, 6), 3);
+                                BuildersKt2.launch(coroutineScope8, null, null, new CoroutineAction(holder, str30, segments, state16, null, 6), 3);
                             }
                         }
                         return unit;
@@ -676,15 +679,15 @@ public final class DispatchCallback implements Function1 {
                     {
                         MailRepository mailRepository2 = (MailRepository) this.first;
                         String str32 = (String) this.second;
-                        State state17 = (State) this.third;
-                        ((EffectScope) obj).getClass();
+                        ValueSink state17 = (ValueSink) this.third;
+                        ((DisposableEffectScope) obj).getClass();
                         return new DisposableAction(mailRepository2, str32, state17, 2);
                     }
                 case 26:
                     {
                         Context context9 = (Context) this.first;
                         AccountHolder accountHolder = (AccountHolder) this.second;
-                        NavigationController navigationController = (NavigationController) this.third;
+                        NavController navigationController = (NavController) this.third;
                         String str33 = (String) obj;
                         context9.getClass();
                         // Two separate clock reads, so the stored time and the one sent to the
@@ -693,7 +696,7 @@ public final class DispatchCallback implements Function1 {
                                 .putLong("signed_up_at", System.currentTimeMillis()).apply();
                         AccountService accountService = accountHolder.viewModel;
                         long currentTimeMillis = System.currentTimeMillis();
-                        AsterUtils.launch(accountService.scope, null, null, new ScopeRetryCoroutine(accountService, currentTimeMillis, null, 0), 3);
+                        BuildersKt2.launch(accountService.scope, null, null, new ScopeRetryCoroutine(accountService, currentTimeMillis, null, 0), 3);
                         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder(6);
                         navigationController.getClass();
                         // Inbox replaces the back stack first. The optional settings screen is
@@ -708,7 +711,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         String str34 = (String) this.first;
                         Context context10 = (Context) this.second;
-                        NavigationController navigationController2 = (NavigationController) this.third;
+                        NavController navigationController2 = (NavController) this.third;
                         String str35 = (String) obj;
                         str35.getClass();
                         // Drafts open in the compose activity; any other folder opens the message
@@ -723,7 +726,7 @@ public final class DispatchCallback implements Function1 {
                     }
                 case 28:
                     {
-                        AnnotatedText annotatedText2 = (AnnotatedText) this.first;
+                        RichText annotatedText2 = (RichText) this.first;
                         Function0 onTermsClick = (Function0) this.second;
                         Function0 onPrivacyClick = (Function0) this.third;
                         int intValue = (Integer) obj;
@@ -741,7 +744,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         ActionHandler2 actionHandler2 = (ActionHandler2) this.first;
                         ActionSlot actionSlot = (ActionSlot) this.second;
-                        State state18 = (State) this.third;
+                        ValueSink state18 = (ValueSink) this.third;
                         String str36 = (String) obj;
                         str36.getClass();
                         // valueOf throws IllegalArgumentException for a name that is not an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class EmailHelper {
     public static final MutableStateFlow<String> message = StateFlowKt.MutableStateFlow(null);
+
+    /** The scope the toasts are posted from (callers read it before showToast; the post itself needs no scope). */
+    public static final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     private EmailHelper() {
     }
@@ -25,6 +30,11 @@ public final class EmailHelper {
 
     /** The name StarToggleAction and the other action callbacks post their notices under. */
     public static void showMessage(String text) {
+        composeEmail(text);
+    }
+
+    /** The name the save and download callbacks post their toasts under. */
+    public static void showToast(String text) {
         composeEmail(text);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelKt;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class MultiActionTask implements Function0 {
      * Always task 21. The navigation callback goes in primary and the view model in secondary,
      * matching the reads in that branch.
      */
-    public MultiActionTask(BillingViewModel billingViewModel, Function1 onNavigate, MutableState3 dialogOpenState, MutableState3 sheetOpenState) {
+    public MultiActionTask(BillingViewModel billingViewModel, Function1 onNavigate, ValueSink dialogOpenState, ValueSink sheetOpenState) {
         this.taskId = 21;
         this.secondary = billingViewModel;
         this.primary = onNavigate;
@@ -70,7 +72,7 @@ public final class MultiActionTask implements Function0 {
     /**
      * Always task 4; the selection state goes in quaternary and the confirmation state in primary.
      */
-    public MultiActionTask(MutableState3 selectedState, MutableState3 confirmedState, MailingListUnsubscribeViewModel viewModel, MutableState3 pendingListState) {
+    public MultiActionTask(ValueSink selectedState, ValueSink confirmedState, MailingListUnsubscribeViewModel viewModel, ValueSink pendingListState) {
         this.taskId = 4;
         this.quaternary = selectedState;
         this.primary = confirmedState;
@@ -86,7 +88,7 @@ public final class MultiActionTask implements Function0 {
         this.quaternary = quaternary;
     }
 
-    public MultiActionTask(Object primary, MutableState3 quaternary, Object secondary, MutableState3 tertiary, int taskId) {
+    public MultiActionTask(Object primary, ValueSink quaternary, Object secondary, ValueSink tertiary, int taskId) {
         this.taskId = taskId;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -123,7 +125,7 @@ public final class MultiActionTask implements Function0 {
                     Function1 reasonLookup = (Function1) this.primary;
                     ThreadMessage threadMessage = (ThreadMessage) this.secondary;
                     Context context = (Context) this.tertiary;
-                    MutableState3 toggleState = (MutableState3) this.quaternary;
+                    ValueSink toggleState = (ValueSink) this.quaternary;
                     // A non-null reason shows its message and leaves the toggle as it is. Only a
                     // null reason flips the toggle, which must hold a non-null Boolean.
                     StatusReason reason = (StatusReason) reasonLookup.invoke(threadMessage);
@@ -137,34 +139,34 @@ public final class MultiActionTask implements Function0 {
                 case 1:
                     MailRepository mailRepository = (MailRepository) this.primary;
                     InboxItem inboxItem = (InboxItem) this.secondary;
-                    MutableState3 dialogState = (MutableState3) this.quaternary;
-                    MutableState3 messageState = (MutableState3) this.tertiary;
+                    ValueSink dialogState = (ValueSink) this.quaternary;
+                    ValueSink messageState = (ValueSink) this.tertiary;
                     String itemId = inboxItem.itemId;
                     StatePairAction callback = new StatePairAction(dialogState, messageState, 12);
-                    CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(mailRepository), null, null, new SuspendLambdaTask(mailRepository, itemId, callback, null, 20), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(mailRepository), null, null, new SuspendLambdaTask(mailRepository, itemId, callback, null, 20), 3);
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineScope scope = (CoroutineScope) this.primary;
                     Context attachmentContext = (Context) this.tertiary;
                     AttachmentItem attachment = (AttachmentItem) this.secondary;
                     byte[] decodedBytes = (byte[]) this.quaternary;
-                    CoroutineUtils.launchTask(scope, null, null, new CoroutineAction(attachmentContext, attachment, decodedBytes, null, 5), 3);
+                    BuildersKt2.launch(scope, null, null, new CoroutineAction(attachmentContext, attachment, decodedBytes, null, 5), 3);
                     return Unit.INSTANCE;
                 case 3:
                     MailRepository aliasRepository = (MailRepository) this.primary;
                     String aliasEmailId = (String) this.secondary;
                     Function0 onDismiss = (Function0) this.tertiary;
-                    ((MutableState3) this.quaternary).setValue(Boolean.FALSE);
+                    ((ValueSink) this.quaternary).setValue(Boolean.FALSE);
                     // The flag is cleared before the alias is removed and the dismiss callback
                     // runs.
                     aliasRepository.removeAlias(aliasEmailId);
                     onDismiss.invoke();
                     return Unit.INSTANCE;
                 case 4:
-                    MutableState3 selectedState = (MutableState3) this.quaternary;
-                    StateHolder confirmedState = (MutableState3) this.primary;
+                    ValueSink selectedState = (ValueSink) this.quaternary;
+                    StateHolder confirmedState = (ValueSink) this.primary;
                     MailingListUnsubscribeViewModel mailingListUnsubscribeViewModel = (MailingListUnsubscribeViewModel) this.secondary;
-                    MutableState3 pendingListState = (MutableState3) this.tertiary;
+                    ValueSink pendingListState = (ValueSink) this.tertiary;
                     // Snapshot the selection before anything is reset. On confirm the selection is
                     // cleared and then each copied address is marked unsubscribed; otherwise the
                     // copy goes to the pending state and the selection is kept.
@@ -181,8 +183,8 @@ public final class MultiActionTask implements Function0 {
                 case 5:
                     MailingListUnsubscribeViewModel unsubscribeViewModel = (MailingListUnsubscribeViewModel) this.primary;
                     List recipients = (List) this.secondary;
-                    MutableState3 selectionState = (MutableState3) this.quaternary;
-                    MutableState3 pendingState = (MutableState3) this.tertiary;
+                    ValueSink selectionState = (ValueSink) this.quaternary;
+                    ValueSink pendingState = (ValueSink) this.tertiary;
                     MutableStateFlow uiState = unsubscribeViewModel.uiState;
                     // Duplicates are dropped and addresses already in the unsubscribed set are
                     // skipped, so one call never sends an address twice.
@@ -198,7 +200,7 @@ public final class MultiActionTask implements Function0 {
                     // selection and pending state are still cleared below.
                     if (!destination.isEmpty()) {
                         uiState.k(null, UnsubscribeUiState.copy((UnsubscribeUiState) uiState.getValue(), false, false, null, null, null, null, SetOps.plusAll(((UnsubscribeUiState) uiState.getValue()).unsubscribed, destination), null, 191));
-                        CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(unsubscribeViewModel), null, null, new CoroutineTask2(unsubscribeViewModel, destination, null, 5), 3);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(unsubscribeViewModel), null, null, new CoroutineTask2(unsubscribeViewModel, destination, null, 5), 3);
                     }
                     selectionState.setValue(EmptySet.INSTANCE);
                     pendingState.setValue(EmptyList.INSTANCE);
@@ -206,9 +208,9 @@ public final class MultiActionTask implements Function0 {
                 case 6:
                     Function1 getDisplayModeForEmail = (Function1) this.primary;
                     Function1 onNavigateToEmail = (Function1) this.secondary;
-                    NavigationController navController = (NavigationController) this.tertiary;
-                    SettingsUiState settingsUiState = (SettingsUiState) ((MutableState3) this.quaternary).getValue();
-                    UserPreferences preferences = settingsUiState.userPreferences;
+                    NavController navController = (NavController) this.tertiary;
+                    SettingsUiState settingsUiState = (SettingsUiState) ((ValueSink) this.quaternary).getValue();
+                    UserPreferences preferences = settingsUiState.preferences;
                     String behavior;
                     // Missing preferences or a missing setting fall back to going to the next
                     // message.
@@ -221,13 +223,13 @@ public final class MultiActionTask implements Function0 {
                     if (nextEmailId != null) {
                         onNavigateToEmail.invoke(nextEmailId);
                     } else {
-                        navController.navigateBack();
+                        navController.popBackStack();
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    NavigationController onNavigateToBillingFeature = (NavigationController) this.primary;
+                    NavController onNavigateToBillingFeature = (NavController) this.primary;
                     CoroutineScope navScope = (CoroutineScope) this.secondary;
-                    StateHolder authState = (MutableState3) this.quaternary;
+                    StateHolder authState = (ValueSink) this.quaternary;
                     TabController tabController = (TabController) this.tertiary;
                     // Signed-out users go to sign-in; otherwise the tab task is launched and
                     // billing settings open. URLEncoder.encode declares a checked exception, which
@@ -235,15 +237,15 @@ public final class MultiActionTask implements Function0 {
                     if (((ComposeViewModelState) authState.getValue()).requiresSignIn) {
                         NavigationController.navigateTo(onNavigateToBillingFeature, "sign_in?email=" + URLEncoder.encode("", "UTF-8"), null, 6);
                     } else {
-                        CoroutineUtils.launchTask(navScope, null, null, new TabControllerTask(tabController, null, 10), 3);
+                        BuildersKt2.launch(navScope, null, null, new TabControllerTask(tabController, null, 10), 3);
                         NavigationController.navigateTo(onNavigateToBillingFeature, "settings_billing", null, 6);
                     }
                     return Unit.INSTANCE;
                 case 8:
                     b45 selector = (b45) this.primary;
-                    MutableState3 refreshCountState = (MutableState3) this.quaternary;
-                    MutableState3 categoryState = (MutableState3) this.secondary;
-                    MutableState3 folderState = (MutableState3) this.tertiary;
+                    ValueSink refreshCountState = (ValueSink) this.quaternary;
+                    ValueSink categoryState = (ValueSink) this.secondary;
+                    ValueSink folderState = (ValueSink) this.tertiary;
                     selector.f("inbox:inbox");
                     // The counter gets a new value on every call, even when category and folder
                     // already read primary and inbox.
@@ -269,8 +271,8 @@ public final class MultiActionTask implements Function0 {
                 case 11:
                     Function1 onSizeChosen = (Function1) this.primary;
                     Function0 onSizeDismiss = (Function0) this.secondary;
-                    StateHolder amountState = (MutableState3) this.quaternary;
-                    StateHolder unitState = (MutableState3) this.tertiary;
+                    StateHolder amountState = (ValueSink) this.quaternary;
+                    StateHolder unitState = (ValueSink) this.tertiary;
                     // Unparseable text counts as 0. The unit is matched by hash, then by equals:
                     // "KB" hashes to 2391, "MB" to 2453 and "GB" to 2267. Any other unit
                     // multiplies by 1.
@@ -304,8 +306,8 @@ public final class MultiActionTask implements Function0 {
                 case 12:
                     Function2 onConfirm = (Function2) this.primary;
                     Function0 onConfirmDismiss = (Function0) this.secondary;
-                    StateHolder textState = (MutableState3) this.quaternary;
-                    StateHolder flagState = (MutableState3) this.tertiary;
+                    StateHolder textState = (ValueSink) this.quaternary;
+                    StateHolder flagState = (ValueSink) this.tertiary;
                     // The flag state must hold a non-null Boolean.
                     onConfirm.invoke((String) textState.getValue(), Boolean.valueOf(((Boolean) flagState.getValue()).booleanValue()));
                     onConfirmDismiss.invoke();
@@ -348,7 +350,7 @@ public final class MultiActionTask implements Function0 {
                     Context clipboardContext = (Context) this.tertiary;
                     List codes = (List) this.primary;
                     String codesCopied = (String) this.secondary;
-                    MutableState3 copiedState = (MutableState3) this.quaternary;
+                    ValueSink copiedState = (ValueSink) this.quaternary;
                     // Codes are joined one per line.
                     String joinedCodes = CollectionQueriesKt.joinToText((Iterable) codes, "\n", null, null, null, 62);
                     ClipData clipData = ClipData.newPlainText(clipboardContext.getString(R.string.recovery_codes), joinedCodes);
@@ -371,7 +373,7 @@ public final class MultiActionTask implements Function0 {
                     Function1 onFiltersChanged = (Function1) this.primary;
                     List existingTokens = (List) this.secondary;
                     RelativeDateRange range = (RelativeDateRange) this.tertiary;
-                    ((MutableState3) this.quaternary).setValue(Boolean.FALSE);
+                    ((ValueSink) this.quaternary).setValue(Boolean.FALSE);
                     List defaultFilters = RecipientFilter.defaultFilters;
                     // Both date bounds are removed first, so at most one date filter remains. A
                     // range with a day count adds it back as "before" with that count, e.g. 7
@@ -387,35 +389,35 @@ public final class MultiActionTask implements Function0 {
                     Function1 onFilterRemoved = (Function1) this.primary;
                     List existingFilters = (List) this.secondary;
                     String filterType = (String) this.tertiary;
-                    ((MutableState3) this.quaternary).setValue(null);
+                    ((ValueSink) this.quaternary).setValue(null);
                     // The selected filter state is cleared before the filter of that type is
                     // removed and the new list reported.
                     onFilterRemoved.invoke(RecipientFilter.removeFilter(filterType, existingFilters));
                     return Unit.INSTANCE;
                 case 17:
                     BadgeViewModel badgeViewModel = (BadgeViewModel) this.primary;
-                    MutableState3 dialogVisibleState = (MutableState3) this.quaternary;
+                    ValueSink dialogVisibleState = (ValueSink) this.quaternary;
                     LockController lockController = (LockController) this.secondary;
-                    MutableState3 lockResultState = (MutableState3) this.tertiary;
+                    ValueSink lockResultState = (ValueSink) this.tertiary;
                     // The dialog closes before the background task is launched.
                     dialogVisibleState.setValue(Boolean.FALSE);
                     SwitchAction deleteAction = new SwitchAction(25, lockController, lockResultState);
-                    CoroutineUtils.launchTask(ViewModelScopes.getViewModelCoroutineScope(badgeViewModel), null, null, new CoroutineTask2(badgeViewModel, deleteAction, null, 27), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(badgeViewModel), null, null, new CoroutineTask2(badgeViewModel, deleteAction, null, 27), 3);
                     return Unit.INSTANCE;
                 case 18:
                     AccountEntry account = (AccountEntry) this.primary;
-                    MutableState3 menuOpenState = (MutableState3) this.quaternary;
-                    MutableState3 selectedAccountState = (MutableState3) this.secondary;
-                    MutableState3 confirmState = (MutableState3) this.tertiary;
+                    ValueSink menuOpenState = (ValueSink) this.quaternary;
+                    ValueSink selectedAccountState = (ValueSink) this.secondary;
+                    ValueSink confirmState = (ValueSink) this.tertiary;
                     menuOpenState.setValue(Boolean.FALSE);
                     selectedAccountState.setValue(account);
                     confirmState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 19:
                     Function2 validator = (Function2) this.primary;
-                    StateHolder firstState = (MutableState3) this.quaternary;
-                    StateHolder secondState = (MutableState3) this.secondary;
-                    MutableState3 resultState = (MutableState3) this.tertiary;
+                    StateHolder firstState = (ValueSink) this.quaternary;
+                    StateHolder secondState = (ValueSink) this.secondary;
+                    ValueSink resultState = (ValueSink) this.tertiary;
                     // The validator gets the quaternary text first and the secondary text second;
                     // both states must hold strings.
                     boolean booleanValue = ((Boolean) validator.invoke((String) firstState.getValue(), (String) secondState.getValue())).booleanValue();
@@ -423,9 +425,9 @@ public final class MultiActionTask implements Function0 {
                     return Unit.INSTANCE;
                 case 20:
                     AccountType type = (AccountType) this.primary;
-                    MutableState3 sheetVisibleState = (MutableState3) this.quaternary;
-                    MutableState3 modeState = (MutableState3) this.secondary;
-                    MutableState3 typeState = (MutableState3) this.tertiary;
+                    ValueSink sheetVisibleState = (ValueSink) this.quaternary;
+                    ValueSink modeState = (ValueSink) this.secondary;
+                    ValueSink typeState = (ValueSink) this.tertiary;
                     sheetVisibleState.setValue(Boolean.TRUE);
                     modeState.setValue("individual");
                     typeState.setValue(type.key);
@@ -433,8 +435,8 @@ public final class MultiActionTask implements Function0 {
                 case 21:
                     BillingViewModel billingViewModel = (BillingViewModel) this.secondary;
                     Function1 onNavigate = (Function1) this.primary;
-                    MutableState3 dialogOpenState = (MutableState3) this.quaternary;
-                    MutableState3 sheetOpenState = (MutableState3) this.tertiary;
+                    ValueSink dialogOpenState = (ValueSink) this.quaternary;
+                    ValueSink sheetOpenState = (ValueSink) this.tertiary;
                     // Dialog and sheet close and the view model resets before navigating to
                     // feedback.
                     dialogOpenState.setValue(Boolean.FALSE);

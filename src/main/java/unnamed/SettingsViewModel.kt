@@ -100,6 +100,19 @@ internal class SettingsViewModel(
     }
 
     /**
+     * Replaces one alias's detail state (SettingsUiState.aliasDetails) by update applied to it, or to a fresh
+     * AliasState when none is stored; retried when another writer changed the state meanwhile.
+     */
+    fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
+        while (true) {
+            val current = uiState.value
+            val details = current.aliasDetails
+            val next = update.invoke(details[aliasId] ?: AliasState())
+            if (uiState.compareAndSet(current, current.copy(aliasDetails = details + (aliasId to next)))) return
+        }
+    }
+
+    /**
      * Loads the custom domains into the state. domainsLoading is set at once, so a caller waiting for it to end
      * (DomainLoadTask) sees this load, not the previous one; a failed load leaves its text in error.
      */
@@ -149,6 +162,7 @@ internal fun SettingsUiState.copy(
     revokingAllSessions: Boolean = this.revokingAllSessions,
     domains: List<Any?>? = this.domains,
     domainsLoading: Boolean = this.domainsLoading,
+    aliasDetails: Map<Any?, Any?> = this.aliasDetails,
 ): SettingsUiState = SettingsUiState(
     this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
     this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
@@ -160,7 +174,7 @@ internal fun SettingsUiState.copy(
     this.forwardingRulesLoadFailed, this.webhooks, this.directories, this.directoriesLoading, smtpTokens,
     smtpTokensLoading, this.smtpTokenCreating, this.smtpTokenCreated, this.deletedAliases,
     this.deletedAliasesLoading, this.aliasPreferences, this.aliasPreferencesLoadFailed, this.twinAddress,
-    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, this.aliasDetails, this.mailRules,
+    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, aliasDetails, this.mailRules,
     this.recoveryEmailAddress, recoveryEmailSet, recoveryEmailVerified, this.recoveryEmailStepUpRequired,
     this.loginAlertsEnabled, this.loginAlertsLoadFailed, this.hardwareKeys, this.hardwareKeysLoadFailed,
     this.isAddingPasskey, this.hardwareKeyStepUpId, this.hardwareKeyStepUpError, this.hardwareKeyStepUpBusy,

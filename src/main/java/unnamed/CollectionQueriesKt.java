@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Grab-bag holder missing from the first commit: kotlin collection calls that R8 outlined here. Only the members
+ * callers use; each delegates to the stdlib's CollectionsKt (minusElement appends, as its caller's comment says).
+ */
+public final class CollectionQueriesKt {
+    private CollectionQueriesKt() {
+    }
+
+    public static final ArrayList minusElement(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static final List toImmutableList(Iterable iterable, int defaultSize) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static final List copyToList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static final List distinctElements(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static final List appended(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** joinToString with its default-argument mask (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform). */
+    public static final String joinToText(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
+                -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}
