@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The type of obj depends on $id: DraftEntry, WebView, SqlDatabase, UserPreferences or
+        // The type of obj depends on $id: DraftEntry, WebView, SQLiteConnection, UserPreferences or
         // AliasState. Passing the wrong one throws ClassCastException.
         switch (this.$id) {
             case 0:

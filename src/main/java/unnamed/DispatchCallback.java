@@ -152,14 +152,14 @@ public final class DispatchCallback implements Function1 {
                         StateHolder listState = (ValueSink) this.third;
                         ValueSink state = (ValueSink) this.first;
                         ThemeColors themeColors = (ThemeColors) this.second;
-                        EventQueue scope = (EventQueue) obj;
+                        ListComponents.Scope scope = (ListComponents.Scope) obj;
                         scope.getClass();
                         List value = (List) listState.getValue();
                         int size = value.size();
                         ItemContentType contentType = new ItemContentType(value, 1);
                         GroupItemContent itemContent = new GroupItemContent(value, state, themeColors, 0);
                         // No key provider, so items are tracked by position.
-                        scope.items(size, null, contentType, new ComposeLambda(true, -1091073711, itemContent));
+                        scope.items(size, null, contentType, new ComposableLambdaImpl(true, -1091073711, itemContent));
                         return unit;
                     }
                 case 4:
@@ -469,7 +469,7 @@ public final class DispatchCallback implements Function1 {
                         List list6 = (List) this.first;
                         AppState appState = (AppState) this.second;
                         Function1 function1 = (Function1) this.third;
-                        EventQueue eventQueue = (EventQueue) obj;
+                        ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                         eventQueue.getClass();
                         // Unlike the other list builder, items here get keys from the list.
                         KeyFunction keyFunction = new KeyFunction(13);
@@ -477,7 +477,7 @@ public final class DispatchCallback implements Function1 {
                         ItemKeyProvider keyProvider = new ItemKeyProvider(2, keyFunction, list6);
                         ItemContentType contentType = new ItemContentType(list6, 13);
                         GroupItemContent groupItemContent = new GroupItemContent(list6, appState, function1, 2);
-                        eventQueue.items(size, keyProvider, contentType, new ComposeLambda(true, -632812321, groupItemContent));
+                        eventQueue.items(size, keyProvider, contentType, new ComposableLambdaImpl(true, -632812321, groupItemContent));
                         return unit;
                     }
                 case 19:

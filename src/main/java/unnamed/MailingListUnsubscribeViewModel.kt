@@ -23,6 +23,9 @@ class MailingListUnsubscribeViewModel(
     )
     val state: StateFlow<MailingListState> = mutableState.asStateFlow()
 
+    /** The writable state, as the Java state updaters read and set it (MultiActionTask's unsubscribe of the selection). */
+    @JvmField val uiState: MutableStateFlow<MailingListState> = mutableState
+
     private var refreshJob: Job? = null
     private var updateJob: Job? = null
 

@@ -27,6 +27,8 @@ import org.drarezo.android.notifications.PersistentPushService;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -191,7 +193,7 @@ public final class MultiActionTask implements Function0 {
                     Iterable candidates = (Iterable) CollectionQueriesKt.copyToList(CollectionQueriesKt.distinctElements((Iterable) recipients));
                     ArrayList destination = new ArrayList();
                     for (Object obj : candidates) {
-                        if (!((UnsubscribeUiState) uiState.getValue()).unsubscribed.contains((String) obj)) {
+                        if (!((MailingListState) uiState.getValue()).unsubscribedEmails.contains((String) obj)) {
                             destination.add(obj);
                         }
                     }
@@ -199,7 +201,7 @@ public final class MultiActionTask implements Function0 {
                     // launched with the same addresses. With nothing new neither happens, but the
                     // selection and pending state are still cleared below.
                     if (!destination.isEmpty()) {
-                        uiState.k(null, UnsubscribeUiState.copy((UnsubscribeUiState) uiState.getValue(), false, false, null, null, null, null, SetOps.plusAll(((UnsubscribeUiState) uiState.getValue()).unsubscribed, destination), null, 191));
+                        uiState.setValue(MailingListState.copy((MailingListState) uiState.getValue(), false, false, null, null, null, null, SetsKt.plus(((MailingListState) uiState.getValue()).unsubscribedEmails, (Iterable) destination), null, 191));
                         BuildersKt2.launch(ViewModelKt.getViewModelScope(unsubscribeViewModel), null, null, new CoroutineTask2(unsubscribeViewModel, destination, null, 5), 3);
                     }
                     selectionState.setValue(EmptySet.INSTANCE);
@@ -276,7 +278,7 @@ public final class MultiActionTask implements Function0 {
                     // Unparseable text counts as 0. The unit is matched by hash, then by equals:
                     // "KB" hashes to 2391, "MB" to 2453 and "GB" to 2267. Any other unit
                     // multiplies by 1.
-                    Double doubleOrNull = TextNumbers.parseDoubleOrNull((String) amountState.getValue());
+                    Double doubleOrNull = StringsKt.toDoubleOrNull((String) amountState.getValue());
                     double amount = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
                     String unit = (String) unitState.getValue();
                     int unitHash = unit.hashCode();
@@ -395,7 +397,7 @@ public final class MultiActionTask implements Function0 {
                     onFilterRemoved.invoke(RecipientFilter.removeFilter(filterType, existingFilters));
                     return Unit.INSTANCE;
                 case 17:
-                    BadgeViewModel badgeViewModel = (BadgeViewModel) this.primary;
+                    SettingsViewModel badgeViewModel = (SettingsViewModel) this.primary;
                     ValueSink dialogVisibleState = (ValueSink) this.quaternary;
                     LockController lockController = (LockController) this.secondary;
                     ValueSink lockResultState = (ValueSink) this.tertiary;
@@ -441,7 +443,7 @@ public final class MultiActionTask implements Function0 {
                     // feedback.
                     dialogOpenState.setValue(Boolean.FALSE);
                     vv5.q(sheetOpenState, false);
-                    billingViewModel.reset();
+                    billingViewModel.resetState();
                     onNavigate.invoke("feedback");
                     return Unit.INSTANCE;
                 case 22:
@@ -450,7 +452,7 @@ public final class MultiActionTask implements Function0 {
                     String successUrl = (String) this.tertiary;
                     String cancelUrl = (String) this.quaternary;
                     // The view model is reset before the checkout starts for the plan's id.
-                    checkoutViewModel.reset();
+                    checkoutViewModel.resetState();
                     BillingViewModel.startCheckout(checkoutViewModel, availablePlan.id, successUrl, cancelUrl);
                     return Unit.INSTANCE;
                 default:
