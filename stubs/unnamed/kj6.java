@@ -22,4 +22,9 @@ public final class kj6 {
     public static final TweenSpec E0(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (CoreUtils.spring). */
+    public static final SpringSpec x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModelKt;
@@ -38,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -623,9 +625,9 @@ public final class DispatchCallback implements Function1 {
                         byte[][] pendingBytes = (byte[][]) this.first;
                         CoroutineScope coroutineScope7 = (CoroutineScope) this.second;
                         Context context8 = (Context) this.third;
-                        ActivityResultInfo activityResultInfo = (ActivityResultInfo) obj;
+                        ActivityResult activityResultInfo = (ActivityResult) obj;
                         activityResultInfo.getClass();
-                        Intent intent = activityResultInfo.intent;
+                        Intent intent = activityResultInfo.getData();
                         Uri data;
                         if (intent != null) {
                             data = intent.getData();
@@ -656,8 +658,8 @@ public final class DispatchCallback implements Function1 {
                             if (optJSONArray != null) {
                                 IntRange intRange = RangesKt.until(0, optJSONArray.length());
                                 segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
-                                IntProgressionIterator intProgressionIterator = intRange.iterator();
-                                while (intProgressionIterator.hasNext) {
+                                IntIterator intProgressionIterator = intRange.iterator();
+                                while (intProgressionIterator.hasNext()) {
                                     segments.add(optJSONArray.optString(intProgressionIterator.nextInt()));
                                 }
                             } else {

@@ -65,4 +65,9 @@ public final class StringBuilderHelper {
     public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
         ParameterizedLambdaFactory.addRelativeLine(dx, dy, nodes);
     }
+
+    /** A generated toString of one int field: prefix, the value, suffix (PickActionTarget). */
+    public static String build(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
