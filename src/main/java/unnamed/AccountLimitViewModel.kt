@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.drarezo.android.api.billing.LimitInfo
 
 class AccountLimitViewModel(
-    private val repository: AppKeyStore,
+    val repository: AppKeyStore,
     private val billingApi: PreferenceRepository,
     private val limitsSource: BillingApi
 ) : ViewModel() {

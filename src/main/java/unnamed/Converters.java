@@ -13,6 +13,27 @@ public final class Converters {
     private Converters() {
     }
 
+    /** The sender addresses of a mail row, the one shown first (ResumableTask case 23 caches them by message and thread). */
+    public static java.util.List<String> addressesOf(InboxItem row) {
+        java.util.ArrayList<String> addresses = new java.util.ArrayList<>();
+        if (row.displaySenderEmail != null) {
+            addresses.add(row.displaySenderEmail);
+        }
+        addresses.add(row.senderEmail);
+        return addresses;
+    }
+
+    /** The rows the inbox list shows: not in the trash and not spam. */
+    public static java.util.List<InboxItem> visibleRows(java.util.List<InboxItem> rows) {
+        java.util.ArrayList<InboxItem> visible = new java.util.ArrayList<>();
+        for (InboxItem row : rows) {
+            if (!row.isTrashed && !row.isSpam) {
+                visible.add(row);
+            }
+        }
+        return visible;
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
         m05.a(composer, modifier);

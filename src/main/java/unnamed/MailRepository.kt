@@ -3,9 +3,16 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import org.drarezo.android.R
+import org.drarezo.android.api.mail.MailItem
 import org.drarezo.android.mail.PendingMailActionSyncer
 import org.drarezo.android.storage.actions.PendingMailActionEntity
+import org.drarezo.android.storage.search.DecryptedMailEntity
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** The mail list and its actions (DependencyFactory id 17). */
 internal class MailRepository(
@@ -54,7 +61,111 @@ internal class MailRepository(
         PendingMailActionSyncer.schedule(context)
     }
 
+    /*
+     * The mail list's decrypt and row work (ResumableTask cases 22-28), missing from the first commit; no body is shown. A
+     * message's content is sealed under its own data key, and the item's envelope (MailItem.encryptedKey) seals that data
+     * key under the account key: both in CryptoUtil2's layout (version byte, 12-byte nonce, AES-256-GCM). The account keys
+     * are the ones LocalMailStore hands out from the vault secrets: the storage key, then a passphrase waiting for a reseal.
+     */
+
+    /** The account keys, newest first; empty until loadKeys found one. */
+    @Volatile
+    var accountKeys: List<ByteArray> = emptyList()
+
+    /** Decrypted content by message id: what decryptContent opened and saveDecrypted stored; toRow shows it. */
+    val decrypted = ConcurrentHashMap<String, DecryptedContent>()
+
+    /** Set while a sync of locked items runs; ResumableTask case 28 clears it on every exit. */
+    val isSyncing = AtomicBoolean(false)
+
+    /** Emits once a sync made a locked item readable, so the list reloads. */
+    val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** True when the value is sealed in the current envelope version. */
+    fun isEncrypted(value: String?): Boolean = CryptoUtil2.isEncrypted(value)
+
+    /** Reads the account keys again; false when the vault holds none. */
+    suspend fun loadKeys(): Boolean {
+        accountKeys = LocalMailStore(context, apiSendHelper.connectivityHelper).stateKeys()
+        return accountKeys.isNotEmpty()
+    }
+
+    /** The data key the envelope seals under one of the account keys, or null when none opens it. */
+    fun dataKey(envelope: String?): ByteArray? {
+        if (envelope == null) return null
+        for (key in accountKeys) {
+            val dataKey = CryptoUtil2.unwrapKey(envelope, key)
+            if (dataKey != null) return dataKey
+        }
+        return null
+    }
+
+    /** The body opened with the data key in its envelope, or null when no account key opens it. */
+    fun decryptContent(id: String, body: String, envelope: String): String? {
+        val dataKey = dataKey(envelope) ?: return null
+        try {
+            return CryptoUtil2.unwrapKey(body, dataKey)?.toString(Charsets.UTF_8)
+        } finally {
+            dataKey.fill(0)
+        }
+    }
+
+    /** The data key of each item whose envelope opens, by item id; loads the account keys first when none are held. */
+    suspend fun loadKeysFor(items: List<MailItem>): Map<String, ByteArray> {
+        if (accountKeys.isEmpty()) loadKeys()
+        val keys = HashMap<String, ByteArray>()
+        for (item in items) {
+            dataKey(item.encryptedKey)?.let { keys[item.id] = it }
+        }
+        return keys
+    }
+
+    /** The rows in item order, one per message id; the data keys are wiped once the rows are built. */
+    fun buildRows(rows: ArrayList<*>, keys: Map<String, ByteArray>): List<InboxItem> {
+        keys.values.forEach { it.fill(0) }
+        return rows.map { it as InboxItem }.distinctBy { it.id }
+    }
+
+    /** Keeps decrypted content in memory and in the local search index; the category and timestamp are the list's. */
+    suspend fun saveDecrypted(content: DecryptedContent, category: String, timestamp: String): DecryptedContent {
+        decrypted[content.id] = content
+        val entity = DecryptedMailEntity(content.id, content.threadToken, 1, content.senderName, content.senderEmail, content.subject,
+            content.preview, timestamp, false, false, true, false, false, false, false, "", System.currentTimeMillis(), category,
+            null, null, null, null, null, false, false, null, false, null)
+        val dao = indexSettings.database.get().decrypted_mail_dao()
+        dao.upsert(entity)
+        return content
+    }
+
+    /**
+     * The list row of a wire item with the content decrypted for it. An item whose envelope is sealed and whose content
+     * is not known yet is locked (isUndecryptable) unless a data key opens its envelope; dataKey, when given, is that key.
+     */
+    fun toRow(item: MailItem, dataKey: ByteArray?): InboxItem {
+        val content = decrypted[item.id]
+        val sealed = isEncrypted(item.encryptedKey)
+        val locked = content == null && sealed && (dataKey ?: dataKey(item.encryptedKey)?.also { it.fill(0) }) == null
+        return InboxItem(item.id, item.threadToken, 1, content?.senderName ?: "", content?.senderEmail ?: "", content?.subject ?: "",
+            content?.preview ?: "", "", false, false, sealed, item.hasAttachments, false, false, false, emptyList<String>(),
+            item.tagIds, "primary", null, null, null, emptyList<String>(), item.routingToken, locked, item, false)
+    }
+
+    /** The row shown when an item could not be turned into one: the "encrypted" sender and "could not decrypt" subject. */
+    fun fallbackRow(item: MailItem): InboxItem =
+        InboxItem(item.id, item.threadToken, 1, context.getString(R.string.encrypted), "", context.getString(R.string.decrypt_failed_title),
+            "", "", false, false, true, item.hasAttachments, false, false, false, emptyList<String>(), item.tagIds, "primary", null,
+            null, null, emptyList<String>(), item.routingToken, false, item, false)
+
     companion object {
+        /** The sender addresses of the rows last shown, for the avatar and sender lookups (ResumableTask case 23). */
+        @JvmField
+        val shownSenders: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+        @JvmStatic
+        fun prefetchSenders(senders: List<String?>) {
+            senders.forEach { if (it != null && it.isNotBlank()) shownSenders.add(it) }
+        }
+
         /** The Java callers' defaults call: mask bit 2 leaves flags at its default, bit 4 the flag. */
         @JvmStatic
         fun updateMessages(repository: MailRepository, ids: List<String>, flags: Int, value: Boolean, mask: Int) =

@@ -7,4 +7,7 @@ import androidx.lifecycle.ViewModel
 internal class MailboxViewModel(
     @JvmField val application: Application,
     @JvmField val mailboxStore: MailboxStore,
-) : ViewModel()
+) : ViewModel() {
+    /** The store its list work goes through (ResumableTask cases 6 and 29 name it repository). */
+    val repository: MailboxStore get() = mailboxStore
+}

@@ -30,6 +30,8 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.sync.Semaphore as PermitPool
+import kotlin.Pair as DataPair
 import org.drarezo.android.R
 import org.drarezo.android.api.billing.CheckoutSessionRequest
 import org.drarezo.android.api.external_accounts.OAuthAuthorizeRequest
@@ -172,7 +174,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun submitAccountChange(): Any? {
-        val repository = (firstArg as AccountViewModel).repository
+        val repository = (firstArg as AccountLimitViewModel).repository
         return repository.submit(savedArg as String, secondArg as String, thirdArg as String).getOrThrow()
     }
 
@@ -560,11 +562,11 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         val decoded = items.map { item ->
             scope.async(Dispatchers.IO, block = BackgroundTask(repository, item, keys, 23))
         }.awaitAll()
-        val rows = repository.buildRows(CollectionUtils.toArrayList(decoded), keys)
+        val rows = repository.buildRows(ArrayList(decoded), keys)
         for (row in rows) {
             val cache = SenderAddressCache.instance
             val messageId = row.id
-            val threadId = row.threadId
+            val threadId = row.threadToken
             val addresses = Converters.addressesOf(row)
             // The lock on the cache instance guards both maps. Thread entries accumulate, so a
             // thread holding {a} that gets a row with {b} ends up with {a, b}. A row with only
@@ -584,7 +586,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             }
         }
         val visible = Converters.visibleRows(rows)
-        val senders = visible.map { it.senderAddress ?: it.fromAddress }
+        val senders = visible.map { it.displaySenderEmail ?: it.senderEmail }
         MailRepository.prefetchSenders(senders)
         // When every row is visible, hidden stays empty and the id sets are not built.
         val hidden: Set<Any?> = if (visible.size != rows.size) {
@@ -616,8 +618,8 @@ internal class ResumableTask : suspend (Any?) -> Any? {
             repository.fallbackRow(item)
         }
         // Only a locked row with an encrypted body gets the single retry after loading keys.
-        if (!row.isLocked) return row
-        if (!repository.isEncrypted(item.body)) return row
+        if (!row.isUndecryptable) return row
+        if (!repository.isEncrypted(item.encryptedKey)) return row
         // retry once the keys are available, keeping the first row if it fails again
         if (repository.loadKeys()) {
             return try {
@@ -680,12 +682,12 @@ internal class ResumableTask : suspend (Any?) -> Any? {
                 val salt = account.salt ?: ""
                 DataPair(account, Crypto.deriveKey(username, password, salt, account.algorithm, account.iterations))
             } else {
-                repository.unlockAccount(account.id).getOrThrow() as DataPair
+                repository.unlockAccount(account.id).getOrThrow() as DataPair<*, *>
             }
         }
         // runCatching captures failures from either path, and the callback gets the result on the
         // main thread.
-        withContext(Dispatchers.Main, ResultCallback(savedArg, result))
+        withContext(Dispatchers.Main) { (savedArg as (Result<Any?>) -> Any?)(result) }
         return Unit
     }
 }
