@@ -232,7 +232,7 @@ public final class ComposableContentRenderer implements Function3 {
     }
 
     private final Object renderSubtitleLabel(Object scope, Object content, Object contentType) {
-        LabelItem labelItem = (LabelItem) this.firstCapture;
+        HeaderSection labelItem = (HeaderSection) this.firstCapture;
         ThemeColors colors = (ThemeColors) this.secondCapture;
         Object listItemScope = (Object) scope;
         Composer composer = (Composer) content;
@@ -1156,7 +1156,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 transactionId = StringBuilders.concat(StringsKt.take(transactionId, 10), "\u2026", StringsKt.takeLast(transactionId, 8));
                             }
                             long idSize = MixedUtils.packInt(13);
-                            TextComposable.text(transactionId, null, colors.accent, idSize, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(transactionId, null, colors.accent, idSize, null, null, c72.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 130994);
                         }
                         composerImpl.end(false);

@@ -11,10 +11,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.drarezo.android.api.preferences.UserPreferences
 import org.drarezo.android.R
 import org.drarezo.android.api.user.BadgePreferences
@@ -115,6 +117,19 @@ internal class SettingsViewModel(
     }
 
     /**
+     * Replaces one alias's detail state (SettingsUiState.aliasDetails) by update applied to it, or to a fresh
+     * AliasState when none is stored; retried when another writer changed the state meanwhile.
+     */
+    fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
+        while (true) {
+            val current = uiState.value
+            val details = current.aliasDetails
+            val next = update.invoke(details[aliasId] ?: AliasState())
+            if (uiState.compareAndSet(current, current.copy(aliasDetails = details + (aliasId to next)))) return
+        }
+    }
+
+    /**
      * Loads the custom domains into the state. domainsLoading is set at once, so a caller waiting for it to end
      * (DomainLoadTask) sees this load, not the previous one; a failed load leaves its text in error.
      */
@@ -176,6 +191,24 @@ internal class SettingsViewModel(
         }
     }
 
+    /**
+     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
+     * the call runs; a failure leaves its text in error.
+     */
+    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
+        inProgress.setValue(true)
+        viewModelScope.launch {
+            try {
+                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
+            } finally {
+                inProgress.setValue(false)
+            }
+        }
+    }
+
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
     fun loadErrorMessage(cause: Throwable): String =
         ErrorMessages.format(context, R.string.something_went_wrong, context, cause)
@@ -231,6 +264,10 @@ internal class SettingsViewModel(
 
         @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
             hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        /** A decrypted list field (an alias's websites): a JSON array of strings. */
+        @JvmStatic fun parseList(json: String): List<String> =
+            Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
     }
 }
 

@@ -262,12 +262,12 @@ public final class StateSetter implements Function1 {
             default: {
                 // Adds one entry group with one item per badge. The list is read from the sink's
                 // current value at the time of the call.
-                EventQueue LazyPagingColumn = (EventQueue) obj;
+                ListComponents.Scope LazyPagingColumn = (ListComponents.Scope) obj;
                 List badges = ((SettingsUiState) valueSink.getValue()).badges;
                 int size = badges.size();
                 RowTypeResolver rowTypeResolver = new RowTypeResolver(badges, 20);
                 MultiCaseFunction4 multiCaseFunction4 = new MultiCaseFunction4(badges, 2);
-                LazyPagingColumn.addEntry(size, null, rowTypeResolver, new ComposeLambda5(true, -632812321, multiCaseFunction4));
+                LazyPagingColumn.addEntry(size, null, rowTypeResolver, new ComposableLambdaImpl(true, -632812321, multiCaseFunction4));
                 return unit;
             }
         }
