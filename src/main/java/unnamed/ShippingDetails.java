@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingDetails {
     public final String trackingNumber;
-    public final CarrierType carrier;
+    public final CarrierInfo carrier;
     public final String carrierName;
     public final String trackingUrl;
-    public final DeliveryStatus status;
+    public final DeliveryState status;
     public final String estimatedDelivery;
     public final String shippedDate;
     public final String deliveryDate;
     public final String destination;
     public final ArrayList rawSignals;
 
-    public ShippingDetails(String trackingNumber, CarrierType carrierType, String carrierName, String trackingUrl, DeliveryStatus deliveryStatus, String estimatedDelivery, String shippedDate, String deliveryDate, String destination, ArrayList rawSignals) {
+    public ShippingDetails(String trackingNumber, CarrierInfo carrierType, String carrierName, String trackingUrl, DeliveryState deliveryStatus, String estimatedDelivery, String shippedDate, String deliveryDate, String destination, ArrayList rawSignals) {
         this.trackingNumber = trackingNumber;
         this.carrier = carrierType;
         this.carrierName = carrierName;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable message record. Fields hold whatever references the constructor receives, and equals,
@@ -88,9 +89,9 @@ public final class ThreadMessage {
         // trackersBlocked is always 0 here and itemType is always passed through, since no mask
         // bit covers them. Bits 64, 16384 and 32768 give empty lists for bcc, attachments and
         // headers. Bit 4096 forces isRead to true. Bit 8192 builds the preview from body with
-        // TextPreview.of(80, body). The sign bit clears sendError. For example, mask 12288 (4096 +
+        // its first 80 characters. The sign bit clears sendError. For example, mask 12288 (4096 +
         // 8192) marks the message read and derives its preview.
-        this(id, senderName, senderEmail, toLabel, toAddresses, ccAddresses, (mask & 64) != 0 ? EmptyList.INSTANCE : bccAddresses, timestamp, body, bodyHtml, isEncrypted, 0, (mask & 4096) != 0 ? true : isRead, (mask & 8192) != 0 ? TextPreview.of(80, body) : preview, (mask & 16384) != 0 ? EmptyList.INSTANCE : attachments, (32768 & mask) != 0 ? EmptyList.INSTANCE : rawHeaders, (65536 & mask) != 0 ? false : isUndecryptable, (131072 & mask) != 0 ? null : displaySenderName, (262144 & mask) != 0 ? null : displaySenderEmail, (524288 & mask) != 0 ? false : isBodyPending, itemType, (2097152 & mask) != 0 ? null : spfResult, (4194304 & mask) != 0 ? null : dkimResult, (8388608 & mask) != 0 ? null : dmarcResult, (16777216 & mask) != 0 ? null : senderVerifiedDomain, (33554432 & mask) != 0 ? false : isExternal, (67108864 & mask) != 0 ? false : systemOrigin, (134217728 & mask) != 0 ? null : hasRecipientKey, (268435456 & mask) != 0 ? false : pgpEncrypted, (536870912 & mask) != 0 ? SignatureState.NONE : pgpSignature, (1073741824 & mask) != 0 ? null : sendStatus, (mask & Integer.MIN_VALUE) != 0 ? null : sendError);
+        this(id, senderName, senderEmail, toLabel, toAddresses, ccAddresses, (mask & 64) != 0 ? EmptyList.INSTANCE : bccAddresses, timestamp, body, bodyHtml, isEncrypted, 0, (mask & 4096) != 0 ? true : isRead, (mask & 8192) != 0 ? StringsKt.take(body, 80) : preview, (mask & 16384) != 0 ? EmptyList.INSTANCE : attachments, (32768 & mask) != 0 ? EmptyList.INSTANCE : rawHeaders, (65536 & mask) != 0 ? false : isUndecryptable, (131072 & mask) != 0 ? null : displaySenderName, (262144 & mask) != 0 ? null : displaySenderEmail, (524288 & mask) != 0 ? false : isBodyPending, itemType, (2097152 & mask) != 0 ? null : spfResult, (4194304 & mask) != 0 ? null : dkimResult, (8388608 & mask) != 0 ? null : dmarcResult, (16777216 & mask) != 0 ? null : senderVerifiedDomain, (33554432 & mask) != 0 ? false : isExternal, (67108864 & mask) != 0 ? false : systemOrigin, (134217728 & mask) != 0 ? null : hasRecipientKey, (268435456 & mask) != 0 ? false : pgpEncrypted, (536870912 & mask) != 0 ? SignatureState.NONE : pgpSignature, (1073741824 & mask) != 0 ? null : sendStatus, (mask & Integer.MIN_VALUE) != 0 ? null : sendError);
     }
 
     @Override
@@ -211,18 +212,18 @@ public final class ThreadMessage {
     public final int hashCode() {
         // Hash steps run in field order with multiplier 31, seeded from id.hashCode(), so a null
         // id throws here.
-        int headerHash = HashSteps.addString(HashSteps.addLong(HashSteps.addObject(HashSteps.addObject(HashSteps.addObject(HashSteps.addString(HashSteps.addString(HashSteps.addString(this.id.hashCode() * 31, 31, this.senderName), 31, this.senderEmail), 31, this.toLabel), 31, this.toAddresses), 31, this.ccAddresses), 31, this.bccAddresses), 31, this.timestamp), 31, this.body);
+        int headerHash = HashUtils.addStringHash(HashUtils.addLongHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(this.id.hashCode() * 31, 31, this.senderName), 31, this.senderEmail), 31, this.toLabel), 31, this.toAddresses), 31, this.ccAddresses), 31, this.bccAddresses), 31, this.timestamp), 31, this.body);
         int hashCode = 0;
         String str = this.bodyHtml;
         // A null bodyHtml contributes 0 before the step is multiplied by 31.
-        int encryptedHash = HashSteps.addBoolean((headerHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.isEncrypted);
-        int contentHash = HashSteps.addBoolean(HashSteps.addObject(HashSteps.addObject(HashSteps.addString(HashSteps.addBoolean(IntHashSteps.addInt(this.trackersBlocked, encryptedHash, 31), 31, this.isRead), 31, this.preview), 31, this.attachments), 31, this.rawHeaders), 31, this.isUndecryptable);
+        int encryptedHash = HashUtils.addBooleanHash((headerHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.isEncrypted);
+        int contentHash = HashUtils.addBooleanHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addStringHash(HashUtils.addBooleanHash(UrlBuilder.combineInt(this.trackersBlocked, encryptedHash, 31), 31, this.isRead), 31, this.preview), 31, this.attachments), 31, this.rawHeaders), 31, this.isUndecryptable);
         String str2 = this.displaySenderName;
         // Nullable strings and the Boolean all add 0 when null, so null and absent values hash
         // alike.
         int nameHash = (contentHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.displaySenderEmail;
-        int typeHash = HashSteps.addString(HashSteps.addBoolean((nameHash + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isBodyPending), 31, this.itemType);
+        int typeHash = HashUtils.addStringHash(HashUtils.addBooleanHash((nameHash + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isBodyPending), 31, this.itemType);
         String str4 = this.spfResult;
         int spfHash = (typeHash + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.dkimResult;
@@ -230,9 +231,9 @@ public final class ThreadMessage {
         String str6 = this.dmarcResult;
         int dmarcHash = (dkimHash + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.senderVerifiedDomain;
-        int originHash = HashSteps.addBoolean(HashSteps.addBoolean((dmarcHash + (str7 == null ? 0 : str7.hashCode())) * 31, 31, this.isExternal), 31, this.systemOrigin);
+        int originHash = HashUtils.addBooleanHash(HashUtils.addBooleanHash((dmarcHash + (str7 == null ? 0 : str7.hashCode())) * 31, 31, this.isExternal), 31, this.systemOrigin);
         Boolean bool = this.hasRecipientKey;
-        int pgpHash = HashSteps.addBoolean((originHash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.pgpEncrypted);
+        int pgpHash = HashUtils.addBooleanHash((originHash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.pgpEncrypted);
         // pgpSignature is dereferenced without a null check, so it must be non-null. The mask
         // constructor's default of SignatureState.NONE satisfies this.
         int signatureHash = (this.pgpSignature.hashCode() + pgpHash) * 31;
