@@ -143,7 +143,7 @@ public final class MultiActionTask implements Function0 {
                     InboxItem inboxItem = (InboxItem) this.secondary;
                     ValueSink dialogState = (ValueSink) this.quaternary;
                     ValueSink messageState = (ValueSink) this.tertiary;
-                    String itemId = inboxItem.itemId;
+                    String itemId = inboxItem.id;
                     StatePairAction callback = new StatePairAction(dialogState, messageState, 12);
                     BuildersKt2.launch(ViewModelKt.getViewModelScope(mailRepository), null, null, new SuspendLambdaTask(mailRepository, itemId, callback, null, 20), 3);
                     return Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class MultiActionTask implements Function0 {
                         // the foreground map. If it is not in the non-foreground map, the maps
                         // stay as they are but the notify intent below is still sent.
                         synchronized (workProcessor.lock) {
-                            Logger2.get().getClass();
+                            androidx.work.Logger.get().getClass();
                             WorkRun workRun = (WorkRun) workProcessor.nonForegroundWorks.remove(uuid);
                             if (workRun != null) {
                                 // The wake lock is created and acquired only when none is held
