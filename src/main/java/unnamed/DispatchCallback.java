@@ -32,6 +32,7 @@ import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -603,8 +604,8 @@ public final class DispatchCallback implements Function1 {
                         // instead: locked attachments get their own message, and anything else
                         // names the file.
                         if (!(result instanceof Result.Failure)) {
-                            ObjectPair objectPair = (ObjectPair) result;
-                            function2.invoke((AttachmentItem) objectPair.first, (byte[]) objectPair.second);
+                            Pair objectPair = (Pair) result;
+                            function2.invoke((AttachmentItem) objectPair.getFirst(), (byte[]) objectPair.getSecond());
                         }
                         Throwable error = ResultBox.exceptionOrNull(result);
                         if (error != null) {
