@@ -1172,7 +1172,7 @@ public final class ComposeSectionRenderer implements Function3 {
               LabelTreeEntry entry = (LabelTreeEntry) element;
               LabelItem label = entry.label;
               int depth = entry.depth;
-              String title = label.displayName;
+              String title = label.name;
               String labelId = label.id;
               // displayName wins, and name is used only when displayName is null.
               if (title == null) {
@@ -1331,7 +1331,7 @@ public final class ComposeSectionRenderer implements Function3 {
         {
           Function0 onOpenSettings = (Function0) primary;
           AliasInfo info = (AliasInfo) theme;
-          boolean disabled = info.isDisabled;
+          boolean disabled = !info.isEnabled;
           String address = info.address;
           ValueSink menuState = (ValueSink) senary;
           Function0 onCompose = (Function0) secondary;

@@ -9,4 +9,9 @@ public final class DraftSaver {
     public static final void setBoolean(ValueSink state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** An option row R8 placed here (filters and sort of the search sheet): the option's label, marked when selected. */
+    public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ListItemComposable.item(label, onClick, null, null, selected, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8172);
+    }
 }
