@@ -23,4 +23,10 @@ public final class a {
         }
         impl.o(false);
     }
+
+    /** ColumnScope.AnimatedVisibility: the same, in the column's scope. */
+    public static final void d(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        h(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
