@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 holder, missing from the first commit; only the members callers use: a dialog's cancel button (ButtonKt's
- * TextButton, never loading) and its confirm button (Buttons.primaryButton). Their bodies are not shown.
+ * TextButton, never loading), its confirm button and its destructive confirm button (both Buttons.primaryButton). Their
+ * bodies are not shown.
  */
 public final class ButtonComposables {
     private ButtonComposables() {
@@ -16,6 +17,12 @@ public final class ButtonComposables {
     }
 
     public static void confirmButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** A dialog's destructive confirm button; its body is not shown: Buttons.primaryButton. */
+    public static void dangerButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         Buttons.primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }

@@ -338,7 +338,7 @@ public final class ComposeSectionRenderer implements Function3 {
         cached = new StateSetterAction2(valueSink2, valueSink3, 6);
         composer.k0(cached);
       }
-      DialogComponents.outlinedButton(48, 4, composer, (Function0) cached, null, cancelText, cancelEnabled);
+      ButtonComposables.cancelButton(48, 4, composer, (Function0) cached, null, cancelText, cancelEnabled);
       int groupKey;
       int labelRes;
       if ((Boolean) valueSink.getValue()) {
@@ -360,7 +360,7 @@ public final class ComposeSectionRenderer implements Function3 {
         exportAction = new RequestTask(coroutineScope, valueSink3, valueSink, valueSink4, valueSink2, settingsViewModel, context);
         composer.k0(exportAction);
       }
-      DialogComponents.primaryButton(exportText, (Function0) exportAction, null, exportEnabled, exporting, composer, 0, 4);
+      ButtonComposables.confirmButton(exportText, (Function0) exportAction, null, exportEnabled, exporting, composer, 0, 4);
     } else {
       composer.T();
     }
@@ -373,7 +373,7 @@ public final class ComposeSectionRenderer implements Function3 {
     ValueSink valueSink = (ValueSink) this.senary;
     String filter = (String) this.secondary;
     Function1 onFilterChange = (Function1) this.tertiary;
-    CollapsedStateLoader sortOrder = (CollapsedStateLoader) this.quaternary;
+    SortOrder sortOrder = (SortOrder) this.quaternary;
     Function1 onSortChange = (Function1) this.quinary;
     ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
@@ -442,15 +442,15 @@ public final class ComposeSectionRenderer implements Function3 {
       SettingsRows.sectionTitle(gy4.J(R.string.sort_by, composer), composer, 0);
       r94[] sortOptions = new r94[4];
       Integer newestRes = R.string.sort_newest;
-      sortOptions[0] = new r94(CollapsedStateLoader.newest, newestRes);
+      sortOptions[0] = new r94(SortOrder.newest, newestRes);
       Integer oldestRes = R.string.sort_oldest;
-      sortOptions[1] = new r94(CollapsedStateLoader.oldest, oldestRes);
+      sortOptions[1] = new r94(SortOrder.oldest, oldestRes);
       Integer unreadFirstRes = R.string.sort_unread;
-      sortOptions[2] = new r94(CollapsedStateLoader.unread_first, unreadFirstRes);
+      sortOptions[2] = new r94(SortOrder.unread_first, unreadFirstRes);
       Integer starredFirstRes = R.string.sort_starred;
-      sortOptions[3] = new r94(CollapsedStateLoader.starred_first, starredFirstRes);
+      sortOptions[3] = new r94(SortOrder.starred_first, starredFirstRes);
       for (r94 option : (List<r94>) CollectionsKt.listOf(sortOptions)) {
-        CollapsedStateLoader value = (CollapsedStateLoader) option.a;
+        SortOrder value = (SortOrder) option.a;
         String label = gy4.J(((Number) option.b).intValue(), composer);
         // Selection compares by identity. The rebuild check uses the ordinal rather than the value
         // itself.
@@ -854,7 +854,7 @@ public final class ComposeSectionRenderer implements Function3 {
       }
       Function0 onCancel = (Function0) dismissAction;
       EmptyModifier base = ou3.a;
-      DialogComponents.outlinedButton(48, 8, composer, onCancel, rowScope.b(base, 1.0f, true), cancelText, false);
+      ButtonComposables.cancelButton(48, 8, composer, onCancel, rowScope.b(base, 1.0f, true), cancelText, false);
       String downgradeText = gy4.J(R.string.downgrade, composer);
       // Downgrade is disabled while isDowngrading.
       boolean downgradeEnabled = !((BillingUiState) valueSink5.getValue()).isDowngrading;
@@ -865,7 +865,7 @@ public final class ComposeSectionRenderer implements Function3 {
         downgradeAction = new CapturedAction(18, valueSink2, valueSink3, valueSink, billingViewModel, deleteAccountUiState);
         composer.k0(downgradeAction);
       }
-      DialogComponents.dangerButton(downgradeText, (Function0) downgradeAction, weighted, downgradeEnabled, false, composer, 0, 16);
+      ButtonComposables.dangerButton(downgradeText, (Function0) downgradeAction, weighted, downgradeEnabled, false, composer, 0, 16);
     } else {
       composer.T();
     }

@@ -143,4 +143,9 @@ public final class HttpStatements implements Function0 {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return gy4.v(id, count, formatArgs, composer);
     }
+
+    /** An int state stepped by delta from its current value (an R8-outlined state.intValue += delta; StateUpdateAction). */
+    public static void t(ParcelableMutableIntState state, int delta, ClickCallback same) {
+        state.setIntValue(same.getIntValue() + delta);
+    }
 }
