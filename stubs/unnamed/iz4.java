@@ -7,6 +7,9 @@ package unnamed;
 public final class iz4 {
     public static ImageVector a_2;
 
+    /** l: the outlined star (not favorite) icon, as its caller shows (an ImageVector named by the member). */
+    private static ImageVector l;
+
     private iz4() {
     }
 
@@ -18,5 +21,12 @@ public final class iz4 {
             return cached;
         }
         return pCached = new si2("Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    public static final ImageVector l() {
+        if (l == null) {
+            l = new ImageVector("iz4.l");
+        }
+        return l;
     }
 }

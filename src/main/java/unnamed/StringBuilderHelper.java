@@ -76,4 +76,9 @@ public final class StringBuilderHelper {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, spacerModifier));
         return androidx.compose.foundation.layout.d.f(fraction, modifier);
     }
+
+    /** A generated toString of one int field: prefix, the value, suffix (PickActionTarget). */
+    public static String build(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
