@@ -7,6 +7,9 @@ package unnamed;
 public final class ModifierCompanion {
     public static final EmptyModifier instance = EmptyModifier.INSTANCE;
 
+    /** The same, as most files spell it. */
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+
     private ModifierCompanion() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.Duration;
@@ -33,13 +35,13 @@ public abstract class MailRuleComposables {
         snoozeOptions = CollectionsKt.listOf(options);
     }
 
-    public static final void ruleSheet(Function0 onDismiss, String title, xs0 content, wx0 composer, int changed) {
+    public static final void ruleSheet(Function0 onDismiss, String title, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         // getClass() on a null argument throws NullPointerException here, before anything else
         // runs.
         onDismiss.getClass();
         title.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1513643604);
         // A slot already set in changed is kept as given and its argument is not passed to h; only
         // an empty slot is filled with 4 or 2.
@@ -67,10 +69,10 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // The captured block keeps the caller's changed, not dirty.
-            scope.d = new se0(onDismiss, title, content, changed, 11);
+            scope.block = new se0(onDismiss, title, content, changed, 11);
         }
     }
 
@@ -78,12 +80,12 @@ public abstract class MailRuleComposables {
      * The int and composer lead the parameter list here, but the dirty slots still follow
      * onDismiss, title, value, onSelect.
      */
-    public static final void booleanValueSheet(int changed, wx0 composer, Function0 onDismiss, Function1 onSelect, String title, boolean value) {
+    public static final void booleanValueSheet(int changed, Composer composer, Function0 onDismiss, Function1 onSelect, String title, boolean value) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
         onSelect.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-244556556);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -107,18 +109,18 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new he(onDismiss, title, value, onSelect, changed);
+            scope.block = new he(onDismiss, title, value, onSelect, changed);
         }
     }
 
-    public static final void colorPickerSheet(int changed, wx0 composer, Function0 onDismiss, Function1 onSelect, String selectedColor, List colorOptions) {
+    public static final void colorPickerSheet(int changed, Composer composer, Function0 onDismiss, Function1 onSelect, String selectedColor, List colorOptions) {
         onDismiss.getClass();
         selectedColor.getClass();
         colorOptions.getClass();
         onSelect.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(964215745);
         // Unlike the other sheets, each slot here is ORed in whatever changed holds. The onDismiss
         // slot is never filled and keeps whatever changed carried.
@@ -130,18 +132,18 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cv0(onDismiss, selectedColor, colorOptions, onSelect, changed);
+            scope.block = new cv0(onDismiss, selectedColor, colorOptions, onSelect, changed);
         }
     }
 
-    public static final void decimalValueSheet(Function0 onDismiss, String title, double value, Function1 onConfirm, wx0 composer, int changed) {
+    public static final void decimalValueSheet(Function0 onDismiss, String title, double value, Function1 onConfirm, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
         onConfirm.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1038931308);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -178,20 +180,20 @@ public abstract class MailRuleComposables {
                 textState = sy4.x(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)));
                 composerImpl.k0(textState);
             }
-            ruleSheet(onDismiss, title, xk.I(-1328882764, new qd2(onConfirm, onDismiss, (ix3) textState, 10), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
+            ruleSheet(onDismiss, title, xk.I(-1328882764, new qd2(onConfirm, onDismiss, (ValueSink) textState, 10), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new pe4(onDismiss, title, value, onConfirm, changed);
+            scope.block = new pe4(onDismiss, title, value, onConfirm, changed);
         }
     }
 
-    public static final void fieldPickerSheet(Function0 onDismiss, Function1 onSelect, wx0 composer, int changed) {
+    public static final void fieldPickerSheet(Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1293015715);
         // Only onSelect is passed to h. Mask 19 = 16+2+1, so the onDismiss slot counts only with
         // the flag it carried in changed.
@@ -211,18 +213,18 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new l(onDismiss, onSelect, changed, 17);
+            scope.block = new l(onDismiss, onSelect, changed, 17);
         }
     }
 
-    public static final void folderPickerSheet(Function0 onDismiss, List folders, String selectedFolder, Function2 onSelect, Function0 onCreate, wx0 composer, int changed) {
+    public static final void folderPickerSheet(Function0 onDismiss, List folders, String selectedFolder, Function2 onSelect, Function0 onCreate, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         folders.getClass();
         onSelect.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1818233869);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -248,19 +250,19 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new bd(onDismiss, folders, selectedFolder, onSelect, onCreate, changed, 4);
+            scope.block = new bd(onDismiss, folders, selectedFolder, onSelect, onCreate, changed, 4);
         }
     }
 
-    public static final void headerValueSheet(Function0 onDismiss, String headerName, String headerValue, boolean initialChecked, boolean validateValue, Function3 onSave, wx0 composer, int changed) {
+    public static final void headerValueSheet(Function0 onDismiss, String headerName, String headerValue, boolean initialChecked, boolean validateValue, Function3 onSave, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         headerName.getClass();
         headerValue.getClass();
         onSave.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2136800630);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -289,20 +291,20 @@ public abstract class MailRuleComposables {
             // slot holds vx0.a. Later changes to headerName, headerValue or initialChecked are not
             // read into them here.
             Object nameCached = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (nameCached == empty) {
                 nameCached = sy4.x(headerName);
                 composerImpl.k0(nameCached);
             }
-            ix3 nameState = (ix3) nameCached;
+            ValueSink nameState = (ValueSink) nameCached;
             Object valueCached = composerImpl.N();
             if (valueCached == empty) {
                 valueCached = sy4.x(headerValue);
                 composerImpl.k0(valueCached);
             }
-            ix3 valueState = (ix3) valueCached;
+            ValueSink valueState = (ValueSink) valueCached;
             Object checkedCached = composerImpl.N();
-            ix3 checkedState = (ix3) (checkedCached == empty ? StateHelpers.rememberBoolean(initialChecked, composerImpl) : checkedCached);
+            ValueSink checkedState = (ValueSink) (checkedCached == empty ? StateHelpers.rememberBoolean(initialChecked, composerImpl) : checkedCached);
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             // Validation is redone on every pass from the current text, not from headerValue. It
             // stays null whenever validateValue is false.
@@ -311,19 +313,19 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new qe4(onDismiss, headerName, headerValue, initialChecked, validateValue, onSave, changed);
+            scope.block = new qe4(onDismiss, headerName, headerValue, initialChecked, validateValue, onSave, changed);
         }
     }
 
-    public static final void labelPickerSheet(Function0 onDismiss, List labels, List selectedLabels, Function1 onConfirm, Function0 onCreate, wx0 composer, int changed) {
+    public static final void labelPickerSheet(Function0 onDismiss, List labels, List selectedLabels, Function1 onConfirm, Function0 onCreate, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         labels.getClass();
         selectedLabels.getClass();
         onConfirm.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1648006965);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -350,22 +352,22 @@ public abstract class MailRuleComposables {
                 selectionState = sy4.x(CollectionsKt.toSet((Iterable) selectedLabels));
                 composerImpl.k0(selectionState);
             }
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new qc(labels, onCreate, (ix3) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new qc(labels, onCreate, (ValueSink) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new bd(onDismiss, labels, selectedLabels, onConfirm, onCreate, changed, 5);
+            scope.block = new bd(onDismiss, labels, selectedLabels, onConfirm, onCreate, changed, 5);
         }
     }
 
-    public static final void sizeValueSheet(Function0 onDismiss, String title, long value, boolean isSize, Function1 onConfirm, wx0 composer, int changed) {
+    public static final void sizeValueSheet(Function0 onDismiss, String title, long value, boolean isSize, Function1 onConfirm, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
         onConfirm.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-303751137);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -389,7 +391,7 @@ public abstract class MailRuleComposables {
             // either slot reads 256 or 2048, or when the slot holds vx0.a.
             boolean inputsChanged = (dirty & 896) == 256 || (dirty & 7168) == 2048;
             Object cached = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (inputsChanged || cached == empty) {
                 String unit = "MB";
                 // Sizes use the largest unit that divides the byte count evenly, otherwise whole kilobytes
@@ -423,31 +425,31 @@ public abstract class MailRuleComposables {
                 amountCached = sy4.x(amount);
                 composerImpl.k0(amountCached);
             }
-            ix3 amountState = (ix3) amountCached;
+            ValueSink amountState = (ValueSink) amountCached;
             Object unitCached = composerImpl.N();
             if (unitCached == empty) {
                 unitCached = sy4.x(amountUnit);
                 composerImpl.k0(unitCached);
             }
-            ix3 unitState = (ix3) unitCached;
+            ValueSink unitState = (ValueSink) unitCached;
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             // Only the onDismiss and title flags are forwarded; 384 marks content.
             ruleSheet(onDismiss, title, xk.I(-2095351489, new q2(isSize, onConfirm, onDismiss, amountState, themeColors, unitState), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new oe4(onDismiss, title, value, isSize, onConfirm, changed);
+            scope.block = new oe4(onDismiss, title, value, isSize, onConfirm, changed);
         }
     }
 
-    public static final void optionPickerSheet(Function0 onDismiss, String title, List options, String selectedOption, Function1 onSelect, wx0 composer, int changed) {
+    public static final void optionPickerSheet(Function0 onDismiss, String title, List options, String selectedOption, Function1 onSelect, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
         onSelect.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1102359473);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -471,44 +473,44 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new bd(onDismiss, title, options, selectedOption, onSelect, changed);
+            scope.block = new bd(onDismiss, title, options, selectedOption, onSelect, changed);
         }
     }
 
-    public static final void emptyState(String title, String message, String actionLabel, String actionTag, Function0 onAction, wx0 composer, int changed) {
-        by0 composerImpl = (by0) composer;
+    public static final void emptyState(String title, String message, String actionLabel, String actionTag, Function0 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1660268149);
         // Each slot here is ORed in whatever changed holds. The actionTag slot (2048/1024) is
         // never filled and keeps what changed carried.
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(actionLabel) ? 256 : 128) | (composerImpl.h(onAction) ? 16384 : 8192);
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
-            ou3 modifier = ou3.a;
-            ru3 columnModifier = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, modifier));
-            aa0 horizontalAlignment = wa.p;
-            hr0 columnPolicy = fr0.a(ay.c, horizontalAlignment, composerImpl, 48);
+            EmptyModifier modifier = ou3.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, modifier));
+            Alignment horizontalAlignment = wa.p;
+            MeasurePolicy columnPolicy = fr0.a(ay.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = ni2.z(composerImpl, columnModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, columnLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 i74.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, columnMaterialized);
             m26.b(title, null, themeColors.textPrimary, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 199680, 0, 131026);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.h(4.0f, modifier));
@@ -519,11 +521,11 @@ public abstract class MailRuleComposables {
             // goes unused.
             if (onAction != null && actionLabel != null) {
                 HttpStatements.startGroupWithSpacer(16.0f, 273077117, composerImpl, composerImpl, modifier);
-                ru3 boxModifier = androidx.compose.ui.platform.a.a(modifier, actionTag);
-                lr3 boxPolicy = ThemeProvider.c(wa.b, false);
+                Modifier boxModifier = androidx.compose.ui.platform.a.a(modifier, actionTag);
+                MeasurePolicy boxPolicy = ThemeProvider.c(wa.b, false);
                 int boxKeyHash = composerImpl.P;
-                hd4 boxLocals = composerImpl.l();
-                ru3 boxMaterialized = ni2.z(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.l();
+                Modifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
                     composerImpl.k(nodeFactory);
@@ -549,29 +551,29 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new qc(title, message, actionLabel, actionTag, onAction, changed, 13);
+            scope.block = new qc(title, message, actionLabel, actionTag, onAction, changed, 13);
         }
     }
 
-    public static final void actionRow(String label, String tag, Function0 onClick, wx0 composer, int changed) {
-        by0 composerImpl = (by0) composer;
+    public static final void actionRow(String label, String tag, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(40482302);
         // The tag slot (32/16) is never filled and keeps what changed carried, while mask 147
         // still reads its lower flag.
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
-            ou3 modifier = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), false, null, null, onClick, 7), tag), 16.0f, 12.0f);
-            ba0 verticalAlignment = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
+            EmptyModifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), false, null, null, onClick, 7), tag), 16.0f, 12.0f);
+            Alignment verticalAlignment = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -580,12 +582,12 @@ public abstract class MailRuleComposables {
             }
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ey4.F(composerImpl, ju0.d, rowMaterialized);
-            ti2 icon = CollectionUtils.rowIcon();
+            ImageVector icon = CollectionUtils.rowIcon();
             long accent = themeColors.accent;
             bi2.a(icon, null, androidx.compose.foundation.layout.d.m(18.0f, modifier), accent, composerImpl, 432, 0);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(12.0f, modifier));
@@ -594,16 +596,16 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new tg(label, tag, onClick, changed, 4);
+            scope.block = new tg(label, tag, onClick, changed, 4);
         }
     }
 
-    public static final void selectableRow(String title, String subtitle, boolean selected, Function0 onClick, String tag, ti2 icon, nq0 iconTint, int indent, wx0 composer, int changed, int defaults) {
+    public static final void selectableRow(String title, String subtitle, boolean selected, Function0 onClick, String tag, ImageVector icon, nq0 iconTint, int indent, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(494514509);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2);
         // Each defaults bit marks an argument left at its default: 2 is subtitle, 32 icon, 64
@@ -625,7 +627,7 @@ public abstract class MailRuleComposables {
             dirty |= composerImpl.f(tag) ? 16384 : 8192;
         }
         int iconDefault = defaults & 32;
-        ti2 currentIcon = icon;
+        ImageVector currentIcon = icon;
         if (iconDefault != 0) {
             dirty |= 196608;
         } else {
@@ -660,32 +662,32 @@ public abstract class MailRuleComposables {
             indent = indentDefault != 0 ? 0 : indent;
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             boolean reduceMotion = MotionSettings.reduceMotion(composerImpl);
-            ou3 modifier = ou3.a;
+            EmptyModifier modifier = ou3.a;
             // Start padding is indent * 16, so indent 2 gives 32. The tag modifier is added only
             // for a non-null tag.
-            ru3 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), false, null, null, onClick, 7).then(tag != null ? androidx.compose.ui.platform.a.a(modifier, tag) : modifier), 16.0f, 12.0f), indent * 16, 0.0f, 0.0f, 0.0f, 14);
-            ba0 verticalAlignment = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), false, null, null, onClick, 7).then(tag != null ? androidx.compose.ui.platform.a.a(modifier, tag) : modifier), 16.0f, 12.0f), indent * 16, 0.0f, 0.0f, 0.0f, 14);
+            Alignment verticalAlignment = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             if (currentIcon != null) {
                 composerImpl.Z(2042612567);
@@ -705,10 +707,10 @@ public abstract class MailRuleComposables {
             // Weight 1 with fill true gives the text column the width left beside the icon and the
             // trailing check mark.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, weightElement);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = ni2.z(composerImpl, weightElement);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -756,15 +758,15 @@ public abstract class MailRuleComposables {
             // In this branch the given iconTint is kept as is for the captured block.
             resolvedTint = iconTint;
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new te4(title, currentSubtitle, selected, onClick, tag, currentIcon, resolvedTint, indent, changed, defaults);
+            scope.block = new te4(title, currentSubtitle, selected, onClick, tag, currentIcon, resolvedTint, indent, changed, defaults);
         }
     }
 
-    public static final void sectionHeader(String title, wx0 composer, int changed) {
+    public static final void sectionHeader(String title, Composer composer, int changed) {
         title.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1944688317);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2);
         // Mask 3 checks only bit 0 and the title's lower flag.
@@ -775,14 +777,14 @@ public abstract class MailRuleComposables {
             String upperCase = title.toUpperCase(Locale.ROOT);
             long color = themeColors.textSecondary;
             long fontSize = dy4.p(11);
-            g82 fontWeight = g82.g;
+            FontWeight fontWeight = g82.g;
             m26.b(upperCase, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), 16.0f, 12.0f, 0.0f, 4.0f, 4), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cn3(title, changed, 2);
+            scope.block = new cn3(title, changed, 2);
         }
     }
 
@@ -809,21 +811,21 @@ public abstract class MailRuleComposables {
             }
         }
         String result = sb.toString();
-        int separatorIndex = ht5.q0(result, '.', 0, 6);
+        int separatorIndex = StringsKt.indexOf(result, '.', 0, false);
         if (separatorIndex >= 0) {
             int fractionStart = separatorIndex + 1;
-            result = result.substring(0, fractionStart).concat(pt5.Z(result.substring(fractionStart), ".", ""));
+            result = result.substring(0, fractionStart).concat(StringsKt.replace(result.substring(fractionStart), ".", "", false));
         }
         return result;
     }
 
-    public static final void dateValueSheet(Function0 onDismiss, String title, String value, Function1 onConfirm, wx0 composer, int changed) {
+    public static final void dateValueSheet(Function0 onDismiss, String title, String value, Function1 onConfirm, Composer composer, int changed) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
         value.getClass();
         onConfirm.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1645005109);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -846,10 +848,10 @@ public abstract class MailRuleComposables {
                 // OffsetDateTime.parse needs ISO-8601 text with an offset. A value without an
                 // offset throws and lands in the catch.
                 OffsetDateTime dateTime = OffsetDateTime.parse(value);
-                TimeZones timeZones = TimeZones.INSTANCE;
-                // The instant is shown in the zone from TimeZones.systemZone(), with a medium date
+                DateTimeSettings timeZones = DateTimeSettings.INSTANCE;
+                // The instant is shown in the zone from DateTimeSettings.zone(), with a medium date
                 // and a short time in the default locale.
-                formatted = dateTime.atZoneSameInstant(TimeZones.systemZone()).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
+                formatted = dateTime.atZoneSameInstant(DateTimeSettings.zone()).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
             } catch (Throwable e) {
                 // Catching Throwable means any failure in the block, not only a parse error, ends
                 // in a null display value.
@@ -860,19 +862,19 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new jp1(onDismiss, title, value, onConfirm, changed);
+            scope.block = new jp1(onDismiss, title, value, onConfirm, changed);
         }
     }
 
-    public static final void textValueSheet(Function0 onDismiss, String title, String value, boolean initialChecked, boolean numeric, boolean validateValue, Function2 onSave, wx0 composer, int changed, int defaults) {
+    public static final void textValueSheet(Function0 onDismiss, String title, String value, boolean initialChecked, boolean numeric, boolean validateValue, Function2 onSave, Composer composer, int changed, int defaults) {
         int dirty;
         onDismiss.getClass();
         title.getClass();
         value.getClass();
         onSave.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-715014287);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2);
@@ -911,14 +913,14 @@ public abstract class MailRuleComposables {
             // Text and checked state are seeded only when their slots hold vx0.a. Later changes to
             // value or initialChecked are not read into them here.
             Object valueCached = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (valueCached == empty) {
                 valueCached = sy4.x(value);
                 composerImpl.k0(valueCached);
             }
-            ix3 valueState = (ix3) valueCached;
+            ValueSink valueState = (ValueSink) valueCached;
             Object checkedCached = composerImpl.N();
-            ix3 checkedState = (ix3) (checkedCached == empty ? StateHelpers.rememberBoolean(initialChecked, composerImpl) : checkedCached);
+            ValueSink checkedState = (ValueSink) (checkedCached == empty ? StateHelpers.rememberBoolean(initialChecked, composerImpl) : checkedCached);
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             // Validation follows the current text on every pass and is skipped when validateValue
             // is false.
@@ -927,10 +929,10 @@ public abstract class MailRuleComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // In the else branch validateValue is passed on as given, even when defaults marks it.
-            scope.d = new ne4(onDismiss, title, value, initialChecked, numeric, validateValue, onSave, changed, defaults);
+            scope.block = new ne4(onDismiss, title, value, initialChecked, numeric, validateValue, onSave, changed, defaults);
         }
     }
 }

@@ -125,7 +125,7 @@ public abstract class OrderCardUi {
                 composerImpl.updateRememberedValue(loadedValue);
             }
             ValueSink imageLoaded = (ValueSink) loadedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sizeModifier = androidx.compose.foundation.layout.d.m(36.0F, modifierCompanion);
             RoundedShape circle = Shapes.circle;
             // Once the image is loaded the background turns transparent, so the color circle does
@@ -133,11 +133,11 @@ public abstract class OrderCardUi {
             Modifier boxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(sizeModifier, circle),
                     ((Boolean) imageLoaded.getValue()).booleanValue() ? ColorValue.transparent : background,
                     ShapeModifiers.rectangleShape);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, boxModifier);
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -146,7 +146,7 @@ public abstract class OrderCardUi {
             }
             ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), keyHash)) {
@@ -211,7 +211,7 @@ public abstract class OrderCardUi {
     }
 
     /** Row with an icon, a label and a value; a click copies the value to the clipboard. */
-    public static final void copyableDetailRow(IconImage icon, String label, String value, String copyText, Function0 onLongClick,
+    public static final void copyableDetailRow(ImageVector icon, String label, String value, String copyText, Function0 onLongClick,
             Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1735837442);
@@ -266,7 +266,7 @@ public abstract class OrderCardUi {
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
             Function3 notifier = ThemeHelpers.rememberNotifier(composerImpl);
             String copiedMessage = StringResources.stringResource(R.string.copied_to_clipboard, composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
             // The click action is rebuilt when the notifier, the label, the copy text or the
             // copied message changes.
@@ -288,33 +288,33 @@ public abstract class OrderCardUi {
             }
             // The whole row reacts to both a click and a long-click.
             Modifier clickModifier = androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickValue, 111);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickModifier);
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeTags.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeTags.setCompositionLocalMap;
             ComposeHelpers.updateComposer(composerImpl, setLocalMap, rowLocalMap);
-            NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), rowKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             ComposeHelpers.updateComposer(composerImpl, setModifier, rowMaterialized);
             long iconTint = colors.textSecondary;
             UiHelpers.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(18.0F, modifierCompanion), iconTint, composerImpl,
                     allFlags & 0xe | 0x1b0, 0);
             LayoutWeightElement weight = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composerImpl, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, weight);
@@ -368,7 +368,7 @@ public abstract class OrderCardUi {
             finalFlags |= composerImpl.changedInstance(envelope) ? 256 : 128;
         }
         int modifierFlags = $changed & 0xc00;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
         if (modifierFlags == 0) {
             finalFlags |= composerImpl.changed(modifierCompanion) ? 2048 : 1024;
         }
@@ -499,28 +499,28 @@ public abstract class OrderCardUi {
             // The card carries the test tag "order_details_card".
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(cardModifier, cardBackground, rectangle), "order_details_card");
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            Alignment start = Alignments.start;
+            Arrangement top = Arrangements.top;
+            MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, taggedModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.constructor;
+            Function0 composeNodeFactory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeTags.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeTags.setCompositionLocalMap;
             ComposeHelpers.updateComposer(composerImpl, setLocalMap, cardLocalMap);
-            NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), cardKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             ComposeHelpers.updateComposer(composerImpl, setModifier, cardMaterialized);
             Modifier headerBase = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
             // The header's toggle action is recreated when the email id or the state object
@@ -533,8 +533,8 @@ public abstract class OrderCardUi {
             }
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(headerBase, false, null, null,
                     (Function0) toggleValue, 7), 16.0F, 12.0F, 8.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, headerModifier);
@@ -563,7 +563,7 @@ public abstract class OrderCardUi {
                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(
                         androidx.compose.foundation.layout.d.m(36.0F, modifierCompanion), Shapes.circle),
                         currentColors.surfaceVariant, rectangle);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, iconBoxModifier);
@@ -579,7 +579,7 @@ public abstract class OrderCardUi {
                     RequestBuilders.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.updateComposer(composerImpl, setModifier, boxMaterialized);
-                IconImage orderIcon = OrderIcon.get();
+                ImageVector orderIcon = OrderIcon.get();
                 long iconTint = currentColors.textSecondary;
                 Modifier iconSize = androidx.compose.foundation.layout.d.m(18.0F, modifierCompanion);
                 collapsedState = collapsed;
@@ -588,7 +588,7 @@ public abstract class OrderCardUi {
                 composerImpl.end(false);
             }
             LayoutWeightElement weight = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composerImpl, 1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, weight);
@@ -617,7 +617,7 @@ public abstract class OrderCardUi {
             }
             TextHelpers.endNodeWithSpacer(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             // The chevron icon and its accessibility label both follow the collapsed state.
-            IconImage chevron = ((Boolean) collapsedState.getValue()).booleanValue() ? DialogComponents.expandIcon()
+            ImageVector chevron = ((Boolean) collapsedState.getValue()).booleanValue() ? DialogComponents.expandIcon()
                     : ButtonComposables.collapseIcon();
             String chevronLabel = StringResources.stringResource(((Boolean) collapsedState.getValue()).booleanValue()
                     ? R.string.order_card_expand : R.string.order_card_collapse, composerImpl);
@@ -722,7 +722,7 @@ public abstract class OrderCardUi {
         if (composerImpl.shouldExecute(finalValue & 1, (finalValue & 0x93) != 146)) {
             long linkColor = ((ThemeColors) composerImpl.consume(ThemeLocal.localColors)).accent;
             long longValue = MixedUtils.packInt(14);
-            ColorBox weightValue = ColorBox.emphasis;
+            FontWeight weightValue = ColorBox.emphasis;
             // The second argument becomes the label's test tag, and a click runs onClick2.
             // Clipping comes before clickable so the ripple stays inside the label shape.
             TextComponents.text(text, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
