@@ -16,4 +16,14 @@ public final class qj1 {
     public static final void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         HorizontalDividers.horizontal(modifier, composer);
     }
+
+    private static ImageVector CCached;
+
+    public static final ImageVector C() {
+        ImageVector cached = CCached;
+        if (cached != null) {
+            return cached;
+        }
+        return CCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }
