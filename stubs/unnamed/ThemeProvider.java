@@ -15,4 +15,9 @@ public final class ThemeProvider {
     public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return mh0.c(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under its R8 name (MailRuleComposables). */
+    public static final MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for OutlinedTextField of the UI library build under its R8 holder name (fq0); delegates to TextFields (the
- * placeholder is kept when it is a string).
+ * placeholder is kept when it is a string). z is CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), R8 placed
+ * in the same holder.
  */
 public final class fq0 {
     private fq0() {
@@ -18,5 +19,10 @@ public final class fq0 {
                 placeholder instanceof String ? (String) placeholder : null, leadingIcon, null, isError, singleLine, keyboardOptions,
                 keyboardActions, visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer, changed, changed1,
                 defaults);
+    }
+
+    public static final go0 z(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+        return new go0(checkmarkColor, 0L, checkedColor, 0L, checkedColor, 0L, checkedColor, checkedColor, uncheckedColor, checkedColor,
+                uncheckedColor, checkedColor);
     }
 }

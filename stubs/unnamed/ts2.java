@@ -24,4 +24,10 @@ public final class ts2 {
     public static final void l(kotlin.Pair provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         StringUtils2.CompositionLocalProvider(provided, content, composer, changed);
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) under this R8 holder; delegates to Checkboxes. */
+    public static final void i(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, go0 colors,
+            Composer composer, int changed, int defaults) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

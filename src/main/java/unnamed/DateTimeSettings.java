@@ -17,6 +17,11 @@ public final class DateTimeSettings {
         return ZoneId.systemDefault();
     }
 
+    /** zone() as TypefaceCompatBase's date fields call it. */
+    public static ZoneId getZoneId() {
+        return zone();
+    }
+
     public static Calendar newCalendar() {
         return Calendar.getInstance();
     }

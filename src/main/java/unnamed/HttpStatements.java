@@ -143,4 +143,16 @@ public final class HttpStatements implements Function0 {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return gy4.v(id, count, formatArgs, composer);
     }
+
+    // The outlined composer sequences MailRuleComposables calls: open a replace group, then a spacer of the given height;
+    // a spacer of the given width, then close the group.
+    public static void startGroupWithSpacer(float height, int key, ComposerImpl composer, Composer spacerComposer, Modifier modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.d.h(height, modifier));
+    }
+
+    public static void spacerAndEndGroup(Modifier modifier, float width, ComposerImpl composer, boolean isNode) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(width, modifier));
+        composer.end(isNode);
+    }
 }

@@ -15,4 +15,9 @@ public final class MotionSettings {
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) != 0.0F;
     }
+
+    /** The inverse, as MailRuleComposables' check mark reads it: true when the system removes animations. */
+    public static final boolean reduceMotion(Composer composer) {
+        return !animationsEnabled(composer);
+    }
 }

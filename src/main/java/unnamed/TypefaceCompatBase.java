@@ -124,10 +124,10 @@ public abstract class TypefaceCompatBase {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-enters with the same flags i.
-            endRestartGroup.updateBlock = new DispatchFunction4(i, 5);
+            endRestartGroup.block = new DispatchFunction4(i, 5);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class TypefaceCompatBase {
         // Skips the whole body when no parameter changed and recomposition is not forced.
         if (composerImpl.shouldExecute(changedFlags & 1, (0x492413 & changedFlags) != 4793362)) {
             composerImpl.startDefaults();
-            ArrangementValue companion = ArrangementValue.Companion;
+            EmptyModifier companion = ArrangementValue.Companion;
             int i2;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -550,7 +550,7 @@ public abstract class TypefaceCompatBase {
             int hashCodeOf = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, j);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.constructor;
+            Function0 composeNodeFactory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
@@ -582,10 +582,10 @@ public abstract class TypefaceCompatBase {
             modifier2 = modifier;
             imageVector2 = imageVector;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and icon so a restart reuses them.
-            endRestartGroup.updateBlock = new VacationDetailsCardRestarter(str, str2, str3, function0, str4, str5, modifier2, imageVector2, i);
+            endRestartGroup.block = new VacationDetailsCardRestarter(str, str2, str3, function0, str4, str5, modifier2, imageVector2, i);
         }
     }
 
@@ -657,9 +657,9 @@ public abstract class TypefaceCompatBase {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new VacationDateFieldRestarter(str, function1, function0, str5, str6, i, i2);
+            endRestartGroup.block = new VacationDateFieldRestarter(str, function1, function0, str5, str6, i, i2);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class TypefaceCompatBase {
             VacationViewModel vacationViewModel = (VacationViewModel) obtainViewModel2;
             ValueSink collectStateWithLifecycleFromState2 = StateCollectors.collectStateWithLifecycleFromState(vacationViewModel.uiState, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             // The delete-confirm flag starts false and survives recomposition.
             if (rememberedValue == empty) {
                 rememberedValue = createState(Boolean.FALSE);
@@ -749,9 +749,9 @@ public abstract class TypefaceCompatBase {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestarter(function0, function1, i, 28);
+            endRestartGroup.block = new ComposableRestarter(function0, function1, i, 28);
         }
     }
 

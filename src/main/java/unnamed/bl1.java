@@ -8,6 +8,9 @@ package unnamed;
 public final class bl1 {
     public static ImageVector fingerprintIcon;
 
+    /** The refresh icon's cache, which UiHelpers2 builds from its own path data on first use (R8 moved the field here). */
+    public static ImageVector g;
+
     private bl1() {
     }
 
