@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Stands in for a lazy list composable of the UI library build under a holder name the files use
  * (ListComponents.lazyGrid: modifier, state, content padding, arrangement, alignment, fling behaviour, reverse layout,
  * overscroll, content): a LazyList node whose content runs in a Scope. The host lays nothing out, so every item is
- * composed, each in a group keyed by its index.
+ * composed, each in a group keyed by its index. Scope is LazyListScope, spelled EventQueue where the grab-bags build list content.
  */
 public final class ListComponents {
     private ListComponents() {
@@ -33,6 +34,22 @@ public final class ListComponents {
 
         Scope(ComposerImpl composer) {
             this.composer = composer;
+        }
+
+        /** item(key, content) under the spelling EventQueue.send(scope, key, content, mask): content(scope) in a group keyed by the key. */
+        public static final void send(Scope scope, String key, Function3 content, int mask) {
+            scope.composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+            content.invoke(scope, scope.composer, Integer.valueOf(0));
+            scope.composer.end(false);
+        }
+
+        /** items(count, key, contentType, itemContent), also spelled addEntry; keys and content types are not used. */
+        public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            items(count, itemContent);
+        }
+
+        public final void addEntry(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            items(count, itemContent);
         }
 
         public final void items(int count, Function4 itemContent) {

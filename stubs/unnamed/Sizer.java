@@ -19,6 +19,15 @@ public final class Sizer implements ValueSink {
         this.state.setValue(Float.valueOf(value));
     }
 
+    /** getFloatValue/setFloatValue under the spellings getFloat/setFloat (the image zoom's scale). */
+    public final float getFloat() {
+        return getFloatValue();
+    }
+
+    public final void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public final Object getValue() {
         return this.state.getValue();

@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements Function1
                 if (text3 != null) {
                     valueSink23.setValue(text3);
                     valueSink24.setValue(null);
-                    StateMath.addAndSet((Number)valueSink25.getValue(), 1, valueSink25);
+                    valueSink25.setValue(((Number)valueSink25.getValue()).intValue() + 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,21 +170,21 @@ public final class LambdaDispatcher implements Function1
                 final ThemeColors themeColors = (ThemeColors)this.second;
                 final ArrayList list18 = (ArrayList)this.third;
                 final MailboxEntry selectedEntry = (MailboxEntry)this.fourth;
-                final EventQueue eventQueue2 = (EventQueue)newValue;
+                final ListComponents.Scope eventQueue2 = (ListComponents.Scope)newValue;
                 final int size = list17.size();
                 for (int index = 0; index < size; index++) {
                     final PlanComparisonGroup planComparisonGroup = (PlanComparisonGroup)list17.get(index);
                     final GroupHeaderLambda header = new GroupHeaderLambda(6, planComparisonGroup, themeColors);
                     // Each group emits its header and then its rows. The header key is "group_"
                     // plus the group id, so two groups with the same id produce the same key.
-                    EventQueue.send(eventQueue2, "group_".concat(planComparisonGroup.id), new ComposableLambda(true, 937702914, header), 2);
+                    ListComponents.Scope.send(eventQueue2, "group_".concat(planComparisonGroup.id), new ComposableLambdaImpl(true, 937702914, header), 2);
                     final List rows = planComparisonGroup.rows;
                     final GroupKeyLambda groupKey = new GroupKeyLambda(planComparisonGroup, 8);
                     final int rowCount = rows.size();
                     final ItemKeyLambda itemKey = new ItemKeyLambda(14, groupKey, rows);
                     final ItemTypeLambda itemType = new ItemTypeLambda(rows, 5);
                     final RowContentLambda rowContent = new RowContentLambda(rows, list18, selectedEntry, 1);
-                    eventQueue2.addEntry(rowCount, itemKey, itemType, new ComposableLambda(true, -632812321, rowContent));
+                    eventQueue2.addEntry(rowCount, itemKey, itemType, new ComposableLambdaImpl(true, -632812321, rowContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -253,18 +253,18 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 6: {
-                final AnimatedValue animatedValue = (AnimatedValue)this.second;
+                final ValueSink animatedValue = (ValueSink)this.second;
                 final ValueSink valueSink17 = (ValueSink)this.first;
-                final AnimatedValue animatedValue2 = (AnimatedValue)this.third;
-                final AnimatedValue animatedValue3 = (AnimatedValue)this.fourth;
-                final AnimatedScale scale = (AnimatedScale)animatedValue;
+                final ValueSink animatedValue2 = (ValueSink)this.third;
+                final ValueSink animatedValue3 = (ValueSink)this.fourth;
+                final Sizer scale = (Sizer)animatedValue;
                 // The 1.05 threshold, rather than 1.0, counts a scale only slightly above 1 as not
                 // zoomed. Resetting to 1.0 also sets the other two values to 0.
                 if (scale.getFloat() > 1.05f) {
                     scale.setFloat(1.0f);
                     valueSink17.setValue(1.0f);
-                    ((AnimatedScale)animatedValue2).setFloat(0.0f);
-                    ((AnimatedScale)animatedValue3).setFloat(0.0f);
+                    ((Sizer)animatedValue2).setFloat(0.0f);
+                    ((Sizer)animatedValue3).setFloat(0.0f);
                 }
                 else {
                     scale.setFloat(2.5f);
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function1
                 List recipients;
                 if (decryptedThreadMessage != null) {
                     // Recipients are the cc addresses followed by the to addresses.
-                    recipients = CollectionQueriesKt.concat((Iterable)decryptedThreadMessage.ccAddresses, (Collection)decryptedThreadMessage.toAddresses);
+                    recipients = CollectionsKt.plus((Iterable)decryptedThreadMessage.ccAddresses, (Iterable)decryptedThreadMessage.toAddresses);
                 }
                 else {
                     recipients = null;
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Function1
                     for (final Object candidate : (Iterable)list13) {
                         // Candidates are compared, ignoring case, to the trimmed sender address;
                         // the candidates themselves are not trimmed.
-                        if (StringMatching.sameText((String)candidate, StringsKt.trim(senderAddress).toString(), true)) {
+                        if (StringsKt.equals((String)candidate, StringsKt.trim(senderAddress).toString(), true)) {
                             identity = (String)candidate;
                             break;
                         }
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function1
                 if (!ProfileKeyUtils.emailsEqual(identity, s16)) {
                     Map.Entry match = null;
                     for (final Object entryObject : (Iterable)map.entrySet()) {
-                        if (StringMatching.sameText((String)((Map.Entry)entryObject).getKey(), identity, true)) {
+                        if (StringsKt.equals((String)((Map.Entry)entryObject).getKey(), identity, true)) {
                             match = (Map.Entry)entryObject;
                             break;
                         }
@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements Function1
                     // The tag is present: remove it.
                     final InboxUiState inboxUiState = (InboxUiState)inboxState.getValue();
                     final Iterable a24 = (Iterable)((InboxUiState)inboxState.getValue()).items;
-                    final ArrayList list9 = new ArrayList(CollectionUtils.sizeOrDefault(a24, 10));
+                    final ArrayList list9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(a24, 10));
                     // Only the item whose id is s15 is replaced by a copy; every other item goes
                     // into the new list unchanged.
                     for (InboxItem copy : (Iterable<InboxItem>)a24) {
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function1
                 // The tag is missing: add it once.
                 final InboxUiState inboxUiState2 = (InboxUiState)inboxState.getValue();
                 final Iterable a25 = (Iterable)((InboxUiState)inboxState.getValue()).items;
-                final ArrayList list12 = new ArrayList(CollectionUtils.sizeOrDefault(a25, 10));
+                final ArrayList list12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(a25, 10));
                 for (InboxItem copy3 : (Iterable<InboxItem>)a25) {
                     if (Equality.areEqual(copy3.id, s15)) {
                         // plus followed by toSet removes repeats, so adding an id that is already
@@ -525,13 +525,13 @@ public final class LambdaDispatcher implements Function1
                 final ThemeColors themeColors2 = (ThemeColors)this.second;
                 final String subject = (String)this.third;
                 final ThreadMessage threadMessage = (ThreadMessage)this.fourth;
-                final EventQueue eventQueue = (EventQueue)newValue;
+                final ListComponents.Scope eventQueue = (ListComponents.Scope)newValue;
                 final HeaderLambda header = new HeaderLambda(26, composeStateHolder, themeColors2, subject, false);
                 // The three items are always emitted in this order with fixed keys.
-                EventQueue.send(eventQueue, "subject_header", new ComposableLambda(true, 2092086181, header), 2);
+                ListComponents.Scope.send(eventQueue, "subject_header", new ComposableLambdaImpl(true, 2092086181, header), 2);
                 final MessageLambda message = new MessageLambda(threadMessage, 7);
-                EventQueue.send(eventQueue, "pending_message", new ComposableLambda(true, -1115030258, message), 2);
-                EventQueue.send(eventQueue, "pending_footer", ComposeUiHelpers.pendingFooter, 2);
+                ListComponents.Scope.send(eventQueue, "pending_message", new ComposableLambdaImpl(true, -1115030258, message), 2);
+                ListComponents.Scope.send(eventQueue, "pending_footer", ComposeUiHelpers.pendingFooter, 2);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -555,10 +555,10 @@ public final class LambdaDispatcher implements Function1
                     }
                     // For example, a stored list a, b, c with b picked becomes a, c, b before
                     // being cut to 24.
-                    final List z0 = CollectionsKt.take(CollectionQueriesKt.concat(list8, collection), 24);
+                    final List z0 = CollectionsKt.take(CollectionsKt.plus((Iterable)list8, (Iterable)collection), 24);
                     try {
-                        final PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-                        PreferenceStore.open(context3, "aster_recent_emoji_v1").edit().putString("recent", CollectionQueriesKt.joinToString((Iterable)z0, ",", null, null, null, 62)).apply();
+                        final EmojiPrefs preferenceStore = EmojiPrefs.instance;
+                        EmojiPrefs.getPreferences(context3, "aster_recent_emoji_v1").edit().putString("recent", CollectionsKt.joinToString((Iterable)z0, ",", "", "", -1, "...", null)).apply();
                     }
                     catch (Throwable t) {}
                 }
@@ -750,7 +750,7 @@ public final class LambdaDispatcher implements Function1
                 final ValueSink valueSink6 = (ValueSink)this.second;
                 final StateHolder stateHolder2 = (StateHolder)this.third;
                 final String s7 = (String)newValue;
-                final int atIndex = StringQueries.indexOf(s7, '@', 0, 6);
+                final int atIndex = StringsKt.indexOf(s7, '@', 0, false);
                 String s2 = null;
                 if (atIndex != -1) {
                     // Only the text after the first '@' is checked, lowercased with Locale.ROOT. A

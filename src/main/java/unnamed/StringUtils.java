@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holder of small app helpers named StringUtils by its callers; missing from the first commit. Only the members the
  * callers use: defaultMimeType, the MIME filter a file launcher is given when no narrower type is asked for (not
- * shown: any type, as the launcher lambda's other default).
+ * shown: any type, as the launcher lambda's other default); stringResource and pluralStringResource, the UI
+ * library's string resources R8 put in this holder, delegate to the stand-in's ResourceStrings.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -11,5 +12,13 @@ public final class StringUtils {
 
     public static final String defaultMimeType() {
         return "*/*";
+    }
+
+    public static final String stringResource(int id, Composer composer) {
+        return ResourceStrings.stringResource(id, composer);
+    }
+
+    public static final String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return ResourceStrings.pluralStringResource(id, count, formatArgs, composer);
     }
 }

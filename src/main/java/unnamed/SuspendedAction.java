@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import androidx.navigation.NavBackStackEntry;
 import org.drarezo.android.R;
 import org.drarezo.android.api.devices.PendingDevice;
 import org.drarezo.android.api.mail.DraftItem;
@@ -52,6 +53,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One coroutine body for many small actions, picked by caseIndex, which runs from 0 to 29. The
@@ -70,11 +75,11 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      * each case casts them to its own types.
      */
     public SuspendedAction(Object arg1, Object arg2, Object extra, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = arg1;
         this.secondArg = arg2;
         this.thirdArg = extra;
-        super(2, continuation);
     }
 
     /**
@@ -114,9 +119,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 Object digestResult;
                 try {
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = privateKey.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = privateKey.getBytes(Charsets.UTF_8);
                     byte[] digest = instance.digest(bytes);
-                    digestResult = ByteArrays.joinToString(digest, "", new ByteTransform(20), 30);
+                    digestResult = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1<Byte, CharSequence>) b -> String.format("%02x", b));
                 } catch (Throwable e) {
                     digestResult = new Result.Failure(e);
                 }
@@ -203,10 +208,10 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
 
     private final Object clearFieldsOnNewCodes(Object result) {
         ResultKt.throwOnFailure(result);
-        StateValue state = (ValueSink) this.firstArg;
+        ValueSink state = (ValueSink) this.firstArg;
         // Both input fields are cleared on the new-codes and review-security steps.
-        if (((RecoveryCodesState) state.getValue()).step == RecoveryCodesStep.new_codes
-                || ((RecoveryCodesState) state.getValue()).step == RecoveryCodesStep.review_security) {
+        if (((RecoveryUiState) state.getValue()).getStep() == RecoveryStep.new_codes
+                || ((RecoveryUiState) state.getValue()).getStep() == RecoveryStep.review_security) {
             ((ValueSink) this.secondArg).setValue("");
             ((ValueSink) this.thirdArg).setValue("");
         }
@@ -221,8 +226,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     private final Object updateStateFromValue(Object result) {
         MailRepository mailRepository = (MailRepository) this.thirdArg;
         ResultKt.throwOnFailure(result);
-        StateValue source = (ValueSink) this.firstArg;
-        List previewItems = MailListScreen.previewItems;
+        ValueSink source = (ValueSink) this.firstArg;
         Contact user = (Contact) source.getValue();
         ValueSink currentUser = (ValueSink) this.secondArg;
         Unit unit = Unit.INSTANCE;
@@ -264,8 +268,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
 
     private final Object applyDefaultSort(Object result) {
         ResultKt.throwOnFailure(result);
-        StateValue inSelectionMode = (ValueSink) this.secondArg;
-        List previewItems = MailListScreen.previewItems;
+        ValueSink inSelectionMode = (ValueSink) this.secondArg;
         // In selection mode the sort order is left alone. Outside it, a true flag selects oldest
         // first, and false or null selects newest first.
         if (!(Boolean) inSelectionMode.getValue()) {
@@ -277,10 +280,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
 
     private final Object pruneSelection(Object result) {
         List contactsFiltered = (List) this.secondArg;
-        Theme mask = (Theme) this.firstArg;
+        List mask = (List) this.firstArg;
         ResultKt.throwOnFailure(result);
-        StateValue isSelectMode = (ValueSink) this.thirdArg;
-        List previewItems = MailListScreen.previewItems;
+        ValueSink isSelectMode = (ValueSink) this.thirdArg;
         boolean selectMode = (Boolean) isSelectMode.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing changes outside select mode or when the selection or the filtered list is empty.
@@ -291,18 +293,17 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             for (ContactEntry entry : (Iterable<ContactEntry>) entries) {
                 ids.add(entry.id);
             }
-            ClickCallback.removeAll(mask, new SetMembershipPredicate(ids, 0), false);
+            CollectionsKt.retainAll(mask, (Function1<Object, Boolean>) ids::contains);
         }
         return unit;
     }
 
     private final Object resetVibrancy(Object result) {
         ResultKt.throwOnFailure(result);
-        StateValue backdrop = (ValueSink) this.secondArg;
-        List previewItems = MailListScreen.previewItems;
+        ValueSink backdrop = (ValueSink) this.secondArg;
         if ((Boolean) backdrop.getValue()) {
-            ((AnimatedScale) (AnimatedValue) this.firstArg).setFloatValue(0.0F);
-            MailListScreen.setFlag((ValueSink) this.thirdArg, false);
+            ((Sizer) this.firstArg).setFloatValue(0.0F);
+            ((ValueSink) this.thirdArg).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
@@ -447,7 +448,6 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
     private final Object finishWithResult(Object result) {
         ResultKt.throwOnFailure(result);
         ValueSink success = (ValueSink) this.thirdArg;
-        PaddingSpec contentPadding = ListUtils.contentPadding;
         // The success state is cleared before the callback runs. The callback may be null.
         success.setValue(null);
         Function1 onResult = (Function1) this.firstArg;
@@ -509,7 +509,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             conn.setDoOutput(true);
                             conn.setRequestProperty("Content-Type", "application/json");
                             OutputStream outputStream = conn.getOutputStream();
-                            Charset charset = TextCharsets.UTF_8;
+                            Charset charset = Charsets.UTF_8;
                             writer = new OutputStreamWriter(outputStream, charset);
                         } catch (Throwable communication) {
                             return Unit.INSTANCE;
@@ -569,7 +569,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             }
                         }
                         // The known ids are replaced as a whole, not merged with the old set.
-                        cacheOwner.knownIds = CollectionQueries.toHashSet(nonBlank);
+                        cacheOwner.knownIds = CollectionsKt.toHashSet(nonBlank);
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -593,7 +593,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 case 5:
                     {
                         ResultKt.throwOnFailure(o);
-                        StateValue settingsState = (ValueSink) this.thirdArg;
+                        ValueSink settingsState = (ValueSink) this.thirdArg;
                         List sections = SettingsScreen.sections;
                         // The widget is updated only while an update is pending.
                         if (((SettingsUiState) settingsState.getValue()).pendingUpdate != null) {
@@ -648,7 +648,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                         } else {
                                             byte[] bytes;
                                             try {
-                                                bytes = StreamUtils.readBytes(stream);
+                                                bytes = ByteStreamsKt.readBytes(stream);
                                             } catch (Throwable readError) {
                                                 CloseableKt.closeFinally(stream, readError);
                                                 throw readError;
@@ -688,8 +688,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 case 7:
                     {
                         ResultKt.throwOnFailure(o);
-                        StateValue uiState = (ValueSink) this.thirdArg;
-                        PaddingSpec contentPadding = ContactDetailScreen.contentPadding;
+                        ValueSink uiState = (ValueSink) this.thirdArg;
                         // The result is cleared before the callback runs.
                         if (((ContactsUiState) uiState.getValue()).finished) {
                             ((ContactsViewModel) this.firstArg).clearResult();
@@ -701,8 +700,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     {
                         ValueSink isSending = (ValueSink) this.thirdArg;
                         ResultKt.throwOnFailure(o);
-                        StateValue uiState = (ValueSink) this.secondArg;
-                        PaddingSpec contentPadding = ContactDetailScreen.contentPadding;
+                        ValueSink uiState = (ValueSink) this.secondArg;
                         // This runs only when an update has arrived while sending was still
                         // marked. The flag is reset first, and then the result is cleared.
                         if (((ContactsUiState) uiState.getValue()).updated && (Boolean) isSending.getValue()) {
@@ -755,8 +753,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         String text;
                         if (stream != null) {
                             try {
-                                byte[] bytes = StreamUtils.readBytes(stream);
-                                Charset charset = TextCharsets.UTF_8;
+                                byte[] bytes = ByteStreamsKt.readBytes(stream);
+                                Charset charset = Charsets.UTF_8;
                                 text = new String(bytes, charset);
                             } catch (Throwable e) {
                                 CloseableKt.closeFinally(stream, e);
@@ -774,7 +772,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         }
                         List fieldNames = VCardParser.fieldNames;
                         Locale locale = Locale.ROOT;
-                        String lowerName = StringCaseKt.lowercase(locale, fileName, locale);
+                        String lowerName = fileName.toLowerCase(locale);
                         // The vCard parser is chosen by a .vcf or .vcard file name, matched
                         // case-insensitively, or by a BEGIN:VCARD anywhere in the text, also
                         // case-insensitive. Any other input goes to the CSV parser.
@@ -786,9 +784,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             String content = StringsKt.removePrefix(text, "\ufeff");
                             ArrayList contacts = new ArrayList<>();
                             List categories = new ArrayList<>();
-                            List rawLines = StringUtils.split(
-                                    StringUtils2.replace(StringUtils2.replace(content, "\r\n", "\n"), "\r", "\n"),
-                                    new String[]{"\n"}, 0, 6);
+                            List rawLines = StringsKt.split(
+                                    StringsKt.replace(StringsKt.replace(content, "\r\n", "\n", false), "\r", "\n", false),
+                                    new String[]{"\n"}, false, 0);
                             // Unfold continuation lines that start with a space or tab
                             ArrayList lines = new ArrayList<>();
                             for (String rawLine : (List<String>) rawLines) {
@@ -887,7 +885,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                     String rawProfileColor = (String) fields.get("profile_color");
                                                     String profileColor = rawProfileColor == null ? "" : rawProfileColor;
                                                     boolean favorite = NullSafeEquality.areEqual(fields.get("is_favorite"), "true");
-                                                    List categoryList = CollectionQueries.toList(categories);
+                                                    List categoryList = CollectionsKt.toList(categories);
                                                     contacts.add(new ImportedContact("", contactName, email, phone, company,
                                                             jobTitle, workEmail, workPhone, birthday, address, city, region,
                                                             postalCode, country, website, twitter, linkedin, notes,
@@ -901,7 +899,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                         if (fields != null) {
                                             // A line with no colon, or with the colon at position
                                             // 0, yields no property and is ignored.
-                                            int colon = StringUtils.indexOf(line, ':', 0, 6);
+                                            int colon = StringsKt.indexOf(line, ':', 0, false);
                                             VCardProperty property;
                                             if (colon <= 0) {
                                                 property = null;
@@ -909,16 +907,16 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                 String head = line.substring(0, colon);
                                                 colon++;
                                                 String propertyValue = line.substring(colon);
-                                                List headParts = StringUtils.split(head, new String[]{";"}, 0, 6);
-                                                String firstPart = (String) CollectionQueries.first(headParts);
+                                                List headParts = StringsKt.split(head, new String[]{";"}, false, 0);
+                                                String firstPart = (String) CollectionsKt.first(headParts);
                                                 // A group prefix is removed from the name, so
                                                 // "item1.EMAIL" and "EMAIL" both become "EMAIL". The
                                                 // name is upper-cased with the root locale so the
                                                 // match does not depend on the device language.
-                                                String bareName = StringUtils.substringAfterLast('.', firstPart, firstPart);
+                                                String bareName = StringsKt.substringAfterLast(firstPart, '.', firstPart);
                                                 Locale rootLocale = Locale.ROOT;
                                                 String propertyName = bareName.toUpperCase(rootLocale);
-                                                Iterable paramParts = (Iterable) CollectionQueries.drop((Iterable) headParts, 1);
+                                                Iterable paramParts = (Iterable) CollectionsKt.drop((Iterable) headParts, 1);
                                                 int capacity = CollectionsKt.collectionSizeOrDefault(paramParts, 10);
                                                 ArrayList params = new ArrayList<>(capacity);
                                                 for (String part : (Iterable<String>) paramParts) {
@@ -956,9 +954,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                     Object element = typeParams.get(typeParamIndex);
                                                     typeParamIndex++;
                                                     String param = (String) element;
-                                                    ClickCallback.addAll((Iterable) StringUtils.split(
-                                                            StringUtils.substringAfter(param, "=", param),
-                                                            new String[]{","}, 0, 6), types);
+                                                    ClickCallback.addAll((Iterable) StringsKt.split(
+                                                            StringsKt.substringAfter(param, "=", param),
+                                                            new String[]{","}, false, 0), types);
                                                 }
                                                 int typesCapacity = CollectionsKt.collectionSizeOrDefault(types, 10);
                                                 ArrayList lowerTypes = new ArrayList<>(typesCapacity);
@@ -1022,12 +1020,12 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                     break;
                                                                 }
                                                                 ArrayList components = VCardParser.splitComponents(rawValue);
-                                                                String given = (String) CollectionQueries.getOrNull(1, components);
+                                                                String given = (String) CollectionsKt.getOrNull(components, 1);
                                                                 if (given == null) {
                                                                     given = "";
                                                                 }
                                                                 String givenTrimmed = StringsKt.trim(given).toString();
-                                                                String family = (String) CollectionQueries.getOrNull(0, components);
+                                                                String family = (String) CollectionsKt.getOrNull(components, 0);
                                                                 if (family == null) {
                                                                     family = "";
                                                                 }
@@ -1043,7 +1041,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                         filled.add(element);
                                                                     }
                                                                 }
-                                                                String fullName = CollectionQueries.joinToString(filled, " ", null, null, null, 62);
+                                                                String fullName = CollectionsKt.joinToString(filled, " ", "", "", -1, "...", null);
                                                                 if (!StringsKt.isBlank(fullName)) {
                                                                     fields.put("name", fullName);
                                                                 }
@@ -1081,9 +1079,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 // 4 1 Main St", the city "Town", the region "ST",
                                                                 // the postal code "12345" and the country "Land".
                                                                 ArrayList components = VCardParser.splitComponents(rawValue);
-                                                                String extended = (String) CollectionQueries.getOrNull(1, components);
+                                                                String extended = (String) CollectionsKt.getOrNull(components, 1);
                                                                 String extendedValue = extended == null ? "" : extended;
-                                                                String street = (String) CollectionQueries.getOrNull(2, components);
+                                                                String street = (String) CollectionsKt.getOrNull(components, 2);
                                                                 Iterable addressParts = (Iterable) CollectionsKt.listOf(new String[]{extendedValue,
                                                                         street == null ? "" : street});
                                                                 ArrayList filled = new ArrayList<>();
@@ -1093,20 +1091,20 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                     }
                                                                 }
                                                                 fields.put("address",
-                                                                        CollectionQueries.joinToString(filled, " ", null, null, null, 62));
-                                                                String city = (String) CollectionQueries.getOrNull(3, components);
+                                                                        CollectionsKt.joinToString(filled, " ", "", "", -1, "...", null));
+                                                                String city = (String) CollectionsKt.getOrNull(components, 3);
                                                                 if (city == null) {
                                                                     city = "";
                                                                 }
                                                                 fields.put("city", city);
-                                                                String region = (String) CollectionQueries.getOrNull(4, components);
+                                                                String region = (String) CollectionsKt.getOrNull(components, 4);
                                                                 fields.put("region", region == null ? "" : region);
-                                                                String postalCode = (String) CollectionQueries.getOrNull(5, components);
+                                                                String postalCode = (String) CollectionsKt.getOrNull(components, 5);
                                                                 if (postalCode == null) {
                                                                     postalCode = "";
                                                                 }
                                                                 fields.put("postal_code", postalCode);
-                                                                String country = (String) CollectionQueries.getOrNull(6, components);
+                                                                String country = (String) CollectionsKt.getOrNull(components, 6);
                                                                 if (country == null) {
                                                                     country = "";
                                                                 }
@@ -1118,7 +1116,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 if (!key.equals("ORG")) {
                                                                     break;
                                                                 }
-                                                                String organization = (String) CollectionQueries.firstOrNull(
+                                                                String organization = (String) CollectionsKt.firstOrNull(
                                                                         VCardParser.splitComponents(rawValue));
                                                                 if (organization == null) {
                                                                     organization = "";
@@ -1223,7 +1221,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                                 }
                                                                 String encoding = VCardParser.paramValue("ENCODING", parameters);
                                                                 Locale rootLocale = Locale.ROOT;
-                                                                String encodingName = StringCaseKt.lowercase(rootLocale, encoding, rootLocale);
+                                                                String encodingName = encoding.toLowerCase(rootLocale);
                                                                 String photo = StringsKt.trim(rawValue).toString();
                                                                 // Values that start with "data:" or "http" are kept
                                                                 // as they are. Inline data with ENCODING=b or base64
@@ -1288,8 +1286,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                             // CATEGORIES lines add to one list for the card.
                                                             // Entries are split on commas and trimmed, and empty
                                                             // ones are skipped.
-                                                            for (String category : (List<String>) StringUtils.split(value,
-                                                                    new String[]{","}, 0, 6)) {
+                                                            for (String category : (List<String>) StringsKt.split(value,
+                                                                    new String[]{","}, false, 0)) {
                                                                 String categoryName = StringsKt.trim(category).toString();
                                                                 if (categoryName.length() > 0) {
                                                                     categories.add(categoryName);
@@ -1315,14 +1313,14 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     {
                         ResultKt.throwOnFailure(o);
                         Iterable value = (Iterable) (Set) ((ValueSink) this.firstArg).getValue();
-                        Navigator navigator = (DialogNavigator) this.secondArg;
-                        Theme transitioning = (Theme) this.thirdArg;
+                        DialogNavigator navigator = (DialogNavigator) this.secondArg;
+                        List transitioning = (List) this.thirdArg;
                         // A dialog entry is marked complete only when it is no longer on the back
                         // stack and is not in the middle of a transition.
-                        for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
-                            if (!((List) ((MutableFlow) navigator.getState().backStack.flow).getValue()).contains(entry)
+                        for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
+                            if (!navigator.state().getBackStack().getValue().contains(entry)
                                     && !transitioning.contains(entry)) {
-                                navigator.getState().markComplete(entry);
+                                navigator.state().markTransitionComplete(entry);
                             }
                         }
                         return Unit.INSTANCE;
@@ -1339,8 +1337,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 case 13:
                     {
                         ResultKt.throwOnFailure(o);
-                        StateValue state = (ValueSink) this.thirdArg;
-                        PaddingSpec contentPadding = ExternalSendScreen.contentPadding;
+                        ValueSink state = (ValueSink) this.thirdArg;
                         String authUrl = ((ExternalSendUiState) state.getValue()).authUrl;
                         // Nothing happens while the auth URL is null or blank.
                         if (authUrl != null && !StringsKt.isBlank(authUrl)) {
@@ -1361,7 +1358,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             if (pollJob != null) {
                                 pollJob.cancel(null);
                             }
-                            viewModel.pollJob = BuildersKt2.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            viewModel.pollJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new StatusPollTask(viewModel, null), 3);
                         }
                         return Unit.INSTANCE;
@@ -1422,11 +1419,11 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                 body = alternative;
                             }
                         }
-                        String plainBody = StringUtils2.replace(body, "\r\n", "\n").replace('\r', '\n');
+                        String plainBody = StringsKt.replace(body, "\r\n", "\n", false).replace('\r', '\n');
                         if (plainBody.length() != 0) {
-                            List lines = StringUtils.split(
-                                    StringUtils2.replace(StringUtils2.replace(plainBody, "\r\n", "\n"), "\r", "\n"),
-                                    new String[]{"\n"}, 0, 6);
+                            List lines = StringsKt.split(
+                                    StringsKt.replace(StringsKt.replace(plainBody, "\r\n", "\n", false), "\r", "\n", false),
+                                    new String[]{"\n"}, false, 0);
                             int lastIdx = lines.size() - 1;
                             for (int i = 0; i < lastIdx; i++) {
                                 String line = (String) lines.get(i);
@@ -1437,9 +1434,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                         plainBody = "";
                                         break;
                                     }
-                                    List allLines = StringUtils.split(
-                                            StringUtils2.replace(StringUtils2.replace(plainBody, "\r\n", "\n"), "\r", "\n"),
-                                            new String[]{"\n"}, 0, 6);
+                                    List allLines = StringsKt.split(
+                                            StringsKt.replace(StringsKt.replace(plainBody, "\r\n", "\n", false), "\r", "\n", false),
+                                            new String[]{"\n"}, false, 0);
                                     ArrayList paragraphs = new ArrayList<>();
                                     Ref.ObjectRef currentBlock = new Ref.ObjectRef();
                                     ChunkCounter depth = new ChunkCounter();
@@ -1484,16 +1481,16 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                     // This flushes a block that is still open at the end of the
                                     // input.
                                     FileUtils.extractMultipartData(currentBlock, depth, paragraphs);
-                                    plainBody = CollectionQueries.joinToString(paragraphs, "\n", null, null, null, 62);
+                                    plainBody = CollectionsKt.joinToString(paragraphs, "\n", "", "", -1, "...", null);
                                     break;
                                 }
                             }
                         }
                         // The result is always wrapped in a pre-wrap div, with every remaining
                         // newline turned into <br>.
-                        return StringCaseKt.concat("<div style=\"white-space:pre-wrap;overflow-wrap:break-word\">",
-                                StringUtils2.replace(CollectionQueries.joinToString(QuoteUtils.tokenize(plainBody), "", null, null,
-                                        new IndexedTransform(4), 30), "\n", "<br>"), "</div>");
+                        return String.join("", "<div style=\"white-space:pre-wrap;overflow-wrap:break-word\">",
+                                StringsKt.replace(CollectionQueries.joinToString(QuoteUtils.tokenize(plainBody), "", null, null,
+                                        new IndexedTransform(4), 30), "\n", "<br>", false), "</div>");
                     }
             }
         } catch (Throwable thrown) {
@@ -1538,7 +1535,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 9:
                 return new SuspendedAction((ContactsViewModel) this.firstArg, (Context) second, (Uri) third, continuation, 9);
             case 10:
-                return new SuspendedAction((ValueSink) this.firstArg, (DialogNavigator) second, (Theme) third, continuation, 10);
+                return new SuspendedAction((ValueSink) this.firstArg, (DialogNavigator) second, (List) third, continuation, 10);
             case 11:
                 return new SuspendedAction((CustomDomain) this.firstArg, (List) second, (Function0) third, continuation, 11);
             case 12:
@@ -1559,9 +1556,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 17:
                 return new SuspendedAction((Boolean) this.firstArg, (ValueSink) second, (ValueSink) third, continuation, 17);
             case 18:
-                return new SuspendedAction((Theme) this.firstArg, (List) second, (ValueSink) third, continuation, 18);
+                return new SuspendedAction((List) this.firstArg, (List) second, (ValueSink) third, continuation, 18);
             case 19:
-                return new SuspendedAction((AnimatedValue) this.firstArg, (ValueSink) second, (ValueSink) third, continuation, 19);
+                return new SuspendedAction((Sizer) this.firstArg, (ValueSink) second, (ValueSink) third, continuation, 19);
             case 20:
                 return new SuspendedAction((DisplaySetting) this.firstArg, (ValueSink) second, (Context) third, continuation, 20);
             case 21:
