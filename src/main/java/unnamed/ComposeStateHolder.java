@@ -6,5 +6,5 @@ public final class ComposeStateHolder {
      */
     public final ParcelableMutableState isVisible = sy4.x(Boolean.FALSE);
     public final ParcelableMutableState count = sy4.x(0);
-    public SizeValue job;
+    public yt4 job;
 }

@@ -221,7 +221,7 @@ public final class DispatchFunction3 implements Function2 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     LabeledValue labeledValue = (LabeledValue) iterator.next();
-                    ListUtils.addAllTo(ArraysUtilKt.asList(labeledValue.keyOf(), (String) labeledValue.valueHolder.getValue(), labeledValue.extra()), arrayList);
+                    arrayList.addAll(ArraysUtilKt.asList(labeledValue.keyOf(), (String) labeledValue.valueHolder.getValue(), labeledValue.extra()));
                 }
                 return arrayList;
             }

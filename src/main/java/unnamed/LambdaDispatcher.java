@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -239,13 +240,13 @@ public final class LambdaDispatcher implements Function1
                 if (uri != null) {
                     final ExportFormat exportFormat = (ExportFormat)stateHolder3.getValue();
                     final boolean booleanValue2 = (Boolean)stateHolder4.getValue();
-                    final StateStore uiState = contactsViewModel.uiState;
-                    if (!((ContactsUiState)uiState.getValue()).isExporting) {
+                    final MutableStateFlow uiState = contactsViewModel.uiState;
+                    if (!((ContactsUiState)uiState.getValue()).isTransferring) {
                         // The second holder chooses between the selected contacts and all
                         // contacts.
-                        final List list16 = booleanValue2 ? ((ContactsUiState)uiState.getValue()).selectedContacts() : ((ContactsUiState)uiState.getValue()).contacts;
+                        final List list16 = booleanValue2 ? ((ContactsUiState)uiState.getValue()).getSelectedContacts() : ((ContactsUiState)uiState.getValue()).contacts;
                         if (!list16.isEmpty()) {
-                            uiState.updateState(null, ContactsUiState.copy((ContactsUiState)uiState.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, true, 0, 0, 229279));
+                            uiState.setValue(ContactsUiState.copy((ContactsUiState)uiState.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, true, 0, 0, 229279));
                             BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ExportTask(contactsViewModel, context6, list16, exportFormat, uri, null, 12), 3, null);
                         }
                     }
@@ -355,13 +356,13 @@ public final class LambdaDispatcher implements Function1
                     recipients = EmptyList.INSTANCE;
                 }
                 String senderAddress = "";
-                final String fromAddress = decryptedThreadMessage != null ? decryptedThreadMessage.fromAddress : null;
+                final String fromAddress = decryptedThreadMessage != null ? decryptedThreadMessage.senderEmail : null;
                 if (fromAddress != null) {
                     senderAddress = fromAddress;
                 }
                 ThreadMessageItem messageItem;
                 String folder;
-                if (decryptedThreadMessage != null && (messageItem = decryptedThreadMessage.item) != null) {
+                if (decryptedThreadMessage != null && (messageItem = decryptedThreadMessage.rawItem) != null) {
                     folder = messageItem.folder;
                 }
                 else {
@@ -732,15 +733,15 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 21: {
-                final ToolState toolState = (ToolState)this.second;
+                final Object toolState = this.second;
                 final ThemeColors value9 = (ThemeColors)this.third;
                 final StateHolder currentTool = (StateHolder)this.first;
                 final StateHolder selToolAlpha = (StateHolder)this.fourth;
-                final CanvasScope canvasScope = (CanvasScope)newValue;
+                final DrawingScope canvasScope = (DrawingScope)newValue;
                 // The fill is drawn only while this tool is the current one and its alpha is above
                 // zero. Alpha is scaled by 0.14, so full alpha gives 0.14 and 0.5 gives 0.07.
-                if ((ToolState)currentTool.getValue() == toolState && !(((Number)selToolAlpha.getValue()).floatValue() <= 0.0f)) {
-                    CanvasScope.fill(canvasScope, Colors.withAlpha(value9.highlight, ((Number)selToolAlpha.getValue()).floatValue() * 0.14f), 0L, 0L, 0.0f, 126);
+                if (currentTool.getValue() == toolState && !(((Number)selToolAlpha.getValue()).floatValue() <= 0.0f)) {
+                    DrawingScope.drawRect$default(canvasScope, nq0.c(value9.highlight, ((Number)selToolAlpha.getValue()).floatValue() * 0.14f), 0L, 0L, 0.0f, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ class RecoveryViewModel(
 /** The vault key sealed under the backup key, Base64. */
 class RecoveryBackup(val ciphertext: String, val nonce: String, val salt: String)
 
-enum class RecoveryStep { password, new_codes }
+enum class RecoveryStep { password, new_codes, review_security }
 
 class RecoveryCodesSummary(val count: Int, val detail: String)
 

@@ -87,10 +87,10 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      * it.
      */
     public SuspendedAction(Object arg2, Object extra, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = arg2;
         this.thirdArg = extra;
-        super(2, continuation);
     }
 
     /**
@@ -135,7 +135,6 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     // be decoded, or is too short, ends up as a failure and leaves the public key
                     // null.
                     byte[] keyBytes = Base64.decode(privateKey, 0);
-                    SecureRandom random = SigningKeys.random;
                     byte[] encoded = new Ed25519PrivateKeyParameters(keyBytes, 0).generatePublicKey().getEncoded();
                     // The decoded private key bytes are zeroed as soon as the public key has been
                     // derived.
@@ -149,7 +148,6 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 if (publicKey != null) {
                     Object hexResult;
                     try {
-                        SecureRandom random = SigningKeys.random;
                         byte[] publicBytes = Base64.decode(publicKey, 2);
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(publicBytes);
                         // Upper-case hex, grouped by two bytes; the grouping is stripped again below
@@ -474,7 +472,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(o);
                         LockController controller = (LockController) this.firstArg;
                         String key = (String) this.secondArg;
-                        int value = ((IntValueHolder) (Key) this.thirdArg).getIntValue();
+                        int value = ((ClickCallback) this.thirdArg).getIntValue();
                         controller.setOption(key, "numeric", new Integer(value));
                         return Unit.INSTANCE;
                     }
@@ -614,7 +612,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             payloads = EmptyList.INSTANCE;
                         } else {
                             long total = 0L;
-                            for (LocalAttachment attachment : (List<LocalAttachment>) this.firstArg) {
+                            for (AttachmentItem attachment : (List<AttachmentItem>) this.firstArg) {
                                 long size = attachment.size;
                                 // Negative sizes count as 0, so they cannot lower the total.
                                 if (size < 0L) {
@@ -639,7 +637,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                 Iterable items = (Iterable) (List) this.firstArg;
                                 Context context = (Context) this.thirdArg;
                                 ArrayList list = new ArrayList<>();
-                                for (LocalAttachment attachment : (Iterable<LocalAttachment>) items) {
+                                for (AttachmentItem attachment : (Iterable<AttachmentItem>) items) {
                                     ExternalAttachmentPayload payload;
                                     try {
                                         InputStream stream = context.getContentResolver().openInputStream(attachment.uri);
@@ -886,7 +884,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                     String profileColor = rawProfileColor == null ? "" : rawProfileColor;
                                                     boolean favorite = NullSafeEquality.areEqual(fields.get("is_favorite"), "true");
                                                     List categoryList = CollectionsKt.toList(categories);
-                                                    contacts.add(new ImportedContact("", contactName, email, phone, company,
+                                                    contacts.add(new Contact("", contactName, email, phone, company,
                                                             jobTitle, workEmail, workPhone, birthday, address, city, region,
                                                             postalCode, country, website, twitter, linkedin, notes,
                                                             avatarUrl, profileColor, favorite, categoryList, null,
@@ -954,9 +952,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                                     Object element = typeParams.get(typeParamIndex);
                                                     typeParamIndex++;
                                                     String param = (String) element;
-                                                    ClickCallback.addAll((Iterable) StringsKt.split(
+                                                    types.addAll(StringsKt.split(
                                                             StringsKt.substringAfter(param, "=", param),
-                                                            new String[]{","}, false, 0), types);
+                                                            new String[]{","}, false, 0));
                                                 }
                                                 int typesCapacity = CollectionsKt.collectionSizeOrDefault(types, 10);
                                                 ArrayList lowerTypes = new ArrayList<>(typesCapacity);
