@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements Function1
             case 14: {
                 final Context context3 = (Context)this.first;
                 final CoroutineScope taskScope2 = (CoroutineScope)this.second;
-                final SheetAnimator sheetAnimator = (SheetAnimator)this.third;
+                final SheetStateFactory.SheetState sheetAnimator = (SheetStateFactory.SheetState)this.third;
                 final Function1 function3 = (Function1)this.fourth;
                 final String s13 = (String)newValue;
                 // Blank input and input containing a comma are not stored. The list is saved

@@ -27,6 +27,13 @@ internal class MailRepository(
     /** The local side the frames reach through (LabelIterationCoroutine: localStore.updateMessage). */
     val localStore: MailRepository get() = this
 
+    /**
+     * The message a failed action reports (SuspendedAction kinds 25, 26: a message built from the error, the string
+     * as the fallback); not shown: the error's own message when it has one, else the fallback string.
+     */
+    fun errorMessage(error: Throwable, fallback: Int): String =
+        error.message?.takeIf { it.isNotBlank() } ?: context.getString(fallback)
+
     /** Moves the messages to the trash (for good when permanent); flags go along as given. */
     fun moveMessages(ids: List<String>, flags: Int = 0, permanent: Boolean = false) =
         queue("move", ids, (if (permanent) "delete" else "trash") + ":" + flags)

@@ -425,7 +425,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
 
     private final Object reportRemoveResult(Object result) throws Throwable {
         ResultKt.throwOnFailure(result);
-        ResultCallback callback = (ResultCallback) this.firstArg;
+        Function1 callback = (Function1) this.firstArg;
         Throwable error = (Throwable) this.secondArg;
         // A null error passes null to the callback. Otherwise the callback gets a message built
         // from the error, with the remove-failed string as the fallback.
@@ -1573,7 +1573,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 24:
                 return new SuspendedAction((DraftsListResponse) this.firstArg, (Set) second, (CacheOwner) third, continuation, 24);
             case 25:
-                return new SuspendedAction((ResultCallback) this.firstArg, (Throwable) second, (MailRepository) third,
+                return new SuspendedAction((Function1) this.firstArg, (Throwable) second, (MailRepository) third,
                         continuation, 25);
             case 26:
                 return new SuspendedAction((Function1) this.firstArg, (Throwable) second, (MailRepository) third, continuation, 26);
