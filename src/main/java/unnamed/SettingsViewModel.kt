@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
 import org.drarezo.android.R
 import org.drarezo.android.api.encryption.KeyserverStatusResponse
@@ -96,6 +99,19 @@ internal class SettingsViewModel(
     /** Clears the shown error (ResumableTask's domains case: before a load, and once it has shown the load's error). */
     fun clearError() {
         uiState.value = uiState.value.copy(error = null)
+    }
+
+    /**
+     * Replaces one alias's detail state (SettingsUiState.aliasDetails) by update applied to it, or to a fresh
+     * AliasState when none is stored; retried when another writer changed the state meanwhile.
+     */
+    fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
+        while (true) {
+            val current = uiState.value
+            val details = current.aliasDetails
+            val next = update.invoke(details[aliasId] ?: AliasState())
+            if (uiState.compareAndSet(current, current.copy(aliasDetails = details + (aliasId to next)))) return
+        }
     }
 
     /**
@@ -188,6 +204,10 @@ internal class SettingsViewModel(
 
         @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
             hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        /** A decrypted list field (an alias's websites): a JSON array of strings. */
+        @JvmStatic fun parseList(json: String): List<String> =
+            Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
     }
 }
 
@@ -219,6 +239,7 @@ internal fun SettingsUiState.copy(
     revokingAllSessions: Boolean = this.revokingAllSessions,
     domains: List<Any?>? = this.domains,
     domainsLoading: Boolean = this.domainsLoading,
+    aliasDetails: Map<Any?, Any?> = this.aliasDetails,
 ): SettingsUiState = SettingsUiState(
     this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
     this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
@@ -230,7 +251,7 @@ internal fun SettingsUiState.copy(
     this.forwardingRulesLoadFailed, this.webhooks, this.directories, this.directoriesLoading, smtpTokens,
     smtpTokensLoading, this.smtpTokenCreating, this.smtpTokenCreated, this.deletedAliases,
     this.deletedAliasesLoading, this.aliasPreferences, this.aliasPreferencesLoadFailed, this.twinAddress,
-    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, this.aliasDetails, this.mailRules,
+    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, aliasDetails, this.mailRules,
     this.recoveryEmailAddress, recoveryEmailSet, recoveryEmailVerified, this.recoveryEmailStepUpRequired,
     this.loginAlertsEnabled, this.loginAlertsLoadFailed, this.hardwareKeys, this.hardwareKeysLoadFailed,
     this.isAddingPasskey, this.hardwareKeyStepUpId, this.hardwareKeyStepUpError, this.hardwareKeyStepUpBusy,
