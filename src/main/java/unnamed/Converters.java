@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.graphics.Rect;
-
 /**
  * An R8 holder of statics from several classes; only the members callers use: the encrypted
- * preferences' failure flags, the spacer and IntRect.toAndroidRect.
+ * preferences' failure flags and the spacer.
  */
 public final class Converters {
     /** Set when the keystore lost the preferences' key material. */
@@ -21,7 +19,7 @@ public final class Converters {
     }
 
     /** IntRect.toAndroidRect: the same edges as a platform Rect. */
-    public static Rect toRect(PixelRect rect) {
-        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    public static android.graphics.Rect toRect(PixelRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
