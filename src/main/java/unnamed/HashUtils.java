@@ -217,6 +217,10 @@ public final class HashUtils {
         return startBuilder(text1, value1, text2, value2, text3).toString();
     }
 
+    public static String concat(int value, String text) {
+        return text + value;
+    }
+
     public static String join(String text1, String value, String text2) {
         return text1 + value + text2;
     }
@@ -316,5 +320,10 @@ public final class HashUtils {
     /** The same outline under the spelling spacedStringResource (ScreenContentLambda6). */
     public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return stringResource(height, id, composer, composer2, modifier);
+    }
+
+    /** The box measure policy (rememberBoxMeasurePolicy), a UI-library call R8 placed here (BoxPolicies). */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
 import org.drarezo.android.R
 import org.drarezo.android.api.encryption.KeyserverStatusResponse
@@ -99,6 +102,19 @@ internal class SettingsViewModel(
     }
 
     /**
+     * Replaces one alias's detail state (SettingsUiState.aliasDetails) by update applied to it, or to a fresh
+     * AliasState when none is stored; retried when another writer changed the state meanwhile.
+     */
+    fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
+        while (true) {
+            val current = uiState.value
+            val details = current.aliasDetails
+            val next = update.invoke(details[aliasId] ?: AliasState())
+            if (uiState.compareAndSet(current, current.copy(aliasDetails = details + (aliasId to next)))) return
+        }
+    }
+
+    /**
      * Loads the custom domains into the state. domainsLoading is set at once, so a caller waiting for it to end
      * (DomainLoadTask) sees this load, not the previous one; a failed load leaves its text in error.
      */
@@ -111,6 +127,24 @@ internal class SettingsViewModel(
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.value = uiState.value.copy(domainsLoading = false, error = loadErrorMessage(e))
+            }
+        }
+    }
+
+    /**
+     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
+     * the call runs; a failure leaves its text in error.
+     */
+    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
+        inProgress.setValue(true)
+        viewModelScope.launch {
+            try {
+                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
+            } finally {
+                inProgress.setValue(false)
             }
         }
     }
@@ -170,6 +204,10 @@ internal class SettingsViewModel(
 
         @JvmStatic fun blockSignature(key: ByteArray, ciphertext: String, nonce: String): String =
             hmac(key, "$ciphertext:$nonce".toByteArray(Charsets.UTF_8))
+
+        /** A decrypted list field (an alias's websites): a JSON array of strings. */
+        @JvmStatic fun parseList(json: String): List<String> =
+            Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
     }
 }
 
@@ -201,6 +239,7 @@ internal fun SettingsUiState.copy(
     revokingAllSessions: Boolean = this.revokingAllSessions,
     domains: List<Any?>? = this.domains,
     domainsLoading: Boolean = this.domainsLoading,
+    aliasDetails: Map<Any?, Any?> = this.aliasDetails,
 ): SettingsUiState = SettingsUiState(
     this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
     this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
@@ -212,7 +251,7 @@ internal fun SettingsUiState.copy(
     this.forwardingRulesLoadFailed, this.webhooks, this.directories, this.directoriesLoading, smtpTokens,
     smtpTokensLoading, this.smtpTokenCreating, this.smtpTokenCreated, this.deletedAliases,
     this.deletedAliasesLoading, this.aliasPreferences, this.aliasPreferencesLoadFailed, this.twinAddress,
-    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, this.aliasDetails, this.mailRules,
+    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, aliasDetails, this.mailRules,
     this.recoveryEmailAddress, recoveryEmailSet, recoveryEmailVerified, this.recoveryEmailStepUpRequired,
     this.loginAlertsEnabled, this.loginAlertsLoadFailed, this.hardwareKeys, this.hardwareKeysLoadFailed,
     this.isAddingPasskey, this.hardwareKeyStepUpId, this.hardwareKeyStepUpError, this.hardwareKeyStepUpBusy,
