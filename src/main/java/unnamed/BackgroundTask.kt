@@ -4,6 +4,7 @@ import android.util.Base64
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
+import org.drarezo.android.api.mail.MailItem
 
 /**
  * Background blocks that several coroutines run with withContext or async; kind selects which one (the held files also
@@ -11,6 +12,7 @@ import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
  * 12: ResumableTask case 13's identity key summary from the signing key source and its loader. The same lambda is the
  * held SuspendedAction's case 12 (deriveKeyInfo), with the same two captures; its body stands here while SuspendedAction
  * is held (as TemplateLoadTask carries SuspendTask's case 7).
+ * 23: ResumableTask case 23's decode of one mail item into its row, with the data keys loaded for the page.
  */
 internal class BackgroundTask : suspend (CoroutineScope) -> Any? {
     @JvmField val first: Any?
@@ -29,6 +31,10 @@ internal class BackgroundTask : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         12 -> keyInfo()
+        23 -> {
+            val item = second as MailItem
+            (first as MailRepository).toRow(item, (third as Map<*, *>)[item.id] as ByteArray?)
+        }
         else -> throw IllegalStateException("BackgroundTask kind $kind")
     }
 
