@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.SerializersCacheKt;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -67,9 +67,9 @@ public final class DispatchFunction4 implements Function2 {
                 ActionDispatcher.ActionItem(FlagUtils.updateChangedFlags(1), (Composer) obj);
                 return unit;
             case 7:
-                return SerializersCacheKt.e((SerializerType) obj, (List) obj2);
+                return SerializerCacheLambdas.parametrized((KClass) obj, (List) obj2);
             case 8:
-                return SerializersCacheKt.d((SerializerType) obj, (List) obj2);
+                return SerializerCacheLambdas.parametrizedNullable((KClass) obj, (List) obj2);
             case 9:
                 PanelBuilder.Panel(FlagUtils.updateChangedFlags(1), (Composer) obj);
                 return unit;

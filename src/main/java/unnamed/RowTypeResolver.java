@@ -74,9 +74,9 @@ public final class RowTypeResolver extends Lambda implements Function1 {
                 return null;
             }
             case 11: {
-                // The cast checks that the element is a ThreadSummary. The key is the same for
+                // The cast checks that the element is a thread row (ListItem). The key is the same for
                 // every thread, here and in variant 15.
-                final ThreadSummary thread = (ThreadSummary) items.get(((Number) obj).intValue());
+                final ListItem thread = (ListItem) items.get(((Number) obj).intValue());
                 return "thread_row";
             }
             case 12: {
@@ -92,7 +92,7 @@ public final class RowTypeResolver extends Lambda implements Function1 {
                 return null;
             }
             case 15: {
-                final ThreadSummary thread = (ThreadSummary) items.get(((Number) obj).intValue());
+                final ListItem thread = (ListItem) items.get(((Number) obj).intValue());
                 return "thread_row";
             }
             case 16: {
@@ -125,13 +125,13 @@ public final class RowTypeResolver extends Lambda implements Function1 {
             case 22: {
                 // Same element type as variants 11 and 15 but a different key, so search rows form
                 // their own content type.
-                final ThreadSummary thread = (ThreadSummary) items.get(((Number) obj).intValue());
+                final ListItem thread = (ListItem) items.get(((Number) obj).intValue());
                 return "search_row";
             }
-            // Any variant not listed, such as 23 or -1, lands here and expects SettingsSearchItem
+            // Any variant not listed, such as 23 or -1, lands here and expects SettingsIndexEntry
             // elements.
             default: {
-                final SettingsSearchItem item = (SettingsSearchItem) items.get(((Number) obj).intValue());
+                final SettingsIndexEntry item = (SettingsIndexEntry) items.get(((Number) obj).intValue());
                 return "settings_search_row";
             }
         }
