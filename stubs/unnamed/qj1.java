@@ -13,10 +13,6 @@ public final class qj1 {
         ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    public static final void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDividers.horizontal(modifier, composer);
-    }
-
     private static ImageVector CCached;
 
     public static final ImageVector C() {
@@ -25,5 +21,9 @@ public final class qj1 {
             return cached;
         }
         return CCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    public static final void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDividers.horizontal(modifier, composer);
     }
 }

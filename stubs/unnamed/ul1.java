@@ -17,4 +17,14 @@ public final class ul1 {
         }
         return QCached = new si2("OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** S: the phone (call) icon, as its caller shows (an ImageVector named by the member). */
+    private static ImageVector S;
+
+    public static final ImageVector S() {
+        if (S == null) {
+            S = new ImageVector("ul1.S");
+        }
+        return S;
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.graphics.Rect;
-
 /**
  * An R8 holder of statics from several classes; only the members callers use: the encrypted
- * preferences' failure flags, the spacer and IntRect.toAndroidRect.
+ * preferences' failure flags and the spacer.
  */
 public final class Converters {
     /** Set when the keystore lost the preferences' key material. */
@@ -15,13 +13,34 @@ public final class Converters {
     private Converters() {
     }
 
+    /** The sender addresses of a mail row, the one shown first (ResumableTask case 23 caches them by message and thread). */
+    public static java.util.List<String> addressesOf(InboxItem row) {
+        java.util.ArrayList<String> addresses = new java.util.ArrayList<>();
+        if (row.displaySenderEmail != null) {
+            addresses.add(row.displaySenderEmail);
+        }
+        addresses.add(row.senderEmail);
+        return addresses;
+    }
+
+    /** The rows the inbox list shows: not in the trash and not spam. */
+    public static java.util.List<InboxItem> visibleRows(java.util.List<InboxItem> rows) {
+        java.util.ArrayList<InboxItem> visible = new java.util.ArrayList<>();
+        for (InboxItem row : rows) {
+            if (!row.isTrashed && !row.isSpam) {
+                visible.add(row);
+            }
+        }
+        return visible;
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
         m05.a(composer, modifier);
     }
 
     /** IntRect.toAndroidRect: the same edges as a platform Rect. */
-    public static Rect toRect(PixelRect rect) {
-        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    public static android.graphics.Rect toRect(PixelRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

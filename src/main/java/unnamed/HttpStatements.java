@@ -144,6 +144,11 @@ public final class HttpStatements implements Function0 {
         return gy4.v(id, count, formatArgs, composer);
     }
 
+    /** An int state stepped by delta from its current value (an R8-outlined state.intValue += delta; StateUpdateAction). */
+    public static void t(ParcelableMutableIntState state, int delta, ClickCallback same) {
+        state.setIntValue(same.getIntValue() + delta);
+    }
+
     // The outlined composer sequences MailRuleComposables calls: open a replace group, then a spacer of the given height;
     // a spacer of the given width, then close the group.
     public static void startGroupWithSpacer(float height, int key, ComposerImpl composer, Composer spacerComposer, Modifier modifier) {
