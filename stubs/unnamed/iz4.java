@@ -1,19 +1,33 @@
 package unnamed;
 
 /**
- * Stands in for an icon holder of the UI library build under its R8 name (iz4); each getter gives an ImageVector named
- * by the holder member (l: the outlined star (not favorite) icon, as its caller shows).
+ * Stands in for material-icons getters of the UI library build under their R8 holder name (iz4): a_2 is the Share icon's
+ * cache field, which its caller fills; p the Delete icon, l the outlined star (not a favorite) (a name with no paths,
+ * built on first use and kept).
  */
 public final class iz4 {
-    private static ImageVector l;
+    public static ImageVector a_2;
 
     private iz4() {
     }
 
-    public static final ImageVector l() {
-        if (l == null) {
-            l = new ImageVector("iz4.l");
+    private static ImageVector pCached;
+
+    public static final ImageVector p() {
+        ImageVector cached = pCached;
+        if (cached != null) {
+            return cached;
         }
-        return l;
+        return pCached = new si2("Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    private static ImageVector lCached;
+
+    public static final ImageVector l() {
+        ImageVector cached = lCached;
+        if (cached != null) {
+            return cached;
+        }
+        return lCached = new si2("StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }

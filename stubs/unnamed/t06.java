@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Stands in for a holder of the UI library build under its R8 name (t06): a is TextAlign.Center (value 3, as TextAlignment
- * takes it).
+ * Stands in for the boxed TextAlign value class of the UI library build under its R8 name (t06): the alignment's int
+ * value (3 is Center); a() is TextAlign.Center.
  */
 public final class t06 {
-    private t06() {
+    public final int value;
+
+    public t06(int value) {
+        this.value = value;
     }
 
-    public static final TextAlignment a() {
-        return new TextAlignment(3);
+    public static final t06 a() {
+        return new t06(3);
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
 /**
- * Stands in for an icon holder of the UI library build under its R8 name (ul1); each getter gives an ImageVector named
- * by the holder member (S: the phone (call) icon, as its caller shows).
+ * Stands in for a material-icons getter of the UI library build under its R8 holder name (ul1): an icon of that name
+ * (OpenInNew; S the Phone icon) with no paths, built on first use and kept.
  */
 public final class ul1 {
-    private static ImageVector S;
-
     private ul1() {
     }
 
-    public static final ImageVector S() {
-        if (S == null) {
-            S = new ImageVector("ul1.S");
+    private static ImageVector QCached;
+
+    public static final ImageVector Q() {
+        ImageVector cached = QCached;
+        if (cached != null) {
+            return cached;
         }
-        return S;
+        return QCached = new si2("OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    private static ImageVector SCached;
+
+    public static final ImageVector S() {
+        ImageVector cached = SCached;
+        if (cached != null) {
+            return cached;
+        }
+        return SCached = new si2("Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }

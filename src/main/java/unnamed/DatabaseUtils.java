@@ -1348,4 +1348,21 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return CollectionsKt.sortedWith(grouped, new ComparatorHolder(sequenceElement, 19));
     }
 
+    /**
+     * A loading indicator (DispatchFunction4 kind 11 restarts it). Missing from the first commit, which shows no body:
+     * the circular progress indicator with its defaults, in a restart group.
+     */
+    public static final void Indicator(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1218640745);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ProgressComposable.ProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchFunction4(changed, 11);
+        }
+    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import org.drarezo.android.R;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screens' row, rule, spacer and text composables, under the holder name the template and
  * signature settings call (TemplatesSettings); the first commit shows no body. SettingsRow is the settings
- * list row the files also call as ComposeUtils.settingsItem and SettingsScreenKt.settingsItem: its title,
- * subtitle and icon, clickable when onClick is given; a trailing composable, when passed, follows it.
+ * list row the files also call as ComposeUtils.settingsItem and SettingsScreenKt.settingsItem, whose one implementation
+ * is SettingsComponents.settingsRow.
  */
 public final class TemplatesSettings {
     private TemplatesSettings() {
@@ -18,28 +15,17 @@ public final class TemplatesSettings {
     public static final void SettingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing,
             Object info, Object infoTitle, Object infoText, Object modifier, Object tint, boolean destructive, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = ((ComposerImpl) composer).emit("SettingsRow");
-        node.text = title;
-        node.label = subtitle;
-        node.onClick = onClick;
-        if (icon != null) {
-            node.icon = icon.name;
-        }
-        if (trailing instanceof Function2) {
-            ((Function2) trailing).invoke(composer, 0);
-        }
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive,
+                composer, changed, defaults);
     }
 
     public static final void HorizontalRule(int changed, int defaults, Composer composer, Modifier modifier) {
         HorizontalDividers.horizontal(modifier, composer);
     }
 
-    /** An error message with a retry action under it. */
+    /** An error message with a retry action under it (SettingsComponents.errorRetry). */
     public static final void MessageBlock(String message, Function0 onRetry, Composer composer, int changed) {
-        BodyText(message, composer, changed);
-        LayoutNode retry = ((ComposerImpl) composer).emit("Button");
-        retry.text = gy4.J(R.string.retry, composer);
-        retry.onClick = onRetry;
+        SettingsComponents.errorRetry(message, onRetry, composer, changed);
     }
 
     public static final void BodyText(String text, Composer composer, int changed) {
