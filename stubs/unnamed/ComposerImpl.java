@@ -35,8 +35,9 @@ public final class ComposerImpl implements Composer {
     /** The R8 spellings of inserting and compoundKeyHash, kept equal to them. */
     public boolean O = true;
     public int P;
-    /** compositeKeyHash: another spelling of compoundKeyHash, kept equal to it. */
+    /** compositeKeyHash, currentCompositeKeyHash: other spellings of compoundKeyHash, kept equal to it. */
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -154,6 +155,7 @@ public final class ComposerImpl implements Composer {
         O = inserting;
         P = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        currentCompositeKeyHash = compoundKeyHash;
         lastRead = -1;
     }
 
