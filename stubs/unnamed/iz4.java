@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * Stands in for material-icons getters of the UI library build under their R8 holder name (iz4): a_2 is the Share icon's
- * cache field, which its caller fills; p the Delete icon (a name with no paths, built on first use and kept).
+ * cache field, which its caller fills; p the Delete icon, l the outlined star (not a favorite) (a name with no paths,
+ * built on first use and kept).
  */
 public final class iz4 {
     public static ImageVector a_2;
-
-    /** l: the outlined star (not favorite) icon, as its caller shows (an ImageVector named by the member). */
-    private static ImageVector l;
 
     private iz4() {
     }
@@ -23,10 +21,13 @@ public final class iz4 {
         return pCached = new si2("Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
+    private static ImageVector lCached;
+
     public static final ImageVector l() {
-        if (l == null) {
-            l = new ImageVector("iz4.l");
+        ImageVector cached = lCached;
+        if (cached != null) {
+            return cached;
         }
-        return l;
+        return lCached = new si2("StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }

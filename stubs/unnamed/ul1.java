@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a material-icons getter of the UI library build under its R8 holder name (ul1): an icon of that name
- * (OpenInNew) with no paths, built on first use and kept.
+ * (OpenInNew; S the Phone icon) with no paths, built on first use and kept.
  */
 public final class ul1 {
     private ul1() {
@@ -18,13 +18,13 @@ public final class ul1 {
         return QCached = new si2("OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    /** S: the phone (call) icon, as its caller shows (an ImageVector named by the member). */
-    private static ImageVector S;
+    private static ImageVector SCached;
 
     public static final ImageVector S() {
-        if (S == null) {
-            S = new ImageVector("ul1.S");
+        ImageVector cached = SCached;
+        if (cached != null) {
+            return cached;
         }
-        return S;
+        return SCached = new si2("Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }
