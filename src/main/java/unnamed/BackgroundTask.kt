@@ -2,20 +2,43 @@ package unnamed
 
 import android.util.Base64
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
+import org.drarezo.android.api.mail.MailItem
 
 /**
- * A merged suspend lambda class that the held files name BackgroundTask (ResumableTask, SuspendTask.kt,
- * SuspendActionCoroutine.kt, CaseSuspendTask); missing from the first commit, written with the kinds the callers in
- * the build construct. kind picks the body.
- * 12: the identity key summary that ResumableTask case 13 produces on IO from the signing key source and its loader.
- * The same lambda is the held SuspendedAction's case 12 (deriveKeyInfo), which has the same two captures; its body
- * stands here while SuspendedAction is held (as TemplateLoadTask carries SuspendTask's case 7).
+ * Background blocks that several coroutines run with withContext or async; kind selects which one (the held files also
+ * name this merged class BackgroundTask: SuspendTask.kt, SuspendActionCoroutine.kt, CaseSuspendTask).
+ * 12: ResumableTask case 13's identity key summary from the signing key source and its loader. The same lambda is the
+ * held SuspendedAction's case 12 (deriveKeyInfo), with the same two captures; its body stands here while SuspendedAction
+ * is held (as TemplateLoadTask carries SuspendTask's case 7).
+ * 23: ResumableTask case 23's decode of one mail item into its list row, with the data keys loaded for the page.
  */
-internal class BackgroundTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
-    suspend (Any?) -> Any? {
+internal class BackgroundTask : suspend (CoroutineScope) -> Any? {
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+    @JvmField val kind: Int
 
-    override suspend fun invoke(scope: Any?): Any? = keyInfo()
+    constructor(first: Any?, second: Any?, kind: Int) : this(first, second, null, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        12 -> keyInfo()
+        23 -> rowOf()
+        else -> throw IllegalStateException("BackgroundTask kind $kind")
+    }
+
+    private fun rowOf(): InboxItem {
+        val item = second as MailItem
+        return (first as MailRepository).toRow(item, (third as Map<*, *>)[item.id] as ByteArray?)
+    }
 
     private fun keyInfo(): IdentityKeyView {
         val keySource = first as SigningKeySource

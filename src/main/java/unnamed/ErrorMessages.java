@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 import kotlin.text.StringsKt;
@@ -184,5 +187,10 @@ public final class ErrorMessages {
     public static String normalized(String value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
+    /** The component's provider for binding id: one instance per component (every binding is a singleton). */
+    public static Provider cachedProvider(ApplicationComponent component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id));
     }
 }
