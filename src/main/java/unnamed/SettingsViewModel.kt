@@ -9,11 +9,26 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import org.drarezo.android.api.preferences.UserPreferences
 import org.drarezo.android.R
+import org.drarezo.android.api.user.BadgePreferences
+import org.drarezo.android.api.settings.TwinAddressResponse
+import org.drarezo.android.api.settings.StorageOverview
+import org.drarezo.android.api.settings.CreateSmtpTokenResponse
+import org.drarezo.android.api.settings.AliasPreferences
+import org.drarezo.android.api.labels.ReferralInfoResponse
+import org.drarezo.android.api.encryption.RecoveryCodesStatus
+import org.drarezo.android.api.encryption.PgpKeyInfo
+import org.drarezo.android.api.encryption.EncryptionSettings
+import org.drarezo.android.api.auth.UserInfo
 import org.drarezo.android.api.encryption.KeyserverStatusResponse
 import org.drarezo.android.api.encryption.WkdStatusResponse
 import org.drarezo.android.api.preferences.SpamSettings
@@ -131,6 +146,51 @@ internal class SettingsViewModel(
         }
     }
 
+    /** The billing calls on the same session (yj5 refreshes the subscription after a device revoke). */
+    val billingApi by lazy { BillingApiClient((apiService as ApiServiceImpl).config) }
+
+    /** The decrypted signatures as last loaded (yj5's listing), and whether a listing has ended. */
+    @JvmField val signatures = MutableStateFlow<List<SignatureItem>>(emptyList())
+    @JvmField val signaturesLoaded = MutableStateFlow(false)
+
+    /** Shows the decrypted signatures. */
+    fun applySignatures(items: List<SignatureItem>) {
+        signatures.value = items
+    }
+
+    /** Keeps the decrypted signatures on the device, in the app's encrypted preferences (DecryptedSignatureSerializer's form). */
+    fun persistSignatures(items: List<SignatureItem>) {
+        appPreferences.prefs.edit()
+            .putString("signatures", Json.encodeToString(ListSerializer(DecryptedSignatureSerializer.INSTANCE as KSerializer<SignatureItem>), items))
+            .apply()
+    }
+
+    /** An SMTP token's label, sealed the same way as the other settings fields (decryptField). */
+    fun decryptLabel(ciphertext: String, nonce: String): String = decryptField(ciphertext, nonce)
+
+    /** Set once the user's preferences were loaded from the server; until then no load may overwrite them. */
+    @Volatile @JvmField var preferencesLoaded = false
+
+    /** Whether a save must also wait until the loaded preferences are authoritative (the state's preferencesAuthoritative). */
+    @JvmField var requiresPreferencesSync = false
+
+    /** The preferences save in flight, if any. */
+    @Volatile @JvmField var preferencesSaveJob: Job? = null
+
+    /** Shows the preferences at once and saves them; the server's answer replaces them, a failure shows its text. */
+    fun savePreferences(preferences: UserPreferences) {
+        uiState.update { it.copy(preferences = preferences) }
+        preferencesSaveJob = viewModelScope.launch {
+            try {
+                val saved = preferencesService.saveUserPreferences(preferences)
+                uiState.update { it.copy(preferences = saved) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
+
     /**
      * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
      * the call runs; a failure leaves its text in error.
@@ -212,54 +272,146 @@ internal class SettingsViewModel(
 }
 
 /**
- * The named-argument copy the Kotlin settings loads call on the Java state (yj5's SyncTask): the fields named are
- * replaced, every other field is kept as it is (webhooks and the three loaded flags included, unlike copy$default).
+ * The named-argument copy the Kotlin settings loads call on the Java state (yj5's SyncTask, SettingsLoader): one
+ * parameter per field, under the field's name; the fields named are replaced, every other field is kept as it is
+ * (webhooks and the three loaded flags included, unlike copy$default).
  */
 internal fun SettingsUiState.copy(
+    user: UserInfo? = this.user,
     sessions: List<Any?> = this.sessions,
-    securityStatus: SecurityStatusResponse? = this.securityStatus,
-    recoveryEmailSet: Boolean = this.recoveryEmailSet,
-    recoveryEmailVerified: Boolean = this.recoveryEmailVerified,
-    isLoading: Boolean = this.isLoading,
-    error: String? = this.error,
-    smtpTokens: List<Any?> = this.smtpTokens,
-    smtpTokensLoading: Boolean = this.smtpTokensLoading,
-    spamSettings: SpamSettings? = this.spamSettings,
-    subscription: SubscriptionInfo? = this.subscription,
-    subscriptionLoadFailed: Boolean = this.subscriptionLoadFailed,
-    trustedDevices: List<Any?> = this.trustedDevices,
-    trustedDevicesLoadFailed: Boolean = this.trustedDevicesLoadFailed,
-    vanguardEnabled: Boolean? = this.vanguardEnabled,
-    vanguardStatusLoadFailed: Boolean = this.vanguardStatusLoadFailed,
-    keyserverStatus: KeyserverStatusResponse? = this.keyserverStatus,
-    wkdStatus: WkdStatusResponse? = this.wkdStatus,
-    wkdStatusLoadFailed: Boolean = this.wkdStatusLoadFailed,
-    actionResult: String? = this.actionResult,
-    recoveryMethods: RecoveryMethodsResponse? = this.recoveryMethods,
+    revokingSessionIds: Set<Any?>? = this.revokingSessionIds,
     revokingAllSessions: Boolean = this.revokingAllSessions,
+    blockedSenders: List<Any?>? = this.blockedSenders,
+    blockedSendersLoading: Boolean = this.blockedSendersLoading,
+    blockedSendersError: String? = this.blockedSendersError,
+    allowedSenders: List<Any?>? = this.allowedSenders,
+    allowedSendersLoading: Boolean = this.allowedSendersLoading,
+    allowedSendersError: String? = this.allowedSendersError,
+    aliases: List<Any?>? = this.aliases,
+    maxAliases: Int = this.maxAliases,
+    customDomainAddresses: List<Any?>? = this.customDomainAddresses,
     domains: List<Any?>? = this.domains,
     domainsLoading: Boolean = this.domainsLoading,
-    aliasDetails: Map<Any?, Any?> = this.aliasDetails,
+    domainDnsRecords: Map<Any?, Any?>? = this.domainDnsRecords,
+    storage: StorageOverview? = this.storage,
+    subscription: SubscriptionInfo? = this.subscription,
+    subscriptionLoadFailed: Boolean = this.subscriptionLoadFailed,
+    securityStatus: SecurityStatusResponse? = this.securityStatus,
+    labels: List<Any?>? = this.labels,
+    tags: List<Any?>? = this.tags,
+    referral: ReferralInfoResponse? = this.referral,
+    referralHistory: List<Any?>? = this.referralHistory,
+    referralLoadFailed: Boolean = this.referralLoadFailed,
+    preferences: UserPreferences? = this.preferences,
+    preferencesAuthoritative: Boolean = this.preferencesAuthoritative,
+    reservedAddresses: List<Any?>? = this.reservedAddresses,
+    familySeats: FamilySeatUsage? = this.familySeats,
+    ghostAliases: List<Any?>? = this.ghostAliases,
+    forwardingRules: List<Any?>? = this.forwardingRules,
+    forwardingResendingAddress: String? = this.forwardingResendingAddress,
+    forwardingNotice: String? = this.forwardingNotice,
+    apiKeys: List<Any?>? = this.apiKeys,
+    apiKeyCreating: Boolean = this.apiKeyCreating,
+    forwardingRulesLoadFailed: Boolean = this.forwardingRulesLoadFailed,
+    webhooks: List<Any?>? = this.webhooks,
+    directories: List<Any?>? = this.directories,
+    directoriesLoading: Boolean = this.directoriesLoading,
+    smtpTokens: List<Any?> = this.smtpTokens,
+    smtpTokensLoading: Boolean = this.smtpTokensLoading,
+    smtpTokenCreating: Boolean = this.smtpTokenCreating,
+    smtpTokenCreated: CreateSmtpTokenResponse? = this.smtpTokenCreated,
+    deletedAliases: List<Any?>? = this.deletedAliases,
+    deletedAliasesLoading: Boolean = this.deletedAliasesLoading,
+    aliasPreferences: AliasPreferences? = this.aliasPreferences,
+    aliasPreferencesLoadFailed: Boolean = this.aliasPreferencesLoadFailed,
+    twinAddress: TwinAddressResponse? = this.twinAddress,
+    twinAddressVerified: Boolean = this.twinAddressVerified,
+    aliasesLoaded: Boolean = this.aliasesLoaded,
+    expandedAliasIds: Set<Any?>? = this.expandedAliasIds,
+    aliasDetails: Map<Any?, Any?>? = this.aliasDetails,
+    mailRules: List<Any?>? = this.mailRules,
+    recoveryEmailAddress: String? = this.recoveryEmailAddress,
+    recoveryEmailSet: Boolean = this.recoveryEmailSet,
+    recoveryEmailVerified: Boolean = this.recoveryEmailVerified,
+    recoveryEmailStepUpRequired: Boolean = this.recoveryEmailStepUpRequired,
+    loginAlertsEnabled: Boolean? = this.loginAlertsEnabled,
+    loginAlertsLoadFailed: Boolean = this.loginAlertsLoadFailed,
+    hardwareKeys: List<Any?>? = this.hardwareKeys,
+    hardwareKeysLoadFailed: Boolean = this.hardwareKeysLoadFailed,
+    isAddingPasskey: Boolean = this.isAddingPasskey,
+    hardwareKeyStepUpId: String? = this.hardwareKeyStepUpId,
+    hardwareKeyStepUpError: String? = this.hardwareKeyStepUpError,
+    hardwareKeyStepUpBusy: Boolean = this.hardwareKeyStepUpBusy,
+    trustedDevices: List<Any?> = this.trustedDevices,
+    trustedDevicesLoadFailed: Boolean = this.trustedDevicesLoadFailed,
+    auditEvents: List<Any?>? = this.auditEvents,
+    auditEventsLoadFailed: Boolean = this.auditEventsLoadFailed,
+    vanguardEnabled: Boolean? = this.vanguardEnabled,
+    vanguardStatusLoadFailed: Boolean = this.vanguardStatusLoadFailed,
+    pgpKeyInfo: PgpKeyInfo? = this.pgpKeyInfo,
+    recoveryMethods: RecoveryMethodsResponse? = this.recoveryMethods,
+    recoveryCodesStatus: RecoveryCodesStatus? = this.recoveryCodesStatus,
+    recoveryCodesStatusLoadFailed: Boolean = this.recoveryCodesStatusLoadFailed,
+    encryptionSettings: EncryptionSettings? = this.encryptionSettings,
+    spamSettings: SpamSettings? = this.spamSettings,
+    encryptionSettingsLoadFailed: Boolean = this.encryptionSettingsLoadFailed,
+    wkdStatus: WkdStatusResponse? = this.wkdStatus,
+    wkdStatusLoadFailed: Boolean = this.wkdStatusLoadFailed,
+    keyserverStatus: KeyserverStatusResponse? = this.keyserverStatus,
+    badges: List<Any?>? = this.badges,
+    badgePreferences: BadgePreferences? = this.badgePreferences,
+    badgesLoaded: Boolean = this.badgesLoaded,
+    isLoading: Boolean = this.isLoading,
+    aliasesLoading: Boolean = this.aliasesLoading,
+    error: String? = this.error,
+    saveStatus: SaveStatus? = this.saveStatus,
+    actionResult: String? = this.actionResult,
+    mutedCategoriesOverride: List<Any?>? = this.mutedCategoriesOverride,
+    defaultSenderId: String? = this.defaultSenderId,
+    defaultSenderLoaded: Boolean = this.defaultSenderLoaded,
+    connectionMethod: String? = this.connectionMethod,
+    connectionLoading: Boolean = this.connectionLoading,
+    connectionSaving: Boolean = this.connectionSaving,
+    productUpdates: Boolean = this.productUpdates,
+    productUpdatesAvailable: Boolean = this.productUpdatesAvailable,
 ): SettingsUiState = SettingsUiState(
-    this.user, sessions, this.revokingSessionIds, revokingAllSessions, this.blockedSenders,
-    this.blockedSendersLoading, this.blockedSendersError, this.allowedSenders, this.allowedSendersLoading,
-    this.allowedSendersError, this.aliases, this.maxAliases, this.customDomainAddresses, domains,
-    domainsLoading, this.domainDnsRecords, this.storage, subscription, subscriptionLoadFailed, securityStatus,
-    this.labels, this.tags, this.referral, this.referralHistory, this.referralLoadFailed, this.preferences,
-    this.preferencesAuthoritative, this.reservedAddresses, this.familySeats, this.ghostAliases,
-    this.forwardingRules, this.forwardingResendingAddress, this.forwardingNotice, this.apiKeys, this.apiKeyCreating,
-    this.forwardingRulesLoadFailed, this.webhooks, this.directories, this.directoriesLoading, smtpTokens,
-    smtpTokensLoading, this.smtpTokenCreating, this.smtpTokenCreated, this.deletedAliases,
-    this.deletedAliasesLoading, this.aliasPreferences, this.aliasPreferencesLoadFailed, this.twinAddress,
-    this.twinAddressVerified, this.aliasesLoaded, this.expandedAliasIds, aliasDetails, this.mailRules,
-    this.recoveryEmailAddress, recoveryEmailSet, recoveryEmailVerified, this.recoveryEmailStepUpRequired,
-    this.loginAlertsEnabled, this.loginAlertsLoadFailed, this.hardwareKeys, this.hardwareKeysLoadFailed,
-    this.isAddingPasskey, this.hardwareKeyStepUpId, this.hardwareKeyStepUpError, this.hardwareKeyStepUpBusy,
-    trustedDevices, trustedDevicesLoadFailed, this.auditEvents, this.auditEventsLoadFailed, vanguardEnabled,
-    vanguardStatusLoadFailed, this.pgpKeyInfo, recoveryMethods, this.recoveryCodesStatus,
-    this.recoveryCodesStatusLoadFailed, this.encryptionSettings, spamSettings, this.encryptionSettingsLoadFailed,
-    wkdStatus, wkdStatusLoadFailed, keyserverStatus, this.badges, this.badgePreferences, this.badgesLoaded,
-    isLoading, this.aliasesLoading, error, this.saveStatus, actionResult, this.mutedCategoriesOverride,
-    this.defaultSenderId, this.defaultSenderLoaded, this.connectionMethod, this.connectionLoading,
-    this.connectionSaving, this.productUpdates, this.productUpdatesAvailable,
+    user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
+    blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
+    customDomainAddresses, domains, domainsLoading, domainDnsRecords, storage, subscription, subscriptionLoadFailed,
+    securityStatus, labels, tags, referral, referralHistory, referralLoadFailed, preferences,
+    preferencesAuthoritative, reservedAddresses, familySeats, ghostAliases, forwardingRules,
+    forwardingResendingAddress, forwardingNotice, apiKeys, apiKeyCreating, forwardingRulesLoadFailed, webhooks,
+    directories, directoriesLoading, smtpTokens, smtpTokensLoading, smtpTokenCreating, smtpTokenCreated,
+    deletedAliases, deletedAliasesLoading, aliasPreferences, aliasPreferencesLoadFailed, twinAddress,
+    twinAddressVerified, aliasesLoaded, expandedAliasIds, aliasDetails, mailRules, recoveryEmailAddress,
+    recoveryEmailSet, recoveryEmailVerified, recoveryEmailStepUpRequired, loginAlertsEnabled, loginAlertsLoadFailed,
+    hardwareKeys, hardwareKeysLoadFailed, isAddingPasskey, hardwareKeyStepUpId, hardwareKeyStepUpError,
+    hardwareKeyStepUpBusy, trustedDevices, trustedDevicesLoadFailed, auditEvents, auditEventsLoadFailed,
+    vanguardEnabled, vanguardStatusLoadFailed, pgpKeyInfo, recoveryMethods, recoveryCodesStatus,
+    recoveryCodesStatusLoadFailed, encryptionSettings, spamSettings, encryptionSettingsLoadFailed, wkdStatus,
+    wkdStatusLoadFailed, keyserverStatus, badges, badgePreferences, badgesLoaded, isLoading, aliasesLoading, error,
+    saveStatus, actionResult, mutedCategoriesOverride, defaultSenderId, defaultSenderLoaded, connectionMethod,
+    connectionLoading, connectionSaving, productUpdates, productUpdatesAvailable,
 )
+
+/**
+ * The named copy yj5 calls on the preferences: the spam fields under the R8 names AsterUtils links them to (Q0 enabled,
+ * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; every other field is kept.
+ */
+internal fun UserPreferences.copy(
+    spamFilterEnabled: Boolean = this.Q0,
+    spamFilterLevel: String? = this.R0,
+    spamThreshold: Int = this.S0,
+    spamRetentionDays: Int = this.T0,
+    publishToKeyserver: Boolean = this.publishToKeyserver,
+): UserPreferences = UserPreferences(
+    f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
+    H0, I0, L0, M0, N0, O0, P0, spamFilterEnabled, spamFilterLevel, spamThreshold, spamRetentionDays, Z0, d1, e1, f1,
+    i1, o1, publishToKeyserver,
+)
+
+/** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */
+internal fun SecurityStatusResponse.copy(
+    recoveryEmailSet: Boolean = this.recoveryEmailSet,
+    recoveryEmailVerified: Boolean = this.recoveryEmailVerified,
+): SecurityStatusResponse = withRecoveryEmail(recoveryEmailSet, recoveryEmailVerified)
