@@ -1163,17 +1163,10 @@ object DbUtil {
     }
 
     /**
-     * Seals a text field as the settings lists seal one (SenderRuleRequestBuilder): AES-GCM under the key with a fresh
+     * Seals a text field as the settings lists seal one (SenderRuleRequestBuilder), by TemplateCrypto.encrypt: AES-GCM under the key with a fresh
      * random 12-byte nonce; first the Base64 (no wrap) ciphertext, second the nonce. SettingsViewModel.decryptField opens it.
      */
     @JvmStatic
-    fun encryptField(key: ByteArray, plaintext: String): Pair<String, String> {
-        val nonce = ByteArray(12)
-        java.security.SecureRandom().nextBytes(nonce)
-        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.GCMParameterSpec(128, nonce))
-        val ciphertext = cipher.doFinal(plaintext.toByteArray(Charsets.UTF_8))
-        return android.util.Base64.encodeToString(ciphertext, android.util.Base64.NO_WRAP) to
-            android.util.Base64.encodeToString(nonce, android.util.Base64.NO_WRAP)
-    }
+    fun encryptField(key: ByteArray, plaintext: String): Pair<String, String> =
+        TemplateCrypto.encrypt(plaintext, key).let { it.ciphertext to it.nonce }
 }
