@@ -121,12 +121,7 @@ internal class SettingsViewModel(
      * AliasState when none is stored; retried when another writer changed the state meanwhile.
      */
     fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
-        while (true) {
-            val current = uiState.value
-            val details = current.aliasDetails
-            val next = update.invoke(details[aliasId] ?: AliasState())
-            if (uiState.compareAndSet(current, current.copy(aliasDetails = details + (aliasId to next)))) return
-        }
+        uiState.update { it.copy(aliasDetails = it.aliasDetails + (aliasId to update.invoke(it.aliasDetails[aliasId] ?: AliasState()))) }
     }
 
     /**
