@@ -143,16 +143,13 @@ internal class SettingsViewModel(
 
     /**
      * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
-     * the call runs; a failure leaves its text in error.
+     * SyncTask's resend runs.
      */
     fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
         inProgress.setValue(true)
         viewModelScope.launch {
             try {
-                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
+                SyncTask(this@SettingsViewModel).resendRecoveryEmail()
             } finally {
                 inProgress.setValue(false)
             }
