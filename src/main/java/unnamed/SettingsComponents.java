@@ -66,9 +66,7 @@ public final class SettingsComponents {
 
     /** A load that failed: its message and a retry button. */
     public static void errorRetry(String message, Function0 onRetry, Composer composer, int changed) {
-        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
-        TextComposable.text(message, null, colors.danger, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131062);
+        errorText(message, composer, 0);
         ButtonKt.TextButton(gy4.J(R.string.retry, composer), onRetry, null, true, false, composer, 0, 28);
     }
 
