@@ -121,12 +121,7 @@ internal class SettingsViewModel(
      * AliasState when none is stored; retried when another writer changed the state meanwhile.
      */
     fun updateAliasDetails(aliasId: String, update: Function1<Any?, Any?>) {
-        while (true) {
-            val current = uiState.value
-            val details = current.aliasDetails
-            val next = update.invoke(details[aliasId] ?: AliasState())
-            if (uiState.compareAndSet(current, current.copy(aliasDetails = details + (aliasId to next)))) return
-        }
+        uiState.update { it.copy(aliasDetails = it.aliasDetails + (aliasId to update.invoke(it.aliasDetails[aliasId] ?: AliasState()))) }
     }
 
     /**
@@ -142,6 +137,21 @@ internal class SettingsViewModel(
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.value = uiState.value.copy(domainsLoading = false, error = loadErrorMessage(e))
+            }
+        }
+    }
+
+    /**
+     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
+     * SyncTask's resend runs.
+     */
+    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
+        inProgress.setValue(true)
+        viewModelScope.launch {
+            try {
+                SyncTask(this@SettingsViewModel).resendRecoveryEmail()
+            } finally {
+                inProgress.setValue(false)
             }
         }
     }
@@ -187,24 +197,6 @@ internal class SettingsViewModel(
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.update { it.copy(error = loadErrorMessage(e)) }
-            }
-        }
-    }
-
-    /**
-     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
-     * the call runs; a failure leaves its text in error.
-     */
-    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
-        inProgress.setValue(true)
-        viewModelScope.launch {
-            try {
-                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
-            } finally {
-                inProgress.setValue(false)
             }
         }
     }
