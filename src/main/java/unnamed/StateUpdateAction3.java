@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateUpdateAction3 implements Function0 {
     public final int kind;
     public final String value;
-    public final ix3 state;
+    public final ValueSink state;
 
-    public StateUpdateAction3(int kind, ix3 state, String value) {
+    public StateUpdateAction3(int kind, ValueSink state, String value) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -58,9 +58,9 @@ public final class StateUpdateAction3 implements Function0 {
                 // The local flag is cleared before the shared upgrade state is published with
                 // value.
                 this.state.setValue(Boolean.FALSE);
-                MutableStateFlow stateFlow = UpgradePrompts.state;
+                MutableStateFlow stateFlow = ApiSession.state;
                 stateFlow.getClass();
-                stateFlow.k(null, new UpgradeState(true, FeatureKind.Feature, UpgradeKind.Generic, null, this.value, "supernova"));
+                stateFlow.setValue(new UpgradeState(true, UpgradeReason.Feature, LimitKeyType.Generic, null, this.value, "supernova"));
                 break;
         }
         return unit;

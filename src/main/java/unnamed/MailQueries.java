@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * An R8 holder of statics from several classes, missing from the first commit; only the members callers use:
+ * toggledKeys, the keys whose flag is on (StateUpdateAction3 kind 5 adds a key when its flag turns on and removes it
+ * when it turns off).
+ */
+public final class MailQueries {
+    public static final Set toggledKeys = new LinkedHashSet();
+
+    private MailQueries() {
+    }
+}
