@@ -734,20 +734,20 @@ public abstract class MailRuleComposables {
             }
             composerImpl.o(true);
             // With reduced motion the check mark appears and disappears without animation
-            rv1 enterTransition;
+            EnterAnimation enterTransition;
             if (reduceMotion) {
-                enterTransition = rv1.b;
+                enterTransition = EnterAnimation.NONE;
             } else {
-                o81 enterEasing = lz.h;
-                rv1 fadeIn = nv1.c(kj6.E0(110, 0, enterEasing, 2), 2);
-                ud6 scaleInSpec = kj6.E0(110, 0, enterEasing, 2);
+                Object enterEasing = lz.h;
+                EnterAnimation fadeIn = nv1.c(kj6.E0(110, 0, enterEasing, 2), 2);
+                TweenSpec scaleInSpec = kj6.E0(110, 0, enterEasing, 2);
                 enterTransition = fadeIn.a(nv1.e(0.92f, wb6.b, scaleInSpec));
             }
-            kx1 exitTransition;
+            ExitAnimation exitTransition;
             if (reduceMotion) {
-                exitTransition = kx1.b;
+                exitTransition = ExitAnimation.NONE;
             } else {
-                o81 exitEasing = lz.i;
+                Object exitEasing = lz.i;
                 exitTransition = nv1.d(kj6.E0(110, 0, exitEasing, 2), 2).a(nv1.f(kj6.E0(110, 0, exitEasing, 2), 0.92f, wb6.b));
             }
             // (dirty >> 3) & 112 moves selected's 256/128 flags into the second slot.
