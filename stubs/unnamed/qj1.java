@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the Image composable (with a painter) of the UI library build under its R8 holder name (qj1.d); delegates to ImageComponents. */
+/**
+ * Stands in for the Image composable (with a painter) of the UI library build under its R8 holder name (qj1.d); delegates to ImageComponents.
+ * c is HorizontalDivider(modifier, thickness, color); delegates to HorizontalDividers.
+ */
 public final class qj1 {
     private qj1() {
     }
@@ -18,5 +21,9 @@ public final class qj1 {
             return cached;
         }
         return CCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    public static final void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDividers.horizontal(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the boxed TextAlign value class of the UI library build under its R8 name (t06): the alignment's int
- * value (3 is Center); a() is TextAlign.Center.
+ * value (3 is Center); a is TextAlign.Center (value 3, as TextAlignment takes it).
  */
 public final class t06 {
     public final int value;
@@ -11,7 +11,7 @@ public final class t06 {
         this.value = value;
     }
 
-    public static final t06 a() {
-        return new t06(3);
+    public static final TextAlignment a() {
+        return new TextAlignment(3);
     }
 }
