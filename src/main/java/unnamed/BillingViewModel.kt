@@ -133,6 +133,23 @@ class BillingViewModel(
     fun resetState() {
         uiState.value = uiState.value.copy(isActing = false, actingAction = null, error = null)
     }
+
+    companion object {
+        /**
+         * A plan card's checkout (MultiActionTask kind 22). Missing from the first commit: it takes the same checkout path
+         * as [launchPlayPurchase] (the billing stand-in records nothing paid), for the plan's own interval from the listed
+         * plans ("month" when the plan is not listed). The checkout request has no return URLs; the return is checked
+         * through pendingVerify, so successUrl and cancelUrl are not sent.
+         */
+        @JvmStatic
+        fun startCheckout(viewModel: BillingViewModel, planId: String, successUrl: String?, cancelUrl: String?) {
+            val plan = viewModel.uiState.value.availablePlans
+                .firstOrNull { (it as? org.drarezo.android.api.billing.AvailablePlan)?.id == planId } as org.drarezo.android.api.billing.AvailablePlan?
+            viewModel.viewModelScope.launch {
+                viewModel.launchPlayPurchase(PlayPurchaseRequest(planId, plan?.interval ?: "month"))
+            }
+        }
+    }
 }
 
 /**

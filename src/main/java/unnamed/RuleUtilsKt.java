@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Collections;
+import org.drarezo.android.api.mail_rules.Action;
+import org.drarezo.android.api.mail_rules.Action$ApplyLabels;
+import org.drarezo.android.api.mail_rules.Action$AutoReply;
+import org.drarezo.android.api.mail_rules.Action$Categorize;
+import org.drarezo.android.api.mail_rules.Action$Delete;
+import org.drarezo.android.api.mail_rules.Action$Forward;
+import org.drarezo.android.api.mail_rules.Action$MarkAs;
+import org.drarezo.android.api.mail_rules.Action$MoveTo;
+import org.drarezo.android.api.mail_rules.Action$Notify;
+import org.drarezo.android.api.mail_rules.Action$Pin;
+import org.drarezo.android.api.mail_rules.Action$SkipInbox;
+import org.drarezo.android.api.mail_rules.Action$Snooze;
+import org.drarezo.android.api.mail_rules.Action$Star;
+
+/**
+ * Helpers of the mail-rule editor. Missing from the first commit; written from its callers, only
+ * the members they call.
+ */
+public final class RuleUtilsKt {
+    private RuleUtilsKt() {
+    }
+
+    /**
+     * A fresh action of the picked type, its value still empty (DispatchCallback then opens the
+     * target picker for move_to, apply_labels, categorize and mark_as): no labels, blank target
+     * ids and time, mark as read (MarkAsValue's first), notify on.
+     */
+    public static Action toRule(ActionType type) {
+        switch (type) {
+            case apply_labels:
+                return new Action$ApplyLabels(Collections.emptyList());
+            case auto_reply:
+                return new Action$AutoReply("");
+            case categorize:
+                return new Action$Categorize("");
+            case delete:
+                return Action$Delete.INSTANCE;
+            case forward:
+                return new Action$Forward("");
+            case mark_as:
+                return new Action$MarkAs(MarkAsValue.READ);
+            case move_to:
+                return new Action$MoveTo("");
+            case notify:
+                return new Action$Notify(true);
+            case pin:
+                return Action$Pin.INSTANCE;
+            case skip_inbox:
+                return Action$SkipInbox.INSTANCE;
+            case snooze:
+                return new Action$Snooze("");
+            default:
+                return Action$Star.INSTANCE;
+        }
+    }
+}
