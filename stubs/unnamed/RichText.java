@@ -34,6 +34,19 @@ public final class RichText {
         return values;
     }
 
+    /** getStringAnnotations(start, end, tag) as DispatchCallback spells it: the same annotations as ranges. */
+    public final List<AnnotationRange> getStringAnnotations(int start, int end, String tag) {
+        List<AnnotationRange> ranges = new ArrayList<>();
+        for (Object[] annotation : this.annotations) {
+            int from = (Integer) annotation[2];
+            int to = (Integer) annotation[3];
+            if (tag.equals(annotation[0]) && from <= end && start < to) {
+                ranges.add(new AnnotationRange(annotation[1], from, to, tag));
+            }
+        }
+        return ranges;
+    }
+
     @Override
     public String toString() {
         return this.text;

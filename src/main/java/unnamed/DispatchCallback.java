@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
@@ -42,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -396,7 +399,7 @@ public final class DispatchCallback implements Function1 {
                     {
                         Context context4 = (Context) this.first;
                         ValueSink state6 = (ValueSink) this.third;
-                        AvatarSizeState avatarSizeState = (AvatarSizeState) this.second;
+                        ActivityResultLauncher avatarSizeState = (ActivityResultLauncher) this.second;
                         Function0 function03 = (Function0) obj;
                         function03.getClass();
                         // Before API 29 (Android 10), writing to shared storage needs
@@ -404,9 +407,9 @@ public final class DispatchCallback implements Function1 {
                         // is requested, and any nonzero check result counts as not granted. On
                         // newer versions it runs at once.
                         if (Build.VERSION.SDK_INT < 29
-                                && AppUtils.checkPermission(context4, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                                && ContextCompat.checkSelfPermission(context4, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             state6.setValue(function03);
-                            avatarSizeState.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+                            avatarSizeState.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         } else {
                             function03.invoke();
                         }
@@ -420,7 +423,7 @@ public final class DispatchCallback implements Function1 {
                         Set set = (Set) obj;
                         set.getClass();
                         state7.setValue(set);
-                        PatternRule patternRule = SidebarPreferences.pattern;
+                        Regex patternRule = SidebarPreferences.pattern;
                         context5.getClass();
                         // The "expanded_folders" key is always removed, and the set is written
                         // under the key built from str21. Writes are asynchronous via apply().
