@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -146,24 +146,6 @@ internal class SettingsViewModel(
         }
     }
 
-    /**
-     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
-     * the call runs; a failure leaves its text in error.
-     */
-    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
-        inProgress.setValue(true)
-        viewModelScope.launch {
-            try {
-                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
-            } finally {
-                inProgress.setValue(false)
-            }
-        }
-    }
-
     /** The billing calls on the same session (yj5 refreshes the subscription after a device revoke). */
     val billingApi by lazy { BillingApiClient((apiService as ApiServiceImpl).config) }
 
@@ -205,6 +187,24 @@ internal class SettingsViewModel(
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
+
+    /**
+     * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
+     * the call runs; a failure leaves its text in error.
+     */
+    fun resendRecoveryEmail(inProgress: ValueSink<Boolean>) {
+        inProgress.setValue(true)
+        viewModelScope.launch {
+            try {
+                recoveryEmailApi.resend(uiState.value.recoveryEmailAddress)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(error = loadErrorMessage(e))
+            } finally {
+                inProgress.setValue(false)
             }
         }
     }
