@@ -36,7 +36,7 @@ internal class SettingsSuspendAction2(
         // failure leaves the state untouched. A successful result is always stored.
         if (enabled) state.value = state.value.copy(isStorageLoading = true, storageError = null)
         try {
-            val overview = viewModel.settingsApi.getStorageOverview()
+            val overview = viewModel.addressApi.getStorageOverview()
             state.value = state.value.copy(storage = overview, isStorageLoading = false)
             viewModel.onStorageLoaded(overview)
         } catch (e: Throwable) {
@@ -53,7 +53,7 @@ internal class SettingsSuspendAction2(
         try {
             viewModel.securityApi.setLoginAlerts(
                 SetLoginAlertRequest(
-                    enabled = enabled,
+                    enabled,
                 ),
             )
         } catch (e: Throwable) {
@@ -63,7 +63,7 @@ internal class SettingsSuspendAction2(
             state.update {
                 it.copy(
                     loginAlertsEnabled = !enabled,
-                    errorMessage =
+                    error =
                         ErrorMessages.messageFor(
                             viewModel.context,
                             R.string.something_went_wrong,
@@ -99,7 +99,7 @@ internal class SettingsSuspendAction2(
                         it.encryptionSettings?.copy(
                             shareContacts = enabled,
                         ),
-                    errorMessage = viewModel.context.getString(R.string.settings_save_failed_banner),
+                    error = viewModel.context.getString(R.string.settings_save_failed_banner),
                 )
             }
         }
@@ -123,9 +123,9 @@ internal class SettingsSuspendAction2(
                 it.copy(
                     encryptionSettings =
                         it.encryptionSettings?.copy(
-                            encryptedSearch = enabled,
+                            indexingEnabled = enabled,
                         ),
-                    errorMessage = viewModel.context.getString(R.string.settings_save_failed_banner),
+                    error = viewModel.context.getString(R.string.settings_save_failed_banner),
                 )
             }
             // Nothing is mirrored into the preferences after a failed save.
@@ -138,7 +138,7 @@ internal class SettingsSuspendAction2(
         if (prefs.encryptedSearchEnabled == !enabled) return
         // && binds tighter than ||, so saving is blocked when sync is off, or when it is gated and
         // not yet allowed.
-        if (!viewModel.preferencesSyncEnabled || viewModel.preferencesSyncGated && !state.value.preferencesSyncAllowed) return
+        if (!viewModel.preferencesLoaded || viewModel.requiresPreferencesSync && !state.value.preferencesAuthoritative) return
         viewModel.savePreferences(prefs.copy(encryptedSearchEnabled = !enabled))
     }
 
@@ -168,7 +168,7 @@ internal class SettingsSuspendAction2(
                 viewModel.context.getString(
                     if (enabled) R.string.wkd_unpublish_failed else R.string.wkd_publish_failed,
                 )
-            state.update { it.copy(errorMessage = message) }
+            state.update { it.copy(error = message) }
         }
     }
 }

@@ -277,6 +277,11 @@ public final class SettingsUiState {
      */
     public final boolean productUpdatesAvailable;
 
+    /** The storage overview's own load (SettingsSuspendAction2); not constructor fields, carried by both copies. */
+    public boolean isStorageLoading;
+
+    public String storageError;
+
     public SettingsUiState() {
         // Default state. Every collection starts empty except mutedCategoriesOverride, which is
         // null. Object fields and the Boolean flags loginAlertsEnabled and vanguardEnabled are
@@ -659,7 +664,7 @@ public final class SettingsUiState {
         // Every kept list, set, map and object is shared with state by reference and nothing is
         // copied. If a kept collection is mutable, a change made through one state shows in the
         // other.
-        return new SettingsUiState(
+        SettingsUiState next = new SettingsUiState(
                 newUser,
                 newSessions,
                 newRevokingSessionIds,
@@ -758,6 +763,9 @@ public final class SettingsUiState {
                 newProductUpdates,
                 newProductUpdatesAvailable
         );
+        next.isStorageLoading = state.isStorageLoading;
+        next.storageError = state.storageError;
+        return next;
     }
 
     /**
@@ -872,6 +880,8 @@ public final class SettingsUiState {
         if (this.productUpdates != state.productUpdates) return false;
         // The last field's comparison is returned directly. A field added after it needs its own
         // early return, and this line must stay last.
+        if (this.isStorageLoading != state.isStorageLoading) return false;
+        if (!Intrinsics.areEqual(this.storageError, state.storageError)) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -992,6 +1002,8 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(connectionSaving);
         result = result * 31 + Boolean.hashCode(productUpdates);
         result = result * 31 + Boolean.hashCode(productUpdatesAvailable);
+        result = result * 31 + Boolean.hashCode(isStorageLoading);
+        result = result * 31 + (storageError != null ? storageError.hashCode() : 0);
         return result;
     }
 

@@ -210,6 +210,9 @@ internal class SettingsViewModel(
     }
 
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
+    /** Told after SettingsSuspendAction2 stores a loaded storage overview; the state already holds it, nothing more is kept. */
+    fun onStorageLoaded(overview: StorageOverview) {}
+
     fun loadErrorMessage(cause: Throwable): String =
         ErrorMessages.format(context, R.string.something_went_wrong, context, cause)
 
@@ -374,6 +377,8 @@ internal fun SettingsUiState.copy(
     connectionSaving: Boolean = this.connectionSaving,
     productUpdates: Boolean = this.productUpdates,
     productUpdatesAvailable: Boolean = this.productUpdatesAvailable,
+    isStorageLoading: Boolean = this.isStorageLoading,
+    storageError: String? = this.storageError,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -392,7 +397,10 @@ internal fun SettingsUiState.copy(
     wkdStatusLoadFailed, keyserverStatus, badges, badgePreferences, badgesLoaded, isLoading, aliasesLoading, error,
     saveStatus, actionResult, mutedCategoriesOverride, defaultSenderId, defaultSenderLoaded, connectionMethod,
     connectionLoading, connectionSaving, productUpdates, productUpdatesAvailable,
-)
+).also {
+    it.isStorageLoading = isStorageLoading
+    it.storageError = storageError
+}
 
 /**
  * The named copy yj5 calls on the preferences: the spam fields under the R8 names AsterUtils links them to (Q0 enabled,
@@ -404,10 +412,11 @@ internal fun UserPreferences.copy(
     spamThreshold: Int = this.S0,
     spamRetentionDays: Int = this.T0,
     publishToKeyserver: Boolean = this.publishToKeyserver,
+    encryptedSearchEnabled: Boolean = this.encryptedSearchEnabled,
 ): UserPreferences = UserPreferences(
     f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
     H0, I0, L0, M0, N0, O0, P0, spamFilterEnabled, spamFilterLevel, spamThreshold, spamRetentionDays, Z0, d1, e1, f1,
-    i1, o1, publishToKeyserver,
+    i1, o1, publishToKeyserver, encryptedSearchEnabled,
 )
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */

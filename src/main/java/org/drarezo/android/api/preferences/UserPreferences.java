@@ -31,14 +31,15 @@ import unnamed.NullSafeEquality;
  * e1 and f1 are the last four child serializers of SerializerProvider2 (cases 25-28). Every field
  * has a default, as PreferencesSyncJob builds it with no arguments.
  * publishToKeyserver (element 49, publish_to_keyserver) is named by its one caller, yj5's copy; R8 names
- * show no link to it.
+ * show no link to it. encryptedSearchEnabled (element 50, encrypted_search_enabled) likewise, named by
+ * SettingsSuspendAction2, which mirrors the encrypted-search switch into it.
  */
 @Serializable
 public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -91,12 +92,18 @@ public final class UserPreferences {
     public final String o1;
     /** Whether the public key is published to the keyservers (yj5 switches it back off when publishing fails). */
     public final boolean publishToKeyserver;
+    /** Whether encrypted search is on (SettingsSuspendAction2 mirrors the encryption setting into it). */
+    public final boolean encryptedSearchEnabled;
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
         this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, false);
     }
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver) {
+        this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, false);
+    }
+
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled) {
         H0.getClass();
         I0.getClass();
         e1.getClass();
@@ -151,11 +158,12 @@ public final class UserPreferences {
         this.i1 = i1;
         this.o1 = o1;
         this.publishToKeyserver = publishToKeyserver;
+        this.encryptedSearchEnabled = encryptedSearchEnabled;
     }
 
     // PreferencesSyncJob starts from the defaults.
     public UserPreferences() {
-        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false);
+        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false);
     }
 
     /**
@@ -215,11 +223,12 @@ public final class UserPreferences {
                 self.f1,
                 self.i1,
                 (keep[3] & 4194304) != 0 ? self.o1 : v96,
-                self.publishToKeyserver);
+                self.publishToKeyserver,
+                self.encryptedSearchEnabled);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver) {
+    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled) {
         this.f = (seen0 & 1) == 0 ? false : f;
         this.g = (seen0 & 2) == 0 ? null : g;
         this.h = (seen0 & 4) == 0 ? null : h;
@@ -270,6 +279,7 @@ public final class UserPreferences {
         this.i1 = (seen1 & 32768) == 0 ? 0 : i1;
         this.o1 = (seen1 & 65536) == 0 ? null : o1;
         this.publishToKeyserver = (seen1 & 131072) == 0 ? false : publishToKeyserver;
+        this.encryptedSearchEnabled = (seen1 & 262144) == 0 ? false : encryptedSearchEnabled;
     }
 
     @Override
@@ -431,6 +441,9 @@ public final class UserPreferences {
         if (this.publishToKeyserver != that.publishToKeyserver) {
             return false;
         }
+        if (this.encryptedSearchEnabled != that.encryptedSearchEnabled) {
+            return false;
+        }
         return true;
     }
 
@@ -487,6 +500,7 @@ public final class UserPreferences {
         result = result * 31 + Integer.hashCode(this.i1);
         result = result * 31 + (this.o1 == null ? 0 : this.o1.hashCode());
         result = result * 31 + Boolean.hashCode(this.publishToKeyserver);
+        result = result * 31 + Boolean.hashCode(this.encryptedSearchEnabled);
         return result;
     }
 
@@ -543,6 +557,7 @@ public final class UserPreferences {
         builder.append(", i1=").append(this.i1);
         builder.append(", o1=").append(this.o1);
         builder.append(", publish_to_keyserver=").append(this.publishToKeyserver);
+        builder.append(", encrypted_search_enabled=").append(this.encryptedSearchEnabled);
         return builder.append(")").toString();
     }
 
@@ -553,7 +568,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 50);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 51);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -604,6 +619,7 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("i1", true);
             pluginGeneratedSerialDescriptor.addElement("o1", true);
             pluginGeneratedSerialDescriptor.addElement("publish_to_keyserver", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_search_enabled", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -667,6 +683,7 @@ public final class UserPreferences {
                     UserPreferences.$childSerializers[46],
                     IntSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE
             };
         }
@@ -728,6 +745,7 @@ public final class UserPreferences {
             int i1 = 0;
             String o1 = null;
             boolean publishToKeyserver = false;
+            boolean encryptedSearchEnabled = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -779,8 +797,9 @@ public final class UserPreferences {
                 i1 = beginStructure.decodeIntElement(serialDescriptor, 47);
                 o1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, o1);
                 publishToKeyserver = beginStructure.decodeBooleanElement(serialDescriptor, 49);
+                encryptedSearchEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 50);
                 seen0 = -1;
-                seen1 = 262143;
+                seen1 = 524287;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -989,6 +1008,10 @@ public final class UserPreferences {
                             publishToKeyserver = beginStructure.decodeBooleanElement(serialDescriptor, 49);
                             seen1 |= 131072;
                             break;
+                        case 50:
+                            encryptedSearchEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 50);
+                            seen1 |= 262144;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -996,7 +1019,7 @@ public final class UserPreferences {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver);
+            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled);
         }
 
         @Override
@@ -1155,6 +1178,9 @@ public final class UserPreferences {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 49) || value.publishToKeyserver) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 49, value.publishToKeyserver);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 50) || value.encryptedSearchEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 50, value.encryptedSearchEnabled);
             }
             beginStructure.endStructure(serialDescriptor);
         }
