@@ -35,7 +35,7 @@ import org.drarezo.android.api.settings.ListDirectoriesResponse
 import org.drarezo.android.api.user.BadgePreferences
 
 // Background tasks of the settings screen; caseIndex selects which task runs.
-class SettingsLoader(
+internal class SettingsLoader(
     private val viewModel: SettingsViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
@@ -534,7 +534,7 @@ class SettingsLoader(
     private suspend fun loadLoginAlerts(): Any? {
                 val state = viewModel.uiState
                 try {
-                    val status: LoginAlertStatus = viewModel.securityApi.getLoginAlertStatus()
+                    val status: LoginAlertStatus = viewModel.securityApi.getLoginAlerts()
                     state.update { it.copy(loginAlertsEnabled = status.enabled, loginAlertsLoadFailed = false) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
@@ -639,7 +639,7 @@ class SettingsLoader(
                 val remaining = total - used
                 it.copy(
                     reservedAddresses = response.reservations,
-                    familySeats = FamilySeatSummary(
+                    familySeats = FamilySeatUsage(
                         used,
                         total,
                         if (remaining < 0) 0 else remaining,
