@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for material3's ModalBottomSheet holder of the UI library build under its R8 name (mu3): f is
+ * rememberModalBottomSheetState, a is ModalBottomSheet; both delegate to SheetStateFactory.
+ */
+public final class mu3 {
+    private mu3() {
+    }
+
+    public static final SheetStateFactory.SheetState f(int changed, int defaults, Composer composer) {
+        return SheetStateFactory.rememberSheetState(changed, defaults, composer);
+    }
+
+    public static final void a(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, SheetStateFactory.SheetState sheetState,
+            float maxWidth, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Composer composer, int changed, int defaults) {
+        SheetStateFactory.modalSheet(onDismissRequest, modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, maxWidth, shape,
+                containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+}
