@@ -12,7 +12,7 @@ import org.drarezo.android.api.mail.MailItem
  * 12: ResumableTask case 13's identity key summary from the signing key source and its loader. The same lambda is the
  * held SuspendedAction's case 12 (deriveKeyInfo), with the same two captures; its body stands here while SuspendedAction
  * is held (as TemplateLoadTask carries SuspendTask's case 7).
- * 23: ResumableTask case 23's decode of one mail item into its list row, with the data keys loaded for the page.
+ * 23: ResumableTask case 23's decode of one mail item into its row, with the data keys loaded for the page.
  */
 internal class BackgroundTask : suspend (CoroutineScope) -> Any? {
     @JvmField val first: Any?
@@ -31,13 +31,11 @@ internal class BackgroundTask : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         12 -> keyInfo()
-        23 -> rowOf()
+        23 -> {
+            val item = second as MailItem
+            (first as MailRepository).toRow(item, (third as Map<*, *>)[item.id] as ByteArray?)
+        }
         else -> throw IllegalStateException("BackgroundTask kind $kind")
-    }
-
-    private fun rowOf(): InboxItem {
-        val item = second as MailItem
-        return (first as MailRepository).toRow(item, (third as Map<*, *>)[item.id] as ByteArray?)
     }
 
     private fun keyInfo(): IdentityKeyView {
