@@ -81,7 +81,7 @@ public final class ValueFactoryKt {
     }
 
     /* The settings pages' section title, top spacer, loading section, error-with-retry and row are app composables R8
-       placed in this holder; they delegate to SettingsComponents, the row to TemplatesSettings.SettingsRow. */
+       placed in this holder; they delegate to SettingsComponents. */
     public static final void sectionTitle(String title, Composer composer, int changed) {
         SettingsComponents.sectionTitle(title, composer, changed);
     }
@@ -101,7 +101,7 @@ public final class ValueFactoryKt {
     public static final void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing,
             Object titleColor, Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer,
             int changed, int defaults) {
-        TemplatesSettings.SettingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content,
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content,
                 destructive, composer, changed, defaults);
     }
 }

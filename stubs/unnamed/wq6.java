@@ -19,9 +19,9 @@ public final class wq6 {
         Screens.scaffold(title, onClose, topBarActions, bottomBar, flag, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
-    /* The settings pages' composables R8 placed here (app code; they delegate to SettingsComponents, the row to
-       TemplatesSettings.SettingsRow): c0 a vertical spacer, U a section title, C an error line, N an error with retry, z a
-       settings row (title, subtitle, icon, click, trailing content), W a divider. */
+    /* The settings pages' composables R8 placed here (app code; they delegate to SettingsComponents): c0 a vertical
+       spacer, U a section title, C an error line, N an error with retry, z a settings row (title, subtitle, icon, click,
+       trailing content), W a divider. */
     public static final void c0(float height, Composer composer, int changed) {
         ValueFactoryKt.verticalSpace(height, composer, changed);
     }
@@ -41,7 +41,7 @@ public final class wq6 {
     public static final void z(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Object trailing,
             Object titleColor, Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer,
             int changed, int defaults) {
-        TemplatesSettings.SettingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content, destructive,
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content, destructive,
                 composer, changed, defaults);
     }
 

@@ -70,6 +70,21 @@ public final class SettingsComponents {
         ButtonKt.TextButton(gy4.J(R.string.retry, composer), onRetry, null, true, false, composer, 0, 28);
     }
 
+    /** A clickable settings row: its icon and title, and the subtitle under it when there is one. */
+    public static void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing, Object titleColor,
+            Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer, int changed,
+            int defaults) {
+        ValueFactoryKt.actionButton(title, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
+        if (trailing instanceof Function2) {
+            ((Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
+        if (subtitle != null) {
+            ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+            TextComposable.text(subtitle, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131062);
+        }
+    }
+
     /** An error line in the palette's danger colour. */
     public static void errorText(String message, Composer composer, int changed) {
         ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
