@@ -139,8 +139,7 @@ internal class MailRepository(
         val entity = DecryptedMailEntity(content.id, content.threadToken, 1, content.senderName, content.senderEmail, content.subject,
             content.preview, timestamp, false, false, true, false, false, false, false, "", System.currentTimeMillis(), category,
             null, null, null, null, null, false, false, null, false, null)
-        val dao = indexSettings.database.get().decrypted_mail_dao()
-        dao.upsert(entity)
+        indexSettings.mailDao().upsert(entity)
         return content
     }
 
