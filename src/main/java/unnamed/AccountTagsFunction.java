@@ -18,7 +18,7 @@ public final class AccountTagsFunction implements Function1 {
     public final wr5 accountTagsState;
     public final Set selectedIds;
 
-    public AccountTagsFunction(String accountId, boolean isCompact, boolean isSelectable, boolean isEditable, ix3 accountTagsState, Set selectedIds) {
+    public AccountTagsFunction(String accountId, boolean isCompact, boolean isSelectable, boolean isEditable, ValueSink accountTagsState, Set selectedIds) {
         this.accountId = accountId;
         this.isCompact = isCompact;
         this.isSelectable = isSelectable;

@@ -26,7 +26,7 @@ public final class ActionInvoker implements Function2 {
         // The second argument must be a non-null Integer; otherwise the unboxing cast throws. Its
         // value is not passed on.
         int intValue = (Integer) rawInt;
-        wx0 comp = (wx0) rawComp;
+        Composer comp = (Composer) rawComp;
         // The lowest bit is set on the stored flags, and changed is forwarded separately.
         int newFlags = FlagUtils.updateChangedFlags(flags | 1);
         ComposeScreens.labeledTextField(label, description, onClick, weight, comp, newFlags, changed);

@@ -9,9 +9,9 @@ extends Lambda implements Function0 {
     public final AlphaSource this_rememberGraphicsLayerAlpha;
 
     public AlphaGetter(AlphaSource alphaSource, int n) {
+        super(0);
         this.kind = n;
         this.this_rememberGraphicsLayerAlpha = alphaSource;
-        super(0);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class AvatarComposable implements Function2 {
             flags &= 1;
             composerImpl = (ComposerImpl)current;
             if (composerImpl.Q(flags, shouldRender)) {
-               Modifier3 modifier = androidx.compose.ui.platform.a.a(ArrangementValue.DEFAULT, "account_avatar");
+               Modifier modifier = androidx.compose.ui.platform.a.a(ArrangementValue.DEFAULT, "account_avatar");
                description = this.contentDescription;
                url = this.imageUrl;
                fallback = this.fallbackText;

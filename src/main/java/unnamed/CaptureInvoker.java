@@ -14,7 +14,7 @@ public final class CaptureInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        wx0 comp = (wx0) p0;
+        Composer comp = (Composer) p0;
         ((Integer) p1).intValue();
         // The lowest bit is forced on before the flags are merged.
         int newChanged = FlagUtils.mergeChangedFlags(this.$changed | 1);

@@ -31,9 +31,9 @@ public final class ComparatorTask implements Function2 {
         Object setter = this.setter;
         switch (name) {
             case 0: {
-                ti2 item = (ti2) setter;
+                ImageVector item = (ImageVector) setter;
                 String text = (String) getter;
-                wx0 wx = (wx0) composer;
+                Composer wx = (Composer) composer;
                 ((Integer) flags).getClass();
                 int updated = vk1.Q(changed | 1);
                 LabeledItems.labeledItem(item, text, flag, wx, updated, defaults);
@@ -42,7 +42,7 @@ public final class ComparatorTask implements Function2 {
             default: {
                 Function0 onClick = (Function0) setter;
                 Function1 onChange = (Function1) getter;
-                wx0 wx = (wx0) composer;
+                Composer wx = (Composer) composer;
                 ((Integer) flags).getClass();
                 int updated = vk1.Q(changed | 1);
                 ToggleItems.toggleItem(onClick, onChange, flag, wx, updated, defaults);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableLambda2 extends Lambda implements Function2 {
    public final TransitionState $colors;
-   public final Modifier3 $checkedThumbColor;
+   public final Modifier $checkedThumbColor;
    public final SlotDefaults $onClick;
    public final String $checkedTrackColor;
    public final ComposeLambda5 $checked;
@@ -17,7 +17,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
    public final int $strokeWidth;
    public final EnterSpec $spinnerImageResId;
 
-   public ComposableLambda2(TransitionState colors, Modifier3 checkedThumbColor, EnterSpec spinnerImageResId, SlotDefaults onClick, String checkedTrackColor, ComposeLambda5 checked, int strokeWidth, int epsilon) {
+   public ComposableLambda2(TransitionState colors, Modifier checkedThumbColor, EnterSpec spinnerImageResId, SlotDefaults onClick, String checkedTrackColor, ComposeLambda5 checked, int strokeWidth, int epsilon) {
       super(2);
       this.$colors = colors;
       this.$checkedThumbColor = checkedThumbColor;

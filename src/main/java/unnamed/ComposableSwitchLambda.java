@@ -26,7 +26,7 @@ public final class ComposableSwitchLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         switch (this.kind) {
             case 1: {

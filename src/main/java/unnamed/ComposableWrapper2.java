@@ -40,7 +40,7 @@ public final class ComposableWrapper2 implements Function2 {
     /**
      * variant 0 uses renderSection: value is the modifier and callback the content.
      */
-    public ComposableWrapper2(String name, Function0 onAction, ModifierHolder value, boolean enabled, long startTime, int flagsA, xs0 callback, int flagsB) {
+    public ComposableWrapper2(String name, Function0 onAction, ModifierHolder value, boolean enabled, long startTime, int flagsA, ComposableLambdaImpl callback, int flagsB) {
         this.variant = 0;
         this.name = name;
         this.onAction = onAction;
@@ -61,7 +61,7 @@ public final class ComposableWrapper2 implements Function2 {
         switch (variant) {
             case 0:
                 ModifierHolder modifier = (ModifierHolder) obj;
-                xs0 content = (xs0) callback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
                 Composer composer2 = (Composer) composer;
                 // Sets bit 0 of flagsB here but of flagsA in variant 1, and each goes to a
                 // different argument position. Swapping them would pass the wrong flags.

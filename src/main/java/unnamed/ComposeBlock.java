@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one invoiceStatusContent call so that call can be rerun later with a new
- * composer. o must be a ComposeContext and o2 an Integer.
+ * composer. o must be a Composer and o2 an Integer.
  */
 public final class ComposeBlock implements Function2 {
     public final CryptoNativeInvoiceStatus status;
@@ -34,7 +34,7 @@ public final class ComposeBlock implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext) o;
+        final Composer composer = (Composer) o;
         // o2 is unboxed here, so a null o2 throws NullPointerException and a non-Integer o2 throws
         // ClassCastException.
         final int intValue = (int) o2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeInvoker implements Function2 {
     public final boolean isDraft;
-    public final ti2 composeState;
+    public final ImageVector composeState;
     public final String body;
     public final int changedBits;
     public final ColorOps attachments;
@@ -27,7 +27,7 @@ public final class ComposeInvoker implements Function2 {
     public final String subject;
     public final String threadId;
 
-    public ComposeInvoker(String str, String str2, ti2 imageVector, Function0 function0, Function2 function2, String str3, String str4, ColorOps colorOps, String str5, Function2 function22, boolean z, int i, int i2) {
+    public ComposeInvoker(String str, String str2, ImageVector imageVector, Function0 function0, Function2 function2, String str3, String str4, ColorOps colorOps, String str5, Function2 function22, boolean z, int i, int i2) {
         ownerId = str;
         threadId = str2;
         composeState = imageVector;
@@ -45,7 +45,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changedBits is always set before FlagUtils.updateChangedFlags.
         // defaultBits passes through unchanged.

@@ -12,12 +12,12 @@ public final class ComposeTextLambda implements Function2 {
     public final String label;
     public final String hint;
     public final float weight;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final boolean enabled;
     public final int changed;
     
-    public ComposeTextLambda(final float weight, final int changed, final int kind, final Modifier3 modifier, final String label, final String hint, final String contentDescription, final boolean enabled) {
+    public ComposeTextLambda(final float weight, final int changed, final int kind, final Modifier modifier, final String label, final String hint, final String contentDescription, final boolean enabled) {
         this.kind = kind;
         this.label = label;
         this.hint = hint;
@@ -35,7 +35,7 @@ public final class ComposeTextLambda implements Function2 {
         final int changed = this.changed;
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Bit 0 is ORed into the saved flags before they are passed on, e.g. changed 6
                 // becomes 7.
@@ -44,7 +44,7 @@ public final class ComposeTextLambda implements Function2 {
                 return done;
             }
             default: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int flags = BitmaskUtil.updateChangedFlags(changed | 0x1);
                 ImageRetryCache.content(this.label, this.hint, this.weight, this.modifier, this.contentDescription, this.enabled, composer, flags);

@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements Mapper {
     }
 
     @Override
-    public final Object map(hd4 density) {
+    public final Object map(CompositionLocalMap density) {
         // The function runs on every call and nothing is cached.
         Object mapper = this.compute.invoke(density);
         return mapper;

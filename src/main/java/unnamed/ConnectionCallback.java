@@ -63,7 +63,7 @@ public final class ConnectionCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int intValue;
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         intValue = vk1.Q(24577);
         ts2.A(this.viewModel, this.uiState, this.context, this.scope, this.onPrimaryAction, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.firstOption, this.secondOption, this.onSecondaryAction, this.onTertiaryAction, this.onPairChange, this.thirdOption, this.fourthOption, this.fifthOption, this.sixthOption, this.seventhOption, this.eighthOption, this.selectedValue, this.onFourthAction, this.onFifthAction, composer, intValue);
         return Unit.INSTANCE;

@@ -14,14 +14,14 @@ public final class ContentLambda8 extends Lambda implements Function2 {
     public final int $\u0024changed1;
     public final boolean $enabled;
     public final int $height;
-    public final Modifier3 $icon;
+    public final Modifier $icon;
     public final int $style;
     public final int $width;
     public final String $label;
     public final j36 $modifier;
     public final Function1 $onClick;
 
-    public ContentLambda8(String str, Modifier3 modifier, j36 style, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ContentLambda8(String str, Modifier modifier, j36 style, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.$label = str;
         this.$icon = modifier;

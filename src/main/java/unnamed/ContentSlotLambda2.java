@@ -12,11 +12,11 @@ public final class ContentSlotLambda2 extends Lambda implements Function2 {
     public final int changedBits;
     public final long containerColor;
     public final long contentColor;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int style;
 
-    public ContentSlotLambda2(Modifier3 modifier3, long j, long j2, int i, float f, int i2) {
+    public ContentSlotLambda2(Modifier modifier3, long j, long j2, int i, float f, int i2) {
         super(2);
         this.modifier = modifier3;
         this.containerColor = j;
@@ -29,10 +29,10 @@ public final class ContentSlotLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        Modifier3 modifier3 = this.modifier;
+        Modifier modifier3 = this.modifier;
         // Bit 0 is set on the captured flags before they pass through Q. The incoming int is
         // ignored.
-        IndicatorComposables.c(modifier3, this.containerColor, this.contentColor, this.style, this.size, (wx0) obj, BitmaskUtil.Q(this.changedBits | 1));
+        IndicatorComposables.c(modifier3, this.containerColor, this.contentColor, this.style, this.size, (Composer) obj, BitmaskUtil.Q(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CustomDomainAddressContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         CustomDomainAddressInfo customDomainAddressInfo = this.$addressInfo;
         int position = this.$position;

@@ -47,7 +47,7 @@ public final class CustomDomainContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
+      Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       int defaultMask = BitmaskUtil.mask(1);
       // The stored changedFlags are used instead of the Integer passed to invoke, which is

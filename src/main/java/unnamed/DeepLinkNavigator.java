@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeepLinkNavigator implements Function1 {
    public final int kind;
-   public final NavigationController navigator;
+   public final NavController navigator;
 
-   public DeepLinkNavigator(NavigationController navigator, int kind) {
+   public DeepLinkNavigator(NavController navigator, int kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
@@ -20,7 +21,7 @@ public final class DeepLinkNavigator implements Function1 {
    public final Object invoke(Object value) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      NavigationController navigator = this.navigator;
+      NavController navigator = this.navigator;
       String text = (String)value;
       switch (kind) {
          case 0:

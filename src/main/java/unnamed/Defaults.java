@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Aliases for the two FontWeightValue constants, shared by callers.
+ * Aliases for the two FontWeight constants, shared by callers.
  */
 public abstract class Defaults {
-    public static final FontWeightValue primaryStyle = FontWeightValue.primaryWeight;
-    public static final FontWeightValue secondaryStyle = FontWeightValue.secondaryWeight;
+    public static final FontWeight primaryStyle = FontWeightValue.primaryWeight;
+    public static final FontWeight secondaryStyle = FontWeightValue.secondaryWeight;
 }

@@ -20,7 +20,7 @@ public final class DelegatingInvoker implements Function2 {
     public final int changedBits;
     public final int flagBits;
 
-    public DelegatingInvoker(ImageVector source, String label, boolean isPrimary, long durationMs, Function0 onAction, Modifier3 modifier, boolean isSecondary, int changedBits, int flagBits) {
+    public DelegatingInvoker(ImageVector source, String label, boolean isPrimary, long durationMs, Function0 onAction, Modifier modifier, boolean isSecondary, int changedBits, int flagBits) {
         this.kind = 1;
         this.source = source;
         this.label = label;
@@ -50,7 +50,7 @@ public final class DelegatingInvoker implements Function2 {
                 PaymentSection.paymentOption(this.label, this.source, this.durationMs, subtitle, this.onAction, this.isPrimary, this.isSecondary, composer, updatedFlags, this.flagBits);
                 return unit2;
             default:
-                Modifier3 modifier3 = (Modifier3) payload;
+                Modifier modifier3 = (Modifier) payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = FlagUtils.updateChangedFlags(changed | 1);

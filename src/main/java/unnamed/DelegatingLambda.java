@@ -66,7 +66,7 @@ public final class DelegatingLambda implements Function2 {
                 List list = (List) p4;
                 Function1 function1 = (Function1) p2;
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) p5;
-                UiModifier modifier = (UiModifier) p6;
+                Modifier modifier = (Modifier) p6;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int flags = ComposeFlags.updateChangedFlags(1);
@@ -92,7 +92,7 @@ public final class DelegatingLambda implements Function2 {
      * The p slots hold different types per kind. Assignments here must stay in step with the casts
      * in the matching case of invoke.
      */
-    public DelegatingLambda(String string, DetailFolderChipData detailFolderChipData, List list, int n, Function1 function1, ComposeStateHolder composeStateHolder, UiModifier modifier, int n2) {
+    public DelegatingLambda(String string, DetailFolderChipData detailFolderChipData, List list, int n, Function1 function1, ComposeStateHolder composeStateHolder, Modifier modifier, int n2) {
         this.kind = 1;
         this.p1 = string;
         this.p3 = detailFolderChipData;

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DetailFolderChipData {
     public final String name;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String tintKind;
     public final ColorOps customColor;
 
     /**
      * The parameter order differs from the field order: customColor comes first.
      */
-    public DetailFolderChipData(ColorOps customColor, VectorIcon icon, String name, String tintKind) {
+    public DetailFolderChipData(ColorOps customColor, ImageVector icon, String name, String tintKind) {
         // name must be non-null: getClass throws NullPointerException here otherwise.
         name.getClass();
         this.name = name;

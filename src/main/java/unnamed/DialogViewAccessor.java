@@ -10,8 +10,8 @@ public final class DialogViewAccessor extends SetFactory {
 
     // the second parameter only selects this constructor
     public DialogViewAccessor(DialogFragment fragment, DialogViewAccessor unused) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.fragment = fragment;
     }
 
@@ -44,8 +44,8 @@ public final class DialogViewAccessor extends SetFactory {
      * false.
      */
     public DialogViewAccessor(Fragment fragment) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.fragment = fragment;
     }
 }

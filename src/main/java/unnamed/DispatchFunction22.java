@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchFunction22 implements Function2 {
     public final int kind;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
-    public DispatchFunction22(Modifier3 modifier, int changed, int kind) {
+    public DispatchFunction22(Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The second argument must be a non-null Integer or the cast and getClass call throw. Its
         // value is otherwise unused.
         Composer composer = (Composer) obj;

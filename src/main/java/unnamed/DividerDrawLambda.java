@@ -9,9 +9,9 @@ public final class DividerDrawLambda implements Function1 {
     public final ImageBitmapHolder image;
     public final long overlayColor;
     public final long fadeColor;
-    public final ix3 sizeState;
+    public final ValueSink sizeState;
 
-    public DividerDrawLambda(long backgroundColor, long offset, ImageBitmapHolder image, long overlayColor, long fadeColor, ix3 sizeState) {
+    public DividerDrawLambda(long backgroundColor, long offset, ImageBitmapHolder image, long overlayColor, long fadeColor, ValueSink sizeState) {
         this.backgroundColor = backgroundColor;
         this.offset = offset;
         this.image = image;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List list = ListHolder.EMPTY_LIST;
+        List list = Collections.EMPTY_LIST;
         // Nothing happens unless a resume was requested. When isPlus is false, the flag stays true
         // because the return comes before it is reset.
         if (!((Boolean) this.shouldResumePurchase.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 renders a label from a String. Every other kind renders an image with a Modifier3.
+ * kind 0 renders a label from a String. Every other kind renders an image with a Modifier.
  */
 public final class ElevationContent implements Function2 {
    public final int kind;
@@ -36,7 +36,7 @@ public final class ElevationContent implements Function2 {
             ScreenRenderer.renderLabel(elevation, text, composer0, ComposeFlags.update(changed | 1));
             return unit;
          default:
-            Modifier3 modifier = (Modifier3)content;
+            Modifier modifier = (Modifier)content;
             Composer composer1 = (Composer)composer;
             ((Integer)flags).getClass();
             ImageRetryCache.render(elevation, modifier, composer1, ComposeFlags.update(changed | 1));

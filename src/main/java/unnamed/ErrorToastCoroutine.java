@@ -17,13 +17,13 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
 
     public final int kind;
 
-    public final MutableState3 state;
+    public final ValueSink state;
 
     public final Context context;
 
     public final MailingListUnsubscribeViewModel viewModel;
 
-    public ErrorToastCoroutine(MutableState3 mutableState3, Context context, MailingListUnsubscribeViewModel viewModel, Continuation continuation, int i) {
+    public ErrorToastCoroutine(ValueSink mutableState3, Context context, MailingListUnsubscribeViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.state = mutableState3;

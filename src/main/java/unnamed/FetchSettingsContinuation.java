@@ -11,8 +11,8 @@ public final class FetchSettingsContinuation extends ContinuationImpl {
     public final SettingsApi owner;
 
     public FetchSettingsContinuation(SettingsApi deleteAccount, ContinuationImpl continuation) {
-        this.owner = deleteAccount;
         super(continuation);
+        this.owner = deleteAccount;
     }
 
     @Override

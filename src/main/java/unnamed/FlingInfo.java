@@ -36,7 +36,7 @@ public final class FlingInfo {
     public final int hashCode() {
         int h = Float.hashCode(this.initialVelocity);
         // Combines all three fields, so objects equal under equals hash alike.
-        return Long.hashCode(this.duration) + UrlBuilder.hashStep(this.distance, h * 31, 31);
+        return Long.hashCode(this.duration) + UrlBuilder.hashFloat(this.distance, h * 31, 31);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FlowTask implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        wx0 wx = (wx0) composer;
+        Composer wx = (Composer) composer;
         ((Integer) flags).intValue();
         NumberSettings.numberSettingItem(this.getter, this.setter, this.amount, this.onChange, wx, vk1.Q(this.changed | 1));
         return Unit.INSTANCE;

@@ -16,8 +16,8 @@ extends ContinuationImpl {
     public final ApiServiceImpl owner;
 
     public HttpResponseContinuation(ApiServiceImpl apiServiceImpl, Continuation continuation) {
-        this.owner = apiServiceImpl;
         super(continuation);
+        this.owner = apiServiceImpl;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImportDialogLambda implements Function2 {
     public final String $type;
-    public final ru3 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final Map $extras;
     public final String $source;
@@ -22,7 +22,7 @@ public final class ImportDialogLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ImportDialogLambda(String type, ru3 modifier, boolean enabled, Map extras, String source, Function0 onImport, Function1 onConfirm, Function1 onDismiss, int changed, int defaults) {
+    public ImportDialogLambda(String type, Modifier modifier, boolean enabled, Map extras, String source, Function0 onImport, Function1 onConfirm, Function1 onDismiss, int changed, int defaults) {
         this.$type = type;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -37,7 +37,7 @@ public final class ImportDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the saved changed flags before they pass through vk1.Q. obj2 is only
         // null-checked.

@@ -31,6 +31,6 @@ public final class IntPair {
         stringBuilder.append('(');
         stringBuilder.append((int) (this.data >> 32));
         stringBuilder.append(", ");
-        return HttpStatements.appendPair(stringBuilder, (int) (this.data & 4294967295L), ')');
+        return HttpStatements.appendClosing(stringBuilder, (int) (this.data & 4294967295L), ')');
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
-public final class LabelStateObserver extends CancelableTaskHost {
-    public final MutableState state;
+public final class LabelStateObserver extends OnBackPressedCallback {
+    public final ValueSink state;
 
-    public LabelStateObserver(MutableState state, boolean z) {
+    public LabelStateObserver(ValueSink state, boolean z) {
         super(z);
         this.state = state;
     }
 
     @Override
-    public final void execute() {
+    public final void handleOnBackPressed() {
         ((Function0) this.state.getValue()).invoke();
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LifecycleStateObserver implements r33 {
     public final int kind;
-    public final ix3 state;
+    public final ValueSink state;
 
-    public LifecycleStateObserver(ix3 valueSink, int i) {
+    public LifecycleStateObserver(ValueSink valueSink, int i) {
         this.kind = i;
         this.state = valueSink;
     }

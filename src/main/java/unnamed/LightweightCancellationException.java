@@ -6,9 +6,9 @@ public final class LightweightCancellationException extends CancellationExceptio
     public final int kind;
 
     public LightweightCancellationException(String message, int id) {
+        super(message);
         // Set before the super call so fillInStackTrace sees the right kind.
         this.kind = id;
-        super(message);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class LoadBadgeCountsContinuation extends ContinuationImpl {
     public final SettingsViewModel this$0;
 
     public LoadBadgeCountsContinuation(SettingsViewModel settingsViewModel, ContinuationImpl continuation) {
-        this.this$0 = settingsViewModel;
         super(continuation);
+        this.this$0 = settingsViewModel;
     }
 
     @Override

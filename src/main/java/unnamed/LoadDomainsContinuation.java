@@ -11,8 +11,8 @@ public final class LoadDomainsContinuation extends ContinuationImpl {
     public final DomainApi this$0;
 
     public LoadDomainsContinuation(DomainApi generateAlias, ContinuationImpl continuation) {
-        this.this$0 = generateAlias;
         super(continuation);
+        this.this$0 = generateAlias;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadMailItemsContinuation extends ContinuationImpl {
     public final MailRepository this$0;
 
     public LoadMailItemsContinuation(MailRepository mailClient, ContinuationImpl continuation) {
-        this.this$0 = mailClient;
         super(continuation);
+        this.this$0 = mailClient;
     }
 
     @Override

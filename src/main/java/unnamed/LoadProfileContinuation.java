@@ -11,8 +11,8 @@ public final class LoadProfileContinuation extends ContinuationImpl {
     public final ProfileRepositoryImpl this$0;
 
     public LoadProfileContinuation(ProfileRepositoryImpl profileRepositoryImpl, ContinuationImpl continuation) {
-        this.this$0 = profileRepositoryImpl;
         super(continuation);
+        this.this$0 = profileRepositoryImpl;
     }
 
     @Override

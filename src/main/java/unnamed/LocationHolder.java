@@ -10,7 +10,7 @@ public final class LocationHolder {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
+        return ErrorMessages.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
     }
 
     public LocationHolder(int location) {

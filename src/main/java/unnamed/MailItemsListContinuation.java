@@ -19,8 +19,8 @@ public final class MailItemsListContinuation extends ContinuationImpl
     public final ApiSendHelper this$0;
     
     public MailItemsListContinuation(final ApiSendHelper this$0, final Continuation completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -23,11 +23,11 @@ public final class MailboxPreferenceObserver extends SuspendLambda implements Fu
     public final int mode;
 
     public MailboxPreferenceObserver(final UserPreferences preferences, final Context context, final ValueSink order, final Continuation continuation, final int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.preferences = preferences;
         this.context = context;
         this.order = order;
-        super(2, continuation);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NavigateToInbox implements Function0 {
     public final int kind;
-    public final RouteNavigator navigator;
+    public final NavController navigator;
     public final ValueSink unreadCount;
     public final ValueSink selectedFolder;
 
-    public NavigateToInbox(RouteNavigator navigator, ValueSink unreadCount, ValueSink selectedFolder, int kind) {
+    public NavigateToInbox(NavController navigator, ValueSink unreadCount, ValueSink selectedFolder, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.unreadCount = unreadCount;

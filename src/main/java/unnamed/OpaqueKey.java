@@ -19,6 +19,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendClosing(new StringBuilder("OpaqueKey(key="), this.key, ')');
+        return ErrorMessages.appendAndBuild(new StringBuilder("OpaqueKey(key="), this.key, ")");
     }
 }

@@ -29,17 +29,17 @@ public final class OptionRowContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposeConstants.EMPTY;
+        ComposerEmpty emptyMarker = ComposeConstants.EMPTY;
         List list = this.items;
         Function1 onClick = this.onClick;
-        wx0 composer = (wx0) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (i) {
             case 0: {
                 int changed = (Integer) changedObject;
                 // shouldCompose is false only when the low two bits equal 2. In that case Q may
                 // skip, and the else branch calls T instead of emitting the row.
                 boolean shouldCompose = (changed & 3) != 2;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
                     // Bitwise | makes both the onClick and the list checks always run. The action
                     // is rebuilt only when either changed or nothing is stored yet.
@@ -58,7 +58,7 @@ public final class OptionRowContent implements Function2 {
             default: {
                 int changed = (Integer) changedObject;
                 boolean shouldCompose = (changed & 3) != 2;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
                     boolean invalid = composerImpl.f(onClick) | composerImpl.h(list);
                     Object remembered = composerImpl.N();

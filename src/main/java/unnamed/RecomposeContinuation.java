@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final InboxRepository owner;
 
     public RecomposeContinuation(InboxRepository inboxRepository, Continuation continuation) {
-        this.owner = inboxRepository;
         super(continuation);
+        this.owner = inboxRepository;
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceFontKey {
     public final FontVariationSettings variation;
-    public final FontWeightValue weight;
+    public final FontWeight weight;
     public final int resId;
-    public ResourceFontKey(int resId, FontWeightValue weight, FontVariationSettings variation) {
+    public ResourceFontKey(int resId, FontWeight weight, FontVariationSettings variation) {
         this.resId = resId;
         this.weight = weight;
         this.variation = variation;

@@ -20,8 +20,8 @@ public final class ResponseContinuation20 extends ContinuationImpl {
     public ResponseContinuation20(
             ResponseProcessor owner,
             Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class RowLayoutAction implements Function2 {
         // InvoiceHeader.content with the same arguments.
         switch (type) {
             case 0:
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = BitmaskUtil.changedFlags(1);
                 SpringSpecs2.content(this.tag, this.first, this.second, this.third, composer, flags);
                 break;
             default:
-                wx0 composer2 = (wx0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = BitmaskUtil.changedFlags(1);
                 InvoiceHeader.content(this.tag, this.first, this.second, this.third, composer2, flags2);

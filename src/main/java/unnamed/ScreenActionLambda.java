@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * with a new composer.
  */
 public final class ScreenActionLambda implements Function2 {
-    public final ti2 owner;
+    public final ImageVector owner;
     public final String title;
     public final int count;
     public final boolean flagD;
@@ -30,7 +30,7 @@ public final class ScreenActionLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenActionLambda(ti2 owner, String title, int count, boolean flagD, boolean flagE, Function0 onClick, String subtitle, int mode, List items, boolean flagJ, boolean flagK, boolean flagL, boolean flagM, Function0 onDismiss, Function0 onConfirm, Color2 settings, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenActionLambda(ImageVector owner, String title, int count, boolean flagD, boolean flagE, Function0 onClick, String subtitle, int mode, List items, boolean flagJ, boolean flagK, boolean flagL, boolean flagM, Function0 onDismiss, Function0 onConfirm, Color2 settings, int changedFlags, int changedFlags2, int defaultFlags) {
         this.owner = owner;
         this.title = title;
         this.count = count;
@@ -56,7 +56,7 @@ public final class ScreenActionLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only the unboxing is needed; its value
         // is not used.
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets its low bit set before passing through vk1.Q. The second
         // word and defaultFlags go through without it.

@@ -102,7 +102,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The padding fields are not drawn here. They go through vk1.Q as render's four trailing
         // flag words. Only the first gets bit 0 set, so 0x30 becomes Q(0x31). changedArg must be

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollStateContent implements Function2 {
-    public final xs0 $content;
+    public final ComposableLambdaImpl $content;
     public final dx6 $scrollState;
     public final boolean $showStartFade;
     public final boolean $showTopFade;
@@ -13,7 +13,7 @@ public final class ScrollStateContent implements Function2 {
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ScrollStateContent(dx6 scrollState, long surfaceColor, boolean showStartFade, boolean showTopFade, xs0 content, int i) {
+    public ScrollStateContent(dx6 scrollState, long surfaceColor, boolean showStartFade, boolean showTopFade, ComposableLambdaImpl content, int i) {
         this.$scrollState = scrollState;
         this.$surfaceColor = surfaceColor;
         this.$showStartFade = showStartFade;
@@ -23,7 +23,7 @@ public final class ScrollStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         dx6 scrollState = this.$scrollState;
         // Passes the fixed value 27649 rather than anything taken from the arguments.

@@ -19,7 +19,7 @@ public final class SettingsViewModelContinuation extends ContinuationImpl {
     }
 
     public SettingsViewModelContinuation(SettingsViewModel owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }

@@ -40,8 +40,8 @@ public final class ShadowDrawBlock extends Lambda implements Function1 {
      * Arguments come as color, then radius.
      */
     public ShadowDrawBlock(long j, float f) {
+        super(1);
         this.radius = f;
         this.color = j;
-        super(1);
     }
 }

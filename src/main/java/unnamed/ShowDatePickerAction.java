@@ -14,10 +14,10 @@ public final class ShowDatePickerAction implements Function0 {
     public final Context $context;
     public final int $themeResId;
     public final InboxItem $dateSpec;
-    public final ix3 $dateState;
+    public final ValueSink $dateState;
     public final MailRepository $onRefresh;
 
-    public ShowDatePickerAction(final Context $context, final int $themeResId, final InboxItem $dateSpec, final ix3 $dateState, final MailRepository $onRefresh) {
+    public ShowDatePickerAction(final Context $context, final int $themeResId, final InboxItem $dateSpec, final ValueSink $dateState, final MailRepository $onRefresh) {
         this.$context = $context;
         this.$themeResId = $themeResId;
         this.$dateSpec = $dateSpec;

@@ -7,12 +7,12 @@ import kotlin.text.StringsKt;
 public final class StateCallback2 implements Function1 {
 	public final boolean isDisabled;
 	public final Function1 callback;
-	public final ix3 state;
+	public final ValueSink state;
 
 	/**
 	 * This constructor always selects behavior 0.
 	 */
-	public StateCallback2(Function1 callback, boolean isDisabled, ix3 state) {
+	public StateCallback2(Function1 callback, boolean isDisabled, ValueSink state) {
 		switchId = 0;
 		this.callback = callback;
 		this.isDisabled = isDisabled;
@@ -50,7 +50,7 @@ public final class StateCallback2 implements Function1 {
 
 	public final int switchId;
 
-	public StateCallback2(boolean isDisabled, Function1 callback, ix3 state, int switchId) {
+	public StateCallback2(boolean isDisabled, Function1 callback, ValueSink state, int switchId) {
 		this.switchId = switchId;
 		this.isDisabled = isDisabled;
 		this.callback = callback;

@@ -17,8 +17,8 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public TaskRunner owner;
 
     public StateMachineContinuation2(TaskRunner host, Continuation completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

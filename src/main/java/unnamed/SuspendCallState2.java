@@ -24,7 +24,7 @@ public final class SuspendCallState2 extends ContinuationImpl {
     }
 
     public SuspendCallState2(MailRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

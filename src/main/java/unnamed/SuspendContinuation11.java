@@ -9,8 +9,8 @@ public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation11(ComposeViewModel owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override // unnamed.z41

@@ -36,7 +36,7 @@ public final class SuspendLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function1 handler = (Function1) payload;
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 // The changed argument is ignored, and a fixed value from vk1.Q is passed on every
                 // call.
                 int flags = vk1.Q(1);
@@ -45,7 +45,7 @@ public final class SuspendLambdaWrapper implements Function2 {
             }
             default: {
                 String label = (String) payload;
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 int flags = vk1.Q(1);
                 // retryWithTag takes the label between the two long values, unlike
                 // retryWithBackoff.

@@ -11,12 +11,12 @@ public final class TextDrawAction implements Function2 {
     public final String label;
     public final boolean expanded;
     public final Function0 onClick;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
     /**
      * changed is accepted but not stored.
      */
-    public TextDrawAction(boolean enabled, boolean selected, int index, String label, boolean expanded, Function0 onClick, Modifier3 modifier, int changed) {
+    public TextDrawAction(boolean enabled, boolean selected, int index, String label, boolean expanded, Function0 onClick, Modifier modifier, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.index = index;
@@ -35,7 +35,7 @@ public final class TextDrawAction implements Function2 {
         String label = this.label;
         boolean expanded = this.expanded;
         Function0 onClick = this.onClick;
-        Modifier3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The changed value passed to render is a fixed FlagUtils.Q(196609), independent of
         // changedArg.
         int changed = FlagUtils.Q(196609);

@@ -17,13 +17,13 @@ public final class ThemedComponentLambda extends Lambda implements Function2 {
     public final Map $extraParams;
     public final int $maxLines;
     public final int $minLines;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final j36 $shape;
     public final int $value;
     public final int $$changed;
 
-    public ThemedComponentLambda(AnnotatedText colors, Modifier3 modifier, j36 shape, Function1 onValueChange, int value, boolean enabled, int minLines, int maxLines, Map extraParams, int changed, int defaultFlags) {
+    public ThemedComponentLambda(AnnotatedText colors, Modifier modifier, j36 shape, Function1 onValueChange, int value, boolean enabled, int minLines, int maxLines, Map extraParams, int changed, int defaultFlags) {
         super(2);
         this.$colors = colors;
         this.$modifier = modifier;
@@ -40,7 +40,7 @@ public final class ThemedComponentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        wx0 composer = (wx0) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on before the update, so a $$changed of 16 goes in as 17.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);

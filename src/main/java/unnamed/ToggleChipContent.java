@@ -13,11 +13,11 @@ public final class ToggleChipContent implements Function2 {
     public final int kind;
     public final String text;
     public final Function0 onClick;
-    public final ru3 modifier;
+    public final Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public ToggleChipContent(String text, boolean firstFlag, boolean secondFlag, Function0 onClick, ru3 modifier, int i) {
+    public ToggleChipContent(String text, boolean firstFlag, boolean secondFlag, Function0 onClick, Modifier modifier, int i) {
         this.kind = 0;
         this.text = text;
         this.firstFlag = firstFlag;
@@ -26,7 +26,7 @@ public final class ToggleChipContent implements Function2 {
         this.modifier = modifier;
     }
 
-    public ToggleChipContent(String text, Function0 onClick, ru3 modifier, boolean firstFlag, boolean secondFlag, int i) {
+    public ToggleChipContent(String text, Function0 onClick, Modifier modifier, boolean firstFlag, boolean secondFlag, int i) {
         this.kind = 1;
         this.text = text;
         this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class ToggleChipContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                wx0 composer = (wx0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // A fixed value goes through vk1.Q. The incoming changed bits are read only as a
                 // Number.
@@ -49,7 +49,7 @@ public final class ToggleChipContent implements Function2 {
                 OptionChips.OptionChip(updatedFlags, composer, this.onClick, this.modifier, this.text, this.firstFlag, this.secondFlag);
                 return unit;
             default:
-                wx0 composer2 = (wx0) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags2 = vk1.Q(1);
                 SpringSpecs2.ToggleChip(updatedFlags2, composer2, this.onClick, this.modifier, this.text, this.firstFlag, this.secondFlag);

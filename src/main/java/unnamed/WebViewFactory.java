@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class WebViewFactory implements Function1 {
     public final int $mode;
     public final boolean $enabled;
-    public final ix3 $linkLabel;
+    public final ValueSink $linkLabel;
 
-    public WebViewFactory(final int $mode, final ix3 $linkLabel, final boolean $enabled) {
+    public WebViewFactory(final int $mode, final ValueSink $linkLabel, final boolean $enabled) {
         this.$mode = $mode;
         this.$enabled = $enabled;
         this.$linkLabel = $linkLabel;

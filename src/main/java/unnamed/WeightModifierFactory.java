@@ -17,7 +17,7 @@ public final class WeightModifierFactory implements BoxScope {
     public final int kind;
 
     @Override
-    public final Modifier3 weight(Modifier3 modifier, float weight, boolean fill) {
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         switch (this.kind) {
             case 0:
                 // The negated form also rejects NaN, not just zero and negative values.
