@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (not part of the app): sign-up, sign-in (with a passkey as the
-// second step once the account has a key) and token refresh.
+// second step once the account has a key), token refresh and the signed-in user.
 package standin
 
 import java.security.MessageDigest
@@ -65,6 +65,11 @@ class AuthRoutes(private val state: BackendState) {
                 obj("csrf_token" to session.csrfToken, "access_token" to session.accessToken, "refresh_token" to session.refreshToken),
                 cookies(session),
             )
+        }
+        // The signed-in user (the settings screen's user-info load).
+        get("/me") { c ->
+            val a = c.account
+            obj("id" to a.id, "username" to a.username, "email" to a.email, "display_name" to a.displayName, "profile_picture" to a.profilePicture)
         }
         post("/logout") { c ->
             state.closeSession(c.session!!.id)

@@ -25,6 +25,7 @@ class SettingsRoutes(private val state: BackendState) {
                 obj("success" to true, "preferences_version" to current + 1)
             }
             put("/preferences/connection") { c -> section(c, "connection_preference", c.obj()); Unit }
+            get("/preferences/connection") { c -> obj("mode" to c.account.record("connection_preference").str("preference")) }
             get("/preferences/default-sender") { c -> obj("sender_id" to c.account.record("default_sender").str("sender_id")) }
             post("/preferences/default-sender") { c ->
                 val id = c.optStr("sender_id")

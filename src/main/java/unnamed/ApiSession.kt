@@ -74,6 +74,9 @@ class ApiSession @JvmOverloads constructor(
 
     val client: HttpClient get() = httpClient
 
+    /** The access token the session holds now, if any (SettingsLoader's recovery-email load). */
+    fun getToken(): String? = credentialStore.buildBearerTokens()?.accessToken
+
     /** The bearer plugin's refresh: the token the rejected request sent goes to the refresher. */
     suspend fun refreshTokens(params: RefreshTokensParams): BearerTokens? {
         val header = params.response.call.request.headers[HttpHeaders.Authorization]

@@ -17,4 +17,23 @@ public final class CryptoUtils {
     /** A composable without arguments R8 put in this holder (DispatchFunction3 kind 10 restarts it); its body is not in the first commit: emits nothing. */
     public static void processSecrets(int changed, Composer composer) {
     }
+
+    /**
+     * Opens a field sealed with AES-GCM (Base64 ciphertext with its tag, Base64 nonce) under a key given in hex
+     * (SettingsLoader's recovery email); a wrong key or a changed ciphertext throws.
+     */
+    public static String decrypt(String ciphertext, String nonce, String keyHex) throws java.security.GeneralSecurityException {
+        byte[] key = new byte[keyHex.length() / 2];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (byte) Integer.parseInt(keyHex.substring(2 * i, 2 * i + 2), 16);
+        }
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, android.util.Base64.decode(nonce, android.util.Base64.NO_WRAP)));
+            return new String(cipher.doFinal(android.util.Base64.decode(ciphertext, android.util.Base64.NO_WRAP)), java.nio.charset.StandardCharsets.UTF_8);
+        } finally {
+            java.util.Arrays.fill(key, (byte) 0);
+        }
+    }
 }

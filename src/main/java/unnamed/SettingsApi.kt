@@ -36,6 +36,7 @@ import org.drarezo.android.api.settings.CustomDomain
 import org.drarezo.android.api.settings.UpdateAliasPreferencesRequest
 import org.drarezo.android.api.settings.UpdateAliasRequest
 import org.drarezo.android.api.settings.UpdateConnectionPreferenceRequest
+import org.drarezo.android.api.settings.ConnectionPreference
 import org.drarezo.android.api.settings.UpdateDirectoryRequest
 import org.drarezo.android.api.settings.BlockSenderRequest
 import org.drarezo.android.api.settings.BulkAddAddressesRequest
@@ -1141,6 +1142,16 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
             val rawBody = runCatching { response.body<String>() }.getOrDefault("")
             throw httpError(response, rawBody)
         }
+    }
+
+    /** The connection preference as last set (GET beside the PUT updateConnectionPreference sends; not shown in the first commit). */
+    suspend fun getConnectionPreference(): ConnectionPreference {
+        val response = session.httpClient.get(session.baseUrl + "/api/settings/v1/preferences/connection")
+        if (response.status.value !in 200..299) {
+            val rawBody = runCatching { response.body<String>() }.getOrDefault("")
+            throw httpError(response, rawBody)
+        }
+        return response.body<ConnectionPreference>()
     }
 
     suspend fun purgeDeletedAliases() {

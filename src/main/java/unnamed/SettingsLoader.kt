@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,6 +40,9 @@ internal class SettingsLoader(
     private val viewModel: SettingsViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The shape the Java callers build it in (view model, no completion yet, task). */
+    constructor(viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
     /**
      * Any index outside 0..28, negative ones included, runs loadFamilyReservations. Most tasks
      * publish into viewModel.uiState and finish with Unit. Only the two referral tasks hand their
@@ -78,7 +82,7 @@ internal class SettingsLoader(
     }
 
     private suspend fun awaitAccountState(): Any? =
-        firstMatching(viewModel.accountFlow, AccountFlowFilter(2, null, 1))
+        viewModel.accountFlow.first(AccountFlowFilter(2, null, 1))
 
     private suspend fun collectEvents(): Any? =
         AppEvents.events.flow.collect(SettingsEventCollector(viewModel, 9))
@@ -87,7 +91,7 @@ internal class SettingsLoader(
         val context = viewModel.context
         val state = viewModel.uiState
         try {
-            viewModel.settingsRepository.emptyTrash()
+            viewModel.settingsRepository.purgeDeletedAliases()
             // On success, the deleted aliases are cleared locally without a refetch.
             state.value = state.value.copy(
                 deletedAliases = emptyList(),
@@ -198,7 +202,7 @@ internal class SettingsLoader(
                 state.update { it.copy(allowedSendersLoading = true, allowedSendersError = null) }
                 try {
                     // At most 500 allowed senders are requested in one call.
-                    val resp: AllowedSendersResponse = viewModel.settingsRepository.getAllowedSenders(500)
+                    val resp: AllowedSendersResponse = viewModel.settingsRepository.listAllowedSenders(500)
                     // Mapping runs on the IO dispatcher. The loading flag is cleared only after
                     // mapping finishes.
                     val senders = withContext(viewModel.ioDispatcher, SenderListMapper(resp, viewModel, null, 2))
@@ -217,7 +221,7 @@ internal class SettingsLoader(
                 val context = viewModel.context
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
-                val keys: ApiKeyListResponse = viewModel.developerRepository.listApiKeys()
+                val keys: ApiKeyListResponse = viewModel.apiKeyRepository.listApiKeys()
                 // Each key falls back to the default name on its own, so one undecryptable name
                 // does not hide the rest. The raw name and prefix are kept alongside
                 // decryptedName.
@@ -269,7 +273,7 @@ internal class SettingsLoader(
     private suspend fun loadBadges(): Any? {
                 val state = viewModel.uiState
                 try {
-                    val badges = viewModel.userRepository.getBadges()
+                    val badges = viewModel.userRepository.fetchBadges()
                     state.value = state.value.copy(badges = badges, badgesLoaded = true)
                     viewModel.applyBadges(badges)
                 } catch (e: Throwable) {
@@ -284,7 +288,7 @@ internal class SettingsLoader(
     private suspend fun loadBadgePreferences(): Any? {
                 val state = viewModel.uiState
                 try {
-                    val prefs: BadgePreferences = viewModel.userRepository.getBadgePreferences()
+                    val prefs: BadgePreferences = viewModel.userRepository.fetchBadgePreferences()
                     state.value = state.value.copy(badgePreferences = prefs)
                     viewModel.applyBadgePreferences(prefs)
                 } catch (e: Throwable) {
@@ -302,7 +306,7 @@ internal class SettingsLoader(
                 val state = viewModel.uiState
                 state.update { it.copy(blockedSendersLoading = true, blockedSendersError = null) }
                 try {
-                    val resp: BlockedSendersResponse = viewModel.settingsRepository.getBlockedSenders()
+                    val resp: BlockedSendersResponse = viewModel.settingsRepository.listBlockedSenders()
                     val senders = withContext(viewModel.ioDispatcher, SenderListMapper(resp, viewModel, null, 3))
                     state.update { it.copy(blockedSenders = senders, blockedSendersLoading = false) }
                 } catch (e: Throwable) {
@@ -332,7 +336,7 @@ internal class SettingsLoader(
 
     private suspend fun loadDomainAddresses(): Any? {
                 try {
-                val resp: AllDomainAddressesResponse = viewModel.settingsRepository.getAllDomainAddresses()
+                val resp: AllDomainAddressesResponse = viewModel.settingsRepository.listDomainAddresses()
                 val decryptedAddresses = resp.addresses.map { addr ->
                     if (!addr.address.isBlank()) {
                         val address = try {
@@ -385,7 +389,7 @@ internal class SettingsLoader(
 
     private suspend fun loadDefaultSender(): Any? {
         try {
-            val response: DefaultSenderResponse = viewModel.preferencesRepository.getDefaultSender()
+            val response: DefaultSenderResponse = viewModel.preferencesService.getDefaultSender()
             val state = viewModel.uiState
             state.value = state.value.copy(defaultSenderId = response.senderId, defaultSenderLoaded = true)
         } catch (e: Throwable) {
@@ -401,7 +405,7 @@ internal class SettingsLoader(
                 val state = viewModel.uiState
                 state.value = state.value.copy(deletedAliasesLoading = true)
                 try {
-                val resp: ListDeletedAliasesResponse = viewModel.settingsRepository.listDeletedAliases()
+                val resp: ListDeletedAliasesResponse = viewModel.settingsRepository.getDeletedAliases()
                 // Unlike directories, a single alias that fails in decryptDeletedAlias fails the
                 // whole list. The previous list stays and only the loading flag is cleared.
                 val decryptedAliases = resp.aliases.map { alias ->
@@ -481,7 +485,7 @@ internal class SettingsLoader(
                 // finishes last decides their value.
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
-                    val resp: ForwardingRulesResponse = viewModel.autoForwardRepository.getForwardingRules()
+                    val resp: ForwardingRulesResponse = viewModel.forwardingRepository.getForwardingRules()
                     state.value = state.value.copy(
                         forwardingRules = resp.rules,
                         forwardingRulesLoadFailed = false,
@@ -504,7 +508,7 @@ internal class SettingsLoader(
                 val state = viewModel.uiState
                 state.value = state.value.copy(isLoading = true, error = null)
                 try {
-                val resp: GhostAliasListResponse = viewModel.ghostRepository.listGhostAliases()
+                val resp: GhostAliasListResponse = viewModel.ghostAliasRepositoryHolder.listGhostAliases()
                 val decryptedGhosts = resp.aliases.map { ghost ->
                     viewModel.decryptGhostAlias(ghost)
                 }
@@ -545,7 +549,7 @@ internal class SettingsLoader(
 
     private suspend fun loadMailRules(): Any? {
                 try {
-                    val resp: MailRulesListResponse = viewModel.mailRulesRepository.listRules()
+                    val resp: MailRulesListResponse = viewModel.mailRuleService.listRules()
                     viewModel.uiState.update { it.copy(mailRules = resp.rules) }
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
@@ -569,7 +573,7 @@ internal class SettingsLoader(
 
     private suspend fun loadProductUpdates(): Any? {
                 try {
-                    val resp: ProductUpdatesResponse = viewModel.preferencesRepository.getProductUpdates()
+                    val resp: ProductUpdatesResponse = viewModel.preferencesService.getProductUpdates()
                     val state = viewModel.uiState
                     state.value = state.value.copy(productUpdates = resp.subscribed)
                 } catch (e: Throwable) {
@@ -630,7 +634,7 @@ internal class SettingsLoader(
         val state = viewModel.uiState
         state.update { it.copy(isLoading = true, error = null) }
         try {
-            val response: ListReservationsResponse = viewModel.familyRepository.listReservations()
+            val response: ListReservationsResponse = viewModel.familyRepositoryHolder.listReservations()
             state.update {
                 // Negative counts are clamped to zero before use. For example, total 5 and used 7
                 // give remaining 0 and full true. Total 0 with used 0 also counts as full.

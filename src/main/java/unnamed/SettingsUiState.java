@@ -282,6 +282,9 @@ public final class SettingsUiState {
 
     public String storageError;
 
+    /** Each custom domain's status by name (DomainStatusRefresh; UiHelpers lays pending statuses over it); carried by both copies. */
+    public Map domainStatuses = MapsKt.emptyMap();
+
     public SettingsUiState() {
         // Default state. Every collection starts empty except mutedCategoriesOverride, which is
         // null. Object fields and the Boolean flags loginAlertsEnabled and vanguardEnabled are
@@ -765,6 +768,7 @@ public final class SettingsUiState {
         );
         next.isStorageLoading = state.isStorageLoading;
         next.storageError = state.storageError;
+        next.domainStatuses = state.domainStatuses;
         return next;
     }
 
@@ -882,6 +886,7 @@ public final class SettingsUiState {
         // early return, and this line must stay last.
         if (this.isStorageLoading != state.isStorageLoading) return false;
         if (!Intrinsics.areEqual(this.storageError, state.storageError)) return false;
+        if (!Intrinsics.areEqual(this.domainStatuses, state.domainStatuses)) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1004,6 +1009,7 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(productUpdatesAvailable);
         result = result * 31 + Boolean.hashCode(isStorageLoading);
         result = result * 31 + (storageError != null ? storageError.hashCode() : 0);
+        result = result * 31 + domainStatuses.hashCode();
         return result;
     }
 

@@ -9,6 +9,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.drarezo.android.api.ghost.GhostAlias
+import org.drarezo.android.api.settings.AliasDirectory
+import org.drarezo.android.api.settings.AliasInfo
+import org.drarezo.android.api.settings.CustomDomainAddressInfo
+import org.drarezo.android.api.user.Badge
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
@@ -246,6 +255,75 @@ internal class SettingsViewModel(
         }
     }
 
+    /** The session the clients here are built on (SettingsLoader reads its token for the recovery email). */
+    val session: ApiSession get() = (apiService as ApiServiceImpl).config
+
+    /** The settings client under the name SettingsLoader's loads use (the same object as addressApi). */
+    val settingsRepository: SettingsApi get() = addressApi
+
+    /** The badge client; the DI binds it as the display-name repository (binding 65, BadgeApiClient). */
+    val userRepository: BadgeApiClient get() = displayNameRepository as BadgeApiClient
+
+    /** The user-info call (AuthApiImpl) and the referral calls on the same session. */
+    val authRepository by lazy { AuthApiImpl(session) }
+    val referralRepository by lazy { ReferralRepository(session) }
+
+    /** Keeps the loaded user on the device. */
+    val userStore by lazy { UserStore(appPreferences) }
+
+    /** Where SettingsLoader maps the sender lists. */
+    @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** The signed-in account's user as the state holds it (null until loadUserInfo has one). */
+    val accountFlow: Flow<UserInfo?> get() = uiState.map { it.user }
+
+    /** When each load last ended well (0 = not yet, or the last one failed). */
+    @Volatile @JvmField var lastDefaultSenderFetch = 0L
+    @Volatile @JvmField var lastMailRulesFetch = 0L
+    @Volatile @JvmField var lastProductUpdatesFetch = 0L
+    @Volatile @JvmField var lastUserInfoFetch = 0L
+
+    /** The custom-domain addresses and ghost aliases as last loaded and opened (kept in memory only). */
+    @JvmField val domainAddresses = MutableStateFlow<List<CustomDomainAddressInfo>>(emptyList())
+    @JvmField val ghostAliases = MutableStateFlow<List<GhostAlias>>(emptyList())
+
+    /** A settings field sealed as decryptField opens it (SettingsLoader's name for it). */
+    fun decryptValue(ciphertext: String, nonce: String): String = decryptField(ciphertext, nonce)
+
+    /**
+     * A deleted alias with its local part opened as the alias list opens one (ActionContinuation2 task 1): a random
+     * alias's is only Base64, any other is sealed under the settings key. A failure throws.
+     */
+    fun decryptDeletedAlias(alias: AliasInfo): AliasInfo {
+        val sealed = alias.encryptedLocalPart
+        if (sealed.isBlank()) return alias
+        val localPart = if (alias.isRandom) String(Base64.decode(sealed, Base64.DEFAULT), Charsets.UTF_8) else decryptField(sealed, alias.localPartNonce)
+        return AliasInfo.copy(alias, localPart, null, null, null, emptyList(), false, false, false, null, null, null, false, 0x11f42a8)
+    }
+
+    /** A ghost alias carries no sealed field (its address comes plain, beside its hash): it is shown as it comes. */
+    fun decryptGhostAlias(alias: GhostAlias): GhostAlias = alias
+
+    fun storeGhostAliases(aliases: List<GhostAlias>) {
+        ghostAliases.value = aliases
+    }
+
+    fun storeDomainAddresses(addresses: List<CustomDomainAddressInfo>) {
+        domainAddresses.value = addresses
+    }
+
+    /** Loads the deleted aliases again (SettingsLoader task 14). */
+    fun reloadTrash() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 14).invoke(this) }
+    }
+
+    /** Told after a load stores these in the state; the state already holds them, nothing more is kept. */
+    fun applyAliasPreferences(preferences: AliasPreferences) {}
+
+    fun applyBadges(badges: List<Badge>) {}
+
+    fun applyBadgePreferences(preferences: BadgePreferences) {}
+
     companion object {
         /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
         @JvmField val entries: List<Any?> = emptyList()
@@ -371,6 +449,7 @@ internal fun SettingsUiState.copy(
     productUpdatesAvailable: Boolean = this.productUpdatesAvailable,
     isStorageLoading: Boolean = this.isStorageLoading,
     storageError: String? = this.storageError,
+    domainStatuses: Map<*, *> = this.domainStatuses,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -392,6 +471,7 @@ internal fun SettingsUiState.copy(
 ).also {
     it.isStorageLoading = isStorageLoading
     it.storageError = storageError
+    it.domainStatuses = domainStatuses
 }
 
 /**
@@ -416,3 +496,12 @@ internal fun SecurityStatusResponse.copy(
     recoveryEmailSet: Boolean = this.recoveryEmailSet,
     recoveryEmailVerified: Boolean = this.recoveryEmailVerified,
 ): SecurityStatusResponse = withRecoveryEmail(recoveryEmailSet, recoveryEmailVerified)
+
+/** The named copies SettingsLoader calls on the custom-domain address and the directory (opened values in place). */
+internal fun CustomDomainAddressInfo.copy(
+    address: String? = this.address,
+    displayName: String? = this.displayName,
+): CustomDomainAddressInfo = CustomDomainAddressInfo(id, domainId, domainName, address, isEnabled, createdAt, addressNonce, displayName, displayNameNonce)
+
+internal fun AliasDirectory.copy(displayName: String? = this.displayName): AliasDirectory =
+    AliasDirectory(id, name, domain, enabled, displayName)

@@ -28,7 +28,7 @@ public final class AllDomainAddressesResponse {
     // One slot per element in descriptor order; only the list elements have one.
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CustomDomainAddressInfo.$serializer.INSTANCE)};
 
-    public final List addresses;
+    public final List<CustomDomainAddressInfo> addresses;
 
     public AllDomainAddressesResponse(List addresses) {
         addresses.getClass();

@@ -31,9 +31,21 @@ public final class CustomDomainAddressInfo {
     public final String address;
     public final boolean isEnabled;
     public final String createdAt;
+    // The sealed address's nonce and the sealed display name with its nonce (SettingsLoader opens them).
+    public final String addressNonce;
+    public final String displayName;
+    public final String displayNameNonce;
 
     public CustomDomainAddressInfo(String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt) {
+        this(id, domainId, domainName, address, isEnabled, createdAt, null, null, null);
+    }
+
+    public CustomDomainAddressInfo(String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt,
+            String addressNonce, String displayName, String displayNameNonce) {
         id.getClass();
+        this.addressNonce = addressNonce;
+        this.displayName = displayName;
+        this.displayNameNonce = displayNameNonce;
         this.id = id;
         this.domainId = domainId;
         this.domainName = domainName;
@@ -43,7 +55,8 @@ public final class CustomDomainAddressInfo {
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public CustomDomainAddressInfo(int seen, String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt) {
+    public CustomDomainAddressInfo(int seen, String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt,
+            String addressNonce, String displayName, String displayNameNonce) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -53,6 +66,9 @@ public final class CustomDomainAddressInfo {
         this.address = (seen & 8) == 0 ? null : address;
         this.isEnabled = (seen & 16) == 0 ? true : isEnabled;
         this.createdAt = (seen & 32) == 0 ? null : createdAt;
+        this.addressNonce = (seen & 64) == 0 ? null : addressNonce;
+        this.displayName = (seen & 128) == 0 ? null : displayName;
+        this.displayNameNonce = (seen & 256) == 0 ? null : displayNameNonce;
     }
 
     @Override
@@ -82,6 +98,15 @@ public final class CustomDomainAddressInfo {
         if (!NullSafeEquality.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.addressNonce, that.addressNonce)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.displayName, that.displayName)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.displayNameNonce, that.displayNameNonce)) {
+            return false;
+        }
         return true;
     }
 
@@ -94,6 +119,9 @@ public final class CustomDomainAddressInfo {
         result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
         result = result * 31 + Boolean.hashCode(this.isEnabled);
         result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        result = result * 31 + (this.addressNonce == null ? 0 : this.addressNonce.hashCode());
+        result = result * 31 + (this.displayName == null ? 0 : this.displayName.hashCode());
+        result = result * 31 + (this.displayNameNonce == null ? 0 : this.displayNameNonce.hashCode());
         return result;
     }
 
@@ -106,6 +134,9 @@ public final class CustomDomainAddressInfo {
         builder.append(", address=").append(this.address);
         builder.append(", is_enabled=").append(this.isEnabled);
         builder.append(", created_at=").append(this.createdAt);
+        builder.append(", address_nonce=").append(this.addressNonce);
+        builder.append(", display_name=").append(this.displayName);
+        builder.append(", display_name_nonce=").append(this.displayNameNonce);
         return builder.append(")").toString();
     }
 
@@ -116,13 +147,16 @@ public final class CustomDomainAddressInfo {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.CustomDomainAddressInfo", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.settings.CustomDomainAddressInfo", INSTANCE, 9);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("domain_id", true);
             pluginGeneratedSerialDescriptor.addElement("domain_name", true);
             pluginGeneratedSerialDescriptor.addElement("address", true);
             pluginGeneratedSerialDescriptor.addElement("is_enabled", true);
             pluginGeneratedSerialDescriptor.addElement("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("address_nonce", true);
+            pluginGeneratedSerialDescriptor.addElement("display_name", true);
+            pluginGeneratedSerialDescriptor.addElement("display_name_nonce", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -142,6 +176,9 @@ public final class CustomDomainAddressInfo {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -158,6 +195,9 @@ public final class CustomDomainAddressInfo {
             String address = null;
             boolean isEnabled = false;
             String createdAt = null;
+            String addressNonce = null;
+            String displayName = null;
+            String displayNameNonce = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 domainId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, domainId);
@@ -165,7 +205,10 @@ public final class CustomDomainAddressInfo {
                 address = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, address);
                 isEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                 createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
-                seen = 63;
+                addressNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, addressNonce);
+                displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, displayName);
+                displayNameNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, displayNameNonce);
+                seen = 511;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -198,6 +241,18 @@ public final class CustomDomainAddressInfo {
                             createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                             seen |= 32;
                             break;
+                        case 6:
+                            addressNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, addressNonce);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, displayName);
+                            seen |= 128;
+                            break;
+                        case 8:
+                            displayNameNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, displayNameNonce);
+                            seen |= 256;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -205,7 +260,7 @@ public final class CustomDomainAddressInfo {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new CustomDomainAddressInfo(seen, id, domainId, domainName, address, isEnabled, createdAt);
+            return new CustomDomainAddressInfo(seen, id, domainId, domainName, address, isEnabled, createdAt, addressNonce, displayName, displayNameNonce);
         }
 
         @Override
@@ -230,6 +285,15 @@ public final class CustomDomainAddressInfo {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.createdAt);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.addressNonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.addressNonce);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.displayName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.displayName);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.displayNameNonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.displayNameNonce);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -28,7 +28,7 @@ public final class DomainListResponse {
     // One slot per element in descriptor order; only the list elements have one.
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CustomDomain.$serializer.INSTANCE)};
 
-    public final List domains;
+    public final List<CustomDomain> domains;
 
     public DomainListResponse(List domains) {
         domains.getClass();

@@ -28,7 +28,7 @@ public final class ListDeletedAliasesResponse {
     // One slot per element in descriptor order; only the list elements have one.
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(AliasInfo.$serializer.INSTANCE)};
 
-    public final List aliases;
+    public final List<AliasInfo> aliases;
 
     public ListDeletedAliasesResponse(List aliases) {
         aliases.getClass();

@@ -31,7 +31,7 @@ import unnamed.GeneratedSerializerMarker;
 @Serializable
 public final class ListDirectoriesResponse {
 
-    public final List directories;
+    public final List<AliasDirectory> directories;
     public final long total;
     public static final Companion Companion = new Companion();
     /**

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsLoaderTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = standIn.close()
+
+    private inline fun <reified T> m(): T = mock(T::class.java)
+
+    @Test
+    fun connectionPreferenceLoadReadsWhatWasSaved() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val s = standIn.session
+        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), m(), m(),
+            m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+
+        SettingsLoader(viewModel, 11)(this)
+        assertEquals("direct", viewModel.uiState.value.connectionMethod)
+
+        SettingsApi(s).updateConnectionPreference("tor")
+        SettingsLoader(viewModel, 11)(this)
+        assertEquals("tor", viewModel.uiState.value.connectionMethod)
+        assertFalse(viewModel.uiState.value.connectionLoading)
+    }
+}
