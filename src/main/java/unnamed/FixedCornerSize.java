@@ -11,7 +11,7 @@ public final class FixedCornerSize implements ValueAtTime {
     }
 
     @Override
-    public final float valueAt(long u, Density density) {
+    public final float valueAt(long u, DensityConverter density) {
         return density.dpToPxFloat(this.size);
     }
 

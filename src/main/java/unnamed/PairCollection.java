@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * The iterator depends on kind: 0 is an Iterable, 1 a Function2 through VectorMath.iterate, 2 a
@@ -33,12 +35,12 @@ public final class PairCollection implements Sequence {
          case 0:
             return ((Iterable)items).iterator();
          case 1:
-            return VectorMath.iterate((Function2)items);
+            return SequencesKt.iterator((Function2)items);
          case 2:
             // Returns the same Iterator every time, so this sequence can be walked only once.
             return (Iterator)items;
          case 3:
-            return new CharSequenceIterator((CharSequence)items);
+            return StringsKt.iterator((CharSequence)items);
          default:
             return ((ArrayList)items).iterator();
       }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProgressRangeInfo {
-   public static final ProgressRangeInfo EMPTY = new ProgressRangeInfo(0.0F, new FloatSpan(0.0F, 0.0F));
-   public final float current;
-   public final FloatSpan range;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-   public ProgressRangeInfo(float current, FloatSpan range) {
+public final class ProgressRangeInfo {
+   public static final ProgressRangeInfo EMPTY = new ProgressRangeInfo(0.0F, RangesKt.rangeTo(0.0F, 0.0F));
+   public final float current;
+   public final ClosedFloatingPointRange range;
+
+   public ProgressRangeInfo(float current, ClosedFloatingPointRange range) {
       this.current = current;
       this.range = range;
       // NaN is rejected because equals compares current with ==, and NaN never equals itself, so

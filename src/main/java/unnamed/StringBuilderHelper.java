@@ -81,4 +81,11 @@ public final class StringBuilderHelper {
     public static String build(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A generated toString's last step: appends the last value and the closing character, then builds the text. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
