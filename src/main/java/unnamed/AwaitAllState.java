@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class AwaitAllState {
@@ -10,9 +11,9 @@ public final class AwaitAllState {
      */
     public static final AtomicIntegerFieldUpdater notCompletedCountUpdater = AtomicIntegerFieldUpdater.newUpdater(AwaitAllState.class, "notCompletedCount$volatile");
     private volatile int notCompletedCount$volatile;
-    public final PendingResult[] deferreds;
+    public final Deferred[] deferreds;
 
-    public AwaitAllState(PendingResult[] deferreds) {
+    public AwaitAllState(Deferred[] deferreds) {
         this.deferreds = deferreds;
         this.notCompletedCount$volatile = deferreds.length;
     }

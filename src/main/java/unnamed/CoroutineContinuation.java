@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RatchetApiClient owner;
+    public final RatchetApiHolder owner;
 
-    public CoroutineContinuation(RatchetApiClient ratchetApiClient, Continuation continuation) {
+    public CoroutineContinuation(RatchetApiHolder ratchetApiClient, Continuation continuation) {
         super(continuation);
         this.owner = ratchetApiClient;
     }
@@ -19,7 +19,7 @@ public final class CoroutineContinuation extends ContinuationImpl {
      * continuation carrying the state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.getPrekeyBundle(null, null, this);

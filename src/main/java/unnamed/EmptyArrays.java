@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongList;
+
 /**
  * Shared zero-length long array, so callers need not allocate one.
  */
@@ -7,7 +9,7 @@ public abstract class EmptyArrays {
    public static final long[] emptyLongArray;
 
    static {
-      new LongItemList(0);
+      new MutableLongList(0);
       emptyLongArray = new long[0];
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledValue extends ListEntry {
+public final class LabeledValue extends FontFamily {
     public final String label;
     public final String value;
 

@@ -11,7 +11,7 @@ public interface LayoutCoordinates {
 
     boolean isAttached();
 
-    SizeValue localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+    yt4 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 
     long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource);
 

@@ -135,4 +135,8 @@ public final class RequestBuilders {
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return UisKt.unexpectedState(composer, key, isNode);
     }
+
+    public static String appendBooleanSuffix(String text, StringBuilder builder, boolean value) {
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
 }

@@ -23,4 +23,8 @@ public final class StringBuilders {
     public static StringBuilder start(String text1, String value1, String text2, String value2, String text3) {
         return HashUtils.startBuilder(text1, value1, text2, value2, text3);
     }
+
+    public static String finish(StringBuilder builder, float value, char closing) {
+        return ErrorMessages.appendAndBuild(builder, value, String.valueOf(closing));
+    }
 }
