@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
@@ -125,8 +126,8 @@ public final class ActionDispatcher2 implements Function4 {
                 NavigationController navigationController = (NavigationController) captured1;
                 Context ctx = (Context) captured2;
                 AvatarSizeState avatarSizeState = (AvatarSizeState) captured3;
-                UiComposer uiComposer = (UiComposer) third;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                Composer uiComposer = (Composer) third;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 // Every remembered value is read through rememberedValue in a fixed order. Adding,
                 // removing or reordering these blocks shifts which slot each one reads on
                 // recomposition.
@@ -172,13 +173,13 @@ public final class ActionDispatcher2 implements Function4 {
                 SettingsState settingsState = (SettingsState) captured2;
                 Context ctx2 = (Context) captured3;
                 NavEntry savedState2 = (NavEntry) second;
-                UiComposer uiComposer = (UiComposer) third;
+                Composer uiComposer = (Composer) third;
                 BaseBundle arguments = savedState2.getArguments();
                 // A missing argument bundle or a missing "email_id" entry both give an empty id
                 // rather than null.
                 String string = arguments != null ? arguments.getString("email_id") : null;
                 String emailId = string == null ? "" : string;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 boolean entryChanged = composer.changed(savedState2);
                 Object rememberedInbox = composer.rememberedValue();
                 if (entryChanged || rememberedInbox == composerEmpty) {
@@ -247,7 +248,7 @@ public final class ActionDispatcher2 implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactoryHandle factory = ViewModelFactories.createFactory(savedState3, composer);
                     composer.startReplaceableGroup(1729797275);
-                    entryForReturn = ViewModelResolver.resolve(MailRepository.class, savedState3, factory, savedState3.getDefaultExtras(), composer);
+                    entryForReturn = ViewModelResolver.resolve(MailRepository.class, savedState3, factory, savedState3.getDefaultViewModelCreationExtras(), composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
@@ -263,7 +264,7 @@ public final class ActionDispatcher2 implements Function4 {
                     }
                     ViewModelFactoryHandle factory = ViewModelFactories.createFactory(viewModelStoreOwner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ExtrasBundle extras = viewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultExtras() : ExtrasDefaults.EMPTY;
+                    ExtrasBundle extras = viewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
                     entryForReturn = ViewModelResolver.resolve(MailRepository.class, viewModelStoreOwner, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);

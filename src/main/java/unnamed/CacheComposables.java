@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ public abstract class CacheComposables {
      */
     public static final KeyType labelStyle = DbUtil.rowShape;
 
-    public static final void ClickableLabel(String label, ClickHandler onClick, UiComposer composer, int changed) {
+    public static final void ClickableLabel(String label, ClickHandler onClick, Composer composer, int changed) {
         // This throws at once on a null label, before any composition group is opened.
         label.getClass();
         onClick.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1623289501);
         // Each argument takes a few bits of flags telling whether it changed since the last composition.
         int flags = changed | (composer2.changed(label) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16) | 384;
@@ -23,25 +24,25 @@ public abstract class CacheComposables {
         if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
             long primaryColor = ((ThemeColors) composer2.consume(ThemeLocal.localColors)).primary;
             long j = MixedUtils.sp(13);
-            FontWeightValue g = FontWeightValue.semiBold;
-            Modifier3 clipped = UiHelpers3.clip(BaseModifier.empty, DbUtil.labelShape);
+            FontWeight g = FontWeightValue.semiBold;
+            Modifier clipped = UiHelpers3.clip(Modifier.empty, DbUtil.labelShape);
             // The clip comes before the click modifier, so the ripple stays inside labelShape.
             TextComposable.text(label, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, false, null, new SemanticRole(0), onClick, 3), 4.0f, 2.0f), primaryColor, j, null, g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, flags & 14 | 199680, 3072, 122832);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
             // The scope is null when nothing in the body can trigger a rerun. Otherwise it reruns
             // with the raw changed and defaultMask, so the flags are rebuilt from scratch.
-            w.updateBlock = new ContentComposable(label, onClick, changed, 1);
+            w.block = new ContentComposable(label, onClick, changed, 1);
         }
     }
 
-    public static final void IconTextRow(String label, ClickHandler onClick, Modifier3 modifier, UiComposer composer, int changed, int defaultMask) {
+    public static final void IconTextRow(String label, ClickHandler onClick, Modifier modifier, Composer composer, int changed, int defaultMask) {
         label.getClass();
         onClick.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(388578224);
         int flags = changed;
         // A nonzero slot in changed means the caller already knows this argument's state, so it is
@@ -52,7 +53,7 @@ public abstract class CacheComposables {
         if ((changed & 48) == 0) {
             flags |= composer2.changedInstance(onClick) ? 32 : 16;
         }
-        Modifier3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // Bit 4 of defaultMask means the caller omitted modifier. Its slot is then marked static
         // (384) and never compared.
         if ((defaultMask & 4) != 0) {
@@ -62,18 +63,18 @@ public abstract class CacheComposables {
         }
         if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
             if ((defaultMask & 4) != 0) {
-                modifier2 = BaseModifier.empty;
+                modifier2 = Modifier.empty;
             }
             ThemeColors t = (ThemeColors) composer2.consume(ThemeLocal.localColors);
             // The row fills the width with a 44dp minimum height. It is clipped before the click
             // handler so touch feedback follows the shape.
-            Modifier3 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(UiHelpers3.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier2), 44.0f, 0.0f, 2), labelStyle), false, null, new SemanticRole(0), onClick, 3), 8.0f, 0.0f, 2);
-            RowMeasurePolicy policy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertically, composer2, 54);
+            Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(UiHelpers3.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier2), 44.0f, 0.0f, 2), labelStyle), false, null, new SemanticRole(0), onClick, 3), 8.0f, 0.0f, 2);
+            MeasurePolicy policy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
-            Modifier3 modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            CompositionLocalMap localMap = composer2.currentLocalMap();
+            Modifier modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory lambda = ComposeNodeTags.constructor;
+            Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
             // A node is created only on first insertion. On later runs the existing node at this
             // position is reused.
@@ -92,24 +93,24 @@ public abstract class CacheComposables {
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setModifier, modifier4);
             TextComposable.text(label, null, t.primary, MixedUtils.sp(14), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags & 14 | 199680, 0, 131026);
-            Converters.spacer(composer2, androidx.compose.foundation.layout.d.q(4.0f, BaseModifier.empty));
-            IconComposables.labeledIcon(SavedStateKeys.arrowIcon(), null, ParagraphStyleCache.mirrorIfRtl(composer2, androidx.compose.foundation.layout.d.m(16.0f, BaseModifier.empty)), t.primary, composer2, 48, 0);
+            Converters.spacer(composer2, androidx.compose.foundation.layout.d.q(4.0f, Modifier.empty));
+            IconComposables.labeledIcon(SavedStateKeys.arrowIcon(), null, ParagraphStyleCache.mirrorIfRtl(composer2, androidx.compose.foundation.layout.d.m(16.0f, Modifier.empty)), t.primary, composer2, 48, 0);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new TemplateContentCallback(label, onClick, modifier2, changed, defaultMask);
+            w.block = new TemplateContentCallback(label, onClick, modifier2, changed, defaultMask);
         }
     }
 
-    public static final void InfoCard(String title, String subtitle, float progress, StatusKind status, String barDescription, Modifier3 modifier, ComposableContent trailing, UiComposer composer, int changed, int defaultMask) {
+    public static final void InfoCard(String title, String subtitle, float progress, StatusKind status, String barDescription, Modifier modifier, ComposableContent trailing, Composer composer, int changed, int defaultMask) {
         int flags;
-        Modifier3 modifier2;
+        Modifier modifier2;
         title.getClass();
         subtitle.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1749331677);
         int flags3 = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -140,13 +141,13 @@ public abstract class CacheComposables {
             // The progress bar gets the flag only for StatusKind.full. Every other status passes
             // false.
             boolean progress2 = status == StatusKind.full;
-            Modifier3 modifier3 = androidx.compose.foundation.layout.d.f(1.0f, BaseModifier.empty);
-            ColumnMeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composer2, 0);
+            Modifier modifier3 = androidx.compose.foundation.layout.d.f(1.0f, Modifier.empty);
+            MeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composer2, 0);
             int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
-            Modifier3 modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            CompositionLocalMap localMap = composer2.currentLocalMap();
+            Modifier modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory lambda = ComposeNodeTags.constructor;
+            Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -160,11 +161,11 @@ public abstract class CacheComposables {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q);
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setModifier, modifier4);
-            Modifier3 modifier5 = androidx.compose.foundation.layout.d.f(1.0f, BaseModifier.empty);
-            RowMeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composer2, 54);
+            Modifier modifier5 = androidx.compose.foundation.layout.d.f(1.0f, Modifier.empty);
+            MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash2 = composer2.compositeKeyHash;
-            LocalValueMap localMap2 = composer2.currentLocalMap();
-            Modifier3 modifier6 = ProfileKeyUtils.materializeModifier(composer2, modifier5);
+            CompositionLocalMap localMap2 = composer2.currentLocalMap();
+            Modifier modifier6 = ProfileKeyUtils.materializeModifier(composer2, modifier5);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -196,13 +197,13 @@ public abstract class CacheComposables {
                 composer2.startReplaceGroup(-416688539);
                 composer2.end(false);
             }
-            RowHelpers.endRowWithSpacer(composer2, true, BaseModifier.empty, 8.0f, composer2);
+            RowHelpers.endRowWithSpacer(composer2, true, Modifier.empty, 8.0f, composer2);
             NullSafeEquality.progressBar(progress, progress2, composer2, (flags >> 6) & 14 | 384);
-            Modifier3 spacedRow = SpacingHelpers.spacedFullWidth(BaseModifier.empty, 6.0f, composer2, BaseModifier.empty, 1.0f);
-            RowMeasurePolicy policy3 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composer2, 54);
+            Modifier spacedRow = SpacingHelpers.spacedFullWidth(Modifier.empty, 6.0f, composer2, Modifier.empty, 1.0f);
+            MeasurePolicy policy3 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash3 = composer2.compositeKeyHash;
-            LocalValueMap localMap3 = composer2.currentLocalMap();
-            Modifier3 modifier7 = ProfileKeyUtils.materializeModifier(composer2, spacedRow);
+            CompositionLocalMap localMap3 = composer2.currentLocalMap();
+            Modifier modifier7 = ProfileKeyUtils.materializeModifier(composer2, spacedRow);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -221,7 +222,7 @@ public abstract class CacheComposables {
             if (trailingContent != null) {
                 // This opens a group that the end(false) below closes, matching the empty group in
                 // the else branch.
-                HttpStatements.spaceThenGroup(8.0f, 1606911813, composer2, composer2, BaseModifier.empty);
+                HttpStatements.spaceThenGroup(8.0f, 1606911813, composer2, composer2, Modifier.empty);
                 trailingContent.invoke(composer2, (flags >> 18) & 14);
                 composer2.end(false);
             } else {
@@ -232,21 +233,21 @@ public abstract class CacheComposables {
             composer2.end(true);
             // The restart lambda gets the resolved default rather than the caller's value whenever
             // the body ran.
-            modifier2 = BaseModifier.empty;
+            modifier2 = Modifier.empty;
         } else {
             composer2.skipToGroupEnd();
             // On a skip, the original arguments are kept so defaults are resolved again on the
             // next run.
             modifier2 = modifier;
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new StorageMeterContent(title, subtitle, progress, status, barDescription, modifier2, trailingContent, changed, defaultMask);
+            w.block = new StorageMeterContent(title, subtitle, progress, status, barDescription, modifier2, trailingContent, changed, defaultMask);
         }
     }
 
-    public static final void SelectionDot(boolean selected, boolean enabled, UiComposer composer, int changed) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void SelectionDot(boolean selected, boolean enabled, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1979099806);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -265,13 +266,13 @@ public abstract class CacheComposables {
             EdgeShape circle = CircleShapes.circle;
             // The 2dp ring uses the primary color only when selected. Otherwise it uses the
             // secondary text color.
-            Modifier3 modifier3 = ValueFactoryKt.border(UiHelpers3.clip(androidx.compose.foundation.layout.d.m(22.0f, BaseModifier.empty), circle), 2.0f, selected ? j : ringStroke, circle);
-            BoxMeasurePolicy policy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+            Modifier modifier3 = ValueFactoryKt.border(UiHelpers3.clip(androidx.compose.foundation.layout.d.m(22.0f, Modifier.empty), circle), 2.0f, selected ? j : ringStroke, circle);
+            MeasurePolicy policy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
             int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
-            Modifier3 modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            CompositionLocalMap localMap = composer2.currentLocalMap();
+            Modifier modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory lambda = ComposeNodeTags.constructor;
+            Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -288,7 +289,7 @@ public abstract class CacheComposables {
             // The filled 11dp dot inside the 22dp ring is drawn only when selected.
             if (selected) {
                 composer2.startReplaceGroup(-687129794);
-                ThemeProvider.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(11.0f, BaseModifier.empty), j, circle), composer2, 0);
+                ThemeProvider.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(11.0f, Modifier.empty), j, circle), composer2, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-687041382);
@@ -298,9 +299,9 @@ public abstract class CacheComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new SelectionDotLambda(changed, selected, enabled);
+            w.block = new SelectionDotLambda(changed, selected, enabled);
         }
     }
 
@@ -308,22 +309,22 @@ public abstract class CacheComposables {
         String label,
         boolean selected,
         ClickHandler onClick,
-        Modifier3 modifier,
+        Modifier modifier,
         String description,
         boolean enabled,
         String badge,
         ColorOps colorOps,
         ComposableContent trailing,
-        UiComposer composer,
+        Composer composer,
         int changed,
         int defaultMask
     ) {
         label.getClass();
         onClick.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1370151257);
         int flags = changed | (composer2.changed(label) ? 4 : 2) | (composer2.changed(selected) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
-        Modifier3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((defaultMask & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -369,7 +370,7 @@ public abstract class CacheComposables {
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 306783379) != 306783378 || (flags3 & 3) != 2)) {
             // Nested nodes start from the empty modifier. The caller's modifier applies only to
             // the outer column.
-            Modifier3 modifier3 = BaseModifier.empty;
+            Modifier modifier3 = Modifier.empty;
             if ((defaultMask & 8) != 0) {
                 modifier2 = modifier3;
             }
@@ -390,17 +391,17 @@ public abstract class CacheComposables {
             ThemeColors t = (ThemeColors) composer2.consume(ThemeLocal.localColors);
             // An unselected option has a transparent background. Only a selected one is tinted.
             long background = selected ? t.selectedBackground : ColorOps.transparent;
-            Modifier3 modifier4 = androidx.compose.foundation.layout.d.f(1.0f, modifier2);
+            Modifier modifier4 = androidx.compose.foundation.layout.d.f(1.0f, modifier2);
             CornerShape shape = UiHelpers3.cardShape;
-            Modifier3 modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.selection.b.b(UiHelpers3.clip(modifier4, shape), selected, enabled, new SemanticRole(3), onClick), background, shape), 16.0f, 8.0f);
-            HorizontalAlignment start = Alignment2.start;
-            VerticalArrangement top = LayoutDefaults.top;
-            ColumnMeasurePolicy policy = Layout2.columnMeasurePolicy(top, start, composer2, 0);
+            Modifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.selection.b.b(UiHelpers3.clip(modifier4, shape), selected, enabled, new SemanticRole(3), onClick), background, shape), 16.0f, 8.0f);
+            Alignment start = Alignment2.start;
+            Arrangement top = LayoutDefaults.top;
+            MeasurePolicy policy = Layout2.columnMeasurePolicy(top, start, composer2, 0);
             int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
-            Modifier3 modifier6 = ProfileKeyUtils.materializeModifier(composer2, modifier5);
+            CompositionLocalMap localMap = composer2.currentLocalMap();
+            Modifier modifier6 = ProfileKeyUtils.materializeModifier(composer2, modifier5);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory lambda = ComposeNodeTags.constructor;
+            Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -417,13 +418,13 @@ public abstract class CacheComposables {
             }
             Anchor q4 = ComposeNodeTags.setModifier;
             ComposeSetter.set(composer2, q4, modifier6);
-            Modifier3 modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier3), 38.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            HorizontalArrangement rowStart = LayoutDefaults.start;
-            RowMeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
+            Modifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier3), 38.0f, 0.0f, 2);
+            Alignment centerVertically = Alignment2.centerVertically;
+            Arrangement rowStart = LayoutDefaults.start;
+            MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
             int compositeKeyHash2 = composer2.compositeKeyHash;
-            LocalValueMap localMap2 = composer2.currentLocalMap();
-            Modifier3 modifier8 = ProfileKeyUtils.materializeModifier(composer2, modifier7);
+            CompositionLocalMap localMap2 = composer2.currentLocalMap();
+            Modifier modifier8 = ProfileKeyUtils.materializeModifier(composer2, modifier7);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -452,10 +453,10 @@ public abstract class CacheComposables {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy policy3 = Layout2.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy policy3 = Layout2.columnMeasurePolicy(top, start, composer2, 0);
             int compositeKeyHash3 = composer2.compositeKeyHash;
-            LocalValueMap localMap3 = composer2.currentLocalMap();
-            Modifier3 modifier10 = ProfileKeyUtils.materializeModifier(composer2, element);
+            CompositionLocalMap localMap3 = composer2.currentLocalMap();
+            Modifier modifier10 = ProfileKeyUtils.materializeModifier(composer2, element);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -468,10 +469,10 @@ public abstract class CacheComposables {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, q3);
             }
             ComposeSetter.set(composer2, q4, modifier10);
-            RowMeasurePolicy policy4 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
+            MeasurePolicy policy4 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
             int compositeKeyHash4 = composer2.compositeKeyHash;
-            LocalValueMap localMap4 = composer2.currentLocalMap();
-            Modifier3 modifier11 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            CompositionLocalMap localMap4 = composer2.currentLocalMap();
+            Modifier modifier11 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -487,7 +488,7 @@ public abstract class CacheComposables {
             // A disabled option draws its label in the secondary text color.
             long j = enabled ? t.textPrimary : t.textSecondary;
             long p = MixedUtils.sp(15);
-            FontWeightValue g = selected ? FontWeightValue.semiBold : FontWeightValue.regular;
+            FontWeight g = selected ? FontWeightValue.semiBold : FontWeightValue.regular;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -586,15 +587,15 @@ public abstract class CacheComposables {
             badge2 = badge;
             trailingContent = trailing;
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new SelectableOptionLambda(label, selected, onClick, modifier2, description2, enabled, badge2, colorOps2, trailingContent, changed, defaultMask);
+            w.block = new SelectableOptionLambda(label, selected, onClick, modifier2, description2, enabled, badge2, colorOps2, trailingContent, changed, defaultMask);
         }
     }
 
-    public static final void TitledDetail(String title, String value, String hint, boolean alwaysFocused, ColorOps colorOps, UiComposer composer, int changed, int defaultMask) {
+    public static final void TitledDetail(String title, String value, String hint, boolean alwaysFocused, ColorOps colorOps, Composer composer, int changed, int defaultMask) {
         value.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1387407161);
         int flags = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(value) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -615,12 +616,12 @@ public abstract class CacheComposables {
                 colorOps2 = null;
             }
             ThemeColors t = (ThemeColors) composer2.consume(ThemeLocal.localColors);
-            ColumnMeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer2, 48);
+            MeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
-            Modifier3 modifier = ProfileKeyUtils.materializeModifier(composer2, BaseModifier.empty);
+            CompositionLocalMap localMap = composer2.currentLocalMap();
+            Modifier modifier = ProfileKeyUtils.materializeModifier(composer2, Modifier.empty);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory lambda = ComposeNodeTags.constructor;
+            Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -634,10 +635,10 @@ public abstract class CacheComposables {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q);
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setModifier, modifier);
-            RowMeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.start, Alignment2.bottom, composer2, 48);
+            MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.start, Alignment2.bottom, composer2, 48);
             int compositeKeyHash2 = composer2.compositeKeyHash;
-            LocalValueMap localMap2 = composer2.currentLocalMap();
-            Modifier3 modifier2 = ProfileKeyUtils.materializeModifier(composer2, BaseModifier.empty);
+            CompositionLocalMap localMap2 = composer2.currentLocalMap();
+            Modifier modifier2 = ProfileKeyUtils.materializeModifier(composer2, Modifier.empty);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -655,7 +656,7 @@ public abstract class CacheComposables {
             TextComposable.text(title, null, alwaysFocused ? t.textPrimary : t.textSecondary, MixedUtils.sp(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, (flags & 14) | 199680, 3072, 122834);
             TextComposable.text(
                 value,
-                androidx.compose.foundation.layout.a.n(BaseModifier.empty, 0.0f, 0.0f, 0.0f, 1.0f, 7),
+                androidx.compose.foundation.layout.a.n(Modifier.empty, 0.0f, 0.0f, 0.0f, 1.0f, 7),
                 t.textSecondary,
                 MixedUtils.sp(12),
                 null,
@@ -713,17 +714,17 @@ public abstract class CacheComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new ComposeLambda2(title, value, hint, alwaysFocused, colorOps2, changed, defaultMask);
+            w.block = new ComposeLambda2(title, value, hint, alwaysFocused, colorOps2, changed, defaultMask);
         }
     }
 
-    public static final void StatusLabel(StatusKind status, String label, UiComposer composer, int changed) {
-        VectorIcon v2;
+    public static final void StatusLabel(StatusKind status, String label, Composer composer, int changed) {
+        ImageVector v2;
         long black;
         label.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-762758012);
         int argb = changed;
         if ((changed & 6) == 0) {
@@ -772,12 +773,12 @@ public abstract class CacheComposables {
             } else {
                 v2 = null;
             }
-            RowMeasurePolicy policy = LayoutNodeFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, Anchor.spacedAlignment), Alignment2.centerVertically, composer2, 54);
+            MeasurePolicy policy = LayoutNodeFactory.rowMeasurePolicy(new yx(4.0f, true, Anchor.spacedAlignment), Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
-            Modifier3 modifier = ProfileKeyUtils.materializeModifier(composer2, BaseModifier.empty);
+            CompositionLocalMap localMap = composer2.currentLocalMap();
+            Modifier modifier = ProfileKeyUtils.materializeModifier(composer2, Modifier.empty);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory lambda = ComposeNodeTags.constructor;
+            Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -795,7 +796,7 @@ public abstract class CacheComposables {
             // position in the group structure.
             if (v2 != null) {
                 composer2.startReplaceGroup(-576925326);
-                IconComposables.labeledIcon(v2, null, androidx.compose.foundation.layout.d.m(15.0f, BaseModifier.empty), black, composer2, 432, 0);
+                IconComposables.labeledIcon(v2, null, androidx.compose.foundation.layout.d.m(15.0f, Modifier.empty), black, composer2, 432, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-576746270);
@@ -806,9 +807,9 @@ public abstract class CacheComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope w = composer2.endRestartGroup();
+        RecomposeScopeImpl w = composer2.endRestartGroup();
         if (w != null) {
-            w.updateBlock = new IndexedComposeLambda(status, changed, 5, label);
+            w.block = new IndexedComposeLambda(status, changed, 5, label);
         }
     }
 

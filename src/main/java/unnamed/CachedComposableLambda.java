@@ -51,7 +51,7 @@ public final class CachedComposableLambda implements Function3 {
      * Builds kind 12, the confirm-before toggles. Arguments go in as controller, delete state,
      * archive state and spam state, and land in fourth, first, third and second.
      */
-    public CachedComposableLambda(SettingsController fourth, MutableState first, MutableState third, MutableState second) {
+    public CachedComposableLambda(SettingsController fourth, ValueSink first, ValueSink third, ValueSink second) {
         kind = 12;
         this.first = first;
         this.third = third;
@@ -68,8 +68,8 @@ public final class CachedComposableLambda implements Function3 {
         SettingsViewModel viewModel = (SettingsViewModel) this.second;
         String roleId = (String) this.third;
         String tab = (String) this.fourth;
-        MutableState dialogState = (MutableState) this.first;
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        ValueSink dialogState = (ValueSink) this.first;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         // Throws NullPointerException on a null scope; the scope is not used otherwise.
@@ -85,7 +85,7 @@ public final class CachedComposableLambda implements Function3 {
             // The cancel action has no inputs, so it is built on the first composition only. It is
             // reused afterwards and keeps the dialogState captured then.
             Object cancelAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (cancelAction == empty) {
                 cancelAction = new StateUpdater(dialogState, 17);
                 composerImpl.updateRememberedValue(cancelAction);
@@ -116,9 +116,9 @@ public final class CachedComposableLambda implements Function3 {
     private final Object renderSaveButtons(Object p1, Object p2, Object p3) {
         SettingsViewModel viewModel = (SettingsViewModel) this.second;
         String itemId = (String) this.fourth;
-        MutableState valueState = (MutableState) this.first;
-        MutableState dialogState = (MutableState) this.third;
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        ValueSink valueState = (ValueSink) this.first;
+        ValueSink dialogState = (ValueSink) this.third;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();
@@ -128,7 +128,7 @@ public final class CachedComposableLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             String cancelLabel = RememberedStateHolder.stringResource(R.string.cancel, composerImpl);
             Object cancelAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (cancelAction == empty) {
                 cancelAction = new StateUpdater(dialogState, 24);
                 composerImpl.updateRememberedValue(cancelAction);
@@ -154,7 +154,7 @@ public final class CachedComposableLambda implements Function3 {
      * the end.
      */
     private final Object renderAutoForwardToggle(Object p1, Object p2, Object p3) {
-        State enabledState = (MutableState) this.first;
+        StateHolder enabledState = (ValueSink) this.first;
         SettingsViewModel viewModel = (SettingsViewModel) this.second;
         ForwardingRule rule = (ForwardingRule) this.third;
         ThemeColors colors = (ThemeColors) this.fourth;
@@ -168,13 +168,13 @@ public final class CachedComposableLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeNodes.materializeModifier(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             // On the first composition (inserting) a new layout node is created; later
             // compositions reuse the node at this position. Every startReusableNode is closed by
             // an end(true), innermost first, and an unmatched pair corrupts the slot table.
@@ -184,21 +184,21 @@ public final class CachedComposableLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written when the node is new or when the value stored at
             // this slot differs, so an unchanged hash causes no update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.setCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             // The row's modifier is set here. The returned weight (1, fill) becomes the text
             // column's modifier, so the column takes the width the switch leaves.
             LayoutWeightElement weight = WeightHelpers.setModifierThenWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeNodes.materializeModifier(composerImpl, weight);
@@ -245,9 +245,9 @@ public final class CachedComposableLambda implements Function3 {
      * Kind 12: three confirm-before switches for delete, archive and spam, in that order.
      */
     private final Object renderConfirmToggles(Object p1, Object p2, Object p3) {
-        MutableState confirmDeleteState = (MutableState) this.first;
-        MutableState confirmArchiveState = (MutableState) this.third;
-        MutableState confirmSpamState = (MutableState) this.second;
+        ValueSink confirmDeleteState = (ValueSink) this.first;
+        ValueSink confirmArchiveState = (ValueSink) this.third;
+        ValueSink confirmSpamState = (ValueSink) this.second;
         SettingsController controller = (SettingsController) this.fourth;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -261,7 +261,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean confirmDelete = (Boolean) confirmDeleteState.getValue();
             boolean deleteChanged = composerImpl.changed(confirmDeleteState);
             Object deleteToggle = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // Each toggle callback is keyed on its own state only, so a new controller alone does
             // not rebuild it.
             if (deleteChanged || deleteToggle == empty) {
@@ -304,8 +304,8 @@ public final class CachedComposableLambda implements Function3 {
         Function1 onDelete = (Function1) this.second;
         List categories = (List) this.third;
         CustomCategoryRule rule = (CustomCategoryRule) this.fourth;
-        MutableState dialogState = (MutableState) this.first;
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        ValueSink dialogState = (ValueSink) this.first;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();
@@ -315,7 +315,7 @@ public final class CachedComposableLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             String cancelLabel = RememberedStateHolder.stringResource(R.string.cancel, composerImpl);
             Object cancelAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (cancelAction == empty) {
                 cancelAction = new DismissCallback(dialogState, 23);
                 composerImpl.updateRememberedValue(cancelAction);
@@ -346,7 +346,7 @@ public final class CachedComposableLambda implements Function3 {
     private final Object renderPasswordForm(Object p1, Object p2, Object p3) {
         AccountSettingsViewModel viewModel = (AccountSettingsViewModel) this.second;
         ThemeColors colors = (ThemeColors) this.third;
-        State passwordState = (MutableState) this.first;
+        StateHolder passwordState = (ValueSink) this.first;
         Function0 onDone = (Function0) this.fourth;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -363,7 +363,7 @@ public final class CachedComposableLambda implements Function3 {
             String currentPassword = ((PasswordChangeState) passwordState.getValue()).currentPassword;
             boolean currentSetterChanged = composerImpl.changedInstance(viewModel);
             Object currentSetter = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // Setter and toggle references depend only on the view model, so they are rebuilt only
             // when the view model instance changes.
             if (currentSetterChanged || currentSetter == empty) {
@@ -520,8 +520,8 @@ public final class CachedComposableLambda implements Function3 {
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        Alignment centerVertically = Alignments.centerVertically;
+        Alignment start = Alignments.start;
         scope.getClass();
         boolean shouldRender = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
@@ -530,34 +530,34 @@ public final class CachedComposableLambda implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier listModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), 12.0F, 0.0F, 2);
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
+            Arrangement top = Arrangements.top;
+            MeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
             int listKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeNodes.materializeModifier(composerImpl, listModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setPolicy, listPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, listLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 CompositeKeys.setCompositeKey(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, listMaterialized);
             String title = RememberedStateHolder.stringResource(R.string.signature_select, composerImpl);
             long primaryColor = colors.textPrimary;
             long secondaryColor = colors.textSecondary;
             long accentColor = colors.accent;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             TextStyleSpec labelStyle = ((AppTypography) composerImpl.consume(TypographyLocal.LOCAL)).label;
             TextComposable.text(title, androidx.compose.foundation.layout.a.n(emptyModifier, 8.0F, 8.0F, 0.0F, 4.0F, 4),
                     primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -574,7 +574,7 @@ public final class CachedComposableLambda implements Function3 {
             Modifier noneRowBase = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
             boolean noneChanged = composerImpl.changed(onSelect);
             Object noneClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (noneChanged || noneClick == empty) {
                 // The None click is keyed on onSelect only.
                 noneClick = new ClickHandler(9, onSelect);
@@ -582,8 +582,8 @@ public final class CachedComposableLambda implements Function3 {
             }
             Modifier noneRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(noneRowBase,
                     false, null, null, (Function0) noneClick, 7), 8.0F, 12.0F);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy noneRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            Arrangement startArrangement = Arrangements.start;
+            MeasurePolicy noneRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int noneKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap noneLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier noneMaterialized = ComposeNodes.materializeModifier(composerImpl, noneRowModifier);
@@ -599,7 +599,7 @@ public final class CachedComposableLambda implements Function3 {
                 CompositeKeys.setCompositeKey(noneKeyHash, composerImpl, noneKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, noneMaterialized);
-            VectorIcon noneIcon = PrimaryIcons.close();
+            ImageVector noneIcon = PrimaryIcons.close();
             long noneIconTint = noneSelected != 0 ? accentColor : secondaryColor;
             IconComposables.icon(noneIcon, null, androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), noneIconTint,
                     composerImpl, 432, 0);
@@ -607,7 +607,7 @@ public final class CachedComposableLambda implements Function3 {
                     composerImpl, emptyModifier);
             long noneTextColor = noneSelected != 0 ? accentColor : primaryColor;
             long noneFontSize = TextUnits.sp(15);
-            FontWeightValue noneWeight = noneSelected != 0 ? semiBold : FontWeightValue.NORMAL;
+            FontWeight noneWeight = noneSelected != 0 ? semiBold : FontWeightValue.NORMAL;
             TextComposable.text(noneLabel, new LayoutWeightElement(1.0F, true), noneTextColor, noneFontSize, null,
                     noneWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131024);
             composerImpl.end(true);
@@ -629,34 +629,34 @@ public final class CachedComposableLambda implements Function3 {
                 }
                 Modifier itemRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                         itemRowBase, false, null, null, (Function0) itemClick, 7), 8.0F, 12.0F);
-                RowMeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                MeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int itemKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposeNodes.materializeModifier(composerImpl, itemRowModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory itemNodeFactory = UiNodeCompanion.constructor;
+                Function0 itemNodeFactory = UiNodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(itemNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter itemSetPolicy = UiNodeCompanion.setMeasurePolicy;
+                Function2 itemSetPolicy = UiNodeCompanion.setMeasurePolicy;
                 ComposeSetter.updateComposer(composerImpl, itemSetPolicy, itemRowPolicy);
-                NodeSetter itemSetLocals = UiNodeCompanion.setCompositionLocalMap;
+                Function2 itemSetLocals = UiNodeCompanion.setCompositionLocalMap;
                 ComposeSetter.updateComposer(composerImpl, itemSetLocals, itemLocals);
-                NodeSetter itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                Function2 itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                     CompositeKeys.setCompositeKey(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
-                NodeSetter itemSetModifier = UiNodeCompanion.setModifier;
+                Function2 itemSetModifier = UiNodeCompanion.setModifier;
                 ComposeSetter.updateComposer(composerImpl, itemSetModifier, itemMaterialized);
-                VectorIcon radioIcon = ResourceIcons.radioIcon();
+                ImageVector radioIcon = ResourceIcons.radioIcon();
                 long radioTint = selected ? accentColor : secondaryColor;
                 IconComposables.icon(radioIcon, null, androidx.compose.foundation.layout.d.m(20.0F, emptyModifier),
                         radioTint, composerImpl, 432, 0);
                 LayoutWeightElement textWeight = WeightHelpers.spacerThenWeight(emptyModifier, 12.0F, composerImpl, 1.0F, true);
-                ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
+                MeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
                 int textKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposeNodes.materializeModifier(composerImpl, textWeight);
@@ -733,7 +733,7 @@ public final class CachedComposableLambda implements Function3 {
                 // Only the selected row gets the check mark.
                 if (selected) {
                     composerImpl.startReplaceGroup(2146738146);
-                    VectorIcon checkIcon = ComposableLambdas.checkIcon();
+                    ImageVector checkIcon = ComposableLambdas.checkIcon();
                     long checkTint = colors.accent;
                     IconComposables.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(18.0F, emptyModifier),
                             checkTint, composerImpl, 432, 0);
@@ -758,9 +758,9 @@ public final class CachedComposableLambda implements Function3 {
      */
     private final Object renderLabelList(Object p1, Object p2, Object p3) {
         ThemeColors colors = (ThemeColors) this.second;
-        State itemsState = (MutableState) this.first;
+        StateHolder itemsState = (ValueSink) this.first;
         Function1 onItemClick = (Function1) this.fourth;
-        MutableState menuState = (MutableState) this.third;
+        ValueSink menuState = (ValueSink) this.third;
         AnimatedScope scope = (AnimatedScope) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -770,15 +770,15 @@ public final class CachedComposableLambda implements Function3 {
         Modifier listModifier = androidx.compose.foundation.layout.a.l(SurfaceModifiers.surface(ComposeFactories.shadow(
                 androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), 16.0F, shape, 24), colors, shape,
                 MenuItems.containerColor(composer), composer, 0), 0.0F, 4.0F, 1);
-        HorizontalAlignment start = Alignments.start;
-        VerticalArrangement top = Arrangements.top;
-        ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+        Alignment start = Alignments.start;
+        Arrangement top = Arrangements.top;
+        MeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int listKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposeNodes.materializeModifier(composer, listModifier);
         UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+        Function0 nodeFactory = UiNodeCompanion.constructor;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
@@ -788,7 +788,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         ComposeSetter.updateComposer(composer, UiNodeCompanion.setMeasurePolicy, listPolicy);
         ComposeSetter.updateComposer(composer, UiNodeCompanion.setCompositionLocalMap, listLocals);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), listKeyHash)) {
             CompositeKeys.setCompositeKey(listKeyHash, nodeComposer, listKeyHash, setKeyHash);
         }
@@ -808,35 +808,35 @@ public final class CachedComposableLambda implements Function3 {
             }
             Modifier itemRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(itemRowBase,
                     false, null, null, (Function0) itemClick, 7), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int itemKeyHash = nodeComposer.compoundKeyHash;
             CompositionLocalMap itemLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier itemMaterialized = ComposeNodes.materializeModifier(composer, itemRowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory itemNodeFactory = UiNodeCompanion.constructor;
+            Function0 itemNodeFactory = UiNodeCompanion.constructor;
             nodeComposer.startReusableNode();
             if (nodeComposer.inserting) {
                 nodeComposer.createNode(itemNodeFactory);
             } else {
                 nodeComposer.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composer, setPolicy, itemRowPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composer, setLocals, itemLocals);
-            NodeSetter itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), itemKeyHash)) {
                 CompositeKeys.setCompositeKey(itemKeyHash, nodeComposer, itemKeyHash, itemSetKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             ComposeSetter.updateComposer(composer, setModifier, itemMaterialized);
             String address = item.address;
             String displayName = item.displayName;
             Avatars.avatar(address, displayName, 24.0F, null, null, false, null, false, composer, 384, 248);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, emptyModifier));
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = nodeComposer.compoundKeyHash;
             CompositionLocalMap textLocals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposeNodes.materializeModifier(composer, textWeight);
@@ -881,8 +881,8 @@ public final class CachedComposableLambda implements Function3 {
     private final Object renderUpgradePrompt(Object p1, Object p2, Object p3) {
         ThemeColors colors = (ThemeColors) this.second;
         Context context = (Context) this.fourth;
-        MutableState messageState = (MutableState) this.first;
-        State showPlansState = (MutableState) this.third;
+        ValueSink messageState = (ValueSink) this.first;
+        StateHolder showPlansState = (ValueSink) this.third;
         AnimatedScope scope = (AnimatedScope) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -891,14 +891,14 @@ public final class CachedComposableLambda implements Function3 {
         Modifier bannerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), ColorMixing.tinted(colors, colors.error),
                 UiKit.rectangleShape), 16.0F, 8.0F);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowMeasurePolicy bannerPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+        Alignment centerVertically = Alignments.centerVertically;
+        MeasurePolicy bannerPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int bannerKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap bannerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier bannerMaterialized = ComposeNodes.materializeModifier(composer, bannerModifier);
         UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+        Function0 nodeFactory = UiNodeCompanion.constructor;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
@@ -906,18 +906,18 @@ public final class CachedComposableLambda implements Function3 {
         } else {
             nodeComposer.useNode();
         }
-        NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+        Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
         ComposeSetter.updateComposer(composer, setPolicy, bannerPolicy);
-        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+        Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
         ComposeSetter.updateComposer(composer, setLocals, bannerLocals);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), bannerKeyHash)) {
             CompositeKeys.setCompositeKey(bannerKeyHash, nodeComposer, bannerKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
+        Function2 setModifier = UiNodeCompanion.setModifier;
         ComposeSetter.updateComposer(composer, setModifier, bannerMaterialized);
         LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int textKeyHash = nodeComposer.compoundKeyHash;
         CompositionLocalMap textLocals = nodeComposer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ComposeNodes.materializeModifier(composer, textWeight);
@@ -939,7 +939,7 @@ public final class CachedComposableLambda implements Function3 {
         TextComposable.text(message, null, colors.error, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         boolean showPlans = (Boolean) showPlansState.getValue();
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         // The View plans link appears only while showPlansState holds true. Both branches open a
         // group, so the dismiss button's slots stay in place.
         if (showPlans) {
@@ -947,7 +947,7 @@ public final class CachedComposableLambda implements Function3 {
             String plansLabel = RememberedStateHolder.stringResource(R.string.upgrade_view_plans, composer);
             long accentColor = colors.accent;
             long fontSize = TextUnits.sp(13);
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             Modifier linkBase = androidx.compose.foundation.layout.d.j(emptyModifier, 48.0F, 0.0F, 2);
             UiRole role = new UiRole(0);
             boolean contextChanged = nodeComposer.changedInstance(context);
@@ -977,7 +977,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         Modifier dismissModifier = androidx.compose.foundation.a.f(dismissBase, false, null, dismissRole,
                 (Function0) dismissClick, 3);
-        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = nodeComposer.compoundKeyHash;
         CompositionLocalMap boxLocals = nodeComposer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeNodes.materializeModifier(composer, dismissModifier);
@@ -993,7 +993,7 @@ public final class CachedComposableLambda implements Function3 {
             CompositeKeys.setCompositeKey(boxKeyHash, nodeComposer, boxKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposer(composer, setModifier, boxMaterialized);
-        VectorIcon closeIcon = PrimaryIcons.close();
+        ImageVector closeIcon = PrimaryIcons.close();
         String dismissLabel = RememberedStateHolder.stringResource(R.string.dismiss, composer);
         long closeTint = colors.error;
         IconComposables.icon(closeIcon, dismissLabel, androidx.compose.foundation.layout.d.m(14.0F, emptyModifier),
@@ -1010,7 +1010,7 @@ public final class CachedComposableLambda implements Function3 {
         ComposableContent content = (ComposableContent) this.second;
         ThemeColors colors = (ThemeColors) this.first;
         String title = (String) this.third;
-        VectorIcon headerIcon = (VectorIcon) this.fourth;
+        ImageVector headerIcon = (ImageVector) this.fourth;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -1022,31 +1022,31 @@ public final class CachedComposableLambda implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), 12.0F, 12.0F);
-            ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.startAligner), Alignments.start, composerImpl, 0);
+            MeasurePolicy cardPolicy = Columns.columnMeasurePolicy(
+                    new yx(8.0F, true, NodeSetter.startAligner), Alignments.start, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeNodes.materializeModifier(composerImpl, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setPolicy, cardPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, cardLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 CompositeKeys.setCompositeKey(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, cardMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeNodes.materializeModifier(composerImpl, emptyModifier);
@@ -1066,7 +1066,7 @@ public final class CachedComposableLambda implements Function3 {
             CornerShape circle = Shapes.CIRCLE;
             Modifier iconBoxModifier = SurfaceModifiers.surface(UiKit.clip(iconBoxBase, circle), colors, circle,
                     colors.surface, composerImpl, 0);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeNodes.materializeModifier(composerImpl, iconBoxModifier);
@@ -1087,7 +1087,7 @@ public final class CachedComposableLambda implements Function3 {
                     composerImpl, 432, 0);
             RowSpacing.endThenWidthSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
             long titleColor = colors.textSecondary;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             TextComposable.text(title, null, titleColor, TextUnits.sp(12), null, semiBold, null, TextUnits.em(0.6), null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
             composerImpl.end(true);
@@ -1109,7 +1109,7 @@ public final class CachedComposableLambda implements Function3 {
     private final Object submitReport(Object p1, Object p2, Object p3) {
         ReportViewModel viewModel = (ReportViewModel) this.second;
         ReportTarget target = (ReportTarget) this.third;
-        MutableState dialogState = (MutableState) this.first;
+        ValueSink dialogState = (ValueSink) this.first;
         Context context = (Context) this.fourth;
         String reason = (String) p1;
         String details = (String) p2;
@@ -1150,7 +1150,7 @@ public final class CachedComposableLambda implements Function3 {
     private final Object renderEncryptionSettings(Object p1, Object p2, Object p3) {
         SettingsViewModel viewModel = (SettingsViewModel) this.third;
         UserPreferences preferences = (UserPreferences) this.second;
-        MutableState uiState = (MutableState) this.first;
+        ValueSink uiState = (ValueSink) this.first;
         ThemeColors colors = (ThemeColors) this.fourth;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -1162,7 +1162,7 @@ public final class CachedComposableLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             EncryptionSettings settings = ((SettingsUiState) uiState.getValue()).encryptionSettings;
             WkdStatusResponse wkdStatus = ((SettingsUiState) uiState.getValue()).wkdStatus;
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // The retry row shows only when loading failed and no settings exist yet. Settings
             // kept from an earlier load take priority over a failure flag.
             if (settings == null && ((SettingsUiState) uiState.getValue()).encryptionLoadFailed) {
@@ -1272,12 +1272,12 @@ public final class CachedComposableLambda implements Function3 {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier boxModifier = androidx.compose.foundation.layout.a.j(20.0F,
                         androidx.compose.foundation.layout.d.f(1.0F, emptyModifier));
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeNodes.materializeModifier(composerImpl, boxModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                Function0 nodeFactory = UiNodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1286,7 +1286,7 @@ public final class CachedComposableLambda implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
                 ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, boxLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
@@ -1311,7 +1311,7 @@ public final class CachedComposableLambda implements Function3 {
         Function1 onOpenCodes = (Function1) this.second;
         ThemeColors colors = (ThemeColors) this.third;
         SettingsViewModel viewModel = (SettingsViewModel) this.fourth;
-        State uiState = (MutableState) this.first;
+        StateHolder uiState = (ValueSink) this.first;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -1322,32 +1322,32 @@ public final class CachedComposableLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
+            Alignment start = Alignments.start;
+            Arrangement top = Arrangements.top;
+            MeasurePolicy outerPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
             int outerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeNodes.materializeModifier(composerImpl, outerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setPolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocals, outerLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 CompositeKeys.setCompositeKey(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, outerMaterialized);
             Modifier innerModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
-            ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeNodes.materializeModifier(composerImpl, innerModifier);
@@ -1364,7 +1364,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, innerMaterialized);
             RecoveryCodesStatus status = ((SettingsUiState) uiState.getValue()).recoveryCodesStatus;
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // With a status: counts, badge, segment bar and warning. With a failed load: a retry
             // link. Otherwise: a loading text.
             if (status != null) {
@@ -1384,8 +1384,8 @@ public final class CachedComposableLambda implements Function3 {
                 int usedCount = total - remaining;
                 int used = usedCount < 0 ? 0 : usedCount;
                 Modifier headerModifier = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
+                Alignment centerVertically = Alignments.centerVertically;
+                MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                         composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1419,7 +1419,7 @@ public final class CachedComposableLambda implements Function3 {
                     }
                     Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             UiKit.clip(emptyModifier, Shapes.CIRCLE), badgeColor, rectangle), 10.0F, 3.0F);
-                    BoxMeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                     int badgeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposeNodes.materializeModifier(composerImpl, badgeModifier);
@@ -1448,7 +1448,7 @@ public final class CachedComposableLambda implements Function3 {
                 composerImpl.end(true);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.m(8.0F, emptyModifier));
                 Modifier barModifier = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
-                RowMeasurePolicy barPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, NodeSetter.startAligner),
+                MeasurePolicy barPolicy = Rows.rowMeasurePolicy(new yx(4.0F, true, NodeSetter.startAligner),
                         Alignments.top, composerImpl, 6);
                 int barKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1497,7 +1497,7 @@ public final class CachedComposableLambda implements Function3 {
                         emptyModifier);
                 long accentColor = colors.accent;
                 long fontSize = TextUnits.sp(13);
-                FontWeightValue medium = FontWeightValue.MEDIUM;
+                FontWeight medium = FontWeightValue.MEDIUM;
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object retryAction = composerImpl.rememberedValue();
                 if (viewModelChanged || retryAction == empty) {
@@ -1518,7 +1518,7 @@ public final class CachedComposableLambda implements Function3 {
             composerImpl.end(true);
             SettingsComposables.divider(0, 1, composerImpl, null);
             String codesTitle = RememberedStateHolder.stringResource(R.string.recovery_codes, composerImpl);
-            VectorIcon keyIcon = KeyIcons.key();
+            ImageVector keyIcon = KeyIcons.key();
             // The open action is keyed on onOpenCodes only.
             boolean openChanged = composerImpl.changed(onOpenCodes);
             Object openAction = composerImpl.rememberedValue();
@@ -1545,8 +1545,8 @@ public final class CachedComposableLambda implements Function3 {
         // would be skipped.
         String jobId = job.id;
         JobTaskCounts counts = (JobTaskCounts) this.third;
-        State importState = (State) this.fourth;
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        StateHolder importState = (StateHolder) this.fourth;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();
@@ -1557,7 +1557,7 @@ public final class CachedComposableLambda implements Function3 {
             String pauseLabel = RememberedStateHolder.stringResource(R.string.import_pause, composerImpl);
             boolean pauseChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(job);
             Object pauseAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (pauseChanged || pauseAction == empty) {
                 pauseAction = new ImportAction(viewModel, job, 0);
                 composerImpl.updateRememberedValue(pauseAction);
@@ -1592,7 +1592,7 @@ public final class CachedComposableLambda implements Function3 {
         MailMessage message = (MailMessage) this.first;
         String headers = (String) this.third;
         Context context = (Context) this.fourth;
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();
@@ -1634,7 +1634,7 @@ public final class CachedComposableLambda implements Function3 {
         ThemeColors colors = (ThemeColors) this.second;
         Function0 onOpenDraft = (Function0) this.third;
         String draftPreview = (String) this.fourth;
-        MutableState deleteDialogState = (MutableState) this.first;
+        ValueSink deleteDialogState = (ValueSink) this.first;
         AnimatedScope scope = (AnimatedScope) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -1645,14 +1645,14 @@ public final class CachedComposableLambda implements Function3 {
                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), 12.0F,
                 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), colors, new RoundedShape(14.0F), colors.surface, composer, 0),
                 false, null, null, onOpenDraft, 7), 8.0F, 8.0F), "thread_draft_chip");
-        RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeSetter.startAligner),
+        MeasurePolicy chipPolicy = Rows.rowMeasurePolicy(new yx(8.0F, true, NodeSetter.startAligner),
                 Alignments.centerVertically, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int chipKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier chipMaterialized = ComposeNodes.materializeModifier(composer, chipModifier);
         UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+        Function0 nodeFactory = UiNodeCompanion.constructor;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
@@ -1660,17 +1660,17 @@ public final class CachedComposableLambda implements Function3 {
         } else {
             nodeComposer.useNode();
         }
-        NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+        Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
         ComposeSetter.updateComposer(composer, setPolicy, chipPolicy);
-        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+        Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
         ComposeSetter.updateComposer(composer, setLocals, chipLocals);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), chipKeyHash)) {
             CompositeKeys.setCompositeKey(chipKeyHash, nodeComposer, chipKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
+        Function2 setModifier = UiNodeCompanion.setModifier;
         ComposeSetter.updateComposer(composer, setModifier, chipMaterialized);
-        VectorIcon draftIcon = DraftIcons.draft();
+        ImageVector draftIcon = DraftIcons.draft();
         long accentColor = colors.accent;
         IconComposables.icon(draftIcon, null, androidx.compose.foundation.layout.d.m(16.0F, emptyModifier), accentColor,
                 composer, 432, 0);
@@ -1693,7 +1693,7 @@ public final class CachedComposableLambda implements Function3 {
         Modifier deleteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.a.f(deleteBase, false, null, null, (Function0) deleteClick, 7), 8.0F, 4.0F),
                 "thread_draft_delete");
-        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
         int boxKeyHash = nodeComposer.compoundKeyHash;
         CompositionLocalMap boxLocals = nodeComposer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeNodes.materializeModifier(composer, deleteModifier);
@@ -1775,7 +1775,7 @@ public final class CachedComposableLambda implements Function3 {
         boolean effectChanged = composerImpl.changed(onLoad) | composerImpl.changedInstance(message)
                 | composerImpl.changed(controller);
         Object effect = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         if (effectChanged || effect == empty) {
             EffectTask task = new EffectTask(onLoad, message, controller, null, 28);
             composerImpl.updateRememberedValue(task);
@@ -1798,9 +1798,9 @@ public final class CachedComposableLambda implements Function3 {
      */
     private final Object renderSubscriptionTabs(Object p1, Object p2, Object p3) {
         List activeItems = (List) this.second;
-        MutableState showUnsubscribedState = (MutableState) this.first;
+        ValueSink showUnsubscribedState = (ValueSink) this.first;
         List unsubscribedItems = (List) this.fourth;
-        MutableState selectionState = (MutableState) this.third;
+        ValueSink selectionState = (ValueSink) this.third;
         ListItemScope scope = (ListItemScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -1811,13 +1811,13 @@ public final class CachedComposableLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier tabsModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 10.0F, 0.0F, 2);
-            RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeSetter.startAligner),
+            MeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(new yx(8.0F, true, NodeSetter.startAligner),
                     Alignments.top, composerImpl, 0);
             int tabsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposeNodes.materializeModifier(composerImpl, tabsModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1826,7 +1826,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, tabsPolicy);
             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, tabsLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
                 CompositeKeys.setCompositeKey(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
@@ -1840,7 +1840,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean activeSelected = !(Boolean) showUnsubscribedState.getValue();
             boolean activeChanged = composerImpl.changed(showUnsubscribedState);
             Object activeAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (activeChanged || activeAction == empty) {
                 activeAction = new TabSelectAction(showUnsubscribedState, selectionState, 17);
                 composerImpl.updateRememberedValue(activeAction);
@@ -1874,7 +1874,7 @@ public final class CachedComposableLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -1884,8 +1884,8 @@ public final class CachedComposableLambda implements Function3 {
             case 0:
                 {
                     UserPreferences preferences = (UserPreferences) second;
-                    State uiState = (MutableState) first;
-                    MutableState modeState = (MutableState) third;
+                    StateHolder uiState = (ValueSink) first;
+                    ValueSink modeState = (ValueSink) third;
                     SettingsController controller = (SettingsController) fourth;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -1915,13 +1915,13 @@ public final class CachedComposableLambda implements Function3 {
                                 rememberedState = ComposeFactories.mutableStateOf(Boolean.FALSE);
                                 composerImpl.updateRememberedValue(rememberedState);
                             }
-                            MutableState cacheClearedState = (MutableState) rememberedState;
+                            ValueSink cacheClearedState = (ValueSink) rememberedState;
                             String clearedMessage = RememberedStateHolder.stringResource(R.string.cache_cleared,
                                     composerImpl);
                             String failedMessage = RememberedStateHolder.stringResource(R.string.cache_clear_failed,
                                     composerImpl);
                             // Overload resolution picks the constructor whose last object
-                            // parameter is a MutableState. That puts the state in first and the
+                            // parameter is a ValueSink. That puts the state in first and the
                             // context, cleared text and failed text in second, third and fourth,
                             // which is where kind 3 reads them. The two messages are resolved to
                             // plain strings here and handed down.
@@ -1943,9 +1943,9 @@ public final class CachedComposableLambda implements Function3 {
             case 1:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) second;
-                    MutableState uiState = (MutableState) first;
+                    ValueSink uiState = (ValueSink) first;
                     ThemeColors colors = (ThemeColors) fourth;
-                    MutableState selectionState = (MutableState) third;
+                    ValueSink selectionState = (ValueSink) third;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -1960,12 +1960,12 @@ public final class CachedComposableLambda implements Function3 {
                             composerImpl.startReplaceGroup(1447846203);
                             Modifier boxModifier = androidx.compose.foundation.layout.a.j(24.0F,
                                     androidx.compose.foundation.layout.d.f(1.0F, emptyModifier));
-                            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                             int boxKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposeNodes.materializeModifier(composerImpl, boxModifier);
                             UiNode.COMPANION.getClass();
-                            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                            Function0 nodeFactory = UiNodeCompanion.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -1974,7 +1974,7 @@ public final class CachedComposableLambda implements Function3 {
                             }
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, boxLocals);
-                            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
@@ -2041,8 +2041,8 @@ public final class CachedComposableLambda implements Function3 {
                 {
                     ArrayList groups = (ArrayList) second;
                     SettingsViewModel viewModel = (SettingsViewModel) fourth;
-                    MutableState detailState = (MutableState) first;
-                    MutableState unsubscribeState = (MutableState) third;
+                    ValueSink detailState = (ValueSink) first;
+                    ValueSink unsubscribeState = (ValueSink) third;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -2160,7 +2160,7 @@ public final class CachedComposableLambda implements Function3 {
                     Context context = (Context) second;
                     String clearedMessage = (String) third;
                     String failedMessage = (String) fourth;
-                    MutableState cacheClearedState = (MutableState) first;
+                    ValueSink cacheClearedState = (ValueSink) first;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -2181,7 +2181,7 @@ public final class CachedComposableLambda implements Function3 {
                         }
                         String title = GroupedStrings.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false);
                         String subtitle = RememberedStateHolder.stringResource(R.string.cache_resets_subtitle, composerImpl);
-                        VectorIcon cacheIcon = CacheIcons.clearCache();
+                        ImageVector cacheIcon = CacheIcons.clearCache();
                         boolean clearChanged = composerImpl.changedInstance(context) | composerImpl.changed(clearedMessage)
                                 | composerImpl.changed(failedMessage);
                         Object clearAction = composerImpl.rememberedValue();
@@ -2203,8 +2203,8 @@ public final class CachedComposableLambda implements Function3 {
                     ReservedAddress address = (ReservedAddress) second;
                     Context context = (Context) third;
                     SettingsViewModel viewModel = (SettingsViewModel) fourth;
-                    MutableState releaseState = (MutableState) first;
-                    ButtonRowScope scope = (ButtonRowScope) p1;
+                    ValueSink releaseState = (ValueSink) first;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     scope.getClass();
@@ -2251,8 +2251,8 @@ public final class CachedComposableLambda implements Function3 {
                     SettingsViewModel viewModel = (SettingsViewModel) second;
                     AliasInfo info = (AliasInfo) third;
                     Function0 onDeleted = (Function0) fourth;
-                    MutableState dialogState = (MutableState) first;
-                    ButtonRowScope scope = (ButtonRowScope) p1;
+                    ValueSink dialogState = (ValueSink) first;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     scope.getClass();
@@ -2289,7 +2289,7 @@ public final class CachedComposableLambda implements Function3 {
                     AliasSettings aliasSettings = (AliasSettings) second;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
                     String aliasId = (String) fourth;
-                    MutableState menuState = (MutableState) first;
+                    ValueSink menuState = (ValueSink) first;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -2327,12 +2327,12 @@ public final class CachedComposableLambda implements Function3 {
                     List websites = (List) second;
                     ThemeColors colors = (ThemeColors) third;
                     Function1 onRemove = (Function1) fourth;
-                    MutableState addingState = (MutableState) first;
+                    ValueSink addingState = (ValueSink) first;
                     FlowScope scope = (FlowScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    NodeSetter startAligner = NodeSetter.startAligner;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Function2 startAligner = NodeSetter.startAligner;
+                    Alignment centerVertically = Alignments.centerVertically;
                     scope.getClass();
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2345,28 +2345,28 @@ public final class CachedComposableLambda implements Function3 {
                                     androidx.compose.foundation.a.b(UiKit.clip(emptyModifier, Shapes.rounded(999.0F)),
                                     ColorMixing.chipBackground(colors), rectangle), 8.0F, 4.0F, 4.0F, 4.0F),
                                     "alias_website_chip");
-                            RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
+                            MeasurePolicy chipPolicy = Rows.rowMeasurePolicy(new yx(6.0F, true,
                                     startAligner), centerVertically, composerImpl, 54);
                             int chipKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier chipMaterialized = ComposeNodes.materializeModifier(composerImpl, chipModifier);
                             UiNode.COMPANION.getClass();
-                            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                            Function0 nodeFactory = UiNodeCompanion.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
                             ComposeSetter.updateComposer(composerImpl, setPolicy, chipPolicy);
-                            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+                            Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
                             ComposeSetter.updateComposer(composerImpl, setLocals, chipLocals);
-                            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
                                 CompositeKeys.setCompositeKey(chipKeyHash, composerImpl, chipKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = UiNodeCompanion.setModifier;
+                            Function2 setModifier = UiNodeCompanion.setModifier;
                             ComposeSetter.updateComposer(composerImpl, setModifier, chipMaterialized);
                             Websites.favicon(website, composerImpl, 48);
                             // A null website throws here, after its favicon has been requested.
@@ -2389,7 +2389,7 @@ public final class CachedComposableLambda implements Function3 {
                             }
                             Modifier removeModifier = androidx.compose.foundation.a.f(removeBase, false, null, null,
                                     (Function0) removeAction, 7);
-                            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                             int boxKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposeNodes.materializeModifier(composerImpl, removeModifier);
@@ -2405,7 +2405,7 @@ public final class CachedComposableLambda implements Function3 {
                                 CompositeKeys.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composerImpl, setModifier, boxMaterialized);
-                            VectorIcon closeIcon = PrimaryIcons.close();
+                            ImageVector closeIcon = PrimaryIcons.close();
                             String removeLabel = RememberedStateHolder.stringResource(R.string.alias_website_remove,
                                     composerImpl);
                             long tertiaryColor = colors.textTertiary;
@@ -2431,13 +2431,13 @@ public final class CachedComposableLambda implements Function3 {
                             Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
                                     androidx.compose.foundation.a.f(addBase, false, null, null, (Function0) addAction, 7),
                                     8.0F, 4.0F), "alias_website_add");
-                            RowMeasurePolicy addPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
+                            MeasurePolicy addPolicy = Rows.rowMeasurePolicy(new yx(4.0F, true,
                                     startAligner), centerVertically, composerImpl, 54);
                             int addKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap addLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier addMaterialized = ComposeNodes.materializeModifier(composerImpl, addModifier);
                             UiNode.COMPANION.getClass();
-                            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                            Function0 nodeFactory = UiNodeCompanion.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -2446,12 +2446,12 @@ public final class CachedComposableLambda implements Function3 {
                             }
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setMeasurePolicy, addPolicy);
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setCompositionLocalMap, addLocals);
-                            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), addKeyHash)) {
                                 CompositeKeys.setCompositeKey(addKeyHash, composerImpl, addKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composerImpl, UiNodeCompanion.setModifier, addMaterialized);
-                            VectorIcon addIcon = MiscComposables.addIcon();
+                            ImageVector addIcon = MiscComposables.addIcon();
                             long accentColor = colors.accent;
                             IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.d.m(12.0F, emptyModifier),
                                     accentColor, composerImpl, 432, 0);
@@ -2474,7 +2474,7 @@ public final class CachedComposableLambda implements Function3 {
                     AliasPreferences preferences = (AliasPreferences) second;
                     ThemeColors colors = (ThemeColors) third;
                     SettingsViewModel viewModel = (SettingsViewModel) fourth;
-                    MutableState actionSheetState = (MutableState) first;
+                    ValueSink actionSheetState = (ValueSink) first;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -2484,31 +2484,31 @@ public final class CachedComposableLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier sectionModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
-                        ColumnMeasurePolicy sectionPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy sectionPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composerImpl, 0);
                         int sectionKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ComposeNodes.materializeModifier(composerImpl, sectionModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
                         ComposeSetter.updateComposer(composerImpl, setPolicy, sectionPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+                        Function2 setLocals = UiNodeCompanion.setCompositionLocalMap;
                         ComposeSetter.updateComposer(composerImpl, setLocals, sectionLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                             CompositeKeys.setCompositeKey(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         ComposeSetter.updateComposer(composerImpl, setModifier, sectionMaterialized);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy titlePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        Alignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy titlePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composerImpl, 48);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2641,8 +2641,8 @@ public final class CachedComposableLambda implements Function3 {
                 {
                     ListEntry entry = (ListEntry) second;
                     EntryStyle style = (EntryStyle) fourth;
-                    MutableState selectionState = (MutableState) first;
-                    MutableState detailState = (MutableState) third;
+                    ValueSink selectionState = (ValueSink) first;
+                    ValueSink detailState = (ValueSink) third;
                     ListItemScope scope = (ListItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -2741,7 +2741,7 @@ public final class CachedComposableLambda implements Function3 {
      * Builds kind 11, the auto-forward toggle. first is the enabled state, second the view model,
      * third the rule and fourth the colours.
      */
-    public CachedComposableLambda(MutableState first, SettingsViewModel second, ForwardingRule third, ThemeColors fourth) {
+    public CachedComposableLambda(ValueSink first, SettingsViewModel second, ForwardingRule third, ThemeColors fourth) {
         kind = 11;
         this.first = first;
         this.second = second;
@@ -2753,7 +2753,7 @@ public final class CachedComposableLambda implements Function3 {
      * Builds kind 20, the encryption settings. third is the view model, first the UI state, fourth
      * the colours and second the preferences. Null preferences select the spinner branch.
      */
-    public CachedComposableLambda(SettingsViewModel third, UserPreferences second, MutableState first, ThemeColors fourth) {
+    public CachedComposableLambda(SettingsViewModel third, UserPreferences second, ValueSink first, ThemeColors fourth) {
         kind = 20;
         this.third = third;
         this.second = second;
@@ -2765,7 +2765,7 @@ public final class CachedComposableLambda implements Function3 {
      * The screen model goes to second and the state to first; the third and fourth arguments keep
      * their positions.
      */
-    public CachedComposableLambda(ScreenModel screenModel, Object thirdValue, MutableState state, Object fourthValue,
+    public CachedComposableLambda(ScreenModel screenModel, Object thirdValue, ValueSink state, Object fourthValue,
             int kind) {
         this.kind = kind;
         second = screenModel;
@@ -2778,7 +2778,7 @@ public final class CachedComposableLambda implements Function3 {
      * The first state argument goes to first and the other state to third. The plain values fill
      * second and fourth.
      */
-    public CachedComposableLambda(Object secondValue, MutableState state, Object fourthValue, MutableState otherState,
+    public CachedComposableLambda(Object secondValue, ValueSink state, Object fourthValue, ValueSink otherState,
             int kind) {
         this.kind = kind;
         second = secondValue;
@@ -2791,7 +2791,7 @@ public final class CachedComposableLambda implements Function3 {
      * The state goes to first and the other state to third. The two plain values fill second and
      * fourth in argument order.
      */
-    public CachedComposableLambda(Object secondValue, Object fourthValue, MutableState state, MutableState otherState,
+    public CachedComposableLambda(Object secondValue, Object fourthValue, ValueSink state, ValueSink otherState,
             int kind) {
         this.kind = kind;
         second = secondValue;
@@ -2804,7 +2804,7 @@ public final class CachedComposableLambda implements Function3 {
      * The trailing state goes to first, and the other three values fill second, third and fourth
      * in argument order. Case 0 builds kind 3 through this constructor.
      */
-    public CachedComposableLambda(Object secondValue, Object thirdValue, Object fourthValue, MutableState state,
+    public CachedComposableLambda(Object secondValue, Object thirdValue, Object fourthValue, ValueSink state,
             int kind) {
         this.kind = kind;
         second = secondValue;

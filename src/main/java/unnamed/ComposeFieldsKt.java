@@ -36,10 +36,10 @@ public abstract class ComposeFieldsKt {
         // 1170 is the "unchanged" bit of slots 0 to 3 (2+16+128+1024). The body is skipped only
         // when all four report unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) startRestartGroup.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme2 = (ThemeColors) startRestartGroup.consume(ThemeLocal.colorScheme);
             String stringResource = DatabaseUtils.stringResource(R.string.from, startRestartGroup);
             String stringResource2 = DatabaseUtils.stringResource(R.string.send_from, startRestartGroup);
-            Modifier3 fields_from_field = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.i(Modifier2.INSTANCE, stringResource2, null, onSendFromClick, onShowOptions, 45), "from_field");
+            Modifier fields_from_field = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.i(Modifier2.INSTANCE, stringResource2, null, onSendFromClick, onShowOptions, 45), "from_field");
             // Default mask 60 (4+8+16+32) leaves function0, str2, str3 and function2 at their null
             // defaults while the modifier is passed in. 1572864 sets bits 19 and 20, the content
             // lambda's slot, so EmailFieldRow never compares it.
@@ -47,7 +47,7 @@ public abstract class ComposeFieldsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and flags, so this scope can recompose
             // alone.
@@ -60,14 +60,14 @@ public abstract class ComposeFieldsKt {
      * 12 vertical padding, then either the optional action plus a short spacer or a 16 spacer.
      * Bits in i2 mark which of parameters 1 to 5 use their defaults.
      */
-    public static final void EmailFieldRow(String str, Modifier3 modifier3, Function0 function0, String str2, String str3, Function2 function2, ComposeLambda5 composeLambda5, Composer composer, final int i, final int i2) {
+    public static final void EmailFieldRow(String str, Modifier modifier3, Function0 function0, String str2, String str3, Function2 function2, ComposeLambda5 composeLambda5, Composer composer, final int i, final int i2) {
         str.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(671383317);
         int i3 = (startRestartGroup.changed(str) ? 4 : 2) | i;
         int i4 = i2 & 2;
         int i5;
-        Modifier3 modifier32;
+        Modifier modifier32;
         // A defaulted parameter gets both slot bits set (48, 384, 3072, 24576, 196608), so it is
         // never compared.
         if (i4 != 0) {
@@ -123,7 +123,7 @@ public abstract class ComposeFieldsKt {
         // 599186 is the "unchanged" bit of slots 0 to 6. Slot 6 (524288) can only come from the
         // caller, since the content lambda is never compared here.
         if (startRestartGroup.shouldExecute(i9 & 1, (i9 & 599187) != 599186)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            EmptyModifier modifier2 = Modifier2.INSTANCE;
             // Defaults are substituted only on the executing path. The skip path keeps the passed
             // values, which the restart block then captures.
             if (i4 != 0) {
@@ -142,14 +142,14 @@ public abstract class ComposeFieldsKt {
             if (i11 == 0) {
                 function23 = function22;
             }
-            ColorScheme2 colorScheme2 = (ColorScheme2) startRestartGroup.consume(ThemeLocal.colorScheme);
-            Modifier3 f = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier32), 48.0f, 0.0f, 2);
+            ThemeColors colorScheme2 = (ThemeColors) startRestartGroup.consume(ThemeLocal.colorScheme);
+            Modifier f = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier32), 48.0f, 0.0f, 2);
             RowLayoutPolicy a2 = LayoutNodeFactory.rowPolicy(Arrangements.rowArrangement, Alignment2.rowVerticalAlignment, startRestartGroup, 48);
             int i12 = startRestartGroup.compoundKeyHash;
             CompositionLocals compositionContext = startRestartGroup.getCompositionContext();
-            Modifier3 materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f);
+            Modifier materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f);
             ComposeUiNode.Companion.getClass();
-            NodeFactory anchor = ComposeNodeTags.constructor;
+            Function0 anchor = ComposeNodeTags.constructor;
             // The node is created on first composition and reused afterwards. Every startNode here
             // is closed by endGroup(true).
             startRestartGroup.startNode();
@@ -168,8 +168,8 @@ public abstract class ComposeFieldsKt {
                 RequestBuilders.updateNodeAnchor(i12, startRestartGroup, i12, anchor3);
             }
             ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier);
-            Modifier3 labelSize = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(72.0f, modifier2), 48.0f, 0.0f, 2);
-            Modifier3 labelClick;
+            Modifier labelSize = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(72.0f, modifier2), 48.0f, 0.0f, 2);
+            Modifier labelClick;
             // The label is clickable only when function02 is non-null, with str5 as its click
             // label.
             if (function02 != null) {
@@ -179,12 +179,12 @@ public abstract class ComposeFieldsKt {
             }
             // str4 is applied only when non-null. When it is null the label box carries just size,
             // click and padding.
-            Modifier3 f2 = androidx.compose.foundation.layout.a.n(labelSize.then(labelClick)
+            Modifier f2 = androidx.compose.foundation.layout.a.n(labelSize.then(labelClick)
                     .then(str4 != null ? androidx.compose.ui.platform.a.a(modifier2, str4) : modifier2), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicyBase boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.labelAlignment, false);
+            MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.labelAlignment, false);
             int i13 = startRestartGroup.compoundKeyHash;
             CompositionLocals compositionContext2 = startRestartGroup.getCompositionContext();
-            Modifier3 materializeModifier2 = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f2);
+            Modifier materializeModifier2 = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f2);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(anchor);
@@ -203,11 +203,11 @@ public abstract class ComposeFieldsKt {
             startRestartGroup.endGroup(true);
             // Weight 1 with fill true gives the trailing box all width left after the label and
             // the action.
-            Modifier3 l = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 0.0f, 12.0f, 1);
-            MeasurePolicyBase boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.trailingAlignment, false);
+            Modifier l = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 0.0f, 12.0f, 1);
+            MeasurePolicy boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.trailingAlignment, false);
             int i14 = startRestartGroup.compoundKeyHash;
             CompositionLocals compositionContext3 = startRestartGroup.getCompositionContext();
-            Modifier3 materializeModifier3 = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, l);
+            Modifier materializeModifier3 = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, l);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(anchor);
@@ -242,7 +242,7 @@ public abstract class ComposeFieldsKt {
             startRestartGroup.skipToGroupEnd();
             function23 = function22;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the already-resolved values together with the original i
             // and i2.
@@ -261,17 +261,17 @@ public abstract class ComposeFieldsKt {
         // Mask 19 is bit 0 plus both slot bits of z and function0. 18 means both are unchanged.
         int i2 = (startRestartGroup.changed(z) ? 4 : 2) | i | (startRestartGroup.changedInstance(function0) ? 32 : 16);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) startRestartGroup.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme2 = (ThemeColors) startRestartGroup.consume(ThemeLocal.colorScheme);
             StateHolder animateFloat = AnimationFactories.animateFloat(z ? 180.0f : 0.0f, null, "caret_rotation", null, startRestartGroup, 3072, 22);
             float f = 48;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(f, modifier2), RoundedCornerDefaults.defaultCornerShape), false, null, null, function0, 7), "cc_toggle");
-            MeasurePolicyBase boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.toggleContentAlignment, false);
+            EmptyModifier modifier2 = Modifier2.INSTANCE;
+            Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(f, modifier2), RoundedCornerDefaults.defaultCornerShape), false, null, null, function0, 7), "cc_toggle");
+            MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.toggleContentAlignment, false);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocals compositionContext = startRestartGroup.getCompositionContext();
-            Modifier3 materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, a2);
+            Modifier materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, a2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory anchor = ComposeNodeTags.constructor;
+            Function0 anchor = ComposeNodeTags.constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(anchor);
@@ -290,7 +290,7 @@ public abstract class ComposeFieldsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CcBccToggleBlock(i, 0, function0, z);
         }

@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
      * Arity 17 dropdown: first is the color scheme, second the expanded flag, third the label,
      * fourth the options, fifth the selected value and sixth the select callback.
      */
-    public ComposeLambda(ColorScheme2 colorScheme, MutableState3 mutableState, String str, List list, String str2, Function1 function1) {
+    public ComposeLambda(ThemeColors colorScheme, ValueSink mutableState, String str, List list, String str2, Function1 function1) {
         this.arity = 17;
         KeyType baseKeyType = EffectRunner.baseKeyType;
         this.first = colorScheme;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
      * Arity 11: the scope goes into fourth, not first, because case 11 reads it from there. The
      * four states fill first, second, third and fifth.
      */
-    public ComposeLambda(CoroutineScope scope, MutableState3 kindState, MutableState3 valueState, MutableState3 labelState, MutableState3 filterState, TabController tabController) {
+    public ComposeLambda(CoroutineScope scope, ValueSink kindState, ValueSink valueState, ValueSink labelState, ValueSink filterState, TabController tabController) {
         this.arity = 11;
         this.fourth = scope;
         this.first = kindState;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function2 {
      * The caller supplies the arity, and the five states fill second through sixth in order. Only
      * cases that read this layout fit it, such as case 5, which casts all six slots to states.
      */
-    public ComposeLambda(Object obj, MutableState3 state, MutableState3 state2, MutableState3 state3, MutableState3 state4, MutableState3 state5, int arity) {
+    public ComposeLambda(Object obj, ValueSink state, ValueSink state2, ValueSink state3, ValueSink state4, ValueSink state5, int arity) {
         this.arity = arity;
         this.first = obj;
         this.second = state;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
      * Arity 16: the Function1 goes into sixth and the list into fifth, matching the reads in case
      * 16.
      */
-    public ComposeLambda(String str, MatchMode matchMode, MutableState3 mutableState, Function0 function0, Function1 function1, List list) {
+    public ComposeLambda(String str, MatchMode matchMode, ValueSink mutableState, Function0 function0, Function1 function1, List list) {
         this.arity = 16;
         this.first = str;
         this.second = matchMode;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function2 {
      * third and the selected-font state into fourth. Fifth and sixth are handed to every font
      * click action.
      */
-    public ComposeLambda(UserPreferences preferences, LoginUiState loginUiState, BadgeViewModel badgeViewModel, MutableState3 state, MutableState3 state2, MutableState3 state3) {
+    public ComposeLambda(UserPreferences preferences, LoginUiState loginUiState, BadgeViewModel badgeViewModel, ValueSink state, ValueSink state2, ValueSink state3) {
         this.arity = 1;
         this.second = preferences;
         this.third = loginUiState;
@@ -180,8 +180,8 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.arity;
         LayoutKey layoutKey = LayoutDefaults.key;
-        EmptyMarker emptyMarker = ComposeConstants.empty;
-        Modifier2 modifier = Modifier2.companion;
+        ComposerEmpty emptyMarker = ComposeConstants.empty;
+        EmptyModifier modifier = Modifier2.companion;
         Unit unit = Unit.INSTANCE;
         // All six slots are read once up front. Each case casts only the slots its constructor
         // filled, so a layout mismatch shows up as a ClassCastException in that case alone.
@@ -212,11 +212,11 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    Modifier3 scrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(modifier, 0.0f, 480.0f, 1), MailComposeUtils.rememberScrollState(composerImpl), true);
-                    ColumnMeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
+                    Modifier scrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(modifier, 0.0f, 480.0f, 1), MailComposeUtils.rememberScrollState(composerImpl), true);
+                    MeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier3 modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, scrollModifier);
+                    Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, scrollModifier);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
                     // Opens the column node, which is closed by finishGroup(true) at the end. A
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setMeasurePolicy, m);
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setDensity, currentCompositionLocalScope);
-                    ComposeKey composeKey = ComposeUiNode.setCompositeKeyHash;
+                    Function2 composeKey = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written on insert, or when the remembered hash differs, so
                     // an unchanged node keeps its stored value.
                     if (composerImpl.inserting || !StringUtils2.equalsValue(composerImpl.rememberedValue(), keyHash)) {
@@ -254,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composerImpl.changed(preferences) | composerImpl.changedInstance(loginUiState) | composerImpl.changedInstance(badgeViewModel) | composerImpl.changedInstance(fontOption);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new OptionClickAction(fontOption, preferences, loginUiState, badgeViewModel, (MutableState3) fifthValue, (MutableState3) sixthValue);
+                            rememberedValue = new OptionClickAction(fontOption, preferences, loginUiState, badgeViewModel, (ValueSink) fifthValue, (ValueSink) sixthValue);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         // The row tag is "opt_" plus the option id, so id "abc" gives "opt_abc".
@@ -270,22 +270,22 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ColorScheme2 colorScheme = (ColorScheme2) firstValue;
-                MutableState3 nameState = (MutableState3) secondValue;
-                MutableState3 iconState = (MutableState3) thirdValue;
-                MutableState3 domainsState = (MutableState3) fourthValue;
-                MutableState3 keywordsState = (MutableState3) fifthValue;
-                AnimatedFloatState errorState = (MutableState3) sixthValue;
+                ThemeColors colorScheme = (ThemeColors) firstValue;
+                ValueSink nameState = (ValueSink) secondValue;
+                ValueSink iconState = (ValueSink) thirdValue;
+                ValueSink domainsState = (ValueSink) fourthValue;
+                ValueSink keywordsState = (ValueSink) fifthValue;
+                AnimatedFloatState errorState = (ValueSink) sixthValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    Modifier3 f = androidx.compose.foundation.layout.d.f(1.0f, modifier);
-                    ColumnMeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
+                    Modifier f = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+                    MeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier3 modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, f);
+                    Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, f);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
                     composerImpl.startNode();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setMeasurePolicy, m);
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setDensity, currentCompositionLocalScope);
-                    ComposeKey composeKey = ComposeUiNode.setCompositeKeyHash;
+                    Function2 composeKey = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !StringUtils2.equalsValue(composerImpl.rememberedValue(), keyHash)) {
                         ApiRequestKt.setCompositeKey(keyHash, composerImpl, keyHash, composeKey);
                     }
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Here p1 is an Integer check as well, not a composer. Only the six states are
                 // passed on.
-                AuthScreenContent.bindAuthFields((MutableState3) firstValue, (MutableState3) secondValue, (MutableState3) thirdValue, (MutableState3) fourthValue, (MutableState3) fifthValue, (MutableState3) sixthValue);
+                AuthScreenContent.bindAuthFields((ValueSink) firstValue, (ValueSink) secondValue, (ValueSink) thirdValue, (ValueSink) fourthValue, (ValueSink) fifthValue, (ValueSink) sixthValue);
                 return unit;
             case 6:
                 ((Integer) p2).getClass();
@@ -404,10 +404,10 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 11: {
                 CoroutineScope scope = (CoroutineScope) fourthValue;
-                MutableState3 kindState = (MutableState3) firstValue;
-                MutableState3 valueState = (MutableState3) secondValue;
-                MutableState3 labelState = (MutableState3) thirdValue;
-                MutableState3 filterState = (MutableState3) fifthValue;
+                ValueSink kindState = (ValueSink) firstValue;
+                ValueSink valueState = (ValueSink) secondValue;
+                ValueSink labelState = (ValueSink) thirdValue;
+                ValueSink filterState = (ValueSink) fifthValue;
                 TabController tabController = (TabController) sixthValue;
                 String str6 = (String) p1;
                 String str7 = (String) p2;
@@ -442,11 +442,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 13:
                 ((Integer) p2).getClass();
-                RuleEditorComposables.conditionRow((Condition) firstValue, (Function0) secondValue, (Function0) thirdValue, (Function0) fourthValue, (Function0) fifthValue, (Modifier3) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
+                RuleEditorComposables.conditionRow((Condition) firstValue, (Function0) secondValue, (Function0) thirdValue, (Function0) fourthValue, (Function0) fifthValue, (Modifier) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
                 return unit;
             case 14:
                 ((Integer) p2).getClass();
-                RuleEditorComposables.actionRow((Action) firstValue, (String) secondValue, (Function0) thirdValue, (Function0) fourthValue, (Function0) fifthValue, (Modifier3) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
+                RuleEditorComposables.actionRow((Action) firstValue, (String) secondValue, (Function0) thirdValue, (Function0) fourthValue, (Function0) fifthValue, (Modifier) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
                 return unit;
             case 15:
                 ((Integer) p2).getClass();
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 String str8 = (String) firstValue;
                 MatchMode matchMode = (MatchMode) secondValue;
-                MutableState3 mutableState3 = (MutableState3) thirdValue;
+                ValueSink mutableState3 = (ValueSink) thirdValue;
                 Function0 onClick = (Function0) fourthValue;
                 Function1 onSelect = (Function1) sixthValue;
                 List options = (List) fifthValue;
@@ -467,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Logger2.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier3 modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
+                    Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
                     composerImpl.startNode();
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setMeasurePolicy, boxPolicy);
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setDensity, currentCompositionLocalScope);
-                    ComposeKey composeKey = ComposeUiNode.setCompositeKeyHash;
+                    Function2 composeKey = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !StringUtils2.equalsValue(composerImpl.rememberedValue(), keyHash)) {
                         ApiRequestKt.setCompositeKey(keyHash, composerImpl, keyHash, composeKey);
                     }
@@ -509,8 +509,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 KeyType keyType = EffectRunner.keyType;
-                ColorScheme2 colorScheme = (ColorScheme2) firstValue;
-                MutableState3 expanded = (MutableState3) secondValue;
+                ThemeColors colorScheme = (ThemeColors) firstValue;
+                ValueSink expanded = (ValueSink) secondValue;
                 String label = (String) thirdValue;
                 List options = (List) fourthValue;
                 String selected = (String) fifthValue;
@@ -524,7 +524,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Logger2.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier3 modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
+                    Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
                     composerImpl.startNode();
@@ -533,30 +533,30 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeKey measurePolicyKey = ComposeUiNode.setMeasurePolicy;
+                    Function2 measurePolicyKey = ComposeUiNode.setMeasurePolicy;
                     ComposeSetter.setNodeValue(composerImpl, measurePolicyKey, boxPolicy);
-                    ComposeKey densityKey = ComposeUiNode.setDensity;
+                    Function2 densityKey = ComposeUiNode.setDensity;
                     ComposeSetter.setNodeValue(composerImpl, densityKey, currentCompositionLocalScope);
-                    ComposeKey keyHashKey = ComposeUiNode.setCompositeKeyHash;
+                    Function2 keyHashKey = ComposeUiNode.setCompositeKeyHash;
                     if (composerImpl.inserting || !StringUtils2.equalsValue(composerImpl.rememberedValue(), keyHash)) {
                         ApiRequestKt.setCompositeKey(keyHash, composerImpl, keyHash, keyHashKey);
                     }
-                    ComposeKey modifierKey = ComposeUiNode.setModifier;
+                    Function2 modifierKey = ComposeUiNode.setModifier;
                     ComposeSetter.setNodeValue(composerImpl, modifierKey, modifierRemembered);
                     // The row background uses the scheme's divider color. Clicks on it toggle the
                     // expanded flag through the remembered lambda below.
-                    Modifier3 background = androidx.compose.foundation.a.b(ColorKt.applyColorBackground(modifier, keyType), SyncUtils.getDividerColor(colorScheme), keyType);
+                    Modifier background = androidx.compose.foundation.a.b(ColorKt.applyColorBackground(modifier, keyType), SyncUtils.getDividerColor(colorScheme), keyType);
                     Object rememberedValue7 = composerImpl.rememberedValue();
                     if (rememberedValue7 == emptyMarker) {
                         rememberedValue7 = new FlagSetterLambda(expanded, 22);
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(background, false, null, null, (Function0) rememberedValue7, 7), "remote_image_loading_select"), 12.0f, 8.0f, 8.0f, 8.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(background, false, null, null, (Function0) rememberedValue7, 7), "remote_image_loading_select"), 12.0f, 8.0f, 8.0f, 8.0f);
                     Alignment alignment = Logger2.startAlignment;
-                    RowMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext rowLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier3 rowModifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, rowModifier);
+                    Modifier rowModifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, rowModifier);
                     // Opens a row node nested inside the box and reuses the same node keys. It
                     // must be closed before the switch is emitted.
                     composerImpl.startNode();

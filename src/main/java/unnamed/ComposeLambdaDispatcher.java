@@ -51,18 +51,18 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int id = switchId;
         Composer_defaults cSelf = LayoutDefaults.c;
-        EmptyMarker emptyMarkerSelf = ComposerEmpty.value;
-        ArrangementValue einsSelf = ArrangementValue.companion;
+        ComposerEmpty emptyMarkerSelf = ComposerEmpty.value;
+        EmptyModifier einsSelf = ArrangementValue.companion;
         // Stays null except in case 3, where it is set only when more mail is available.
         Function0 action = null;
         Unit unit = Unit.INSTANCE;
 
         switch (id) {
             case 0: {
-                ti2 imageVector = (ti2) firstArg;
+                ImageVector imageVector = (ImageVector) firstArg;
                 String title = (String) secondArg;
                 String subtitle = (String) thirdArg;
-                wx0 composer = (wx0) arg1;
+                Composer composer = (Composer) arg1;
 
                 GmailWizardScreens.IconTitleRow(imageVector, title, subtitle, composer, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SettingsRoute settingsRoute = (SettingsRoute) firstArg;
                 ScreenConfig screenConfig = (ScreenConfig) secondArg;
                 Function1 function1 = (Function1) thirdArg;
-                wx0 composer2 = (wx0) arg1;
+                Composer composer2 = (Composer) arg1;
 
                 CommonUtils.ScreenHost(settingsRoute, screenConfig, function1, composer2, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -99,14 +99,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 String str3 = (String) secondArg;
                 MailRepository mailRepository = (MailRepository) firstArg;
                 StateHolder stateHolder6 = (ValueSink) thirdArg;
-                wx0 composer3 = (wx0) arg1;
+                Composer composer3 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 // Composable bodies take their change flags from arg2. Q gets the low bit and
                 // whether (flags & 3) differs from 2. When Q returns false, T is called and
                 // nothing is emitted.
                 boolean shouldCompose = (flags & 3) != 2;
-                by0 composerImpl4 = (by0) composer3;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 if (composerImpl4.Q(flags & 1, shouldCompose)) {
                     // When hasMore is false, action stays null and ComposeDraft gets no refresh
                     // action.
@@ -254,20 +254,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ThemeColors themeColors = (ThemeColors) firstArg;
                 String str5 = (String) secondArg;
                 String str6 = (String) thirdArg;
-                wx0 composer4 = (wx0) arg1;
+                Composer composer4 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 boolean shouldCompose = (flags & 3) != 2;
-                by0 composerImpl6 = (by0) composer4;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                 if (!composerImpl6.Q(flags & 1, shouldCompose)) {
                     composerImpl6.T();
                 } else {
-                    Modifier3 modifierScrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 0.0F, 420.0F, 1), MailComposeUtils.rememberScrollState(composerImpl6), true);
-                    ColumnPolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl6, 0);
+                    Modifier modifierScrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 0.0F, 420.0F, 1), MailComposeUtils.rememberScrollState(composerImpl6), true);
+                    MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl6, 0);
                     int keyHash = composerImpl6.P;
-                    LocalsMap locals = composerImpl6.l();
-                    Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl6, modifierScrollModifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.factory;
+                    CompositionLocalMap locals = composerImpl6.l();
+                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl6, modifierScrollModifier);
+                    Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl6.d0();
                     if (composerImpl6.O) {
                         composerImpl6.k(nodeFactory);
@@ -289,7 +289,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String headersLabel = DatabaseUtils.stringResource(R.string.detail_raw_source_headers, composerImpl6);
                     long labelColor = themeColors.textColor;
                     long labelSize = MixedUtils.packInt(11);
-                    ColorBox labelWeight = ColorBox.g;
+                    FontWeight labelWeight = ColorBox.g;
                     TextComposable.Text(headersLabel, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 199680, 0, 131026);
                     Converters.Spacer(composerImpl6, androidx.compose.foundation.layout.d.h(4.0F, einsSelf));
                     long valueColor = themeColors.subtextColor;
@@ -372,8 +372,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 9: {
                 ThreadMessage threadMessage = (ThreadMessage) firstArg;
                 String str10 = (String) secondArg;
-                Modifier3 modifier = (Modifier3) thirdArg;
-                wx0 composer6 = (wx0) arg1;
+                Modifier modifier = (Modifier) thirdArg;
+                Composer composer6 = (Composer) arg1;
 
                 OrderCardUi.loadOrderCard(threadMessage, str10, modifier, composer6, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -382,20 +382,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Function1 function13 = (Function1) firstArg;
                 Function0 action2 = (Function0) secondArg;
                 ValueSink valueSink2 = (ValueSink) thirdArg;
-                wx0 composer7 = (wx0) arg1;
+                Composer composer7 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 boolean shouldCompose = (flags & 3) != 2;
-                by0 composerImpl7 = (by0) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (!composerImpl7.Q(flags & 1, shouldCompose)) {
                     composerImpl7.T();
                 } else {
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.l(einsSelf, 16.0F, 0.0F, 2);
-                    ColumnPolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl7, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(einsSelf, 16.0F, 0.0F, 2);
+                    MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl7, 0);
                     int keyHash = composerImpl7.P;
-                    LocalsMap locals = composerImpl7.l();
-                    Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl7, paddedModifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.factory;
+                    CompositionLocalMap locals = composerImpl7.l();
+                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl7, paddedModifier);
+                    Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl7.d0();
                     if (composerImpl7.O) {
                         composerImpl7.k(nodeFactory);
@@ -410,7 +410,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl7, ComposeNodeTags.SetModifier, nodeModifier);
                     String amount = (String) valueSink2.getValue();
-                    Modifier3 inputModifier = androidx.compose.ui.platform.a.a(einsSelf, "decimal_input");
+                    Modifier inputModifier = androidx.compose.ui.platform.a.a(einsSelf, "decimal_input");
                     // onValueChange has no key. The StateSetter made on first composition is
                     // reused while this slot lives.
                     Object onValueChange = composerImpl7.N();
@@ -439,7 +439,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 List list4 = (List) firstArg;
                 SearchHost searchHost = (SearchHost) secondArg;
                 Function1 function14 = (Function1) thirdArg;
-                wx0 composer10 = (wx0) arg1;
+                Composer composer10 = (Composer) arg1;
 
                 ActionButtons.render(list4, searchHost, function14, composer10, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -448,7 +448,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 FormState formState = (FormState) firstArg;
                 Function0 action4 = (Function0) secondArg;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) thirdArg;
-                wx0 composer11 = (wx0) arg1;
+                Composer composer11 = (Composer) arg1;
 
                 AddressFormKt.addressForm(formState, action4, settingsViewModel2, composer11, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -472,7 +472,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) firstArg;
                 ScreenTransitionRegistry screenTransitionRegistry2 = (ScreenTransitionRegistry) secondArg;
                 Function0 function01 = (Function0) thirdArg;
-                wx0 composer12 = (wx0) arg1;
+                Composer composer12 = (Composer) arg1;
 
                 ActionDispatcher.AccountScreen(settingsViewModel3, screenTransitionRegistry2, function01, composer12, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -481,19 +481,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ValueSink valueSink3 = (ValueSink) firstArg;
                 StateHolder stateHolder20 = (ValueSink) secondArg;
                 ThemeColors themeColors2 = (ThemeColors) thirdArg;
-                wx0 composer13 = (wx0) arg1;
+                Composer composer13 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 boolean shouldCompose = (flags & 3) != 2;
-                by0 composerImpl8 = (by0) composer13;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer13;
                 if (!composerImpl8.Q(flags & 1, shouldCompose)) {
                     composerImpl8.T();
                 } else {
-                    ColumnPolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl8, 0);
+                    MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl8, 0);
                     int keyHash = composerImpl8.P;
-                    LocalsMap locals = composerImpl8.l();
-                    Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl8, einsSelf);
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.factory;
+                    CompositionLocalMap locals = composerImpl8.l();
+                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl8, einsSelf);
+                    Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl8.d0();
                     if (composerImpl8.O) {
                         composerImpl8.k(nodeFactory);
@@ -523,7 +523,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // A new mask is created on each composition. It renders the password as
                     // bullets, not plain text.
                     BulletMaskTransformation bulletMaskTransformation = new BulletMaskTransformation();
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, einsSelf);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, einsSelf);
                     // The value-change callback is rebuilt only when valueSink3 changes or nothing
                     // has been stored yet.
                     boolean changed = composerImpl8.f(valueSink3);
@@ -541,7 +541,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 TrustedDevice trustedDevice = (TrustedDevice) firstArg;
                 Function0 action5 = (Function0) secondArg;
                 ThemeColors themeColors3 = (ThemeColors) thirdArg;
-                wx0 composer15 = (wx0) arg1;
+                Composer composer15 = (Composer) arg1;
 
                 ActionDispatcher.TrustedDeviceRow(trustedDevice, action5, themeColors3, composer15, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -553,11 +553,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 boolean passwordVisible = signInFieldState.passwordVisible;
                 FormState formState2 = (FormState) secondArg;
                 ThemeColors themeColors4 = (ThemeColors) thirdArg;
-                wx0 composer16 = (wx0) arg1;
+                Composer composer16 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 boolean shouldCompose = (flags & 3) != 2;
-                by0 composerImpl9 = (by0) composer16;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer16;
                 if (!composerImpl9.Q(flags & 1, shouldCompose)) {
                     composerImpl9.T();
                 } else {
@@ -569,20 +569,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ThemeColors themeColors5 = (ThemeColors) firstArg;
                 WebScriptBridge webScriptBridge = (WebScriptBridge) secondArg;
                 ValueSink valueSink4 = (ValueSink) thirdArg;
-                wx0 composer17 = (wx0) arg1;
+                Composer composer17 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 boolean shouldCompose = (flags & 3) != 2;
-                by0 composerImpl10 = (by0) composer17;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer17;
                 if (!composerImpl10.Q(flags & 1, shouldCompose)) {
                     composerImpl10.T();
                 } else {
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, einsSelf);
-                    ColumnPolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl10, 0);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, einsSelf);
+                    MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl10, 0);
                     int keyHash = composerImpl10.P;
-                    LocalsMap locals = composerImpl10.l();
-                    Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl10, fillWidth);
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.factory;
+                    CompositionLocalMap locals = composerImpl10.l();
+                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl10, fillWidth);
+                    Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl10.d0();
                     if (composerImpl10.O) {
                         composerImpl10.k(nodeFactory);
@@ -634,7 +634,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         String label = StringBuilderHelper.resolveString(composerImpl10, groupKey, labelRes, composerImpl10, false);
                         long textColor = themeColors5.subtextColor;
                         long textSize = MixedUtils.packInt(15);
-                        Modifier3 rowWidth = androidx.compose.foundation.layout.d.f(1.0F, einsSelf);
+                        Modifier rowWidth = androidx.compose.foundation.layout.d.f(1.0F, einsSelf);
                         // Each row's onSelect is rebuilt when webScriptBridge or that row's option
                         // value changes.
                         boolean changed = composerImpl10.h(webScriptBridge) | composerImpl10.f(optionValue);
@@ -656,7 +656,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Function0 action6 = (Function0) firstArg;
                 Function1 function15 = (Function1) secondArg;
                 Function2 function23 = (Function2) thirdArg;
-                wx0 composer19 = (wx0) arg1;
+                Composer composer19 = (Composer) arg1;
 
                 ComposeScreens.storageScreen(action6, function15, function23, composer19, FlagUtils.updateChangedFlags(1));
                 return unit;
@@ -665,22 +665,22 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 List list7 = (List) firstArg;
                 Function1 function16 = (Function1) secondArg;
                 ThemeColors themeColors6 = (ThemeColors) thirdArg;
-                wx0 composer20 = (wx0) arg1;
+                Composer composer20 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
                 NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedFlags = flags & 1;
-                by0 composerImpl11 = (by0) composer20;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer20;
                 if (!composerImpl11.Q(changedFlags, shouldCompose)) {
                     composerImpl11.T();
                 } else {
                     ScaleSpec columnSpacing = new ScaleSpec(2.0F, true, spacingAlignment);
-                    ColumnPolicy measurePolicy = Layout2.Box(columnSpacing, Alignment2.n, composerImpl11, 6);
+                    MeasurePolicy measurePolicy = Layout2.Box(columnSpacing, Alignment2.n, composerImpl11, 6);
                     int keyHash = composerImpl11.P;
-                    LocalsMap locals = composerImpl11.l();
-                    Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, einsSelf);
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.factory;
+                    CompositionLocalMap locals = composerImpl11.l();
+                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, einsSelf);
+                    Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl11.d0();
                     if (composerImpl11.O) {
                         composerImpl11.k(nodeFactory);
@@ -699,7 +699,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // network name and the on-chain caption built from displayName, and a
                     // recommended tag when the coin is flagged.
                     for (CryptoNativeCoin cryptoNativeCoin : (List<CryptoNativeCoin>) list7) {
-                        Modifier3 modifierWithColorFilter = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 54.0F, 0.0F, 2), CacheComposables.labelStyle);
+                        Modifier modifierWithColorFilter = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 54.0F, 0.0F, 2), CacheComposables.labelStyle);
                         ClickRole clickRole = new ClickRole(0);
                         // The click callback is rebuilt when function16 or the coin changes, so
                         // each row calls back with its own coin.
@@ -709,13 +709,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             onCoinClick = new CoinSelectCallback(3, function16, cryptoNativeCoin);
                             composerImpl11.k0(onCoinClick);
                         }
-                        Modifier3 rowClickModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierWithColorFilter, false, null, clickRole, (Function0) onCoinClick, 3), 8.0F, 8.0F);
+                        Modifier rowClickModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierWithColorFilter, false, null, clickRole, (Function0) onCoinClick, 3), 8.0F, 8.0F);
                         ScaleSpec rowSpacing = new ScaleSpec(12.0F, true, spacingAlignment);
-                        RowPolicy rowMeasurePolicy = LayoutNodeFactory.createRowPolicy(rowSpacing, Alignment2.l, composerImpl11, 48);
+                        MeasurePolicy rowMeasurePolicy = LayoutNodeFactory.createRowPolicy(rowSpacing, Alignment2.l, composerImpl11, 48);
                         int rowKeyHash = composerImpl11.P;
-                        LocalsMap rowLocals = composerImpl11.l();
-                        Modifier3 rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, rowClickModifier);
-                        ComposeNodeFactory rowFactory = ComposeNodeTags.factory;
+                        CompositionLocalMap rowLocals = composerImpl11.l();
+                        Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, rowClickModifier);
+                        Function0 rowFactory = ComposeNodeTags.factory;
                         composerImpl11.d0();
                         if (composerImpl11.O) {
                             composerImpl11.k(rowFactory);
@@ -736,10 +736,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Weight 1 with fill makes the text column take the width left over after
                         // the icon and the tag.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy textColumnPolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl11, 0);
+                        MeasurePolicy textColumnPolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl11, 0);
                         int textKeyHash = composerImpl11.P;
-                        LocalsMap textLocals = composerImpl11.l();
-                        Modifier3 textModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, weightElement);
+                        CompositionLocalMap textLocals = composerImpl11.l();
+                        Modifier textModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, weightElement);
                         composerImpl11.d0();
                         if (composerImpl11.O) {
                             composerImpl11.k(rowFactory);
@@ -755,7 +755,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         String coinTitle = cryptoNativeCoin.network;
                         long titleColor = themeColors6.subtextColor;
                         long titleSize = MixedUtils.packInt(14);
-                        ColorBox titleWeight = ColorBox.f;
+                        FontWeight titleWeight = ColorBox.f;
                         TextComposable.Text(coinTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 199680, 3120, 120786);
                         TextComposable.Text(DatabaseUtils.stringResourceArgs(R.string.crypto_native_coin_on_chain, new Object[]{cryptoNativeCoin.displayName}, composerImpl11), null, themeColors6.captionColor, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 3072, 3120, 120818);
                         // Closes the text column node. The o(true) after the tag closes the row

@@ -27,9 +27,9 @@ public final class ContentLambda4 extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = kind;
         EmptyBody emptyBody = EmptyBody.INSTANCE;
-        ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+        EmptyModifier arrangementValue = ArrangementValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         Object obj = data;
         switch (i) {
             case 0:
@@ -79,7 +79,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 return true;
             case 2:
                 cc6 rowScope = (cc6) p0;
-                by0 composerImpl = (by0) p1;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 composerImpl.Z(438406499);
                 r22 animationSpec = (r22) obj;
@@ -99,17 +99,17 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 return unit;
             case 4:
                 ImageSpec imageSpec = (ImageSpec) p0;
-                wx0 composer4 = (wx0) p1;
+                Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                Modifier3 modifierB = SemanticsUtils.withStyle(arrangementValue, TextStyleProvider.defaultStyle);
+                Modifier modifierB = SemanticsUtils.withStyle(arrangementValue, TextStyleProvider.defaultStyle);
                 ComposableBlock content = (ComposableBlock) obj;
-                pz4 measurePolicy = LayoutNodeFactory.measurePolicy(LayoutDefaults.defaultPolicy, Alignment2.topStart, composer4, 0);
-                by0 composerImpl3 = (by0) composer4;
+                MeasurePolicy measurePolicy = LayoutNodeFactory.measurePolicy(LayoutDefaults.defaultPolicy, Alignment2.topStart, composer4, 0);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 int keyHash = composerImpl3.P;
-                hd4 localMap = composerImpl3.l();
-                Modifier3 materialized = ProfileKeyUtils.materialize(composer4, modifierB);
+                CompositionLocalMap localMap = composerImpl3.l();
+                Modifier materialized = ProfileKeyUtils.materialize(composer4, modifierB);
                 UiNodeHolder.companion.getClass();
-                ComposeNodeFactory constructor = ComposeNodeTags.constructor;
+                Function0 constructor = ComposeNodeTags.constructor;
                 composerImpl3.d0();
                 if (composerImpl3.O) {
                     composerImpl3.k(constructor);
@@ -118,7 +118,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(composer4, ComposeNodeTags.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composer4, ComposeNodeTags.setDensity, localMap);
-                NodeSetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                 // The key hash is written when O is set or the value read back differs from
                 // keyHash, so an unchanged hash is not written again.
                 if (composerImpl3.O || !NullSafeEquality.areEqual(composerImpl3.N(), keyHash)) {
@@ -133,23 +133,23 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 composerImpl3.o(true);
                 return unit;
             case 5:
-                by0 skippableUpdater = ((ko5) p0).a;
-                wx0 composer5 = (wx0) p1;
+                ComposerImpl skippableUpdater = ((ko5) p0).a;
+                Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
-                int keyHash5 = ((by0) composer5).P;
-                Modifier3 materialized2 = ProfileKeyUtils.materialize(composer5, (Modifier3) obj);
+                int keyHash5 = ((ComposerImpl) composer5).P;
+                Modifier materialized2 = ProfileKeyUtils.materialize(composer5, (Modifier) obj);
                 skippableUpdater.a0(509942095);
                 UiNodeHolder.companion.getClass();
                 NodeUpdater.set(skippableUpdater, ComposeNodeTags.setModifier, materialized2);
-                NodeSetter setKeyHash2 = ComposeNodeTags.setCompositeKeyHash;
+                Function2 setKeyHash2 = ComposeNodeTags.setCompositeKeyHash;
                 if (skippableUpdater.O || !NullSafeEquality.areEqual(skippableUpdater.N(), keyHash5)) {
                     RequestBuilders.updateKeyHash(keyHash5, skippableUpdater, keyHash5, setKeyHash2);
                 }
                 skippableUpdater.o(false);
                 return unit;
             case 6:
-                Modifier3 modifier6 = (Modifier3) p0;
-                by0 composerImpl6 = (by0) p1;
+                Modifier modifier6 = (Modifier) p0;
+                ComposerImpl composerImpl6 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 ContentState contentState = (ContentState) obj;
                 composerImpl6.Z(-1914520728);
@@ -177,17 +177,17 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 }
                 Function1 toggle6 = (Function1) objRememberedValue3;
                 ClickableDefaults clickableDefaults = IndicationDefaults.DEFAULT;
-                Modifier3 modifier3M = ProfileKeyUtils.combine(modifier6, new GestureHandler(function0, toggle6));
+                Modifier modifier3M = ProfileKeyUtils.combine(modifier6, new GestureHandler(function0, toggle6));
                 composerImpl6.o(false);
                 return modifier3M;
             case 7:
                 ir0 columnScope = (ir0) p0;
-                wx0 composer7 = (wx0) p1;
+                Composer composer7 = (Composer) p1;
                 // The masked bits must equal exactly 16. For example, 0x10 passes, while 0x11 (17)
                 // and 0x01 (1) do not. Only then can the composer check end the branch early
                 // without rendering.
                 if ((((Number) p2).intValue() & 0x11) == 16) {
-                    by0 composerImpl9 = (by0) composer7;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                     if (composerImpl9.C()) {
                         composerImpl9.T();
                         return unit;
@@ -196,8 +196,8 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 ScrollBarLayout.render((Function2) obj, composer7, 0);
                 return unit;
             case 8:
-                Modifier3 modifier8 = (Modifier3) p0;
-                by0 composerImpl11 = (by0) p1;
+                Modifier modifier8 = (Modifier) p0;
+                ComposerImpl composerImpl11 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 composerImpl11.Z(-1541271084);
                 RangeValue rangeValue = (RangeValue) obj;
@@ -207,22 +207,22 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 // range changes.
                 AnimatedFloatState widthState = AnimationFactories.animateDp(targetWidth, fadeSpec, null, composerImpl11, 0, 12);
                 AnimatedFloatState offsetState = AnimationFactories.animateDp(rangeValue.offset, fadeSpec, null, composerImpl11, 0, 12);
-                Modifier3 modifier3U = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.f(1.0F, modifier8), Alignment2.contentAlignment, 2);
+                Modifier modifier3U = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.f(1.0F, modifier8), Alignment2.contentAlignment, 2);
                 boolean offsetChanged = composerImpl11.f(offsetState);
                 Object objRememberedValue4 = composerImpl11.N();
                 if (offsetChanged || objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new OffsetFn(offsetState, 1);
                     composerImpl11.k0(objRememberedValue4);
                 }
-                Modifier3 offsetModifier = androidx.compose.foundation.layout.a.f(modifier3U, (Function1) objRememberedValue4);
-                Modifier3 sizedModifier = androidx.compose.foundation.layout.d.q(((om1) widthState.getValue()).a, offsetModifier);
+                Modifier offsetModifier = androidx.compose.foundation.layout.a.f(modifier3U, (Function1) objRememberedValue4);
+                Modifier sizedModifier = androidx.compose.foundation.layout.d.q(((om1) widthState.getValue()).a, offsetModifier);
                 composerImpl11.o(false);
                 return sizedModifier;
             case 9:
-                Modifier3 modifier9 = (Modifier3) p0;
+                Modifier modifier9 = (Modifier) p0;
                 ((Number) p2).intValue();
                 u16 textFieldState = (u16) obj;
-                by0 composerImpl13 = (by0) p1;
+                ComposerImpl composerImpl13 = (ComposerImpl) p1;
                 composerImpl13.Z(1980580247);
                 DensityConverter densityConverter2 = (DensityConverter) composerImpl13.j(LocalKeys.density);
                 Object objRememberedValue5 = composerImpl13.N();
@@ -246,7 +246,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 }
                 Function1 toggle9 = (Function1) objRememberedValue7;
                 ClickableDefaults clickableDefaults2 = IndicationDefaults.DEFAULT;
-                Modifier3 modifier3M2 = ProfileKeyUtils.combine(modifier9, new GestureHandler(function02, toggle9));
+                Modifier modifier3M2 = ProfileKeyUtils.combine(modifier9, new GestureHandler(function02, toggle9));
                 composerImpl13.o(false);
                 return modifier3M2;
             case 10:
@@ -260,8 +260,8 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 bf4 placeable10 = measurable.measure(CompareUtils.create(constraints, RangesKt.coerceIn((int) (minSize >> 32), CompareUtils.minWidth(constraints), CompareUtils.maxWidth(constraints)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), CompareUtils.minHeight(constraints), CompareUtils.maxHeight(constraints)), 0, 10));
                 return layoutScope10.layout(placeable10.a, placeable10.b, emptyBody, new LazyLayoutFn(placeable10, 12));
             case 11:
-                Modifier3 modifier11 = (Modifier3) p0;
-                by0 composerImpl16 = (by0) p1;
+                Modifier modifier11 = (Modifier) p0;
+                ComposerImpl composerImpl16 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 composerImpl16.Z(1582736677);
                 DensityConverter density11 = (DensityConverter) composerImpl16.j(LocalKeys.density);
@@ -281,7 +281,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 Object fontState = composerImpl16.N();
                 if (resolverChanged || fontState == emptyMarker) {
                     FontFamilies fontFamilies = resolvedStyle.a.fontFamilies;
-                    FontWeightValue fontWeightValue = resolvedStyle.a.fontWeight;
+                    FontWeight fontWeightValue = resolvedStyle.a.fontWeight;
                     // A missing weight falls back to Normal, a missing line height to 0 and a
                     // missing alignment to 65535. The resolver is never passed null for these.
                     if (fontWeightValue == null) {
@@ -330,12 +330,12 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                     measureBlock = new ContentLambda4(cache2, 10);
                     composerImpl16.k0(measureBlock);
                 }
-                Modifier3 layoutModifier = androidx.compose.ui.layout.a.a(arrangementValue, (Function3) measureBlock);
+                Modifier layoutModifier = androidx.compose.ui.layout.a.a(arrangementValue, (Function3) measureBlock);
                 composerImpl16.o(false);
                 return layoutModifier;
             default:
-                Modifier3 modifier12 = (Modifier3) p0;
-                by0 composerImpl18 = (by0) p1;
+                Modifier modifier12 = (Modifier) p0;
+                ComposerImpl composerImpl18 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 composerImpl18.Z(-1415685722);
                 ItemHolder itemHolder = (ItemHolder) obj;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composables chosen by caseId. The fields change meaning with the case:
- * primary is a MutableState3 or a Context, items a List or a String, extra a Map or a String, and
+ * primary is a ValueSink or a Context, items a List or a String, extra a Map or a String, and
  * rowAction a Function2 or a Function0.
  */
 public final class FolderRowContent implements Function3 {
@@ -29,12 +29,12 @@ public final class FolderRowContent implements Function3 {
     public final Object items;
     public final Object primary;
     public final FunctionType rowAction;
-    public final ColorScheme2 theme;
+    public final ThemeColors theme;
 
     /**
      * caseId 0: folder header row whose state controls the folder-switch popup.
      */
-    public FolderRowContent(MutableState3 mutableState3, ColorScheme2 colorScheme2, String str, int i, List list, String str2, Map map, Function2 function2, Function1 function1) {
+    public FolderRowContent(ValueSink mutableState3, ThemeColors colorScheme2, String str, int i, List list, String str2, Map map, Function2 function2, Function1 function1) {
         this.caseId = 0;
         this.primary = mutableState3;
         this.theme = colorScheme2;
@@ -50,7 +50,7 @@ public final class FolderRowContent implements Function3 {
     /**
      * caseId 1: clickable folder row with an optional clear label.
      */
-    public FolderRowContent(String str, Context context, int i, Function1 function1, String str2, String str3, ColorScheme2 colorScheme2, String str4, Function0 function0) {
+    public FolderRowContent(String str, Context context, int i, Function1 function1, String str2, String str3, ThemeColors colorScheme2, String str4, Function0 function0) {
         this.caseId = 1;
         this.folderName = str;
         this.primary = context;
@@ -67,11 +67,11 @@ public final class FolderRowContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
-        HorizontalArrangement arrangement = LayoutDefaults.a;
-        EmptyMarker emptyMarker = ComposeConstants.a;
+        Arrangement arrangement = LayoutDefaults.a;
+        ComposerEmpty emptyMarker = ComposeConstants.a;
         FunctionType action = this.rowAction;
         Object extraValue = this.extra;
-        ColorScheme2 colorScheme2 = this.theme;
+        ThemeColors colorScheme2 = this.theme;
         Object itemsValue = this.items;
         Object primaryValue = this.primary;
         // Any caseId other than 0 falls to the default branch. The constructors only ever set 0 or
@@ -79,10 +79,10 @@ public final class FolderRowContent implements Function3 {
         switch (i) {
             case 0:
                 // Folder header with item count and a dropdown to switch folders
-                Modifier3 modifier3 = (Modifier3) receiver;
-                wx0 composer = (wx0) composerArg;
+                Modifier modifier3 = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                MutableState3 mutableState3 = (MutableState3) primaryValue;
+                ValueSink mutableState3 = (ValueSink) primaryValue;
                 List list = (List) itemsValue;
                 Map map = (Map) extraValue;
                 Function2 function2 = (Function2) action;
@@ -90,13 +90,13 @@ public final class FolderRowContent implements Function3 {
                 // When the caller's flags say nothing about the receiver, compare it here: 4 marks
                 // it changed, 2 marks it unchanged.
                 if ((intValue & 6) == 0) {
-                    by0 composerImpl = (by0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     intValue |= composerImpl.f(modifier3) ? 4 : 2;
                 }
                 // Work can be skipped only when the flags show the receiver unchanged. Otherwise Q
                 // returns true and the content is emitted again.
                 boolean z = (intValue & 19) != 18;
-                by0 composerImpl3 = (by0) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (!composerImpl3.Q(intValue & 1, z)) {
                     // Skipping keeps the content emitted last time. The branch still returns unit.
                     composerImpl3.T();
@@ -104,10 +104,10 @@ public final class FolderRowContent implements Function3 {
                 }
                 BoxLayoutPolicy boxPolicy = BoxLayouts.c(Logger2.b, false);
                 int hashCode = composerImpl3.P;
-                hd4 localMap = composerImpl3.l();
-                Modifier3 modifier32 = Base64Util.wrapModifiersRemembered(composerImpl3, modifier3);
+                CompositionLocalMap localMap = composerImpl3.l();
+                Modifier modifier32 = Base64Util.wrapModifiersRemembered(composerImpl3, modifier3);
                 ThemeDefaults.J.getClass();
-                ny0 nodeFactory = ju0.b;
+                Function0 nodeFactory = ju0.b;
                 composerImpl3.d0();
                 // O picks between building the node with nodeFactory and the n0 path. Every d0
                 // here must be closed by a matching o(true) further down.
@@ -118,15 +118,15 @@ public final class FolderRowContent implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerImpl3, ju0.f, boxPolicy);
                 ComposeSetter.updateComposer(composerImpl3, ju0.e, localMap);
-                ComposeKey setHash = ju0.g;
+                Function2 setHash = ju0.g;
                 // The composite hash is written only on insert or when the stored value differs
                 // from P. This avoids a redundant slot write on every pass.
                 if (composerImpl3.O || !StringUtils2.D(composerImpl3.N(), Integer.valueOf(hashCode))) {
                     ApiRequestKt.v(hashCode, composerImpl3, hashCode, setHash);
                 }
                 ComposeSetter.updateComposer(composerImpl3, ju0.d, modifier32);
-                Modifier2 modifierCompanion = Modifier2.a;
-                Modifier3 m = StringCaseKt.b(12.0f, modifierCompanion);
+                EmptyModifier modifierCompanion = Modifier2.a;
+                Modifier m = StringCaseKt.b(12.0f, modifierCompanion);
                 // Slot reads are positional, so the order of the N()/k0 pairs must stay the same
                 // on every pass. emptyMarker means nothing has been stored yet, so the action is
                 // created only once.
@@ -135,12 +135,12 @@ public final class FolderRowContent implements Function3 {
                     remembered = new StateSetterAction(mutableState3, 1);
                     composerImpl3.k0(remembered);
                 }
-                Modifier3 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(m, false, null, null, (Function0) remembered, 7), 6.0f, 4.0f);
+                Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(m, false, null, null, (Function0) remembered, 7), 6.0f, 4.0f);
                 // Opens the inner row. It is closed by the o(true) right after the chevron icon.
-                pz4 rowPolicy = LayoutPolicies.a(arrangement, Logger2.l, composerImpl3, 48);
+                MeasurePolicy rowPolicy = LayoutPolicies.a(arrangement, Logger2.l, composerImpl3, 48);
                 int hashCode2 = composerImpl3.P;
-                hd4 localMap2 = composerImpl3.l();
-                Modifier3 modifier33 = Base64Util.wrapModifiersRemembered(composerImpl3, k);
+                CompositionLocalMap localMap2 = composerImpl3.l();
+                Modifier modifier33 = Base64Util.wrapModifiersRemembered(composerImpl3, k);
                 composerImpl3.d0();
                 if (composerImpl3.O) {
                     composerImpl3.k(nodeFactory);
@@ -154,7 +154,7 @@ public final class FolderRowContent implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerImpl3, ju0.d, modifier33);
                 long j = colorScheme2.k;
-                FontWeightValue fontWeightValue = FontWeightValue.f;
+                FontWeight fontWeightValue = FontWeightValue.f;
                 long p = PackingUtils.p(16);
                 TextComposable.b(this.folderName, androidx.compose.foundation.layout.d.r(new LayoutWeightElement(1.0f, false), 0.0f, 180.0f, 1), j, p, null, fontWeightValue, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl3, 199680, 3120, 120784);
                 int i2 = this.folderCount;
@@ -165,7 +165,7 @@ public final class FolderRowContent implements Function3 {
                     ApiCallKt.p(6.0f, -238427364, composerImpl3, composerImpl3, modifierCompanion);
                     String valueOf = String.valueOf(i2);
                     long j2 = colorScheme2.n;
-                    FontWeightValue fontWeightValue2 = FontWeightValue.h;
+                    FontWeight fontWeightValue2 = FontWeightValue.h;
                     TextComposable.b(valueOf, null, j2, PackingUtils.p(16), null, fontWeightValue2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 199680, 0, 131026);
                     composerImpl3.o(false);
                 } else {
@@ -173,7 +173,7 @@ public final class FolderRowContent implements Function3 {
                     composerImpl3.o(false);
                 }
                 SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.d.q(2.0f, modifierCompanion));
-                ti2 icon = FloatStateFactory.chevronDownIcon();
+                ImageVector icon = FloatStateFactory.chevronDownIcon();
                 String label = RememberedStateHolder.J(R.string.switch_folder, composerImpl3);
                 long j3 = colorScheme2.m;
                 TextHost.labeledIcon(icon, label, androidx.compose.foundation.layout.d.m(18.0f, modifierCompanion), j3, composerImpl3, 384, 0);
@@ -197,15 +197,15 @@ public final class FolderRowContent implements Function3 {
                 String str3 = (String) extraValue;
                 Function0 function0 = (Function0) action;
                 ir0 columnScope = (ir0) receiver;
-                wx0 composer2 = (wx0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // Same skip rule as case 0. Here bit 16 plays the role that bits 16 and 2 play
                 // there.
                 boolean z1 = (intValue2 & 17) != 16;
-                by0 composerImpl4 = (by0) composer2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 if (composerImpl4.Q(intValue2 & 1, z1)) {
-                    Modifier3 q = androidx.compose.foundation.layout.d.f(1.0f, Modifier2.a);
+                    Modifier q = androidx.compose.foundation.layout.d.f(1.0f, Modifier2.a);
                     // The click action is rebuilt when any value it captures changes: name,
                     // context, count, callback, path or str2. str3 and function0 are not captured,
                     // so they are not checked.
@@ -221,13 +221,13 @@ public final class FolderRowContent implements Function3 {
                         remembered2 = new DatePickerTask(this.folderName, (Context) primaryValue, i3, str4, str2, function1);
                         composerImpl4.k0(remembered2);
                     }
-                    Modifier3 j4 = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.a.f(q, false, null, null, (Function0) remembered2, 7));
-                    pz4 rowPolicy2 = LayoutPolicies.a(arrangement, Logger2.l, composerImpl4, 48);
+                    Modifier j4 = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.a.f(q, false, null, null, (Function0) remembered2, 7));
+                    MeasurePolicy rowPolicy2 = LayoutPolicies.a(arrangement, Logger2.l, composerImpl4, 48);
                     int hashCode3 = composerImpl4.P;
-                    hd4 localMap3 = composerImpl4.l();
-                    Modifier3 modifier35 = Base64Util.wrapModifiersRemembered(composerImpl4, j4);
+                    CompositionLocalMap localMap3 = composerImpl4.l();
+                    Modifier modifier35 = Base64Util.wrapModifiersRemembered(composerImpl4, j4);
                     ThemeDefaults.J.getClass();
-                    ny0 nodeFactory2 = ju0.b;
+                    Function0 nodeFactory2 = ju0.b;
                     composerImpl4.d0();
                     if (composerImpl4.O) {
                         composerImpl4.k(nodeFactory2);
@@ -236,7 +236,7 @@ public final class FolderRowContent implements Function3 {
                     }
                     ComposeSetter.updateComposer(composerImpl4, ju0.f, rowPolicy2);
                     ComposeSetter.updateComposer(composerImpl4, ju0.e, localMap3);
-                    ComposeKey setHash2 = ju0.g;
+                    Function2 setHash2 = ju0.g;
                     if (composerImpl4.O || !StringUtils2.D(composerImpl4.N(), Integer.valueOf(hashCode3))) {
                         ApiRequestKt.v(hashCode3, composerImpl4, hashCode3, setHash2);
                     }
@@ -252,7 +252,7 @@ public final class FolderRowContent implements Function3 {
                         String clearLabel = RememberedStateHolder.J(R.string.clear, composerImpl4);
                         long j6 = colorScheme2.n;
                         long p2 = PackingUtils.p(13);
-                        FontWeightValue fontWeightValue3 = FontWeightValue.f;
+                        FontWeight fontWeightValue3 = FontWeightValue.f;
                         boolean f3 = composerImpl4.f(function0);
                         Object remembered3 = composerImpl4.N();
                         // The clear action is rebuilt only when function0 changes or nothing has

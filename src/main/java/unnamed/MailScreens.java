@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,50 +63,50 @@ public abstract class MailScreens {
     public static final void MailHost(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478656849);
-        ScopeUpdate scopeUpdate;
+        RecomposeScopeImpl scopeUpdate;
         RestartCallback restart;
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             SettingsState settingsState = (SettingsState) composerImpl.consume(MailScreens.LocalAppState);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush routeOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner routeOwner = LocalStoreOwner.current(composerImpl);
             if (routeOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 routeFactory = CreationExtrasFactory.defaultFactory(routeOwner, composerImpl);
+            ViewModelProvider.Factory routeFactory = CreationExtrasFactory.defaultFactory(routeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras routeExtras = routeOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) routeOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras routeExtras = routeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel routeModel = ViewModelFactory.viewModel(ScreenRouteState.class, routeOwner, routeFactory,
                     routeExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ScreenRouteState screenRouteState = (ScreenRouteState) routeModel;
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush avatarOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner avatarOwner = LocalStoreOwner.current(composerImpl);
             if (avatarOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
+            ViewModelProvider.Factory avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras avatarExtras = avatarOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) avatarOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             AvatarSizeState avatarSizeState = (AvatarSizeState) avatarModel;
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush registryOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner registryOwner = LocalStoreOwner.current(composerImpl);
             if (registryOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 registryFactory = CreationExtrasFactory.defaultFactory(registryOwner, composerImpl);
+            ViewModelProvider.Factory registryFactory = CreationExtrasFactory.defaultFactory(registryOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras registryExtras = registryOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) registryOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras registryExtras = registryOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) registryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel registryModel = ViewModelFactory.viewModel(ScreenTransitionRegistry.class, registryOwner,
                     registryFactory, registryExtras, composerImpl);
             composerImpl.end(false);
@@ -113,7 +119,7 @@ public abstract class MailScreens {
             ValueSink sending = AsterComposeHelpers2.collectStateWithLifecycleFromState(
                     transitionRegistry.outbox.sending, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectRunner.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -124,14 +130,14 @@ public abstract class MailScreens {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 NullableHolderFactory localColors = ThemeLocal.LocalColors;
                 Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
-                        ((ColorScheme2) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
+                        ((ThemeColors) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
                 MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(ThemeDefaults.Center,
                         Alignment2.CenterHorizontally, composerImpl, 54);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalHashMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ContactsKt.materializeModifier(composerImpl, background);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeFactory constructor = ComposeNodeTags.Constructor;
+                Function0 constructor = ComposeNodeTags.Constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -146,12 +152,12 @@ public abstract class MailScreens {
                 }
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
                 Painter wordmark = RowMeasure.painterResource(R.drawable.aster_wordmark, 0, composerImpl);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                EmptyModifier modifier = ModifierCompanion.INSTANCE;
                 DialogHost.image(wordmark, null, androidx.compose.foundation.layout.d.h(22.0F, modifier), null, null,
                         0.0F, composerImpl, 432, 120);
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(20.0F, modifier));
-                long indicator = ((ColorScheme2) composerImpl.consume(localColors)).indicator;
-                long track = ((ColorScheme2) composerImpl.consume(localColors)).track;
+                long indicator = ((ThemeColors) composerImpl.consume(localColors)).indicator;
+                long track = ((ThemeColors) composerImpl.consume(localColors)).track;
                 ProgressBars.linearProgress(ColorKt.clip(androidx.compose.foundation.layout.d.h(3.0F,
                         androidx.compose.foundation.layout.d.q(160.0F, modifier)), RoundedCornerDefaults.rounded(2.0F)),
                         indicator, track, 0, 0.0F, composerImpl, 0);
@@ -257,7 +263,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(routeEffect);
             }
             EffectRunner.launchedEffect3(pendingRoute, signedInKey, sendingKey, (Function2) routeEffect, composerImpl);
-            RecomposeScope pendingNotice = (RecomposeScope) settingsState.pendingNotice.getValue();
+            RecomposeScopeImpl pendingNotice = (RecomposeScopeImpl) settingsState.pendingNotice.getValue();
             String pendingNoticeId = (String) settingsState.pendingNoticeId.getValue();
             Boolean noticeSignedIn = (Boolean) signedIn.getValue();
             noticeSignedIn.getClass();
@@ -415,7 +421,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartCallback(changed, 20);
         }
@@ -429,7 +435,7 @@ public abstract class MailScreens {
             SettingsState settingsState = (SettingsState) composerImpl.consume(LocalAppState);
             ItemSource drawerState = DrawerLayouts.rememberState(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectRunner.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -512,17 +518,17 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(sizeEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) sizeEffect, windowSize);
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.LocalColors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.LocalColors);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush settingsOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner settingsOwner = LocalStoreOwner.current(composerImpl);
             if (settingsOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 settingsFactory = CreationExtrasFactory.defaultFactory(settingsOwner, composerImpl);
+            ViewModelProvider.Factory settingsFactory = CreationExtrasFactory.defaultFactory(settingsOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras settingsExtras = settingsOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) settingsOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel settingsModel = ViewModelFactory.viewModel(SettingsUiStateHolder.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -545,15 +551,15 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) labelsEffect, labels);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush accountsOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner accountsOwner = LocalStoreOwner.current(composerImpl);
             if (accountsOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 accountsFactory = CreationExtrasFactory.defaultFactory(accountsOwner, composerImpl);
+            ViewModelProvider.Factory accountsFactory = CreationExtrasFactory.defaultFactory(accountsOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras accountsExtras = accountsOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) accountsOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras accountsExtras = accountsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) accountsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel accountsModel = ViewModelFactory.viewModel(AccountLimitViewModel.class, accountsOwner,
                     accountsFactory, accountsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -656,15 +662,15 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect2(aliases, domains, (Function2) aliasesEffect, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush planOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner planOwner = LocalStoreOwner.current(composerImpl);
             if (planOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 planFactory = CreationExtrasFactory.defaultFactory(planOwner, composerImpl);
+            ViewModelProvider.Factory planFactory = CreationExtrasFactory.defaultFactory(planOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras planExtras = planOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) planOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras planExtras = planOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) planOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel planModel = ViewModelFactory.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
                     composerImpl);
             composerImpl.endReplaceableGroup();
@@ -754,15 +760,15 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect2(orderedSlugs, expandedKey, (Function2) expandedEffect, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush avatarOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner avatarOwner = LocalStoreOwner.current(composerImpl);
             if (avatarOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
+            ViewModelProvider.Factory avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras avatarExtras = avatarOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) avatarOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -1443,7 +1449,7 @@ public abstract class MailScreens {
                 PersistentCompositionLocalHashMap bannerLocals = composerImpl.currentLocalsMap();
                 Modifier bannerMaterialized = ContactsKt.materializeModifier(composerImpl, bannerModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeFactory bannerConstructor = ComposeNodeTags.Constructor;
+                Function0 bannerConstructor = ComposeNodeTags.Constructor;
                 composerImpl.startNode();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(bannerConstructor);
@@ -1562,7 +1568,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DrawerRestart(navController, changed));
         }
@@ -1702,7 +1708,7 @@ public abstract class MailScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ActivityContract contract = new ActivityContract(5);
             Object rememberedCallback = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedCallback == empty) {
                 rememberedCallback = new CallbackFactory2(14);
                 composerImpl.updateRememberedValue(rememberedCallback);
@@ -1723,7 +1729,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FlagRestart(enabled, changed, 1);
         }
@@ -1742,7 +1748,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RunnableRestart(changed, 13, action);
         }

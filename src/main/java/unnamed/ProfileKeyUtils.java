@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -67,10 +69,10 @@ import kotlinx.coroutines.JobKt;
  * comparison, Compose UI pieces and small utilities.
  */
 public abstract class ProfileKeyUtils {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
     public static final int ZERO;
-    public static VectorIcon bitcoinIconCache;
-    public static VectorIcon laptopIconCache;
+    public static ImageVector bitcoinIconCache;
+    public static ImageVector laptopIconCache;
     public static final Continuation[] EMPTY_CONTINUATIONS;
     public static final ComposableLambdaHolder lambda1;
     public static final ComposableLambdaHolder lambda2;
@@ -1386,7 +1388,7 @@ public abstract class ProfileKeyUtils {
         stream.write(bitmap);
     }
 
-    public static final void AsterSwitch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void AsterSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-811699140);
         int dirty;
@@ -1400,7 +1402,7 @@ public abstract class ProfileKeyUtils {
         }
         // Bits 4 and 8 of defaults select the default modifier and enabled = true respectively.
         int modifierDefault = defaults & 4;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -1445,11 +1447,11 @@ public abstract class ProfileKeyUtils {
             float thumbOffset = checked ? 21.0F : 3.0F;
             StateHolder thumbPosition = DpAnimations.animate(thumbOffset, AnimationFactories.spring(1.0F, 400.0F, null, 4), "aster_switch_thumb", composerImpl, 432, 8);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             InteractionSourceRef interactionSource = (InteractionSourceRef) (remembered == empty ? ComposeSupport.newInteractionSource(composerImpl) : remembered);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Modifier3 sizedModifier = androidx.compose.foundation.layout.d.n(resolvedModifier, 48.0F, 32.0F);
-            Modifier3 toggleModifier;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.n(resolvedModifier, 48.0F, 32.0F);
+            Modifier toggleModifier;
             if (onCheckedChange != null) {
                 // The two branches use different group keys, so remembered slots are not mixed up
                 // when onCheckedChange switches between null and non-null.
@@ -1470,12 +1472,12 @@ public abstract class ProfileKeyUtils {
                 composerImpl.endGroup(false);
                 toggleModifier = baseModifier;
             }
-            Modifier3 rootModifier = sizedModifier.then(toggleModifier);
+            Modifier rootModifier = sizedModifier.then(toggleModifier);
             MeasurePolicyRef rootPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
             int rootKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap rootLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedRoot = wrapModifiersRemembered(composerImpl, rootModifier);
-            NodeFactory nodeFactory = ComposeNodeTags.CONSTRUCTOR;
+            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+            Modifier materializedRoot = wrapModifiersRemembered(composerImpl, rootModifier);
+            Function0 nodeFactory = ComposeNodeTags.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1493,16 +1495,16 @@ public abstract class ProfileKeyUtils {
             NodeUpdater setModifier = ComposeNodeTags.SET_MODIFIER;
             AsterComposeHelpers.updateComposer(composerImpl, setModifier, materializedRoot);
             // A disabled switch is drawn at 45% alpha.
-            Modifier3 trackBase = androidx.compose.foundation.layout.d.n(AlphaModifiers.alpha(enabled ? 1.0F : 0.45F, baseModifier), 44.0F, 26.0F);
+            Modifier trackBase = androidx.compose.foundation.layout.d.n(AlphaModifiers.alpha(enabled ? 1.0F : 0.45F, baseModifier), 44.0F, 26.0F);
             ShapeRef circle = RoundedCornerDefaults.CIRCLE;
-            Modifier3 clippedTrack = UiHelpers3.clip(trackBase, circle);
+            Modifier clippedTrack = UiHelpers3.clip(trackBase, circle);
             long trackValue = ((ColorOps) trackColor.getValue()).value;
             Fill rectangle = UiHelpers3.RECTANGLE;
-            Modifier3 trackModifier = ValueFactoryKt.border(androidx.compose.foundation.a.b(clippedTrack, trackValue, rectangle), 1.0F, ((ColorOps) borderColor.getValue()).value, circle);
+            Modifier trackModifier = ValueFactoryKt.border(androidx.compose.foundation.a.b(clippedTrack, trackValue, rectangle), 1.0F, ((ColorOps) borderColor.getValue()).value, circle);
             MeasurePolicyRef trackPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER_START, false);
             int trackKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap trackLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedTrack = wrapModifiersRemembered(composerImpl, trackModifier);
+            CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
+            Modifier materializedTrack = wrapModifiersRemembered(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1523,7 +1525,7 @@ public abstract class ProfileKeyUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda runs this again with the same arguments, including the original
             // defaults bits.
@@ -1570,14 +1572,14 @@ public abstract class ProfileKeyUtils {
             StateRef uiState = CoroutineSupport.collectAsState(settingsViewModel.uiState, composerImpl);
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             composerImpl.startReplaceableGroup(1890788296);
-            StoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = PushUtilsKt.viewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            CreationExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModelRef viewModel = AsterComposeHelpers.obtainViewModel(ExternalAccountSendViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
@@ -1585,7 +1587,7 @@ public abstract class ProfileKeyUtils {
             boolean viewModelChanged = composerImpl.changedInstance(settingsViewModel);
             Object effect = composerImpl.rememberedValue();
             String userEmail = null;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new LoadSettingsEffect(settingsViewModel, null, 21);
                 composerImpl.updateRememberedValue(effect);
@@ -1682,7 +1684,7 @@ public abstract class ProfileKeyUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 6, onDismiss);
         }
@@ -2266,7 +2268,7 @@ public abstract class ProfileKeyUtils {
         return "kotlin.Boolean";
     }
 
-    public static final Modifier3 addClickableModifier(Modifier3 modifier, Callback3 factory) {
+    public static final Modifier addClickableModifier(Modifier modifier, Callback3 factory) {
         return modifier.then(new ComposedModifierElement(factory));
     }
 
@@ -2496,8 +2498,8 @@ public abstract class ProfileKeyUtils {
      * Built on the first call and kept in bitcoinIconCache, so later calls return the same
      * instance. Every path is stroke-only with width 2 on a 24 by 24 viewport.
      */
-    public static final VectorIcon currencyBitcoinIcon() {
-        VectorIcon cached = ProfileKeyUtils.bitcoinIconCache;
+    public static final ImageVector currencyBitcoinIcon() {
+        ImageVector cached = ProfileKeyUtils.bitcoinIconCache;
         if (cached != null) {
             return cached;
         }
@@ -2548,8 +2550,8 @@ public abstract class ProfileKeyUtils {
      * Built on the first call and kept in laptopIconCache, so later calls return the same
      * instance.
      */
-    public static final VectorIcon deviceLaptopIcon() {
-        VectorIcon cached = ProfileKeyUtils.laptopIconCache;
+    public static final ImageVector deviceLaptopIcon() {
+        ImageVector cached = ProfileKeyUtils.laptopIconCache;
         if (cached != null) {
             return cached;
         }
@@ -2637,22 +2639,22 @@ public abstract class ProfileKeyUtils {
      * Modifiers made only of plain elements are returned as they are, with no group. Others are
      * folded through ModifierMaterializer inside a group.
      */
-    public static final Modifier3 wrapModifiers(Composer composer, Modifier3 modifier) {
+    public static final Modifier wrapModifiers(Composer composer, Modifier modifier) {
         if (modifier.all(ModifierPredicates.IS_PLAIN)) {
             return modifier;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1219399079);
         ModifierMaterializer materializer = new ModifierMaterializer(composerImpl, 7);
-        Modifier3 result = (Modifier3) modifier.foldIn(EmptyModifier.INSTANCE, materializer);
+        Modifier result = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, materializer);
         composerImpl.endGroup(false);
         return result;
     }
 
-    public static final Modifier3 wrapModifiersRemembered(Composer composer, Modifier3 modifier) {
+    public static final Modifier wrapModifiersRemembered(Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(439770924);
-        Modifier3 result = wrapModifiers(composerImpl, modifier);
+        Modifier result = wrapModifiers(composerImpl, modifier);
         composerImpl.endGroup(false);
         return result;
     }

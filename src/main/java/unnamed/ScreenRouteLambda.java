@@ -27,7 +27,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
         int index = this.screenIndex;
         NavigationAction navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         OrderStore screen = this.screen;
         // Every case keeps one order: check the arguments, call changed(screen), read the
         // remembered slot, rebuild the callback if needed, then compose the screen. changed

@@ -19,7 +19,7 @@ public final class StatusTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object item) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) item).intValue();
         // Bit 0 is ORed in on every call. The Integer argument is only cast, and its value is not
         // used.

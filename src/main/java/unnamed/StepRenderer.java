@@ -29,8 +29,8 @@ public final class StepRenderer implements Function4 {
         String str = null;
         // Every branch returns this same value, so callers receive no per-screen result.
         Unit unit = Unit.INSTANCE;
-        wx0 composer = (wx0) composerArg;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Composer composer = (Composer) composerArg;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         NavigationController navigationController = this.secondArg;
         OrderStore orderStore = this.firstArg;
         switch (this.caseIndex) {
@@ -40,7 +40,7 @@ public final class StepRenderer implements Function4 {
                 // The scope and flags are cast but not used. A flagsArg that is not a Number still
                 // fails here before anything renders.
                 int intValue = ((Number) flagsArg).intValue();
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.f(orderStore);
                 Object cached = composerImpl.N();
                 // A new callback is built and stored only when the check on the store reports a
@@ -66,7 +66,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
                 py3 savedState2 = (py3) entryArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                by0 composerImpl2 = (by0) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 boolean changed3 = composerImpl2.f(orderStore);
                 Object cached3 = composerImpl2.N();
                 if (changed3 || cached3 == emptyMarker) {
@@ -86,7 +86,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
                 py3 savedState3 = (py3) entryArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                by0 composerImpl3 = (by0) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 boolean changed5 = composerImpl3.f(orderStore);
                 Object cached5 = composerImpl3.N();
                 if (changed5 || cached5 == emptyMarker) {
@@ -106,7 +106,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
                 py3 savedState4 = (py3) entryArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                by0 composerImpl4 = (by0) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 boolean changed7 = composerImpl4.f(orderStore);
                 Object cached7 = composerImpl4.N();
                 if (changed7 || cached7 == emptyMarker) {
@@ -126,7 +126,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
                 py3 savedState5 = (py3) entryArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                by0 composerImpl5 = (by0) composer;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 boolean changed9 = composerImpl5.f(orderStore);
                 Object cached9 = composerImpl5.N();
                 if (changed9 || cached9 == emptyMarker) {
@@ -164,7 +164,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
                 py3 savedState6 = (py3) entryArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                by0 composerImpl6 = (by0) composer;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 boolean changed13 = composerImpl6.f(orderStore);
                 Object cached13 = composerImpl6.N();
                 if (changed13 || cached13 == emptyMarker) {
@@ -193,7 +193,7 @@ public final class StepRenderer implements Function4 {
                 if (str == null) {
                     str = "";
                 }
-                by0 composerImpl7 = (by0) composer;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 boolean changed15 = composerImpl7.f(orderStore);
                 Object cached15 = composerImpl7.N();
                 if (changed15 || cached15 == emptyMarker) {
@@ -222,7 +222,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
                 py3 savedState8 = (py3) entryArg;
                 int intValue8 = ((Number) flagsArg).intValue();
-                by0 composerImpl8 = (by0) composer;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 boolean changed18 = composerImpl8.f(orderStore);
                 Object cached18 = composerImpl8.N();
                 if (changed18 || cached18 == emptyMarker) {
@@ -249,7 +249,7 @@ public final class StepRenderer implements Function4 {
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
                 py3 savedState9 = (py3) entryArg;
                 int intValue9 = ((Number) flagsArg).intValue();
-                by0 composerImpl9 = (by0) composer;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 boolean changed21 = composerImpl9.f(orderStore);
                 Object cached21 = composerImpl9.N();
                 if (changed21 || cached21 == emptyMarker) {
@@ -285,7 +285,7 @@ public final class StepRenderer implements Function4 {
                 if (str == null) {
                     str = "";
                 }
-                by0 composerImpl10 = (by0) composer;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 boolean changed24 = composerImpl10.f(orderStore);
                 Object cached24 = composerImpl10.N();
                 if (changed24 || cached24 == emptyMarker) {

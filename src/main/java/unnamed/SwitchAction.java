@@ -64,7 +64,7 @@ public final class SwitchAction implements Function0 {
                 // Only callbacks[0] is read, so the array must hold at least one slot. The state
                 // is cleared before that callback is told.
                 Function1[] callbacks = (Function1[]) this.first;
-                ((ix3) this.second).setValue(null);
+                ((ValueSink) this.second).setValue(null);
                 Function1 firstCallback = callbacks[0];
                 if (firstCallback != null) {
                     firstCallback.invoke(ClearedValue.INSTANCE);
@@ -78,11 +78,11 @@ public final class SwitchAction implements Function0 {
                 return unit;
             case 4:
                 Set updatedItems = (Set) this.first;
-                ((ix3) this.second).setValue(updatedItems);
+                ((ValueSink) this.second).setValue(updatedItems);
                 return unit;
             case 5:
                 ((MainActivity) this.first).ready.set(true);
-                ((ix3) this.second).setValue(Boolean.TRUE);
+                ((ValueSink) this.second).setValue(Boolean.TRUE);
                 return unit;
             case 6:
                 gz3 navController = (gz3) this.second;
@@ -131,7 +131,7 @@ public final class SwitchAction implements Function0 {
                 return unit;
             case 13:
                 ViewTagOwner tagOwner = (ViewTagOwner) this.first;
-                ix3 keyState = (ix3) this.second;
+                ValueSink keyState = (ValueSink) this.second;
                 // Membership is checked on the current set, and the update passed to keyState
                 // depends on whether tagOwner.key is already in it.
                 boolean contains = ((Set) keyState.getValue()).contains(tagOwner.key);
@@ -140,7 +140,7 @@ public final class SwitchAction implements Function0 {
                 return unit;
             case 14:
                 AddressChangeViewModel addressChangeViewModel = (AddressChangeViewModel) this.first;
-                ix3 dialogState = (ix3) this.second;
+                ValueSink dialogState = (ValueSink) this.second;
                 // The dialog is hidden first. Both jobs are cancelled and nulled so later code
                 // sees no job in flight.
                 dialogState.setValue(Boolean.FALSE);
@@ -202,20 +202,20 @@ public final class SwitchAction implements Function0 {
                 navigationItem.selected.setValue(nextOption);
                 return unit;
             case 18:
-                ((ix3) ((AliasRuleHolder) this.first).pendingRule).setValue(null);
-                ix3 counterState = (ix3) this.second;
+                ((ValueSink) ((AliasRuleHolder) this.first).pendingRule).setValue(null);
+                ValueSink counterState = (ValueSink) this.second;
                 // The pending rule is cleared before the counter goes up by 1.
                 StateCounters.increment((Number) counterState.getValue(), 1, counterState);
                 return unit;
             case 19:
                 AliasRuleHolder aliasRuleHolder = (AliasRuleHolder) this.first;
-                ((ix3) aliasRuleHolder.selectedKey).setValue((String) this.second);
-                ((ix3) aliasRuleHolder.page).setValue(SendingRendererKt.notifications);
+                ((ValueSink) aliasRuleHolder.selectedKey).setValue((String) this.second);
+                ((ValueSink) aliasRuleHolder.page).setValue(SendingRendererKt.notifications);
                 return unit;
             case 20:
                 return SealedClassSerializer.c((String) this.first, (SealedClassSerializer) this.second);
             case 21:
-                ix3 listHolder = (ix3) this.first;
+                ValueSink listHolder = (ValueSink) this.first;
                 SignatureItem signatureItem = (SignatureItem) this.second;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : (List) listHolder.getValue()) {
@@ -269,22 +269,22 @@ public final class SwitchAction implements Function0 {
                 return unit;
             case 25:
                 LockController lockController = (LockController) this.first;
-                ix3 lockState = (ix3) this.second;
+                ValueSink lockState = (ValueSink) this.second;
                 // The controller is closed before the flag is cleared.
                 lockController.close();
                 lockState.setValue(Boolean.FALSE);
                 return unit;
             case 26:
                 SelectedEntry entry = (SelectedEntry) this.first;
-                ((ix3) this.second).setValue(entry);
+                ((ValueSink) this.second).setValue(entry);
                 return unit;
             case 27:
                 SmtpTokenRow item = (SmtpTokenRow) this.first;
-                ((ix3) this.second).setValue(item);
+                ((ValueSink) this.second).setValue(item);
                 return unit;
             case 28:
                 ChosenOption option = (ChosenOption) this.first;
-                ((ix3) this.second).setValue(option);
+                ((ValueSink) this.second).setValue(option);
                 return unit;
             // Every kind above 28, and any other unlisted value, ends up here.
             default:

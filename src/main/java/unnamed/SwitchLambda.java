@@ -45,8 +45,8 @@ public final class SwitchLambda implements Function1 {
      * Each constructor fixes a variant and fills the slots its case reads. Parameter order need
      * not match slot order.
      */
-    public SwitchLambda(Function2 onResult, String subject, String body, String errorMessage, MutableHolder sending,
-            MutableHolder dialogState, MutableHolder error) {
+    public SwitchLambda(Function2 onResult, String subject, String body, String errorMessage, ValueSink sending,
+            ValueSink dialogState, ValueSink error) {
         variant = 8;
         this.capture0 = onResult;
         this.capture1 = subject;
@@ -80,10 +80,10 @@ public final class SwitchLambda implements Function1 {
                     SettingsUiState settingsUiState = (SettingsUiState) capture0;
                     CoroutineScope scope = (CoroutineScope) capture1;
                     ActionCallback pendingRunner = (ActionCallback) capture2;
-                    MutableHolder ghostAliasesPreviousSize = (MutableHolder) capture3;
-                    MutableHolder lastProcessedCount = (MutableHolder) capture4;
-                    MutableHolder shouldStartCountdownWhenAnimationEnds = (MutableHolder) capture5;
-                    MutableHolder pendingRunnerCollecting = (MutableHolder) capture6;
+                    ValueSink ghostAliasesPreviousSize = (ValueSink) capture3;
+                    ValueSink lastProcessedCount = (ValueSink) capture4;
+                    ValueSink shouldStartCountdownWhenAnimationEnds = (ValueSink) capture5;
+                    ValueSink pendingRunnerCollecting = (ValueSink) capture6;
                     PackedSize size = (PackedSize) obj;
                     // Growth counts only when the ghost alias list is strictly larger than on the
                     // previous call. An equal or smaller size skips both launches.
@@ -117,10 +117,10 @@ public final class SwitchLambda implements Function1 {
                     UserPreferences preferences = (UserPreferences) capture0;
                     BadgeViewModel viewModel = (BadgeViewModel) capture1;
                     ContextHolder manager = ((LoginUiState) capture2).holder;
-                    MutableHolder languageInit = (MutableHolder) capture3;
-                    ValueHolder themeSelection = (ValueHolder) capture6;
-                    ValueHolder languageSelection = (MutableHolder) capture4;
-                    ValueHolder localeSelection = (MutableHolder) capture5;
+                    ValueSink languageInit = (ValueSink) capture3;
+                    StateHolder themeSelection = (StateHolder) capture6;
+                    StateHolder languageSelection = (ValueSink) capture4;
+                    StateHolder localeSelection = (ValueSink) capture5;
                     boolean resetTheme = (Boolean) obj;
                     // Without loaded preferences the call does nothing, and languageInit stays
                     // unset.
@@ -189,12 +189,12 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) capture1;
-                    MutableHolder dialogVisible = (MutableHolder) capture3;
+                    ValueSink dialogVisible = (ValueSink) capture3;
                     BadgeViewModel viewModel = (BadgeViewModel) capture0;
                     Context context = (Context) capture2;
-                    MutableHolder trackedJobs = (MutableHolder) capture4;
-                    MutableHolder snackbarHostState = (MutableHolder) capture5;
-                    MutableHolder lastSnackbarMessage = (MutableHolder) capture6;
+                    ValueSink trackedJobs = (ValueSink) capture4;
+                    ValueSink snackbarHostState = (ValueSink) capture5;
+                    ValueSink lastSnackbarMessage = (ValueSink) capture6;
                     int selectedValue = (Integer) obj;
                     // The dialog is hidden before the job launches, so it closes regardless of how
                     // the job ends.
@@ -207,10 +207,10 @@ public final class SwitchLambda implements Function1 {
                 {
                     List contacts = (List) capture0;
                     SortedMap groupedContacts = (SortedMap) capture1;
-                    ValueHolder isSearchingState = (MutableHolder) capture3;
-                    ValueHolder searchQueryState = (MutableHolder) capture4;
+                    StateHolder isSearchingState = (ValueSink) capture3;
+                    StateHolder searchQueryState = (ValueSink) capture4;
                     Function1 onFavoriteClick = (Function1) capture2;
-                    MutableHolder favoritesExpanded = (MutableHolder) capture5;
+                    ValueSink favoritesExpanded = (ValueSink) capture5;
                     ContactsViewModel contactsViewModel = (ContactsViewModel) capture6;
                     ListScope listScope = (ListScope) obj;
                     // The favorites strip shows only on the unfiltered list: not searching and a
@@ -266,7 +266,7 @@ public final class SwitchLambda implements Function1 {
                     Context context = (Context) capture4;
                     SharedPreferences prefs = (SharedPreferences) capture5;
                     Function0 onSettings = (Function0) capture6;
-                    MutableHolder showInstallSheet = (MutableHolder) capture3;
+                    ValueSink showInstallSheet = (ValueSink) capture3;
                     String tourId = (String) obj;
                     ScopeBinding scopeBinding;
                     // Unknown tour ids fall back to settings. A null id throws, because a String
@@ -460,9 +460,9 @@ public final class SwitchLambda implements Function1 {
                     String subject = (String) capture1;
                     String body = (String) capture2;
                     String errorMessage = (String) capture6;
-                    MutableHolder sending = (MutableHolder) capture3;
-                    MutableHolder dialogState = (MutableHolder) capture4;
-                    MutableHolder error = (MutableHolder) capture5;
+                    ValueSink sending = (ValueSink) capture3;
+                    ValueSink dialogState = (ValueSink) capture4;
+                    ValueSink error = (ValueSink) capture5;
                     boolean success = (Boolean) obj;
                     // Sending is cleared on both outcomes. On success the dialog state is cleared
                     // before onResult runs. On failure the dialog stays with the error message.
@@ -478,12 +478,12 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 {
                     BadgeViewModel viewModel = (BadgeViewModel) capture0;
-                    ValueHolder emailInput = (MutableHolder) capture3;
-                    ValueHolder uiState = (MutableHolder) capture4;
-                    MutableHolder editingState = (MutableHolder) capture5;
-                    MutableHolder codeInput = (MutableHolder) capture6;
-                    MutableHolder passwordInput = (MutableHolder) capture1;
-                    MutableHolder stepUpDialogState = (MutableHolder) capture2;
+                    StateHolder emailInput = (ValueSink) capture3;
+                    StateHolder uiState = (ValueSink) capture4;
+                    ValueSink editingState = (ValueSink) capture5;
+                    ValueSink codeInput = (ValueSink) capture6;
+                    ValueSink passwordInput = (ValueSink) capture1;
+                    ValueSink stepUpDialogState = (ValueSink) capture2;
                     // Requires an @ in the trimmed email and no save in progress. Otherwise the
                     // call does nothing.
                     if (StringsKt.contains(StringsKt.trim((String) emailInput.getValue()).toString(), "@", false)
@@ -509,9 +509,9 @@ public final class SwitchLambda implements Function1 {
                     Set appliedTagIds = (Set) capture1;
                     BulkScopeViewModel viewModel = (BulkScopeViewModel) capture2;
                     Set selectedIds = (Set) capture5;
-                    MutableHolder isSearching = (MutableHolder) capture3;
+                    ValueSink isSearching = (ValueSink) capture3;
                     SelectionSet selection = (SelectionSet) capture6;
-                    MutableHolder searchActive = (MutableHolder) capture4;
+                    ValueSink searchActive = (ValueSink) capture4;
                     TagItem tag = (TagItem) obj;
                     String displayName = UiHelpers.getTagDisplayName(tag, locale);
                     Boolean no = Boolean.FALSE;
@@ -531,13 +531,13 @@ public final class SwitchLambda implements Function1 {
                 }
             case 11:
                 {
-                    ValueHolder templateVersion = (MutableHolder) capture3;
+                    StateHolder templateVersion = (ValueSink) capture3;
                     ConfirmCallback onConfirm = (ConfirmCallback) capture0;
-                    MutableHolder showDialog = (MutableHolder) capture4;
-                    MutableHolder input = (MutableHolder) capture5;
-                    MutableHolder step = (MutableHolder) capture6;
-                    MutableHolder selectedTemplate = (MutableHolder) capture1;
-                    MutableHolder pendingTemplates = (MutableHolder) capture2;
+                    ValueSink showDialog = (ValueSink) capture4;
+                    ValueSink input = (ValueSink) capture5;
+                    ValueSink step = (ValueSink) capture6;
+                    ValueSink selectedTemplate = (ValueSink) capture1;
+                    ValueSink pendingTemplates = (ValueSink) capture2;
                     String value = (String) obj;
                     // a blank or missing value falls back to the stored template version
                     if (value != null) {
@@ -557,12 +557,12 @@ public final class SwitchLambda implements Function1 {
                 {
                     BillingViewModel viewModel = (BillingViewModel) capture0;
                     UiStateFlow uiStateFlow = viewModel.uiState;
-                    MutableHolder showSheet = (MutableHolder) capture3;
-                    MutableHolder selectedPeriod = (MutableHolder) capture4;
-                    ValueHolder pendingPlanId = (MutableHolder) capture5;
-                    ValueHolder uiState = (MutableHolder) capture6;
-                    MutableHolder showCryptoSheet = (MutableHolder) capture1;
-                    ValueHolder fallbackPlanId = (MutableHolder) capture2;
+                    ValueSink showSheet = (ValueSink) capture3;
+                    ValueSink selectedPeriod = (ValueSink) capture4;
+                    StateHolder pendingPlanId = (ValueSink) capture5;
+                    StateHolder uiState = (ValueSink) capture6;
+                    ValueSink showCryptoSheet = (ValueSink) capture1;
+                    StateHolder fallbackPlanId = (ValueSink) capture2;
                     Integer period = (Integer) obj;
                     int periodValue = period;
                     // The sheet closes and the chosen period is stored before any branch, even
@@ -599,7 +599,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(Function0 onCompose, Function0 onRecoveryEmail, Function0 onImportMail, Context context,
-            SharedPreferences prefs, Function0 onSettings, MutableHolder showInstallSheet) {
+            SharedPreferences prefs, Function0 onSettings, ValueSink showInstallSheet) {
         variant = 4;
         this.capture0 = onCompose;
         this.capture1 = onRecoveryEmail;
@@ -610,8 +610,8 @@ public final class SwitchLambda implements Function1 {
         this.capture3 = showInstallSheet;
     }
 
-    public SwitchLambda(CoroutineScope coroutineScope, MutableHolder dialogVisible, MutableHolder trackedJobs,
-            MutableHolder snackbarHostState, MutableHolder lastSnackbarMessage, BadgeViewModel viewModel, Context context) {
+    public SwitchLambda(CoroutineScope coroutineScope, ValueSink dialogVisible, ValueSink trackedJobs,
+            ValueSink snackbarHostState, ValueSink lastSnackbarMessage, BadgeViewModel viewModel, Context context) {
         variant = 2;
         this.capture1 = coroutineScope;
         this.capture3 = dialogVisible;
@@ -622,8 +622,8 @@ public final class SwitchLambda implements Function1 {
         this.capture6 = lastSnackbarMessage;
     }
 
-    public SwitchLambda(MutableHolder templateVersion, ConfirmCallback onConfirm, MutableHolder showDialog,
-            MutableHolder input, MutableHolder step, MutableHolder selectedTemplate, MutableHolder pendingTemplates) {
+    public SwitchLambda(ValueSink templateVersion, ConfirmCallback onConfirm, ValueSink showDialog,
+            ValueSink input, ValueSink step, ValueSink selectedTemplate, ValueSink pendingTemplates) {
         variant = 11;
         this.capture3 = templateVersion;
         this.capture0 = onConfirm;
@@ -634,8 +634,8 @@ public final class SwitchLambda implements Function1 {
         this.capture2 = pendingTemplates;
     }
 
-    public SwitchLambda(MutableHolder languageInit, MutableHolder languageSelection, MutableHolder localeSelection,
-            BadgeViewModel viewModel, ValueHolder themeSelection, LoginUiState loginUiState, UserPreferences preferences) {
+    public SwitchLambda(ValueSink languageInit, ValueSink languageSelection, ValueSink localeSelection,
+            BadgeViewModel viewModel, StateHolder themeSelection, LoginUiState loginUiState, UserPreferences preferences) {
         variant = 1;
         this.capture0 = preferences;
         this.capture1 = viewModel;
@@ -650,8 +650,8 @@ public final class SwitchLambda implements Function1 {
      * Slot order differs from parameter order: holder0 goes to capture3, holder4 to capture1 and
      * holder5 to capture2. The chosen variant's case must read the slots this way.
      */
-    public SwitchLambda(ViewModelBase viewModel, MutableHolder holder0, MutableHolder holder1, MutableHolder holder2,
-            MutableHolder holder3, MutableHolder holder4, MutableHolder holder5, int variant) {
+    public SwitchLambda(ViewModelBase viewModel, ValueSink holder0, ValueSink holder1, ValueSink holder2,
+            ValueSink holder3, ValueSink holder4, ValueSink holder5, int variant) {
         this.variant = variant;
         capture0 = viewModel;
         capture3 = holder0;
@@ -691,7 +691,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(String locale, Set appliedTagIds, BulkScopeViewModel viewModel, Set selectedIds,
-            MutableHolder isSearching, SelectionSet selection, MutableHolder searchActive) {
+            ValueSink isSearching, SelectionSet selection, ValueSink searchActive) {
         variant = 10;
         this.capture0 = locale;
         this.capture1 = appliedTagIds;
@@ -702,8 +702,8 @@ public final class SwitchLambda implements Function1 {
         this.capture4 = searchActive;
     }
 
-    public SwitchLambda(List contacts, SortedMap groupedContacts, MutableHolder isSearchingState,
-            MutableHolder searchQueryState, Function1 onFavoriteClick, MutableHolder favoritesExpanded,
+    public SwitchLambda(List contacts, SortedMap groupedContacts, ValueSink isSearchingState,
+            ValueSink searchQueryState, Function1 onFavoriteClick, ValueSink favoritesExpanded,
             ContactsViewModel contactsViewModel) {
         variant = 3;
         this.capture0 = contacts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -543,7 +545,7 @@ public abstract class TypefaceCompatBase {
                 modifier2 = companion;
             }
             composerImpl.endDefaults();
-            ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new KeyType(16.0F), 0L, composerImpl, 4));
             FontScale fontScale = Alignment2.centerHorizontally;
             Layout2 h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
@@ -625,7 +627,7 @@ public abstract class TypefaceCompatBase {
             if (endDefault != 0) {
                 str6 = null;
             }
-            ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             int pickerTheme = UiUtils.getPickerTheme(composerImpl);
             // Text that does not split into three numbers is shown as typed.
@@ -672,14 +674,14 @@ public abstract class TypefaceCompatBase {
         composerImpl.startRestartGroup(524571476);
         int updateChangedFlags = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 19) != 18)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             composerImpl.startReplaceableGroup(1890788296);
-            StoreOwner rememberViewComposition = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner rememberViewComposition = ViewCompositions.rememberViewComposition(composerImpl);
             if (rememberViewComposition == null) {
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 createExtras = PushUtilsKt.createExtras(rememberViewComposition, composerImpl);
+            ViewModelProvider.Factory createExtras = PushUtilsKt.createExtras(rememberViewComposition, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             ExtrasHolder extras = rememberViewComposition instanceof ThemeSource ? ((ThemeSource) rememberViewComposition).getShapes() : ExtrasDefaults.empty;
             ScopeBinding obtainViewModel = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
@@ -688,12 +690,12 @@ public abstract class TypefaceCompatBase {
             ReplyComposeViewModel replyComposeViewModel = (ReplyComposeViewModel) obtainViewModel;
             ValueSink collectStateWithLifecycleFromState = StateCollectors.collectStateWithLifecycleFromState(replyComposeViewModel.uiState, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            StoreOwner rememberViewComposition2 = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner rememberViewComposition2 = ViewCompositions.rememberViewComposition(composerImpl);
             if (rememberViewComposition2 == null) {
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 createExtras2 = PushUtilsKt.createExtras(rememberViewComposition2, composerImpl);
+            ViewModelProvider.Factory createExtras2 = PushUtilsKt.createExtras(rememberViewComposition2, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             ExtrasHolder extras2 = rememberViewComposition2 instanceof ThemeSource ? ((ThemeSource) rememberViewComposition2).getShapes() : ExtrasDefaults.empty;
             ScopeBinding obtainViewModel2 = ComposeHelpers.obtainViewModel(VacationViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);

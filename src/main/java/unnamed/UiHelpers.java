@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -112,15 +115,15 @@ public abstract class UiHelpers {
         composerImpl.b0(724809092);
         int dirty = changed | (composerImpl.f(slide) ? 4 : 2);
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.j(ThemeLocal.colorScheme);
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 32.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
-            BoxMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.center, centerHorizontally, composerImpl, 54);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 32.0F, 0.0F, 2);
+            Alignment centerHorizontally = Alignment2.centerHorizontally;
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.P;
-            CompositionLocalValues columnLocals = composerImpl.l();
-            Modifier3 columnModifier = Base64Util.materializeModifier(composerImpl, paddedModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnModifier = Base64Util.materializeModifier(composerImpl, paddedModifier);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -129,13 +132,13 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setLocalMap, columnLocals);
-            ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setModifier, columnModifier);
             ImageVector slideIcon = slide.icon;
-            Modifier2 modifierCompanion = Modifier2.Companion;
+            EmptyModifier modifierCompanion = Modifier2.Companion;
             if (slideIcon != null) {
                 composerImpl.Z(1906150744);
                 TextHost.labeledIcon(slide.icon, null, androidx.compose.foundation.layout.d.m(72.0F, modifierCompanion), colors.accent, composerImpl, 432, 0);
@@ -150,7 +153,7 @@ public abstract class UiHelpers {
             String title = RememberedStateHolder.stringResource(slide.titleRes, composerImpl);
             long titleColor = colors.textPrimary;
             long titleSize = PackingUtils.sp(30);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeightValue.bold;
             long titleLineHeight = PackingUtils.sp(36);
             TextComposable.text(title, null, titleColor, titleSize, null, bold, null, PackingUtils.em(-0.3), null, new TextAlignValue(3), titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
                     199680, 6, 129362);
@@ -165,7 +168,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // The restart block gets the caller's changed rather than dirty, so slide is checked
             // again when the scope restarts.
@@ -177,7 +180,7 @@ public abstract class UiHelpers {
      * A null amount or dueDate throws from getClass. onUpdateCard may be null, which hides the
      * button.
      */
-    public static final void PaymentFailedBanner(String amount, String dueDate, boolean isLoading, Function0 onUpdateCard, Modifier3 modifier, Integer daysLeft, Composer composer, int changed, int defaults) {
+    public static final void PaymentFailedBanner(String amount, String dueDate, boolean isLoading, Function0 onUpdateCard, Modifier modifier, Integer daysLeft, Composer composer, int changed, int defaults) {
         amount.getClass();
         dueDate.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -191,7 +194,7 @@ public abstract class UiHelpers {
         // replaced by Modifier2.Companion once the body runs.
         int modifierDefault = defaults & 0x10;
         int dirtyWithModifier;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x6000;
             resolvedModifier = modifier;
@@ -206,11 +209,11 @@ public abstract class UiHelpers {
         // 0x12492, that same pattern with bit 0 clear. So the flag passed on is false only when
         // every parameter took the 2 outcome and bit 0 is unset.
         if (composerImpl.Q(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            Modifier2 modifierCompanion = Modifier2.Companion;
+            EmptyModifier modifierCompanion = Modifier2.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             }
-            ColorScheme2 colors = (ColorScheme2) composerImpl.j(ThemeLocal.colorScheme);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
             String message;
             // The dated message is used only when daysLeft is set and dueDate is not blank.
             // Otherwise the overdue message is shown with the amount alone.
@@ -239,35 +242,35 @@ public abstract class UiHelpers {
                 daysLeftText = RememberedStateHolder.pluralStringResource(R.plurals.payment_failed_days_left, daysLeft, new Object[]{daysLeft}, composerImpl);
                 composerImpl.o(false);
             }
-            Modifier3 containerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.f(1.0F,
+            Modifier containerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.f(1.0F,
                     resolvedModifier), EffectRunner.roundedShape), SyncUtils.tintedBackground(colors, colors.danger), GraphicsHelpers.rectangleShape), 14.0F, 12.0F, 14.0F, 12.0F);
-            BoxMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            CompositionLocalValues columnLocals = composerImpl.l();
-            Modifier3 columnModifier = Base64Util.materializeModifier(composerImpl, containerModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnModifier = Base64Util.materializeModifier(composerImpl, containerModifier);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            ComposeKey setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocals);
-            ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacingValue(10.0F, true, ComposeKey.centerAligner), centerVertically, composerImpl, 54);
+            Alignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacingValue(10.0F, true, ComposeKey.centerAligner), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            CompositionLocalValues rowLocals = composerImpl.l();
-            Modifier3 rowModifier = Base64Util.materializeModifier(composerImpl, modifierCompanion);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowModifier = Base64Util.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -328,7 +331,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // The restart block receives the caller's changed and defaults, not dirty, so the
             // parameter checks and default resolution run again on restart.
@@ -472,16 +475,16 @@ public abstract class UiHelpers {
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onUpgrade) ? 32 : 16) | (composerImpl.h(onDomainPurchased) ? 256 : 128) | (composerImpl.h(onOpenDomain) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             BadgeViewModel viewModel = DomainViewModels.rememberDomainViewModel(composerImpl);
-            MutableValueState settingsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
+            ValueSink settingsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
             composerImpl.a0(1890788296);
-            StoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
             if (storeOwner == null) {
                 Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ModelFactory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
             composerImpl.a0(1729797275);
-            Extras planExtras = storeOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) storeOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtras planExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel planModel = ComposeSetter.obtainViewModel(PlanViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
@@ -489,7 +492,7 @@ public abstract class UiHelpers {
             ValueState planState = LifecycleStateKt.collectAsStateWithLifecycle(planViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.N();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (scopeValue == emptyMarker) {
                 scopeValue = EffectRunner.rememberCoroutineScope(composerImpl);
                 composerImpl.k0(scopeValue);
@@ -504,44 +507,44 @@ public abstract class UiHelpers {
                 dialogValue = TypefaceCompatBase.mutableStateOf(Boolean.FALSE);
                 composerImpl.k0(dialogValue);
             }
-            MutableValueState showDialog = (MutableValueState) dialogValue;
+            ValueSink showDialog = (ValueSink) dialogValue;
             Object focusedValue = composerImpl.N();
             if (focusedValue == emptyMarker) {
                 focusedValue = TypefaceCompatBase.mutableStateOf(null);
                 composerImpl.k0(focusedValue);
             }
-            MutableValueState focusedDomain = (MutableValueState) focusedValue;
+            ValueSink focusedDomain = (ValueSink) focusedValue;
             Object pendingValue = composerImpl.N();
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             if (pendingValue == emptyMarker) {
                 pendingValue = TypefaceCompatBase.mutableStateOf(emptyMap);
                 composerImpl.k0(pendingValue);
             }
-            MutableValueState pendingStatuses = (MutableValueState) pendingValue;
+            ValueSink pendingStatuses = (ValueSink) pendingValue;
             Object targetValue = composerImpl.N();
             if (targetValue == emptyMarker) {
                 targetValue = TypefaceCompatBase.mutableStateOf(null);
                 composerImpl.k0(targetValue);
             }
-            MutableValueState actionTarget = (MutableValueState) targetValue;
+            ValueSink actionTarget = (ValueSink) targetValue;
             Object resultsValue = composerImpl.N();
             if (resultsValue == emptyMarker) {
                 resultsValue = TypefaceCompatBase.mutableStateOf(emptyMap);
                 composerImpl.k0(resultsValue);
             }
-            MutableValueState actionResults = (MutableValueState) resultsValue;
+            ValueSink actionResults = (ValueSink) resultsValue;
             Object loadStateValue = composerImpl.N();
             if (loadStateValue == emptyMarker) {
                 loadStateValue = TypefaceCompatBase.mutableStateOf(LoadState.loading);
                 composerImpl.k0(loadStateValue);
             }
-            MutableValueState loadState = (MutableValueState) loadStateValue;
+            ValueSink loadState = (ValueSink) loadStateValue;
             Object loadErrorValue = composerImpl.N();
             if (loadErrorValue == emptyMarker) {
                 loadErrorValue = TypefaceCompatBase.mutableStateOf(null);
                 composerImpl.k0(loadErrorValue);
             }
-            MutableValueState loadError = (MutableValueState) loadErrorValue;
+            ValueSink loadError = (ValueSink) loadErrorValue;
             Object counterValue = composerImpl.N();
             DiagnosticsMutable refreshCounter = (DiagnosticsMutable) (counterValue == emptyMarker ? UrlJoiner.rememberIntState(0, composerImpl) : counterValue);
             Map statuses = ((SettingsUiState) settingsState.getValue()).domainStatuses;
@@ -566,19 +569,19 @@ public abstract class UiHelpers {
             // The sync effect restarts whenever the domains list changes.
             EffectRunner.launchedEffect(composerImpl, (Function2) syncEffect, domains);
             composerImpl.a0(1890788296);
-            StoreOwner orderStoreOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner orderStoreOwner = LocalStoreOwner.current(composerImpl);
             if (orderStoreOwner == null) {
                 Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ModelFactory orderFactory = CreationExtrasFactory.resolveFactory(orderStoreOwner, composerImpl);
             composerImpl.a0(1729797275);
-            Extras orderExtras = orderStoreOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) orderStoreOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtras orderExtras = orderStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) orderStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel orderModel = ComposeSetter.obtainViewModel(DomainOrderActions.class, orderStoreOwner, orderFactory, orderExtras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
             DomainOrderActions orderActions = (DomainOrderActions) orderModel;
-            MutableValueState orderState = LifecycleStateKt.collectAsStateWithLifecycle(orderActions.uiState, composerImpl);
+            ValueSink orderState = LifecycleStateKt.collectAsStateWithLifecycle(orderActions.uiState, composerImpl);
             boolean modelsChanged = composerImpl.h(viewModel) | composerImpl.h(orderActions);
             Object contactEffect = composerImpl.N();
             if (modelsChanged || contactEffect == emptyMarker) {
@@ -689,17 +692,17 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FourArgRestartLambda(onBack, (AnyFunction) onUpgrade, (Object) onDomainPurchased, (Object) onOpenDomain, changed, 13);
         }
     }
 
-    public static final void setBooleanState(MutableValueState state, boolean value) {
+    public static final void setBooleanState(ValueSink state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static FontResource createSpanLayout(int resId, FontWeightValue weight) {
+    public static FontResource createSpanLayout(int resId, FontWeight weight) {
         return new FontResource(resId, weight, new VariationSettings());
     }
 
@@ -718,7 +721,7 @@ public abstract class UiHelpers {
      * Icon button whose colours default from the local content colour. Unset modifier, enabled and
      * interactionSource default to Modifier2.Companion, true and null.
      */
-    public static final void IconButtonWithTint(Function0 onClick, Modifier3 modifier, boolean enabled, IconTintColors colors, FlowCollector2 interactionSource, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void IconButtonWithTint(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, FlowCollector2 interactionSource, ContentLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1142896114);
         int dirty;
@@ -731,7 +734,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -800,7 +803,7 @@ public abstract class UiHelpers {
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.Z(-1519621781);
-                    long contentColor = ((ColorBox) composerImpl.j(ContentColorLocal.local)).value;
+                    long contentColor = ((FontWeight) composerImpl.j(ContentColorLocal.local)).value;
                     ColorCache colorCache = (ColorCache) composerImpl.j(ColorCacheLocal.current);
                     resolvedColors = colorCache.defaultIconButtonColors;
                     // The default colours are built once and stored in the ColorCache as
@@ -833,15 +836,15 @@ public abstract class UiHelpers {
             }
             composerImpl.p();
             PolicyWrapper rippleLocal = IndicationDefaults.ripple;
-            Modifier3 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(40.0F,
+            Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(40.0F,
                     resolvedModifier.then(MinimumInteractiveModifier.a)), ShapeResolver.shapeFor(5, composerImpl)), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, GraphicsHelpers.rectangleShape), resolvedInteraction,
                     RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4), enabled, new SemanticRole(0), onClick, 8);
-            MeasurePolicyBase boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
             int boxKeyHash = composerImpl.P;
-            CompositionLocalValues boxLocals = composerImpl.l();
-            Modifier3 boxModifier = Base64Util.materializeModifier(composerImpl, buttonModifier);
+            CompositionLocalMap boxLocals = composerImpl.l();
+            Modifier boxModifier = Base64Util.materializeModifier(composerImpl, buttonModifier);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -850,7 +853,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setLocalMap, boxLocals);
-            ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
@@ -864,7 +867,7 @@ public abstract class UiHelpers {
             StringUtils2.provideLocal(ContentColorLocal.local.provides(new ColorBox(tint)), content, composerImpl, dirty >> 12 & 0x70 | 8);
             composerImpl.o(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IconButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedInteraction, content, changed, defaults);
         }
@@ -875,7 +878,7 @@ public abstract class UiHelpers {
      * in and create account on it.
      */
     public static final void OnboardingPager(Function0 onLogIn, Function0 onCreateAccount, Function0 onSkip, Composer composer, int changed) {
-        ComposeKey centerAligner = ComposeKey.centerAligner;
+        Function2 centerAligner = ComposeKey.centerAligner;
         onLogIn.getClass();
         onCreateAccount.getClass();
         onSkip.getClass();
@@ -883,10 +886,10 @@ public abstract class UiHelpers {
         composerImpl.b0(-1724377798);
         int dirty = changed | (composerImpl.h(onLogIn) ? 4 : 2) | (composerImpl.h(onCreateAccount) ? 32 : 16) | (composerImpl.h(onSkip) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.j(ThemeLocal.colorScheme);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object reduceMotion = composerImpl.N();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (reduceMotion == emptyMarker) {
                 reduceMotion = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
                 composerImpl.k0(reduceMotion);
@@ -952,37 +955,37 @@ public abstract class UiHelpers {
                 composerImpl.k0(backValue);
             }
             FlagUtils.backHandler(0, 0, composerImpl, (Function0) backValue, canGoBack);
-            Modifier3 rootModifier = TypefaceCompatBase.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pagerBackground, GraphicsHelpers.rectangleShape));
-            BoxMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
+            Modifier rootModifier = TypefaceCompatBase.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pagerBackground, GraphicsHelpers.rectangleShape));
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            CompositionLocalValues columnLocals = composerImpl.l();
-            Modifier3 columnModifier = Base64Util.materializeModifier(composerImpl, rootModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnModifier = Base64Util.materializeModifier(composerImpl, rootModifier);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            ComposeKey setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocals);
-            ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
-            Modifier2 modifierCompanion = Modifier2.Companion;
-            Modifier3 topBarModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.h(48.0F,
+            EmptyModifier modifierCompanion = Modifier2.Companion;
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.h(48.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowMeasurePolicy topBarPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.end, centerVertically, composerImpl, 54);
+            Alignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy topBarPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.end, centerVertically, composerImpl, 54);
             int topBarKeyHash = composerImpl.P;
-            CompositionLocalValues topBarLocals = composerImpl.l();
-            Modifier3 topBarMaterialized = Base64Util.materializeModifier(composerImpl, topBarModifier);
+            CompositionLocalMap topBarLocals = composerImpl.l();
+            Modifier topBarMaterialized = Base64Util.materializeModifier(composerImpl, topBarModifier);
             composerImpl.d0();
             int pageTotal = size;
             if (composerImpl.O) {
@@ -1002,13 +1005,13 @@ public abstract class UiHelpers {
             composerImpl.o(true);
             SyncUtils.horizontalPager(pagerState, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null,
                     ThemeBinder.rememberComposableLambda(2110583793, new SlidePageContent(slides, 0), composerImpl), composerImpl, 0);
-            Modifier3 footerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 32.0F,
+            Modifier footerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 32.0F,
                     24.0F);
-            HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
-            BoxMeasurePolicy footerPolicy = RowMeasure.columnMeasurePolicy(new SpacingValue(16.0F, true, centerAligner), centerHorizontally, composerImpl, 54);
+            Alignment centerHorizontally = Alignment2.centerHorizontally;
+            MeasurePolicy footerPolicy = RowMeasure.columnMeasurePolicy(new SpacingValue(16.0F, true, centerAligner), centerHorizontally, composerImpl, 54);
             int footerKeyHash = composerImpl.P;
-            CompositionLocalValues footerLocals = composerImpl.l();
-            Modifier3 footerMaterialized = Base64Util.materializeModifier(composerImpl, footerModifier);
+            CompositionLocalMap footerLocals = composerImpl.l();
+            Modifier footerMaterialized = Base64Util.materializeModifier(composerImpl, footerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -1021,10 +1024,10 @@ public abstract class UiHelpers {
                 ApiRequestKt.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, footerMaterialized);
-            RowMeasurePolicy dotsPolicy = LayoutPolicies.rowMeasurePolicy(new SpacingValue(8.0F, true, centerAligner), centerVertically, composerImpl, 54);
+            MeasurePolicy dotsPolicy = LayoutPolicies.rowMeasurePolicy(new SpacingValue(8.0F, true, centerAligner), centerVertically, composerImpl, 54);
             int dotsKeyHash = composerImpl.P;
-            CompositionLocalValues dotsLocals = composerImpl.l();
-            Modifier3 dotsModifier = Base64Util.materializeModifier(composerImpl, modifierCompanion);
+            CompositionLocalMap dotsLocals = composerImpl.l();
+            Modifier dotsModifier = Base64Util.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -1048,8 +1051,8 @@ public abstract class UiHelpers {
                     selected = 0;
                 }
                 ValueState dotWidth = AnimationFactories.animateDp(selected != 0 ? 24.0F : 8.0F, Easings.tween(180, 0, EasingCurves.standardEasing, 2), "dot", composerImpl, 384, 8);
-                Modifier3 dotHeight = androidx.compose.foundation.layout.d.h(8.0F, modifierCompanion);
-                Modifier3 dotModifier = GraphicsHelpers.clip(androidx.compose.foundation.layout.d.q(((FloatValue) dotWidth.getValue()).value, dotHeight), CornerShapeDefaults.circle);
+                Modifier dotHeight = androidx.compose.foundation.layout.d.h(8.0F, modifierCompanion);
+                Modifier dotModifier = GraphicsHelpers.clip(androidx.compose.foundation.layout.d.q(((FloatValue) dotWidth.getValue()).value, dotHeight), CornerShapeDefaults.circle);
                 long dotColor;
                 if (selected != 0) {
                     dotColor = colors.accent;
@@ -1087,7 +1090,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OnboardingRestartLambda(onLogIn, onCreateAccount, onSkip, changed, 1);
         }
@@ -1103,12 +1106,12 @@ public abstract class UiHelpers {
         composerImpl.b0(-1216713224);
         int dirty = changed | (composerImpl.h(onLogIn) ? 4 : 2) | (composerImpl.h(onCreateAccount) ? 32 : 16) | (composerImpl.h(onSkip) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.j(ThemeLocal.colorScheme);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
             MailScreensKt.surface(null, 0.0F, 0.0F, null, null, ThemeBinder.rememberComposableLambda(-349695132, new OnboardingContent(colors, onLogIn, onCreateAccount, onSkip, 29), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OnboardingRestartLambda(onLogIn, onCreateAccount, onSkip, changed, 2);
         }
@@ -1118,15 +1121,15 @@ public abstract class UiHelpers {
      * Returns a state that starts false and is updated by a collector over interactionSource. The
      * same state object is kept across recompositions.
      */
-    public static final MutableValueState rememberFocusState(FlowCollector2 interactionSource, Composer composer, int changed) {
+    public static final ValueSink rememberFocusState(FlowCollector2 interactionSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.N();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         if (stateValue == emptyMarker) {
             stateValue = TypefaceCompatBase.mutableStateOf(Boolean.FALSE);
             composerImpl.k0(stateValue);
         }
-        MutableValueState focused = (MutableValueState) stateValue;
+        ValueSink focused = (ValueSink) stateValue;
         // The composer check only runs when the caller's slot (changed & 0xe) is 0 or has bit 3
         // set. XOR with 6 turns 0 into 6 and 8 into 14, both above 4. The values 2, 4 and 6 give
         // 4, 2 and 0, so those skip the check. A slot of exactly 4 counts as a new
@@ -1167,41 +1170,41 @@ public abstract class UiHelpers {
         composerImpl.b0(-31272015);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.f(subtitle) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.j(ThemeLocal.colorScheme);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
             CornerShape roundedShape = EffectRunner.roundedShape;
-            Modifier2 modifierCompanion = Modifier2.Companion;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
+            EmptyModifier modifierCompanion = Modifier2.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.a.f(SurfaceDefaults.cardSurface(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), roundedShape),
                     colors, roundedShape, SyncUtils.cardBorder(colors), composerImpl, 0), false, null, null, onClick, 7));
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            CompositionLocalValues rowLocals = composerImpl.l();
-            Modifier3 rowMaterialized = Base64Util.materializeModifier(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = Base64Util.materializeModifier(composerImpl, rowModifier);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            ComposeKey setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeKey setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             ComposeSetter.updateComposer(composerImpl, setLocalMap, rowLocals);
-            ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, rowMaterialized);
-            Modifier3 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(44.0F, modifierCompanion), SyncUtils.iconBackground(colors),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(44.0F, modifierCompanion), SyncUtils.iconBackground(colors),
                     EffectRunner.circleShape);
-            MeasurePolicyBase boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
             int boxKeyHash = composerImpl.P;
-            CompositionLocalValues boxLocals = composerImpl.l();
-            Modifier3 boxMaterialized = Base64Util.materializeModifier(composerImpl, iconBoxModifier);
+            CompositionLocalMap boxLocals = composerImpl.l();
+            Modifier boxMaterialized = Base64Util.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -1221,10 +1224,10 @@ public abstract class UiHelpers {
             composerImpl.o(true);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.q(12.0F, modifierCompanion));
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            BoxMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            CompositionLocalValues columnLocals = composerImpl.l();
-            Modifier3 columnMaterialized = Base64Util.materializeModifier(composerImpl, weightElement);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = Base64Util.materializeModifier(composerImpl, weightElement);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -1255,7 +1258,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsRowRestartLambda(icon, title, subtitle, onClick, changed);
         }
@@ -1272,14 +1275,14 @@ public abstract class UiHelpers {
         // changed bits decide. 0x13 covers bit 0 and the low bits of the count and onAdd slots,
         // and 18 (0x12) means both slots came in as 2 with bit 0 clear.
         if (composerImpl.Q(changed & 1, (changed & 0x13) != 18)) {
-            ColorScheme2 colors = (ColorScheme2) composerImpl.j(ThemeLocal.colorScheme);
-            Modifier3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, Modifier2.Companion);
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composerImpl, 54);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, Modifier2.Companion);
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            CompositionLocalValues rowLocals = composerImpl.l();
-            Modifier3 rowMaterialized = Base64Util.materializeModifier(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = Base64Util.materializeModifier(composerImpl, rowModifier);
             ThemeDefaults.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -1288,7 +1291,7 @@ public abstract class UiHelpers {
             }
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposer(composerImpl, NodeUpdaters.setLocalMap, rowLocals);
-            ComposeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 ApiRequestKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -1310,7 +1313,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PairArgRestartLambda(count, changed, 17, onAdd);
         }

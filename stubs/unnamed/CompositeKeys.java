@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the outlined composite-key-hash write of the UI library build under a holder name the files use
+ * (CompositeKeys); delegates to i74.v.
+ */
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static final void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        i74.v(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands in for the effect functions of the UI library build under a holder name the files use (EffectRunner):
+ * LaunchedEffect with one, two, three or many keys, DisposableEffect(key) and rememberCoroutineScope's scope;
+ * delegates to DbUtil's effects.
+ */
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    public static final void launchedEffect(Composer composer, Function2 block, Object key) {
+        DbUtil.launchedEffectOnKey(composer, block, key);
+    }
+
+    public static final void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        DbUtil.launchedEffectOnTwoKeys(key1, key2, block, composer);
+    }
+
+    public static final void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        DbUtil.launchedEffectOnThreeKeys(key1, key2, key3, block, composer);
+    }
+
+    public static final void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
+        DbUtil.launchedEffectOnKeys(keys, block, composer);
+    }
+
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
+        DbUtil.disposableEffectOnKey(key, effect, composer);
+    }
+
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return DbUtil.createCompositionScope(composer);
+    }
+
+    public static final CoroutineScope rememberCoroutineScope(Composer composer) {
+        return DbUtil.createCompositionScope(composer);
+    }
+}

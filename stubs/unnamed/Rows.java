@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for the row measure policy of the UI library build under a holder name the files use (Rows); delegates
+ * to RowLayout.
+ */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static final MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer,
+            int changed) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

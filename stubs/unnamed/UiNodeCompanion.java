@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for a holder spelling of ComposeUiNode.Companion (UiNodeCompanion); delegates to NodeSetters.
+ */
+public final class UiNodeCompanion {
+    public static final Function0 constructor = NodeSetters.constructor;
+    public static final Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final Function2 setCompositionLocalMap = NodeSetters.setLocals;
+    public static final Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
+    public static final Function2 setModifier = NodeSetters.setModifier;
+
+    private UiNodeCompanion() {
+    }
+}
