@@ -22,4 +22,6 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    public static final Alignment centerHorizontally = Alignment.centerHorizontally;
 }

@@ -23,4 +23,9 @@ public final class Base64Util {
             modifier.applyTo(node);
         }
     }
+
+    /** materializeModifier under this holder's name; delegates to ni2. */
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ni2.z(composer, modifier);
+    }
 }

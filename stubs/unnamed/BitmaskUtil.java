@@ -15,4 +15,9 @@ public final class BitmaskUtil {
     public static final int ensureBitSet(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the spelling changedFlags. */
+    public static final int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -28,4 +28,9 @@ public final class ColorKt {
     public static final Modifier clip(Modifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Color(long) under the spelling color. */
+    public static final long color(long argb) {
+        return colorOfLong(argb);
+    }
 }

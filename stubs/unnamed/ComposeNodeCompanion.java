@@ -10,4 +10,7 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** INSTANCE under its other spelling (instance). */
+    public static final ComposeNodeCompanion instance = Companion;
 }

@@ -21,4 +21,10 @@ public final class ComposeNodeTags {
     private ComposeNodeTags() {
     }
     public static final Function0 factory = NodeSetters.constructor;
+    /** The setters under their capitalised spellings; density goes with the locals. */
+    public static final Function2 SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final Function2 SetModifier = NodeSetters.setModifier;
+    public static final Function2 SetCompositionLocals = NodeSetters.setLocals;
+    public static final Function2 SetDensity = NodeSetters.setLocals;
+    public static final Function2 setDensity = NodeSetters.setLocals;
 }

@@ -567,4 +567,17 @@ public final class ComposerImpl implements Composer {
     public final CompositionLocalMap compositionContext() {
         return l();
     }
+
+    /** end(isNode), changed(boolean) and endReplaceableGroup under the spellings finishGroup, changedFlag and endReplaceableGroup. */
+    public final void finishGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final void endReplaceableGroup() {
+        endReplaceGroup();
+    }
 }

@@ -22,4 +22,7 @@ public interface Modifier {
     /** Applies the kept elements, outermost first, to the node they are set on. */
     default void applyTo(LayoutNode node) {
     }
+
+    /** Modifier.Companion under the spelling empty. */
+    EmptyModifier empty = EmptyModifier.INSTANCE;
 }

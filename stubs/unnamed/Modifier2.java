@@ -9,4 +9,6 @@ public final class Modifier2 {
 
     private Modifier2() {
     }
+
+    public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

@@ -11,4 +11,7 @@ public final class NodeSetter {
 
     private NodeSetter() {
     }
+
+    /** The same default under the spelling startAligner. */
+    public static final Function2 startAligner = nk.l;
 }

@@ -29,4 +29,13 @@ public final class UiHelpers3 {
     public static final Modifier clip(Modifier modifier, RoundedCornerShape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Color(int) and Color(long) under the spellings colorFromInt and colorFromLong; delegate to GraphicsUtils. */
+    public static final long colorFromInt(int argb) {
+        return GraphicsUtils.colorFromInt(argb);
+    }
+
+    public static final long colorFromLong(long argb) {
+        return GraphicsUtils.colorFromLong(argb);
+    }
 }

@@ -9,4 +9,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The Companion under its other spelling (COMPANION). */
+    public static final UiNode COMPANION = Companion;
 }

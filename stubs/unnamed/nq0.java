@@ -76,4 +76,16 @@ public final class nq0 {
                 (green(color) * fa + green(background) * ba * (1.0F - fa)) / a,
                 (blue(color) * fa + blue(background) * ba * (1.0F - fa)) / a, a);
     }
+
+    /** Color.Black, Color.Transparent, the boxing of a packed colour and copy(alpha) under the spellings the files use. */
+    public static final long Black = b;
+    public static final long transparent = g;
+
+    public static final nq0 box(long value) {
+        return new nq0(value);
+    }
+
+    public static final long withAlpha(long color, float alpha) {
+        return c(color, alpha);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -123,7 +124,7 @@ public final class ActionDispatcher2 implements Function4 {
                 return unit;
             }
             case 2: {
-                NavigationController navigationController = (NavigationController) captured1;
+                NavController navigationController = (NavController) captured1;
                 Context ctx = (Context) captured2;
                 AvatarSizeState avatarSizeState = (AvatarSizeState) captured3;
                 Composer uiComposer = (Composer) third;
@@ -169,7 +170,7 @@ public final class ActionDispatcher2 implements Function4 {
                 return unit;
             }
             default: {
-                NavigationController navigationController2 = (NavigationController) captured1;
+                NavController navigationController2 = (NavController) captured1;
                 SettingsState settingsState = (SettingsState) captured2;
                 Context ctx2 = (Context) captured3;
                 NavEntry savedState2 = (NavEntry) second;

@@ -27,4 +27,14 @@ public final class ApiRequestKt {
     public static String spacedString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
     }
+
+    /** The icon path helper moveTo(x0, y0), lineTo(x1, y1) that R8 also placed here; delegates to RequestBuilders. */
+    public static void addMoveAndLine(float x0, float y0, java.util.List nodes, float x1, float y1) {
+        RequestBuilders.addMoveAndLine(x0, y0, nodes, x1, y1);
+    }
+
+    /** The key-hash write under the name setCompositeKey. */
+    public static void setCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function2 {
      * third and the selected-font state into fourth. Fifth and sixth are handed to every font
      * click action.
      */
-    public ComposeLambda(UserPreferences preferences, LoginUiState loginUiState, BadgeViewModel badgeViewModel, ValueSink state, ValueSink state2, ValueSink state3) {
+    public ComposeLambda(UserPreferences preferences, LoginUiState loginUiState, SettingsViewModel badgeViewModel, ValueSink state, ValueSink state2, ValueSink state3) {
         this.arity = 1;
         this.second = preferences;
         this.third = loginUiState;
@@ -197,12 +197,12 @@ public final class ComposeLambda implements Function2 {
             // case, and the value itself is not passed on.
             case 0:
                 ((Integer) p2).getClass();
-                StringUtils2.bindSettings((BadgeViewModel) firstValue, (DomainSettingsState) secondValue, (Context) thirdValue, (CoroutineScope) fourthValue, (ActionCallback) fifthValue, (Function1) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
+                StringUtils2.bindSettings((SettingsViewModel) firstValue, (DomainSettingsState) secondValue, (Context) thirdValue, (CoroutineScope) fourthValue, (ActionCallback) fifthValue, (Function1) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
                 return unit;
             case 1: {
                 UserPreferences preferences = (UserPreferences) secondValue;
                 LoginUiState loginUiState = (LoginUiState) thirdValue;
-                BadgeViewModel badgeViewModel = (BadgeViewModel) firstValue;
+                SettingsViewModel badgeViewModel = (SettingsViewModel) firstValue;
                 AnimatedFloatState selectedFont = (AnimatedFloatState) fourthValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -200,13 +202,13 @@ public abstract class MailScreens {
                 rememberedInit = new NavControllerInit(context);
                 composerImpl.updateRememberedValue(rememberedInit);
             }
-            NavigationController navController = (NavigationController) FolderUtils.rememberSaveable(inputs, navSaver,
+            NavController navController = (NavController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
             StateHolder currentEntry = DatabaseUtils.collectAsState(navController.currentEntryFlow, null, composerImpl,
                     48, 2);
             boolean notifyFlag;
-            if (isLoading(signedIn) && !isSending(sending) && (SavedState) currentEntry.getValue() != null) {
-                SavedState entry = (SavedState) currentEntry.getValue();
+            if (isLoading(signedIn) && !isSending(sending) && (NavBackStackEntry) currentEntry.getValue() != null) {
+                NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
                 NavDestination destination;
                 String route;
                 if (entry != null && (destination = entry.destination) != null) {
@@ -352,7 +354,7 @@ public abstract class MailScreens {
                 StateHolder entryState = DatabaseUtils.collectAsState(navController.currentEntryFlow, null,
                         composerImpl, 48, 2);
                 if (!(Boolean) sending.getValue()) {
-                    SavedState pendingEntry = (SavedState) entryState.getValue();
+                    NavBackStackEntry pendingEntry = (NavBackStackEntry) entryState.getValue();
                     NavDestination pendingDestination;
                     String pendingRouteName;
                     if (pendingEntry != null && (pendingDestination = pendingEntry.destination) != null) {
@@ -427,7 +429,7 @@ public abstract class MailScreens {
         }
     }
 
-    public static final void DrawerContent(NavigationController navController, Composer composer, int changed) {
+    public static final void DrawerContent(NavController navController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(785208257);
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2);
@@ -1055,11 +1057,11 @@ public abstract class MailScreens {
                 }
             }
             Map2 unreadCounts = countsBuilder.build();
-            List palette = CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorKt.color(4282090230L)),
-                    ColorValue.box(ColorKt.color(4280468830L)), ColorValue.box(ColorKt.color(4294286859L)),
-                    ColorValue.box(ColorKt.color(4289222135L)), ColorValue.box(ColorKt.color(4293675161L)),
-                    ColorValue.box(ColorKt.color(4279548070L)), ColorValue.box(ColorKt.color(4294538006L)),
-                    ColorValue.box(ColorKt.color(4284704497L))});
+            List palette = CollectionsKt.listOf(new nq0[]{nq0.box(ColorKt.color(4282090230L)),
+                    nq0.box(ColorKt.color(4280468830L)), nq0.box(ColorKt.color(4294286859L)),
+                    nq0.box(ColorKt.color(4289222135L)), nq0.box(ColorKt.color(4293675161L)),
+                    nq0.box(ColorKt.color(4279548070L)), nq0.box(ColorKt.color(4294538006L)),
+                    nq0.box(ColorKt.color(4284704497L))});
             List tags = UiHelpers.sortTags(accountOf(accountState).tags);
             Iterable tagIterable = (Iterable) tags;
             ArrayList tagRows = new ArrayList<>(CollectionUtils.sizeOrDefault(tagIterable, 10));
@@ -1071,12 +1073,12 @@ public abstract class MailScreens {
                     throw null;
                 }
                 TagItem tag = (TagItem) element;
-                ColorValue parsed = ColorUtils.parseHex(tag.color);
+                nq0 parsed = ColorUtils.parseHex(tag.color);
                 long tagColor;
                 if (parsed != null) {
                     tagColor = parsed.value;
                 } else {
-                    tagColor = ((ColorValue) palette.get(tagIndex % palette.size())).value;
+                    tagColor = ((nq0) palette.get(tagIndex % palette.size())).value;
                 }
                 String iconUrl = tag.iconUrl;
                 String shownIconUrl = iconUrl != null && !StringsKt.isBlank(iconUrl) && !looksEncrypted(iconUrl)
@@ -1107,12 +1109,12 @@ public abstract class MailScreens {
                 if (color == null || !StringPrefixes.hasPrefix(color, "#")) {
                     color = null;
                 }
-                ColorValue parsed;
+                nq0 parsed;
                 long labelColor;
                 if (color != null && (parsed = ColorUtils.parseHex(color)) != null) {
                     labelColor = parsed.value;
                 } else {
-                    labelColor = ((ColorValue) palette.get((tagRows.size() + labelIndex) % palette.size())).value;
+                    labelColor = ((nq0) palette.get((tagRows.size() + labelIndex) % palette.size())).value;
                 }
                 String iconUrl = label.iconUrl;
                 String shownIconUrl = iconUrl != null && !StringsKt.isBlank(iconUrl) && !looksEncrypted(iconUrl)
@@ -1268,7 +1270,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(itemEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) itemEffect, selectedSlug);
-            long scrimColor = ColorValue.withAlpha(ColorValue.Black, 0.32F);
+            long scrimColor = nq0.withAlpha(nq0.Black, 0.32F);
             DrawerLayouts.modalDrawer(ThemeBinder.composableLambda(-95751224,
                     new DrawerContentLambda(colors, stats, accountStore, totalBytes, usedBytes, preferences,
                             navController, selectionKind, selectedFolder, coroutineScope, drawerState, onFolderSelected,
@@ -1677,9 +1679,9 @@ public abstract class MailScreens {
         return false;
     }
 
-    public static final void openEmail(NavigationController navController, String emailId)
+    public static final void openEmail(NavController navController, String emailId)
             throws UnsupportedEncodingException {
-        SavedState entry = navController.currentEntry();
+        NavBackStackEntry entry = navController.currentEntry();
         if (entry == null || !entry.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED)
                 || Intrinsics.areEqual(entry.destination.route, "mail_detail/{email_id}")) {
             return;
@@ -1689,8 +1691,8 @@ public abstract class MailScreens {
                 new NavOptionsLambda(10));
     }
 
-    public static final void popIfResumed(NavigationController navController) {
-        SavedState entry = navController.currentEntry();
+    public static final void popIfResumed(NavController navController) {
+        NavBackStackEntry entry = navController.currentEntry();
         if (entry == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.net.Uri;
 
 import java.net.URLEncoder;
@@ -13,9 +14,9 @@ import kotlin.text.StringsKt;
  */
 public final class NavigationAction implements Function1 {
    public final int variant;
-   public final NavigationController navigator;
+   public final NavController navigator;
 
-   public NavigationAction(NavigationController navigator, int variant) {
+   public NavigationAction(NavController navigator, int variant) {
       this.variant = variant;
       this.navigator = navigator;
    }
@@ -26,7 +27,7 @@ public final class NavigationAction implements Function1 {
       // Throwable is rethrown unchanged through sneakyThrow.
       try {
          Unit unit = Unit.INSTANCE;
-         NavigationController navigator = this.navigator;
+         NavController navigator = this.navigator;
          switch (this.variant) {
             case 0: {
                String argument = (String) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationRoutes implements Function0 {
    public final int variant;
-   public final NavigationController navigator;
+   public final NavController navigator;
 
-   public NavigationRoutes(NavigationController navigator, int variant) {
+   public NavigationRoutes(NavController navigator, int variant) {
       this.variant = variant;
       this.navigator = navigator;
    }
@@ -19,7 +20,7 @@ public final class NavigationRoutes implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      NavigationController navigator = this.navigator;
+      NavController navigator = this.navigator;
       switch (this.variant) {
          case 0:
             navigator.popBackStack();

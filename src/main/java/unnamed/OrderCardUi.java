@@ -60,8 +60,8 @@ public abstract class OrderCardUi {
                 composerImpl.updateRememberedValue(colorsValue);
             }
             ColorPair colors = (ColorPair) colorsValue;
-            long background = ((ColorValue) colors.first).value;
-            long foreground = ((ColorValue) colors.second).value;
+            long background = ((nq0) colors.first).value;
+            long foreground = ((nq0) colors.second).value;
             // The favicon URL depends on both the name and the email, so a change to either one
             // recomputes it.
             int urlInputsChanged = ((flags & 0x70) == 32 ? 1 : 0) | (nameFlags == 4 ? 1 : 0);
@@ -131,7 +131,7 @@ public abstract class OrderCardUi {
             // Once the image is loaded the background turns transparent, so the color circle does
             // not show around the favicon's edges.
             Modifier boxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(sizeModifier, circle),
-                    ((Boolean) imageLoaded.getValue()).booleanValue() ? ColorValue.transparent : background,
+                    ((Boolean) imageLoaded.getValue()).booleanValue() ? nq0.transparent : background,
                     ShapeModifiers.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;

@@ -28,4 +28,77 @@ public final class PushUtilsKt {
         ListComponents.lazyGrid(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /*
+     * The binary profile's field IO (ProfileKeyUtils reads and writes the profile with these): unsigned little-endian
+     * integers of 1, 2, 4 or 8 bytes, and zlib-compressed blocks.
+     */
+    public static long readUInt(java.io.InputStream stream, int numberOfBytes) throws java.io.IOException {
+        byte[] bytes = readBytes(stream, numberOfBytes);
+        long value = 0;
+        for (int i = 0; i < numberOfBytes; i++) {
+            value += (long) (bytes[i] & 0xFF) << (i * 8);
+        }
+        return value;
+    }
+
+    public static void writeUInt(java.io.OutputStream out, int numberOfBytes, long value) throws java.io.IOException {
+        byte[] bytes = new byte[numberOfBytes];
+        for (int i = 0; i < numberOfBytes; i++) {
+            bytes[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        out.write(bytes);
+    }
+
+    public static void writeUInt16(java.io.OutputStream out, int value) throws java.io.IOException {
+        writeUInt(out, 2, value);
+    }
+
+    public static byte[] readBytes(java.io.InputStream stream, int length) throws java.io.IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(buffer, offset, length - offset);
+            if (read < 0) {
+                throw new java.io.IOException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    public static byte[] readCompressed(java.io.InputStream stream, int compressedSize, int uncompressedSize) throws java.io.IOException {
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            inflater.setInput(readBytes(stream, compressedSize));
+            int total = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && total < uncompressedSize) {
+                int count = inflater.inflate(result, total, uncompressedSize - total);
+                if (count == 0 && inflater.needsInput()) {
+                    break;
+                }
+                total += count;
+            }
+            if (total != uncompressedSize) {
+                throw new java.io.IOException("Inflater did not finish: " + total + " of " + uncompressedSize + " bytes");
+            }
+            return result;
+        } catch (java.util.zip.DataFormatException e) {
+            throw new java.io.IOException(e.getMessage());
+        } finally {
+            inflater.end();
+        }
+    }
+
+    public static byte[] compress(byte[] data) throws java.io.IOException {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.BEST_SPEED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream deflating = new java.util.zip.DeflaterOutputStream(out, deflater)) {
+            deflating.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
 }

@@ -135,4 +135,9 @@ public final class RequestBuilders {
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return UisKt.unexpectedState(composer, key, isNode);
     }
+
+    /** The same path-node helper under the name addLine. */
+    public static void addLine(float x0, float y0, List nodes, float x1, float y1) {
+        UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
         switch (index) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 // Arguments are checked against the raw changed flags before any slot is read.
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
@@ -60,7 +61,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -75,7 +76,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 2: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -90,7 +91,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 3: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,7 +106,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 4: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -123,7 +124,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             // call.
             case 5: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -138,7 +139,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 6: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -155,7 +156,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 7: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -171,7 +172,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             // Cases 1, 8 and 9 all open SectionScreens.Screen; only the callback tells them apart.
             case 8: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -186,7 +187,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 9: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -201,7 +202,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 10: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -217,7 +218,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 11: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -233,7 +234,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             // Plain import dialog with no type string and false for the fourth argument.
             case 12: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -250,7 +251,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 13: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState s = (SavedState) entryObj;
+                NavBackStackEntry s = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, s);
                 ComposerImpl composer2 = (ComposerImpl) composer;
@@ -270,7 +271,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 14: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -285,7 +286,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 15: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -300,7 +301,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 16: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composer2 = (ComposerImpl) composer;
@@ -319,7 +320,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             }
             case 17: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState s = (SavedState) entryObj;
+                NavBackStackEntry s = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, s);
                 ComposerImpl composer2 = (ComposerImpl) composer;
@@ -341,7 +342,7 @@ public final class ScreenRouteLambda implements ContentLambda3 {
             // RouteScreens.Screen.
             default: {
                 ComposeScope composeScope = (ComposeScope) scopeObj;
-                SavedState entry = (SavedState) entryObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
                 StringBuilderHelper.checkComposableArgs(((Integer) changedObj).intValue(), composeScope, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

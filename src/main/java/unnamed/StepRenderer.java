@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function4;
 public final class StepRenderer implements Function4 {
     public final int caseIndex;
     public final OrderStore firstArg;
-    public final NavigationController secondArg;
+    public final NavController secondArg;
 
-    public StepRenderer(OrderStore orderStore, NavigationController navigationController, int i) {
+    public StepRenderer(OrderStore orderStore, NavController navigationController, int i) {
         this.caseIndex = i;
         this.firstArg = orderStore;
         this.secondArg = navigationController;
@@ -31,12 +33,12 @@ public final class StepRenderer implements Function4 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
-        NavigationController navigationController = this.secondArg;
+        NavController navigationController = this.secondArg;
         OrderStore orderStore = this.firstArg;
         switch (this.caseIndex) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) scopeArg;
-                py3 savedState = (py3) entryArg;
+                NavBackStackEntry savedState = (NavBackStackEntry) entryArg;
                 // The scope and flags are cast but not used. A flagsArg that is not a Number still
                 // fails here before anything renders.
                 int intValue = ((Number) flagsArg).intValue();
@@ -64,7 +66,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
-                py3 savedState2 = (py3) entryArg;
+                NavBackStackEntry savedState2 = (NavBackStackEntry) entryArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 boolean changed3 = composerImpl2.f(orderStore);
@@ -84,7 +86,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
-                py3 savedState3 = (py3) entryArg;
+                NavBackStackEntry savedState3 = (NavBackStackEntry) entryArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 boolean changed5 = composerImpl3.f(orderStore);
@@ -104,7 +106,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 3:
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
-                py3 savedState4 = (py3) entryArg;
+                NavBackStackEntry savedState4 = (NavBackStackEntry) entryArg;
                 int intValue4 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 boolean changed7 = composerImpl4.f(orderStore);
@@ -124,7 +126,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 4:
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
-                py3 savedState5 = (py3) entryArg;
+                NavBackStackEntry savedState5 = (NavBackStackEntry) entryArg;
                 int intValue5 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 boolean changed9 = composerImpl5.f(orderStore);
@@ -162,7 +164,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 5:
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
-                py3 savedState6 = (py3) entryArg;
+                NavBackStackEntry savedState6 = (NavBackStackEntry) entryArg;
                 int intValue6 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 boolean changed13 = composerImpl6.f(orderStore);
@@ -182,11 +184,11 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 6:
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
-                py3 savedState7 = (py3) entryArg;
+                NavBackStackEntry savedState7 = (NavBackStackEntry) entryArg;
                 int intValue7 = ((Number) flagsArg).intValue();
                 // A missing arguments bundle or a missing "order_id" both end as the empty string,
                 // so the header never receives null.
-                BaseBundle arguments = savedState7.b();
+                BaseBundle arguments = savedState7.getArguments();
                 if (arguments != null) {
                     str = arguments.getString("order_id");
                 }
@@ -220,7 +222,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 7:
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
-                py3 savedState8 = (py3) entryArg;
+                NavBackStackEntry savedState8 = (NavBackStackEntry) entryArg;
                 int intValue8 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 boolean changed18 = composerImpl8.f(orderStore);
@@ -247,7 +249,7 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 8:
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
-                py3 savedState9 = (py3) entryArg;
+                NavBackStackEntry savedState9 = (NavBackStackEntry) entryArg;
                 int intValue9 = ((Number) flagsArg).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 boolean changed21 = composerImpl9.f(orderStore);
@@ -276,9 +278,9 @@ public final class StepRenderer implements Function4 {
             // "order_id" but uses the same empty-string fallback.
             default:
                 ComposeScope composeScope10 = (ComposeScope) scopeArg;
-                py3 savedState10 = (py3) entryArg;
+                NavBackStackEntry savedState10 = (NavBackStackEntry) entryArg;
                 int intValue10 = ((Number) flagsArg).intValue();
-                BaseBundle arguments2 = savedState10.b();
+                BaseBundle arguments2 = savedState10.getArguments();
                 if (arguments2 != null) {
                     str = arguments2.getString("invoice_id");
                 }

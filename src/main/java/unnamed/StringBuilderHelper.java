@@ -81,4 +81,12 @@ public final class StringBuilderHelper {
     public static String build(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The outlined parameter check of a composable destination's content (R8 placed it here): the back-stack entry it is
+     * given must not be null. The changed flags and the scope are not read.
+     */
+    public static void checkComposableArgs(int changed, Object scope, Object entry) {
+        java.util.Objects.requireNonNull(entry, "entry");
+    }
 }

@@ -230,11 +230,11 @@ public final class SwitchAction implements Function0 {
                 listHolder.setValue(remaining);
                 return unit;
             case 22:
-                BadgeViewModel.removeHardwareKey((BadgeViewModel) this.first, ((HardwareKey) this.second).id, null, 6);
+                BadgeViewModel.removeHardwareKey((SettingsViewModel) this.first, ((HardwareKey) this.second).id, null, 6);
                 return unit;
             case 23:
                 Context context = (Context) this.first;
-                BadgeViewModel keyViewModel = (BadgeViewModel) this.second;
+                SettingsViewModel keyViewModel = (SettingsViewModel) this.second;
                 // The Activity found from the context is preferred; otherwise the given context is
                 // used.
                 ss0 activity = ContextUtils.findActivity(context);
@@ -263,7 +263,7 @@ public final class SwitchAction implements Function0 {
                 }
                 return unit;
             case 24:
-                BadgeViewModel deviceViewModel = (BadgeViewModel) this.first;
+                SettingsViewModel deviceViewModel = (SettingsViewModel) this.first;
                 String deviceId = ((TrustedDevice) this.second).id;
                 le6.L(rl6.a(deviceViewModel), null, null, new SettingsTask(13, null, deviceViewModel, deviceId), 3);
                 return unit;
@@ -288,7 +288,7 @@ public final class SwitchAction implements Function0 {
                 return unit;
             // Every kind above 28, and any other unlisted value, ends up here.
             default:
-                BadgeViewModel badgeViewModel = (BadgeViewModel) this.first;
+                SettingsViewModel badgeViewModel = (SettingsViewModel) this.first;
                 MailRepository mailRepository = (MailRepository) this.second;
                 BadgeViewModel.reload(badgeViewModel);
                 badgeViewModel.setLoading(true);

@@ -115,7 +115,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 {
                     UserPreferences preferences = (UserPreferences) capture0;
-                    BadgeViewModel viewModel = (BadgeViewModel) capture1;
+                    SettingsViewModel viewModel = (SettingsViewModel) capture1;
                     ContextHolder manager = ((LoginUiState) capture2).holder;
                     ValueSink languageInit = (ValueSink) capture3;
                     StateHolder themeSelection = (StateHolder) capture6;
@@ -190,7 +190,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) capture1;
                     ValueSink dialogVisible = (ValueSink) capture3;
-                    BadgeViewModel viewModel = (BadgeViewModel) capture0;
+                    SettingsViewModel viewModel = (SettingsViewModel) capture0;
                     Context context = (Context) capture2;
                     ValueSink trackedJobs = (ValueSink) capture4;
                     ValueSink snackbarHostState = (ValueSink) capture5;
@@ -477,7 +477,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 9:
                 {
-                    BadgeViewModel viewModel = (BadgeViewModel) capture0;
+                    SettingsViewModel viewModel = (SettingsViewModel) capture0;
                     StateHolder emailInput = (ValueSink) capture3;
                     StateHolder uiState = (ValueSink) capture4;
                     ValueSink editingState = (ValueSink) capture5;
@@ -611,7 +611,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(CoroutineScope coroutineScope, ValueSink dialogVisible, ValueSink trackedJobs,
-            ValueSink snackbarHostState, ValueSink lastSnackbarMessage, BadgeViewModel viewModel, Context context) {
+            ValueSink snackbarHostState, ValueSink lastSnackbarMessage, SettingsViewModel viewModel, Context context) {
         variant = 2;
         this.capture1 = coroutineScope;
         this.capture3 = dialogVisible;
@@ -635,7 +635,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(ValueSink languageInit, ValueSink languageSelection, ValueSink localeSelection,
-            BadgeViewModel viewModel, StateHolder themeSelection, LoginUiState loginUiState, UserPreferences preferences) {
+            SettingsViewModel viewModel, StateHolder themeSelection, LoginUiState loginUiState, UserPreferences preferences) {
         variant = 1;
         this.capture0 = preferences;
         this.capture1 = viewModel;

@@ -474,7 +474,7 @@ public abstract class UiHelpers {
         composerImpl.b0(-1372450976);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onUpgrade) ? 32 : 16) | (composerImpl.h(onDomainPurchased) ? 256 : 128) | (composerImpl.h(onOpenDomain) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            BadgeViewModel viewModel = DomainViewModels.rememberDomainViewModel(composerImpl);
+            SettingsViewModel viewModel = DomainViewModels.rememberDomainViewModel(composerImpl);
             ValueSink settingsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
             composerImpl.a0(1890788296);
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -165,7 +166,7 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 return "header";
             case 18: {
                 final ProviderWrapper provider = (ProviderWrapper) p1;
-                final StateHolder3 destination = ((py3) provider.getFallback()).b;
+                final StateHolder3 destination = ((NavBackStackEntry) provider.getFallback()).b;
                 destination.getClass();
                 yt0 graph = (yt0) destination;
                 int counter = StateHolder3.counter;
