@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,50 +65,50 @@ public abstract class MailScreens {
     public static final void MailHost(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478656849);
-        ScopeUpdate scopeUpdate;
+        RecomposeScopeImpl scopeUpdate;
         RestartCallback restart;
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             SettingsState settingsState = (SettingsState) composerImpl.consume(MailScreens.LocalAppState);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush routeOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner routeOwner = LocalStoreOwner.current(composerImpl);
             if (routeOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 routeFactory = CreationExtrasFactory.defaultFactory(routeOwner, composerImpl);
+            ViewModelProvider.Factory routeFactory = CreationExtrasFactory.defaultFactory(routeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras routeExtras = routeOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) routeOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras routeExtras = routeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel routeModel = ViewModelFactory.viewModel(ScreenRouteState.class, routeOwner, routeFactory,
                     routeExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ScreenRouteState screenRouteState = (ScreenRouteState) routeModel;
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush avatarOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner avatarOwner = LocalStoreOwner.current(composerImpl);
             if (avatarOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
+            ViewModelProvider.Factory avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras avatarExtras = avatarOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) avatarOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             AvatarSizeState avatarSizeState = (AvatarSizeState) avatarModel;
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush registryOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner registryOwner = LocalStoreOwner.current(composerImpl);
             if (registryOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 registryFactory = CreationExtrasFactory.defaultFactory(registryOwner, composerImpl);
+            ViewModelProvider.Factory registryFactory = CreationExtrasFactory.defaultFactory(registryOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras registryExtras = registryOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) registryOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras registryExtras = registryOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) registryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel registryModel = ViewModelFactory.viewModel(ScreenTransitionRegistry.class, registryOwner,
                     registryFactory, registryExtras, composerImpl);
             composerImpl.end(false);
@@ -113,7 +121,7 @@ public abstract class MailScreens {
             ValueSink sending = AsterComposeHelpers2.collectStateWithLifecycleFromState(
                     transitionRegistry.outbox.sending, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectRunner.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -124,14 +132,14 @@ public abstract class MailScreens {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 NullableHolderFactory localColors = ThemeLocal.LocalColors;
                 Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
-                        ((ColorScheme2) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
+                        ((ThemeColors) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
                 MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(ThemeDefaults.Center,
                         Alignment2.CenterHorizontally, composerImpl, 54);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalHashMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ContactsKt.materializeModifier(composerImpl, background);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeFactory constructor = ComposeNodeTags.Constructor;
+                Function0 constructor = ComposeNodeTags.Constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -146,12 +154,12 @@ public abstract class MailScreens {
                 }
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
                 Painter wordmark = RowMeasure.painterResource(R.drawable.aster_wordmark, 0, composerImpl);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                EmptyModifier modifier = ModifierCompanion.INSTANCE;
                 DialogHost.image(wordmark, null, androidx.compose.foundation.layout.d.h(22.0F, modifier), null, null,
                         0.0F, composerImpl, 432, 120);
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(20.0F, modifier));
-                long indicator = ((ColorScheme2) composerImpl.consume(localColors)).indicator;
-                long track = ((ColorScheme2) composerImpl.consume(localColors)).track;
+                long indicator = ((ThemeColors) composerImpl.consume(localColors)).indicator;
+                long track = ((ThemeColors) composerImpl.consume(localColors)).track;
                 ProgressBars.linearProgress(ColorKt.clip(androidx.compose.foundation.layout.d.h(3.0F,
                         androidx.compose.foundation.layout.d.q(160.0F, modifier)), RoundedCornerDefaults.rounded(2.0F)),
                         indicator, track, 0, 0.0F, composerImpl, 0);
@@ -194,13 +202,13 @@ public abstract class MailScreens {
                 rememberedInit = new NavControllerInit(context);
                 composerImpl.updateRememberedValue(rememberedInit);
             }
-            NavigationController navController = (NavigationController) FolderUtils.rememberSaveable(inputs, navSaver,
+            NavController navController = (NavController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
             StateHolder currentEntry = DatabaseUtils.collectAsState(navController.currentEntryFlow, null, composerImpl,
                     48, 2);
             boolean notifyFlag;
-            if (isLoading(signedIn) && !isSending(sending) && (SavedState) currentEntry.getValue() != null) {
-                SavedState entry = (SavedState) currentEntry.getValue();
+            if (isLoading(signedIn) && !isSending(sending) && (NavBackStackEntry) currentEntry.getValue() != null) {
+                NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
                 NavDestination destination;
                 String route;
                 if (entry != null && (destination = entry.destination) != null) {
@@ -257,7 +265,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(routeEffect);
             }
             EffectRunner.launchedEffect3(pendingRoute, signedInKey, sendingKey, (Function2) routeEffect, composerImpl);
-            RecomposeScope pendingNotice = (RecomposeScope) settingsState.pendingNotice.getValue();
+            RecomposeScopeImpl pendingNotice = (RecomposeScopeImpl) settingsState.pendingNotice.getValue();
             String pendingNoticeId = (String) settingsState.pendingNoticeId.getValue();
             Boolean noticeSignedIn = (Boolean) signedIn.getValue();
             noticeSignedIn.getClass();
@@ -346,7 +354,7 @@ public abstract class MailScreens {
                 StateHolder entryState = DatabaseUtils.collectAsState(navController.currentEntryFlow, null,
                         composerImpl, 48, 2);
                 if (!(Boolean) sending.getValue()) {
-                    SavedState pendingEntry = (SavedState) entryState.getValue();
+                    NavBackStackEntry pendingEntry = (NavBackStackEntry) entryState.getValue();
                     NavDestination pendingDestination;
                     String pendingRouteName;
                     if (pendingEntry != null && (pendingDestination = pendingEntry.destination) != null) {
@@ -415,13 +423,13 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartCallback(changed, 20);
         }
     }
 
-    public static final void DrawerContent(NavigationController navController, Composer composer, int changed) {
+    public static final void DrawerContent(NavController navController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(785208257);
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2);
@@ -429,7 +437,7 @@ public abstract class MailScreens {
             SettingsState settingsState = (SettingsState) composerImpl.consume(LocalAppState);
             ItemSource drawerState = DrawerLayouts.rememberState(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectRunner.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -512,17 +520,17 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(sizeEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) sizeEffect, windowSize);
-            ColorScheme2 colors = (ColorScheme2) composerImpl.consume(ThemeLocal.LocalColors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.LocalColors);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush settingsOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner settingsOwner = LocalStoreOwner.current(composerImpl);
             if (settingsOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 settingsFactory = CreationExtrasFactory.defaultFactory(settingsOwner, composerImpl);
+            ViewModelProvider.Factory settingsFactory = CreationExtrasFactory.defaultFactory(settingsOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras settingsExtras = settingsOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) settingsOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel settingsModel = ViewModelFactory.viewModel(SettingsUiStateHolder.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -545,15 +553,15 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) labelsEffect, labels);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush accountsOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner accountsOwner = LocalStoreOwner.current(composerImpl);
             if (accountsOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 accountsFactory = CreationExtrasFactory.defaultFactory(accountsOwner, composerImpl);
+            ViewModelProvider.Factory accountsFactory = CreationExtrasFactory.defaultFactory(accountsOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras accountsExtras = accountsOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) accountsOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras accountsExtras = accountsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) accountsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel accountsModel = ViewModelFactory.viewModel(AccountLimitViewModel.class, accountsOwner,
                     accountsFactory, accountsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -656,15 +664,15 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect2(aliases, domains, (Function2) aliasesEffect, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush planOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner planOwner = LocalStoreOwner.current(composerImpl);
             if (planOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 planFactory = CreationExtrasFactory.defaultFactory(planOwner, composerImpl);
+            ViewModelProvider.Factory planFactory = CreationExtrasFactory.defaultFactory(planOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras planExtras = planOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) planOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras planExtras = planOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) planOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel planModel = ViewModelFactory.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
                     composerImpl);
             composerImpl.endReplaceableGroup();
@@ -754,15 +762,15 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect2(orderedSlugs, expandedKey, (Function2) expandedEffect, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            LayoutStackPush avatarOwner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner avatarOwner = LocalStoreOwner.current(composerImpl);
             if (avatarOwner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Layout3 avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
+            ViewModelProvider.Factory avatarFactory = CreationExtrasFactory.defaultFactory(avatarOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Extras avatarExtras = avatarOwner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) avatarOwner).getDefaultExtras() : DefaultRenderer.EMPTY;
+            CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -1049,11 +1057,11 @@ public abstract class MailScreens {
                 }
             }
             Map2 unreadCounts = countsBuilder.build();
-            List palette = CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorKt.color(4282090230L)),
-                    ColorValue.box(ColorKt.color(4280468830L)), ColorValue.box(ColorKt.color(4294286859L)),
-                    ColorValue.box(ColorKt.color(4289222135L)), ColorValue.box(ColorKt.color(4293675161L)),
-                    ColorValue.box(ColorKt.color(4279548070L)), ColorValue.box(ColorKt.color(4294538006L)),
-                    ColorValue.box(ColorKt.color(4284704497L))});
+            List palette = CollectionsKt.listOf(new nq0[]{nq0.box(ColorKt.color(4282090230L)),
+                    nq0.box(ColorKt.color(4280468830L)), nq0.box(ColorKt.color(4294286859L)),
+                    nq0.box(ColorKt.color(4289222135L)), nq0.box(ColorKt.color(4293675161L)),
+                    nq0.box(ColorKt.color(4279548070L)), nq0.box(ColorKt.color(4294538006L)),
+                    nq0.box(ColorKt.color(4284704497L))});
             List tags = UiHelpers.sortTags(accountOf(accountState).tags);
             Iterable tagIterable = (Iterable) tags;
             ArrayList tagRows = new ArrayList<>(CollectionUtils.sizeOrDefault(tagIterable, 10));
@@ -1065,12 +1073,12 @@ public abstract class MailScreens {
                     throw null;
                 }
                 TagItem tag = (TagItem) element;
-                ColorValue parsed = ColorUtils.parseHex(tag.color);
+                nq0 parsed = ColorUtils.parseHex(tag.color);
                 long tagColor;
                 if (parsed != null) {
                     tagColor = parsed.value;
                 } else {
-                    tagColor = ((ColorValue) palette.get(tagIndex % palette.size())).value;
+                    tagColor = ((nq0) palette.get(tagIndex % palette.size())).value;
                 }
                 String iconUrl = tag.iconUrl;
                 String shownIconUrl = iconUrl != null && !StringsKt.isBlank(iconUrl) && !looksEncrypted(iconUrl)
@@ -1101,12 +1109,12 @@ public abstract class MailScreens {
                 if (color == null || !StringPrefixes.hasPrefix(color, "#")) {
                     color = null;
                 }
-                ColorValue parsed;
+                nq0 parsed;
                 long labelColor;
                 if (color != null && (parsed = ColorUtils.parseHex(color)) != null) {
                     labelColor = parsed.value;
                 } else {
-                    labelColor = ((ColorValue) palette.get((tagRows.size() + labelIndex) % palette.size())).value;
+                    labelColor = ((nq0) palette.get((tagRows.size() + labelIndex) % palette.size())).value;
                 }
                 String iconUrl = label.iconUrl;
                 String shownIconUrl = iconUrl != null && !StringsKt.isBlank(iconUrl) && !looksEncrypted(iconUrl)
@@ -1262,7 +1270,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(itemEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) itemEffect, selectedSlug);
-            long scrimColor = ColorValue.withAlpha(ColorValue.Black, 0.32F);
+            long scrimColor = nq0.withAlpha(nq0.Black, 0.32F);
             DrawerLayouts.modalDrawer(ThemeBinder.composableLambda(-95751224,
                     new DrawerContentLambda(colors, stats, accountStore, totalBytes, usedBytes, preferences,
                             navController, selectionKind, selectedFolder, coroutineScope, drawerState, onFolderSelected,
@@ -1443,7 +1451,7 @@ public abstract class MailScreens {
                 PersistentCompositionLocalHashMap bannerLocals = composerImpl.currentLocalsMap();
                 Modifier bannerMaterialized = ContactsKt.materializeModifier(composerImpl, bannerModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeFactory bannerConstructor = ComposeNodeTags.Constructor;
+                Function0 bannerConstructor = ComposeNodeTags.Constructor;
                 composerImpl.startNode();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(bannerConstructor);
@@ -1562,7 +1570,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DrawerRestart(navController, changed));
         }
@@ -1671,9 +1679,9 @@ public abstract class MailScreens {
         return false;
     }
 
-    public static final void openEmail(NavigationController navController, String emailId)
+    public static final void openEmail(NavController navController, String emailId)
             throws UnsupportedEncodingException {
-        SavedState entry = navController.currentEntry();
+        NavBackStackEntry entry = navController.currentEntry();
         if (entry == null || !entry.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED)
                 || Intrinsics.areEqual(entry.destination.route, "mail_detail/{email_id}")) {
             return;
@@ -1683,8 +1691,8 @@ public abstract class MailScreens {
                 new NavOptionsLambda(10));
     }
 
-    public static final void popIfResumed(NavigationController navController) {
-        SavedState entry = navController.currentEntry();
+    public static final void popIfResumed(NavController navController) {
+        NavBackStackEntry entry = navController.currentEntry();
         if (entry == null) {
             return;
         }
@@ -1702,7 +1710,7 @@ public abstract class MailScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ActivityContract contract = new ActivityContract(5);
             Object rememberedCallback = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedCallback == empty) {
                 rememberedCallback = new CallbackFactory2(14);
                 composerImpl.updateRememberedValue(rememberedCallback);
@@ -1723,7 +1731,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FlagRestart(enabled, changed, 1);
         }
@@ -1742,7 +1750,7 @@ public abstract class MailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RunnableRestart(changed, 13, action);
         }
