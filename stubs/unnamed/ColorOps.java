@@ -39,4 +39,12 @@ public final class ColorOps {
     public static final float alpha(long color) {
         return nq0.d(color);
     }
+
+    /** A static read R8 left before a colour comparison or hash (LabelScreenRow); its value is not used. */
+    public static final int base = 0;
+
+    /** Color.toString under this holder: the components and the colour space (the stand-in has sRGB only). */
+    public static final String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -105,6 +105,12 @@ class BillingViewModel(
     /** Whether the store's billing can be used here: there is no store billing client in the build. */
     @JvmField val playAvailabilityCheck: () -> Boolean = { false }
 
+    /**
+     * Waits for the store billing client's connection (LcContinuation's frame) and tells whether it came up. Missing
+     * from the first commit; there is no store billing client in the build, so it never does: false at once.
+     */
+    suspend fun waitForBillingConnection(): Boolean = false
+
     /** Checks the subscription again with the payments API (the plan card's first action). */
     fun onSubscriptionCheck() {
         viewModelScope.launch {
@@ -134,6 +140,29 @@ class BillingViewModel(
         uiState.value = uiState.value.copy(isActing = false, actingAction = null, error = null)
     }
 
+    /**
+     * Resumes an add-on purchase left for sign-in (DraftSaveCoroutine). Missing from the first commit: the payments API is
+     * asked for the add-on's checkout and its URL opened as a checkout, checked on return, as [launchPlayPurchase] does;
+     * nothing is paid until the server says so. The request names only the add-on, so the billing cycle is not sent.
+     */
+    fun purchaseAddon(addonId: String, cycle: String?) {
+        viewModelScope.launch {
+            try {
+                val response = billingApi.purchaseAddon(org.drarezo.android.api.billing.PurchaseAddonRequest(addonId))
+                markPendingVerify()
+                uiState.value = uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = response.url, error = null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.value = uiState.value.copy(
+                    isActing = false,
+                    actingAction = null,
+                    error = errorMessage(appContext.getString(R.string.could_not_start_checkout), e),
+                )
+            }
+        }
+    }
+
     companion object {
         /**
          * A plan card's checkout (MultiActionTask kind 22). Missing from the first commit: it takes the same checkout path
@@ -147,6 +176,34 @@ class BillingViewModel(
                 .firstOrNull { (it as? org.drarezo.android.api.billing.AvailablePlan)?.id == planId } as org.drarezo.android.api.billing.AvailablePlan?
             viewModel.viewModelScope.launch {
                 viewModel.launchPlayPurchase(PlayPurchaseRequest(planId, plan?.interval ?: "month"))
+            }
+        }
+
+        /**
+         * Resumes a plan purchase left for sign-in (DraftSaveCoroutine), with the voucher the user entered. Missing from
+         * the first commit: the checkout path of [startCheckout], with the voucher sent as the checkout's promo code; the
+         * draft id is not part of the checkout request.
+         */
+        @JvmStatic
+        fun launchPurchase(viewModel: BillingViewModel, planId: String, voucher: String?, draftId: String?) {
+            val plan = viewModel.uiState.value.availablePlans
+                .firstOrNull { (it as? org.drarezo.android.api.billing.AvailablePlan)?.id == planId } as org.drarezo.android.api.billing.AvailablePlan?
+            viewModel.viewModelScope.launch {
+                try {
+                    val response = viewModel.billingApi.createCheckoutSession(
+                        org.drarezo.android.api.billing.CheckoutSessionRequest(planId, plan?.interval ?: "month", voucher),
+                    )
+                    viewModel.markPendingVerify()
+                    viewModel.uiState.value = viewModel.uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = response.url, error = null)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        isActing = false,
+                        actingAction = null,
+                        error = viewModel.errorMessage(viewModel.appContext.getString(R.string.could_not_start_checkout), e),
+                    )
+                }
             }
         }
     }

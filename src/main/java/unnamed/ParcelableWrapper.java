@@ -16,9 +16,9 @@ public final class ParcelableWrapper implements Parcelable {
 
     public final boolean enabled;
     public final String token;
-    public final Payload payload;
+    public final NamedPayload payload;
 
-    public ParcelableWrapper(String token, Payload payload, boolean enabled) {
+    public ParcelableWrapper(String token, NamedPayload payload, boolean enabled) {
         this.token = token;
         this.payload = payload;
         this.enabled = enabled;

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.os.Binder;
 
-import org.drarezo.android.notifications.AsterPushService;
+import org.drarezo.android.notifications.PersistentPushService;
 
 /**
  * Exposes the service instance through the binder so a bound caller can reach it directly.
  */
 public final class PushServiceBinder extends Binder {
-  public final AsterPushService service;
+  public final PersistentPushService service;
   
-  public PushServiceBinder(AsterPushService service) {
+  public PushServiceBinder(PersistentPushService service) {
     this.service = service;
   }
 }

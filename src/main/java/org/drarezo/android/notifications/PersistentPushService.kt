@@ -59,7 +59,8 @@ class PersistentPushService : Service() {
         return START_STICKY
     }
 
-    override fun onBind(intent: Intent?): IBinder? = null
+    /** A bound caller gets the service itself through PushServiceBinder. */
+    override fun onBind(intent: Intent?): IBinder? = unnamed.PushServiceBinder(this)
 
     override fun onDestroy() {
         generation.incrementAndGet()
