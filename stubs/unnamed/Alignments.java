@@ -14,4 +14,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // Upper-case spellings (BimiUi; s1, session 8).
+    public static final Alignment START = start;
+    public static final Alignment CENTER = center;
+    public static final Alignment CENTER_VERTICALLY = centerVertically;
+    public static final Alignment TOP = top;
+    public static final Alignment TOP_START = topStart;
 }

@@ -15,4 +15,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // Upper-case spellings (BimiUi; s1, session 8).
+    public static final Arrangement START = start;
+    public static final Arrangement TOP = top;
 }

@@ -100,4 +100,38 @@ public final class lb4 {
     public final void verticalLineToRelative(float dy) {
         o(dy);
     }
+
+    // More of the library's own names (BimiUi's icons; s1, session 8).
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new xb4(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        a.add(new ub4(x1, y1, x2, y2));
+    }
+
+    /** reflectiveCurveTo(x1, 2, x2, 2): R8 specialised the y arguments, which every caller (a circle closed at its top point 12,2) passes as 2. */
+    public final void reflectiveCurveTo(float x1, float x2) {
+        reflectiveCurveTo(x1, 2.0F, x2, 2.0F);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new cc4(dx1, dy1, dx2, dy2));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        i(dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        a.add(new qb4(x));
+    }
+
+    public final void verticalLineTo(float y) {
+        a.add(new fc4(y));
+    }
 }

@@ -76,4 +76,25 @@ public final class nq0 {
                 (green(color) * fa + green(background) * ba * (1.0F - fa)) / a,
                 (blue(color) * fa + blue(background) * ba * (1.0F - fa)) / a, a);
     }
+
+    // Spellings BimiUi and DialogComponents read (s1, session 8).
+    /** Color.Black, Color.White and Color.Transparent by name; STABILITY is the value class's stability marker (read, unused). */
+    public static final long BLACK = b, WHITE = fromArgb(0xFFFFFFFFL), TRANSPARENT = g;
+    public static final int STABILITY = 0;
+
+    /** Color.White under its R8 field name (the light targets DialogComponents reads next to b). */
+    public static final long d = WHITE;
+
+    /** Color.red, Color.green and Color.blue under their R8 names. */
+    public static final float h(long color) {
+        return red(color);
+    }
+
+    public static final float g(long color) {
+        return green(color);
+    }
+
+    public static final float e(long color) {
+        return blue(color);
+    }
 }

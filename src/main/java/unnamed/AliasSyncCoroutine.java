@@ -19,13 +19,13 @@ import kotlin.text.StringsKt;
 
 /**
  * Several unrelated suspend bodies share this one class, and selector picks which body runs. Every
- * body works on the same MutableState passed in at construction.
+ * body works on the same ValueSink passed in at construction.
  */
 public final class AliasSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
-    public final MutableState state;
+    public final ValueSink state;
 
-    public AliasSyncCoroutine(MutableState state, Continuation continuation, int selector) {
+    public AliasSyncCoroutine(ValueSink state, Continuation continuation, int selector) {
         super(2, continuation);
         this.selector = selector;
         this.state = state;
@@ -98,40 +98,40 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
             case 0:
                 UiUtils.throwOnFailure(obj);
                 KeyType cornerRadius = DialogComponents.cornerRadius;
-                ((MutableState) obj2).setValue(Boolean.TRUE);
+                ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 UiUtils.throwOnFailure(obj);
                 KeyType cornerRadius2 = DialogComponents.cornerRadius;
-                ((MutableState) obj2).setValue(Boolean.TRUE);
+                ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 UiUtils.throwOnFailure(obj);
                 List drafts = DraftUtils.drafts;
                 // Process is called only once loading has finished and at least one item exists.
                 // It is skipped while loading and when the list is empty.
-                if (!((AccountState) ((MutableState) obj2).getValue()).loading && !((Collection) ((AccountState) ((MutableState) obj2).getValue()).items).isEmpty()) {
-                    OverlayUtils.process((AccountState) ((MutableState) obj2).getValue());
+                if (!((AccountState) ((ValueSink) obj2).getValue()).loading && !((Collection) ((AccountState) ((ValueSink) obj2).getValue()).items).isEmpty()) {
+                    OverlayUtils.process((AccountState) ((ValueSink) obj2).getValue());
                 }
                 return unit;
             case 3:
                 UiUtils.throwOnFailure(obj);
                 List drafts2 = DraftUtils.drafts;
-                ((MutableState) obj2).setValue(Boolean.FALSE);
+                ((ValueSink) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 UiUtils.throwOnFailure(obj);
-                ((MutableState) obj2).setValue(Boolean.TRUE);
+                ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 5:
                 UiUtils.throwOnFailure(obj);
                 List drafts3 = BillingUiState.items;
-                ((MutableState) obj2).setValue(Boolean.TRUE);
+                ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 6:
                 UiUtils.throwOnFailure(obj);
                 NullableHolderFactory localAppState = MailScreens.LocalAppState;
-                Object value = ((MutableState) obj2).getValue();
+                Object value = ((ValueSink) obj2).getValue();
                 Iterable iterable = ((SettingsUiState) value).aliases;
                 ArrayList arrayList = new ArrayList();
                 // Aliases whose decryption failed are dropped before any tag is built from them.
@@ -146,7 +146,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                     AliasInfo aliasInfo = (AliasInfo) it.next();
                     arrayList2.add(new AliasTag(aliasInfo.buildAddress(), aliasInfo.aliasAddressHash));
                 }
-                Iterable iterable2 = ((SettingsUiState) ((MutableState) obj2).getValue()).ghostAliases;
+                Iterable iterable2 = ((SettingsUiState) ((ValueSink) obj2).getValue()).ghostAliases;
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -215,15 +215,15 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 return unit;
             case 7:
                 UiUtils.throwOnFailure(obj);
-                ((MutableState) obj2).setValue(Boolean.FALSE);
+                ((ValueSink) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 UiUtils.throwOnFailure(obj);
-                ((MutableState) obj2).getValue();
+                ((ValueSink) obj2).getValue();
                 return unit;
             default:
                 UiUtils.throwOnFailure(obj);
-                ((MutableState) obj2).setValue(Boolean.TRUE);
+                ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -69,8 +69,8 @@ public abstract class BimiUi {
         bimiRuleEntries = CollectionsKt.listOf(rules);
         // With default sizing, the capacity of 4 means four entries.
         svgPainterCache = new LruCache<>(4);
-        int colorStability = Color.STABILITY;
-        long lightBackground = Color.WHITE;
+        int colorStability = nq0.STABILITY;
+        long lightBackground = nq0.WHITE;
         long lightBorder = GraphicsKit.color(4293257195L);
         long lightDivider = GraphicsKit.color(4293980659L);
         long lightMessage = GraphicsKit.color(4279310375L);
@@ -95,7 +95,7 @@ public abstract class BimiUi {
      * all, header included.
      */
     public static final void showAdjustments(List adjustments, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.TOP;
+        Alignment top = Alignments.TOP;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2058363910);
         // There is only one parameter, so its slot is bits 1–3: 4 means different and 2 means
@@ -105,7 +105,7 @@ public abstract class BimiUi {
         // The body is skipped only when the list reads as same and the force bit is clear, that is
         // when dirty & 3 equals 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             Iterable adjustmentKeys = (Iterable) adjustments;
             ArrayList resIds = new ArrayList<>();
             for (String adjustment : (Iterable<String>) adjustmentKeys) {
@@ -152,7 +152,7 @@ public abstract class BimiUi {
                 }
             }
             // toLinkedSet removes repeated ids, so a key that arrives twice shows once.
-            List distinctResIds = Iterables.toList(Iterables.toLinkedSet(resIds));
+            List distinctResIds = CollectionsKt.toList(CollectionsKt.toMutableSet(resIds));
             // With nothing recognized, the function returns before opening any node, so neither
             // header nor toggle appears. The restart scope is still set, so a later list with
             // known keys can redraw.
@@ -170,21 +170,21 @@ public abstract class BimiUi {
             // The initializer is remembered once, so rememberSaveable receives the same object on
             // every pass.
             Object initialValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = Composers.EMPTY;
             if (initialValue == empty) {
                 initialValue = new InitialValue(14);
                 composerImpl.updateRememberedValue(initialValue);
             }
-            MutableState expanded = (MutableState) Saveables.rememberSaveable(noInputs, null, (Function0) initialValue,
+            ValueSink expanded = (ValueSink) Saveables.rememberSaveable(noInputs, null, (Function0) initialValue,
                     composerImpl, 0, 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
+            Arrangement start = Arrangements.START;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // This node pattern repeats throughout the class. Start a reusable node, create it on
             // first composition or reuse it afterwards, then apply measure policy, composition
             // locals, key hash and modifier in that order. Every startReusableNode must be matched
@@ -195,17 +195,17 @@ public abstract class BimiUi {
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeOps.set(composerImpl, setPolicy, rowPolicy);
-            LayoutLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposeOps.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged node skips the update.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
             // Built once and kept in Images.infoIcon; later calls reuse the same ImageVector.
             ImageVector infoIcon = Images.infoIcon;
@@ -213,8 +213,8 @@ public abstract class BimiUi {
                 // 24 by 24 viewport; the path coordinates below are in that space.
                 VectorBuilder builder = new VectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int vectorStability = VectorDefaults.STABILITY;
-                SolidColor fill = new SolidColor(Color.BLACK);
-                PathBuilder path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
+                SolidColor fill = new SolidColor(nq0.BLACK);
+                lb4 path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -243,9 +243,9 @@ public abstract class BimiUi {
             // title line.
             statusIcon(infoIcon, colors.textTertiary, 16.0F, Units.sp(18), composerImpl, 3456);
             LayoutWeightElement weight = RowScopeHelpers.spacerThenWeight(base, 8.0F, composerImpl, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -293,31 +293,31 @@ public abstract class BimiUi {
                 // One bullet row per distinct adjustment, in the order of distinctResIds.
                 for (Number number : (List<Number>) distinctResIds) {
                     int resId = number.intValue();
-                    RowPolicy itemPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
+                    MeasurePolicy itemPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
                     int itemKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap itemLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = composerImpl.currentCompositionLocalMap();
                     Modifier itemMaterialized = Materializer.materialize(composerImpl, base);
-                    NodeFactory itemFactory = NodeOps.CONSTRUCTOR;
+                    Function0 itemFactory = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutLambda itemSetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 itemSetPolicy = NodeOps.SET_MEASURE_POLICY;
                     ComposeOps.set(composerImpl, itemSetPolicy, itemPolicy);
-                    LayoutLambda itemSetLocals = NodeOps.SET_LOCALS;
+                    Function2 itemSetLocals = NodeOps.SET_LOCALS;
                     ComposeOps.set(composerImpl, itemSetLocals, itemLocals);
-                    LayoutLambda itemSetKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 itemSetKeyHash = NodeOps.SET_KEY_HASH;
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                         ComposeHelpers.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
-                    LayoutLambda itemSetModifier = NodeOps.SET_MODIFIER;
+                    Function2 itemSetModifier = NodeOps.SET_MODIFIER;
                     ComposeOps.set(composerImpl, itemSetModifier, itemMaterialized);
                     Modifier bulletModifier = androidx.compose.foundation.layout.d.h(18.0F, base);
                     MeasurePolicy bulletPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int bulletKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap bulletLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap bulletLocals = composerImpl.currentCompositionLocalMap();
                     Modifier bulletMaterialized = Materializer.materialize(composerImpl, bulletModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -376,7 +376,7 @@ public abstract class BimiUi {
      */
     public static final void StatusCard(BimiVariant variant, String message, String title, List details,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        VerticalAlignment top = Alignments.TOP;
+        Alignment top = Alignments.TOP;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1616428733);
         int messageDefault = defaults & 2;
@@ -453,9 +453,9 @@ public abstract class BimiUi {
                         VectorBuilder builder = new VectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int vectorStability = VectorDefaults.STABILITY;
-                        long black = Color.BLACK;
+                        long black = nq0.BLACK;
                         SolidColor fill = new SolidColor(black);
-                        PathBuilder path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
+                        lb4 path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -493,8 +493,8 @@ public abstract class BimiUi {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(
                     GraphicsKit.clip(androidx.compose.foundation.layout.d.f(1.0F, base), shape),
-                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(style.startColor),
-                            new Color(style.endColor)})), shape, 4), 12.0F, 10.0F);
+                    Brushes.horizontalGradient(CollectionsKt.listOf(new nq0[]{new nq0(style.startColor),
+                            new nq0(style.endColor)})), shape, 4), 12.0F, 10.0F);
             // Remembered without keys, so the semantics lambda is one stable instance. The true
             // flag merges the card's texts into a single accessibility node.
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -503,29 +503,29 @@ public abstract class BimiUi {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Semantics.semantics(cardModifier, true, (Function1) semanticsBlock);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
+            Arrangement start = Arrangements.START;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, semanticModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeOps.set(composerImpl, setPolicy, rowPolicy);
-            LayoutLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposeOps.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
-            long white = Color.WHITE;
+            long white = nq0.WHITE;
             // The icon box follows the first text line: 19sp when a title (on a 19sp line) leads,
             // otherwise 18sp for the message line.
             long iconLineHeight = currentTitle != null ? Units.sp(19) : Units.sp(18);
@@ -533,9 +533,9 @@ public abstract class BimiUi {
             // compare because it depends on whether a title is present.
             statusIcon(style.icon, white, 16.0F, iconLineHeight, composerImpl, 432);
             LayoutWeightElement weight = RowScopeHelpers.spacerThenWeight(base, 8.0F, composerImpl, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -588,31 +588,31 @@ public abstract class BimiUi {
                 composerImpl.startReplaceGroup(-702214244);
                 UiKit.verticalSpace(4.0F, composerImpl, 0);
                 for (String detail : (List<String>) currentDetails) {
-                    RowPolicy itemPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
+                    MeasurePolicy itemPolicy = Rows.measurePolicy(start, top, composerImpl, 48);
                     int itemKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap itemLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = composerImpl.currentCompositionLocalMap();
                     Modifier itemMaterialized = Materializer.materialize(composerImpl, base);
-                    NodeFactory itemFactory = NodeOps.CONSTRUCTOR;
+                    Function0 itemFactory = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutLambda itemSetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 itemSetPolicy = NodeOps.SET_MEASURE_POLICY;
                     ComposeOps.set(composerImpl, itemSetPolicy, itemPolicy);
-                    LayoutLambda itemSetLocals = NodeOps.SET_LOCALS;
+                    Function2 itemSetLocals = NodeOps.SET_LOCALS;
                     ComposeOps.set(composerImpl, itemSetLocals, itemLocals);
-                    LayoutLambda itemSetKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 itemSetKeyHash = NodeOps.SET_KEY_HASH;
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                         ComposeHelpers.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
-                    LayoutLambda itemSetModifier = NodeOps.SET_MODIFIER;
+                    Function2 itemSetModifier = NodeOps.SET_MODIFIER;
                     ComposeOps.set(composerImpl, itemSetModifier, itemMaterialized);
                     Modifier bulletModifier = androidx.compose.foundation.layout.d.h(18.0F, base);
                     MeasurePolicy bulletPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int bulletKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap bulletLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap bulletLocals = composerImpl.currentCompositionLocalMap();
                     Modifier bulletMaterialized = Materializer.materialize(composerImpl, bulletModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -627,7 +627,7 @@ public abstract class BimiUi {
                     }
                     ComposeOps.set(composerImpl, itemSetModifier, bulletMaterialized);
                     Modifier dotModifier = androidx.compose.foundation.layout.d.m(4.0F, base);
-                    long dotColor = Color.WHITE;
+                    long dotColor = nq0.WHITE;
                     Boxes.box(androidx.compose.foundation.a.b(dotModifier, dotColor, RoundedShapes.CIRCLE),
                             composerImpl, 0);
                     ComposeShortcuts.endNodeWithSpacer(composerImpl, true, base, 8.0F, composerImpl);
@@ -686,14 +686,14 @@ public abstract class BimiUi {
             if (detailDefault != 0) {
                 currentDetail = null;
             }
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             Pair iconAndTint;
             // Comparing against Boolean.TRUE instead of unboxing means a null passed never throws
             // here.
             if (Equality.areEqual(passed, Boolean.TRUE)) {
                 ImageVector checkIcon = UiKit.checkCircleIcon();
                 long successTint = colors.success;
-                Color successColor = new Color(successTint);
+                nq0 successColor = new nq0(successTint);
                 iconAndTint = new Pair(checkIcon, successColor);
             } else if (Equality.areEqual(passed, Boolean.FALSE)) {
                 // Rounded.Cancel is built once and kept in CancelIcon.cached.
@@ -702,8 +702,8 @@ public abstract class BimiUi {
                     VectorBuilder builder = new VectorBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int vectorStability = VectorDefaults.STABILITY;
-                    SolidColor fill = new SolidColor(Color.BLACK);
-                    PathBuilder path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
+                    SolidColor fill = new SolidColor(nq0.BLACK);
+                    lb4 path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -732,7 +732,7 @@ public abstract class BimiUi {
                     CancelIcon.cached = cancelIcon;
                 }
                 long errorTint = colors.error;
-                Color errorColor = new Color(errorTint);
+                nq0 errorColor = new nq0(errorTint);
                 iconAndTint = new Pair(cancelIcon, errorColor);
             } else {
                 if (passed != null) {
@@ -745,8 +745,8 @@ public abstract class BimiUi {
                     VectorBuilder builder = new VectorBuilder("Rounded.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int vectorStability = VectorDefaults.STABILITY;
-                    SolidColor fill = new SolidColor(Color.BLACK);
-                    PathBuilder path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
+                    SolidColor fill = new SolidColor(nq0.BLACK);
+                    lb4 path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -765,13 +765,13 @@ public abstract class BimiUi {
                     RemoveCircleIcon.cached = removeIcon;
                 }
                 long mutedTint = colors.textMuted;
-                Color mutedColor = new Color(mutedTint);
+                nq0 mutedColor = new nq0(mutedTint);
                 iconAndTint = new Pair(removeIcon, mutedColor);
             }
-            // Icon and tint travel together as a Pair; the tint is boxed in Color and unwrapped
+            // Icon and tint travel together as a Pair; the tint is boxed in nq0 and unwrapped
             // through value.
             ImageVector rowIcon = (ImageVector) iconAndTint.first;
-            long rowTint = ((Color) iconAndTint.second).value;
+            long rowTint = ((nq0) iconAndTint.second).value;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                     base), 0.0F, 6.0F, 1);
@@ -783,35 +783,35 @@ public abstract class BimiUi {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Semantics.semantics(rowModifier, true, (Function1) semanticsBlock);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composerImpl, 48);
+            Alignment top = Alignments.TOP;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, semanticModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeOps.set(composerImpl, setPolicy, rowPolicy);
-            LayoutLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposeOps.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
             // The 18dp icon sits in a 20sp-tall box, matching the 20sp label line, and 3456 marks
             // both size and line height static.
             statusIcon(rowIcon, rowTint, 18.0F, Units.sp(20), composerImpl, 3456);
             LayoutWeightElement weight = RowScopeHelpers.spacerThenWeight(base, 12.0F, composerImpl, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -897,7 +897,7 @@ public abstract class BimiUi {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.INSTANCE;
             }
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             CornerShape shape = Shapes.CONTROL;
             Indication indication = Indications.DEFAULT;
             // The caller's modifier is applied first, then MinimumInteractiveModifier, then alpha,
@@ -910,9 +910,9 @@ public abstract class BimiUi {
                     new Role(0), onClick, 2), 12.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composerImpl, chipModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -921,7 +921,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, boxLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -1049,9 +1049,9 @@ public abstract class BimiUi {
                     : lineHeightDp, widthModifier);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composerImpl, boxModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1060,7 +1060,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, boxLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -1108,11 +1108,11 @@ public abstract class BimiUi {
             }
             String time = (String) rememberedTime;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, columnModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1121,7 +1121,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, columnLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -1196,11 +1196,11 @@ public abstract class BimiUi {
             } else {
                 if ((defaults & 8) != 0) {
                     // Theme colors are read only for defaulted parameters.
-                    borderColor = ((AsterColors) composerImpl.consume(ThemeLocals.COLORS)).divider;
+                    borderColor = ((ThemeColors) composerImpl.consume(ThemeLocal.COLORS)).divider;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    backgroundColor = ((AsterColors) composerImpl.consume(ThemeLocals.COLORS)).surface;
+                    backgroundColor = ((ThemeColors) composerImpl.consume(ThemeLocal.COLORS)).surface;
                     dirty &= ~0xe000;
                 }
             }
@@ -1255,12 +1255,12 @@ public abstract class BimiUi {
             // A decoded logo sits on white; an empty thumbnail shows backgroundColor. The 1-unit
             // border in borderColor is drawn in both cases.
             Modifier thumbnailModifier = UiKit.border(androidx.compose.foundation.a.b(GraphicsKit.clip(sizeModifier,
-                    circle), logo != null ? Color.WHITE : backgroundColor, circle), 1.0F, borderColor, circle);
+                    circle), logo != null ? nq0.WHITE : backgroundColor, circle), 1.0F, borderColor, circle);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composerImpl, thumbnailModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1269,7 +1269,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, boxLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -1319,15 +1319,15 @@ public abstract class BimiUi {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composerImpl, 48);
+            Alignment top = Alignments.TOP;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1336,7 +1336,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -1396,27 +1396,27 @@ public abstract class BimiUi {
             // clearAndSetSemantics replaces the semantics of the decorative shapes with only what
             // the remembered block sets.
             Modifier hiddenModifier = Semantics.clearAndSetSemantics(rowModifier, (Function1) semanticsBlock);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, hiddenModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeOps.set(composerImpl, setPolicy, rowPolicy);
-            LayoutLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposeOps.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
             Modifier avatarModifier = androidx.compose.foundation.layout.d.m(32.0F, base);
             // The circle and both bars share palette.placeholder.
@@ -1425,10 +1425,10 @@ public abstract class BimiUi {
                     composerImpl, 0);
             LayoutWeightElement weight = RowScopeHelpers.spacerThenWeight(base, 12.0F, composerImpl, 1.0F, true);
             // The two bars are spaced 6 units apart.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true,
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new yx(6.0F, true,
                     LayoutLambda.SPACED_ALIGNMENT), Alignments.START, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1491,30 +1491,30 @@ public abstract class BimiUi {
             CornerShape cardShape = Shapes.CARD;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            HorizontalAlignment startAlignment = Alignments.START;
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            Alignment startAlignment = Alignments.START;
+            Arrangement topArrangement = Arrangements.TOP;
+            MeasurePolicy outerPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int outerKeyHash = composerImpl.compoundKeyHash;
-            LocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerMaterialized = Materializer.materialize(composerImpl, outerModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeOps.set(composerImpl, setPolicy, outerPolicy);
-            LayoutLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposeOps.set(composerImpl, setLocals, outerLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, outerMaterialized);
-            Texts.text(label, null, ((AsterColors) composerImpl.consume(ThemeLocals.COLORS)).textTertiary, Units.sp(12),
+            Texts.text(label, null, ((ThemeColors) composerImpl.consume(ThemeLocal.COLORS)).textTertiary, Units.sp(12),
                     null, null, null, 0L, null, null, Units.sp(16), 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xc00, 6, 130034);
             UiKit.verticalSpace(4.0F, composerImpl, 0);
@@ -1522,9 +1522,9 @@ public abstract class BimiUi {
             long cardBackground = palette.background;
             long dividerColor = palette.divider;
             Modifier cardModifier = androidx.compose.foundation.a.b(cardClip, cardBackground, cardShape);
-            ColumnPolicy cardPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy cardPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
-            LocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = Materializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1540,11 +1540,11 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setModifier, cardMaterialized);
             Modifier messageRowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy messageRowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement start = Arrangements.START;
+            MeasurePolicy messageRowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 48);
             int messageRowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap messageRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap messageRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier messageRowMaterialized = Materializer.materialize(composerImpl, messageRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1577,9 +1577,9 @@ public abstract class BimiUi {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier textColumnModifier = Semantics.clearAndSetSemantics(textWeight, (Function1) semanticsBlock);
-            ColumnPolicy textColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int textColumnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
             Modifier textColumnMaterialized = Materializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1593,9 +1593,9 @@ public abstract class BimiUi {
                 ComposeHelpers.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, textColumnMaterialized);
-            RowPolicy senderRowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy senderRowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 48);
             int senderRowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap senderRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap senderRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier senderRowMaterialized = Materializer.materialize(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1663,14 +1663,14 @@ public abstract class BimiUi {
      * length is read directly.
      */
     public static final void RecordCard(BimiRecord record, Composer composer, int changed) {
-        HorizontalAlignment startAlignment = Alignments.START;
+        Alignment startAlignment = Alignments.START;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(367587082);
         // changedInstance compares by reference, so a new record instance reruns the body even
         // when its fields are equal.
         int dirty = changed | (composerImpl.changedInstance(record) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             CornerShape cardShape = Shapes.CARD;
             // Read once; each row combines it with its field label to form the copy button's
@@ -1691,12 +1691,12 @@ public abstract class BimiUi {
             Modifier cardModifier = androidx.compose.foundation.a.b(GraphicsKit.clip(
                     androidx.compose.foundation.layout.d.f(1.0F, base), cardShape), Surfaces.cardBackground(colors),
                     cardShape);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnPolicy cardPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            Arrangement topArrangement = Arrangements.TOP;
+            MeasurePolicy cardPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
-            LocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = Materializer.materialize(composerImpl, cardModifier);
-            NodeFactory cardFactory = NodeOps.CONSTRUCTOR;
+            Function0 cardFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(cardFactory);
@@ -1705,7 +1705,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, cardPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, cardLocals);
-            LayoutLambda cardSetKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 cardSetKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.updateKeyHash(cardKeyHash, composerImpl, cardKeyHash, cardSetKeyHash);
             }
@@ -1735,42 +1735,42 @@ public abstract class BimiUi {
                 composerImpl.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(
                         1.0F, base), 12.0F, 10.0F, 4.0F, 10.0F);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
-                NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                Function0 nodeFactory = NodeOps.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+                Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
                 ComposeOps.set(composerImpl, setPolicy, rowPolicy);
-                LayoutLambda setLocals = NodeOps.SET_LOCALS;
+                Function2 setLocals = NodeOps.SET_LOCALS;
                 ComposeOps.set(composerImpl, setLocals, rowLocals);
-                LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+                Function2 setModifier = NodeOps.SET_MODIFIER;
                 LayoutWeightElement weight = RowScopeHelpers.setModifierThenWeight(composerImpl, rowMaterialized,
                         setModifier, 1.0F, true);
                 // Rebuilt when the label or value changes. Through clearAndSetSemantics, the row
                 // is announced from this block instead of from the two separate texts.
                 boolean fieldChanged = composerImpl.changed(fieldLabel) | composerImpl.changed(fieldValue);
                 Object description = composerImpl.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                ComposerEmpty empty = Composers.EMPTY;
                 if (fieldChanged || description == empty) {
                     description = new DescriptionBlock(fieldLabel, 1, fieldValue);
                     composerImpl.updateRememberedValue(description);
                 }
                 Modifier textColumnModifier = Semantics.clearAndSetSemantics(weight, (Function1) description);
-                ColumnPolicy textColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                MeasurePolicy textColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
                 int textColumnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
                 Modifier textColumnMaterialized = Materializer.materialize(composerImpl, textColumnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1805,7 +1805,7 @@ public abstract class BimiUi {
                     characters = EmptyList.INSTANCE;
                 }
                 // Zero-width spaces between the characters let long record values wrap anywhere.
-                String wrappableValue = Iterables.joinToString((Iterable) characters, "\u200b", null, null, null, 62);
+                String wrappableValue = CollectionsKt.joinToString((Iterable) characters, "\u200b", "", "", -1, "...", null);
                 long valueColor = colors.textPrimary;
                 long valueSize = Units.sp(13);
                 long valueLineHeight = Units.sp(18);
@@ -1820,8 +1820,8 @@ public abstract class BimiUi {
                     VectorBuilder builder = new VectorBuilder("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int vectorStability = VectorDefaults.STABILITY;
-                    SolidColor fill = new SolidColor(Color.BLACK);
-                    PathBuilder path = new PathBuilder();
+                    SolidColor fill = new SolidColor(nq0.BLACK);
+                    lb4 path = new lb4();
                     path.moveTo(15.0F, 20.0F);
                     path.horizontalLineTo(5.0F);
                     path.verticalLineTo(7.0F);
@@ -1867,7 +1867,7 @@ public abstract class BimiUi {
                     copyAction = new CopyAction(context, fieldLabel, 0, fieldValue);
                     composerImpl.updateRememberedValue(copyAction);
                 }
-                IconButtons.iconButton(copyIcon, copyDescription, (Function0) copyAction, null, false,
+                PaymentSection.iconButton(copyIcon, copyDescription, (Function0) copyAction, null, false,
                         colors.textTertiary, 18, false, composerImpl, 1572864, 152);
                 composerImpl.end(true);
                 index = nextIndex;
@@ -1948,16 +1948,16 @@ public abstract class BimiUi {
                     ruleKeys.add(ruleKey);
                 }
                 // A set, so several issues on the same rule fail it only once.
-                failedRules = Iterables.toSet(ruleKeys);
+                failedRules = CollectionsKt.toSet(ruleKeys);
                 composerImpl.updateRememberedValue(failedRules);
             }
             Set failedRuleKeys = (Set) failedRules;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, columnModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1966,7 +1966,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, columnLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -2004,7 +2004,7 @@ public abstract class BimiUi {
         composerImpl.startRestartGroup(828527844);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long titleColor = ((AsterColors) composerImpl.consume(ThemeLocals.COLORS)).textPrimary;
+            long titleColor = ((ThemeColors) composerImpl.consume(ThemeLocal.COLORS)).textPrimary;
             long titleSize = Units.sp(14);
             long titleLineHeight = Units.sp(20);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -2039,7 +2039,7 @@ public abstract class BimiUi {
         int dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             int ordinal = state.ordinal();
             // Ordinal 0 opens and closes an empty group, ends the restart group early and returns
             // without emitting anything.
@@ -2064,16 +2064,16 @@ public abstract class BimiUi {
                             composerImpl.startReplaceGroup(-1821953665);
                             String label = Resources.string(R.string.domain_bimi_state_external, composerImpl);
                             long tint = colors.textTertiary;
-                            Color tintColor = new Color(tint);
+                            nq0 tintColor = new nq0(tint);
                             // Rounded.Public is built once and kept in PublicIcon.cached.
                             ImageVector publicIcon = PublicIcon.cached;
                             if (publicIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, false, 96);
                                 int vectorStability = VectorDefaults.STABILITY;
-                                long black = Color.BLACK;
+                                long black = nq0.BLACK;
                                 SolidColor fill = new SolidColor(black);
-                                PathBuilder path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
+                                lb4 path = ComposeShortcuts.pathFrom(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -2113,7 +2113,7 @@ public abstract class BimiUi {
                             composerImpl.startReplaceGroup(-1821957829);
                             String label = Resources.string(R.string.domain_bimi_state_attention, composerImpl);
                             long tint = colors.warning;
-                            Color tintColor = new Color(tint);
+                            nq0 tintColor = new nq0(tint);
                             ImageVector icon = UiParts.warningIcon();
                             badge = new Triple(label, tintColor, icon);
                             composerImpl.end(false);
@@ -2122,7 +2122,7 @@ public abstract class BimiUi {
                         composerImpl.startReplaceGroup(-1821961990);
                         String label = Resources.string(R.string.domain_bimi_state_live, composerImpl);
                         long tint = colors.success;
-                        Color tintColor = new Color(tint);
+                        nq0 tintColor = new nq0(tint);
                         ImageVector icon = UiKit.checkCircleIcon();
                         badge = new Triple(label, tintColor, icon);
                         composerImpl.end(false);
@@ -2131,7 +2131,7 @@ public abstract class BimiUi {
                     composerImpl.startReplaceGroup(-1821966114);
                     String label = Resources.string(R.string.domain_bimi_state_pending, composerImpl);
                     long tint = colors.accent;
-                    Color tintColor = new Color(tint);
+                    nq0 tintColor = new nq0(tint);
                     ImageVector icon = ClockIcons.schedule();
                     badge = new Triple(label, tintColor, icon);
                     composerImpl.end(false);
@@ -2140,16 +2140,16 @@ public abstract class BimiUi {
                 composerImpl.startReplaceGroup(-1821970214);
                 String label = Resources.string(R.string.domain_bimi_state_draft, composerImpl);
                 long tint = colors.textTertiary;
-                Color tintColor = new Color(tint);
+                nq0 tintColor = new nq0(tint);
                 // Rounded.Edit is built once and kept in EditIcon.cached.
                 ImageVector editIcon = EditIcon.cached;
                 if (editIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
                     int vectorStability = VectorDefaults.STABILITY;
-                    long black = Color.BLACK;
+                    long black = nq0.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = new PathBuilder();
+                    lb4 path = new lb4();
                     path.moveTo(3.0F, 17.46F);
                     path.verticalLineToRelative(3.04F);
                     path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
@@ -2176,7 +2176,7 @@ public abstract class BimiUi {
                 composerImpl.end(false);
             }
             String badgeLabel = (String) badge.first;
-            long badgeColor = ((Color) badge.second).value;
+            long badgeColor = ((nq0) badge.second).value;
             ImageVector badgeIcon = (ImageVector) badge.third;
             restartModifier = EmptyModifier.INSTANCE;
             UiKit.statusPill(badgeLabel, badgeColor, restartModifier, badgeIcon, 12.0F, composerImpl, 24960, 0);
@@ -2213,7 +2213,7 @@ public abstract class BimiUi {
         // in the signature.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composerImpl.changed(currentStep) ? 256 : 128) : dirtyBase;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             int completed;
             if (step < currentStep) {
                 completed = 1;
@@ -2226,38 +2226,38 @@ public abstract class BimiUi {
             } else {
                 current = 0;
             }
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = Materializer.materialize(composerImpl, base);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeOps.set(composerImpl, setPolicy, rowPolicy);
-            LayoutLambda setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposeOps.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.d.m(24.0F, base);
             RoundedShape circle = RoundedShapes.CIRCLE;
             // Fill and border come from the completed and current flags computed above.
             Modifier circleModifier = UiKit.border(androidx.compose.foundation.a.b(GraphicsKit.clip(circleSize, circle),
-                    completed != 0 ? colors.accent : Color.TRANSPARENT, circle), 1.0F,
+                    completed != 0 ? colors.accent : nq0.TRANSPARENT, circle), 1.0F,
                     completed == 0 && current == 0 ? colors.divider : colors.accent, circle);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composerImpl, circleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2279,8 +2279,8 @@ public abstract class BimiUi {
                     VectorBuilder builder = new VectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
                     int vectorStability = VectorDefaults.STABILITY;
-                    SolidColor fill = new SolidColor(Color.BLACK);
-                    PathBuilder path = TextAndPathHelpers.pathFromLine(9.0F, 16.17F, 5.53F, 12.7F);
+                    SolidColor fill = new SolidColor(nq0.BLACK);
+                    lb4 path = TextAndPathHelpers.pathFromLine(9.0F, 16.17F, 5.53F, 12.7F);
                     path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                     path.lineToRelative(4.18F, 4.18F);
@@ -2349,7 +2349,7 @@ public abstract class BimiUi {
             } else {
                 currentLabel = publishStep;
             }
-            AsterColors colors = (AsterColors) composerImpl.consume(ThemeLocals.COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             // Rebuilt when either string changes. clearAndSetSemantics makes the row announce the
             // progress and current label from this block instead of from the circles and numbers
             // inside it.
@@ -2362,12 +2362,12 @@ public abstract class BimiUi {
             Function1 descriptionBlock = (Function1) description;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Semantics.clearAndSetSemantics(base, descriptionBlock);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2376,7 +2376,7 @@ public abstract class BimiUi {
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, rowLocals);
-            LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

@@ -32,7 +32,7 @@ public abstract class CategoryComposables {
      * above zero it caps them. With rulesAllowed 3 and five rules, limitReached is true and
      * visibleRuleIds holds the ids of visibleRules only.
      */
-    public static final void CategoriesContent(final List builtInCategoryIds, final List customRules, final int rulesAllowed, final List mutedCategoryIds, final Function1 onToggleBuiltIn, final Function1 onUpdateRule, final Function1 onDeleteRule, final Function0 onAddRule, wx0 composer, final int i) {
+    public static final void CategoriesContent(final List builtInCategoryIds, final List customRules, final int rulesAllowed, final List mutedCategoryIds, final Function1 onToggleBuiltIn, final Function1 onUpdateRule, final Function1 onDeleteRule, final Function0 onAddRule, Composer composer, final int i) {
         // These calls throw NullPointerException right away when a required argument is null.
         builtInCategoryIds.getClass();
         customRules.getClass();
@@ -40,7 +40,7 @@ public abstract class CategoryComposables {
         onUpdateRule.getClass();
         onDeleteRule.getClass();
         onAddRule.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-293809025);
         // Each argument takes a three-bit slot and sets one of two values in it.
         // builtInCategoryIds sets 4 or 2, customRules sets 32 or 16, and so on up to onAddRule,
@@ -55,25 +55,25 @@ public abstract class CategoryComposables {
             // and it is reused after that. The order of these cached reads must stay the same from
             // one pass to the next.
             Object cachedEditingRule = composerImpl.N();
-            final vl0 empty = vx0.a;
+            final ComposerEmpty empty = vx0.a;
             if (cachedEditingRule == empty) {
                 cachedEditingRule = sy4.x(null);
                 composerImpl.k0(cachedEditingRule);
             }
             // Holds the rule open in the editor; null means a new rule.
-            final ix3 editingRule = (ix3) cachedEditingRule;
+            final ValueSink editingRule = (ValueSink) cachedEditingRule;
             Object cachedShowEditor = composerImpl.N();
             if (cachedShowEditor == empty) {
                 cachedShowEditor = sy4.x(Boolean.FALSE);
                 composerImpl.k0(cachedShowEditor);
             }
-            final ix3 showEditor = (ix3) cachedShowEditor;
+            final ValueSink showEditor = (ValueSink) cachedShowEditor;
             Object cachedPendingDelete = composerImpl.N();
             if (cachedPendingDelete == empty) {
                 cachedPendingDelete = sy4.x(null);
                 composerImpl.k0(cachedPendingDelete);
             }
-            final ix3 pendingDelete = (ix3) cachedPendingDelete;
+            final ValueSink pendingDelete = (ValueSink) cachedPendingDelete;
             // Sets built once per pass so the list content can do membership lookups.
             final Set builtInSet = CollectionsKt.toSet((Iterable) builtInCategoryIds);
             final Set mutedSet = CollectionsKt.toSet((Iterable) mutedCategoryIds);
@@ -92,15 +92,15 @@ public abstract class CategoryComposables {
             }
             final Set visibleRuleIds = CollectionsKt.toSet(visibleRuleIdList);
             ou3 modifier = ou3.a;
-            ru3 columnModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             // From here to the ju0.d update the steps emit the column node. The same sequence
             // repeats for every row and column below and must keep this order.
             int columnKey = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = ni2.z(composerImpl, columnModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -116,11 +116,11 @@ public abstract class CategoryComposables {
             m26.b(gy4.J(R.string.categories_title, composerImpl), androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 2.0f, 6), colors.textPrimary, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             m26.b(gy4.J(R.string.categories_description, composerImpl), androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 8.0f, 6), colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
             ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifier), xk.I(832799527, new ComposeScreenContent(builtInSet, builtInCategoryIds, onToggleBuiltIn, colors, mutedSet, onDeleteRule), composerImpl), composerImpl, 390);
-            ru3 rowModifier = androidx.compose.foundation.layout.a.n(StringBuilderHelper.modifierWithSpacer(modifier, 12.0f, composerImpl, modifier, 1.0f), 4.0f, 0.0f, 0.0f, 4.0f, 6);
-            pz4 rowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(StringBuilderHelper.modifierWithSpacer(modifier, 12.0f, composerImpl, modifier, 1.0f), 4.0f, 0.0f, 0.0f, 4.0f, 6);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -135,10 +135,10 @@ public abstract class CategoryComposables {
             // Weight 1.0 with fill true lets the title column take the row width left over beside
             // the add button.
             LayoutWeightElement weightModifier = WeightHelper.weightModifier(composerImpl, rowMaterialized, ju0.d, 1.0f, true);
-            hr0 titlePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy titlePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int titleKey = composerImpl.P;
-            hd4 titleLocals = composerImpl.l();
-            ru3 titleMaterialized = ni2.z(composerImpl, weightModifier);
+            CompositionLocalMap titleLocals = composerImpl.l();
+            Modifier titleMaterialized = ni2.z(composerImpl, weightModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -155,7 +155,7 @@ public abstract class CategoryComposables {
             m26.b(gy4.J(R.string.custom_categories_tutorial, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             ErrorMessages.endWithSpacer(composerImpl, true, modifier, 8.0f, composerImpl);
             jr5 buttonShape = DbUtil.roundedShape;
-            ru3 buttonBorder = androidx.compose.foundation.a.b(qv2.B(modifier, buttonShape), ComposeHelpers.getDividerColor(colors), buttonShape);
+            Modifier buttonBorder = androidx.compose.foundation.a.b(qv2.B(modifier, buttonShape), ComposeHelpers.getDividerColor(colors), buttonShape);
             // (dirty & 0x1c00000) == 8388608 is true when onAddRule's slot holds its higher value.
             // The click handler is rebuilt whenever that value or any other captured value
             // differs.
@@ -165,11 +165,11 @@ public abstract class CategoryComposables {
                 cachedAddClick = new ConditionalResetAction(customAllowed, limitReached, customRules, onAddRule, editingRule, showEditor);
                 composerImpl.k0(cachedAddClick);
             }
-            ru3 addButtonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(buttonBorder, false, null, null, (Function0) cachedAddClick, 7), 12.0f, 8.0f);
-            pz4 addRowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
+            Modifier addButtonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(buttonBorder, false, null, null, (Function0) cachedAddClick, 7), 12.0f, 8.0f);
+            MeasurePolicy addRowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
             int addRowKey = composerImpl.P;
-            hd4 addRowLocals = composerImpl.l();
-            ru3 addRowMaterialized = ni2.z(composerImpl, addButtonModifier);
+            CompositionLocalMap addRowLocals = composerImpl.l();
+            Modifier addRowMaterialized = ni2.z(composerImpl, addButtonModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -259,9 +259,9 @@ public abstract class CategoryComposables {
             composerImpl.T();
         }
         // When a scope is returned, it keeps every argument so this exact call can be repeated.
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CategoriesContentRestart(builtInCategoryIds, customRules, rulesAllowed, mutedCategoryIds, onToggleBuiltIn, onUpdateRule, onDeleteRule, onAddRule, i);
+            scope.block = new CategoriesContentRestart(builtInCategoryIds, customRules, rulesAllowed, mutedCategoryIds, onToggleBuiltIn, onUpdateRule, onDeleteRule, onAddRule, i);
         }
     }
 
@@ -269,8 +269,8 @@ public abstract class CategoryComposables {
      * Edits a copy of rule's fields in local state; a null rule means a new one. Defaults are an
      * empty name, the "tag" icon and empty domain and keyword text.
      */
-    public static final void CustomCategoryEditor(final CustomCategoryRule rule, final Function0 onDismiss, final Function1 onSave, wx0 composer, final int i) {
-        by0 composerImpl = (by0) composer;
+    public static final void CustomCategoryEditor(final CustomCategoryRule rule, final Function0 onDismiss, final Function1 onSave, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1157621059);
         // onDismiss has no slot of its own. Only rule (4/2) and onSave (256/128) are checked, so
         // bits 16/32 come only from i.
@@ -280,7 +280,7 @@ public abstract class CategoryComposables {
         } else {
             final ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocals.localColors);
             Object cachedName = composerImpl.N();
-            final vl0 empty = vx0.a;
+            final ComposerEmpty empty = vx0.a;
             if (cachedName == empty) {
                 // Initial values are read from rule only when the cached object is empty. Passing
                 // a different rule later does not reset the fields while this editor keeps its
@@ -288,13 +288,13 @@ public abstract class CategoryComposables {
                 cachedName = sy4.x(rule != null && rule.name != null ? rule.name : "");
                 composerImpl.k0(cachedName);
             }
-            final ix3 nameState = (ix3) cachedName;
+            final ValueSink nameState = (ValueSink) cachedName;
             Object cachedIcon = composerImpl.N();
             if (cachedIcon == empty) {
                 cachedIcon = sy4.x(rule != null && rule.icon != null ? rule.icon : "tag");
                 composerImpl.k0(cachedIcon);
             }
-            final ix3 iconState = (ix3) cachedIcon;
+            final ValueSink iconState = (ValueSink) cachedIcon;
             Object cachedDomains = composerImpl.N();
             if (cachedDomains == empty) {
                 // The ", " separator matches parseListInput, which splits on commas and trims.
@@ -303,19 +303,19 @@ public abstract class CategoryComposables {
                 cachedDomains = sy4.x(rule != null && rule.matchDomains != null ? eq0.K0((Iterable) rule.matchDomains, ", ", null, null, null, 62) : "");
                 composerImpl.k0(cachedDomains);
             }
-            final ix3 domainsState = (ix3) cachedDomains;
+            final ValueSink domainsState = (ValueSink) cachedDomains;
             Object cachedKeywords = composerImpl.N();
             if (cachedKeywords == empty) {
                 cachedKeywords = sy4.x(rule != null && rule.matchKeywords != null ? eq0.K0((Iterable) rule.matchKeywords, ", ", null, null, null, 62) : "");
                 composerImpl.k0(cachedKeywords);
             }
-            final ix3 keywordsState = (ix3) cachedKeywords;
+            final ValueSink keywordsState = (ValueSink) cachedKeywords;
             Object cachedError = composerImpl.N();
             if (cachedError == empty) {
                 cachedError = sy4.x(null);
                 composerImpl.k0(cachedError);
             }
-            final ix3 errorState = (ix3) cachedError;
+            final ValueSink errorState = (ValueSink) cachedError;
             final String nameRequired = gy4.J(R.string.category_name_required, composerImpl);
             final String ruleRequired = gy4.J(R.string.category_rule_required, composerImpl);
             // Passing "%s" as the format argument leaves a literal %s in the resulting message.
@@ -325,9 +325,9 @@ public abstract class CategoryComposables {
             // plain strings.
             ContentCompositionElement.dialogContent(onDismiss, gy4.J(rule == null ? R.string.new_custom_category : R.string.edit_custom_category, composerImpl), null, xk.I(-1485438324, new ComposeLambda(colors, nameState, iconState, domainsState, keywordsState, errorState, 2), composerImpl), false, xk.I(462683042, new CategoryRuleSaveAction(onDismiss, nameRequired, ruleRequired, domainsInvalid, keywordsInvalid, rule, onSave, nameState, errorState, domainsState, keywordsState, iconState), composerImpl), composerImpl, 199686, 20);
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(rule, onDismiss, onSave, i, 14);
+            scope.block = new ComposeContentLambda(rule, onDismiss, onSave, i, 14);
         }
     }
 
@@ -353,8 +353,8 @@ public abstract class CategoryComposables {
      * The bell toggle is clickable only when enabled. When disabled, its tint is derived from
      * textSecondary with 0.4.
      */
-    public static final void CategoryMuteToggle(final String categoryId, final boolean enabled, final boolean muted, final Function0 onToggleMute, wx0 composer, final int i) {
-        by0 composerImpl = (by0) composer;
+    public static final void CategoryMuteToggle(final String categoryId, final boolean enabled, final boolean muted, final Function0 onToggleMute, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1458193891);
         int dirty = i | (composerImpl.f(categoryId) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16) | (composerImpl.g(muted) ? 256 : 128) | (composerImpl.h(onToggleMute) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -365,8 +365,8 @@ public abstract class CategoryComposables {
             String description = muted ? gy4.K(R.string.unmute_category_notifications, new Object[]{categoryId}, composerImpl) : gy4.K(R.string.mute_category_notifications, new Object[]{categoryId}, composerImpl);
             final String toastText = muted ? gy4.K(R.string.category_notifications_unmuted_toast, new Object[]{categoryId}, composerImpl) : gy4.K(R.string.category_notifications_muted_toast, new Object[]{categoryId}, composerImpl);
             ou3 modifier = ou3.a;
-            ru3 clippedModifier = qv2.B(androidx.compose.foundation.layout.d.m(34.0f, modifier), kz4.a);
-            ru3 clickModifier;
+            Modifier clippedModifier = qv2.B(androidx.compose.foundation.layout.d.m(34.0f, modifier), kz4.a);
+            Modifier clickModifier;
             if (enabled) {
                 composerImpl.Z(-1754260454);
                 // (dirty & 0x1c00) == 2048 marks a changed onToggleMute. The handler is rebuilt
@@ -386,13 +386,13 @@ public abstract class CategoryComposables {
             }
             // The "category_mute_" prefix plus the id gives each toggle its own label string, for
             // example "category_mute_work".
-            ru3 toggleModifier = androidx.compose.ui.platform.a.a(clippedModifier.then(clickModifier), "category_mute_" + categoryId);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            Modifier toggleModifier = androidx.compose.ui.platform.a.a(clippedModifier.then(clickModifier), "category_mute_" + categoryId);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
-            hd4 boxLocals = composerImpl.l();
-            ru3 boxMaterialized = ni2.z(composerImpl, toggleModifier);
+            CompositionLocalMap boxLocals = composerImpl.l();
+            Modifier boxMaterialized = ni2.z(composerImpl, toggleModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -412,9 +412,9 @@ public abstract class CategoryComposables {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new MuteToggleRestart(categoryId, enabled, muted, onToggleMute, i);
+            scope.block = new MuteToggleRestart(categoryId, enabled, muted, onToggleMute, i);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
         this.otherChangedBits = i;
     }
 
-    public ComposeLambda2(int mask, String value, String headingLabel, boolean enabled, Modifier3 modifier, Function0 deleteAction, int i) {
+    public ComposeLambda2(int mask, String value, String headingLabel, boolean enabled, Modifier modifier, Function0 deleteAction, int i) {
         this.kind = 2;
         this.changedBits = mask;
         this.name = value;
@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements Function2 {
                 int updateChangedFlags3 = FlagUtils.updateChangedFlags(this.otherChangedBits | 1);
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) intObj).intValue();
-                ContactsKt.contactsSection(this.changedBits, this.name, this.value, this.enabled, (Modifier3) this.payload, (Function0) this.callback, composer3, updateChangedFlags3);
+                ContactsKt.contactsSection(this.changedBits, this.name, this.value, this.enabled, (Modifier) this.payload, (Function0) this.callback, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements Function4 {
         final int branch = this.branch;
         final Unit unit = Unit.INSTANCE;
         // This is the marker rememberedValue returns when the slot has nothing stored yet.
-        final vl0 empty = vx0.a;
+        final ComposerEmpty empty = vx0.a;
         final OrderStore store = this.store;
         final rp scope = (rp) scopeArg;
         final py3 entry = (py3) entryArg;

@@ -77,7 +77,7 @@ public abstract class DialogComponents {
                                          boolean isCancelable,
                                          boolean isLoading,
                                          Function2 content,
-                                         wx0 composer, int flags, int flags2, int defaultMask) {
+                                         Composer composer, int flags, int flags2, int defaultMask) {
 
         // These calls throw NullPointerException on null, so onDismiss, title, confirmLabel and
         // onConfirm are required. message, dismissLabel, confirmStyle and content may be null.
@@ -86,7 +86,7 @@ public abstract class DialogComponents {
         confirmLabel.getClass();
         onConfirm.getClass();
 
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1504158212);
 
         int changed;
@@ -193,7 +193,7 @@ public abstract class DialogComponents {
             }
             contentFinal = ((defaultMask & 1024) != 0) ? null : content;
 
-            ColorScheme2 colorScheme = (ColorScheme2) composerImpl.j(ThemeLocal.colors);
+            ThemeColors colorScheme = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             boolean isDark = ThemeUtils.isDark(composerImpl);
 
             // Each remembered object is created only when the read returns the empty marker, and
@@ -201,19 +201,19 @@ public abstract class DialogComponents {
             // Reordering these reads, or making one conditional, would hand each read another's
             // stored object.
             Object scrimState = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (scrimState == empty) {
                 scrimState = sy4.x(Boolean.FALSE);
                 composerImpl.k0(scrimState);
             }
-            ix3 scrimVisible = (ix3) scrimState;
+            ValueSink scrimVisible = (ValueSink) scrimState;
 
             Object contentState = composerImpl.N();
             if (contentState == empty) {
                 contentState = sy4.x(Boolean.FALSE);
                 composerImpl.k0(contentState);
             }
-            ix3 contentVisible = (ix3) contentState;
+            ValueSink contentVisible = (ValueSink) contentState;
 
             Object effectState = composerImpl.N();
             if (effectState == empty) {
@@ -306,11 +306,11 @@ public abstract class DialogComponents {
             contentFinal = content;
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // The scope receives the resolved values together with the original flags, flags2 and
             // defaultMask.
-            scope.d = new AlertDialogUpdate(onDismiss, title, messageFinal, confirmLabel, dismissTextFinal, onConfirm, styleFinal, isDestructive, cancelableFinal, isLoading, contentFinal, flags, flags2, defaultMask);
+            scope.block = new AlertDialogUpdate(onDismiss, title, messageFinal, confirmLabel, dismissTextFinal, onConfirm, styleFinal, isDestructive, cancelableFinal, isLoading, contentFinal, flags, flags2, defaultMask);
         }
     }
 
@@ -319,14 +319,14 @@ public abstract class DialogComponents {
                                            String message,
                                            Function2 actions,
                                            boolean dismissible,
-                                           xs0 slot,
-                                           wx0 composer,
+                                           ComposableLambdaImpl slot,
+                                           Composer composer,
                                            int flags, int defaultMask) {
 
         onDismiss.getClass();
         title.getClass();
 
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1636161759);
 
         int changed;
@@ -381,16 +381,16 @@ public abstract class DialogComponents {
                 dismissible = false;
             }
 
-            ColorScheme2 colorScheme = (ColorScheme2) composerImpl.j(ThemeLocal.colors);
+            ThemeColors colorScheme = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             boolean isDark = ThemeUtils.isDark(composerImpl);
 
             Object scrimState = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (scrimState == empty) {
                 scrimState = sy4.x(Boolean.FALSE);
                 composerImpl.k0(scrimState);
             }
-            ix3 scrimVisible = (ix3) scrimState;
+            ValueSink scrimVisible = (ValueSink) scrimState;
 
             Object effectState = composerImpl.N();
             if (effectState == empty) {
@@ -451,26 +451,26 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DialogUpdate(onDismiss, title, messageFinal, actionsFinal, dismissible, slot, flags, defaultMask);
+            scope.block = new DialogUpdate(onDismiss, title, messageFinal, actionsFinal, dismissible, slot, flags, defaultMask);
         }
     }
 
     public static final void infoBanner(String message, Function0 actionContent,
-                                        ru3 modifier, boolean selected, boolean visible,
-                                        wx0 composer, int flags, int defaultMask) {
+                                        Modifier modifier, boolean selected, boolean visible,
+                                        Composer composer, int flags, int defaultMask) {
         message.getClass();
         actionContent.getClass();
 
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1866326124);
 
         // Unlike the other entry points, every slot here is queried even when flags already fills
         // it.
         int changed = flags | (composerImpl.f(message) ? 4 : 2) | (composerImpl.h(actionContent) ? 32 : 16);
 
-        ru3 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         int modifierChanged;
         if ((defaultMask & 4) != 0) {
             modifierChanged = changed | 384;
@@ -516,23 +516,23 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new InfoBannerUpdate(message, actionContent, finalModifier, selected, visible, flags, defaultMask);
+            scope.block = new InfoBannerUpdate(message, actionContent, finalModifier, selected, visible, flags, defaultMask);
         }
     }
 
     public static final void titleText(int flags,
                                        int defaultMask,
-                                       wx0 composer,
+                                       Composer composer,
                                        Function0 onClick,
-                                       ru3 modifier,
+                                       Modifier modifier,
                                        String fallbackText,
                                        boolean enabled) {
         fallbackText.getClass();
         onClick.getClass();
 
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1441622448);
 
         int changed;
@@ -546,7 +546,7 @@ public abstract class DialogComponents {
             changed |= composerImpl.h(onClick) ? 32 : 16;
         }
 
-        ru3 effectiveModifier = modifier;
+        Modifier effectiveModifier = modifier;
         int modifierChanged = changed;
         if ((defaultMask & 4) != 0) {
             modifierChanged |= 384;
@@ -570,10 +570,10 @@ public abstract class DialogComponents {
                 enabled = true;
             }
 
-            ColorScheme2 colorScheme = (ColorScheme2) composerImpl.j(ThemeLocal.colors);
+            ThemeColors colorScheme = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             lw3 interactionSource = xk.K(composerImpl);
 
-            ru3 sized = androidx.compose.foundation.layout.d.h(DialogComponents.buttonHeight, effectiveModifier);
+            Modifier sized = androidx.compose.foundation.layout.d.h(DialogComponents.buttonHeight, effectiveModifier);
             r84 contentPadding = nj0.a;
             long containerColor = colorScheme.buttonContainer;
             long contentColor = colorScheme.buttonContent;
@@ -600,7 +600,7 @@ public abstract class DialogComponents {
                     disabledContentColor);
 
             r84 buttonPadding = androidx.compose.foundation.layout.a.a(12.0f, 2);
-            xs0 labelContent = xk.I(964266910, new ShowTextAction(colorScheme, fallbackText), composerImpl);
+            ComposableLambdaImpl labelContent = xk.I(964266910, new ShowTextAction(colorScheme, fallbackText), composerImpl);
             // Shifting by 3 moves onClick's slot into 14 and enabled's slot into 896, lining them
             // up with vb1.o's first and third parameters. The modifier slot is not passed, since
             // sized differs from modifier.
@@ -622,22 +622,22 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new LauncherCallback(fallbackText, onClick, effectiveModifier, enabled, flags, defaultMask);
+            scope.block = new LauncherCallback(fallbackText, onClick, effectiveModifier, enabled, flags, defaultMask);
         }
     }
 
     public static final void themedBanner(String text,
                                           Function0 onClick,
-                                          ru3 modifier,
+                                          Modifier modifier,
                                           boolean solid,
                                           boolean outlined,
-                                          wx0 composer, int flags, int defaultMask) {
+                                          Composer composer, int flags, int defaultMask) {
         text.getClass();
         onClick.getClass();
 
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(747273324);
 
         int changed;
@@ -651,7 +651,7 @@ public abstract class DialogComponents {
             changed |= composerImpl.h(onClick) ? 32 : 16;
         }
 
-        ru3 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         int modifierChanged = changed;
         if ((defaultMask & 4) != 0) {
             modifierChanged |= 384;
@@ -686,8 +686,8 @@ public abstract class DialogComponents {
             }
 
             er1 colorsLocal = ThemeLocal.colors;
-            long n = ((ColorScheme2) composerImpl.j(colorsLocal)).accent;
-            long c = ((ColorScheme2) composerImpl.j(colorsLocal)).onAccent;
+            long n = ((ThemeColors) composerImpl.j(colorsLocal)).accent;
+            long c = ((ThemeColors) composerImpl.j(colorsLocal)).onAccent;
             long lightTarget = nq0.d;
             long a = lerpColor(n, lightTarget, 0.14f);
             long darkTarget = nq0.b;
@@ -704,18 +704,18 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ThemedBannerUpdate(text, onClick, finalModifier, solid, outlined, flags, defaultMask, 4);
+            scope.block = new ThemedBannerUpdate(text, onClick, finalModifier, solid, outlined, flags, defaultMask, 4);
         }
     }
 
     public static final void labelWithIndicator(String text,
                                                 long indicatorColor,
                                                 boolean hasIndicator,
-                                                wx0 composer,
+                                                Composer composer,
                                                 int flags) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1685134905);
 
         int changed;
@@ -733,13 +733,13 @@ public abstract class DialogComponents {
 
         if (composerImpl.Q(changed & 1, (changed & 147) != 146)) {
             ba0 alignment = wa.l;
-            pz4 rowPolicy = oz4.a(ay.d, alignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = oz4.a(ay.d, alignment, composerImpl, 54);
             int hashCode = composerImpl.P;
-            hd4 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             ou3 companion = ou3.a;
-            ru3 materialized = ni2.z(composerImpl, companion);
+            Modifier materialized = ni2.z(composerImpl, companion);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -748,7 +748,7 @@ public abstract class DialogComponents {
             }
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, locals);
-            nk setCompositeKeyHash = ju0.g;
+            Function2 setCompositeKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 i74.v(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
@@ -774,9 +774,9 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StatusTextLambda(text, indicatorColor, hasIndicator, flags);
+            scope.block = new StatusTextLambda(text, indicatorColor, hasIndicator, flags);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class DialogComponents {
 
     public static final void gradientButton(String label,
                                             Function0 onClick,
-                                            ru3 modifier,
+                                            Modifier modifier,
                                             boolean isActive,
                                             boolean isOutlined,
                                             long contentColor,
@@ -803,8 +803,8 @@ public abstract class DialogComponents {
                                             long fillEndColor,
                                             long borderStartColor,
                                             long borderEndColor,
-                                            wx0 composer, int flags, int flags2) {
-        by0 composerImpl = (by0) composer;
+                                            Composer composer, int flags, int flags2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(397822658);
 
         int changed;
@@ -869,9 +869,9 @@ public abstract class DialogComponents {
             borderColors[2] = new nq0(nq0.c(borderEndColor, alpha));
             i43 borderBrush = gu4.n(CollectionsKt.listOf(borderColors));
 
-            ru3 sized = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.h(DialogComponents.buttonHeight, modifier), 80.0f, 0.0f, 2);
+            Modifier sized = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.h(DialogComponents.buttonHeight, modifier), 80.0f, 0.0f, 2);
             jr5 shape = DialogComponents.buttonShape;
-            ru3 paddedCardModifier = androidx.compose.foundation.layout.a.l(
+            Modifier paddedCardModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.e(
                             androidx.compose.foundation.a.a(qv2.B(sized, shape), fillBrush, shape, 4)
                                     .then(new BorderModifierNodeElement(1.0f, borderBrush, shape)),
@@ -880,12 +880,12 @@ public abstract class DialogComponents {
                             enabled,
                             null, onClick, 24),
                     12.0f, 0.0f, 2);
-            lr3 policy = mh0.c(wa.f, false);
+            MeasurePolicy policy = mh0.c(wa.f, false);
             int hashCode = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materialized = ni2.z(composerImpl, paddedCardModifier);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materialized = ni2.z(composerImpl, paddedCardModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -894,7 +894,7 @@ public abstract class DialogComponents {
             }
             ey4.F(composerImpl, ju0.f, policy);
             ey4.F(composerImpl, ju0.e, locals);
-            nk setCompositeKeyHash = ju0.g;
+            Function2 setCompositeKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 i74.v(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
@@ -912,17 +912,17 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ColorizedCardUpdate(label, onClick, modifier, isActive, isOutlined, contentColor, fillStartColor, fillMiddleColor, fillEndColor, borderStartColor, borderEndColor, flags, flags2);
+            scope.block = new ColorizedCardUpdate(label, onClick, modifier, isActive, isOutlined, contentColor, fillStartColor, fillMiddleColor, fillEndColor, borderStartColor, borderEndColor, flags, flags2);
         }
     }
 
     public static final void cardWithSlot(float alpha,
                                           Function0 onClick,
-                                          xs0 content,
-                                          wx0 composer, int flags) {
-        by0 composerImpl = (by0) composer;
+                                          ComposableLambdaImpl content,
+                                          Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(135702759);
 
         int changed = (composerImpl.c(alpha) ? 4 : 2) | flags | (composerImpl.h(onClick) ? 32 : 16);
@@ -931,7 +931,7 @@ public abstract class DialogComponents {
             lw3 interactionSource = (lw3) (source == vx0.a ? ik0.c(composerImpl) : source);
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             // The backdrop alpha is 0.46 times alpha: 1.0 gives 0.46, and 0.5 gives 0.23.
-            ru3 clickableModifier = androidx.compose.foundation.a.e(
+            Modifier clickableModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(
                             fillMax,
                             nq0.c(nq0.b, 0.46f * alpha),
@@ -939,36 +939,36 @@ public abstract class DialogComponents {
                     interactionSource,
                     null, false, null, onClick, 28);
 
-            lr3 policy = mh0.c(wa.b, false);
+            MeasurePolicy policy = mh0.c(wa.b, false);
             int hashCode = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materialized = ni2.z(composerImpl, clickableModifier);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materialized = ni2.z(composerImpl, clickableModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, policy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, locals);
-            nk setCompositeKeyHash = ju0.g;
+            Function2 setCompositeKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 i74.v(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, materialized);
 
             // The inner box nests inside the outer one. Each d0 is closed by one of the two
             // o(true) calls after content runs.
-            ru3 alignedModifier = sy4.t(ni2.m(fillMax, new ClickRange(3, 7)));
-            lr3 contentPolicy = mh0.c(wa.f, false);
+            Modifier alignedModifier = sy4.t(ni2.m(fillMax, new ClickRange(3, 7)));
+            MeasurePolicy contentPolicy = mh0.c(wa.f, false);
             int contentHashCode = composerImpl.P;
-            hd4 contentLocals = composerImpl.l();
-            ru3 contentModifier = ni2.z(composerImpl, alignedModifier);
+            CompositionLocalMap contentLocals = composerImpl.l();
+            Modifier contentModifier = ni2.z(composerImpl, alignedModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -988,14 +988,14 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CardWithSlotUpdate(alpha, onClick, content, flags);
+            scope.block = new CardWithSlotUpdate(alpha, onClick, content, flags);
         }
     }
 
-    public static final void viewLifecycleEffect(int i, wx0 composer) {
-        by0 composerImpl = (by0) composer;
+    public static final void viewLifecycleEffect(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(885146482);
 
         if (composerImpl.Q(i & 1, i != 0)) {
@@ -1014,9 +1014,9 @@ public abstract class DialogComponents {
             composerImpl.T();
         }
 
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new EffectUpdate(i, 9);
+            scope.block = new EffectUpdate(i, 9);
         }
     }
 

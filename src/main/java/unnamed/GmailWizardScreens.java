@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +46,7 @@ public abstract class GmailWizardScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             Object stepFactory = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (stepFactory == empty) {
                 // Created once and remembered, so rememberSaveable receives the same initializer
                 // on every pass.
@@ -110,15 +111,15 @@ public abstract class GmailWizardScreens {
         // 0x13 masks bit 0 and both slots. 18 = 2+16 means text and onClick are both unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+            EmptyModifier base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                     ShapeModifiers.clipRounded(8.0F, base), false, null, null, onClick, 7), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // Emits the row node: created on first composition, reused afterwards. The setters
             // below must run between this call and end(true).
             composerImpl.startReusableNode();
@@ -129,7 +130,7 @@ public abstract class GmailWizardScreens {
             }
             Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeInternals.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -166,39 +167,39 @@ public abstract class GmailWizardScreens {
         // 146 = 2+16+128: icon, title and subtitle all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
+            EmptyModifier base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeInternals.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             long iconTint = colors.iconTint;
             // The icon is the first parameter, so its slot bits pass through unshifted.
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(20.0F, base), iconTint, composerImpl,
                     dirty & 0xe | 0x1b0, 0);
             LayoutWeightElement element = LayoutHelpers.spacedWeight(base, 12.0F, composerImpl, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 columnModifier = ComposeUiKit.materializeModifier(composerImpl, element);
+            Modifier columnModifier = ComposeUiKit.materializeModifier(composerImpl, element);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

@@ -13,9 +13,9 @@ public abstract class ImportDialogKt {
      */
     public static final List SUPPORTED_TYPES = CollectionsKt.listOf(new String[]{"import", "external_accounts", "export"});
 
-    public static final void ShowImportDialog(Function0 onDismiss, Function1 onImport, String type, boolean enabled, wx0 composer, int initialDirty, int defaultsDirty) {
+    public static final void ShowImportDialog(Function0 onDismiss, Function1 onImport, String type, boolean enabled, Composer composer, int initialDirty, int defaultsDirty) {
         onDismiss.getClass();
-        by0 composer3 = (by0) composer;
+        ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.b0(982887789);
         // Each parameter gets a field: onDismiss 4/2, onImport 32/16, type 256/128 (384 when
         // defaulted), enabled 2048/1024 (3072 when defaulted).
@@ -52,12 +52,12 @@ public abstract class ImportDialogKt {
             // holds vx0.a.
             int typeChanged = (dirty2 & 896) == 256 ? 1 : 0;
             Object obj = composer3.N();
-            vl0 emptyMarker = vx0.a;
+            ComposerEmpty emptyMarker = vx0.a;
             if (typeChanged != 0 || obj == emptyMarker) {
                 obj = new StringStateInit(str, 2);
                 composer3.k0(obj);
             }
-            ix3 selectedType = (ix3) fk1.C(typeInputs, null, (Function0) obj, composer3, 0, 6);
+            ValueSink selectedType = (ValueSink) fk1.C(typeInputs, null, (Function0) obj, composer3, 0, 6);
 
             Object[] enabledInputs = new Object[0];
             int enabledChanged = (dirty2 & 7168) == 2048 ? 1 : 0;
@@ -66,7 +66,7 @@ public abstract class ImportDialogKt {
                 obj2 = new BooleanStateInit(enabled, 1);
                 composer3.k0(obj2);
             }
-            ix3 enabledState = (ix3) fk1.C(enabledInputs, null, (Function0) obj2, composer3, 0, 6);
+            ValueSink enabledState = (ValueSink) fk1.C(enabledInputs, null, (Function0) obj2, composer3, 0, 6);
 
             // The import callback is rebuilt when either state changed, onImport's field is 32, or
             // the slot is empty.
@@ -82,11 +82,11 @@ public abstract class ImportDialogKt {
         } else {
             composer3.T();
         }
-        xr4 it = composer3.u();
+        RecomposeScopeImpl it = composer3.u();
         if (it != null) {
             // The restart block captures str and enabled after defaulting, so a restart reuses the
             // resolved values.
-            it.d = new ImportDialogRestart(initialDirty, defaultsDirty, onDismiss, onImport, str, enabled);
+            it.block = new ImportDialogRestart(initialDirty, defaultsDirty, onDismiss, onImport, str, enabled);
         }
     }
 

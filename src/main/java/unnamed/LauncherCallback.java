@@ -12,13 +12,13 @@ public final class LauncherCallback implements Function2 {
 
     public final String label;
     public final Function0 onResult;
-    public final Modifier3 launchOptions;
+    public final Modifier launchOptions;
     public final boolean enabled;
     public final int requestCode;
     public final int resultCode;
     public final int branch;
 
-    public LauncherCallback(String label, Function0 callback, Modifier3 launchOptions, boolean enabled, int flags, int requestResult) {
+    public LauncherCallback(String label, Function0 callback, Modifier launchOptions, boolean enabled, int flags, int requestResult) {
         this.branch = 0;
         this.label = label;
         this.onResult = callback;
@@ -28,7 +28,7 @@ public final class LauncherCallback implements Function2 {
         this.resultCode = requestResult;
     }
 
-    public LauncherCallback(String label, Function0 callback, boolean enabled, Modifier3 launchOptions, int flags, int requestResult) {
+    public LauncherCallback(String label, Function0 callback, boolean enabled, Modifier launchOptions, int flags, int requestResult) {
         this.branch = 1;
         this.label = label;
         this.onResult = callback;
@@ -40,7 +40,7 @@ public final class LauncherCallback implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedFlags) {
-        final wx0 composer = (wx0) composerObject;
+        final Composer composer = (Composer) composerObject;
         switch (this.branch) {
             case 0:
                 // The lowest bit is forced on before updateChangedFlags; for example a requestCode

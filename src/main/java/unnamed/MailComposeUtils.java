@@ -53,12 +53,12 @@ public abstract class MailComposeUtils {
         int i3 = (composerImpl.changedInstance(onWarningsLoaded) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             SettingsViewModel settingsViewModel = ViewModelHelpers.settingsViewModel(composerImpl);
-            MutableState collectStateWithLifecycleFromState = FlowStateHelpers.collectAsState(settingsViewModel.uiState, composerImpl);
+            ValueSink collectStateWithLifecycleFromState = FlowStateHelpers.collectAsState(settingsViewModel.uiState, composerImpl);
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocal.localThemeColors);
             UserPreferences preferences = ((SettingsUiState) collectStateWithLifecycleFromState.getValue()).preferences;
             boolean changed = composerImpl.changedInstance(settingsViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new LoadBlockedWarningUseCase(settingsViewModel, null, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -71,19 +71,19 @@ public abstract class MailComposeUtils {
                 rememberedValue2 = StateHelpers.mutableStateOf("toggle_read");
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState state = (MutableState) rememberedValue2;
+            ValueSink state = (ValueSink) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StateHelpers.mutableStateOf("archive");
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            MutableState state2 = (MutableState) rememberedValue3;
+            ValueSink state2 = (ValueSink) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableState state3 = (MutableState) rememberedValue4;
+            ValueSink state3 = (ValueSink) rememberedValue4;
             Boolean valueOf = ((SettingsUiState) collectStateWithLifecycleFromState.getValue()).preferencesAuthoritative;
             // Both sync effects take the same three states. They differ in variant (2 and 3) and
             // trigger: the first restarts when preferences or the authoritative flag change, the
@@ -767,7 +767,7 @@ public abstract class MailComposeUtils {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -776,7 +776,7 @@ public abstract class MailComposeUtils {
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
-            KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids rewriting an unchanged node.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -807,7 +807,7 @@ public abstract class MailComposeUtils {
         // four report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocal.localThemeColors);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ShapeHelpers.clipRounded(999.0F,
                     androidx.compose.foundation.layout.d.m(32.0F, modifierCompanion)), themeColors.isDark ? ColorHelpers.withAlpha(themeColors.surfaceTint, 0.28F) : themeColors.surface,
                     GraphicsHelpers.RECTANGLE_SHAPE), enabled, null, null, onClick, 6);
@@ -816,7 +816,7 @@ public abstract class MailComposeUtils {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -825,7 +825,7 @@ public abstract class MailComposeUtils {
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
-            KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -864,12 +864,12 @@ public abstract class MailComposeUtils {
                 visibleMs = 4500L;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState state = (MutableState) rememberedValue;
+            ValueSink state = (ValueSink) rememberedValue;
             Long badgeId = badgeState != null ? Long.valueOf(badgeState.id) : null;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -908,7 +908,7 @@ public abstract class MailComposeUtils {
                 rememberedValue5 = StateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableState state2 = (MutableState) rememberedValue5;
+            ValueSink state2 = (ValueSink) rememberedValue5;
             // state2 is written only for a non-null badge. After badgeState becomes null it still
             // holds the last badge, which the content keeps receiving while visible is false and
             // the exit transition runs.
@@ -922,7 +922,7 @@ public abstract class MailComposeUtils {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -931,7 +931,7 @@ public abstract class MailComposeUtils {
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
-            KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

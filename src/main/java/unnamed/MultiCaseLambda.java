@@ -196,7 +196,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 9:
             {
-                final ValueSink scope = (MutableValueState) p1;
+                final ValueSink scope = (ValueSink) p1;
                 // Only snapshot state is accepted; any other input goes to failRequirement. A null
                 // value skips the saver and is stored as null alongside the policy.
                 if (scope instanceof SnapshotState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 0: Cancel and Create buttons. The scope goes in third, the settings model in seventh,
      * the context in eighth and the created callback in ninth.
      */
-    public ScreenContentLambda(CoroutineScope scope, ResourceHolder resourceHolder, Function1 function1, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, SettingsViewModel settingsViewModel, OptionalDisposable optionalDisposable, Context context) {
+    public ScreenContentLambda(CoroutineScope scope, ResourceHolder resourceHolder, Function1 function1, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel settingsViewModel, OptionalDisposable optionalDisposable, Context context) {
         this.kind = 0;
         this.first = resourceHolder;
         this.second = optionalDisposable;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 3: the selected key goes in first, and the eight holders go in fourth, fifth, sixth,
      * second, third, seventh, eighth and ninth, in that argument order.
      */
-    public ScreenContentLambda(String str, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, ix3 valueSink5, ix3 valueSink6, ix3 valueSink7, ix3 valueSink8) {
+    public ScreenContentLambda(String str, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, ValueSink valueSink8) {
         this.kind = 3;
         this.first = str;
         this.fourth = valueSink;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 1: the fields follow the argument order exactly.
      */
-    public ScreenContentLambda(Function0 function0, wb2 function2, DomainInput domainInput, ix3 valueSink, ix3 valueSink2, ix3 stateHolder, ix3 valueSink3, ix3 stateHolder2, ix3 valueSink4) {
+    public ScreenContentLambda(Function0 function0, wb2 function2, DomainInput domainInput, ValueSink valueSink, ValueSink valueSink2, ValueSink stateHolder, ValueSink valueSink3, ValueSink stateHolder2, ValueSink valueSink4) {
         this.kind = 1;
         this.first = function0;
         this.second = function2;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2: the contact goes in seventh and may be null. The view model goes in ninth and the
      * menu holder in fourth.
      */
-    public ScreenContentLambda(Function3 function3, String str, String str2, Contact contact, ContactsViewModel contactsViewModel, Context context, Function0 function0, ThemeColors themeColors, ix3 valueSink) {
+    public ScreenContentLambda(Function3 function3, String str, String str2, Contact contact, ContactsViewModel contactsViewModel, Context context, Function0 function0, ThemeColors themeColors, ValueSink valueSink) {
         this.kind = 2;
         this.first = function3;
         this.second = str;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 5: the billing view model goes in third and the plan string goes in seventh.
      */
-    public ScreenContentLambda(String str, ThemeColors themeColors, ix3 valueSink, BillingViewModel billingViewModel, String str2, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, ix3 valueSink5) {
+    public ScreenContentLambda(String str, ThemeColors themeColors, ValueSink valueSink, BillingViewModel billingViewModel, String str2, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5) {
         this.kind = 5;
         this.first = str;
         this.second = themeColors;
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 4: the settings view model goes in seventh, between the holders in eighth and ninth.
      */
-    public ScreenContentLambda(ThemeColors themeColors, ix3 valueSink, ix3 valueSink2, ix3 valueSink3, ix3 valueSink4, ix3 valueSink5, ix3 valueSink6, SettingsViewModel settingsViewModel, ix3 valueSink7) {
+    public ScreenContentLambda(ThemeColors themeColors, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, SettingsViewModel settingsViewModel, ValueSink valueSink7) {
         this.kind = 4;
         this.first = themeColors;
         this.fourth = valueSink;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ou3 modifier = ou3.a;
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -169,14 +170,14 @@ public final class ScreenContentLambda implements Function3 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) seventh;
                 Context context = (Context) eighth;
                 Function1 onCreated = (Function1) ninth;
-                ix3 creating = (ix3) fourth;
-                ix3 fifthState = (ix3) fifth;
-                ix3 sixthState = (ix3) sixth;
+                ValueSink creating = (ValueSink) fourth;
+                ValueSink fifthState = (ValueSink) fifth;
+                ValueSink sixthState = (ValueSink) sixth;
                 int changed = (Integer) changedArg;
                 // Rendering is skipped only when the 0x11 bits equal exactly 16. For example,
                 // changed = 0x10 gives false, while 0x11 or 0x01 gives true.
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     String cancelLabel = gy4.J(R.string.cancel, composer);
                     // Cancel stays disabled while creating holds true.
@@ -220,15 +221,15 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 onCancel = (Function0) first;
                 wb2 onCreate = (wb2) second;
                 DomainInput domainInput = (DomainInput) third;
-                ix3 nameState = (ix3) fourth;
-                ix3 domainState = (ix3) fifth;
-                wr5 loadingState = (ix3) sixth;
-                wr5 checkState = (ix3) seventh;
-                ix3 eighthState = (ix3) eighth;
-                ix3 ninthState = (ix3) ninth;
+                ValueSink nameState = (ValueSink) fourth;
+                ValueSink domainState = (ValueSink) fifth;
+                wr5 loadingState = (ValueSink) sixth;
+                wr5 checkState = (ValueSink) seventh;
+                ValueSink eighthState = (ValueSink) eighth;
+                ValueSink ninthState = (ValueSink) ninth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     // Creation needs a name, a domain, no pending request and no blocking check result
                     boolean canCreate;
@@ -265,19 +266,19 @@ public final class ScreenContentLambda implements Function3 {
                 Context context = (Context) eighth;
                 Function0 onRemove = (Function0) fifth;
                 ThemeColors colors = (ThemeColors) sixth;
-                ix3 menuState = (ix3) fourth;
+                ValueSink menuState = (ValueSink) fourth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
-                    ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                             20.0F, 8.0F);
                     ba0 verticalAlignment = wa.l;
-                    pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    hd4 localMap = composer.l();
-                    ru3 nodeModifier = ni2.z(composer, rowModifier);
-                    ny0 factory = ju0.b;
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier nodeModifier = ni2.z(composer, rowModifier);
+                    Function0 factory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(factory);
@@ -286,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     UiHelpers.setNodeValue(composer, ju0.f, rowPolicy);
                     UiHelpers.setNodeValue(composer, ju0.e, localMap);
-                    nk setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     // The key hash is written when composer.O is set, or when the value read back
                     // differs under Intrinsics.areEqual.
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
@@ -300,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                             3120, 55290);
                     composer.o(true);
                     String copyLabel = gy4.J(R.string.copy, composer);
-                    ti2 copyIcon = df6.C();
+                    ImageVector copyIcon = df6.C();
                     // menuState is captured by the copy action but not compared, so only onCopy,
                     // address or displayName cause a rebuild.
                     boolean copyInvalid = composer.f(onCopy) | composer.f(address) | composer.f(displayName);
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (contact == null) {
                         composer.Z(1305647765);
                         String addLabel = gy4.J(R.string.add_to_contacts, composer);
-                        ti2 addIcon = mz4.j();
+                        ImageVector addIcon = mz4.j();
                         boolean addInvalid = composer.h(contactsViewModel) | composer.f(address) | composer.h(context);
                         Object addAction = composer.N();
                         if (addInvalid || addAction == empty) {
@@ -331,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.o(false);
                     }
                     String removeLabel = gy4.J(R.string.remove, composer);
-                    ti2 removeIcon = iz4.p();
+                    ImageVector removeIcon = iz4.p();
                     // The remove action is rebuilt only when onRemove changes. The menu holder it
                     // closes is not compared.
                     boolean removeInvalid = composer.f(onRemove);
@@ -349,24 +350,24 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 3: {
                 String selected = (String) first;
-                ix3 fourthState = (ix3) fourth;
-                ix3 fifthState = (ix3) fifth;
-                ix3 sixthState = (ix3) sixth;
-                ix3 secondState = (ix3) second;
-                ix3 thirdState = (ix3) third;
-                ix3 seventhState = (ix3) seventh;
-                ix3 eighthState = (ix3) eighth;
-                ix3 ninthState = (ix3) ninth;
+                ValueSink fourthState = (ValueSink) fourth;
+                ValueSink fifthState = (ValueSink) fifth;
+                ValueSink sixthState = (ValueSink) sixth;
+                ValueSink secondState = (ValueSink) second;
+                ValueSink thirdState = (ValueSink) third;
+                ValueSink seventhState = (ValueSink) seventh;
+                ValueSink eighthState = (ValueSink) eighth;
+                ValueSink ninthState = (ValueSink) ninth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     // One menu item is drawn per entry of DraftUtils.menuOptions, in list order.
                     // An entry is marked selected when its key equals the selected string under
                     // Intrinsics.areEqual.
                     for (r94 option : (List<r94>) DraftUtils.menuOptions) {
                         String label = gy4.J(((Number) ((r94) option.b).b).intValue(), composer);
-                        ti2 icon = (ti2) ((r94) option.b).a;
+                        ImageVector icon = (ImageVector) ((r94) option.b).a;
                         boolean isSelected = Intrinsics.areEqual(option.a, selected);
                         // ninthState is passed to the click action but is not in this comparison,
                         // so replacing only that holder keeps the old action.
@@ -387,17 +388,17 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 ThemeColors colors = (ThemeColors) first;
-                ix3 recoveryEmail = (ix3) fourth;
-                ix3 uiState = (ix3) fifth;
-                ix3 sixthState = (ix3) sixth;
-                ix3 secondState = (ix3) second;
-                ix3 thirdState = (ix3) third;
-                ix3 eighthState = (ix3) eighth;
+                ValueSink recoveryEmail = (ValueSink) fourth;
+                ValueSink uiState = (ValueSink) fifth;
+                ValueSink sixthState = (ValueSink) sixth;
+                ValueSink secondState = (ValueSink) second;
+                ValueSink thirdState = (ValueSink) third;
+                ValueSink eighthState = (ValueSink) eighth;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) seventh;
-                ix3 ninthState = (ix3) ninth;
+                ValueSink ninthState = (ValueSink) ninth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     m26.b(gy4.J(R.string.backup_email_description, composer), null, colors.secondaryText, dy4.p(14), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -484,23 +485,23 @@ public final class ScreenContentLambda implements Function3 {
             case 5: {
                 String planTitle = (String) first;
                 ThemeColors colors = (ThemeColors) second;
-                ix3 fourthState = (ix3) fourth;
+                ValueSink fourthState = (ValueSink) fourth;
                 BillingViewModel billingViewModel = (BillingViewModel) third;
                 String plan = (String) seventh;
-                ix3 fifthState = (ix3) fifth;
-                ix3 sixthState = (ix3) sixth;
-                ix3 eighthState = (ix3) eighth;
-                ix3 ninthState = (ix3) ninth;
+                ValueSink fifthState = (ValueSink) fifth;
+                ValueSink sixthState = (ValueSink) sixth;
+                ValueSink eighthState = (ValueSink) eighth;
+                ValueSink ninthState = (ValueSink) ninth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
-                    ru3 columnModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-                    hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
                     int keyHash = composer.P;
-                    hd4 localMap = composer.l();
-                    ru3 nodeModifier = ni2.z(composer, columnModifier);
-                    ny0 factory = ju0.b;
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier nodeModifier = ni2.z(composer, columnModifier);
+                    Function0 factory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(factory);
@@ -509,7 +510,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     UiHelpers.setNodeValue(composer, ju0.f, columnPolicy);
                     UiHelpers.setNodeValue(composer, ju0.e, localMap);
-                    nk setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -542,7 +543,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 onCancel = (Function0) sixth;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     // The error banner and its 12-unit spacer appear only for a non-null message.
                     // The null branch opens and closes an empty group with its own key.

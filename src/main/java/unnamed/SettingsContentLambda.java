@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,9 +31,9 @@ public final class SettingsContentLambda implements Function3 {
      * constructor stored there.
      */
     public final int classId;
-    public final MutableState3 firstState;
-    public final MutableState3 secondState;
-    public final MutableState3 thirdState;
+    public final ValueSink firstState;
+    public final ValueSink secondState;
+    public final ValueSink thirdState;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
@@ -46,9 +47,9 @@ public final class SettingsContentLambda implements Function3 {
      * passwordVisible goes in firstValue rather than a state slot, so expiryContent has to read it
      * from firstValue. The order of assignments here and in the reads there must match.
      */
-    public SettingsContentLambda(ColorScheme2 colors, Function0 onCustomExpiry, ExpiryPasswordAvailability passwordAvailability,
-            Function0 onLockedPassword, Function0 onAccept, MutableState3 selectedHours, MutableState3 customTimestamp,
-            Function1 formatTimestamp, MutableState3 password, MutableState3 passwordVisible) {
+    public SettingsContentLambda(ThemeColors colors, Function0 onCustomExpiry, ExpiryPasswordAvailability passwordAvailability,
+            Function0 onLockedPassword, Function0 onAccept, ValueSink selectedHours, ValueSink customTimestamp,
+            Function1 formatTimestamp, ValueSink password, ValueSink passwordVisible) {
         // Chooses the expiry branch of invoke.
         classId = 2;
         this.secondValue = colors;
@@ -68,13 +69,13 @@ public final class SettingsContentLambda implements Function3 {
      * section and an Accept button, all in one scrolling column.
      */
     private final Object expiryContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ColorScheme2 colors = (ColorScheme2) this.secondValue;
+        ThemeColors colors = (ThemeColors) this.secondValue;
         Function0 onCustomExpiry = (Function0) this.thirdValue;
         ExpiryPasswordAvailability passwordAvailability = (ExpiryPasswordAvailability) this.fourthValue;
         Function0 onLockedPassword = (Function0) this.fifthValue;
         Function0 onAccept = (Function0) this.sixthValue;
         Function1 formatTimestamp = (Function1) this.seventhValue;
-        MutableState3 passwordVisible = (MutableState3) this.firstValue;
+        ValueSink passwordVisible = (ValueSink) this.firstValue;
         int changedFlags = (Integer) changedArg;
         // Only bit 0 and bit 4 of changedFlags are examined. shouldCompose is false only when they
         // read 16, that is bit 4 set and bit 0 clear. For example 16 passes false, while 17, 1 and
@@ -87,15 +88,15 @@ public final class SettingsContentLambda implements Function3 {
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // Every padding, size and tag below starts from this empty modifier, so children pick
             // up nothing from the parent's modifier chain.
-            Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 columnModifier = androidx.compose.foundation.layout.a.l(MailComposeUtils.scrollModifier(
+            EmptyModifier modifier = Modifier2.EMPTY;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(MailComposeUtils.scrollModifier(
                     ModifierHelpers.applyCenterAlignHolder(androidx.compose.foundation.layout.d.f(1.0F, modifier)),
                     MailComposeUtils.rememberScrollState(composer), true), 12.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, Logger2.start, composer, 0);
+            MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, Logger2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            Modifier3 materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
+            Function0 factory = UiNodeOps.constructor;
             // Each layout node follows the same steps: start the node, create it only while
             // inserting (otherwise reuse the existing one), then set the measure policy, the
             // locals, the key hash and the modifier. The later layouts repeat this order.
@@ -105,21 +106,21 @@ public final class SettingsContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeSetter.updateComposer(composer, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             ComposeSetter.updateComposer(composer, setLocals, locals);
-            ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is re-applied only on insertion or when the remembered value
             // differs, which avoids a write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeKey setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeSetter.updateComposer(composer, setModifier, materialized);
             String title = RememberedStateHolder.stringResource(R.string.set_message_expiry, composer);
             long titleColor = colors.textPrimary;
-            FontWeightValue titleWeight = FontWeightValue.BOLD;
+            FontWeight titleWeight = FontWeightValue.BOLD;
             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleSmall;
             // The title takes 8 dp start and top padding and 4 dp bottom padding, and is bold on
@@ -133,9 +134,9 @@ public final class SettingsContentLambda implements Function3 {
             TextComposable.text(subtitle, androidx.compose.foundation.layout.a.n(modifier, 8.0F, 0.0F, 8.0F, 8.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
-            IconVector hourIcon = ScheduleIcons.schedule();
+            ImageVector hourIcon = ScheduleIcons.schedule();
             String hourLabel = RememberedStateHolder.stringResource(R.string.expires_in_hour, composer);
-            MutableState3 selectedHours = this.firstState;
+            ValueSink selectedHours = this.firstState;
             Integer hoursValue = (Integer) selectedHours.getValue();
             // A null hours value leaves every preset unselected. Only 1, 24, 168 and 720 are
             // recognised, so any other number also highlights nothing.
@@ -144,8 +145,8 @@ public final class SettingsContentLambda implements Function3 {
             // Adding, removing or reordering any rememberedValue/updateRememberedValue pair shifts
             // every later read onto another value.
             Object hourAction = composer.rememberedValue();
-            MutableState3 customTimestamp = this.secondState;
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ValueSink customTimestamp = this.secondState;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             // Built only on first insertion and never rebuilt. If selectedHours or customTimestamp
             // were later replaced by other state objects, this action would keep writing to the
             // old ones.
@@ -156,7 +157,7 @@ public final class SettingsContentLambda implements Function3 {
             // The presets are drawn in increasing duration: hour, day, week, month, then the
             // custom option.
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) hourAction, hourIcon, hourLabel, hourSelected);
-            IconVector dayIcon = ScheduleIcons.schedule();
+            ImageVector dayIcon = ScheduleIcons.schedule();
             String dayLabel = RememberedStateHolder.stringResource(R.string.expires_in_day, composer);
             Integer dayValue = (Integer) selectedHours.getValue();
             boolean daySelected = dayValue != null && dayValue.intValue() == 24;
@@ -166,7 +167,7 @@ public final class SettingsContentLambda implements Function3 {
                 composer.updateRememberedValue(dayAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) dayAction, dayIcon, dayLabel, daySelected);
-            IconVector weekIcon = ScheduleIcons.schedule();
+            ImageVector weekIcon = ScheduleIcons.schedule();
             String weekLabel = RememberedStateHolder.pluralResource(R.plurals.expires_in_days, 7, new Object[]{7}, composer);
             Integer weekValue = (Integer) selectedHours.getValue();
             // 168 hours is 7 × 24, matching the count 7 passed to the plural label above. The
@@ -178,7 +179,7 @@ public final class SettingsContentLambda implements Function3 {
                 composer.updateRememberedValue(weekAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) weekAction, weekIcon, weekLabel, weekSelected);
-            IconVector monthIcon = ScheduleIcons.schedule();
+            ImageVector monthIcon = ScheduleIcons.schedule();
             String monthLabel = RememberedStateHolder.pluralResource(R.plurals.expires_in_days, 30, new Object[]{30}, composer);
             Integer monthValue = (Integer) selectedHours.getValue();
             // 720 hours is 30 × 24, matching the plural count 30 used for the label above.
@@ -189,7 +190,7 @@ public final class SettingsContentLambda implements Function3 {
                 composer.updateRememberedValue(monthAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) monthAction, monthIcon, monthLabel, monthSelected);
-            IconVector customIcon = CommonIcons.eventIcon();
+            ImageVector customIcon = CommonIcons.eventIcon();
             Long customValue = (Long) customTimestamp.getValue();
             String customLabel;
             // Both branches open and close a group, each with its own key, so the group structure
@@ -231,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
             if (passwordAvailability == ExpiryPasswordAvailability.LOCKED) {
                 composer.startGroup(303784678);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
-                IconVector lockIcon = MiscIcons.lockIcon();
+                ImageVector lockIcon = MiscIcons.lockIcon();
                 String lockedLabel = RememberedStateHolder.stringResource(R.string.expiry_password_label, composer);
                 boolean lockedChanged = composer.changed(onLockedPassword);
                 Object lockedAction = composer.rememberedValue();
@@ -253,7 +254,7 @@ public final class SettingsContentLambda implements Function3 {
                 SpacingHelpers.groupSpacer(12.0F, 304229373, composer, composer, modifier);
                 String passwordLabel = RememberedStateHolder.stringResource(R.string.expiry_password_label, composer);
                 long labelColor = colors.textPrimary;
-                FontWeightValue labelWeight = FontWeightValue.SEMIBOLD;
+                FontWeight labelWeight = FontWeightValue.SEMIBOLD;
                 long labelSize = PackingUtils.packInt(14);
                 TextComposable.text(passwordLabel, androidx.compose.foundation.layout.a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -267,15 +268,15 @@ public final class SettingsContentLambda implements Function3 {
                 // The field row runs full width with 8 dp outer horizontal padding, then is
                 // clipped, surfaced in the theme colours with a divider-coloured edge, and given
                 // inner padding.
-                Modifier3 fieldRowModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.surface(
+                Modifier fieldRowModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.surface(
                         ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                         modifier), 8.0F, 0.0F, 2), CommonIcons.ROUNDED_SHAPE), colors, ClipModifiers.DEFAULT_STYLE,
                         SyncUtils.getDividerColor(colors), composer, 0), 12.0F, 6.0F, 4.0F, 6.0F);
-                VerticalAlignment centerVertically = Logger2.centerVertically;
-                RowPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                Alignment centerVertically = Logger2.centerVertically;
+                MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
-                Modifier3 rowMaterialized = Base64Util.wrapModifiersRemembered(composer, fieldRowModifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, fieldRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -288,7 +289,7 @@ public final class SettingsContentLambda implements Function3 {
                     ApiRequestKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
-                MutableState3 password = this.thirdState;
+                ValueSink password = this.thirdState;
                 String passwordValue = (String) password.getValue();
                 // The unboxing throws if passwordVisible holds null, so that state must always
                 // carry a Boolean. When it is true the password is shown as typed; otherwise it is
@@ -301,7 +302,7 @@ public final class SettingsContentLambda implements Function3 {
                 SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
                 // Weight 1 with fill lets the field take all row width left over after the 36 dp
                 // visibility toggle.
-                Modifier3 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
                         new LayoutWeightElement(1.0F, true), 0.0F, 6.0F, 1), "expiry_password_field");
                 Object onPasswordChange = composer.rememberedValue();
                 // Remembered once with no change key, so this setter stays bound to the password
@@ -316,12 +317,12 @@ public final class SettingsContentLambda implements Function3 {
                         composer, 100663344, 196608, 13976);
                 // The icon and its spoken label are both derived from passwordVisible. They always
                 // describe the action the toggle will take: hide when visible, show when masked.
-                IconVector visibilityIcon = ((Boolean) passwordVisible.getValue()).booleanValue()
+                ImageVector visibilityIcon = ((Boolean) passwordVisible.getValue()).booleanValue()
                         ? SyncUtils.hideIcon() : UiHelpers.showIcon();
                 String visibilityLabel = RememberedStateHolder.stringResource(((Boolean) passwordVisible.getValue()).booleanValue()
                         ? R.string.hide_password : R.string.show_password, composer);
                 long visibilityTint = colors.textMuted;
-                Modifier3 visibilityModifier = ModifierShortcuts.roundedClip(8.0F,
+                Modifier visibilityModifier = ModifierShortcuts.roundedClip(8.0F,
                         androidx.compose.foundation.layout.d.m(36.0F, modifier));
                 Object toggleVisibility = composer.rememberedValue();
                 // Remembered once and bound to passwordVisible, so each tap flips the same state
@@ -364,7 +365,7 @@ public final class SettingsContentLambda implements Function3 {
         // Key layout: colors, subtitle, identity, code, context, scope and message host fill the
         // seven value slots in order. The three state slots are handed unchanged to the private
         // key action.
-        ColorScheme2 colors = (ColorScheme2) this.firstValue;
+        ThemeColors colors = (ThemeColors) this.firstValue;
         String keySubtitle = (String) this.secondValue;
         String keyIdentity = (String) this.thirdValue;
         String verificationCode = (String) this.fourthValue;
@@ -372,46 +373,46 @@ public final class SettingsContentLambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.sixthValue;
         MessageHost messageHost = (MessageHost) this.seventhValue;
         int changedFlags = (Integer) changedArg;
-        ComposeKey spacingAlignment = ComposeKey.START;
+        Function2 spacingAlignment = ComposeKey.START;
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            Modifier2 modifier = Modifier2.EMPTY;
+            EmptyModifier modifier = Modifier2.EMPTY;
             // The outer column fills the width, and each section inside adds its own 16 dp
             // padding.
-            Modifier3 outerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-            HorizontalAlignment startAlignment = Logger2.start;
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy outerPolicy = RowMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier outerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+            Alignment startAlignment = Logger2.start;
+            Arrangement topArrangement = Arrangements.top;
+            MeasurePolicy outerPolicy = RowMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalsMap outerLocals = composer.currentLocals();
-            Modifier3 outerMaterialized = Base64Util.wrapModifiersRemembered(composer, outerModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            CompositionLocalMap outerLocals = composer.currentLocals();
+            Modifier outerMaterialized = Base64Util.wrapModifiersRemembered(composer, outerModifier);
+            Function0 factory = UiNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeSetter.updateComposer(composer, setMeasurePolicy, outerPolicy);
-            ComposeKey setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             ComposeSetter.updateComposer(composer, setLocals, outerLocals);
-            ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ApiRequestKt.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            ComposeKey setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeSetter.updateComposer(composer, setModifier, outerMaterialized);
-            Modifier3 headerModifier = androidx.compose.foundation.layout.a.j(16.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, modifier));
-            VerticalAlignment centerVertically = Logger2.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Alignment centerVertically = Logger2.centerVertically;
+            Arrangement startArrangement = Arrangements.start;
+            MeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
-            Modifier3 headerMaterialized = Base64Util.wrapModifiersRemembered(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = Base64Util.wrapModifiersRemembered(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -427,11 +428,11 @@ public final class SettingsContentLambda implements Function3 {
             RowWeight rowScope = RowWeight.INSTANCE;
             // The title column takes the remaining row width, which pushes the status badge to the
             // trailing edge.
-            Modifier3 titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            ColumnPolicy titleColumnPolicy = RowMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy titleColumnPolicy = RowMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalsMap titleLocals = composer.currentLocals();
-            Modifier3 titleMaterialized = Base64Util.wrapModifiersRemembered(composer, titleColumnModifier);
+            CompositionLocalMap titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = Base64Util.wrapModifiersRemembered(composer, titleColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -447,7 +448,7 @@ public final class SettingsContentLambda implements Function3 {
             String title = RememberedStateHolder.stringResource(R.string.enc_openpgp_key_title, composer);
             long titleColor = colors.textPrimary;
             long titleSize = PackingUtils.packInt(15);
-            FontWeightValue semibold = FontWeightValue.SEMIBOLD;
+            FontWeight semibold = FontWeightValue.SEMIBOLD;
             TextComposable.text(title, androidx.compose.ui.platform.a.a(modifier, "your_key_title"), titleColor, titleSize,
                     null, semibold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // A blank subtitle draws nothing, not even the 2 dp spacer. Both branches keep a group
@@ -468,12 +469,12 @@ public final class SettingsContentLambda implements Function3 {
             ComposeUtils.statusBadge(RememberedStateHolder.stringResource(R.string.active, composer), null, composer, 0);
             composer.endGroup(true);
             ComposeUtils.divider(0, 1, composer, null);
-            Modifier3 codeSectionModifier = androidx.compose.foundation.layout.a.j(16.0F,
+            Modifier codeSectionModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, modifier));
-            ColumnPolicy codeSectionPolicy = RowMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy codeSectionPolicy = RowMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
             int codeSectionKeyHash = composer.compoundKeyHash;
-            LocalsMap codeSectionLocals = composer.currentLocals();
-            Modifier3 codeSectionMaterialized = Base64Util.wrapModifiersRemembered(composer, codeSectionModifier);
+            CompositionLocalMap codeSectionLocals = composer.currentLocals();
+            Modifier codeSectionMaterialized = Base64Util.wrapModifiersRemembered(composer, codeSectionModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -486,10 +487,10 @@ public final class SettingsContentLambda implements Function3 {
                 ApiRequestKt.applyCompositeKey(codeSectionKeyHash, composer, codeSectionKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, codeSectionMaterialized);
-            RowPolicy identityRowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy identityRowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int identityKeyHash = composer.compoundKeyHash;
-            LocalsMap identityLocals = composer.currentLocals();
-            Modifier3 identityMaterialized = Base64Util.wrapModifiersRemembered(composer, modifier);
+            CompositionLocalMap identityLocals = composer.currentLocals();
+            Modifier identityMaterialized = Base64Util.wrapModifiersRemembered(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -512,15 +513,15 @@ public final class SettingsContentLambda implements Function3 {
             // section column.
             composer.endGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(8.0F, modifier));
-            Modifier3 codeBoxBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+            Modifier codeBoxBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             ShapeSpec roundedShape = CommonIcons.ROUNDED_SHAPE;
-            Modifier3 codeBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
+            Modifier codeBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(codeBoxBase, roundedShape), SyncUtils.getDividerColor(colors), roundedShape),
                     12.0F, 4.0F, 4.0F, 4.0F);
-            RowPolicy codeRowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy codeRowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int codeRowKeyHash = composer.compoundKeyHash;
-            LocalsMap codeRowLocals = composer.currentLocals();
-            Modifier3 codeRowMaterialized = Base64Util.wrapModifiersRemembered(composer, codeBoxModifier);
+            CompositionLocalMap codeRowLocals = composer.currentLocals();
+            Modifier codeRowMaterialized = Base64Util.wrapModifiersRemembered(composer, codeBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -543,13 +544,13 @@ public final class SettingsContentLambda implements Function3 {
                     rowScope.weight(modifier, 1.0F, true), 0.0F, 4.0F, 1), "key_fingerprint_value"), codeColor, codeSize,
                     null, null, FontFamilies.monospace, codeLetterSpacing, null, null, codeLineHeight, 0, false, 0, 0,
                     null, null, composer, 12585984, 6, 129840);
-            IconVector copyCodeIcon = CommonIcons.copyIcon();
+            ImageVector copyCodeIcon = CommonIcons.copyIcon();
             String copyCodeLabel = RememberedStateHolder.stringResource(R.string.enc_copy_verification_code, composer);
             // Rebuilt when the context instance or the code text changes, so the copy button
             // always copies the code currently shown.
             boolean copyCodeChanged = composer.changedInstance(context) | composer.changed(verificationCode);
             Object copyCodeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
             if (copyCodeChanged || copyCodeAction == empty) {
                 copyCodeAction = new ClipboardLambda(context, verificationCode, 5);
                 composer.updateRememberedValue(copyCodeAction);
@@ -561,15 +562,15 @@ public final class SettingsContentLambda implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
             ComposeUtils.divider(0, 1, composer, null);
-            Modifier3 actionsModifier = androidx.compose.foundation.layout.a.j(16.0F,
+            Modifier actionsModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, modifier));
             // The spaced arrangement puts 8 dp between children, here between the button row and
             // the private key button.
-            ColumnPolicy actionsPolicy = RowMeasure.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+            MeasurePolicy actionsPolicy = RowMeasure.measurePolicy(new yx(8.0F, true, spacingAlignment),
                     startAlignment, composer, 0);
             int actionsKeyHash = composer.compoundKeyHash;
-            LocalsMap actionsLocals = composer.currentLocals();
-            Modifier3 actionsMaterialized = Base64Util.wrapModifiersRemembered(composer, actionsModifier);
+            CompositionLocalMap actionsLocals = composer.currentLocals();
+            Modifier actionsMaterialized = Base64Util.wrapModifiersRemembered(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -582,12 +583,12 @@ public final class SettingsContentLambda implements Function3 {
                 ApiRequestKt.applyCompositeKey(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, actionsMaterialized);
-            Modifier3 publicRowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-            RowPolicy publicRowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+            Modifier publicRowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+            MeasurePolicy publicRowPolicy = LayoutPolicies.rowMeasurePolicy(new yx(8.0F, true, spacingAlignment),
                     centerVertically, composer, 48);
             int publicRowKeyHash = composer.compoundKeyHash;
-            LocalsMap publicRowLocals = composer.currentLocals();
-            Modifier3 publicRowMaterialized = Base64Util.wrapModifiersRemembered(composer, publicRowModifier);
+            CompositionLocalMap publicRowLocals = composer.currentLocals();
+            Modifier publicRowMaterialized = Base64Util.wrapModifiersRemembered(composer, publicRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -601,7 +602,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composer, setModifier, publicRowMaterialized);
             String exportLabel = RememberedStateHolder.stringResource(R.string.export_public_key, composer);
-            Modifier3 exportModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
+            Modifier exportModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
                     "export_public_key_button");
             // Rebuilt when any captured object is a new instance. Without this the action could
             // keep a scope or context from an earlier composition.
@@ -615,9 +616,9 @@ public final class SettingsContentLambda implements Function3 {
                 composer.updateRememberedValue(exportAction);
             }
             ActionButtons.primaryButton(exportLabel, (Function0) exportAction, exportModifier, false, false, composer, 0, 24);
-            IconVector copyKeyIcon = CommonIcons.copyIcon();
+            ImageVector copyKeyIcon = CommonIcons.copyIcon();
             String copyKeyLabel = RememberedStateHolder.stringResource(R.string.copy_public_key, composer);
-            Modifier3 copyKeyModifier = androidx.compose.ui.platform.a.a(modifier, "copy_public_key_button");
+            Modifier copyKeyModifier = androidx.compose.ui.platform.a.a(modifier, "copy_public_key_button");
             boolean copyKeyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(messageHost)
                     | composer.changedInstance(context);
             Object copyKeyAction = composer.rememberedValue();
@@ -631,7 +632,7 @@ public final class SettingsContentLambda implements Function3 {
             // follows spans the full width of the actions column.
             composer.endGroup(true);
             String privateKeyLabel = RememberedStateHolder.stringResource(R.string.export_private_key_label, composer);
-            Modifier3 privateKeyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0F,
+            Modifier privateKeyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), "export_private_key_button");
             Object privateKeyAction = composer.rememberedValue();
             // Remembered once with no change key, so this action keeps the three state objects
@@ -657,9 +658,9 @@ public final class SettingsContentLambda implements Function3 {
         // Every slot is read once into a local, and each branch casts only the locals its layout
         // defines.
         int classId = this.classId;
-        HorizontalArrangement startArrangement = Arrangements.start;
+        Arrangement startArrangement = Arrangements.start;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         Object firstValue = this.firstValue;
         Object seventhValue = this.seventhValue;
         Object sixthValue = this.sixthValue;
@@ -673,13 +674,13 @@ public final class SettingsContentLambda implements Function3 {
                     // Display settings layout: five toggle states in the value slots,
                     // settingsStore in seventhValue and sortOldest in sixthValue. The first three
                     // toggles come from the state slots.
-                    MutableState3 relativeDates = (MutableState3) firstValue;
-                    MutableState3 aliasIndicators = (MutableState3) secondValue;
-                    MutableState3 senderPictures = (MutableState3) thirdValue;
-                    MutableState3 emailPreview = (MutableState3) fourthValue;
-                    MutableState3 forceDarkEmails = (MutableState3) fifthValue;
+                    ValueSink relativeDates = (ValueSink) firstValue;
+                    ValueSink aliasIndicators = (ValueSink) secondValue;
+                    ValueSink senderPictures = (ValueSink) thirdValue;
+                    ValueSink emailPreview = (ValueSink) fourthValue;
+                    ValueSink forceDarkEmails = (ValueSink) fifthValue;
                     SettingsStore settingsStore = (SettingsStore) seventhValue;
-                    MutableState3 sortOldest = (MutableState3) sixthValue;
+                    ValueSink sortOldest = (ValueSink) sixthValue;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
@@ -687,7 +688,7 @@ public final class SettingsContentLambda implements Function3 {
                         String groupingTitle = RememberedStateHolder.stringResource(R.string.conversation_grouping, composer);
                         String groupingSubtitle = RememberedStateHolder.stringResource(R.string.conversation_grouping_subtitle,
                                 composer);
-                        MutableState3 conversationGrouping = this.firstState;
+                        ValueSink conversationGrouping = this.firstState;
                         // The unboxing throws on a null value, so every toggle state read this way
                         // must hold a Boolean.
                         boolean groupingEnabled = (Boolean) conversationGrouping.getValue();
@@ -702,14 +703,14 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         AsterUtils.switchRow(groupingTitle, groupingSubtitle, groupingEnabled, null, null,
                                 (Function1) groupingAction, composer, 0, 24);
-                        Modifier2 modifier = Modifier2.EMPTY;
+                        EmptyModifier modifier = Modifier2.EMPTY;
                         // The divider between rows is drawn before the next row, so no divider
                         // follows the last switch.
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String categoriesTitle = RememberedStateHolder.stringResource(R.string.inbox_categories, composer);
                         String categoriesSubtitle = RememberedStateHolder.stringResource(R.string.inbox_categories_subtitle,
                                 composer);
-                        MutableState3 inboxCategories = this.secondState;
+                        ValueSink inboxCategories = this.secondState;
                         boolean categoriesEnabled = (Boolean) inboxCategories.getValue();
                         boolean categoriesChanged = composer.changed(inboxCategories);
                         Object categoriesAction = composer.rememberedValue();
@@ -774,7 +775,7 @@ public final class SettingsContentLambda implements Function3 {
                         String sizeTitle = RememberedStateHolder.stringResource(R.string.show_message_size, composer);
                         String sizeSubtitle = RememberedStateHolder.stringResource(R.string.show_message_size_subtitle,
                                 composer);
-                        MutableState3 showMessageSize = this.thirdState;
+                        ValueSink showMessageSize = this.thirdState;
                         boolean sizeEnabled = (Boolean) showMessageSize.getValue();
                         boolean sizeChanged = composer.changed(showMessageSize);
                         Object sizeAction = composer.rememberedValue();
@@ -866,7 +867,7 @@ public final class SettingsContentLambda implements Function3 {
                     // delete actions.
                     List rules = (List) firstValue;
                     Set unlockedIds = (Set) secondValue;
-                    ColorScheme2 colors = (ColorScheme2) thirdValue;
+                    ThemeColors colors = (ThemeColors) thirdValue;
                     Set expandedIds = (Set) fourthValue;
                     Function1 onToggleExpanded = (Function1) fifthValue;
                     Function0 onUpgradeRequired = (Function0) sixthValue;
@@ -893,35 +894,35 @@ public final class SettingsContentLambda implements Function3 {
                             // including when that set is empty.
                             boolean unlocked = unlockedIds.contains(ruleId);
                             boolean locked = !unlocked;
-                            Modifier2 modifier = Modifier2.EMPTY;
+                            EmptyModifier modifier = Modifier2.EMPTY;
                             // Each rule row fills the width, with 16 dp horizontal and 8 dp
                             // vertical padding.
-                            Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
                                     modifier), 16.0F, 8.0F);
-                            RowPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, Logger2.centerVertically,
+                            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, Logger2.centerVertically,
                                     composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalsMap rowLocals = composer.currentLocals();
-                            Modifier3 rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
-                            NodeFactory factory = UiNodeOps.constructor;
+                            CompositionLocalMap rowLocals = composer.currentLocals();
+                            Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
+                            Function0 factory = UiNodeOps.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeKey setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                             ComposeSetter.updateComposer(composer, setMeasurePolicy, rowPolicy);
-                            ComposeKey setLocals = UiNodeOps.setLocals;
+                            Function2 setLocals = UiNodeOps.setLocals;
                             ComposeSetter.updateComposer(composer, setLocals, rowLocals);
-                            ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
+                            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ApiRequestKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposeKey setModifier = UiNodeOps.setModifier;
+                            Function2 setModifier = UiNodeOps.setModifier;
                             ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
                             String iconKey = rule.iconKey;
-                            IconVector categoryIcon = (IconVector) CategoryComposables.categoryIcons.get(iconKey);
+                            ImageVector categoryIcon = (ImageVector) CategoryComposables.categoryIcons.get(iconKey);
                             // Falls back to the default icon when iconKey has no entry in
                             // categoryIcons or maps to null.
                             if (categoryIcon == null) {
@@ -932,10 +933,10 @@ public final class SettingsContentLambda implements Function3 {
                                     composer, 432, 0);
                             LayoutWeightElement textWeight = SpacingHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                                     true);
-                            ColumnPolicy textPolicy = RowMeasure.measurePolicy(Arrangements.top, Logger2.start, composer, 0);
+                            MeasurePolicy textPolicy = RowMeasure.measurePolicy(Arrangements.top, Logger2.start, composer, 0);
                             int textKeyHash = composer.compoundKeyHash;
-                            LocalsMap textLocals = composer.currentLocals();
-                            Modifier3 textMaterialized = Base64Util.wrapModifiersRemembered(composer, textWeight);
+                            CompositionLocalMap textLocals = composer.currentLocals();
+                            Modifier textMaterialized = Base64Util.wrapModifiersRemembered(composer, textWeight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -997,22 +998,22 @@ public final class SettingsContentLambda implements Function3 {
                                     composer, 0);
                             // The edit and delete targets are 34 dp circles holding 18 dp icons,
                             // so the tap area is larger than the icon.
-                            Modifier3 editBase = androidx.compose.foundation.layout.d.m(34.0F, modifier);
+                            Modifier editBase = androidx.compose.foundation.layout.d.m(34.0F, modifier);
                             CircleShapeSpec circle = ThemeColors.CIRCLE;
-                            Modifier3 editClipped = ClipModifiers.clip(editBase, circle);
+                            Modifier editClipped = ClipModifiers.clip(editBase, circle);
                             boolean editChanged = composer.changedInstance(rule);
                             Object editAction = composer.rememberedValue();
                             if (editChanged || editAction == empty) {
                                 editAction = new CustomRuleLambda(rule, this.firstState, this.secondState, 21);
                                 composer.updateRememberedValue(editAction);
                             }
-                            Modifier3 editClickable = androidx.compose.foundation.a.f(editClipped, false, null, null,
+                            Modifier editClickable = androidx.compose.foundation.a.f(editClipped, false, null, null,
                                     (Function0) editAction, 7);
                             BoxAlignment center = Logger2.center;
-                            BoxPolicy editBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
+                            MeasurePolicy editBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                             int editKeyHash = composer.compoundKeyHash;
-                            LocalsMap editLocals = composer.currentLocals();
-                            Modifier3 editMaterialized = Base64Util.wrapModifiersRemembered(composer, editClickable);
+                            CompositionLocalMap editLocals = composer.currentLocals();
+                            Modifier editMaterialized = Base64Util.wrapModifiersRemembered(composer, editClickable);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1025,13 +1026,13 @@ public final class SettingsContentLambda implements Function3 {
                                 ApiRequestKt.applyCompositeKey(editKeyHash, composer, editKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composer, setModifier, editMaterialized);
-                            IconVector editIcon = OptionComposables.editIcon();
+                            ImageVector editIcon = OptionComposables.editIcon();
                             String editLabel = RememberedStateHolder.stringResource(R.string.edit, composer);
                             long editTint = colors.textTertiary;
                             TextHost.icon(editIcon, editLabel, androidx.compose.foundation.layout.d.m(18.0F, modifier), editTint,
                                     composer, 384, 0);
                             composer.endGroup(true);
-                            Modifier3 deleteClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(34.0F, modifier),
+                            Modifier deleteClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(34.0F, modifier),
                                     circle);
                             boolean deleteChanged = composer.changedInstance(rule);
                             Object deleteAction = composer.rememberedValue();
@@ -1039,12 +1040,12 @@ public final class SettingsContentLambda implements Function3 {
                                 deleteAction = new BadgeViewModel(20, rule, this.thirdState);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            Modifier3 deleteClickable = androidx.compose.foundation.a.f(deleteClipped, false, null, null,
+                            Modifier deleteClickable = androidx.compose.foundation.a.f(deleteClipped, false, null, null,
                                     (Function0) deleteAction, 7);
-                            BoxPolicy deleteBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
+                            MeasurePolicy deleteBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                             int deleteKeyHash = composer.compoundKeyHash;
-                            LocalsMap deleteLocals = composer.currentLocals();
-                            Modifier3 deleteMaterialized = Base64Util.wrapModifiersRemembered(composer, deleteClickable);
+                            CompositionLocalMap deleteLocals = composer.currentLocals();
+                            Modifier deleteMaterialized = Base64Util.wrapModifiersRemembered(composer, deleteClickable);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1057,7 +1058,7 @@ public final class SettingsContentLambda implements Function3 {
                                 ApiRequestKt.applyCompositeKey(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposer(composer, setModifier, deleteMaterialized);
-                            IconVector deleteIcon = DeleteIcons.deleteIcon();
+                            ImageVector deleteIcon = DeleteIcons.deleteIcon();
                             String deleteLabel = RememberedStateHolder.stringResource(R.string.delete, composer);
                             // The delete icon uses the error colour. Every other icon in the row
                             // uses textTertiary.
@@ -1106,7 +1107,7 @@ public final class SettingsContentLambda implements Function3 {
                 return keyContent(scopeArg, composerArg, changedArg);
             default:
                 {
-                    ColorScheme2 colors = (ColorScheme2) secondValue;
+                    ThemeColors colors = (ThemeColors) secondValue;
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     MessageHost messageHost = (MessageHost) fourthValue;
                     Context context = (Context) fifthValue;
@@ -1115,7 +1116,7 @@ public final class SettingsContentLambda implements Function3 {
                     // Feedback layout: sending sits in firstValue and colors in secondValue.
                     // Scope, message host, context and the two strings fill third to seventh.
                     // message, category and sent are the state slots.
-                    MutableState3 sending = (MutableState3) firstValue;
+                    ValueSink sending = (ValueSink) firstValue;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
@@ -1124,20 +1125,20 @@ public final class SettingsContentLambda implements Function3 {
                         String subtitle = RememberedStateHolder.stringResource(R.string.feedback_subtitle, composer);
                         long subtitleColor = colors.textSecondary;
                         long subtitleSize = PackingUtils.packInt(14);
-                        Modifier2 modifier = Modifier2.EMPTY;
+                        EmptyModifier modifier = Modifier2.EMPTY;
                         TextComposable.text(subtitle, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                                 subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131056);
                         ComposeUtils.fieldLabel(RememberedStateHolder.stringResource(R.string.category, composer), composer, 0);
-                        Modifier3 categoryRowModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier categoryRowModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 0.0F, 8.0F, 1);
                         // Options align to the top so that rows of different heights line up along
                         // their upper edge.
-                        RowPolicy categoryRowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, Logger2.top, composer, 0);
+                        MeasurePolicy categoryRowPolicy = LayoutPolicies.rowMeasurePolicy(startArrangement, Logger2.top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        Modifier3 rowMaterialized = Base64Util.wrapModifiersRemembered(composer, categoryRowModifier);
-                        NodeFactory factory = UiNodeOps.constructor;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, categoryRowModifier);
+                        Function0 factory = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1146,14 +1147,14 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposeSetter.updateComposer(composer, UiNodeOps.setMeasurePolicy, categoryRowPolicy);
                         ComposeSetter.updateComposer(composer, UiNodeOps.setLocals, rowLocals);
-                        ComposeKey setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ApiRequestKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composer, UiNodeOps.setModifier, rowMaterialized);
                         String generalLabel = RememberedStateHolder.stringResource(R.string.category_feedback, composer);
-                        IconVector generalIcon = MiscIcons.feedbackIcon();
-                        MutableState3 category = this.secondState;
+                        ImageVector generalIcon = MiscIcons.feedbackIcon();
+                        ValueSink category = this.secondState;
                         // Categories are stored as the strings "general", "feature" and "bug". Any
                         // other value, including null, leaves all three unselected.
                         boolean generalSelected = Intrinsics.areEqual((String) category.getValue(), "general");
@@ -1170,7 +1171,7 @@ public final class SettingsContentLambda implements Function3 {
                                 generalSelected);
                         String ideaLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_idea, composer, composer,
                                 modifier);
-                        IconVector ideaIcon = IdeaIcons.ideaIcon();
+                        ImageVector ideaIcon = IdeaIcons.ideaIcon();
                         boolean ideaSelected = Intrinsics.areEqual((String) category.getValue(), "feature");
                         boolean ideaChanged = composer.changed(category);
                         Object ideaAction = composer.rememberedValue();
@@ -1181,7 +1182,7 @@ public final class SettingsContentLambda implements Function3 {
                         OptionComposables.optionRow(0, composer, (Function0) ideaAction, ideaIcon, ideaLabel, ideaSelected);
                         String bugLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_bug, composer, composer,
                                 modifier);
-                        IconVector bugIcon = DefaultTheme.bugIcon();
+                        ImageVector bugIcon = DefaultTheme.bugIcon();
                         boolean bugSelected = Intrinsics.areEqual((String) category.getValue(), "bug");
                         boolean bugChanged = composer.changed(category);
                         Object bugAction = composer.rememberedValue();
@@ -1195,10 +1196,10 @@ public final class SettingsContentLambda implements Function3 {
                         composer.endGroup(true);
                         ComposeUtils.verticalSpace(12.0F, composer, 0);
                         ComposeUtils.fieldLabel(RememberedStateHolder.stringResource(R.string.message, composer), composer, 0);
-                        MutableState3 message = this.firstState;
+                        ValueSink message = this.firstState;
                         String messageValue = (String) message.getValue();
                         String placeholder = RememberedStateHolder.stringResource(R.string.feedback_placeholder, composer);
-                        Modifier3 messageModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                        Modifier messageModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         boolean messageChanged = composer.changed(message);
                         Object onMessageChange = composer.rememberedValue();
                         if (messageChanged || onMessageChange == empty) {
@@ -1225,7 +1226,7 @@ public final class SettingsContentLambda implements Function3 {
                                 ComposableLambdas.remember(-360059805, new ThemedContentLambda(19, colors), composer),
                                 composer, 390);
                         ComposeUtils.verticalSpace(16.0F, composer, 0);
-                        MutableState3 sent = this.thirdState;
+                        ValueSink sent = this.thirdState;
                         int buttonGroupKey;
                         int buttonLabelId;
                         // The label goes by precedence: sent beats sending, and sending beats
@@ -1274,9 +1275,9 @@ public final class SettingsContentLambda implements Function3 {
      * and sent in thirdState. The button label and enabled rule read both, so swapping them would
      * show "sent" while still sending.
      */
-    public SettingsContentLambda(ColorScheme2 colors, MutableState3 message, CoroutineScope coroutineScope,
-            MessageHost messageHost, MutableState3 category, Context context, String infoText, String detailText,
-            MutableState3 sent, MutableState3 sending) {
+    public SettingsContentLambda(ThemeColors colors, ValueSink message, CoroutineScope coroutineScope,
+            MessageHost messageHost, ValueSink category, Context context, String infoText, String detailText,
+            ValueSink sent, ValueSink sending) {
         // Any classId not handled by cases 0 to 3 draws the feedback form; this constructor uses
         // 4.
         classId = 4;
@@ -1297,10 +1298,10 @@ public final class SettingsContentLambda implements Function3 {
      * sixthValue, which is the reverse of the declaration order. Case 0 reads them back the same
      * way, so the two must move together.
      */
-    public SettingsContentLambda(MutableState3 conversationGrouping, MutableState3 inboxCategories,
-            MutableState3 showMessageSize, MutableState3 relativeDates, MutableState3 aliasIndicators,
-            MutableState3 senderPictures, MutableState3 emailPreview, MutableState3 forceDarkEmails,
-            SettingsStore settingsStore, MutableState3 sortOldest) {
+    public SettingsContentLambda(ValueSink conversationGrouping, ValueSink inboxCategories,
+            ValueSink showMessageSize, ValueSink relativeDates, ValueSink aliasIndicators,
+            ValueSink senderPictures, ValueSink emailPreview, ValueSink forceDarkEmails,
+            SettingsStore settingsStore, ValueSink sortOldest) {
         // Display settings; the first three toggles go into the state slots read by case 0.
         classId = 0;
         this.firstState = conversationGrouping;
@@ -1318,11 +1319,11 @@ public final class SettingsContentLambda implements Function3 {
     /**
      * Stores every slot in argument order, with no mapping. Callers must lay out the arguments
      * exactly as the branch for classId expects. A classId outside 0 to 3 falls through to the
-     * feedback branch, which casts firstValue to MutableState3, secondValue to ColorScheme2 and so
+     * feedback branch, which casts firstValue to ValueSink, secondValue to ThemeColors and so
      * on, and throws ClassCastException on any other layout.
      */
     public SettingsContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
-            Object seventh, MutableState3 firstState, MutableState3 secondState, MutableState3 thirdState,
+            Object seventh, ValueSink firstState, ValueSink secondState, ValueSink thirdState,
             int classId) {
         this.classId = classId;
         firstValue = first;

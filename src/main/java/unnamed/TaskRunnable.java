@@ -143,7 +143,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 WebView webView = (WebView) first;
-                MutableState3 mutableState3 = (MutableState3) second;
+                ValueSink mutableState3 = (ValueSink) second;
                 int contentHeight = webView.getContentHeight();
                 if (contentHeight > 0) {
                     mutableState3.setValue(contentHeight);

@@ -106,15 +106,15 @@ public final class TwoFactorComposable implements ComposeLambda2 {
         int forceFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             Density localMap = composerImpl.currentLocals();
             Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNodeTags.nodeFactory;
+            Function0 factory = ComposeNodeTags.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -134,7 +134,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
             Function2 setModifier = ComposeNodeTags.setModifier;
             ComposeHelpers.updateComposer(composerImpl, setModifier, columnModifier);
             String otpauthUri = setup.otpauthUri;
-            EmptyValue empty = NumCacheImpl0.EMPTY;
+            ComposerEmpty empty = NumCacheImpl0.EMPTY;
             // A null URI skips both the QR code and its trailing spacer, but still opens an empty
             // group of its own. This keeps the slot layout different from the non-null path.
             if (otpauthUri != null) {
@@ -164,7 +164,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     Modifier qrModifier = androidx.compose.foundation.layout.a.j(8.0F,
                             androidx.compose.foundation.a.b(ModifierHelpers.roundedClip(18.0F,
                             androidx.compose.foundation.layout.d.m(220.0F, modifier)), Colors.white, Shapes.rectangle));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     Density boxLocals = composerImpl.currentLocals();
                     Modifier boxModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, qrModifier);
@@ -208,7 +208,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                     130994);
             Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.m(12.0F, modifier));
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start, Alignments.top,
+            MeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start, Alignments.top,
                     composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
             Density rowLocals = composerImpl.currentLocals();
@@ -268,9 +268,9 @@ public final class TwoFactorComposable implements ComposeLambda2 {
         // two-factor flow.
         int caseIndex = this.caseIndex;
         int changedBit = 4;
-        VerticalArrangement top = Arrangements.top;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = NumCacheImpl0.EMPTY;
+        Arrangement top = Arrangements.top;
+        EmptyModifier modifier = ModifierCompanion.INSTANCE;
+        ComposerEmpty empty = NumCacheImpl0.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
@@ -285,14 +285,14 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     Density localMap = composerImpl.currentLocals();
                     Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
-                    NodeFactory factory = ComposeNodeTags.nodeFactory;
+                    Function0 factory = ComposeNodeTags.nodeFactory;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
@@ -386,14 +386,14 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     Density localMap = composerImpl.currentLocals();
                     Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
-                    NodeFactory factory = ComposeNodeTags.nodeFactory;
+                    Function0 factory = ComposeNodeTags.nodeFactory;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
@@ -445,13 +445,13 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4.0F, 1);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
                         Density localMap = composerImpl.currentLocals();
                         Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = ComposeNodeTags.nodeFactory;
+                        Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -573,14 +573,14 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         Modifier padded = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 16.0F, 12.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start,
+                        Alignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start,
                                 centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         Density localMap = composerImpl.currentLocals();
                         Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = ComposeNodeTags.nodeFactory;
+                        Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -633,13 +633,13 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         Modifier padded = androidx.compose.foundation.layout.a.j(12.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
                         Density localMap = composerImpl.currentLocals();
                         Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = ComposeNodeTags.nodeFactory;
+                        Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -702,14 +702,14 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             }
                             Modifier clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                                     fillWidth, false, null, null, (Function0) selectAction, 7), 12.0F, 8.0F);
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
-                            RowMeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start,
+                            Alignment centerVertically = Alignments.centerVertically;
+                            MeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start,
                                     centerVertically, composerImpl, 48);
                             int rowKeyHash = composerImpl.compoundKeyHash;
                             Density rowLocals = composerImpl.currentLocals();
                             Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickable);
                             ComposeNodeCompanion.companion.getClass();
-                            NodeFactory factory = ComposeNodeTags.nodeFactory;
+                            Function0 factory = ComposeNodeTags.nodeFactory;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
@@ -728,7 +728,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             Function2 setModifier = ComposeNodeTags.setModifier;
                             LayoutWeightElement weight = HttpStatements.setModifierThenWeight(composerImpl, rowModifier,
                                     setModifier, 1.0F, true);
-                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                     composerImpl, 0);
                             int columnKeyHash = composerImpl.compoundKeyHash;
                             Density columnLocals = composerImpl.currentLocals();
@@ -896,13 +896,13 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
                         Density localMap = composerImpl.currentLocals();
                         Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, modifier);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = ComposeNodeTags.nodeFactory;
+                        Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -1017,12 +1017,12 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             composerImpl.startReplaceGroup(1038248795);
                             Modifier padded = androidx.compose.foundation.layout.a.j(24.0F,
                                     androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int keyHash = composerImpl.compoundKeyHash;
                             Density localMap = composerImpl.currentLocals();
                             Modifier boxModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                             ComposeNodeCompanion.companion.getClass();
-                            NodeFactory factory = ComposeNodeTags.nodeFactory;
+                            Function0 factory = ComposeNodeTags.nodeFactory;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling (Images) of Image (ImageComponents) and of the Rounded.Info icon's cache field
+ * (infoIcon: the caller builds the icon once and keeps it here).
+ */
+public final class Images {
+    public static ImageVector infoIcon;
+
+    private Images() {
+    }
+
+    public static final void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        ImageComponents.image(painter, contentDescription, modifier, null, contentScale, 1.0F, composer, changed, defaults);
+    }
+}
