@@ -77,6 +77,18 @@ public final class nq0 {
                 (blue(color) * fa + blue(background) * ba * (1.0F - fa)) / a, a);
     }
 
+    /** Color.Black, Color.Transparent, the boxing of a packed colour and copy(alpha) under the spellings the files use. */
+    public static final long Black = b;
+    public static final long transparent = g;
+
+    public static final nq0 box(long value) {
+        return new nq0(value);
+    }
+
+    public static final long withAlpha(long color, float alpha) {
+        return c(color, alpha);
+    }
+
     // Spellings BimiUi and DialogComponents read (s1, session 8).
     /** Color.Black, Color.White and Color.Transparent by name; STABILITY is the value class's stability marker (read, unused). */
     public static final long BLACK = b, WHITE = fromArgb(0xFFFFFFFFL), TRANSPARENT = g;

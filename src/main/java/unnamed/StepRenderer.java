@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function4;
 public final class StepRenderer implements Function4 {
     public final int caseIndex;
     public final OrderStore firstArg;
-    public final NavigationController secondArg;
+    public final NavController secondArg;
 
-    public StepRenderer(OrderStore orderStore, NavigationController navigationController, int i) {
+    public StepRenderer(OrderStore orderStore, NavController navigationController, int i) {
         this.caseIndex = i;
         this.firstArg = orderStore;
         this.secondArg = navigationController;
@@ -29,18 +31,18 @@ public final class StepRenderer implements Function4 {
         String str = null;
         // Every branch returns this same value, so callers receive no per-screen result.
         Unit unit = Unit.INSTANCE;
-        wx0 composer = (wx0) composerArg;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        NavigationController navigationController = this.secondArg;
+        Composer composer = (Composer) composerArg;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
+        NavController navigationController = this.secondArg;
         OrderStore orderStore = this.firstArg;
         switch (this.caseIndex) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) scopeArg;
-                py3 savedState = (py3) entryArg;
+                NavBackStackEntry savedState = (NavBackStackEntry) entryArg;
                 // The scope and flags are cast but not used. A flagsArg that is not a Number still
                 // fails here before anything renders.
                 int intValue = ((Number) flagsArg).intValue();
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.f(orderStore);
                 Object cached = composerImpl.N();
                 // A new callback is built and stored only when the check on the store reports a
@@ -64,9 +66,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
-                py3 savedState2 = (py3) entryArg;
+                NavBackStackEntry savedState2 = (NavBackStackEntry) entryArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                by0 composerImpl2 = (by0) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 boolean changed3 = composerImpl2.f(orderStore);
                 Object cached3 = composerImpl2.N();
                 if (changed3 || cached3 == emptyMarker) {
@@ -84,9 +86,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
-                py3 savedState3 = (py3) entryArg;
+                NavBackStackEntry savedState3 = (NavBackStackEntry) entryArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                by0 composerImpl3 = (by0) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 boolean changed5 = composerImpl3.f(orderStore);
                 Object cached5 = composerImpl3.N();
                 if (changed5 || cached5 == emptyMarker) {
@@ -104,9 +106,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 3:
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
-                py3 savedState4 = (py3) entryArg;
+                NavBackStackEntry savedState4 = (NavBackStackEntry) entryArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                by0 composerImpl4 = (by0) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 boolean changed7 = composerImpl4.f(orderStore);
                 Object cached7 = composerImpl4.N();
                 if (changed7 || cached7 == emptyMarker) {
@@ -124,9 +126,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 4:
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
-                py3 savedState5 = (py3) entryArg;
+                NavBackStackEntry savedState5 = (NavBackStackEntry) entryArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                by0 composerImpl5 = (by0) composer;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 boolean changed9 = composerImpl5.f(orderStore);
                 Object cached9 = composerImpl5.N();
                 if (changed9 || cached9 == emptyMarker) {
@@ -162,9 +164,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 5:
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
-                py3 savedState6 = (py3) entryArg;
+                NavBackStackEntry savedState6 = (NavBackStackEntry) entryArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                by0 composerImpl6 = (by0) composer;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 boolean changed13 = composerImpl6.f(orderStore);
                 Object cached13 = composerImpl6.N();
                 if (changed13 || cached13 == emptyMarker) {
@@ -182,18 +184,18 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 6:
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
-                py3 savedState7 = (py3) entryArg;
+                NavBackStackEntry savedState7 = (NavBackStackEntry) entryArg;
                 int intValue7 = ((Number) flagsArg).intValue();
                 // A missing arguments bundle or a missing "order_id" both end as the empty string,
                 // so the header never receives null.
-                BaseBundle arguments = savedState7.b();
+                BaseBundle arguments = savedState7.getArguments();
                 if (arguments != null) {
                     str = arguments.getString("order_id");
                 }
                 if (str == null) {
                     str = "";
                 }
-                by0 composerImpl7 = (by0) composer;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 boolean changed15 = composerImpl7.f(orderStore);
                 Object cached15 = composerImpl7.N();
                 if (changed15 || cached15 == emptyMarker) {
@@ -220,9 +222,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 7:
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
-                py3 savedState8 = (py3) entryArg;
+                NavBackStackEntry savedState8 = (NavBackStackEntry) entryArg;
                 int intValue8 = ((Number) flagsArg).intValue();
-                by0 composerImpl8 = (by0) composer;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 boolean changed18 = composerImpl8.f(orderStore);
                 Object cached18 = composerImpl8.N();
                 if (changed18 || cached18 == emptyMarker) {
@@ -247,9 +249,9 @@ public final class StepRenderer implements Function4 {
                 return unit;
             case 8:
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
-                py3 savedState9 = (py3) entryArg;
+                NavBackStackEntry savedState9 = (NavBackStackEntry) entryArg;
                 int intValue9 = ((Number) flagsArg).intValue();
-                by0 composerImpl9 = (by0) composer;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 boolean changed21 = composerImpl9.f(orderStore);
                 Object cached21 = composerImpl9.N();
                 if (changed21 || cached21 == emptyMarker) {
@@ -276,16 +278,16 @@ public final class StepRenderer implements Function4 {
             // "order_id" but uses the same empty-string fallback.
             default:
                 ComposeScope composeScope10 = (ComposeScope) scopeArg;
-                py3 savedState10 = (py3) entryArg;
+                NavBackStackEntry savedState10 = (NavBackStackEntry) entryArg;
                 int intValue10 = ((Number) flagsArg).intValue();
-                BaseBundle arguments2 = savedState10.b();
+                BaseBundle arguments2 = savedState10.getArguments();
                 if (arguments2 != null) {
                     str = arguments2.getString("invoice_id");
                 }
                 if (str == null) {
                     str = "";
                 }
-                by0 composerImpl10 = (by0) composer;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 boolean changed24 = composerImpl10.f(orderStore);
                 Object cached24 = composerImpl10.N();
                 if (changed24 || cached24 == emptyMarker) {
