@@ -21,4 +21,5 @@ public final class Alignments {
     public static final Alignment CENTER_VERTICALLY = centerVertically;
     public static final Alignment TOP = top;
     public static final Alignment TOP_START = topStart;
+    public static final Alignment TOP_CENTER = topCenter;
 }

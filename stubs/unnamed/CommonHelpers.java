@@ -15,4 +15,14 @@ public final class CommonHelpers {
         path.lineTo(x1, y1);
         return path;
     }
+    // Spellings my files read (s1, session 8).
+    /** tween(durationMillis, delayMillis, easing) under this holder; delegates to kj6.E0. */
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return kj6.E0(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under this holder; delegates to CoreUtils. */
+    public static final SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -27,4 +27,7 @@ public final class ComposeNodeTags {
     public static final Function2 SetCompositionLocals = NodeSetters.setLocals;
     public static final Function2 SetDensity = NodeSetters.setLocals;
     public static final Function2 setDensity = NodeSetters.setLocals;
+
+    // Spellings my files read (s1, session 8).
+    public static final Function0 nodeFactory = constructor;
 }

@@ -9,4 +9,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+    // Spellings my files read (s1, session 8).
+    public static final ComposerEmpty EMPTY = empty;
 }

@@ -9,4 +9,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+    // Spellings my files read (s1, session 8).
+    /** ContentScale.Fit, Image's default. */
+    public static final String DEFAULT = fit;
 }

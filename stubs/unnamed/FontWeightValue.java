@@ -16,4 +16,7 @@ public final class FontWeightValue {
 
     private FontWeightValue() {
     }
+    // Spellings my files read (s1, session 8).
+    public static final FontWeight SEMIBOLD = FontWeight.SEMI_BOLD;
+    public static final FontWeight BOLD = FontWeight.BOLD;
 }

@@ -13,4 +13,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+    // Spellings my files read (s1, session 8).
+    public static final FontWeight MEDIUM = FontWeight.MEDIUM;
+    public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
 }

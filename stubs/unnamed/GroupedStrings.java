@@ -18,4 +18,9 @@ public final class GroupedStrings {
     public static final String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
         return stringInGroup(composer, key, id, same, isNode);
     }
+
+    /** The same grouped string step under the spelling BimiUi calls (s1, session 8). */
+    public static final String resolve(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return groupedStringResource(composer, key, id, same, isNode);
+    }
 }

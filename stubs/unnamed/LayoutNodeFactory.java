@@ -16,4 +16,9 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.ROW;
     }
+    // Spellings my files read (s1, session 8).
+    /** The row measure policy under the spelling TwoFactorComposable calls. */
+    public static final MeasurePolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

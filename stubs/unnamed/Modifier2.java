@@ -11,4 +11,7 @@ public final class Modifier2 {
     }
 
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
+
+    // Spellings my files read (s1, session 8).
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

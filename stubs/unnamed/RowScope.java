@@ -8,4 +8,8 @@ public interface RowScope {
     default Modifier b(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+    // Spellings my files read (s1, session 8).
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
 }

@@ -13,4 +13,9 @@ public final class Semantics {
     public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierChain2.appendSemantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.clearAndSetSemantics(properties) (BimiUi; s1, session 8); delegates to ModifierChain2. */
+    public static final Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return ModifierChain2.clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -11,4 +11,12 @@ public final class TransitionDefaults {
     public static final ExitAnimation transitionSpec(Object animationSpec, int defaults) {
         return Transitions.fadeOut(animationSpec, defaults);
     }
+    /** fadeIn and fadeOut with the given animation spec under the names NavigationRouteBuilder calls (s1, session 8). */
+    public static final EnterAnimation enter(Object animationSpec, int defaults) {
+        return Transitions.fadeIn(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation exit(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, defaults);
+    }
 }

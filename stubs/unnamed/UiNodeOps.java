@@ -16,4 +16,8 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
+    // Spellings my files read (s1, session 8).
+    public static final Function0 constructor = factory;
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function2 setCompositeKeyHash = setKeyHash;
 }

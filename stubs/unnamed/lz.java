@@ -13,4 +13,8 @@ public final class lz {
 
     private lz() {
     }
+    // DialogComponents' enter, exit and scrim easings (which library easings they are is not shown; s1, session 8).
+    public static final String j = "lz.j";
+    public static final String k = "lz.k";
+    public static final String l = "lz.l";
 }

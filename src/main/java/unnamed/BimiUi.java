@@ -272,7 +272,7 @@ public abstract class BimiUi {
             long toggleLineHeight = Units.sp(18);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Modifier toggleClip = GraphicsKit.clip(base, RoundedShapes.rounded(4.0F));
-            Role buttonRole = new Role(0);
+            RoleBox buttonRole = new RoleBox(0);
             // The toggle lambda is rebuilt when the state holder changes, so it never flips a
             // stale state.
             boolean expandedChanged = composerImpl.changed(expanded);
@@ -489,7 +489,7 @@ public abstract class BimiUi {
                 ImageVector icon = UiParts.warningIcon();
                 style = new IconPalette(startColor, endColor, altStart, altEnd, icon);
             }
-            CornerShape shape = Shapes.CONTROL;
+            RoundedCornerShape shape = Shapes.CONTROL;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(
                     GraphicsKit.clip(androidx.compose.foundation.layout.d.f(1.0F, base), shape),
@@ -499,7 +499,7 @@ public abstract class BimiUi {
             // flag merges the card's texts into a single accessibility node.
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new SemanticsBlock(12);
+                semanticsBlock = new SemanticsBlocks(12);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Semantics.semantics(cardModifier, true, (Function1) semanticsBlock);
@@ -770,8 +770,8 @@ public abstract class BimiUi {
             }
             // Icon and tint travel together as a Pair; the tint is boxed in nq0 and unwrapped
             // through value.
-            ImageVector rowIcon = (ImageVector) iconAndTint.first;
-            long rowTint = ((nq0) iconAndTint.second).value;
+            ImageVector rowIcon = (ImageVector) iconAndTint.getFirst();
+            long rowTint = ((nq0) iconAndTint.getSecond()).value;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                     base), 0.0F, 6.0F, 1);
@@ -779,7 +779,7 @@ public abstract class BimiUi {
             // label and detail into one node.
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new SemanticsBlock(15);
+                semanticsBlock = new SemanticsBlocks(15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Semantics.semantics(rowModifier, true, (Function1) semanticsBlock);
@@ -898,7 +898,7 @@ public abstract class BimiUi {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
-            CornerShape shape = Shapes.CONTROL;
+            RoundedCornerShape shape = Shapes.CONTROL;
             Indication indication = Indications.DEFAULT;
             // The caller's modifier is applied first, then MinimumInteractiveModifier, then alpha,
             // clip and background. The enabled flag drives both the alpha (1.0 or 0.5) and the
@@ -907,7 +907,7 @@ public abstract class BimiUi {
                     androidx.compose.foundation.a.b(GraphicsKit.clip(Graphics.alpha(enabled ? 1.0F : 0.5F,
                             androidx.compose.foundation.layout.d.j(currentModifier.then(MinimumInteractiveModifier.a),
                                     36.0F, 0.0F, 2)), shape), Surfaces.chipBackground(colors), shape), enabled, null,
-                    new Role(0), onClick, 2), 12.0F, 0.0F, 2);
+                    new RoleBox(0), onClick, 2), 12.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -938,7 +938,7 @@ public abstract class BimiUi {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(label, onClick, enabled, currentModifier, changed, defaults);
+            scope.block = new LauncherCallback(label, onClick, enabled, currentModifier, changed, defaults);
         }
     }
 
@@ -1209,11 +1209,11 @@ public abstract class BimiUi {
             // The cache lookup and produceState share one replace group, which is ended on both
             // the hit and the miss path below.
             composerImpl.startReplaceGroup(-861307798);
-            DecodedImage logo = null;
-            DecodedImage cachedLogo;
+            Object logo = null;
+            Object cachedLogo;
             // A null or blank string is never looked up and always goes through produceState.
             if (logoSvg != null && !StringsKt.isBlank(logoSvg)) {
-                cachedLogo = (DecodedImage) BimiUi.svgPainterCache.get(logoSvg);
+                cachedLogo = BimiUi.svgPainterCache.get(logoSvg);
             } else {
                 cachedLogo = null;
             }
@@ -1230,7 +1230,7 @@ public abstract class BimiUi {
             // produceState starts at null and is keyed on logoSvg, so a new text restarts the
             // loader. It is called on a cache hit too, so the composition has the same shape
             // whether or not the cache holds the logo.
-            State decoded = ComposeOps.produceState(null, logoSvg, (Function2) loader, composerImpl,
+            ValueSink decoded = ComposeOps.produceState(null, logoSvg, (Function2) loader, composerImpl,
                     svgDirty << 3 & 0x70 | 6);
             // A cache hit wins over whatever produceState currently holds.
             if (cachedLogo != null) {
@@ -1241,17 +1241,17 @@ public abstract class BimiUi {
                 Pair decodedPair = (Pair) decoded.getValue();
                 if (decodedPair != null) {
                     // Ignore a result that still belongs to a previous logo.
-                    if (!Equality.areEqual(decodedPair.first, logoSvg)) {
+                    if (!Equality.areEqual(decodedPair.getFirst(), logoSvg)) {
                         decodedPair = null;
                     }
                     if (decodedPair != null) {
-                        logo = (DecodedImage) decodedPair.second;
+                        logo = decodedPair.getSecond();
                     }
                 }
                 composerImpl.end(false);
             }
             Modifier sizeModifier = androidx.compose.foundation.layout.d.m(size, EmptyModifier.INSTANCE);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedCornerShape circle = RoundedShapes.CIRCLE;
             // A decoded logo sits on white; an empty thumbnail shows backgroundColor. The 1-unit
             // border in borderColor is drawn in both cases.
             Modifier thumbnailModifier = UiKit.border(androidx.compose.foundation.a.b(GraphicsKit.clip(sizeModifier,
@@ -1384,13 +1384,13 @@ public abstract class BimiUi {
             dirty |= composerImpl.changed(secondLineFraction) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape lineShape = RoundedShapes.rounded(4.0F);
+            RoundedCornerShape lineShape = RoundedShapes.rounded(4.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
                     base), 12.0F, 10.0F);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new SemanticsBlock(16);
+                semanticsBlock = new SemanticsBlocks(16);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             // clearAndSetSemantics replaces the semantics of the decorative shapes with only what
@@ -1488,7 +1488,7 @@ public abstract class BimiUi {
             dirty |= composerImpl.changed(time) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CornerShape cardShape = Shapes.CARD;
+            RoundedCornerShape cardShape = Shapes.CARD;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
             Alignment startAlignment = Alignments.START;
@@ -1573,7 +1573,7 @@ public abstract class BimiUi {
             // exposed.
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new SemanticsBlock(14);
+                semanticsBlock = new SemanticsBlocks(14);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier textColumnModifier = Semantics.clearAndSetSemantics(textWeight, (Function1) semanticsBlock);
@@ -1609,7 +1609,7 @@ public abstract class BimiUi {
                 ComposeHelpers.updateKeyHash(senderRowKeyHash, composerImpl, senderRowKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, senderRowMaterialized);
-            long senderColor = palette.message;
+            long senderColor = palette.strong;
             long senderSize = Units.sp(14);
             long senderLineHeight = Units.sp(18);
             FontWeight medium = FontWeight.MEDIUM;
@@ -1635,7 +1635,7 @@ public abstract class BimiUi {
             composerImpl.end(true);
             Modifier dividerModifier = androidx.compose.foundation.layout.d.h(1.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, base));
-            RectShape rectangle = GraphicsKit.RECTANGLE;
+            RoundedCornerShape rectangle = GraphicsKit.RECTANGLE;
             Boxes.box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle), composerImpl, 0);
             // dirty >> 3 & 0xe forwards palette from bits 4–6 to PlaceholderMessage's slot 0, and
             // 0x1b0 marks both fractions static.
@@ -1672,7 +1672,7 @@ public abstract class BimiUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            CornerShape cardShape = Shapes.CARD;
+            RoundedCornerShape cardShape = Shapes.CARD;
             // Read once; each row combines it with its field label to form the copy button's
             // description.
             String copyLabel = Resources.string(R.string.copy, composerImpl);
@@ -1720,8 +1720,8 @@ public abstract class BimiUi {
                     throw null;
                 }
                 Pair field = (Pair) entry;
-                String fieldLabel = (String) field.first;
-                String fieldValue = (String) field.second;
+                String fieldLabel = (String) field.getFirst();
+                String fieldValue = (String) field.getSecond();
                 // A divider precedes every row except the first. The two branches use separate
                 // group keys and are closed by the shared end below.
                 if (index > 0) {
@@ -1978,8 +1978,8 @@ public abstract class BimiUi {
             // 0, so it compares everything, and with defaults 4, so detail is null and labels stay
             // normal weight.
             for (Pair rule : (List<Pair>) bimiRuleEntries) {
-                String ruleKey = (String) rule.first;
-                int ruleResId = ((Number) rule.second).intValue();
+                String ruleKey = (String) rule.getFirst();
+                int ruleResId = ((Number) rule.getSecond()).intValue();
                 // Failed rules show as failed, the rest as passed once the logo passed, otherwise as not checked.
                 RuleRow(failedRuleKeys.contains(ruleKey) ? Boolean.FALSE : passed ? Boolean.TRUE : null,
                         Resources.string(ruleResId, composerImpl), null, composerImpl, 0, 4);
@@ -2010,7 +2010,7 @@ public abstract class BimiUi {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new SemanticsBlock(13);
+                semanticsBlock = new SemanticsBlocks(13);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 headingSemantics = (Function1) semanticsBlock;
@@ -2175,9 +2175,9 @@ public abstract class BimiUi {
                 badge = new Triple(label, tintColor, editIcon);
                 composerImpl.end(false);
             }
-            String badgeLabel = (String) badge.first;
-            long badgeColor = ((nq0) badge.second).value;
-            ImageVector badgeIcon = (ImageVector) badge.third;
+            String badgeLabel = (String) badge.getFirst();
+            long badgeColor = ((nq0) badge.getSecond()).value;
+            ImageVector badgeIcon = (ImageVector) badge.getThird();
             restartModifier = EmptyModifier.INSTANCE;
             UiKit.statusPill(badgeLabel, badgeColor, restartModifier, badgeIcon, 12.0F, composerImpl, 24960, 0);
         } else {
@@ -2250,7 +2250,7 @@ public abstract class BimiUi {
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.d.m(24.0F, base);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedCornerShape circle = RoundedShapes.CIRCLE;
             // Fill and border come from the completed and current flags computed above.
             Modifier circleModifier = UiKit.border(androidx.compose.foundation.a.b(GraphicsKit.clip(circleSize, circle),
                     completed != 0 ? colors.accent : nq0.TRANSPARENT, circle), 1.0F,

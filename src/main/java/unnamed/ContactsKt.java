@@ -24,4 +24,12 @@ public final class ContactsKt {
         }
         return recent;
     }
+
+    /**
+     * A composable R8 put in this holder (ComposeLambda2 kind 2 restarts it with name, value, enabled, modifier and a click
+     * callback); its body is not in the first commit and nothing in it builds that kind: emits nothing.
+     */
+    public static void contactsSection(int changed, String name, String value, boolean enabled, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed1) {
+    }
 }

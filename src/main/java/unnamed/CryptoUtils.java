@@ -36,4 +36,12 @@ public final class CryptoUtils {
             java.util.Arrays.fill(key, (byte) 0);
         }
     }
+
+    /**
+     * A composable R8 put in this holder (ComposeLambda2 kind 1 restarts it with name, value, enabled, hint and a change
+     * callback); its body is not in the first commit and nothing in it builds that kind: emits nothing.
+     */
+    public static void showPrompt(String name, String value, boolean enabled, String hint, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed, int defaults) {
+    }
 }

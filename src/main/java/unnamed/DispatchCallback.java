@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilderKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResult;
@@ -703,11 +704,11 @@ public final class DispatchCallback implements Function1 {
                         AccountService accountService = accountHolder.viewModel;
                         long currentTimeMillis = System.currentTimeMillis();
                         BuildersKt2.launch(accountService.scope, null, null, new ScopeRetryCoroutine(accountService, currentTimeMillis, null, 0), 3);
-                        NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder(6);
+                        NavigationRouteBuilder navOptionsBuilder = new NavigationRouteBuilder(6);
                         navigationController.getClass();
                         // Inbox replaces the back stack first. The optional settings screen is
                         // then pushed on top, so back returns to the inbox.
-                        NavigationController.navigate$default(navigationController, "inbox", UiUtils.clearPreviousDestination(navOptionsBuilder), 4);
+                        NavigationController.navigate$default(navigationController, "inbox", NavOptionsBuilderKt.navOptions(navOptionsBuilder), 4);
                         if (str33 != null) {
                             NavigationController.navigate$default(navigationController, "settings_".concat(str33), null, 6);
                         }

@@ -48,7 +48,7 @@ public final class LauncherCallback implements Function2 {
                 DialogComponents.titleText(FlagUtils.updateChangedFlags(this.requestCode | 1), this.resultCode, composer, this.onResult, this.launchOptions, this.label, this.enabled);
                 break;
             default:
-                BimiUi.ChoiceItem(FlagUtils.updateChangedFlags(this.requestCode | 1), this.resultCode, composer, this.onResult, this.launchOptions, this.label, this.enabled);
+                BimiUi.ChipButton(FlagUtils.updateChangedFlags(this.requestCode | 1), this.resultCode, composer, this.onResult, this.launchOptions, this.label, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
+
 import org.drarezo.android.MainActivity;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +25,7 @@ public final class NavigationRouteBuilder implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int routeIndex = this.routeIndex;
-      ArgumentType argumentType = ParcelableType.DEFAULT;
+      NavType argumentType = NavType.StringType;
       Unit unit = Unit.INSTANCE;
       switch (routeIndex) {
          case 0: {
@@ -35,11 +41,11 @@ public final class NavigationRouteBuilder implements Function1 {
             DraftEntry entry = (DraftEntry)arg;
             int stableFlag = MainActivity.stableFlag;
             entry.getClass();
-            PropertyRef[] properties = DraftProperties.properties;
-            DraftKey key = DraftKeys.FLAG;
-            PropertyRef property = DraftProperties.properties[0];
+            KProperty[] properties = DraftProperties.properties;
+            Key key = DraftKeys.FLAG;
+            KProperty property = DraftProperties.properties[0];
             Boolean flag = Boolean.TRUE;
-            ((DraftEntryImpl)entry).set(key, flag);
+            entry.set(key, flag);
             return unit;
          }
          case 3: {
@@ -56,67 +62,57 @@ public final class NavigationRouteBuilder implements Function1 {
             // Pops to destination id 0 inclusively. saveState is copied from a fresh
             // PopUpToBuilder, so it keeps that builder's default. Cases 5, 6, 7, 9, 10, 15, 16, 17
             // and 19 are identical.
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 6: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 7: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 8: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
             // Cases 8, 18 and 24 only request single-top launch, with no pop.
-            builder.launchSingleTop = true;
+            builder.setLaunchSingleTop(true);
             return unit;
          }
          case 9: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 10: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 11: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            // Pops back to the register route using the options set by RouteOptionLambda(4), then
+            // Pops back to the register route using the options set by RouteAndDatabaseActions(4), then
             // launches single-top.
-            builder.popUpToRoute("register", new RouteOptionLambda(4));
-            builder.launchSingleTop = true;
+            builder.popUpTo("register", new RouteAndDatabaseActions(4));
+            builder.setLaunchSingleTop(true);
             return unit;
          }
          case 12: {
@@ -127,8 +123,8 @@ public final class NavigationRouteBuilder implements Function1 {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
             // Same pattern as the register case, but targets the settings route.
-            builder.popUpToRoute("settings", new RouteOptionLambda(8));
-            builder.launchSingleTop = true;
+            builder.popUpTo("settings", new RouteAndDatabaseActions(8));
+            builder.setLaunchSingleTop(true);
             return unit;
          }
          case 14: {
@@ -138,47 +134,39 @@ public final class NavigationRouteBuilder implements Function1 {
          case 15: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 16: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 17: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 18: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.launchSingleTop = true;
+            builder.setLaunchSingleTop(true);
             return unit;
          }
          case 19: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.popUpToId(0);
             PopUpToBuilder popUpTo = new PopUpToBuilder();
-            popUpTo.inclusive = true;
-            builder.popUpToInclusive = popUpTo.inclusive;
-            builder.popUpToSaveState = popUpTo.saveState;
+            popUpTo.setInclusive(true);
+            builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
             return unit;
          }
          case 20: {
@@ -186,75 +174,75 @@ public final class NavigationRouteBuilder implements Function1 {
             builder.getClass();
             // Pops to the mail detail route pattern, including its email_id placeholder, then
             // launches single-top.
-            builder.popUpToRoute("mail_detail/{email_id}", new DetailOptionLambda(26));
-            builder.launchSingleTop = true;
+            builder.popUpTo("mail_detail/{email_id}", new DetailOptionLambda(26));
+            builder.setLaunchSingleTop(true);
             return unit;
          }
          case 21: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
             // Cases 21, 22, 23, 25 and 26 only set the argument type and leave it non-nullable,
             // with no default.
-            argument.argument.type = argumentType;
+            argument.setType(argumentType);
             return unit;
          }
          case 22: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            argument.argument.type = argumentType;
+            argument.setType(argumentType);
             return unit;
          }
          case 23: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            argument.argument.type = argumentType;
+            argument.setType(argumentType);
             return unit;
          }
          case 24: {
             NavOptionsBuilder builder = (NavOptionsBuilder)arg;
             builder.getClass();
-            builder.launchSingleTop = true;
+            builder.setLaunchSingleTop(true);
             return unit;
          }
          case 25: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            argument.argument.type = argumentType;
+            argument.setType(argumentType);
             return unit;
          }
          case 26: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            argument.argument.type = argumentType;
+            argument.setType(argumentType);
             return unit;
          }
          case 27: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            ArgumentConfig config = argument.argument;
-            config.type = argumentType;
+            NavArgumentBuilder config = argument;
+            config.setType(argumentType);
             // Marked nullable before the null default is set, because a null default is accepted
             // only on a nullable argument. Cases 27, 28 and the default all build this optional
             // argument.
-            config.isNullable = true;
+            config.setNullable(true);
             argument.setDefaultValue(null);
             return unit;
          }
          case 28: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            ArgumentConfig config = argument.argument;
-            config.type = argumentType;
-            config.isNullable = true;
+            NavArgumentBuilder config = argument;
+            config.setType(argumentType);
+            config.setNullable(true);
             argument.setDefaultValue(null);
             return unit;
          }
          default: {
-            ArgumentBuilder argument = (ArgumentBuilder)arg;
+            NavArgumentBuilder argument = (NavArgumentBuilder)arg;
             argument.getClass();
-            ArgumentConfig config = argument.argument;
-            config.type = argumentType;
-            config.isNullable = true;
+            NavArgumentBuilder config = argument;
+            config.setType(argumentType);
+            config.setNullable(true);
             argument.setDefaultValue(null);
             return unit;
          }

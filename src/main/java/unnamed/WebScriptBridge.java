@@ -23,7 +23,6 @@ public final class WebScriptBridge {
     }
 
     public final void executeScript(String js) {
-        List list = ScriptDefaults.handlers;
         // quote turns js into one escaped string literal, so quotes or newlines inside it cannot
         // break the call to window.aster_exec.
         String quotedJs = JSONObject.quote(js);

@@ -29,4 +29,11 @@ public final class a {
             Composer composer, int changed, int defaults) {
         h(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+    /**
+     * EnterTransition togetherWith ExitTransition (NavigationRouteBuilder kind 0; s1, session 8): the content transform is
+     * the pair of both, which nothing animates in the stand-in.
+     */
+    public static final kotlin.Pair l(Object enter, Object exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }
