@@ -15,4 +15,9 @@ public final class BitmaskUtil {
     public static final int ensureBitSet(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the spelling Q (restart lambdas). */
+    public static final int Q(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -567,4 +567,9 @@ public final class ComposerImpl implements Composer {
     public final CompositionLocalMap compositionContext() {
         return l();
     }
+
+    /** shouldExecute under the spelling shouldRender (restart lambdas and list item content). */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

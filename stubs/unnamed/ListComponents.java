@@ -29,7 +29,7 @@ public final class ListComponents {
     }
 
     /** LazyListScope: items(count, itemContent) composes itemContent(scope, index) for each index at once. */
-    public static final class Scope {
+    public static final class Scope implements ListItemScope {
         private final ComposerImpl composer;
 
         Scope(ComposerImpl composer) {

@@ -10,4 +10,9 @@ public final class TextUnits {
     public static final long sp(int value) {
         return dy4.p(value);
     }
+
+    /** of: the sp extension on an Int under the spelling TextUnits.of (TextIndent.ZERO). */
+    public static final long of(int value) {
+        return dy4.p(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class dy4 {
         }
         return nIcon;
     }
+
+    /** u: TextUnit's pack: the unit type (high word) with the float bits of the value in the low word. */
+    public static final long u(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 implements Function2 {
-    public final ti2 icon;
+    public final ImageVector icon;
     public final long color;
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Stores every argument so invoke can forward them unchanged.
      */
-    public ContentLambda3(ti2 icon, long color, String title, String subtitle, String caption, Function0 onClick, String secondaryLabel, Function0 onSecondaryClick, String testTag, int changed, int flags) {
+    public ContentLambda3(ImageVector icon, long color, String title, String subtitle, String caption, Function0 onClick, String secondaryLabel, Function0 onSecondaryClick, String testTag, int changed, int flags) {
         this.icon = icon;
         this.color = color;
         this.title = title;
@@ -36,7 +36,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in changed before Q; flags is passed through as is.
         int changedFlags = BitmaskUtil.Q(this.changed | 1);

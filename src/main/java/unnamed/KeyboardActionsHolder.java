@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class KeyboardActionsHolder {
-    public KeyboardActions keyboardActions;
-    public ResourceHolder keyboardController;
-    public final OptionalDisposable owner;
+import kotlin.jvm.internal.Intrinsics;
 
-    public KeyboardActionsHolder(OptionalDisposable owner) {
+public final class KeyboardActionsHolder {
+    public zv2 keyboardActions;
+    public ResourceHolder keyboardController;
+    public final KeyboardController owner;
+
+    public KeyboardActionsHolder(KeyboardController owner) {
         this.owner = owner;
     }
 
-    public final KeyboardActions getKeyboardActions() {
-        KeyboardActions keyboardActions = this.keyboardActions;
+    public final zv2 getKeyboardActions() {
+        zv2 keyboardActions = this.keyboardActions;
         if (keyboardActions != null) {
             return keyboardActions;
         }
         // Reading before keyboardActions is set is an error. The throw null ensures this path
         // never returns normally.
-        FindingsUtils.failUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

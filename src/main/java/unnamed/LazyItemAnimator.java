@@ -12,15 +12,15 @@ public final class LazyItemAnimator {
      * When bit 0 of i is set, the passed fade-in spec is replaced by a default spring, whatever
      * was passed.
      */
-    public static Modifier3 animateItem(LazyItemAnimator lazyItemAnimator, Modifier3 modifier3, FloatAnimationSpec floatAnimationSpec, int i) {
+    public static Modifier animateItem(LazyItemAnimator lazyItemAnimator, Modifier modifier3, FiniteAnimationSpec floatAnimationSpec, int i) {
         if ((i & 1) != 0) {
-            floatAnimationSpec = SpringSpecs2.spring(0.0f, 400.0f, null, 5);
+            floatAnimationSpec = AnimationFactories.spring(0.0f, 400.0f, null, 5);
         }
-        Map thresholds = VisibilityThresholds.values;
+        Map thresholds = VisibilityThresholds.thresholds;
         // Placement springs toward an integer offset threshold, so the motion ends once it is
         // within that offset.
-        SpringSpec placementSpring = SpringSpecs2.spring(0.0f, 400.0f, new IntOffsetBox(4294967297L), 1);
-        SpringSpec fadeOutSpring = SpringSpecs2.spring(0.0f, 400.0f, null, 5);
+        SpringSpec placementSpring = AnimationFactories.spring(0.0f, 400.0f, new IntOffsetBox(4294967297L), 1);
+        SpringSpec fadeOutSpring = AnimationFactories.spring(0.0f, 400.0f, null, 5);
         return modifier3.then(new LazyLayoutAnimateItemElement(floatAnimationSpec, placementSpring, fadeOutSpring));
     }
 }

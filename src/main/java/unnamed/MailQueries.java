@@ -13,4 +13,9 @@ public final class MailQueries {
 
     private MailQueries() {
     }
+
+    /** Sets a Boolean state (StateSetterAction kinds 3 and 4); UiHelpers.setBooleanState is the same step. */
+    public static void setBooleanState(ValueSink state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

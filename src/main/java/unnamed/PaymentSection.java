@@ -26,4 +26,36 @@ public final class PaymentSection {
             int size, boolean filled, Composer composer, int changed, int defaults) {
         ValueFactoryKt.actionButton(label, modifier, icon, onClick, null, null, null, null, null, null, true, composer, 0, 0);
     }
+
+    /**
+     * An information card (ContentLambda3 restarts it; its body and call sites are not in the first commit): the icon in the
+     * given colour, the title, the subtitle and the caption where there is one, a click on the card (onClick) and, where
+     * a secondary label is given, a text button for the secondary action. The test tag is taken and not used.
+     */
+    public static void infoCard(ImageVector icon, long color, String title, String subtitle, String caption, Function0 onClick,
+            String secondaryLabel, Function0 onSecondaryClick, String testTag, Composer composer, int changed, int flags) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        Modifier cardModifier = onClick != null ? androidx.compose.foundation.a.f(Modifier2.companion, true, null, null, onClick, 0)
+                : Modifier2.companion;
+        le6.a(cardModifier, 0.0F, (scope, rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            if (icon != null) {
+                bi2.a(icon, null, null, color, c, 0, 0);
+            }
+            TextComposable.text(title, null, colors.textPrimary, MixedUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131062);
+            if (subtitle != null) {
+                TextComposable.text(subtitle, null, colors.textSecondary, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, c, 0, 0, 131062);
+            }
+            if (caption != null) {
+                TextComposable.text(caption, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, c, 0, 0, 131062);
+            }
+            if (secondaryLabel != null && onSecondaryClick != null) {
+                ButtonKt.TextButton(secondaryLabel, onSecondaryClick, null, true, false, c, 0, 28);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

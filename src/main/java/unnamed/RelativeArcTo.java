@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for a relative arc segment. All seven fields take part in equals, hashCode and
  * toString.
  */
-public final class RelativeArcTo extends PathSegment {
+public final class RelativeArcTo extends gc4 {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -42,8 +42,8 @@ public final class RelativeArcTo extends PathSegment {
     public final int hashCode() {
         // Fields are folded in declaration order with a factor of 31 between steps. When adding a
         // field, keep this list in step with equals.
-        int iCombineFloat = UrlBuilder.combineFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31);
-        return Float.hashCode(this.arcStartDy) + UrlBuilder.combineFloat(this.arcStartDx, HashUtils.combineBoolean(HashUtils.combineBoolean(UrlBuilder.combineFloat(this.theta, iCombineFloat, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        int iCombineFloat = UrlBuilder.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31);
+        return Float.hashCode(this.arcStartDy) + UrlBuilder.hashFloat(this.arcStartDx, HashUtils.combineBoolean(HashUtils.combineBoolean(UrlBuilder.hashFloat(this.theta, iCombineFloat, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override

@@ -135,4 +135,11 @@ public final class RequestBuilders {
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return UisKt.unexpectedState(composer, key, isNode);
     }
+
+    /** A generated toString's last step: appends the last float value and the closing character, then builds the text. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

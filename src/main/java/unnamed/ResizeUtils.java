@@ -10,4 +10,10 @@ public final class ResizeUtils {
 
     public static void resizeContent(int changed, Composer composer) {
     }
+
+    /**
+     * The smallest font size the text-size step down goes to (StateSetterAction kind 24, which no first-commit caller
+     * builds): a TextUnit, 12 sp (the value is not shown).
+     */
+    public static final long minFontSize = dy4.p(12);
 }

@@ -31,7 +31,7 @@ public final class RuleListItemComposable extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ListItemScope scope = (ListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags;
         // Bits masked by 6 describe scope. When the caller left them unset, the scope is compared
@@ -67,7 +67,7 @@ public final class RuleListItemComposable extends Lambda implements Function4 {
             // Remembered slots are read in order, so swapping this block with the next one swaps
             // their stored lambdas.
             Object clickAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             // The click lambda is rebuilt on first composition (EMPTY marker) or when the state
             // flow, view model, contact or callback changes.
             if (clickChanged || clickAction == emptyMarker) {

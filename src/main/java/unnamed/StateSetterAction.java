@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements Function0 {
     public final int I$0;
-    public final ix3 state;
+    public final ValueSink state;
 
-    public StateSetterAction(ix3 state, int I$0) {
+    public StateSetterAction(ValueSink state, int I$0) {
         this.I$0 = I$0;
         this.state = state;
     }

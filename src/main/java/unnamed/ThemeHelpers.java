@@ -91,4 +91,59 @@ public final class ThemeHelpers {
     public static void section(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         CardComposables.SettingsCard(modifier, content, composer, changed);
     }
+
+    /**
+     * The thread list's row (ThreadRowContent and ComposableContent call it; its body is not in the first commit): a row
+     * with the thread's latest message - its sender, subject, time and, where the list geometry shows previews, its
+     * preview - that opens on a click (the first callback) and takes a long press (the second). The third callback,
+     * the flags and the trailing actions are not shown by the callers; the row takes them and does not use them.
+     */
+    public static void ThreadRow(ListItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onChange, Modifier modifier, boolean checked, boolean selectable, boolean dismissable,
+            boolean compact, boolean isFirst, boolean isLast, org.drarezo.android.api.preferences.UserPreferences preferences,
+            SkeletonGeometry geometry, kotlin.jvm.functions.Function0 actions, Composer composer, int changed, int defaults) {
+        InboxItem latest = item.latest;
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        Modifier rowModifier = androidx.compose.foundation.a.i(modifier == null ? Modifier2.companion : modifier, null, null, onLongClick,
+                onClick, 0);
+        String sender = latest.displaySenderName != null ? latest.displaySenderName : latest.senderName;
+        boolean showPreview = geometry == null || geometry.showPreview;
+        le6.a(rowModifier, 0.0F, (scope, rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            TextComposable.text(sender != null ? sender : "", null, colors.textPrimary, MixedUtils.sp(14), null, null, null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
+            TextComposable.text(latest.subject != null ? latest.subject : "", null, colors.textPrimary, MixedUtils.sp(14), null, null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
+            if (showPreview && latest.preview != null) {
+                TextComposable.text(latest.preview, null, colors.textSecondary, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L,
+                        0, false, 1, 0, null, null, c, 0, 0, 131062);
+            }
+            if (latest.timestamp != null) {
+                TextComposable.text(latest.timestamp, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null,
+                        0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A settings row with a switch (ContentLambda restarts it; neither its body nor a call site is in the first commit):
+     * the label, the subtitle where there is one, and a switch showing the boolean that hands the new value to
+     * onChange. The two ints (spacing and height by their names) are taken and not used: nothing is laid out.
+     */
+    public static void settingRow(String label, String subtitle, int horizontalContentPadding, int height, boolean checked,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        le6.a(Modifier2.companion, 0.0F, (scope, rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            TextComposable.text(label, null, colors.textPrimary, MixedUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131062);
+            if (subtitle != null) {
+                TextComposable.text(subtitle, null, colors.textSecondary, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 131062);
+            }
+            Base64Util.toggleSwitch(checked, onChange, null, true, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import coil.compose.UtilsKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.List;
 import org.drarezo.android.storage.search.ThreadSnapshotEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one operation per caseIndex. Every case works with the same threadToken.
@@ -24,7 +26,7 @@ public final class ThreadSnapshotCacheOp implements Function1 {
             switch (c) {
                 case 0: {
                     AliasState state = (AliasState) p0;
-                    List defaults = SettingsViewModel.defaultList;
+                    List defaults = SettingsViewModel.entries;
                     Iterable labels = (Iterable) state.labels;
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : labels) {
@@ -38,7 +40,7 @@ public final class ThreadSnapshotCacheOp implements Function1 {
                 }
                 case 1: {
                     AliasState state = (AliasState) p0;
-                    List defaults = SettingsViewModel.defaultList;
+                    List defaults = SettingsViewModel.entries;
                     Iterable entries = (Iterable) state.entries;
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : entries) {
@@ -52,10 +54,10 @@ public final class ThreadSnapshotCacheOp implements Function1 {
                 }
                 case 2: {
                     String text = (String) p0;
-                    // Case 2: when shouldReplace is true, the text replaces the token only if it
-                    // is at least as long; otherwise the token is kept. When shouldReplace is
-                    // false, the text is appended, so "ab" plus "c" gives "abc".
-                    if (StringUtils.shouldReplace(text)) {
+                    // Case 2: when the text is blank, the text replaces the token only if it
+                    // is at least as long; otherwise the token is kept. When it is not
+                    // blank, the text is appended, so "ab" plus "c" gives "abc".
+                    if (StringsKt.isBlank(text)) {
                         if (text.length() >= token.length()) {
                             token = text;
                         }
@@ -65,10 +67,10 @@ public final class ThreadSnapshotCacheOp implements Function1 {
                     return token;
                 }
                 case 3: {
-                    SqlDatabase db = (SqlDatabase) p0;
+                    SQLiteConnection db = (SQLiteConnection) p0;
                     // Case 3 deletes every cached row for the token. The statement is closed even
                     // if binding or stepping throws.
-                    SqlStatement statement = db.prepare("DELETE FROM thread_snapshot_cache WHERE thread_token = ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM thread_snapshot_cache WHERE thread_token = ?");
                     try {
                         statement.bindText(1, token);
                         statement.step();
@@ -78,16 +80,16 @@ public final class ThreadSnapshotCacheOp implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    SqlDatabase db = (SqlDatabase) p0;
-                    SqlStatement statement = db.prepare("SELECT * FROM thread_snapshot_cache WHERE thread_token = ?");
+                    SQLiteConnection db = (SQLiteConnection) p0;
+                    SQLiteStatement statement = db.prepare("SELECT * FROM thread_snapshot_cache WHERE thread_token = ?");
                     ThreadSnapshotEntity entity;
                     try {
                         statement.bindText(1, token);
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
-                        int tokenColumn = StatementUtils.columnIndex(statement, "thread_token");
-                        int payloadColumn = StatementUtils.columnIndex(statement, "payload");
-                        int cachedAtColumn = StatementUtils.columnIndex(statement, "cached_at");
+                        int tokenColumn = ScreenHelpers.columnIndexOf(statement, "thread_token");
+                        int payloadColumn = ScreenHelpers.columnIndexOf(statement, "payload");
+                        int cachedAtColumn = ScreenHelpers.columnIndexOf(statement, "cached_at");
                         // Only the first matching row is read. The result is null when no row
                         // matches.
                         if (statement.step()) {
@@ -104,7 +106,7 @@ public final class ThreadSnapshotCacheOp implements Function1 {
                     return entity;
                 }
                 default:
-                    return UtilsKt.a(token, (DraftEntry) p0);
+                    DraftOps.setValue(token, (DraftEntry) p0); return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
