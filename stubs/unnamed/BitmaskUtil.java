@@ -20,4 +20,9 @@ public final class BitmaskUtil {
     public static final int Q(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the spelling changedFlags. */
+    public static final int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

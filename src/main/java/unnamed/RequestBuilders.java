@@ -142,4 +142,13 @@ public final class RequestBuilders {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static String appendBooleanSuffix(String text, StringBuilder builder, boolean value) {
+        return ErrorMessages.appendAndBuild(builder, value, text);
+    }
+
+    /** The same path-node helper under the name addLine. */
+    public static void addLine(float x0, float y0, List nodes, float x1, float y1) {
+        UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
+    }
 }

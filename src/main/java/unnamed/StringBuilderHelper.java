@@ -88,4 +88,12 @@ public final class StringBuilderHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    /**
+     * The outlined parameter check of a composable destination's content (R8 placed it here): the back-stack entry it is
+     * given must not be null. The changed flags and the scope are not read.
+     */
+    public static void checkComposableArgs(int changed, Object scope, Object entry) {
+        java.util.Objects.requireNonNull(entry, "entry");
+    }
 }
