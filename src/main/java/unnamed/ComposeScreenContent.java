@@ -58,7 +58,7 @@ public final class ComposeScreenContent implements Function3 {
      * state, contact in owner, photoState in extra, nameState in callback, detailState in holder
      * and photoPicker in items.
      */
-    public ComposeScreenContent(uz colors, h01 contact, ix3 photoState, ix3 nameState, ix3 detailState,
+    public ComposeScreenContent(uz colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
             yp3 photoPicker) {
         kind = 9;
         this.state = colors;
@@ -84,7 +84,7 @@ public final class ComposeScreenContent implements Function3 {
         Set expandedKeys = (Set) this.holder;
         Function1 onExpandToggle = (Function1) this.extra;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // Throws NullPointerException for a null scope. The scope is not otherwise used in this
         // method.
@@ -122,14 +122,14 @@ public final class ComposeScreenContent implements Function3 {
                 int titleRes = category.c;
                 boolean selected = selectedKeys.contains(key);
                 ou3 companion = ou3.a;
-                ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
                 // The click handler captures selected, order, category and onSelectionChange, and
                 // each of them is checked here. The checks are joined with | rather than ||, so
                 // every check call runs on every pass whatever the earlier results.
                 boolean invalid = composer.g(selected) | composer.h(order) | composer.f(category)
                         | composer.f(onSelectionChange);
                 Object onClick = composer.N();
-                vl0 empty = vx0.a;
+                ComposerEmpty empty = vx0.a;
                 // A new ch is built only when a check reports a change or N() returns the empty
                 // marker. Otherwise the object from N() is used as is. A value captured by ch but
                 // left out of invalid would keep its first value.
@@ -137,15 +137,15 @@ public final class ComposeScreenContent implements Function3 {
                     onClick = new ch(1, order, category, onSelectionChange, selected);
                     composer.k0(onClick);
                 }
-                ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                         false, null, null, (Function0) onClick, 7), 16.0F, 12.0F);
                 ba0 centerVertically = wa.l;
-                pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
-                hd4 rowLocals = composer.l();
-                ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = ni2.z(composer, rowModifier);
                 ku0.J.getClass();
-                ny0 nodeFactory = ju0.b;
+                Function0 nodeFactory = ju0.b;
                 // The policy, locals, hash and modifier steps follow in this order for every node
                 // built in this class. Only the hash step is conditional.
                 composer.d0();
@@ -154,32 +154,32 @@ public final class ComposeScreenContent implements Function3 {
                 } else {
                     composer.n0();
                 }
-                nk setPolicy = ju0.f;
+                Function2 setPolicy = ju0.f;
                 ey4.F(composer, setPolicy, rowPolicy);
-                nk setLocals = ju0.e;
+                Function2 setLocals = ju0.e;
                 ey4.F(composer, setLocals, rowLocals);
-                nk setHash = ju0.g;
+                Function2 setHash = ju0.g;
                 // The hash is written on first insertion (composer.O) or when N() no longer
                 // matches rowHash. Otherwise that write is skipped.
                 if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                     i74.v(rowHash, composer, rowHash, setHash);
                 }
-                nk setModifier = ju0.d;
+                Function2 setModifier = ju0.d;
                 ey4.F(composer, setModifier, rowMaterialized);
                 String iconKey = category.b;
                 // A key missing from wm0.a_2 falls back to gz4.n(), so an unknown icon key still
                 // draws an icon.
-                ti2 icon = (ti2) wm0.a_2.get(iconKey);
+                ImageVector icon = (ImageVector) wm0.a_2.get(iconKey);
                 if (icon == null) {
                     icon = gz4.n();
                 }
                 long iconTint = colors.l;
                 bi2.a(icon, null, androidx.compose.foundation.layout.d.m(18.0F, companion), iconTint, composer, 432, 0);
                 LayoutWeightElement weight = i00.c(companion, 12.0F, composer, 1.0F, true);
-                hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+                MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
                 int columnHash = composer.P;
-                hd4 columnLocals = composer.l();
-                ru3 columnMaterialized = ni2.z(composer, weight);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnMaterialized = ni2.z(composer, weight);
                 composer.d0();
                 if (composer.O) {
                     composer.k(nodeFactory);
@@ -275,54 +275,54 @@ public final class ComposeScreenContent implements Function3 {
     private final Object contactPhotoHeader(Object p1, Object p2, Object p3) {
         uz colors = (uz) this.state;
         h01 contact = (h01) this.owner;
-        ix3 photoState = (ix3) this.extra;
-        wr5 nameState = (ix3) this.callback;
-        wr5 detailState = (ix3) this.holder;
+        ValueSink photoState = (ValueSink) this.extra;
+        wr5 nameState = (ValueSink) this.callback;
+        wr5 detailState = (ValueSink) this.holder;
         yp3 photoPicker = (yp3) this.items;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             ou3 companion = ou3.a;
-            ru3 columnModifier = androidx.compose.foundation.layout.a.l(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 16.0F, 1);
             aa0 centerHorizontally = wa.p;
-            hr0 columnPolicy = fr0.a(ay.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
-            hd4 columnLocals = composer.l();
-            ru3 columnMaterialized = ni2.z(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = ni2.z(composer, columnModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composer.d0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(composer, setPolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composer, setLocals, columnLocals);
-            nk setHash = ju0.g;
+            Function2 setHash = ju0.g;
             if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i74.v(columnHash, composer, columnHash, setHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composer, setModifier, columnMaterialized);
             // The placeholder box is used only when ht5.t0 holds for photo, name and detail alike.
             // If any one of them fails that test, n01.a draws the avatar from the three values.
             if (StringsKt.isBlank((String) photoState.getValue()) && StringsKt.isBlank((String) nameState.getValue())
                     && StringsKt.isBlank((String) detailState.getValue())) {
                 composer.Z(1153366850);
-                ru3 avatarSize = androidx.compose.foundation.layout.d.m(80.0F, companion);
+                Modifier avatarSize = androidx.compose.foundation.layout.d.m(80.0F, companion);
                 jz4 circle = kz4.a;
-                ru3 avatarModifier = h5.a(qv2.B(avatarSize, circle), colors, circle, colors.b, composer, 0);
-                lr3 boxPolicy = mh0.c(wa.f, false);
+                Modifier avatarModifier = h5.a(qv2.B(avatarSize, circle), colors, circle, colors.b, composer, 0);
+                MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                 int boxHash = composer.P;
-                hd4 boxLocals = composer.l();
-                ru3 boxMaterialized = ni2.z(composer, avatarModifier);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = ni2.z(composer, avatarModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.k(nodeFactory);
@@ -335,7 +335,7 @@ public final class ComposeScreenContent implements Function3 {
                     i74.v(boxHash, composer, boxHash, setHash);
                 }
                 ey4.F(composer, setModifier, boxMaterialized);
-                ti2 placeholderIcon = iz4.r();
+                ImageVector placeholderIcon = iz4.r();
                 String description = gy4.J(R.string.contact_photo, composer);
                 long placeholderTint = colors.m;
                 bi2.a(placeholderIcon, description, androidx.compose.foundation.layout.d.m(34.0F, companion),
@@ -363,10 +363,10 @@ public final class ComposeScreenContent implements Function3 {
                 composer.o(false);
             }
             m05.a(composer, androidx.compose.foundation.layout.d.h(8.0F, companion));
-            pz4 buttonRowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.l, composer, 48);
+            MeasurePolicy buttonRowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.l, composer, 48);
             int buttonRowHash = composer.P;
-            hd4 buttonRowLocals = composer.l();
-            ru3 buttonRowMaterialized = ni2.z(composer, companion);
+            CompositionLocalMap buttonRowLocals = composer.l();
+            Modifier buttonRowMaterialized = ni2.z(composer, companion);
             composer.d0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -395,7 +395,7 @@ public final class ComposeScreenContent implements Function3 {
             // The pick handler captures only photoPicker, so only photoPicker is checked.
             boolean pickerInvalid = composer.h(photoPicker);
             Object onPickPhoto = composer.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (pickerInvalid || onPickPhoto == empty) {
                 onPickPhoto = new ie(photoPicker, 3);
                 composer.k0(onPickPhoto);
@@ -448,20 +448,20 @@ public final class ComposeScreenContent implements Function3 {
         Function0 onCompose = (Function0) this.state;
         t21 groupHandler = (t21) this.owner;
         Function2 onExport = (Function2) this.callback;
-        ix3 menuVisible = (ix3) this.extra;
-        ix3 groupDialogVisible = (ix3) this.holder;
-        ix3 deleteDialogVisible = (ix3) this.items;
+        ValueSink menuVisible = (ValueSink) this.extra;
+        ValueSink groupDialogVisible = (ValueSink) this.holder;
+        ValueSink deleteDialogVisible = (ValueSink) this.items;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             String composeLabel = gy4.J(R.string.compose, composer);
-            ti2 composeIcon = fk1.o();
+            ImageVector composeIcon = fk1.o();
             boolean composeInvalid = composer.f(onCompose);
             Object onComposeClick = composer.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (composeInvalid || onComposeClick == empty) {
                 onComposeClick = new xc(onCompose, menuVisible, 15);
                 composer.k0(onComposeClick);
@@ -469,7 +469,7 @@ public final class ComposeScreenContent implements Function3 {
             v10.b(composeLabel, (Function0) onComposeClick, null, composeIcon, false, false, false, null, null,
                     "bulk_compose", 0, 0.0F, null, composer, 805306368, 7668);
             String groupLabel = gy4.J(R.string.add_to_group, composer);
-            ti2 groupIcon = tz4.p();
+            ImageVector groupIcon = tz4.p();
             boolean groupInvalid = composer.h(groupHandler);
             Object onGroupClick = composer.N();
             if (groupInvalid || onGroupClick == empty) {
@@ -479,7 +479,7 @@ public final class ComposeScreenContent implements Function3 {
             v10.b(groupLabel, (Function0) onGroupClick, null, groupIcon, false, false, false, null, null,
                     "bulk_add_to_group", 0, 0.0F, null, composer, 805306368, 7668);
             String vcardLabel = gy4.J(R.string.export_as_vcard, composer);
-            ti2 vcardIcon = km1.y();
+            ImageVector vcardIcon = km1.y();
             boolean vcardInvalid = composer.f(onExport);
             Object onVcardClick = composer.N();
             if (vcardInvalid || onVcardClick == empty) {
@@ -491,7 +491,7 @@ public final class ComposeScreenContent implements Function3 {
             v10.b(vcardLabel, (Function0) onVcardClick, null, vcardIcon, false, false, false, null, null,
                     "bulk_export_vcard", 0, 0.0F, null, composer, 805306368, 7668);
             String csvLabel = gy4.J(R.string.export_as_csv, composer);
-            ti2 csvIcon = km1.y();
+            ImageVector csvIcon = km1.y();
             boolean csvInvalid = composer.f(onExport);
             Object onCsvClick = composer.N();
             if (csvInvalid || onCsvClick == empty) {
@@ -501,7 +501,7 @@ public final class ComposeScreenContent implements Function3 {
             v10.b(csvLabel, (Function0) onCsvClick, null, csvIcon, false, false, false, null, null, "bulk_export_csv", 0,
                     0.0F, null, composer, 805306368, 7668);
             String deleteLabel = gy4.J(R.string.delete, composer);
-            ti2 deleteIcon = iz4.p();
+            ImageVector deleteIcon = iz4.p();
             // The delete handler captures only menuVisible and deleteDialogVisible and has no
             // invalid check. It is built when N() first returns the empty marker and is used as is
             // after that.
@@ -528,10 +528,10 @@ public final class ComposeScreenContent implements Function3 {
     private final Object launchRequest(Object p1, Object p2, Object p3) {
         vk5 viewModel = (vk5) this.owner;
         CoroutineScope session = (CoroutineScope) this.state;
-        ix3 pendingState = (ix3) this.extra;
-        ix3 messageState = (ix3) this.callback;
-        ix3 statusState = (ix3) this.holder;
-        ix3 visibleState = (ix3) this.items;
+        ValueSink pendingState = (ValueSink) this.extra;
+        ValueSink messageState = (ValueSink) this.callback;
+        ValueSink statusState = (ValueSink) this.holder;
+        ValueSink visibleState = (ValueSink) this.items;
         String first = (String) p1;
         String second = (String) p2;
         Function1 onResult = (Function1) p3;
@@ -558,17 +558,17 @@ public final class ComposeScreenContent implements Function3 {
         Function1 onFolderClick = (Function1) this.holder;
         Function0 onClose = (Function0) this.extra;
         fq scope = (fq) p1;
-        wx0 composer = (wx0) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
         aa0 start = wa.n;
-        hr0 columnPolicy = fr0.a(ay.c, start, composer, 0);
-        by0 composerImpl = (by0) composer;
+        MeasurePolicy columnPolicy = fr0.a(ay.c, start, composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnHash = composerImpl.P;
-        hd4 columnLocals = composerImpl.l();
-        ru3 columnMaterialized = ni2.z(composer, ou3.a);
+        CompositionLocalMap columnLocals = composerImpl.l();
+        Modifier columnMaterialized = ni2.z(composer, ou3.a);
         ku0.J.getClass();
-        ny0 nodeFactory = ju0.b;
+        Function0 nodeFactory = ju0.b;
         composerImpl.d0();
         if (composerImpl.O) {
             composerImpl.k(nodeFactory);
@@ -577,7 +577,7 @@ public final class ComposeScreenContent implements Function3 {
         }
         ey4.F(composer, ju0.f, columnPolicy);
         ey4.F(composer, ju0.e, columnLocals);
-        nk setHash = ju0.g;
+        Function2 setHash = ju0.g;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
             i74.v(columnHash, composerImpl, columnHash, setHash);
         }
@@ -602,7 +602,7 @@ public final class ComposeScreenContent implements Function3 {
             // A null icon key throws NullPointerException here. Only a non-null key missing from
             // om0.a falls back to kj6.U().
             iconKey.getClass();
-            ti2 icon = (ti2) icons.get(iconKey);
+            ImageVector icon = (ImageVector) icons.get(iconKey);
             if (icon == null) {
                 icon = kj6.U();
             }
@@ -644,19 +644,19 @@ public final class ComposeScreenContent implements Function3 {
         Function1 onSelect = (Function1) this.owner;
         Function3 onAction = (Function3) this.callback;
         Function0 onDismiss = (Function0) this.holder;
-        ix3 expandedState = (ix3) this.extra;
+        ValueSink expandedState = (ValueSink) this.extra;
         fq scope = (fq) p1;
-        wx0 composer = (wx0) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
         aa0 start = wa.n;
-        hr0 columnPolicy = fr0.a(ay.c, start, composer, 0);
-        by0 composerImpl = (by0) composer;
+        MeasurePolicy columnPolicy = fr0.a(ay.c, start, composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnHash = composerImpl.P;
-        hd4 columnLocals = composerImpl.l();
-        ru3 columnMaterialized = ni2.z(composer, ou3.a);
+        CompositionLocalMap columnLocals = composerImpl.l();
+        Modifier columnMaterialized = ni2.z(composer, ou3.a);
         ku0.J.getClass();
-        ny0 nodeFactory = ju0.b;
+        Function0 nodeFactory = ju0.b;
         composerImpl.d0();
         if (composerImpl.O) {
             composerImpl.k(nodeFactory);
@@ -665,7 +665,7 @@ public final class ComposeScreenContent implements Function3 {
         }
         ey4.F(composer, ju0.f, columnPolicy);
         ey4.F(composer, ju0.e, columnLocals);
-        nk setHash = ju0.g;
+        Function2 setHash = ju0.g;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
             i74.v(columnHash, composerImpl, columnHash, setHash);
         }
@@ -681,7 +681,7 @@ public final class ComposeScreenContent implements Function3 {
             List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : EmptyList.INSTANCE;
             composerImpl.Z(-694256393);
             Iterator iterator = ((Iterable) shownAliases).iterator();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             while (iterator.hasNext()) {
                 mt6 alias = (mt6) iterator.next();
                 String address = alias.b;
@@ -755,17 +755,17 @@ public final class ComposeScreenContent implements Function3 {
         lt4 step = (lt4) this.state;
         pt4 viewModel = (pt4) this.owner;
         Function0 onBack = (Function0) this.callback;
-        wr5 uiState = (ix3) this.extra;
-        ix3 firstInput = (ix3) this.holder;
-        ix3 secondInput = (ix3) this.items;
+        wr5 uiState = (ValueSink) this.extra;
+        ValueSink firstInput = (ValueSink) this.holder;
+        ValueSink secondInput = (ValueSink) this.items;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             int ordinal = step.ordinal();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             switch (ordinal) {
                 case 0:
                     {
@@ -963,11 +963,11 @@ public final class ComposeScreenContent implements Function3 {
         Context context = (Context) this.callback;
         Function1 onResult = (Function1) this.owner;
         yp3 filePicker = (yp3) this.holder;
-        // settingsState is stored from an ix3 by the kind 15 constructor and read here as wr5.
+        // settingsState is stored from an ValueSink by the kind 15 constructor and read here as wr5.
         wr5 settingsState = (wr5) this.items;
         zk2 launcher = (zk2) this.extra;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1003,16 +1003,16 @@ public final class ComposeScreenContent implements Function3 {
         Map unreadCounts = (Map) this.owner;
         Function2 onCustomSelect = (Function2) this.callback;
         Function1 onSelect = (Function1) this.holder;
-        ix3 drawerState = (ix3) this.extra;
+        ValueSink drawerState = (ValueSink) this.extra;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             composer.Z(-1892795098);
             Iterator iterator = ((Iterable) bp2.a_2).iterator();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             while (iterator.hasNext()) {
                 jw6 filter = (jw6) iterator.next();
                 String key = filter.a;
@@ -1025,7 +1025,7 @@ public final class ComposeScreenContent implements Function3 {
                     selected = key.equals(selectedKey);
                 }
                 String title = gy4.J(filter.b, composer);
-                ti2 icon = filter.c;
+                ImageVector icon = filter.c;
                 // Filters missing from unreadCounts show 0.
                 Integer unread = (Integer) unreadCounts.get(key);
                 int unreadCount = unread != null ? unread.intValue() : 0;
@@ -1076,19 +1076,19 @@ public final class ComposeScreenContent implements Function3 {
         String emptyText = (String) this.items;
         Function1 onFolderClick = (Function1) this.extra;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             ou3 companion = ou3.a;
-            ru3 columnModifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0F, companion));
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+            Modifier columnModifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0F, companion));
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
             int columnHash = composer.P;
-            hd4 columnLocals = composer.l();
-            ru3 columnMaterialized = ni2.z(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = ni2.z(composer, columnModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composer.d0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -1097,7 +1097,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             ey4.F(composer, ju0.f, columnPolicy);
             ey4.F(composer, ju0.e, columnLocals);
-            nk setHash = ju0.g;
+            Function2 setHash = ju0.g;
             if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i74.v(columnHash, composer, columnHash, setHash);
             }
@@ -1147,7 +1147,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.Z(349416462);
                         composer.o(false);
                     }
-                    ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
                     // The row handler captures onFolderClick and item, and both are checked.
                     boolean invalid = composer.f(onFolderClick) | composer.h(item);
                     Object onClick = composer.N();
@@ -1155,15 +1155,15 @@ public final class ComposeScreenContent implements Function3 {
                         onClick = new x01(26, onFolderClick, item);
                         composer.k0(onClick);
                     }
-                    ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                             false, null, null, (Function0) onClick, 7), 20.0F, 14.0F);
                     ba0 centerVertically = wa.l;
-                    pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
-                    hd4 rowLocals = composer.l();
-                    ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ni2.z(composer, rowModifier);
                     ku0.J.getClass();
-                    ny0 rowFactory = ju0.b;
+                    Function0 rowFactory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(rowFactory);
@@ -1172,12 +1172,12 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ey4.F(composer, ju0.f, rowPolicy);
                     ey4.F(composer, ju0.e, rowLocals);
-                    nk rowSetHash = ju0.g;
+                    Function2 rowSetHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         i74.v(rowHash, composer, rowHash, rowSetHash);
                     }
                     ey4.F(composer, ju0.d, rowMaterialized);
-                    ti2 folderIcon = qj1.C();
+                    ImageVector folderIcon = qj1.C();
                     String colorHex = item.color;
                     long folderColor;
                     // The folder colour is used only when it is non-null, pt5.a0 accepts it with
@@ -1237,19 +1237,19 @@ public final class ComposeScreenContent implements Function3 {
         Function1 onTagClick = (Function1) this.holder;
         Set selectedIds = (Set) this.extra;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             ou3 companion = ou3.a;
-            ru3 columnModifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0F, companion));
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+            Modifier columnModifier = sy4.y(androidx.compose.foundation.layout.d.f(1.0F, companion));
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
             int columnHash = composer.P;
-            hd4 columnLocals = composer.l();
-            ru3 columnMaterialized = ni2.z(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = ni2.z(composer, columnModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composer.d0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -1258,7 +1258,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             ey4.F(composer, ju0.f, columnPolicy);
             ey4.F(composer, ju0.e, columnLocals);
-            nk setHash = ju0.g;
+            Function2 setHash = ju0.g;
             if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i74.v(columnHash, composer, columnHash, setHash);
             }
@@ -1298,7 +1298,7 @@ public final class ComposeScreenContent implements Function3 {
                             tagColor = new nq0(parsed);
                         }
                     } catch (Throwable ignored) {}
-                    ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
                     // The row handler captures onTagClick and item, and both are checked.
                     boolean invalid = composer.f(onTagClick) | composer.h(item);
                     Object onClick = composer.N();
@@ -1306,15 +1306,15 @@ public final class ComposeScreenContent implements Function3 {
                         onClick = new x01(27, onTagClick, item);
                         composer.k0(onClick);
                     }
-                    ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                             false, null, null, (Function0) onClick, 7), 20.0F, 12.0F);
                     ba0 centerVertically = wa.l;
-                    pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
-                    hd4 rowLocals = composer.l();
-                    ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ni2.z(composer, rowModifier);
                     ku0.J.getClass();
-                    ny0 rowFactory = ju0.b;
+                    Function0 rowFactory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(rowFactory);
@@ -1323,7 +1323,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ey4.F(composer, ju0.f, rowPolicy);
                     ey4.F(composer, ju0.e, rowLocals);
-                    nk rowSetHash = ju0.g;
+                    Function2 rowSetHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         i74.v(rowHash, composer, rowHash, rowSetHash);
                     }
@@ -1339,7 +1339,7 @@ public final class ComposeScreenContent implements Function3 {
                     // id is in the set shows it even if the set also holds ids no row uses.
                     if (selectedIds.contains(item.id)) {
                         composer.Z(1995328068);
-                        ti2 checkIcon = xk.z();
+                        ImageVector checkIcon = xk.z();
                         long checkTint = colors.n;
                         bi2.a(checkIcon, null, androidx.compose.foundation.layout.d.m(18.0F, companion), checkTint,
                                 composer, 432, 0);
@@ -1369,20 +1369,20 @@ public final class ComposeScreenContent implements Function3 {
         Function0 onEdit = (Function0) this.state;
         MailRule rule = (MailRule) this.owner;
         Function0 onDuplicate = (Function0) this.callback;
-        ix3 menuVisible = (ix3) this.extra;
-        ix3 runConfirmVisible = (ix3) this.holder;
-        ix3 deleteConfirmVisible = (ix3) this.items;
+        ValueSink menuVisible = (ValueSink) this.extra;
+        ValueSink runConfirmVisible = (ValueSink) this.holder;
+        ValueSink deleteConfirmVisible = (ValueSink) this.items;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
             String editLabel = gy4.J(R.string.mail_rules_edit_rule, composer);
-            ti2 editIcon = km1.D();
+            ImageVector editIcon = km1.D();
             boolean editInvalid = composer.f(onEdit);
             Object onEditClick = composer.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (editInvalid || onEditClick == empty) {
                 onEditClick = new xc(onEdit, menuVisible, 27);
                 composer.k0(onEditClick);
@@ -1393,7 +1393,7 @@ public final class ComposeScreenContent implements Function3 {
             if (!hn3.s(rule)) {
                 composer.Z(8848708);
                 String duplicateLabel = gy4.J(R.string.mail_rules_duplicate, composer);
-                ti2 duplicateIcon = df6.C();
+                ImageVector duplicateIcon = df6.C();
                 boolean duplicateInvalid = composer.f(onDuplicate);
                 Object onDuplicateClick = composer.N();
                 if (duplicateInvalid || onDuplicateClick == empty) {
@@ -1408,7 +1408,7 @@ public final class ComposeScreenContent implements Function3 {
                 composer.o(false);
             }
             String runLabel = gy4.J(R.string.mail_rules_run_on_existing, composer);
-            ti2 playIcon = ul1.f;
+            ImageVector playIcon = ul1.f;
             // The play icon is built once and cached
             if (playIcon == null) {
                 si2 builder = new si2("PlayerPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -1434,7 +1434,7 @@ public final class ComposeScreenContent implements Function3 {
             v10.b(runLabel, (Function0) onRunClick, null, playIcon, false, false, false, null, null, null, 0, 0.0F, null,
                     composer, 48, 8180);
             String deleteLabel = gy4.J(R.string.mail_rules_delete, composer);
-            ti2 deleteIcon = iz4.p();
+            ImageVector deleteIcon = iz4.p();
             Object onDeleteClick = composer.N();
             if (onDeleteClick == empty) {
                 onDeleteClick = new y21(menuVisible, deleteConfirmVisible, 16);
@@ -1454,14 +1454,14 @@ public final class ComposeScreenContent implements Function3 {
      * vibrateEnabled in owner, permissionLauncher in holder and pendingToggle in items.
      */
     private final Object notificationToggles(Object p1, Object p2, Object p3) {
-        ix3 pushEnabled = (ix3) this.extra;
+        ValueSink pushEnabled = (ValueSink) this.extra;
         Context context = (Context) this.callback;
-        ix3 soundEnabled = (ix3) this.state;
-        ix3 vibrateEnabled = (ix3) this.owner;
+        ValueSink soundEnabled = (ValueSink) this.state;
+        ValueSink vibrateEnabled = (ValueSink) this.owner;
         kw3 permissionLauncher = (kw3) this.holder;
-        ix3 pendingToggle = (ix3) this.items;
+        ValueSink pendingToggle = (ValueSink) this.items;
         ir0 scope = (ir0) p1;
-        by0 composer = (by0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1471,7 +1471,7 @@ public final class ComposeScreenContent implements Function3 {
             boolean pushValue = (Boolean) pushEnabled.getValue();
             boolean pushInvalid = composer.f(pushEnabled) | composer.h(context);
             Object onPushChange = composer.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (pushInvalid || onPushChange == empty) {
                 // The trailing 0, 1 or 2 given to z24 picks the switch. The push handler gets
                 // pendingToggle as its fourth value.
@@ -1518,7 +1518,7 @@ public final class ComposeScreenContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         wx columnArrangement = ay.c;
         ou3 companion = ou3.a;
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -1532,9 +1532,9 @@ public final class ComposeScreenContent implements Function3 {
                     Context context = (Context) this.callback;
                     Activity activity = (Activity) this.holder;
                     List languages = (List) this.items;
-                    wr5 selectedLanguage = (ix3) this.extra;
+                    wr5 selectedLanguage = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1596,10 +1596,10 @@ public final class ComposeScreenContent implements Function3 {
                     Function0 onInboxClick = (Function0) this.owner;
                     Function0 onArchiveClick = (Function0) this.callback;
                     ArrayList labels = (ArrayList) this.holder;
-                    ix3 menuVisible = (ix3) this.extra;
+                    ValueSink menuVisible = (ValueSink) this.extra;
                     Function1 onLabelClick = (Function1) this.items;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1665,9 +1665,9 @@ public final class ComposeScreenContent implements Function3 {
                     Context context = (Context) this.callback;
                     vk5 viewModel = (vk5) this.owner;
                     uz colors = (uz) this.items;
-                    ix3 deleteTarget = (ix3) this.extra;
+                    ValueSink deleteTarget = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1680,30 +1680,30 @@ public final class ComposeScreenContent implements Function3 {
                                 throw null;
                             }
                             AliasDirectory directory = (AliasDirectory) element;
-                            ru3 rowModifier = androidx.compose.foundation.layout.a.k(
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                     androidx.compose.foundation.layout.d.f(1.0F, companion), 16.0F, 8.0F);
                             ba0 centerVertically = wa.l;
-                            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
-                            hd4 rowLocals = composer.l();
-                            ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.l();
+                            Modifier rowMaterialized = ni2.z(composer, rowModifier);
                             ku0.J.getClass();
-                            ny0 nodeFactory = ju0.b;
+                            Function0 nodeFactory = ju0.b;
                             composer.d0();
                             if (composer.O) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            nk setPolicy = ju0.f;
+                            Function2 setPolicy = ju0.f;
                             ey4.F(composer, setPolicy, rowPolicy);
-                            nk setLocals = ju0.e;
+                            Function2 setLocals = ju0.e;
                             ey4.F(composer, setLocals, rowLocals);
-                            nk setHash = ju0.g;
+                            Function2 setHash = ju0.g;
                             if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 i74.v(rowHash, composer, rowHash, setHash);
                             }
-                            nk setModifier = ju0.d;
+                            Function2 setModifier = ju0.d;
                             ey4.F(composer, setModifier, rowMaterialized);
                             String directoryName = directory.name;
                             if (StringsKt.isBlank(directoryName)) {
@@ -1727,12 +1727,12 @@ public final class ComposeScreenContent implements Function3 {
                                 onLongClick = new gg(context, example, 0);
                                 composer.k0(onLongClick);
                             }
-                            ru3 textModifier = androidx.compose.foundation.a.i(weight, null, null, clickHandler,
+                            Modifier textModifier = androidx.compose.foundation.a.i(weight, null, null, clickHandler,
                                     (Function0) onLongClick, 47);
-                            hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
+                            MeasurePolicy columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
                             int columnHash = composer.P;
-                            hd4 columnLocals = composer.l();
-                            ru3 columnMaterialized = ni2.z(composer, textModifier);
+                            CompositionLocalMap columnLocals = composer.l();
+                            Modifier columnMaterialized = ni2.z(composer, textModifier);
                             composer.d0();
                             if (composer.O) {
                                 composer.k(nodeFactory);
@@ -1761,7 +1761,7 @@ public final class ComposeScreenContent implements Function3 {
                                 composer.k0(onToggle);
                             }
                             ni2.a(enabled, (Function1) onToggle, null, false, composer, 0, 12);
-                            ti2 deleteIcon = iz4.p();
+                            ImageVector deleteIcon = iz4.p();
                             String deleteLabel = gy4.J(R.string.alias_delete_directory, composer);
                             boolean deleteInvalid = composer.h(directory);
                             Object onDelete = composer.N();
@@ -1802,11 +1802,11 @@ public final class ComposeScreenContent implements Function3 {
                     AliasInfo info = (AliasInfo) this.items;
                     Function0 onConfirm = (Function0) this.extra;
                     fq scope = (fq) p1;
-                    wx0 composerArg = (wx0) p2;
+                    Composer composerArg = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
-                    ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
-                    by0 composer = (by0) composerArg;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // The background handler captures nothing and has no invalid check. It is
                     // built when N() first returns the empty marker and is used as is after that.
                     Object onBackgroundClick = composer.N();
@@ -1814,14 +1814,14 @@ public final class ComposeScreenContent implements Function3 {
                         onBackgroundClick = new n(25);
                         composer.k0(onBackgroundClick);
                     }
-                    ru3 boxModifier = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null,
+                    Modifier boxModifier = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null,
                             (Function0) onBackgroundClick, 28);
-                    lr3 boxPolicy = mh0.c(wa.b, false);
+                    MeasurePolicy boxPolicy = mh0.c(wa.b, false);
                     int boxHash = composer.P;
-                    hd4 boxLocals = composer.l();
-                    ru3 boxMaterialized = ni2.z(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    Modifier boxMaterialized = ni2.z(composer, boxModifier);
                     ku0.J.getClass();
-                    ny0 nodeFactory = ju0.b;
+                    Function0 nodeFactory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -1830,7 +1830,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ey4.F(composer, ju0.f, boxPolicy);
                     ey4.F(composer, ju0.e, boxLocals);
-                    nk setHash = ju0.g;
+                    Function2 setHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                         i74.v(boxHash, composer, boxHash, setHash);
                     }
@@ -1855,9 +1855,9 @@ public final class ComposeScreenContent implements Function3 {
                     CoroutineScope session = (CoroutineScope) this.state;
                     e65 enrollment = (e65) this.holder;
                     Function1 showMessage = (Function1) this.items;
-                    wr5 settingsState = (ix3) this.extra;
+                    wr5 settingsState = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1877,9 +1877,9 @@ public final class ComposeScreenContent implements Function3 {
                     s56 snackbar = (s56) this.holder;
                     vk5 viewModel = (vk5) this.owner;
                     wr5 themeMode = (wr5) this.items;
-                    ix3 customState = (ix3) this.extra;
+                    ValueSink customState = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1967,40 +1967,40 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 6: a custom base colour editor with a swatch, a hex field, an error
                     // line and a palette grid. The slot reads match the kind 6 constructor.
                     uz colors = (uz) this.callback;
-                    ix3 savedHex = (ix3) this.extra;
+                    ValueSink savedHex = (ValueSink) this.extra;
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
                     vk5 viewModel = (vk5) this.owner;
-                    ix3 themeState = (ix3) this.items;
+                    ValueSink themeState = (ValueSink) this.items;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
-                    nk spacingAlignment = nk.l;
+                    Function2 spacingAlignment = nk.l;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.Q(changed & 1, shouldRender)) {
-                        ru3 columnModifier = androidx.compose.foundation.layout.a.j(16.0F, companion);
-                        hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(16.0F, companion);
+                        MeasurePolicy columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
                         int columnHash = composer.P;
-                        hd4 columnLocals = composer.l();
-                        ru3 columnMaterialized = ni2.z(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnMaterialized = ni2.z(composer, columnModifier);
                         ku0.J.getClass();
-                        ny0 nodeFactory = ju0.b;
+                        Function0 nodeFactory = ju0.b;
                         composer.d0();
                         if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        nk setPolicy = ju0.f;
+                        Function2 setPolicy = ju0.f;
                         ey4.F(composer, setPolicy, columnPolicy);
-                        nk setLocals = ju0.e;
+                        Function2 setLocals = ju0.e;
                         ey4.F(composer, setLocals, columnLocals);
-                        nk setHash = ju0.g;
+                        Function2 setHash = ju0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             i74.v(columnHash, composer, columnHash, setHash);
                         }
-                        nk setModifier = ju0.d;
+                        Function2 setModifier = ju0.d;
                         ey4.F(composer, setModifier, columnMaterialized);
                         m26.b(gy4.J(R.string.custom_theme_base_color_subtitle, composer), null, colors.l, dy4.p(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -2015,7 +2015,7 @@ public final class ComposeScreenContent implements Function3 {
                             hexInputState = sy4.x((String) savedHex.getValue());
                             composer.k0(hexInputState);
                         }
-                        ix3 hexInput = (ix3) hexInputState;
+                        ValueSink hexInput = (ValueSink) hexInputState;
                         List palette = br3.a;
                         String currentHex = (String) hexInput.getValue();
                         // A null current value throws NullPointerException here, before br3.b.f is
@@ -2035,10 +2035,10 @@ public final class ComposeScreenContent implements Function3 {
                         // The current field text is passed with the effect, not the saved value.
                         df6.f(composer, (Function2) applyEffect, effectKey);
                         ba0 centerVertically = wa.l;
-                        pz4 rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        hd4 rowLocals = composer.l();
-                        ru3 rowMaterialized = ni2.z(composer, companion);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowMaterialized = ni2.z(composer, companion);
                         composer.d0();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -2051,7 +2051,7 @@ public final class ComposeScreenContent implements Function3 {
                             i74.v(rowHash, composer, rowHash, setHash);
                         }
                         ey4.F(composer, setModifier, rowMaterialized);
-                        ru3 swatchSize = androidx.compose.foundation.layout.d.m(36.0F, companion);
+                        Modifier swatchSize = androidx.compose.foundation.layout.d.m(36.0F, companion);
                         // Text that br3.b.f rejects draws nq0.c instead, so px.l only ever gets
                         // text that passed the check above.
                         long swatchColor = validHex ? px.l((String) hexInput.getValue()) : nq0.c;
@@ -2061,7 +2061,7 @@ public final class ComposeScreenContent implements Function3 {
                         m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
                         String fieldValue = (String) hexInput.getValue();
                         String placeholder = gy4.J(R.string.custom_theme_hex_placeholder, composer);
-                        ru3 fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                        Modifier fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                 "custom_hex_input");
                         boolean changeInvalid = composer.f(hexInput);
                         Object onValueChange = composer.N();
@@ -2111,7 +2111,7 @@ public final class ComposeScreenContent implements Function3 {
                     String subjectLabel = (String) this.items;
                     String body = (String) this.extra;
                     fq scope = (fq) p1;
-                    wx0 composer = (wx0) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     // A null quote becomes three empty strings. The lines below then still print
@@ -2122,17 +2122,17 @@ public final class ComposeScreenContent implements Function3 {
                     String sender = (String) quoted.a;
                     String date = (String) quoted.b;
                     String subject = (String) quoted.c;
-                    ru3 quoteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(12.0F,
+                    Modifier quoteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(12.0F,
                             h5.a(androidx.compose.foundation.layout.a.n(
                                     androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 8.0F, 0.0F, 8.0F, 5),
                                     colors, new jr5(16.0F), colors.b, composer, 0)), "compose_quote_body");
-                    hr0 columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
-                    by0 composerImpl = (by0) composer;
+                    MeasurePolicy columnPolicy = fr0.a(columnArrangement, wa.n, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.P;
-                    hd4 columnLocals = composerImpl.l();
-                    ru3 columnMaterialized = ni2.z(composer, quoteModifier);
+                    CompositionLocalMap columnLocals = composerImpl.l();
+                    Modifier columnMaterialized = ni2.z(composer, quoteModifier);
                     ku0.J.getClass();
-                    ny0 nodeFactory = ju0.b;
+                    Function0 nodeFactory = ju0.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -2141,7 +2141,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ey4.F(composer, ju0.f, columnPolicy);
                     ey4.F(composer, ju0.e, columnLocals);
-                    nk setHash = ju0.g;
+                    Function2 setHash = ju0.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                         i74.v(columnHash, composerImpl, columnHash, setHash);
                     }
@@ -2195,14 +2195,14 @@ public final class ComposeScreenContent implements Function3 {
                     // Default branch, reached by kind 21 and any other unlisted value: new email
                     // and reply switches plus an optional product updates row. The slot reads
                     // match the kind 21 constructor.
-                    ix3 newEmails = (ix3) this.extra;
+                    ValueSink newEmails = (ValueSink) this.extra;
                     Context context = (Context) this.callback;
-                    ix3 replies = (ix3) this.state;
+                    ValueSink replies = (ValueSink) this.state;
                     vk5 viewModel = (vk5) this.owner;
                     kw3 permissionLauncher = (kw3) this.holder;
-                    wr5 settingsState = (ix3) this.items;
+                    wr5 settingsState = (ValueSink) this.items;
                     ir0 scope = (ir0) p1;
-                    by0 composer = (by0) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -2265,8 +2265,8 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
      * in holder, viewModel in owner and themeState in items.
      */
-    public ComposeScreenContent(uz colors, ix3 savedHex, UserPreferences preferences, s56 snackbar, vk5 viewModel,
-            ix3 themeState) {
+    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, vk5 viewModel,
+            ValueSink themeState) {
         kind = 6;
         this.callback = colors;
         this.extra = savedHex;
@@ -2277,9 +2277,9 @@ public final class ComposeScreenContent implements Function3 {
     }
 
     /**
-     * Builds kind 15. settingsState is stored here as ix3, and importSections reads it as wr5.
+     * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as wr5.
      */
-    public ComposeScreenContent(uz colors, Context context, Function1 onResult, yp3 filePicker, ix3 settingsState,
+    public ComposeScreenContent(uz colors, Context context, Function1 onResult, yp3 filePicker, ValueSink settingsState,
             zk2 launcher) {
         kind = 15;
         this.state = colors;
@@ -2308,7 +2308,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
     public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, vk5 viewModel,
-            wr5 themeMode, ix3 customState) {
+            wr5 themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;
         this.state = preferences;
@@ -2335,8 +2335,8 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 20. The slot order must match notificationToggles.
      */
-    public ComposeScreenContent(ix3 pushEnabled, Context context, ix3 soundEnabled, ix3 vibrateEnabled,
-            kw3 permissionLauncher, ix3 pendingToggle) {
+    public ComposeScreenContent(ValueSink pushEnabled, Context context, ValueSink soundEnabled, ValueSink vibrateEnabled,
+            kw3 permissionLauncher, ValueSink pendingToggle) {
         kind = 20;
         this.extra = pushEnabled;
         this.callback = context;
@@ -2348,10 +2348,10 @@ public final class ComposeScreenContent implements Function3 {
 
     /**
      * Builds kind 21, which has no case label and runs the default branch. Only six of the eight
-     * arguments are stored; the c44 argument and the last ix3 are not kept.
+     * arguments are stored; the c44 argument and the last ValueSink are not kept.
      */
-    public ComposeScreenContent(ix3 newEmails, Context context, ix3 replies, vk5 viewModel, c44 unusedSettings,
-            kw3 permissionLauncher, ix3 settingsState, ix3 unusedState) {
+    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, vk5 viewModel, c44 unusedSettings,
+            kw3 permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
         kind = 21;
         this.extra = newEmails;
         this.callback = context;
@@ -2365,7 +2365,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 2. The slot order must match the kind 2 branch in invoke.
      */
     public ComposeScreenContent(di5 settings, bf2 clipboard, Context context, vk5 viewModel, uz colors,
-            ix3 deleteTarget) {
+            ValueSink deleteTarget) {
         kind = 2;
         this.state = settings;
         this.holder = clipboard;
@@ -2378,8 +2378,8 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 11. The slot order must match launchRequest.
      */
-    public ComposeScreenContent(vk5 viewModel, CoroutineScope session, ix3 pendingState, ix3 messageState, ix3 statusState,
-            ix3 visibleState) {
+    public ComposeScreenContent(vk5 viewModel, CoroutineScope session, ValueSink pendingState, ValueSink messageState, ValueSink statusState,
+            ValueSink visibleState) {
         kind = 11;
         this.owner = viewModel;
         this.state = session;
@@ -2393,7 +2393,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 4. The slot order must match the kind 4 branch in invoke.
      */
     public ComposeScreenContent(vk5 viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
-            ix3 settingsState) {
+            ValueSink settingsState) {
         kind = 4;
         this.owner = viewModel;
         this.callback = context;
@@ -2408,8 +2408,8 @@ public final class ComposeScreenContent implements Function3 {
      * menuVisible in extra, firstDialog in holder and secondDialog in items. This matches the
      * reads in bulkContactActions and mailRuleActions.
      */
-    public ComposeScreenContent(Object first, Object second, pb2 third, ix3 menuVisible, ix3 firstDialog,
-            ix3 secondDialog, int kind) {
+    public ComposeScreenContent(Object first, Object second, pb2 third, ValueSink menuVisible, ValueSink firstDialog,
+            ValueSink secondDialog, int kind) {
         this.kind = kind;
         state = first;
         owner = second;
@@ -2439,7 +2439,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 1. The slot order must match the kind 1 branch in invoke.
      */
     public ComposeScreenContent(String selectedFolder, Function0 onInboxClick, Function0 onArchiveClick, ArrayList labels,
-            ix3 menuVisible, Function1 onLabelClick) {
+            ValueSink menuVisible, Function1 onLabelClick) {
         kind = 1;
         this.state = selectedFolder;
         this.owner = onInboxClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Works with try-with-resources; close() passes the held context to cancelJobWith with a null
@@ -18,7 +20,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
 
     @Override
     public final void close() {
-        CoroutineJobHelpers.cancelJobWith(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, (CancellationException) null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSpec extends PathSegment {
+public final class DefaultSpec extends gc4 {
 
     /**
      * Shared instance built with value 3, which is passed unchanged to PathSegment.

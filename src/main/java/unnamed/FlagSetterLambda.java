@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetterLambda implements Function0 {
 
-    public final MutableState3 state;
+    public final ValueSink state;
     public final int caseIndex;
 
-    public FlagSetterLambda(MutableState3 mutableState3, int i) {
+    public FlagSetterLambda(ValueSink mutableState3, int i) {
         this.caseIndex = i;
         state = mutableState3;
     }

@@ -131,6 +131,11 @@ public final class HttpStatements implements Function0 {
         return builder.toString();
     }
 
+    /** The same outlined toString step under the name WorkGenerationalId, SetSelectionCommand and InsetsValues call. */
+    public static String closeWith(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
     /** stringResource / stringResource(args) / pluralStringResource, UI-library calls R8 placed here (delegates to gy4). */
     public static String stringResource(int id, Composer composer) {
         return gy4.J(id, composer);

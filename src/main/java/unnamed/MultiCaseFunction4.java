@@ -63,23 +63,23 @@ public final class MultiCaseFunction4 extends Lambda implements Function4 {
             case 2: {
                 o03 itemScope = (o03) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                wx0 composer = (wx0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int changed;
                 // If bits 6 are clear they are filled from f as 4 or 2; if bits 48 are clear they
                 // are filled for the index as 32 or 16.
                 if ((intValue6 & 6) == 0) {
-                    changed = (((by0) composer).f(itemScope) ? 4 : 2) | intValue6;
+                    changed = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | intValue6;
                 } else {
                     changed = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    changed |= !((by0) composer).d(intValue5) ? 16 : 32;
+                    changed |= !((ComposerImpl) composer).d(intValue5) ? 16 : 32;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128; the result equals 146 only with 2, 16 and
                 // 128 set and 1 clear.
                 boolean changedAny = (changed & 147) != 146;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, changedAny)) {
                     // intValue5 must be a valid index into the captured list.
                     Badge badge = (Badge) ((List) obj5).get(intValue5);

@@ -9,9 +9,9 @@ public final class TemplateContentCallback implements Function2 {
     public final int changed;
     public final String text;
     public final Function0 action;
-    public final ru3 modifier;
+    public final Modifier modifier;
 
-    public TemplateContentCallback(String str, Function0 function0, ru3 modifier, int i, int i2) {
+    public TemplateContentCallback(String str, Function0 function0, Modifier modifier, int i, int i2) {
         this.text = str;
         this.action = function0;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class TemplateContentCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is always set before it is passed on. changed is passed through
         // unchanged.

@@ -12,7 +12,7 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        return NullSafeEquality.compareUnsigned(this.value ^ 0x8000000000000000L, ((UnsignedLong) obj).value ^ 0x8000000000000000L);
+        return Long.compare(this.value ^ 0x8000000000000000L, ((UnsignedLong) obj).value ^ 0x8000000000000000L);
     }
 
     @Override
@@ -56,5 +56,9 @@ public final class UnsignedLong implements Comparable {
 
     public UnsignedLong(long j) {
         this.value = j;
+    }
+
+    /** The companion the first lines create; no caller reads a member of it. */
+    public static final class Companion {
     }
 }

@@ -27,13 +27,13 @@ public final class ValueTransform implements Function2 {
             reading.getClass();
             // Only stamps unconfirmed readings whose toRead equals flag. Already confirmed ones
             // keep their time.
-            return reading.toRead == flag && reading.confirmedAt == null ? ReadFlip.copy(reading, Long.valueOf(value), 55) : reading;
+            return reading.toRead == flag && reading.confirmedAt == null ? ReadFlip.copy$default(reading, Long.valueOf(value), 55) : reading;
         }
         String str2 = (String) key;
         TimedFlagEntry entry = (TimedFlagEntry) existing;
         str2.getClass();
         entry.getClass();
-        boolean v = entry.flag;
+        boolean v = entry.value;
         // Keeps the earliest timestamp: stored 500 with value 300 becomes 300, while stored 200
         // stays unchanged.
         return (v == flag && entry.timestamp > value) ? new TimedFlagEntry(v, value) : entry;
