@@ -17,4 +17,14 @@ public final class CombinedModifier implements Modifier {
         outer.applyTo(node);
         inner.applyTo(node);
     }
+
+    @Override
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
 }

@@ -8,4 +8,15 @@ public final class EmptyModifier implements Modifier {
 
     private EmptyModifier() {
     }
+
+    /** The empty chain has no element: all holds, the fold returns its initial value. */
+    @Override
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return initial;
+    }
 }

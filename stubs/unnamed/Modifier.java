@@ -25,4 +25,14 @@ public interface Modifier {
 
     /** Modifier.Companion under the spelling empty. */
     EmptyModifier empty = EmptyModifier.INSTANCE;
+
+    /** Modifier.all: whether every element of the chain satisfies the predicate; a single element tests itself. */
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** Modifier.foldIn: folds the chain's elements, outermost first; a single element folds itself. */
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
+    }
 }

@@ -38,4 +38,9 @@ public final class UiHelpers3 {
     public static final long colorFromLong(long argb) {
         return GraphicsUtils.colorFromLong(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) under the name ColorUtils calls; see colorFromComponents. */
+    public static final long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace, int defaults) {
+        return colorFromComponents(red, green, blue, alpha, colorSpace, defaults);
+    }
 }

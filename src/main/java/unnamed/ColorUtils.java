@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class ColorUtils {
-    public static final PatternRule hexPattern = new PatternRule("^[0-9a-fA-F]+$");
+    public static final Regex hexPattern = new Regex("^[0-9a-fA-F]+$");
 
     // Moves each color channel towards 1.0 by the given fraction; alpha is kept.
     public static final long withAlpha(long $this$withAlpha, float alpha) {

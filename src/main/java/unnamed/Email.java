@@ -99,8 +99,8 @@ public final class Email {
         int hashCode = DataClassHelpers.hashBoolean(DataClassHelpers.hashList(DataClassHelpers.hashList(DataClassHelpers.hashList(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashLong(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.senderName), 31, this.senderEmail), 31, this.subject), 31, this.preview), 31, this.receivedAt), 31, this.isRead), 31, this.isStarred), 31, this.hasAttachment), 31, this.labelColors), 31, this.labelNames), 31, this.labelIcons), 31, this.isEncrypted);
         int zero = 0;
         // the constant 0 stands for trackers_blocked
-        int hashCode2 = DataClassHelpers.hashBoolean(DataClassHelpers.hashString(HashMath.hashInt(0, hashCode, 31), 31, this.threadId), 31, this.isPinned);
-        int hashCode3 = DataClassHelpers.hashString(DataClassHelpers.hashLong(HashMath.hashInt(this.threadMessageCount, hashCode2, 31), 31, this.sizeBytes), 31, this.category);
+        int hashCode2 = DataClassHelpers.hashBoolean(DataClassHelpers.hashString(UrlBuilder.hashInt(0, hashCode, 31), 31, this.threadId), 31, this.isPinned);
+        int hashCode3 = DataClassHelpers.hashString(DataClassHelpers.hashLong(UrlBuilder.hashInt(this.threadMessageCount, hashCode2, 31), 31, this.sizeBytes), 31, this.category);
         String str = this.receivedOn;
         // A null string adds 0 before the multiply, e.g. a null receivedOn gives hashCode4 =
         // hashCode3 * 31.

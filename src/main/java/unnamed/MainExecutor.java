@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /** Serial executor over the given service, exposed as a dispatcher, plus a main-thread handler. */
 public final class MainExecutor {
@@ -20,7 +21,7 @@ public final class MainExecutor {
         this.executor = new SerialExecutor(dynamicExecutor);
         // Both execute and scope feed the same executor, so commands and coroutines share one
         // queue.
-        this.scope = DispatcherFactory.from(this.executor);
+        this.scope = ExecutorsKt.from(this.executor);
     }
 
     public final void execute(Runnable command) {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
-import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
+import io.ktor.util.collections.ConcurrentSetKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -82,14 +81,16 @@ public final class SerializerProvider2 implements Function0 {
                 TwinAddressResponse.Companion companion = TwinAddressResponse.Companion;
                 return new ArrayListSerializer<>(TwinSibling.$serializer.INSTANCE);
             }
+            // Cases 8-11: the ktor cache storages' per-URL entry sets (computeIfAbsent { ConcurrentSet() });
+            // the served ktor builds its own.
             case 8:
-                return UnlimitedCacheStorage.c();
+                return ConcurrentSetKt.ConcurrentSet();
             case 9:
-                return UnlimitedCacheStorage.b();
+                return ConcurrentSetKt.ConcurrentSet();
             case 10:
-                return UnlimitedStorage.b();
+                return ConcurrentSetKt.ConcurrentSet();
             case 11:
-                return UnlimitedStorage.a();
+                return ConcurrentSetKt.ConcurrentSet();
             case 12: {
                 UpdateAliasRuleRequest.Companion companion = UpdateAliasRuleRequest.Companion;
                 return new ArrayListSerializer<>(AliasRuleCondition.$serializer.INSTANCE);
@@ -101,7 +102,7 @@ public final class SerializerProvider2 implements Function0 {
             case 14: {
                 UpdateRuleRequest.Companion companion = UpdateRuleRequest.Companion;
                 // Unlike its neighbours, case 14 returns a single element serializer, not a list.
-                return RuleCondition.Companion.serializer();
+                return Condition.Companion.serializer();
             }
             case 15: {
                 UpdateRuleRequest.Companion companion = UpdateRuleRequest.Companion;

@@ -41,4 +41,9 @@ public final class SpringSpecs2 {
                     131070);
         }
     }
+
+    /** A hexadecimal digit's value (Kotlin's Char.digitToInt(16)), as ColorUtils.parseHexColor reads its short form. */
+    public static int hexDigit(char c) {
+        return kotlin.text.CharsKt.digitToInt(c, 16);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 
 import org.drarezo.android.R;
 import kotlin.Unit;
@@ -44,19 +45,19 @@ public final class TemplateSaveAction implements Function0 {
                 Context ctx = vm.context;
                 MutableStateFlow _state = vm.stateHolder;
                 // The save is ignored while a save is already running or when there is no draft.
-                if (!((TemplateState) _state.getValue()).isSaving) {
-                    DecryptedTemplate draft = ((TemplateState) _state.getValue()).draft;
+                if (!((TemplatesUiState) _state.getValue()).isSaving) {
+                    DecryptedTemplate draft = ((TemplatesUiState) _state.getValue()).editingTemplate;
                     if (draft != null) {
                         String content = draft.content;
                         String name = draft.name;
                         // Name is checked before content, so only the name error is set when both
                         // are blank.
                         if (StringsKt.isBlank((CharSequence) name)) {
-                            _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.name_cannot_be_empty), null, 0, null, 119));
+                            _state.setValue(TemplatesUiState.copy((TemplatesUiState) _state.getValue(), null, false, false, ctx.getString(R.string.name_cannot_be_empty), null, 0, null, 119));
                             return Unit.INSTANCE;
                         }
                         if (StringsKt.isBlank((CharSequence) content)) {
-                            _state.k(null, TemplateState.copy((TemplateState) _state.getValue(), null, false, false, ctx.getString(R.string.template_content_required), null, 0, null, 119));
+                            _state.setValue(TemplatesUiState.copy((TemplatesUiState) _state.getValue(), null, false, false, ctx.getString(R.string.template_content_required), null, 0, null, 119));
                             return Unit.INSTANCE;
                         }
                         String trimmedName = StringsKt.trim((CharSequence) name).toString();
@@ -67,9 +68,9 @@ public final class TemplateSaveAction implements Function0 {
                             trimmedCategory.getClass();
                         }
                         DecryptedTemplate template = DecryptedTemplate.copyWith(draft, trimmedName, trimmedCategory, StringsKt.trim((CharSequence) content).toString());
-                        // The trimmed copy is saved in a coroutine launched on rl6.a(vm); this
+                        // The trimmed copy is saved in a coroutine launched on the view model's scope; this
                         // method returns before the save finishes.
-                        BuildersKt2.launch(rl6.a(vm), null, null, new SaveTemplateBlock(vm, template, null, 4), 3);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(vm), null, null, new SaveTemplateBlock(vm, template, null, 4), 3);
                         return Unit.INSTANCE;
                     }
                 }
