@@ -15,4 +15,9 @@ public final class BitmaskUtil {
     public static final int ensureBitSet(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the spelling update. */
+    public static final int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -21,4 +21,7 @@ public final class ComposeNodeTags {
     private ComposeNodeTags() {
     }
     public static final Function0 factory = NodeSetters.constructor;
+
+    /** The measure-policy setter under the spelling setPolicy. */
+    public static final Function2 setPolicy = NodeSetters.setMeasurePolicy;
 }

@@ -41,4 +41,9 @@ public final class ComposeSetter {
     public static final void statusBadge(boolean enabled, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("Badge").value = Boolean.valueOf(enabled);
     }
+
+    /** Updater.set under the spelling set. */
+    public static final void set(Composer composer, Function2 setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
 }

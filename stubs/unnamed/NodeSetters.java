@@ -41,4 +41,11 @@ public final class NodeSetters {
         ((ComposerImpl) composer).k0(hash);
         set(composer, setter, value);
     }
+
+    /** The upper-case spellings of the same constructor and setters (ComposeHelpers). */
+    public static final Function0 CONSTRUCTOR = constructor;
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 SET_MODIFIER = setModifier;
+    public static final Function2 SET_LOCAL_MAP = setLocals;
+    public static final Function2 SET_KEY_HASH = setKeyHash;
 }

@@ -11,4 +11,14 @@ public final class SpacerGroups {
     public static final void startGroupWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }
+
+    /** The start of a replace group, then a spacer of the given height (i00.z). */
+    public static final void verticalSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
+
+    /** The start of a replace group, then a spacer of the given width (i00.y). */
+    public static final void horizontalSpacer(float width, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.y(width, key, composer, same, modifier);
+    }
 }

@@ -23,4 +23,9 @@ public final class TextComposable {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Updater.set under the spelling updateComposer: applies setter to the open node. */
+    public static final void updateComposer(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
 }

@@ -77,4 +77,9 @@ public final class AsterComposeHelpers {
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** Updater.set under the spelling applySetter. */
+    public static void applySetter(Composer composer, Function2 setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
 }

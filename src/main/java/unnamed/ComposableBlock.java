@@ -100,7 +100,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * flags is not stored; only index chooses the branch.
      */
-    public ComposableBlock(String second, Object first, Object fourth, Modifier3 third, int flags, int index) {
+    public ComposableBlock(String second, Object first, Object fourth, Modifier third, int flags, int index) {
         this.switchIndex = index;
         this.secondCapture = second;
         this.firstCapture = first;
@@ -182,8 +182,8 @@ public final class ComposableBlock implements Function2 {
      */
     @Override
     public final Object invoke(Object input, Object extra) {
-        VerticalArrangement top = LayoutDefaults.top;
-        ArrangementValue baseModifier = ArrangementValue.defaultValue;
+        Arrangement top = LayoutDefaults.top;
+        EmptyModifier baseModifier = ArrangementValue.defaultValue;
         EmptySlot empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdCapture;
@@ -269,16 +269,16 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier3 modifier = MailComposeUtils.verticalScroll(
+                    Modifier modifier = MailComposeUtils.verticalScroll(
                             androidx.compose.foundation.layout.d.j(baseModifier, 0.0F, 360.0F, 1),
                             MailComposeUtils.rememberScrollState(composer), true);
-                    ColumnMeasure policy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, Anchor.alignment),
+                    ColumnMeasure policy = Layout2.columnPolicy(new yx(8.0F, true, Anchor.alignment),
                             Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
-                    Modifier3 materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.factory;
                     // This reusable node is closed by the end(true) at the end of the case. A node
                     // is created only while inserting; otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -290,7 +290,7 @@ public final class ComposableBlock implements Function2 {
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, policy);
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, locals);
-                    Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeTags.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it. Policy, locals and modifier are applied on every pass.
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -394,13 +394,13 @@ public final class ComposableBlock implements Function2 {
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
-                    Modifier3 modifier = androidx.compose.foundation.a.b(fill, colors.background, UiHelpers3.scratchBuffer);
-                    BoxPolicy policy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
+                    Modifier modifier = androidx.compose.foundation.a.b(fill, colors.background, UiHelpers3.scratchBuffer);
+                    MeasurePolicy policy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
-                    Modifier3 materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -410,7 +410,7 @@ public final class ComposableBlock implements Function2 {
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, policy);
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, locals);
-                    Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeTags.setKeyHash;
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -420,7 +420,7 @@ public final class ComposableBlock implements Function2 {
                     // This keeps the group layout consistent when the image appears or disappears.
                     if (image != null) {
                         composer.startReplaceGroup(333134383);
-                        Modifier3 layer = androidx.compose.ui.graphics.a.b(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        Modifier layer = androidx.compose.ui.graphics.a.b(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 null, false, 131071);
                         // The draw callback is rebuilt when action, image or colors change, so the
                         // drawn image tracks all three.
@@ -454,7 +454,7 @@ public final class ComposableBlock implements Function2 {
                 String label = (String) capturedSecond;
                 Function1 onChange = (Function1) capturedFirst;
                 String value = (String) capturedFourth;
-                Modifier3 modifier = (Modifier3) capturedThird;
+                Modifier modifier = (Modifier) capturedThird;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeUiHelpers.labeledInput(label, onChange, value, modifier, composer, FlagUtils.updateFlags(49));
@@ -483,7 +483,7 @@ public final class ComposableBlock implements Function2 {
             case 9: {
                 ImageVector icon = (ImageVector) capturedFirst;
                 String label = (String) capturedSecond;
-                Modifier3 modifier = (Modifier3) capturedFourth;
+                Modifier modifier = (Modifier) capturedFourth;
                 Function0 onClick = (Function0) capturedThird;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
@@ -533,16 +533,16 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier3 modifier = MailComposeUtils.verticalScroll(
+                    Modifier modifier = MailComposeUtils.verticalScroll(
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                     0.0F, 320.0F, 1),
                             MailComposeUtils.rememberScrollState(composer), true);
                     ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
-                    Modifier3 materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -552,7 +552,7 @@ public final class ComposableBlock implements Function2 {
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, policy);
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, locals);
-                    Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeTags.setKeyHash;
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -562,7 +562,7 @@ public final class ComposableBlock implements Function2 {
                     // Each member opens its own row node, which is closed by the end(true) at the
                     // bottom of the loop. That node has to close before the next member starts.
                     for (GroupMember member : (List<GroupMember>) members) {
-                        Modifier3 rowBase = UrlBuilder.roundedClip(16.0F, androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
+                        Modifier rowBase = UrlBuilder.roundedClip(16.0F, androidx.compose.foundation.layout.d.f(1.0F, baseModifier));
                         // The click action is rebuilt per member whenever onSelect or that member
                         // changes; both changed calls always run because of the single |.
                         boolean invalid = composer.changed(onSelect) | composer.changed(member);
@@ -572,15 +572,15 @@ public final class ComposableBlock implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.f(rowBase, false, null, null, (Function0) onClick, 7), 8.0F, 12.0F);
                         VerticalBias centerVertically = Alignment2.centerVertically;
-                        RowPolicy rowPolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocals();
-                        Modifier3 rowMaterialized = ProfileKeyUtils.materialize(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ProfileKeyUtils.materialize(composer, rowModifier);
                         ComposeNodeCompanion.instance.getClass();
-                        NodeFactory rowFactory = ComposeNodeTags.factory;
+                        Function0 rowFactory = ComposeNodeTags.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -590,7 +590,7 @@ public final class ComposableBlock implements Function2 {
 
                         AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, rowPolicy);
                         AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, rowLocals);
-                        Anchor rowSetKeyHash = ComposeNodeTags.setKeyHash;
+                        Function2 rowSetKeyHash = ComposeNodeTags.setKeyHash;
                         if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             RequestBuilders.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
@@ -703,16 +703,16 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier3 modifier = MailComposeUtils.verticalScroll(
+                    Modifier modifier = MailComposeUtils.verticalScroll(
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                     0.0F, 440.0F, 1),
                             MailComposeUtils.rememberScrollState(composer), true);
                     ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
-                    Modifier3 materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -722,7 +722,7 @@ public final class ComposableBlock implements Function2 {
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, policy);
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, locals);
-                    Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeTags.setKeyHash;
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -982,7 +982,7 @@ public final class ComposableBlock implements Function2 {
                 String url = (String) capturedSecond;
                 WebScriptBridge bridge = (WebScriptBridge) capturedFirst;
                 Function1 onEvent = (Function1) capturedFourth;
-                Modifier3 modifier = (Modifier3) capturedThird;
+                Modifier modifier = (Modifier) capturedThird;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 WebScreenHelpers.webContent(url, bridge, onEvent, modifier, composer, FlagUtils.updateFlags(385));
@@ -1003,13 +1003,13 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
+                    Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
                     ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
-                    Modifier3 materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1019,7 +1019,7 @@ public final class ComposableBlock implements Function2 {
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, policy);
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, locals);
-                    Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeTags.setKeyHash;
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1030,7 +1030,7 @@ public final class ComposableBlock implements Function2 {
                     String value = (String) tokenName.getValue();
                     String label = DatabaseUtils.getString(R.string.smtp_token_name_label, composer);
                     String placeholder = DatabaseUtils.getString(R.string.smtp_token_name_placeholder, composer);
-                    Modifier3 fieldModifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
                     // This is remembered without keys, so the change handler keeps the first
                     // tokenName sink for as long as the slot lives.
                     Object onValueChange = composer.rememberedValue();
@@ -1072,13 +1072,13 @@ public final class ComposableBlock implements Function2 {
                 int skipFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(skipFlag, changed)) {
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
+                    Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
                     ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
-                    Modifier3 materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1088,7 +1088,7 @@ public final class ComposableBlock implements Function2 {
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setPolicy, policy);
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setLocals, locals);
-                    Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeTags.setKeyHash;
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

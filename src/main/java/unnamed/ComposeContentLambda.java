@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
      * Used for case 1: second is the expanded state, first the menu items and third the selection
      * state.
      */
-    public ComposeContentLambda(MutableState3 second, List first, MutableState3 third) {
+    public ComposeContentLambda(ValueSink second, List first, ValueSink third) {
         caseIndex = 1;
         this.second = second;
         this.first = first;
@@ -63,25 +63,25 @@ public final class ComposeContentLambda implements Function2 {
     private final Object mergeContactsContent(Object composerArg, Object changedArg) {
         MergeDialogState state = (MergeDialogState) this.first;
         ThemeColors colors = (ThemeColors) this.third;
-        ObservableState selectedId = (MutableState3) this.second;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        ValueSink selectedId = (ValueSink) this.second;
+        Composer uiComposer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign start = Alignment2.start;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
+            EmptyModifier modifier = Modifier2.INSTANCE;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                     0.0F, 380.0F, 1), ScrollModifiers.rememberScrollState(composer), true);
-            VerticalArrangement top = LayoutDefaults.top;
+            Arrangement top = LayoutDefaults.top;
             ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers.materialize(composer, scrollModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(composer, scrollModifier);
             ComposeNodeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeUiNodeCompanion.constructor;
+            Function0 factory = ComposeNodeUiNodeCompanion.constructor;
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused. Either way the measure policy, locals, key hash and modifier setters below
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setLocals, locals);
-            Anchor setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
             // The key hash is pushed to the node only when it is new or differs from the value
             // stored in this slot, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                 // group for this call to close. Both branches must end with exactly one open
                 // group, or every slot after this point is read out of step.
                 composer.endGroup(false);
-                Modifier3 clipped = ClipHelpers.roundedClip(16.0F,
+                Modifier clipped = ClipHelpers.roundedClip(16.0F,
                         androidx.compose.foundation.layout.d.f(1.0F, modifier));
                 long background;
                 // The selected contact gets an accent-derived background and an accent border.
@@ -139,14 +139,14 @@ public final class ComposeContentLambda implements Function2 {
                     background = colors.surface;
                 }
                 FillShape rectangle = UiFunctions.rectangle;
-                Modifier3 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+                Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
                 long borderColor;
                 if (selected) {
                     borderColor = colors.accent;
                 } else {
                     borderColor = ColorOps.TRANSPARENT;
                 }
-                Modifier3 bordered = ComposeUtils.border(withBackground, 1.5F, borderColor, new RoundedShape(16.0F));
+                Modifier bordered = ComposeUtils.border(withBackground, 1.5F, borderColor, new RoundedShape(16.0F));
                 // The click action is rebuilt when the selected-id state object or the contact
                 // instance changes. Otherwise the one stored in this slot is reused across
                 // recompositions.
@@ -159,31 +159,31 @@ public final class ComposeContentLambda implements Function2 {
                     selectAction = new ContactSelectAction(3, contact, selectedId);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier3 rowModifier = androidx.compose.foundation.layout.a.j(12.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.j(12.0F,
                         androidx.compose.foundation.a.f(bordered, false, null, null, (Function0) selectAction, 7));
-                VerticalAlign centerVertically = Alignment2.centerVertically;
-                HorizontalArrangement startArrangement = LayoutDefaults.start;
+                Alignment centerVertically = Alignment2.centerVertically;
+                Arrangement startArrangement = LayoutDefaults.start;
                 RowLayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValuesMap rowLocals = composer.currentLocals();
-                Modifier3 rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeNodeUiNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeUiNodeCompanion.constructor;
+                Function0 nodeFactory = ComposeNodeUiNodeCompanion.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Anchor setMeasurePolicy = ComposeNodeUiNodeCompanion.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeUiNodeCompanion.setMeasurePolicy;
                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                Anchor setLocals = ComposeNodeUiNodeCompanion.setLocals;
+                Function2 setLocals = ComposeNodeUiNodeCompanion.setLocals;
                 ComposeSetter.set(composer, setLocals, rowLocals);
-                Anchor setNodeKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
+                Function2 setNodeKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     RequestBuilders.applyKeyHash(rowKeyHash, composer, rowKeyHash, setNodeKeyHash);
                 }
-                Anchor setModifier = ComposeNodeUiNodeCompanion.setModifier;
+                Function2 setModifier = ComposeNodeUiNodeCompanion.setModifier;
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 SelectionIndicators.radioDot(selected, composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
@@ -199,8 +199,8 @@ public final class ComposeContentLambda implements Function2 {
                         true);
                 ColumnLayoutPolicy textColumnPolicy = Layout2.columnPolicy(top, start, composer, 0);
                 int textColumnKeyHash = composer.compoundKeyHash;
-                LocalValuesMap textColumnLocals = composer.currentLocals();
-                Modifier3 textColumnMaterialized = ComposeHelpers.materialize(composer, element);
+                CompositionLocalMap textColumnLocals = composer.currentLocals();
+                Modifier textColumnMaterialized = ComposeHelpers.materialize(composer, element);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -216,8 +216,8 @@ public final class ComposeContentLambda implements Function2 {
                 RowLayoutPolicy nameRowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer,
                         48);
                 int nameRowKeyHash = composer.compoundKeyHash;
-                LocalValuesMap nameRowLocals = composer.currentLocals();
-                Modifier3 nameRowMaterialized = ComposeHelpers.materialize(composer, modifier);
+                CompositionLocalMap nameRowLocals = composer.currentLocals();
+                Modifier nameRowMaterialized = ComposeHelpers.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 long textColor = colors.textPrimary;
                 long nameSize = PackingUtils.sp(15);
-                ColorBox medium = ColorBox.medium;
+                FontWeight medium = ColorBox.medium;
                 if (!(1.0F > 0.0)) {
                     Requirements.invalidArgument("invalid weight; must be greater than zero");
                 }
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function2 {
                     String keepLabel = StringResource2.get(R.string.merge_keep_this, composer);
                     long accent = colors.accent;
                     long badgeSize = PackingUtils.sp(11);
-                    ColorBox semiBold = ColorBox.semiBold;
+                    FontWeight semiBold = ColorBox.semiBold;
                     TextComposable.text(keepLabel, androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(ShapeClips.roundedClip(999.0F, modifier),
                             ColorOps.withAlpha(colors.accent, 0.14F), rectangle), 8.0F, 2.0F), accent, badgeSize, null,
@@ -335,11 +335,11 @@ public final class ComposeContentLambda implements Function2 {
         MailboxAccount account = (MailboxAccount) this.second;
         String email = account.email;
         ComposerActions actions = (ComposerActions) this.third;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             String draftId = session.draftId;
             List senders = session.senders;
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         int caseIndex = this.caseIndex;
         int showPasswordRes = R.string.show_password;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        EmptyModifier modifier = Modifier2.INSTANCE;
         ComposeConstants empty = ComposerDefaults.EMPTY;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -425,15 +425,15 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 {
                     SessionInfo info = (SessionInfo) first;
-                    ObservableState uiState = (MutableState3) second;
-                    MutableState3 revokeTarget = (MutableState3) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink uiState = (ValueSink) second;
+                    ValueSink revokeTarget = (ValueSink) third;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // The body may be skipped only when the two low bits of the mask equal 2. Bit
                     // 0 is passed on as a force flag, and when shouldExecute returns false,
                     // skipToGroupEnd keeps the previous output of this group.
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // The current session shows a badge and all other sessions a revoke
                         // button; the two use separate replace groups, so a change in current
@@ -465,13 +465,13 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    MutableState3 expanded = (MutableState3) second;
+                    ValueSink expanded = (ValueSink) second;
                     List items = (List) first;
-                    MutableState3 selection = (MutableState3) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink selection = (ValueSink) third;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object dismissAction = composer.rememberedValue();
@@ -493,12 +493,12 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 {
                     String placeholder = (String) first;
-                    MutableState3 fromState = (MutableState3) second;
-                    MutableState3 toState = (MutableState3) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink fromState = (ValueSink) second;
+                    ValueSink toState = (ValueSink) third;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         String fromLabel = StringResource2.get(R.string.from, composer);
                         String fromValue = (String) fromState.getValue();
@@ -546,7 +546,7 @@ public final class ComposeContentLambda implements Function2 {
                     String address = (String) first;
                     AliasRule rule = (AliasRule) second;
                     BadgeViewModel viewModel = (BadgeViewModel) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // The incoming mask is only unboxed, which throws if it is null. The callee
                     // receives the mask built by BitmaskUtil.update instead of the caller's.
@@ -558,10 +558,10 @@ public final class ComposeContentLambda implements Function2 {
                     PasskeyCache contact = (PasskeyCache) first;
                     BadgeViewModel viewModel = (BadgeViewModel) second;
                     String address = (String) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         int groupKey;
                         int labelRes;
@@ -577,8 +577,8 @@ public final class ComposeContentLambda implements Function2 {
                         String label = PassphraseStore.stringInGroup(composer, groupKey, labelRes, composer, false);
                         long accent = ((ThemeColors) composer.consume(ThemeLocal.colors)).accent;
                         long fontSize = PackingUtils.sp(11);
-                        ColorBox medium = ColorBox.medium;
-                        Modifier3 clipped = UiFunctions.clip(modifier, ShapeTokens.rounded(8.0F));
+                        FontWeight medium = ColorBox.medium;
+                        Modifier clipped = UiFunctions.clip(modifier, ShapeTokens.rounded(8.0F));
                         // The toggle action is rebuilt when the view model, the address or the
                         // contact changes.
                         boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(address)
@@ -602,7 +602,7 @@ public final class ComposeContentLambda implements Function2 {
                     List items = (List) first;
                     Function1 onSelect = (Function1) second;
                     Function1 onRemove = (Function1) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ListSections.section(items, onSelect, onRemove, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -611,11 +611,11 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     List labels = (List) first;
                     ThemeColors colors = (ThemeColors) third;
-                    MutableState3 selectedIndex = (MutableState3) second;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink selectedIndex = (ValueSink) second;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         int index = 0;
                         for (Object item : labels) {
@@ -651,23 +651,23 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AliasPreferences preferences = (AliasPreferences) first;
                     BadgeViewModel viewModel = (BadgeViewModel) third;
-                    MutableState3 sheetState = (MutableState3) second;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink sheetState = (ValueSink) second;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The three option rows are stacked with 8dp spacing and closed as one
                         // node by the endGroup(true) after the last row.
                         ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(
-                                new SpacedArrangement(8.0F, true, Anchor.spacingAlignment), Alignment2.start, composer,
+                                new yx(8.0F, true, Anchor.spacingAlignment), Alignment2.start, composer,
                                 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap locals = composer.currentLocals();
-                        Modifier3 materialized = ComposeHelpers.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                         ComposeNodeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeUiNodeCompanion.constructor;
+                        Function0 factory = ComposeNodeUiNodeCompanion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setLocals, locals);
-                        Anchor setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -741,7 +741,7 @@ public final class ComposeContentLambda implements Function2 {
                     LockController lockController = (LockController) first;
                     Function0 onConfirm = (Function0) second;
                     Function0 onDismiss = (Function0) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     StringUtils2.lockPanel(lockController, onConfirm, onDismiss, uiComposer, BitmaskUtil.update(433));
                     return unit;
@@ -751,11 +751,11 @@ public final class ComposeContentLambda implements Function2 {
                     TextStyleProvider2 styles = (TextStyleProvider2) first;
                     TypographySet typography = (TypographySet) second;
                     ComposeLambda5 content = (ComposeLambda5) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         ThemeProviders.theme(styles, ThemeShapes.DEFAULT, typography,
                                 ComposableLambdas.remember(806100184, new ThemedContent(content), composer), composer,
@@ -768,13 +768,13 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 {
                     AccessibilityState accessibility = (AccessibilityState) first;
-                    ObservableState enabledState = (ObservableState) second;
+                    ValueSink enabledState = (ValueSink) second;
                     ComposeLambda5 content = (ComposeLambda5) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.colors);
                         BlurState blurState;
@@ -807,7 +807,7 @@ public final class ComposeContentLambda implements Function2 {
                             // and reduce motion is off.
                             int active = ((Boolean) enabledState.getValue()).booleanValue()
                                     && !accessibility.reduceMotion ? 1 : 0;
-                            ObservableState preferenceState = StringResource2.collectState(PreferenceFlows.TIMER,
+                            ValueSink preferenceState = StringResource2.collectState(PreferenceFlows.TIMER,
                                     composer);
                             String mode = (String) composer.consume(LocalModes.MODE);
                             ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.b;
@@ -865,7 +865,7 @@ public final class ComposeContentLambda implements Function2 {
                                 permission = SettingsRefreshAction.stateOf(CloseUtil.hasPermission(applicationContext2));
                                 composer.updateRememberedValue(permission);
                             }
-                            ObservableState permissionState = (MutableState3) permission;
+                            ValueSink permissionState = (ValueSink) permission;
                             Boolean schedulingKey = scheduling;
                             // The observer effect restarts when the scheduling flag, the
                             // lifecycle, the permission state or the context changes.
@@ -897,7 +897,7 @@ public final class ComposeContentLambda implements Function2 {
                                 taskHolder = SettingsRefreshAction.stateOf(null);
                                 composer.updateRememberedValue(taskHolder);
                             }
-                            MutableState3 taskState = (MutableState3) taskHolder;
+                            ValueSink taskState = (ValueSink) taskHolder;
                             Boolean armedKey = armed;
                             Long intervalKey = intervalMillis;
                             // The scheduler effect restarts when the armed flag, the context or
@@ -993,7 +993,7 @@ public final class ComposeContentLambda implements Function2 {
                     EditorState editor = (EditorState) first;
                     ArrayList list = (ArrayList) second;
                     String label = (String) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     SavedStateKeys.content(editor, list, label, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda implements Function2 {
                     CardItem item = (CardItem) first;
                     CardStyle style = (CardStyle) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     SettingsSectionsLambda.card(item, style, onClick, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -1013,15 +1013,15 @@ public final class ComposeContentLambda implements Function2 {
                     ThemeColors colors = (ThemeColors) first;
                     Function1 onClear = (Function1) second;
                     String description = (String) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         IconGraphic icon = PaymentSection.clearIcon();
                         long tint = colors.iconColor;
-                        Modifier3 clipped = UiFunctions.clip(androidx.compose.foundation.layout.d.m(20.0F, modifier),
+                        Modifier clipped = UiFunctions.clip(androidx.compose.foundation.layout.d.m(20.0F, modifier),
                                 ShapeTokens.CIRCLE);
                         // The clear action is rebuilt whenever the onClear callback changes, so
                         // the 20dp circular icon always calls the current one.
@@ -1045,7 +1045,7 @@ public final class ComposeContentLambda implements Function2 {
                     CustomCategoryRule rule = (CustomCategoryRule) first;
                     Function0 onClick = (Function0) second;
                     Function1 onChange = (Function1) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CategoryComposables.ruleRow(rule, onClick, onChange, uiComposer, BitmaskUtil.update(49));
                     return unit;
@@ -1055,7 +1055,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onDismiss = (Function0) first;
                     Function1 onSelect = (Function1) second;
                     SelectorState selector = (SelectorState) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     UiFunctions.selectorDialog(onDismiss, onSelect, selector, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -1064,12 +1064,12 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AddressChangeViewModel viewModel = (AddressChangeViewModel) first;
                     ThemeColors colors = (ThemeColors) third;
-                    ObservableState uiState = (MutableState3) second;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink uiState = (ValueSink) second;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The icon and the label both follow passwordVisible, so the icon, the
                         // label and the action it triggers stay consistent.
@@ -1094,8 +1094,8 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String label = (String) first;
                     Function0 onClick = (Function0) second;
-                    Modifier3 itemModifier = (Modifier3) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Modifier itemModifier = (Modifier) third;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     SpringSpecs2.row(label, onClick, itemModifier, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -1105,23 +1105,23 @@ public final class ComposeContentLambda implements Function2 {
                     String senderName = (String) first;
                     ThemeColors colors = (ThemeColors) second;
                     ComposeLambda5 avatar = (ComposeLambda5) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         float weight = 1.0F;
-                        Modifier3 rowModifier = androidx.compose.foundation.layout.d.j(
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.j(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 24.0F, 0.0F, 2);
-                        VerticalAlign centerVertically = Alignment2.centerVertically;
+                        Alignment centerVertically = Alignment2.centerVertically;
                         RowLayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.start, centerVertically,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap locals = composer.currentLocals();
-                        Modifier3 materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                         ComposeNodeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeUiNodeCompanion.constructor;
+                        Function0 factory = ComposeNodeUiNodeCompanion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setLocals, locals);
-                        Anchor setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeUiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (StringsKt.isBlank(senderName)) {
                             // Placeholder shapes while the sender is not known yet
                             composer.startReplaceGroup(-1338744429);
-                            Modifier3 circle = UiFunctions.clip(androidx.compose.foundation.layout.d.m(24.0F, modifier),
+                            Modifier circle = UiFunctions.clip(androidx.compose.foundation.layout.d.m(24.0F, modifier),
                                     ShapeTokens.CIRCLE);
                             long placeholderColor = ColorOps.withAlpha(colors.iconColor, 0.16F);
                             FillShape rectangle = UiFunctions.rectangle;
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onBack = (Function0) first;
                     Function1 onSave = (Function1) second;
                     Function0 onDelete = (Function0) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ContactEditScreen.editScreen(onBack, onSave, onDelete, uiComposer, BitmaskUtil.update(439));
                     return unit;
@@ -1202,12 +1202,12 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Function1 describe = (Function1) first;
                     Function1 errorFor = (Function1) third;
-                    ObservableState valueState = (MutableState3) second;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink valueState = (ValueSink) second;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         String value = (String) valueState.getValue();
                         // Both callbacks run with the current value on every composition. A null
@@ -1227,7 +1227,7 @@ public final class ComposeContentLambda implements Function2 {
                     IconGraphic icon = (IconGraphic) first;
                     String title = (String) second;
                     ComposeLambda5 content = (ComposeLambda5) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CloseUtil.iconTitle(icon, title, content, uiComposer, BitmaskUtil.update(385));
                     return unit;
@@ -1240,7 +1240,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onConfirm = (Function0) first;
                     Function0 onDismiss = (Function0) second;
                     PasswordViewModel viewModel = (PasswordViewModel) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CloseUtil.dialogActions(onConfirm, onDismiss, viewModel, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -1249,12 +1249,12 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ThemeColors colors = (ThemeColors) first;
                     PasswordViewModel viewModel = (PasswordViewModel) third;
-                    ObservableState uiState = (MutableState3) second;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    ValueSink uiState = (ValueSink) second;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         IconGraphic icon = ((PasswordFieldState) uiState.getValue()).passwordVisible
                                 ? SettingsRow.visibilityOffIcon() : ComposeUiHelpers.visibilityIcon();
@@ -1285,13 +1285,13 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 {
                     MeasuredState measured = (MeasuredState) first;
-                    Modifier3 boxModifier = (Modifier3) second;
+                    Modifier boxModifier = (Modifier) second;
                     ComposeLambda5 content = (ComposeLambda5) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The movable group is keyed on the current version, so a new version
                         // value makes the composer treat this box as a different item. The size
@@ -1316,7 +1316,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Function2 onPick = (Function2) first;
                     DefaultValues defaults = (DefaultValues) third;
-                    MutableState3 pending = (MutableState3) second;
+                    ValueSink pending = (ValueSink) second;
                     // This case is a plain callback, not composable content: the arguments are a
                     // key and a value rather than a composer and a changed mask.
                     String key = (String) firstArg;
@@ -1338,7 +1338,7 @@ public final class ComposeContentLambda implements Function2 {
                     List items = (List) first;
                     String title = (String) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // This callee takes the mask and composer first and the fields in reverse
                     // order: click action, title, then items.
@@ -1350,7 +1350,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onDismiss = (Function0) first;
                     Function1 onSelect = (Function1) second;
                     PanelState panel = (PanelState) third;
-                    UiComposer uiComposer = (UiComposer) firstArg;
+                    Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     QuickActions.panel(onDismiss, onSelect, panel, uiComposer, BitmaskUtil.update(1));
                     return unit;
@@ -1361,7 +1361,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Argument order differs from the other constructors: the state comes before the value here.
      */
-    public ComposeContentLambda(int index, MutableState3 state, Object value, Object extra) {
+    public ComposeContentLambda(int index, ValueSink state, Object value, Object extra) {
         caseIndex = index;
         first = value;
         third = extra;

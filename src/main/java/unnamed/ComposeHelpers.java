@@ -207,7 +207,7 @@ public abstract class ComposeHelpers
      * A custom surface wins outright. Otherwise the background is nudged 5.5% toward white in dark
      * themes and 4% toward black in light ones.
      */
-    public static final long resolveContentColor(AppColorScheme colorScheme) {
+    public static final long resolveContentColor(ThemeColors colorScheme) {
         colorScheme.getClass();
         if (colorScheme.useCustomSurface) {
             return colorScheme.resolveColor(colorScheme.customSurface);
@@ -258,7 +258,7 @@ public abstract class ComposeHelpers
      */
     public static final void ClearableTextField(
             String value, Function1 onValueChange, String placeholder,
-            UiModifier modifier, String testTag, Composer composer, int changedFlags
+            Modifier modifier, String testTag, Composer composer, int changedFlags
     ) {
         value.getClass();
         onValueChange.getClass();
@@ -272,33 +272,33 @@ public abstract class ComposeHelpers
         // (bits 13-15) keep whatever the caller passed.
         int changed = changedFlags | (composerRef.changed(value) ? 4 : 2) | (composerRef.changed(placeholder) ? 256 : 128) | 0xc00;
 
-        UiModifier finalModifier;
+        Modifier finalModifier;
 
         // The body is skipped only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are all set,
         // meaning every slot reports unchanged. A caller that leaves the onValueChange or testTag
         // slot at 0 therefore always runs the body.
         if (composerRef.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
             FocusController focusManager = (FocusController) composerRef.consume(CompositionLocals.focusManager);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 
             // Full width, 48 high, with a corner radius of 24 (half the height, so the ends are
             // round), 12 of horizontal padding, and the test tag on the row.
-            UiModifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
-            UiModifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
-            UiModifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedShape(24.0F),
+            Modifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
+            Modifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
+            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedShape(24.0F),
                     ThemeExtras.fieldBorder(colorScheme), composerRef, 0);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
-            UiModifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
+            Modifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
 
-            VerticalAlignment centerVert = BoxAlignment.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVert, composerRef, 48);
+            Alignment centerVert = BoxAlignment.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVert, composerRef, 48);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier rowModifier = UiKit.materialize(composerRef, finalContainerModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier rowModifier = UiKit.materialize(composerRef, finalContainerModifier);
 
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -306,20 +306,20 @@ public abstract class ComposeHelpers
                 composerRef.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set(composerRef, setMeasurePolicy, rowPolicy);
 
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeOps.set(composerRef, setLocalMap, locals);
 
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged node is not touched.
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
 
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composerRef, setModifier, rowModifier);
 
             ImageVector searchIcon = Units.searchIcon();
@@ -328,10 +328,10 @@ public abstract class ComposeHelpers
                     iconTint, composerRef, 432, 0);
 
             LayoutWeightElement textWeight = RowSteps.spacerThenWeight(modifierRoot, 8.0F, composerRef, 1.0F, true);
-            BoxPolicy textPolicy = Boxes.boxPolicy(BoxAlignment.centerStart, false);
+            MeasurePolicy textPolicy = Boxes.boxPolicy(BoxAlignment.centerStart, false);
             int textHash = composerRef.compoundKeyHash;
-            LocalMap textLocals = composerRef.currentCompositionLocalMap();
-            UiModifier textModifier = UiKit.materialize(composerRef, textWeight);
+            CompositionLocalMap textLocals = composerRef.currentCompositionLocalMap();
+            Modifier textModifier = UiKit.materialize(composerRef, textWeight);
 
             composerRef.startReusableNode();
             if (composerRef.inserting) {
@@ -346,7 +346,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, setModifier, textModifier);
 
-            UiModifier baseModifier;
+            Modifier baseModifier;
             // The placeholder shows only for an empty value. Both branches open a replace group
             // with its own key, so switching between them replaces the slots instead of
             // misaligning them.
@@ -409,7 +409,7 @@ public abstract class ComposeHelpers
                 RowSteps.endAndSpacedGroup(8.0F, -632533683, composerRef, composerRef, modifierRoot);
 
                 // A corner radius of 999 on a 28×28 box clips it to a circle.
-                UiModifier clearShape = Clips.rounded(999.0F, androidx.compose.foundation.layout.d.m(28.0F, baseModifier));
+                Modifier clearShape = Clips.rounded(999.0F, androidx.compose.foundation.layout.d.m(28.0F, baseModifier));
 
                 Object clickSaved = composerRef.rememberedValue();
                 if (clickSaved == emptyField) {
@@ -417,13 +417,13 @@ public abstract class ComposeHelpers
                     composerRef.updateRememberedValue(clickSaved);
                 }
 
-                UiModifier finalClearModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(clearShape, false,
+                Modifier finalClearModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(clearShape, false,
                         null, null, (Function0) clickSaved, 7), testTag.concat("_clear"));
 
-                BoxPolicy clearPolicy = Boxes.boxPolicy(BoxAlignment.center, false);
+                MeasurePolicy clearPolicy = Boxes.boxPolicy(BoxAlignment.center, false);
                 int clearHash = composerRef.compoundKeyHash;
-                LocalMap clearLocals = composerRef.currentCompositionLocalMap();
-                UiModifier clearBoxModifier = UiKit.materialize(composerRef, finalClearModifier);
+                CompositionLocalMap clearLocals = composerRef.currentCompositionLocalMap();
+                Modifier clearBoxModifier = UiKit.materialize(composerRef, finalClearModifier);
 
                 composerRef.startReusableNode();
                 if (composerRef.inserting) {
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers
             finalModifier = modifier;
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changedFlags, not the computed ones, so the
             // next pass compares the arguments afresh.
@@ -477,13 +477,13 @@ public abstract class ComposeHelpers
         composerRef.startRestartGroup(1006219);
         if (composerRef.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ScrollStateValue scrollState = ScrollStates.remember(1, composerRef);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier columnModifier = UiKit.materialize(composerRef, paddedModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier columnModifier = UiKit.materialize(composerRef, paddedModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set(composerRef, NodeSetters.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
@@ -502,7 +502,7 @@ public abstract class ComposeHelpers
         } else {
             composerRef.skipToGroupEnd();
         }
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new IntRestartLambda(changedFlags, 18);
         }
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers
         int changed2 = 0x36 | (!composerRef.changedInstance(onConfirm) ? 128 : 256);
 
         if (composerRef.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (changed2 & 0x93) != 146)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
             // The selection state is recreated only when the initialSelection slot (bits 28-30)
             // reads exactly 0b010, which is different. An unchanged initial value keeps the user's
             // current pick.
@@ -736,28 +736,28 @@ public abstract class ComposeHelpers
                 selectionSaved = ComposeStates.mutableOf(initialSelection);
                 composerRef.updateRememberedValue(selectionSaved);
             }
-            MutableValue selectedOption = (MutableValue) selectionSaved;
+            ValueSink selectedOption = (ValueSink) selectionSaved;
 
             Object processingSaved = composerRef.rememberedValue();
             if (processingSaved == emptyField) {
                 processingSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(processingSaved);
             }
-            MutableValue processing = (MutableValue) processingSaved;
+            ValueSink processing = (ValueSink) processingSaved;
 
             Object pickerSaved = composerRef.rememberedValue();
             if (pickerSaved == emptyField) {
                 pickerSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(pickerSaved);
             }
-            MutableValue showPicker = (MutableValue) pickerSaved;
+            ValueSink showPicker = (ValueSink) pickerSaved;
 
             Object abandonSaved = composerRef.rememberedValue();
             if (abandonSaved == emptyField) {
                 abandonSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(abandonSaved);
             }
-            MutableValue showAbandon = (MutableValue) abandonSaved;
+            ValueSink showAbandon = (ValueSink) abandonSaved;
 
             // The dismiss handler is remembered once with no key, so it keeps the first onDismiss,
             // together with the processing and abandon states.
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new CheckoutRestartLambda(title, pickerTitle, summary, primaryText, secondaryText, tertiaryText,
                     highlighted, options, confirmEnabled, initialSelection, onDismiss, onConfirm, changedFlags);
@@ -1046,7 +1046,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new ListDialogRestartLambda(title, options, onClose, changedFlags, 9);
         }
@@ -1165,19 +1165,19 @@ public abstract class ComposeHelpers
 
         int changed = changedFlags | (composerRef.changed(title) ? 4 : 2);
         if (composerRef.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 3.0F, 1);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 3.0F, 1);
 
-            VerticalAlignment topAlign = BoxAlignment.top;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, topAlign, composerRef, 48);
+            Alignment topAlign = BoxAlignment.top;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, topAlign, composerRef, 48);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier rowModifier = UiKit.materialize(composerRef, paddedModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier rowModifier = UiKit.materialize(composerRef, paddedModifier);
 
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set(composerRef, NodeSetters.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
@@ -1213,7 +1213,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new StringRestartLambda(title, changedFlags, 1);
         }
@@ -1235,7 +1235,7 @@ public abstract class ComposeHelpers
                 | (composerRef.changedInstance(onClick) ? 16384 : 8192) | (composerRef.changed((Object) null) ? 131072 : 65536);
 
         if (composerRef.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             ToggleRowContentLambda toggleContent = new ToggleRowContentLambda(content, subtitle, colorScheme, icon, title, enabled);
 
@@ -1246,7 +1246,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRowRestartLambda(enabled, icon, title, subtitle, onClick, content, changedFlags);
         }
@@ -1276,7 +1276,7 @@ public abstract class ComposeHelpers
                 | (composerRef.changedInstance(onRunOnExisting) ? 1048576 : 524288);
 
         if (composerRef.shouldExecute(changed & 1, (changed & 0x92493) != 599186)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             Object expandedSaved = composerRef.rememberedValue();
             Marker emptyField = ComposerEmpty.EMPTY;
@@ -1284,21 +1284,21 @@ public abstract class ComposeHelpers
                 expandedSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(expandedSaved);
             }
-            MutableValue expanded = (MutableValue) expandedSaved;
+            ValueSink expanded = (ValueSink) expandedSaved;
 
             Object showDeleteDialogSaved = composerRef.rememberedValue();
             if (showDeleteDialogSaved == emptyField) {
                 showDeleteDialogSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(showDeleteDialogSaved);
             }
-            MutableValue showDeleteDialog = (MutableValue) showDeleteDialogSaved;
+            ValueSink showDeleteDialog = (ValueSink) showDeleteDialogSaved;
 
             Object showRunExistingDialogSaved = composerRef.rememberedValue();
             if (showRunExistingDialogSaved == emptyField) {
                 showRunExistingDialogSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(showRunExistingDialogSaved);
             }
-            MutableValue showRunExistingDialog = (MutableValue) showRunExistingDialogSaved;
+            ValueSink showRunExistingDialog = (ValueSink) showRunExistingDialogSaved;
 
             if ((Boolean) showDeleteDialog.getValue()) {
                 composerRef.startReplaceGroup(-2046944990);
@@ -1445,8 +1445,8 @@ public abstract class ComposeHelpers
 
             String summary = Joins.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
 
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier baseModifier = androidx.compose.foundation.layout.a.m(
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier baseModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.j(
                             androidx.compose.foundation.a.f(
                                     androidx.compose.foundation.layout.d.f(1.0F, modifierRoot),
@@ -1457,31 +1457,31 @@ public abstract class ComposeHelpers
                     16.0F, 8.0F, 4.0F, 8.0F
             );
 
-            VerticalAlignment centerVert = BoxAlignment.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVert, composerRef, 48);
+            Alignment centerVert = BoxAlignment.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVert, composerRef, 48);
             int contentHash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier cardModifier = UiKit.materialize(composerRef, baseModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier cardModifier = UiKit.materialize(composerRef, baseModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
             } else {
                 composerRef.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set(composerRef, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeOps.set(composerRef, setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), contentHash)) {
                 ComposeSteps.updateCompositeKeyHash(contentHash, composerRef, contentHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composerRef, setModifier, cardModifier);
 
-            UiModifier dotModifier = UiUtils.clip(
+            Modifier dotModifier = UiUtils.clip(
                     androidx.compose.foundation.layout.d.m(10.0F, modifierRoot),
                     CircleShapes.CIRCLE
             );
@@ -1492,10 +1492,10 @@ public abstract class ComposeHelpers
                     parsedColor != null ? parsedColor.value : UiUtils.colorLong(4282090230L), UiUtils.RECTANGLE), composerRef, 0);
 
             LayoutWeightElement nameWeight = RowSteps.spacerThenWeight(modifierRoot, 12.0F, composerRef, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
             int colHash = composerRef.compoundKeyHash;
-            LocalMap colLocals = composerRef.currentCompositionLocalMap();
-            UiModifier nameModifier = UiKit.materialize(composerRef, nameWeight);
+            CompositionLocalMap colLocals = composerRef.currentCompositionLocalMap();
+            Modifier nameModifier = UiKit.materialize(composerRef, nameWeight);
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -1564,10 +1564,10 @@ public abstract class ComposeHelpers
 
             UiKit.Switch(ruleEnabled, (Function1) toggleSaved, null, false, composerRef, 0, 12);
 
-            BoxPolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
             int boxHash = composerRef.compoundKeyHash;
-            LocalMap boxLocals = composerRef.currentCompositionLocalMap();
-            UiModifier moreOptionsModifier = UiKit.materialize(composerRef, modifierRoot);
+            CompositionLocalMap boxLocals = composerRef.currentCompositionLocalMap();
+            Modifier moreOptionsModifier = UiKit.materialize(composerRef, modifierRoot);
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -1623,7 +1623,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new RuleCardRestartLambda(rule, folderNames, onEdit, onToggle, onDuplicate, onDelete, onRunOnExisting, changedFlags, 2);
         }
@@ -1905,17 +1905,17 @@ public abstract class ComposeHelpers
                 bold = false;
             }
 
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier fillModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
-            VerticalAlignment centerVert = BoxAlignment.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVert, composerRef, 54);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
+            Alignment centerVert = BoxAlignment.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVert, composerRef, 54);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier rowModifier = UiKit.materialize(composerRef, fillModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier rowModifier = UiKit.materialize(composerRef, fillModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -1924,7 +1924,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set(composerRef, NodeSetters.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
@@ -1934,7 +1934,7 @@ public abstract class ComposeHelpers
             // 12sp regular tertiary label and a 12sp medium value.
             long labelColor = bold ? colorScheme.textPrimary : colorScheme.textTertiary;
             long labelFontSize = bold ? Units.sp(14) : Units.sp(12);
-            Weight fontWeight = bold ? Weight.semiBold : Weight.regular;
+            FontWeight fontWeight = bold ? Weight.semiBold : Weight.regular;
 
             // The label takes weight 1 and fills the row, so the value keeps its natural width at
             // the end.
@@ -1957,7 +1957,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelValueRestartLambda(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
         }
@@ -2139,9 +2139,9 @@ public abstract class ComposeHelpers
      * 0x365b6d80, and the defaults branch replaces every other argument except content.
      */
     public static final void LazyListContainer(
-            ListState listState, UiModifier modifier,
-            ContentPadding contentPadding, BoxAlignment verticalArrangement,
-            VerticalAlignment horizontalAlignment, FlingConfig flingConfig,
+            ListState listState, Modifier modifier,
+            ContentPadding contentPadding, Alignment verticalArrangement,
+            Alignment horizontalAlignment, FlingConfig flingConfig,
             boolean userScrollEnabled, ListBehavior behavior,
             SharedMarker marker, OverscrollSpec overscroll,
             ComposableLambda content, Composer composer, int changedFlags
@@ -2153,9 +2153,9 @@ public abstract class ComposeHelpers
 
         SharedMarker markerRef;
         OverscrollSpec overscrollRef;
-        VerticalAlignment alignmentRef;
+        Alignment alignmentRef;
         ListBehavior behaviorRef;
-        BoxAlignment arrangementRef;
+        Alignment arrangementRef;
         FlingConfig flingRef;
         ContentPadding paddingRef;
 
@@ -2235,7 +2235,7 @@ public abstract class ComposeHelpers
             overscrollRef = overscroll;
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestartLambda(listState, modifier, paddingRef, arrangementRef, alignmentRef, flingRef,
                     userScrollEnabled, behaviorRef, markerRef, overscrollRef, content, changedFlags);
@@ -2245,7 +2245,7 @@ public abstract class ComposeHelpers
     /**
      * Blends the resolved content colour with the tint: 22% weight in dark themes, 12% in light.
      */
-    public static final long contentTint(AppColorScheme colorScheme, long tint) {
+    public static final long contentTint(ThemeColors colorScheme, long tint) {
         colorScheme.getClass();
         return UiUtils.blend(resolveContentColor(colorScheme), tint, colorScheme.isDark ? 0.22F : 0.12F);
     }
@@ -2303,9 +2303,9 @@ public abstract class ComposeHelpers
             }
 
             composerRef.endDefaults();
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            MutableValue stateHolder = StateCollectors.collect(resolvedViewModel.state, composerRef);
+            ValueSink stateHolder = StateCollectors.collect(resolvedViewModel.state, composerRef);
             ObservedState settingsState = StateCollectors.collect(SettingsAccess.settingsViewModel(composerRef).uiState, composerRef);
 
             boolean viewModelChanged = composerRef.changedInstance(resolvedViewModel);
@@ -2377,35 +2377,35 @@ public abstract class ComposeHelpers
             Effects.launched(errorValue, emptyCheck, (Function2) effectKey, composerRef);
 
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            UiModifier screenModifier = ComposeStates.systemBarsPadding(Backgrounds.themed(fillElement, colorScheme));
+            Modifier screenModifier = ComposeStates.systemBarsPadding(Backgrounds.themed(fillElement, colorScheme));
 
-            BoxPolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
             int boxHash = composerRef.compoundKeyHash;
-            LocalMap boxLocals = composerRef.currentCompositionLocalMap();
-            UiModifier boxModifier = UiKit.materialize(composerRef, screenModifier);
+            CompositionLocalMap boxLocals = composerRef.currentCompositionLocalMap();
+            Modifier boxModifier = UiKit.materialize(composerRef, screenModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
             } else {
                 composerRef.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set(composerRef, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeOps.set(composerRef, setLocalMap, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), boxHash)) {
                 ComposeSteps.updateCompositeKeyHash(boxHash, composerRef, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composerRef, setModifier, boxModifier);
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
             int columnHash = composerRef.compoundKeyHash;
-            LocalMap columnLocals = composerRef.currentCompositionLocalMap();
-            UiModifier columnModifier = UiKit.materialize(composerRef, fillElement);
+            CompositionLocalMap columnLocals = composerRef.currentCompositionLocalMap();
+            Modifier columnModifier = UiKit.materialize(composerRef, fillElement);
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -2453,7 +2453,7 @@ public abstract class ComposeHelpers
             resolvedViewModel = viewModel;
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new RulesScreenRestartLambda(onBack, onEditRule, onAddRule, resolvedViewModel, changedFlags, 20);
         }
@@ -2536,17 +2536,17 @@ public abstract class ComposeHelpers
         composerRef.startRestartGroup(1876127235);
 
         if (composerRef.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 24.0F, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 24.0F, 0.0F, 2);
 
-            BoxPolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.center, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.center, false);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier boxModifier = UiKit.materialize(composerRef, paddedModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier boxModifier = UiKit.materialize(composerRef, paddedModifier);
 
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -2554,24 +2554,24 @@ public abstract class ComposeHelpers
                 composerRef.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set(composerRef, setMeasurePolicy, boxPolicy);
 
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeOps.set(composerRef, setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composerRef, setModifier, boxModifier);
 
-            HorizontalAlignment centerHorizontally = BoxAlignment.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerRef, 48);
+            Alignment centerHorizontally = BoxAlignment.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerRef, 48);
             int columnHash = composerRef.compoundKeyHash;
-            LocalMap columnLocals = composerRef.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = UiKit.materialize(composerRef, modifierRoot);
+            CompositionLocalMap columnLocals = composerRef.currentCompositionLocalMap();
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier columnModifier = UiKit.materialize(composerRef, modifierRoot);
 
             composerRef.startReusableNode();
             if (composerRef.inserting) {
@@ -2620,7 +2620,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new SetupRestartLambda(changedFlags, 0);
         }
@@ -2746,11 +2746,11 @@ public abstract class ComposeHelpers
 
         int changed = changedFlags | (composerRef.changed(subtitle) ? 4 : 2);
         if (composerRef.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long subtitleColor = ((AppColorScheme) composerRef.consume(ThemeLocal.colorScheme)).textTertiary;
+            long subtitleColor = ((ThemeColors) composerRef.consume(ThemeLocal.colorScheme)).textTertiary;
             long subtitleSize = Units.sp(13);
 
             TextKit.Text(
-                    subtitle, androidx.compose.foundation.layout.a.n(ModifierRoot.INSTANCE, 4.0F, 8.0F, 4.0F, 0.0F, 8),
+                    subtitle, androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 4.0F, 8.0F, 4.0F, 0.0F, 8),
                     subtitleColor, subtitleSize,
                     null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerRef, changed & 0xe | 0xc00, 0, 131056
@@ -2759,7 +2759,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new StringRestartLambda(subtitle, changedFlags, 0);
         }
@@ -2804,7 +2804,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new AbandonRestartLambda(changedFlags, 2, onKeepEditing, onAbandon);
         }
@@ -2835,18 +2835,18 @@ public abstract class ComposeHelpers
         int changed = (composerRef.changedInstance(onAddRule) ? 4 : 2) | changedFlags;
 
         if (composerRef.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(20.0F, androidx.compose.foundation.layout.d.c);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(20.0F, androidx.compose.foundation.layout.d.c);
 
-            HorizontalAlignment centerHorizontally = BoxAlignment.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerRef, 54);
+            Alignment centerHorizontally = BoxAlignment.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerRef, 54);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier columnModifier = UiKit.materialize(composerRef, paddedModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier columnModifier = UiKit.materialize(composerRef, paddedModifier);
 
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -2855,7 +2855,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set(composerRef, NodeSetters.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
@@ -2863,7 +2863,7 @@ public abstract class ComposeHelpers
 
             ImageVector rulesIcon = ThemeExtras.rulesIcon();
             long iconTint = colorScheme.textTertiary;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             IconComposables.Icon(rulesIcon, null, androidx.compose.foundation.layout.d.m(28.0F, modifierRoot), iconTint, composerRef, 432, 0);
 
             TextKit.Text(
@@ -2893,7 +2893,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyRulesRestartLambda(changedFlags, 12, onAddRule);
         }
@@ -2910,18 +2910,18 @@ public abstract class ComposeHelpers
         int changed = changedFlags | (composerRef.changed(errorMessage) ? 4 : 2) | (composerRef.changedInstance(onRetry) ? 32 : 16);
 
         if (composerRef.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            AppColorScheme colorScheme = (AppColorScheme) composerRef.consume(ThemeLocal.colorScheme);
+            ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(20.0F, androidx.compose.foundation.layout.d.c);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(20.0F, androidx.compose.foundation.layout.d.c);
 
-            HorizontalAlignment centerHorizontally = BoxAlignment.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerRef, 54);
+            Alignment centerHorizontally = BoxAlignment.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerRef, 54);
             int hash = composerRef.compoundKeyHash;
-            LocalMap locals = composerRef.currentCompositionLocalMap();
-            UiModifier columnModifier = UiKit.materialize(composerRef, paddedModifier);
+            CompositionLocalMap locals = composerRef.currentCompositionLocalMap();
+            Modifier columnModifier = UiKit.materialize(composerRef, paddedModifier);
 
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerRef.startReusableNode();
             if (composerRef.inserting) {
                 composerRef.createNode(constructor);
@@ -2930,7 +2930,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set(composerRef, NodeSetters.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerRef.inserting || !Equality.areEqual(composerRef.rememberedValue(), hash)) {
                 ComposeSteps.updateCompositeKeyHash(hash, composerRef, hash, setKeyHash);
             }
@@ -2943,7 +2943,7 @@ public abstract class ComposeHelpers
                     0, 130546
             );
 
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             PrimaryButtons.Button(ComposeSteps.spacerThenString(12.0F, R.string.retry, composerRef, composerRef, modifierRoot), onRetry,
                     androidx.compose.ui.platform.a.a(modifierRoot, "rules_retry"),
                     false, false, composerRef, changed & 0x70 | 0x180, 24);
@@ -2953,7 +2953,7 @@ public abstract class ComposeHelpers
             composerRef.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerRef.endRestartGroup();
+        RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorRestartLambda(errorMessage, onRetry, changedFlags, 9);
         }
@@ -2962,7 +2962,7 @@ public abstract class ComposeHelpers
     /**
      * The divider sits 7% of the way from the background toward the primary text colour.
      */
-    public static final long getDividerColor(AppColorScheme colorScheme) {
+    public static final long getDividerColor(ThemeColors colorScheme) {
         colorScheme.getClass();
         return lerpColor(colorScheme.background, colorScheme.textPrimary, 0.07F);
     }
@@ -3275,5 +3275,30 @@ public abstract class ComposeHelpers
         ImageVector result = builder.build();
         languageIconCache = result;
         return result;
+    }
+
+    /**
+     * UI-library steps R8 also placed in this holder, under the names their callers use (thin delegates to the
+     * stand-in): Updater.set, the node blocks' key-hash write, the unmatched-branch outline, materialize.
+     */
+    public static final void updateComposer(Composer composer, Function2 setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
+
+    public static final void updateKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        UisKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static final RuntimeException unexpectedBranch(ComposerImpl composer, int key, boolean isNode) {
+        return UisKt.unexpectedState(composer, key, isNode);
+    }
+
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** newCancellation under the spelling its other caller uses. */
+    public static final CancellationException createCancellation(String message, Throwable cause) {
+        return newCancellation(message, cause);
     }
 }

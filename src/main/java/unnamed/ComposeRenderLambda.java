@@ -47,7 +47,7 @@ public final class ComposeRenderLambda extends Lambda implements Function1 {
                 LayoutScope layoutScope = (LayoutScope) this.third;
                 ChunkCounter firstCount = (ChunkCounter) this.fourth;
                 ChunkCounter secondCount = (ChunkCounter) this.fifth;
-                BoxMeasurePolicy policy = (BoxMeasurePolicy) this.sixth;
+                MeasurePolicy policy = (MeasurePolicy) this.sixth;
                 // placeables and list are indexed together, so list must hold at least as many
                 // entries as there are placeables.
                 for (Placeable placeable : placeables) {

@@ -33,7 +33,7 @@ public final class ContactInfoSectionLambda implements Function3 {
         switch (this.sectionIndex) {
             case 0: {
                 final String emailValue = this.details.email;
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 // Compose the rows unless the composer allows skipping this group
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -76,7 +76,7 @@ public final class ContactInfoSectionLambda implements Function3 {
             }
             case 1: {
                 final String phoneValue = this.details.phone;
-                by0 composer2 = (by0) p2;
+                ComposerImpl composer2 = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer2.Q(flags & 1, (flags & 0x11) != 16)) {
                     final String workPhoneValue = this.details.workPhone;
@@ -115,7 +115,7 @@ public final class ContactInfoSectionLambda implements Function3 {
             }
             case 2: {
                 final String companyValue = this.details.company;
-                by0 composer3 = (by0) p2;
+                ComposerImpl composer3 = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer3.Q(flags & 1, (flags & 0x11) != 16)) {
                     final String titleValue = this.details.title;
@@ -153,7 +153,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                by0 composer4 = (by0) p2;
+                ComposerImpl composer4 = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer4.Q(flags & 1, (flags & 0x11) != 16)) {
                     // This section has no blank check; the row is emitted even when birthday is
@@ -178,7 +178,7 @@ public final class ContactInfoSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                by0 composer5 = (by0) p2;
+                ComposerImpl composer5 = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer5.Q(flags & 1, (flags & 0x11) != 16)) {
                     String address = this.details.address;

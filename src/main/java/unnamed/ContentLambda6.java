@@ -59,7 +59,7 @@ public final class ContentLambda6 implements Function2 {
                          Context context, SettingsState settingsState,
                          ScreenTransitionRegistry transitionRegistry,
                          CoroutineScope scope, ScreenRouteState routeState,
-                         ix3 flagA, ix3 flagB) {
+                         ValueSink flagA, ValueSink flagB) {
         this.caseIndex = 1;
         this.firstArg = navController;
         this.label = startRoute;
@@ -89,7 +89,7 @@ public final class ContentLambda6 implements Function2 {
                 SharePayload payload = (SharePayload) this.ninthArg;
                 // o1 must be a non-null Integer: the cast and getClass below throw otherwise,
                 // although its value is not used here.
-                wx0 composer = (wx0) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int flags = vk1.Q(1);
                 DraftUtils.draftScreen(callbackA, callbackB, this.label, text1, text2, text3, text4, repository, viewModel, payload, composer, flags, this.bitmask);
@@ -103,15 +103,15 @@ public final class ContentLambda6 implements Function2 {
                 ScreenTransitionRegistry registry = (ScreenTransitionRegistry) this.fifthArg;
                 CoroutineScope scope = (CoroutineScope) this.sixthArg;
                 ScreenRouteState route = (ScreenRouteState) this.seventhArg;
-                wr5 flagA = (ix3) this.eighthArg;
-                wr5 flagB = (ix3) this.ninthArg;
-                wx0 composer = (wx0) o;
+                StateHolder flagA = (ValueSink) this.eighthArg;
+                StateHolder flagB = (ValueSink) this.ninthArg;
+                Composer composer = (Composer) o;
                 int intValue = ((Integer) o1).intValue();
                 // Bit tests on o1: for 2, changed is false and boolInt is 0; for 3, changed is
                 // true and boolInt is 1.
                 boolean changed = (intValue & 3) != 2;
                 int boolInt = intValue & 1;
-                by0 composerInstance = (by0) composer;
+                ComposerImpl composerInstance = (ComposerImpl) composer;
 
                 gz3 navController1 = navController;
                 LoginUiState uiState1 = uiState;
@@ -120,16 +120,16 @@ public final class ContentLambda6 implements Function2 {
                 ScreenTransitionRegistry registry1 = registry;
                 CoroutineScope scope1 = scope;
                 ScreenRouteState route1 = route;
-                wr5 flagA1 = flagA;
-                wr5 flagB1 = flagB;
+                StateHolder flagA1 = flagA;
+                StateHolder flagB1 = flagB;
 
                 // The whole body runs only when Q accepts these bits; otherwise T is called
                 // instead, and both paths return Unit.INSTANCE.
                 if (composerInstance.Q(boolInt, changed)) {
                     boolean booleanValue = (Boolean) flagA1.getValue();
-                    ru3 modifier = ou3.a;
-                    vl0 emptyMarker = vx0.a;
-                    by0 composerImpl = composerInstance;
+                    Modifier modifier = ou3.a;
+                    ComposerEmpty emptyMarker = vx0.a;
+                    ComposerImpl composerImpl = composerInstance;
 
                     // The modifier gets the extra wrapper only while both flags read true; in
                     // every other state it stays ou3.a.
@@ -160,7 +160,7 @@ public final class ContentLambda6 implements Function2 {
                     }
                     Function1 lambdaA = (Function1) value2;
 
-                    by0 composerImpl2 = composerImpl;
+                    ComposerImpl composerImpl2 = composerImpl;
                     boolean changed2 = composerImpl2.d(bits);
                     Object value3 = composerImpl2.N();
                     if (changed2 || value3 == emptyMarker) {
@@ -201,12 +201,12 @@ public final class ContentLambda6 implements Function2 {
                     // after it depend on flagA and flagB.
                     ContactsKt.host(navController1, this.label, modifier, null, lambdaA, lambdaB, lambdaC, lambdaD, lambdaE, composerImpl2, 0);
 
-                    by0 composerImpl3 = composerImpl2;
+                    ComposerImpl composerImpl3 = composerImpl2;
                     // Every Z call below is matched by exactly one o(false) on the same path,
                     // including the nested pair.
                     if ((Boolean) flagB1.getValue()) {
                         composerImpl3.Z(1003042664);
-                        wr5 entryState = gy4.k(navController1.D, null, composerImpl3, 48, 2);
+                        StateHolder entryState = gy4.k(navController1.D, null, composerImpl3, 48, 2);
                         if (!(Boolean) flagA1.getValue()) {
                             py3 backStackEntry = (py3) entryState.getValue();
                             // determine route

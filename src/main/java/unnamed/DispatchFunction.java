@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function1 {
                 if (route != null && StringsKt.startsWith(route, "compose", false)) {
                     transition = EnterAnimation.NONE;
                 } else if (value == 0) {
-                    TransitionEasing easing = NavTransitions.easing;
+                    String easing = NavTransitions.easing;
                     transition = EnterAnimation.NONE;
                 } else {
                     transition = NavTransitions.enterFor(value, true);
@@ -159,12 +159,12 @@ public final class DispatchFunction implements Function1 {
                 Object obj2 = ((ProviderWrapper) argument).getFallback();
                 NavigationEntry fromState2 = (NavigationEntry) obj2;
                 String route2 = fromState2.destination.route;
-                SlotDefaults transition;
+                ExitAnimation transition;
                 if (route2 != null && StringsKt.startsWith(route2, "compose", false)) {
-                    transition = SlotDefaults.NONE;
+                    transition = ExitAnimation.NONE;
                 } else if (value == 0) {
-                    TransitionEasing easing = NavTransitions.easing;
-                    transition = SlotDefaults.NONE;
+                    String easing = NavTransitions.easing;
+                    transition = ExitAnimation.NONE;
                 } else {
                     transition = NavTransitions.exitFor(value, true);
                 }
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                 if (route3 != null && StringsKt.startsWith(route3, "compose", false)) {
                     transition = EnterAnimation.NONE;
                 } else if (value == 0) {
-                    TransitionEasing easing = NavTransitions.easing;
+                    String easing = NavTransitions.easing;
                     transition = EnterAnimation.NONE;
                 } else {
                     transition = NavTransitions.enterFor(value, false);
@@ -189,12 +189,12 @@ public final class DispatchFunction implements Function1 {
                 Object fromState5 = ((ProviderWrapper) argument).getFallback();
                 NavigationEntry fromState6 = (NavigationEntry) fromState5;
                 String route4 = fromState6.destination.route;
-                SlotDefaults transition;
+                ExitAnimation transition;
                 if (route4 != null && StringsKt.startsWith(route4, "compose", false)) {
-                    transition = SlotDefaults.NONE;
+                    transition = ExitAnimation.NONE;
                 } else if (value == 0) {
-                    TransitionEasing easing = NavTransitions.easing;
-                    transition = SlotDefaults.NONE;
+                    String easing = NavTransitions.easing;
+                    transition = ExitAnimation.NONE;
                 } else {
                     transition = NavTransitions.exitFor(value, false);
                 }
@@ -202,7 +202,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 ((ProviderWrapper) argument).getClass();
-                TransitionEasing easing = NavTransitions.easing;
+                String easing = NavTransitions.easing;
                 if (value == 0) {
                     return EnterAnimation.NONE;
                 }
@@ -214,10 +214,10 @@ public final class DispatchFunction implements Function1 {
             }
             case 9: {
                 ((ProviderWrapper) argument).getClass();
-                SlotDefaults transition;
+                ExitAnimation transition;
                 if (value == 0) {
-                    TransitionEasing easing = NavTransitions.easing;
-                    transition = SlotDefaults.NONE;
+                    String easing = NavTransitions.easing;
+                    transition = ExitAnimation.NONE;
                 } else {
                     transition = NavTransitions.exitFor(value, true);
                 }
@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
                 ((ProviderWrapper) argument).getClass();
                 EnterAnimation transition;
                 if (value == 0) {
-                    TransitionEasing easing = NavTransitions.easing;
+                    String easing = NavTransitions.easing;
                     transition = EnterAnimation.NONE;
                 } else {
                     transition = NavTransitions.enterFor(value, false);
@@ -236,13 +236,13 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 ((ProviderWrapper) argument).getClass();
-                TransitionEasing easing = NavTransitions.easing;
+                String easing = NavTransitions.easing;
                 if (value == 0) {
-                    return SlotDefaults.NONE;
+                    return ExitAnimation.NONE;
                 }
                 // The exit pair uses 220 and 130, shorter than the 320 and 150 of the enter pair.
-                SlotDefaults slideOut = TransitionFactory.slideOut(AnimationSpecs.tweenOf(220, 0, MotionCurves.EXIT, 2), new RouteAndDatabaseActions(20));
-                SlotDefaults fadeOut = TransitionFactory.fadeOut(AnimationSpecs.tweenOf(130, 0, MotionEasings.LinearEasing, 2), 2);
+                ExitAnimation slideOut = TransitionFactory.slideOut(AnimationSpecs.tweenOf(220, 0, MotionCurves.EXIT, 2), new RouteAndDatabaseActions(20));
+                ExitAnimation fadeOut = TransitionFactory.fadeOut(AnimationSpecs.tweenOf(130, 0, MotionEasings.LinearEasing, 2), 2);
                 return slideOut.plus(fadeOut);
             }
             case 12: {
@@ -256,25 +256,25 @@ public final class DispatchFunction implements Function1 {
                 int toCategory = MailScreens.folderCategory(fromState10);
                 RenderParams2 transform;
                 if (value == 0) {
-                    transform = androidx.compose.animation.a.l(EnterAnimation.NONE, SlotDefaults.NONE);
+                    transform = androidx.compose.animation.a.l(EnterAnimation.NONE, ExitAnimation.NONE);
                 } else if (toCategory > fromCategory) {
                     EnterAnimation enter;
                     if (value == 0) {
-                        TransitionEasing easing = NavTransitions.easing;
+                        String easing = NavTransitions.easing;
                         enter = EnterAnimation.NONE;
                     } else {
                         enter = NavTransitions.enterFor(value, true);
                     }
-                    transform = androidx.compose.animation.a.l(enter, value == 0 ? SlotDefaults.NONE : NavTransitions.exitFor(value, true));
+                    transform = androidx.compose.animation.a.l(enter, value == 0 ? ExitAnimation.NONE : NavTransitions.exitFor(value, true));
                 } else if (toCategory < fromCategory) {
                     EnterAnimation enter;
                     if (value == 0) {
-                        TransitionEasing easing = NavTransitions.easing;
+                        String easing = NavTransitions.easing;
                         enter = EnterAnimation.NONE;
                     } else {
                         enter = NavTransitions.enterFor(value, false);
                     }
-                    transform = androidx.compose.animation.a.l(enter, value == 0 ? SlotDefaults.NONE : NavTransitions.exitFor(value, false));
+                    transform = androidx.compose.animation.a.l(enter, value == 0 ? ExitAnimation.NONE : NavTransitions.exitFor(value, false));
                 } else {
                     transform = androidx.compose.animation.a.l(TransitionFactory.fadeIn(AnimationSpecs.tweenOf(120, 0, null, 6), 2),
                             TransitionFactory.fadeOut(AnimationSpecs.tweenOf(80, 0, null, 6), 2));

@@ -41,7 +41,7 @@ public final class ItemProviderImpl implements ItemProvider {
     }
 
     @Override
-    public final void composeItem(int i, Object obj, UiComposerImpl composer) {
+    public final void composeItem(int i, Object obj, ComposerImpl composer) {
         // The start and end group calls must stay paired. The group keys are fixed.
         composer.startReplaceGroup(-462424778);
         ContactsKt.pinnableItem(obj, i, this.state.pinnedItems, AliasRunUtils.composableLambda(-824725566, new ItemContentLambda(this, i, 1), composer), composer, 3072);

@@ -17,7 +17,7 @@ public final class LayoutMeasureAction extends Lambda implements Function1 {
      * This constructor always builds kind 2 (row placement): payload holds the placeables, owner
      * the policy, extra the x positions and size the cross-axis height.
      */
-    public LayoutMeasureAction(Placeable[] placeables, RowMeasurePolicy policy, int size, int[] positions) {
+    public LayoutMeasureAction(Placeable[] placeables, MeasurePolicy policy, int size, int[] positions) {
         super(1);
         int kind = 2;
         this.kind = kind;
@@ -87,7 +87,7 @@ public final class LayoutMeasureAction extends Lambda implements Function1 {
             case 2: {
                 LayoutDirectionPlacer placer = (LayoutDirectionPlacer)arg;
                 Placeable[] placeables = (Placeable[])payload;
-                RowMeasurePolicy policy = (RowMeasurePolicy)owner;
+                MeasurePolicy policy = (MeasurePolicy)owner;
                 int[] positions = (int[])extra;
                 int index = 0;
                 for(Placeable placeable: placeables) {

@@ -26,7 +26,7 @@ public final class NoticeContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeConstants.empty;
+        ComposerEmpty empty = ComposeConstants.empty;
         Context ctx = this.context;
         switch (i) {
             case 0: {

@@ -8,10 +8,10 @@ import java.util.List;
  * bias supplies cross-axis alignment.
  */
 public final class RowMeasurePolicy implements MeasurePolicyBase, IntrinsicPolicy {
-    public final HorizontalArrangement horizontalArrangement;
+    public final Arrangement horizontalArrangement;
     public final VerticalBias verticalAlignment;
 
-    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalBias verticalAlignment) {
+    public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

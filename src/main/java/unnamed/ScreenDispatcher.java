@@ -34,11 +34,11 @@ public final class ScreenDispatcher implements Function4
             // Each N() result is compared with this object by identity. When they match, or when
             // the paired f or h call returns true, a new value is built and handed to k0.
             // Otherwise the N() result is reused as it is.
-            final vl0 empty = vx0.a;
+            final ComposerEmpty empty = vx0.a;
             switch (this.id) {
                 case 0: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     BaseBundle bundle = entry.getBundle();
                     final String folderIdArg = (bundle != null) ? bundle.getString("folder_id") : null;
                     // A missing bundle or key becomes "" before decoding, so folderId is never
@@ -128,7 +128,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 1: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     BaseBundle bundle = entry.getBundle();
                     final String labelIdArg = (bundle != null) ? bundle.getString("label_id") : null;
                     // Same decoding rules as the folder arguments: absent values become "" and "+"
@@ -196,7 +196,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 2: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     BaseBundle bundle = entry.getBundle();
                     final String aliasIdArg = (bundle != null) ? bundle.getString("alias_id") : null;
                     // Same decoding rules as the folder arguments: absent values become "" and "+"
@@ -263,7 +263,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     // This case reads no route arguments and needs no view model; only the two
                     // callbacks are held across calls.
                     boolean controllerChanged = composer.h(navigationController);
@@ -283,7 +283,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 4: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     // Unlike cases 0 to 2, this case builds both callbacks before the view model,
                     // so its N() reads come in a different order. Keep that order if the branches
                     // below move.
@@ -347,7 +347,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 5: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     final BaseBundle bundle = entry.getBundle();
                     String string;
                     if (bundle != null) {
@@ -421,7 +421,7 @@ public final class ScreenDispatcher implements Function4
                 case 6: {
                     final ComposeScope scope = (ComposeScope)p0;
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     // This is the only case that reads p0 and p3. p3 must be an Integer, or the
                     // cast throws ClassCastException before requireArguments runs.
                     ArgumentChecks.requireArguments((Integer)p3, scope, entry);
@@ -435,7 +435,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     if (controllerChanged || callback == empty) {
@@ -454,7 +454,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     if (controllerChanged || callback == empty) {
@@ -473,7 +473,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     if (controllerChanged || callback == empty) {
@@ -499,7 +499,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 10: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     // The contacts entry is tried first. The inbox entry is tried only when that
                     // lookup throws. When both throw, parentEntry is null and the local owner is
                     // used.
@@ -567,7 +567,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 11: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     final BaseBundle bundle = entry.getBundle();
                     String email;
                     if (bundle != null) {
@@ -619,7 +619,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 12: {
                     final SavedState entry = (SavedState)p1;
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     final BaseBundle bundle = entry.getBundle();
                     // contact_id is passed on as it is: it is not URL-decoded, and it is null when
                     // the bundle or key is missing.
@@ -687,7 +687,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    final by0 composer = (by0)p2;
+                    final ComposerImpl composer = (ComposerImpl)p2;
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     if (controllerChanged || callback == empty) {
@@ -704,9 +704,9 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 default: {
-                    // This branch casts p2 to wx0 rather than by0 and ignores p1, so any id
+                    // This branch casts p2 to Composer rather than ComposerImpl and ignores p1, so any id
                     // outside 0 to 13 shows the drawer.
-                    final wx0 composer = (wx0)p2;
+                    final Composer composer = (Composer)p2;
                     MailScreens.DrawerContent(navigationController, composer, 0);
                     return Unit.INSTANCE;
                 }

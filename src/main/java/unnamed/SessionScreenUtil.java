@@ -117,7 +117,7 @@ public final class SessionScreenUtil {
                 composerImpl.startReplaceGroup(-1109532917);
                 composeLambda5.invoke(composerImpl, Integer.valueOf(6));
                 composerImpl.end(false);
-                RestartScope restartScope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     // This early return bypasses the shared endRestartGroup call below, so it ends
                     // the restart group itself.
@@ -132,7 +132,7 @@ public final class SessionScreenUtil {
             EnterTransitionSpec fadeIn = TransitionDefaults.fadeIn(SpringSpecs2.tweenSpec(260, delayMillis, null, 4), 2);
             TweenSpec slideInSpec = SpringSpecs2.tweenSpec(260, delayMillis, null, 4);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             // The slide offset lambda is remembered once, so the transition gets the same instance
             // on every recomposition.
             if (rememberedValue == emptyMarker) {
@@ -152,7 +152,7 @@ public final class SessionScreenUtil {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionStatusRowUpdate(visible, skipAnimation, delayMillis, composeLambda5, changedFlags, 1);
         }
@@ -205,7 +205,7 @@ public final class SessionScreenUtil {
         // 18 means both slots read unchanged (2 and 16).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             // The selection starts as null. valueSink is shared with the remembered
             // NotificationUtils3, which is passed down as onSelectionChange.
             if (rememberedValue == emptyMarker) {
@@ -225,7 +225,7 @@ public final class SessionScreenUtil {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionSectionUpdate(modifier, changedFlags, 7, composeLambda5);
         }
@@ -257,7 +257,7 @@ public final class SessionScreenUtil {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             SelectionRegistry selectionRegistry = (SelectionRegistry) SaveableState.rememberSaveable(new Object[0], SelectionRegistry.saver, StateInitializers.registryInit, composerImpl, 3072, 4);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new SelectionManager(selectionRegistry);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -312,7 +312,7 @@ public final class SessionScreenUtil {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionSectionContentUpdate(modifier, selection, onSelectionChange, composeLambda5, changedFlags, 4);
         }
@@ -331,7 +331,7 @@ public final class SessionScreenUtil {
         // Runs the body unless function0 reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             // When the body runs, the incoming function1 is not used. This remembered
             // NullableIdentity replaces it and is what the restart block captures.
             if (rememberedValue == emptyMarker) {
@@ -447,7 +447,7 @@ public final class SessionScreenUtil {
             composerImpl.skipToGroupEnd();
             resolvedAction = function1;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionsListUpdate(function0, resolvedAction, changedFlags, 22);
         }
@@ -479,7 +479,7 @@ public final class SessionScreenUtil {
             UiStateColors uiStateColors = (UiStateColors) composerImpl.consume(ThemeLocal.colors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             if (rememberedValue == emptyMarker) {
                 // Read once and remembered. An animator duration scale of 0 turns off the enter
                 // and exit animations. A later change in system settings is not seen while this
@@ -503,33 +503,33 @@ public final class SessionScreenUtil {
             long backgroundColor = uiStateColors.useCustomBackground ? uiStateColors.background : ColorConstants.fallbackBackground;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = StateFactory.decorateModifier(androidx.compose.foundation.a.b(fillElement, backgroundColor, GraphicsUtils.rectangleShape));
-            RowMeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int hashCompose = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeTags.constructor;
+            Function0 nodeFactory = ComposeNodeTags.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             ComposeNodes.setComposerNode(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeTags.setLocalMap;
+            Function2 setLocalMap = ComposeNodeTags.setLocalMap;
             ComposeNodes.setComposerNode(composerImpl, setLocalMap, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered one.
             if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCompose))) {
                 RequestBuilders.updateNode(hashCompose, composerImpl, hashCompose, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             ComposeNodes.setComposerNode(composerImpl, setModifier, modifierZ);
 
             Modifier modifierL = androidx.compose.foundation.layout.a.l(fillElement, 32.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.centered, Alignment2.start, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.centered, Alignment2.start, composerImpl, 6);
             int hashCompose2 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ2 = ModifierUtils.materialize(composerImpl, modifierL);
@@ -547,15 +547,15 @@ public final class SessionScreenUtil {
 
             SharedUtils.addSpacer(composerImpl, ColumnScopeHelpers.weightModifier(composerImpl, modifierZ2, setModifier, 1.0f, true));
 
-            ArrangementValue emptyModifier = ArrangementValue.empty;
+            EmptyModifier emptyModifier = ArrangementValue.empty;
             Modifier modifierF = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
-            HorizontalAlignment centerHorizontal = Alignment2.centerHorizontal;
-            ColumnMeasurePolicy columnMeasurePolicy2 = Layout2.columnMeasurePolicy(Arrangements.top, centerHorizontal, composerImpl, 48);
+            Alignment centerHorizontal = Alignment2.centerHorizontal;
+            MeasurePolicy columnMeasurePolicy2 = Layout2.columnMeasurePolicy(Arrangements.top, centerHorizontal, composerImpl, 48);
             int hashCompose3 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ3 = ModifierUtils.materialize(composerImpl, modifierF);
             composerImpl.startNode();
-            ValueSource visibleState = valueSink;
+            StateHolder visibleState = valueSink;
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -581,7 +581,7 @@ public final class SessionScreenUtil {
 
             Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0f, emptyModifier), 0.0f,
                     0.0f, 0.0f, 32.0f, 7);
-            ColumnMeasurePolicy columnMeasurePolicy3 = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0f, true, NodeSetter.arrangementAlignment), centerHorizontal, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy3 = Layout2.columnMeasurePolicy(new yx(12.0f, true, NodeSetter.arrangementAlignment), centerHorizontal, composerImpl, 54);
             int hashCompose4 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ4 = ModifierUtils.materialize(composerImpl, modifierN);
@@ -604,7 +604,7 @@ public final class SessionScreenUtil {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionsSettingsUpdate(changedFlags, 6, function0, function02);
         }
@@ -1210,7 +1210,7 @@ public final class SessionScreenUtil {
                 composerImpl.end(false);
             }
             String metaLine = DatabaseUtils.stringResource(R.string.session_meta_line, new Object[]{clientLabel, lastActive}, composerImpl);
-            ArrangementValue emptyModifier = ArrangementValue.empty;
+            EmptyModifier emptyModifier = ArrangementValue.empty;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f,
                     emptyModifier), 64.0f, 0.0f, 2), 16.0f, 12.0f);
             VerticalBias centerVertical = Alignment2.centerVertical;
@@ -1219,27 +1219,27 @@ public final class SessionScreenUtil {
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeTags.constructor;
+            Function0 nodeFactory = ComposeNodeTags.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             ComposeNodes.setComposerNode(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeTags.setLocalMap;
+            Function2 setLocalMap = ComposeNodeTags.setLocalMap;
             ComposeNodes.setComposerNode(composerImpl, setLocalMap, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCompose))) {
                 RequestBuilders.updateNode(hashCompose, composerImpl, hashCompose, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             ComposeNodes.setComposerNode(composerImpl, setModifier, modifierZ);
             SessionFormatUtils.drawClientIcon(0, 0, composerImpl, clientType, userAgent);
             SharedUtils.addSpacer(composerImpl, androidx.compose.foundation.layout.d.m(12.0f, emptyModifier));
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int hashCompose2 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ2 = ModifierUtils.materialize(composerImpl, weightElement);
@@ -1278,7 +1278,7 @@ public final class SessionScreenUtil {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionItemUpdate(sessionInfo, changedFlags, 12, function0);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -55,8 +56,8 @@ public final class SessionsSectionContent implements Function3 {
         // fields.
         int caseIndex = this.caseIndex;
         boolean showOtherDevices = this.showOtherDevices;
-        ArrangementValue modifier = ArrangementValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        EmptyModifier modifier = ArrangementValue.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         int minCapacity = 16;
         Object selectionState = this.selectionState;
@@ -78,7 +79,7 @@ public final class SessionsSectionContent implements Function3 {
                     // The body runs unless bit 4 is set and bit 0 is clear. Flags 16 skip it,
                     // while 17 and 0 render.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    by0 composer = (by0) composition;
+                    ComposerImpl composer = (ComposerImpl) composition;
                     if (composer.Q(changedFlags & 1, shouldRender)) {
                         SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                 ContentBlocks.remember(1121539093, new CallbackContent(1, onHeaderAction), composer),
@@ -365,10 +366,10 @@ public final class SessionsSectionContent implements Function3 {
                     ValueSink deletedState = (ValueSink) callbacks;
                     int changedFlags = (Integer) flags;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    by0 composer = (by0) composition;
+                    ComposerImpl composer = (ComposerImpl) composition;
                     if (composer.Q(changedFlags & 1, shouldRender)) {
                         String importLabel = ResourceUi.text(R.string.alias_import_action, composer);
-                        IconImage importIcon = ImportIcon.image();
+                        ImageVector importIcon = ImportIcon.image();
                         Object onImport = composer.N();
                         // The import action is created only once and never rebuilt, because it
                         // captures only menuState and importState.
@@ -379,7 +380,7 @@ public final class SessionsSectionContent implements Function3 {
                         MenuItems.item(importLabel, (Function0) onImport, null, importIcon, false, false, false, null, null,
                                 "alias_overflow_import", 0, 0.0F, null, composer, 805306416, 7668);
                         String exportLabel = ResourceUi.text(R.string.alias_export_csv, composer);
-                        IconImage exportIcon = ExportIcon.image();
+                        ImageVector exportIcon = ExportIcon.image();
                         boolean exportFlag = this.showOtherDevices;
                         // The export action is rebuilt when either the flag or navigationAction
                         // reads as changed, because both are captured in it.
@@ -394,7 +395,7 @@ public final class SessionsSectionContent implements Function3 {
                         MenuItems.item(exportLabel, (Function0) onExport, null, exportIcon, false, false, false, null, null,
                                 "alias_overflow_export", 0, 0.0F, null, composer, 805306368, 7668);
                         String deletedLabel = ResourceUi.text(R.string.recently_deleted_aliases_title, composer);
-                        IconImage deletedIcon = DeletedIcon.image();
+                        ImageVector deletedIcon = DeletedIcon.image();
                         boolean viewModelChanged = composer.h(settingsViewModel);
                         Object onDeleted = composer.N();
                         // Rebuilt when settingsViewModel reads as changed, because the action
@@ -420,7 +421,7 @@ public final class SessionsSectionContent implements Function3 {
                     ValueSink includeForwarding = (ValueSink) selectionState;
                     int changedFlags = (Integer) flags;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    by0 composer = (by0) composition;
+                    ComposerImpl composer = (ComposerImpl) composition;
                     if (composer.Q(changedFlags & 1, shouldRender)) {
                         DialogComponents.dismissButton(0, 12, composer, onConfirmExport, null,
                                 ResourceUi.text(R.string.cancel, composer), false);
@@ -457,38 +458,38 @@ public final class SessionsSectionContent implements Function3 {
                     int changedFlags = (Integer) flags;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int skipBit = changedFlags & 1;
-                    by0 composer = (by0) composition;
+                    ComposerImpl composer = (ComposerImpl) composition;
                     if (composer.Q(skipBit, shouldRender)) {
-                        ru3 padded = androidx.compose.foundation.layout.a.j(12.0F, modifier);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer,
+                        Modifier padded = androidx.compose.foundation.layout.a.j(12.0F, modifier);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer,
                                 0);
                         int columnKey = composer.P;
-                        LocalValues columnLocals = composer.l();
-                        ru3 columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.factory;
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        Function0 factory = NodeOps.factory;
                         composer.d0();
                         if (composer.O) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        NodeSetter setPolicy = NodeOps.measurePolicySetter;
+                        Function2 setPolicy = NodeOps.measurePolicySetter;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.localsSetter;
+                        Function2 setLocals = NodeOps.localsSetter;
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.keyHashSetter;
+                        Function2 setKeyHash = NodeOps.keyHashSetter;
                         if (composer.O || !Equality.equal(composer.N(), columnKey)) {
                             KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.modifierSetter;
+                        Function2 setModifier = NodeOps.modifierSetter;
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        ru3 headerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = RowPolicies.create(Arrangements.spaceBetween, centerVertically,
+                        Modifier headerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                        Alignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy headerPolicy = RowPolicies.create(Arrangements.spaceBetween, centerVertically,
                                 composer, 54);
                         int headerKey = composer.P;
-                        LocalValues headerLocals = composer.l();
-                        ru3 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.l();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.d0();
                         if (composer.O) {
                             composer.k(factory);
@@ -508,10 +509,10 @@ public final class SessionsSectionContent implements Function3 {
                                 androidx.compose.foundation.layout.d.h(16.0F, modifier), null, null, 0.0F, composer,
                                 432, 120);
                         GroupSteps.endThenSpace(composer, true, modifier, 12.0F, composer);
-                        RowPolicy planPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy planPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int planKey = composer.P;
-                        LocalValues planLocals = composer.l();
-                        ru3 planModifier = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap planLocals = composer.l();
+                        Modifier planModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.d0();
                         if (composer.O) {
                             composer.k(factory);
@@ -604,7 +605,7 @@ public final class SessionsSectionContent implements Function3 {
                     int changedFlags = (Integer) flags;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int skipBit = changedFlags & 1;
-                    by0 composer = (by0) composition;
+                    ComposerImpl composer = (ComposerImpl) composition;
                     if (composer.Q(skipBit, shouldRender)) {
                         // Same placeholder rule as the sessions branch in case 0: empty and either
                         // loading or showOtherDevices false.

@@ -29,16 +29,16 @@ public final class ShowTextAction implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ou3 modifier = ou3.a;
+        final EmptyModifier modifier = ou3.a;
         final Unit instance2 = Unit.INSTANCE;
         final ThemeColors config = this.config;
         switch (this.arity) {
             case 0: {
-                final qz4 scope = (qz4)o;
-                final wx0 composer = (wx0)o2;
+                final RowScope scope = (RowScope)o;
+                final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 scope.getClass();
-                final by0 composerImpl = (by0)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Q decides whether the body is emitted; otherwise T skips it. The second argument
                 // is false only when bit 4 of n is set and bit 0 is clear, for example n = 16.
                 if (composerImpl.Q(n & 1, (n & 0x11) != 16)) {
@@ -51,11 +51,11 @@ public final class ShowTextAction implements Function3 {
                 return instance2;
             }
             case 1: {
-                final qz4 scope = (qz4)o;
-                final wx0 composer = (wx0)o2;
+                final RowScope scope = (RowScope)o;
+                final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 scope.getClass();
-                final by0 composerImpl = (by0)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.Q(n & 1, (n & 0x11) != 16)) {
                     // Cases 1 and 2 share the same text style and differ only in color:
                     // accentColor here, labelTextColor there.
@@ -69,11 +69,11 @@ public final class ShowTextAction implements Function3 {
                 return instance2;
             }
             case 2: {
-                final qz4 scope = (qz4)o;
-                final wx0 composer = (wx0)o2;
+                final RowScope scope = (RowScope)o;
+                final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 scope.getClass();
-                final by0 composerImpl = (by0)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.Q(n & 1, (n & 0x11) != 16)) {
                     final j36 labelLarge2 = ((ef6)composerImpl.j(ff6.a)).m;
                     final long n2 = config.labelTextColor;
@@ -86,28 +86,28 @@ public final class ShowTextAction implements Function3 {
             }
             case 3: {
                 final fq scope = (fq)o;
-                final wx0 composer = (wx0)o2;
+                final Composer composer = (Composer)o2;
                 ((Integer)o3).getClass();
                 scope.getClass();
                 final long primaryColor2 = config.primaryColor;
                 final long packInt = dy4.p(16);
-                final g82 default1 = g82.g;
-                final ru3 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 0.0f, 2);
+                final FontWeight default1 = g82.g;
+                final Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 0.0f, 2);
                 m26.b(this.tag, padded, primaryColor2, packInt, null, default1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
                 return instance2;
             }
             default: {
-                final ir0 scope = (ir0)o;
-                final wx0 composer = (wx0)o2;
+                final ColumnScope scope = (ColumnScope)o;
+                final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 scope.getClass();
-                final by0 composerImpl = (by0)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.Q(n & 1, (n & 0x11) != 16)) {
                     final long d = config.captionTextColor;
                     final long packInt2 = dy4.p(13);
                     // The default case uses captionTextColor, a size of dy4.p(13) and 12 of
                     // padding.
-                    final ru3 padded = androidx.compose.foundation.layout.a.j(12.0f, modifier);
+                    final Modifier padded = androidx.compose.foundation.layout.a.j(12.0f, modifier);
                     m26.b(this.tag, padded, d, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                 }
                 else {

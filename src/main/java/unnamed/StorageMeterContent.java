@@ -14,7 +14,7 @@ public final class StorageMeterContent implements Function2 {
     public final float fraction;
     public final Object status;
     public final String profileName;
-    public final ru3 modifier;
+    public final Modifier modifier;
     public final Object content;
     public final int changed;
     public final int defaultMask;
@@ -23,7 +23,7 @@ public final class StorageMeterContent implements Function2 {
      * The parameter order differs from the other constructor. Here status and content are Strings,
      * whereas kind 0 stores a StorageLevel and a Function2 in those fields.
      */
-    public StorageMeterContent(String subtitle, String contentDescription, String profileName, float fraction, ru3 modifier, String status, String content, int changed, int defaultMask) {
+    public StorageMeterContent(String subtitle, String contentDescription, String profileName, float fraction, Modifier modifier, String status, String content, int changed, int defaultMask) {
         this.kind = 1;
         this.subtitle = subtitle;
         this.contentDescription = contentDescription;
@@ -36,7 +36,7 @@ public final class StorageMeterContent implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    public StorageMeterContent(String subtitle, String contentDescription, float fraction, StorageLevel status, String profileName, ru3 modifier, Function2 content, int changed, int defaultMask) {
+    public StorageMeterContent(String subtitle, String contentDescription, float fraction, StorageLevel status, String profileName, Modifier modifier, Function2 content, int changed, int defaultMask) {
         this.kind = 0;
         this.subtitle = subtitle;
         this.contentDescription = contentDescription;
@@ -60,7 +60,7 @@ public final class StorageMeterContent implements Function2 {
             case 0: {
                 StorageLevel storageLevel = (StorageLevel) status;
                 Function2 action = (Function2) content;
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 is set on the saved flags before vk1.Q, marking this call as forced.
                 // defaultMask is passed through unchanged so omitted arguments keep their
                 // defaults.
@@ -71,7 +71,7 @@ public final class StorageMeterContent implements Function2 {
             default: {
                 String statusText = (String) status;
                 String contentText = (String) content;
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int updatedFlags = vk1.Q(changed | 1);
                 // The argument order follows ImageWithPlaceholder, which takes profileName before
                 // fraction, unlike InfoCard.

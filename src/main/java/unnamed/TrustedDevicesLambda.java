@@ -32,7 +32,7 @@ public final class TrustedDevicesLambda implements Function3 {
      * Fixes variant at 4, so invoke takes the default branch. state must hold the current
      * ToastMessage, or null to draw nothing.
      */
-    public TrustedDevicesLambda(ColorScheme2 colors, Function0 onDismiss, CoroutineScope scope, MutableState3 messageState, MutableState3 swipeState) {
+    public TrustedDevicesLambda(ThemeColors colors, Function0 onDismiss, CoroutineScope scope, ValueSink messageState, ValueSink swipeState) {
         this.variant = 4;
         this.owner = colors;
         this.tertiary = onDismiss;
@@ -46,7 +46,7 @@ public final class TrustedDevicesLambda implements Function3 {
      * its constructor stored, so a variant paired with other argument types fails with
      * ClassCastException.
      */
-    public final MutableState3 state;
+    public final ValueSink state;
     public final Object secondary;
     public final Object tertiary;
 
@@ -54,7 +54,7 @@ public final class TrustedDevicesLambda implements Function3 {
      * The caller picks type. Its value must name the branch whose casts fit owner, payload and the
      * three states, as branches 2 and 3 do.
      */
-    public TrustedDevicesLambda(int type, MutableState3 mutableState, MutableState3 mutableState2, MutableState3 mutableState3, Object value, Object options) {
+    public TrustedDevicesLambda(int type, ValueSink mutableState, ValueSink mutableState2, ValueSink mutableState3, Object value, Object options) {
         this.variant = type;
         this.owner = value;
         this.payload = options;
@@ -63,7 +63,7 @@ public final class TrustedDevicesLambda implements Function3 {
         this.tertiary = mutableState3;
     }
 
-    public TrustedDevicesLambda(TimeRange selectedRange, Function0 onCustomRange, Function1 onRangeSelected, List items, MutableState3 rangeState) {
+    public TrustedDevicesLambda(TimeRange selectedRange, Function0 onCustomRange, Function1 onRangeSelected, List items, ValueSink rangeState) {
         this.variant = 1;
         this.owner = selectedRange;
         this.secondary = onCustomRange;
@@ -74,10 +74,10 @@ public final class TrustedDevicesLambda implements Function3 {
 
     public TrustedDevicesLambda(
             SettingsViewModel viewModel,
-            MutableState3 selectedState,
+            ValueSink selectedState,
             Theme theme,
-            MutableState3 secondState,
-            MutableState3 dialogState) {
+            ValueSink secondState,
+            ValueSink dialogState) {
         this.variant = 0;
         this.owner = viewModel;
         this.state = selectedState;
@@ -90,9 +90,9 @@ public final class TrustedDevicesLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // All fields are read into locals once, and each branch casts only the ones it uses.
         int variant = this.variant;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        EmptyModifier modifier = Modifier2.INSTANCE;
         ReadableState observed = this.state;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object payload = this.payload;
@@ -102,14 +102,14 @@ public final class TrustedDevicesLambda implements Function3 {
             case 0: {
                 SettingsViewModel viewModel = (SettingsViewModel) owner;
                 Theme theme = (Theme) payload;
-                MutableState3 secondState = (MutableState3) secondary;
-                MutableState3 dialogState = (MutableState3) tertiary;
+                ValueSink secondState = (ValueSink) secondary;
+                ValueSink dialogState = (ValueSink) tertiary;
                 // The three strings arrive as invoke arguments. The selected Integer is read
                 // before launch, so onResult sees the value as it was when submitted.
                 String firstText = (String) arg1;
                 String secondText = (String) arg2;
                 String thirdText = (String) arg3;
-                MutableState3 selectedState = this.state;
+                ValueSink selectedState = this.state;
                 Integer current = (Integer) selectedState.getValue();
                 UpdateResultCallback onResult = new UpdateResultCallback(current, theme, secondState, selectedState, 0);
                 BuildersKt2.launch(RefreshJob.scopeOf(viewModel), null, null,
@@ -124,29 +124,29 @@ public final class TrustedDevicesLambda implements Function3 {
                 Function0 onCustomRange = (Function0) secondary;
                 Function1 onRangeSelected = (Function1) tertiary;
                 List items = (List) payload;
-                UiComposer uiComposer = (UiComposer) arg2;
+                Composer uiComposer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // Worked case: changed 16 gives false and 17 gives true, so only the pattern "bit
                 // 4 set, bit 0 clear" can let the body skip.
                 boolean active = (changed & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(changed & 1, active)) {
                     // List order is chip order. CUSTOM is left out because its chip calls
                     // onCustomRange rather than onRangeSelected, so it is drawn after the loop.
-                    Tuple2[] options = new Tuple2[5];
-                    options[0] = new Tuple2(TimeRange.ANY, Integer.valueOf(R.string.chip_any_time));
-                    options[1] = new Tuple2(TimeRange.WEEK, Integer.valueOf(R.string.chip_older_than_week));
-                    options[2] = new Tuple2(TimeRange.MONTH, Integer.valueOf(R.string.chip_older_than_month));
-                    options[3] = new Tuple2(TimeRange.SIX_MONTHS, Integer.valueOf(R.string.chip_older_than_six_months));
-                    options[4] = new Tuple2(TimeRange.YEAR, Integer.valueOf(R.string.chip_older_than_year));
+                    kotlin.Pair[] options = new kotlin.Pair[5];
+                    options[0] = new kotlin.Pair(TimeRange.ANY, Integer.valueOf(R.string.chip_any_time));
+                    options[1] = new kotlin.Pair(TimeRange.WEEK, Integer.valueOf(R.string.chip_older_than_week));
+                    options[2] = new kotlin.Pair(TimeRange.MONTH, Integer.valueOf(R.string.chip_older_than_month));
+                    options[3] = new kotlin.Pair(TimeRange.SIX_MONTHS, Integer.valueOf(R.string.chip_older_than_six_months));
+                    options[4] = new kotlin.Pair(TimeRange.YEAR, Integer.valueOf(R.string.chip_older_than_year));
                     List optionList = CollectionsKt.listOf(options);
                     // This group wraps a loop whose body may repeat. It must be closed by the
                     // end(false) after the loop, before the custom chip's slots.
                     composer.startGroup(-1460078399);
                     Iterator iterator = optionList.iterator();
-                    MutableState3 rangeState = this.state;
+                    ValueSink rangeState = this.state;
                     while (iterator.hasNext()) {
-                        Tuple2 option = (Tuple2) iterator.next();
+                        kotlin.Pair option = (kotlin.Pair) iterator.next();
                         TimeRange range = (TimeRange) option.first;
                         String label = RememberedStateHolder.stringResource(((Number) option.second).intValue(), composer);
                         boolean selected = selectedRange == range;
@@ -185,13 +185,13 @@ public final class TrustedDevicesLambda implements Function3 {
             }
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) owner;
-                ColorScheme2 colors = (ColorScheme2) payload;
-                MutableState3 expandedState = (MutableState3) secondary;
-                MutableState3 revokeAllState = (MutableState3) tertiary;
-                UiComposer uiComposer = (UiComposer) arg2;
+                ThemeColors colors = (ThemeColors) payload;
+                ValueSink expandedState = (ValueSink) secondary;
+                ValueSink revokeAllState = (ValueSink) tertiary;
+                Composer uiComposer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(changed & 1, active)) {
                     // Retry appears only when the list is empty and loading failed. A failed load
                     // that still has devices shows the list.
@@ -200,7 +200,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         composer.startGroup(-601683202);
                         String title = RememberedStateHolder.stringResource(R.string.failed_to_load, composer);
                         String retryLabel = RememberedStateHolder.stringResource(R.string.retry, composer);
-                        VectorIcon icon = ComposeUiHelpers.alertCircleIcon();
+                        ImageVector icon = ComposeUiHelpers.alertCircleIcon();
                         // The retry handler is rebuilt only when the view model instance differs.
                         boolean invalid = composer.changedInstance(viewModel);
                         Object onRetry = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class TrustedDevicesLambda implements Function3 {
                             composer.startGroup(-600396330);
                             String showMore = RememberedStateHolder.pluralStringResource(R.plurals.devices_show_more, hiddenCount,
                                     new Object[]{hiddenCount}, composer);
-                            VectorIcon icon = ComposeUiHelpers.expandIcon();
+                            ImageVector icon = ComposeUiHelpers.expandIcon();
                             long accent = colors.accent;
                             Object onShowMore = composer.rememberedValue();
                             // No key is compared here, so the toggle is built once per slot and
@@ -267,7 +267,7 @@ public final class TrustedDevicesLambda implements Function3 {
                                 && ((SettingsUiState) observed.getValue()).trustedDevices.size() > 3) {
                             composer.startGroup(-599845274);
                             String showLess = RememberedStateHolder.stringResource(R.string.show_less, composer);
-                            VectorIcon icon = BuildersKt2.collapseIcon();
+                            ImageVector icon = BuildersKt2.collapseIcon();
                             long accent = colors.accent;
                             Object onShowLess = composer.rememberedValue();
                             if (onShowLess == empty) {
@@ -287,7 +287,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         // Revoke all appears whenever the list is non-empty, whether it is
                         // expanded or collapsed.
                         String revokeAll = RememberedStateHolder.stringResource(R.string.revoke_all_action, composer);
-                        VectorIcon revokeIcon = ParagraphStyleCache.resolve(IconSet.revokeIcon());
+                        ImageVector revokeIcon = ParagraphStyleCache.resolve(IconSet.revokeIcon());
                         long errorColor = colors.error;
                         Object onRevokeAll = composer.rememberedValue();
                         if (onRevokeAll == empty) {
@@ -306,20 +306,20 @@ public final class TrustedDevicesLambda implements Function3 {
             case 3: {
                 Function0 onCancel = (Function0) owner;
                 BillingViewModel billingViewModel = (BillingViewModel) payload;
-                MutableState3 switchState = (MutableState3) secondary;
-                MutableState3 dialogState = (MutableState3) tertiary;
+                ValueSink switchState = (ValueSink) secondary;
+                ValueSink dialogState = (ValueSink) tertiary;
                 RowScope2 rowScope = (RowScope2) arg1;
-                UiComposer uiComposer = (UiComposer) arg2;
+                Composer uiComposer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When the caller gave no status for rowScope (bits 1 and 2 clear), it is worked
                 // out here: 4 if changed, 2 if the same.
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) uiComposer).changed(rowScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) uiComposer).changed(rowScope) ? 4 : 2;
                 }
                 // Worked case: 18 means rowScope is unchanged and bit 0 is clear. Only then may
                 // shouldExecute skip.
                 boolean active = (changed & 0x13) != 18;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(changed & 1, active)) {
                     String cancelLabel = RememberedStateHolder.stringResource(R.string.cancel, composer);
                     // Both buttons get weight 1 with fill, so they split the row evenly.
@@ -328,7 +328,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     String confirmLabel = RememberedStateHolder.stringResource(R.string.switch_yearly_confirm, composer);
                     // Confirm stays disabled while the billing state is loading.
                     boolean enabled = !((BillingUiState) observed.getValue()).loading;
-                    Modifier3 confirmModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier confirmModifier = rowScope.weight(modifier, 1.0F, true);
                     boolean invalid = composer.changedInstance(billingViewModel);
                     Object onConfirm = composer.rememberedValue();
                     if (invalid || onConfirm == empty) {
@@ -344,11 +344,11 @@ public final class TrustedDevicesLambda implements Function3 {
             }
             // Toast body. A null message composes nothing and returns at once.
             default: {
-                ColorScheme2 colors = (ColorScheme2) owner;
+                ThemeColors colors = (ThemeColors) owner;
                 Function0 onDismiss = (Function0) tertiary;
                 CoroutineScope scope = (CoroutineScope) payload;
-                MutableState3 swipeState = (MutableState3) secondary;
-                UiComposer uiComposer = (UiComposer) arg2;
+                ValueSink swipeState = (ValueSink) secondary;
+                Composer uiComposer = (Composer) arg2;
                 ToastMessage message = (ToastMessage) observed.getValue();
                 if (message != null) {
                     Function0 secondaryCallback = message.secondaryCallback;
@@ -366,7 +366,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     } else {
                         background = surface;
                     }
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     // The offset animation and the measured width are both keyed on the message
                     // id. A new toast starts again from 0. changedLong is called once per remember
                     // because each call reads its own slot.
@@ -383,7 +383,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         widthValue = ComposeFactories.mutableFloatState(0.0F);
                         composer.updateRememberedValue(widthValue);
                     }
-                    MutableState3 widthState = (MutableState3) widthValue;
+                    ValueSink widthState = (ValueSink) widthValue;
                     // The effect restarts for each new message id.
                     Long effectKey = id;
                     boolean animationChanged = composer.changedInstance(animation);
@@ -393,24 +393,24 @@ public final class TrustedDevicesLambda implements Function3 {
                         composer.updateRememberedValue(effectValue);
                     }
                     EffectHelpers.launchedEffect(composer, (Function2) effectValue, effectKey);
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F, 10.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F, 10.0F);
                     boolean widthChanged = composer.changed(widthState);
                     Object onSized = composer.rememberedValue();
                     if (widthChanged || onSized == empty) {
                         onSized = new MeasureStateLambda(widthState, 8);
                         composer.updateRememberedValue(onSized);
                     }
-                    Modifier3 measuredModifier = androidx.compose.ui.layout.a.d(paddedModifier, (Function1) onSized);
+                    Modifier measuredModifier = androidx.compose.ui.layout.a.d(paddedModifier, (Function1) onSized);
                     boolean transformChanged = composer.changedInstance(animation) | composer.changed(widthState);
                     Object transform = composer.rememberedValue();
                     if (transformChanged || transform == empty) {
                         transform = new OffsetTransformLambda(17, animation, widthState);
                         composer.updateRememberedValue(transform);
                     }
-                    Modifier3 clippedModifier = ClipHelpers.clip(ComposeFactories.shadow(
+                    Modifier clippedModifier = ClipHelpers.clip(ComposeFactories.shadow(
                             androidx.compose.ui.graphics.a.a(measuredModifier, (Function1) transform), 18.0F, shape, 24), shape);
                     ShapeSpec rectangle = ClipHelpers.RECTANGLE;
-                    Modifier3 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectangle);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectangle);
                     Object sourceValue = composer.rememberedValue();
                     InteractionSourceState interactionSource = (InteractionSourceState) (sourceValue == empty
                             ? InteractionSources.create(composer) : sourceValue);
@@ -422,7 +422,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         onClick = new ToastActionLambda(message, onDismiss, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier3 clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, interactionSource, null,
+                    Modifier clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, interactionSource, null,
                             false, null, (Function0) onClick, 28);
                     Long gestureKey = id;
                     // pointerInput is keyed on the id. The handler itself is rebuilt when any
@@ -434,15 +434,15 @@ public final class TrustedDevicesLambda implements Function3 {
                         gestureHandler = new SwipeGestureHandler(swipeState, animation, scope, message, onDismiss, widthState);
                         composer.updateRememberedValue(gestureHandler);
                     }
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                             PointerInputs.pointerInput(clickableModifier, gestureKey, (PointerInputEventHandler) gestureHandler),
                             18.0F, 12.0F, 10.0F, 12.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                     // The row node is created only during insertion and reused otherwise. Its
                     // measure policy, locals and modifier are set on every pass.
                     composer.startReusableNode();
@@ -451,23 +451,23 @@ public final class TrustedDevicesLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
                     Updaters.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNodes.SET_MODIFIER;
                     Updaters.set(composer, setModifier, rowMaterialized);
                     String text = message.text;
                     long textColor = colors.onSurface;
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(18);
-                    FontWeightValue weight = FontWeightValue.MEDIUM;
+                    FontWeight weight = FontWeightValue.MEDIUM;
                     TextStyleSpec style = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                     // Without action buttons the text may use a second line
                     int maxLines = secondaryLabel == null && primaryLabel == null ? 2 : 1;
@@ -520,7 +520,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     UiElements.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, modifier));
                     // In dark themes the close button uses the surface colour at 28% alpha. In
                     // light themes it uses surfaceVariant.
-                    Modifier3 closeBackground = androidx.compose.foundation.a.b(ShapeClips.roundedClip(999.0F,
+                    Modifier closeBackground = androidx.compose.foundation.a.b(ShapeClips.roundedClip(999.0F,
                             androidx.compose.foundation.layout.d.m(32.0F, modifier)),
                             colors.isDark ? ColorMath.withAlpha(surface, 0.28F) : colors.surfaceVariant, rectangle);
                     boolean closeChanged = composer.changed(message) | composer.changed(onDismiss);
@@ -529,12 +529,12 @@ public final class TrustedDevicesLambda implements Function3 {
                         onClose = new ToastActionLambda(message, onDismiss, 1);
                         composer.updateRememberedValue(onClose);
                     }
-                    Modifier3 closeModifier = androidx.compose.foundation.a.f(closeBackground, false, null, null,
+                    Modifier closeModifier = androidx.compose.foundation.a.f(closeBackground, false, null, null,
                             (Function0) onClose, 7);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -547,7 +547,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, boxMaterialized);
-                    VectorIcon closeIcon = CloseIcons.closeIcon();
+                    ImageVector closeIcon = CloseIcons.closeIcon();
                     long iconTint = colors.iconTint;
                     IconComposables.icon(closeIcon, null, androidx.compose.foundation.layout.d.m(16.0F, modifier), iconTint,
                             composer, 432, 0);

@@ -323,7 +323,7 @@ public abstract class ZoomUtils {
         }
 
         // The block keeps the original $changed, not dirty, along with every argument.
-        ScopeUpdate currentScope = $composer.u();
+        RecomposeScopeImpl currentScope = $composer.u();
         if (currentScope != null) {
             currentScope.block =
                     new ZoomableImageUpdate(
@@ -342,7 +342,7 @@ public abstract class ZoomUtils {
             boolean isSelected,
             boolean isLoading,
             Function0 onClick,
-            Modifier3 modifier,
+            Modifier modifier,
             Composer composer,
             int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -359,7 +359,7 @@ public abstract class ZoomUtils {
                 | ($composer.f(modifier) ? 1048576 : 524288);
         // The parameter fields sit at the same bit positions as in ZoomableImage.
         if ($composer.Q(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
-            Modifier3 iconModifier =
+            Modifier iconModifier =
                     androidx.compose.foundation.a.f(
                             androidx.compose.foundation.a.b(
                                     ColorUtils.withColorFilter(
@@ -372,11 +372,11 @@ public abstract class ZoomUtils {
                             null,
                             onClick,
                             6);
-            MeasurePolicyBase boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
             int localCompoundHash = $composer.P;
-            LocalValueMap localMap = $composer.l();
-            Modifier3 localResolvedModifier = ComposeHelpers2.wrapModifiers($composer, iconModifier);
-            NodeFactory nodeFactory = ComposeNodeHelpers.constructor;
+            CompositionLocalMap localMap = $composer.l();
+            Modifier localResolvedModifier = ComposeHelpers2.wrapModifiers($composer, iconModifier);
+            Function0 nodeFactory = ComposeNodeHelpers.constructor;
             $composer.d0();
             if ($composer.O) {
                 $composer.k(nodeFactory);
@@ -385,7 +385,7 @@ public abstract class ZoomUtils {
             }
             TextComposable.updateComposer($composer, ComposeNodeHelpers.setMeasurePolicy, boxPolicy);
             TextComposable.updateComposer($composer, ComposeNodeHelpers.setDensity, localMap);
-            NodeSetter setReconcile = ComposeNodeHelpers.setReconcile;
+            Function2 setReconcile = ComposeNodeHelpers.setReconcile;
             if ($composer.O || !NullSafeEquality.areEqual($composer.N(), localCompoundHash)) {
                 RequestBuilders.reconcileIfNeeded(localCompoundHash, $composer, localCompoundHash, setReconcile);
             }
@@ -418,7 +418,7 @@ public abstract class ZoomUtils {
         } else {
             $composer.T();
         }
-        ScopeUpdate currentScope = $composer.u();
+        RecomposeScopeImpl currentScope = $composer.u();
         if (currentScope != null) {
             currentScope.block =
                     new LabeledIconUpdate(label, backgroundColor, contentColor, isSelected, isLoading, onClick, modifier, $changed);
@@ -440,44 +440,44 @@ public abstract class ZoomUtils {
         // Only one parameter field exists, so the body is skipped only when it holds exactly 2 and
         // bit 0 is clear.
         if ($composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.layout.d.c);
-            MeasurePolicyBase outerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.layout.d.c);
+            MeasurePolicy outerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
             // Each layout node below is created or reused, then gets its policy, locals and modifier.
             int localCompoundHash = $composer.P;
-            LocalValueMap localMap = $composer.l();
-            Modifier3 localResolvedModifier = ComposeHelpers2.wrapModifiers($composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeHelpers.constructor;
+            CompositionLocalMap localMap = $composer.l();
+            Modifier localResolvedModifier = ComposeHelpers2.wrapModifiers($composer, rowModifier);
+            Function0 nodeFactory = ComposeNodeHelpers.constructor;
             $composer.d0();
             if ($composer.O) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.n0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
             TextComposable.updateComposer($composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setDensity = ComposeNodeHelpers.setDensity;
+            Function2 setDensity = ComposeNodeHelpers.setDensity;
             TextComposable.updateComposer($composer, setDensity, localMap);
-            NodeSetter setReconcile = ComposeNodeHelpers.setReconcile;
+            Function2 setReconcile = ComposeNodeHelpers.setReconcile;
             if ($composer.O || !NullSafeEquality.areEqual($composer.N(), localCompoundHash)) {
                 RequestBuilders.reconcileIfNeeded(localCompoundHash, $composer, localCompoundHash, setReconcile);
             }
-            NodeSetter setModifier = ComposeNodeHelpers.setModifier;
+            Function2 setModifier = ComposeNodeHelpers.setModifier;
             TextComposable.updateComposer($composer, setModifier, localResolvedModifier);
 
-            ArrangementValue modifierBase = ArrangementValue.INSTANCE;
-            Modifier3 barModifier = androidx.compose.foundation.layout.d.h(34.0F,
+            EmptyModifier modifierBase = ArrangementValue.INSTANCE;
+            Modifier barModifier = androidx.compose.foundation.layout.d.h(34.0F,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifierBase), 0.0F,
                             10.0F, 0.0F, 0.0F, 13));
             CornerShape defaultShape = RoundedCornerDefaults.defaultCornerShape;
-            Modifier3 clippedBar = ColorUtils.withColorFilter(barModifier, defaultShape);
+            Modifier clippedBar = ColorUtils.withColorFilter(barModifier, defaultShape);
             long teal = colorTeal;
-            Modifier3 activeButtonModifier = androidx.compose.foundation.layout.a.l(
+            Modifier activeButtonModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clippedBar, teal, scratch), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowMeasurePolicy innerRowPolicy = LayoutNodeFactory.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+            Alignment centerVertically = Alignment2.centerVertically;
+            MeasurePolicy innerRowPolicy = LayoutNodeFactory.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
             int localCompoundHash2 = $composer.P;
-            LocalValueMap localMap2 = $composer.l();
-            Modifier3 localResolvedModifier2 = ComposeHelpers2.wrapModifiers($composer, activeButtonModifier);
+            CompositionLocalMap localMap2 = $composer.l();
+            Modifier localResolvedModifier2 = ComposeHelpers2.wrapModifiers($composer, activeButtonModifier);
             $composer.d0();
             if ($composer.O) {
                 $composer.k(nodeFactory);
@@ -491,11 +491,11 @@ public abstract class ZoomUtils {
             }
             TextComposable.updateComposer($composer, setModifier, localResolvedModifier2);
 
-            Modifier3 firstShort = ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.m(12.0F, modifierBase), defaultShape);
+            Modifier firstShort = ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.m(12.0F, modifierBase), defaultShape);
             long olive = colorOlive;
             ThemeProvider.Box(androidx.compose.foundation.a.b(firstShort, olive, scratch), $composer, 0);
             Converters.Spacer($composer, androidx.compose.foundation.layout.d.q(10.0F, modifierBase));
-            Modifier3 activeBar = androidx.compose.foundation.a.b(
+            Modifier activeBar = androidx.compose.foundation.a.b(
                     ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.h(6.0F,
                             androidx.compose.foundation.layout.d.q(72.0F, modifierBase)), defaultShape),
                     olive, scratch);
@@ -503,21 +503,21 @@ public abstract class ZoomUtils {
             // A weighted spacer with fill takes the remaining row width, which pushes activeDot to
             // the row end.
             Converters.Spacer($composer, new LayoutWeightElement(1.0F, true));
-            Modifier3 activeDot = androidx.compose.foundation.a.b(
+            Modifier activeDot = androidx.compose.foundation.a.b(
                     ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.m(18.0F, modifierBase), defaultShape),
                     activeAccentColor, scratch);
             ThemeProvider.Box(activeDot, $composer, 0);
             $composer.o(true);
 
-            BoxAlignment bottomCenter = Alignment2.bottomCenter;
+            Alignment bottomCenter = Alignment2.bottomCenter;
             // This column is aligned to the bottom centre of the outer box, beneath the top bar.
-            Modifier3 columnModifier = androidx.compose.foundation.layout.d.f(1.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F,
                     androidx.compose.foundation.layout.b.a.align(modifierBase, bottomCenter));
-            ColumnMeasurePolicy verticalRowPolicy = Layout2.columnMeasure(
+            MeasurePolicy verticalRowPolicy = Layout2.columnMeasure(
                     new RowSpec(8.0F, true, NodeSetter.spacedAlignment), Alignment2.centerHorizontally, $composer, 6);
             int localCompoundHash3 = $composer.P;
-            LocalValueMap localMap3 = $composer.l();
-            Modifier3 localResolvedModifier3 = ComposeHelpers2.wrapModifiers($composer, columnModifier);
+            CompositionLocalMap localMap3 = $composer.l();
+            Modifier localResolvedModifier3 = ComposeHelpers2.wrapModifiers($composer, columnModifier);
             $composer.d0();
             if ($composer.O) {
                 $composer.k(nodeFactory);
@@ -531,20 +531,20 @@ public abstract class ZoomUtils {
             }
             TextComposable.updateComposer($composer, setModifier, localResolvedModifier3);
 
-            HorizontalAlignment end = Alignment2.end;
-            Modifier3 houseIconModifier = androidx.compose.foundation.a.b(
+            Alignment end = Alignment2.end;
+            Modifier houseIconModifier = androidx.compose.foundation.a.b(
                     ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.m(40.0F, new HorizontalAlignElement(end)),
                             RoundedCornerDefaults.cornerShape(12.0F)),
                     activeAccentColor, scratch);
             ThemeProvider.Box(houseIconModifier, $composer, 0);
-            Modifier3 barRowModifier = androidx.compose.foundation.a.b(
+            Modifier barRowModifier = androidx.compose.foundation.a.b(
                     ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.h(40.0F,
                             androidx.compose.foundation.layout.d.f(1.0F, modifierBase)), RoundedCornerDefaults.cornerShape(12.0F)),
                     teal, scratch);
-            RowMeasurePolicy barRowPolicy = LayoutNodeFactory.rowMeasure(Arrangements.spaceBetween, centerVertically, $composer, 54);
+            MeasurePolicy barRowPolicy = LayoutNodeFactory.rowMeasure(Arrangements.spaceBetween, centerVertically, $composer, 54);
             int localCompoundHash4 = $composer.P;
-            LocalValueMap localMap4 = $composer.l();
-            Modifier3 localResolvedModifier4 = ComposeHelpers2.wrapModifiers($composer, barRowModifier);
+            CompositionLocalMap localMap4 = $composer.l();
+            Modifier localResolvedModifier4 = ComposeHelpers2.wrapModifiers($composer, barRowModifier);
             $composer.d0();
             if ($composer.O) {
                 $composer.k(nodeFactory);
@@ -561,7 +561,7 @@ public abstract class ZoomUtils {
 
             // Always four dots. Only index 0 takes the accent colour.
             for (int index = 0; index < 4; index++) {
-                Modifier3 dotModifier = androidx.compose.foundation.a.b(
+                Modifier dotModifier = androidx.compose.foundation.a.b(
                         ColorUtils.withColorFilter(androidx.compose.foundation.layout.d.m(14.0F, modifierBase),
                                 RoundedCornerDefaults.defaultCornerShape),
                         index == 0 ? activeAccentColor : olive, scratch);
@@ -576,7 +576,7 @@ public abstract class ZoomUtils {
             $composer.T();
         }
 
-        ScopeUpdate currentScope = $composer.u();
+        RecomposeScopeImpl currentScope = $composer.u();
         if (currentScope != null) {
             currentScope.block = new ToolbarRowUpdate($changed, activeAccentColor);
         }
