@@ -44,6 +44,6 @@ public final class ComposeSetter {
 
     /** Updater.set under the spelling set. */
     public static final void set(Composer composer, Function2 setter, Object value) {
-        Updaters.set(composer, setter, value);
+        NodeSetters.set(composer, setter, value);
     }
 }

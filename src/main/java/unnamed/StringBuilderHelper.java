@@ -81,4 +81,19 @@ public final class StringBuilderHelper {
     public static String build(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A generated toString's last step: appends the last value and the closing character, then builds the text. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /**
+     * The outlined parameter check of a composable destination's content (R8 placed it here): the back-stack entry it is
+     * given must not be null. The changed flags and the scope are not read.
+     */
+    public static void checkComposableArgs(int changed, Object scope, Object entry) {
+        java.util.Objects.requireNonNull(entry, "entry");
+    }
 }
