@@ -73,7 +73,7 @@ public final class AppContextLambda extends SuspendLambda implements Function2<O
                 // Defaults to visible when nothing is stored. Using the application context means
                 // the same preferences file is read from any caller.
                 Boolean visible = this.context.getApplicationContext().getSharedPreferences("aster_inbox_tools", 0).getBoolean("tools_visible", true);
-                state2.updateState(null, visible);
+                state2.setValue(visible);
                 return Unit.INSTANCE;
         }
     }

@@ -98,7 +98,7 @@ public abstract class ComposeHelpers
 
         SolidBrush fill = new SolidBrush(UiUtils.colorInt(0));
         SolidBrush stroke = new SolidBrush(UiUtils.colorLong(4278190080L));
-        PathBuilder path = new PathBuilder();
+        lb4 path = new lb4();
 
         // Frame: (14,8) up to (14,6), corner to (12,4), left to (5,4), corner to (3,6), down to
         // (3,18), corner to (5,20), right to (12,20), corner to (14,18), up to (14,16). It is open
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers
 
         SolidBrush fill = new SolidBrush(UiUtils.colorInt(0));
         SolidBrush stroke = new SolidBrush(UiUtils.colorLong(4278190080L));
-        PathBuilder path = new PathBuilder();
+        lb4 path = new lb4();
 
         // Front bubble, traced from (21,14) back to (18,11), then left to (11,11) and around the
         // corners to (21,4), closing at (21,14).
@@ -2593,7 +2593,7 @@ public abstract class ComposeHelpers
             TextKit.Text(
                     SpacedText.spacerThenString(20.0F, R.string.setting_up_account, composerRef, composerRef, modifierRoot),
                     null, colorScheme.textPrimary, Units.sp(24),
-                    null, Weight.bold, null, 0L, null, new TextAlignValue(3), 0L,
+                    null, Weight.bold, null, 0L, null, new t06(3), 0L,
                     0, false, 0, 0, null, null, composerRef, 199680,
                     0, 130514
             );
@@ -2601,7 +2601,7 @@ public abstract class ComposeHelpers
             TextKit.Text(
                     SpacedText.spacerThenString(12.0F, R.string.creating_encryption_keys, composerRef, composerRef, modifierRoot),
                     null, colorScheme.textTertiary, Units.sp(14),
-                    null, null, null, 0L, null, new TextAlignValue(3), 0L,
+                    null, null, null, 0L, null, new t06(3), 0L,
                     0, false, 0, 0, null, null, composerRef, 3072,
                     0, 130546
             );
@@ -2609,7 +2609,7 @@ public abstract class ComposeHelpers
             TextKit.Text(
                     SpacedText.spacerThenString(20.0F, R.string.encryption_keys_local_only, composerRef, composerRef, modifierRoot),
                     null, colorScheme.textHint, Units.sp(12),
-                    null, null, null, 0L, null, new TextAlignValue(3), 0L,
+                    null, null, null, 0L, null, new t06(3), 0L,
                     0, false, 0, 0, null, null, composerRef, 3072,
                     0, 130546
             );
@@ -2877,7 +2877,7 @@ public abstract class ComposeHelpers
             TextKit.Text(
                     SpacedText.spacerThenString(4.0F, R.string.mail_rules_empty_subtitle, composerRef, composerRef, modifierRoot),
                     null, colorScheme.textTertiary, Units.sp(13),
-                    null, null, null, 0L, null, new TextAlignValue(3), 0L,
+                    null, null, null, 0L, null, new t06(3), 0L,
                     0, false, 0, 0, null, null, composerRef, 3072,
                     0, 130546
             );
@@ -2938,7 +2938,7 @@ public abstract class ComposeHelpers
 
             TextKit.Text(
                     errorMessage, null, colorScheme.textSecondary, Units.sp(14),
-                    null, null, null, 0L, null, new TextAlignValue(3), 0L,
+                    null, null, null, 0L, null, new t06(3), 0L,
                     0, false, 0, 0, null, null, composerRef, changed & 0xe | 0xc00,
                     0, 130546
             );

@@ -50,11 +50,11 @@ public final class DispatchFunction implements Function1 {
                 // value is the column index to read.
                 return ((Cursor) argument).getString(value);
             case 3: {
-                DbConnection connection = (DbConnection) argument;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
                 // Returns at most value rows, newest first. It skips trashed, archived and spam
                 // rows, rows whose sender, subject and preview are all blank, and rows whose
                 // preview or subject contains any listed marker anywhere.
-                DbStatement statement = connection.prepare("SELECT * FROM decrypted_mail_cache WHERE is_trashed = 0 AND is_archived = 0 AND is_spam = 0 AND NOT (TRIM(sender_email) = '' AND TRIM(subject) = '' AND TRIM(preview) = '') AND preview NOT LIKE '%ASTER_BUNDLE_V2%' AND subject NOT LIKE '%ASTER_BUNDLE_V2%' AND preview NOT LIKE '%double_ratchet_v1%' AND subject NOT LIKE '%double_ratchet_v1%' AND preview NOT LIKE '%double_ratchet_v2%' AND subject NOT LIKE '%double_ratchet_v2%' AND preview NOT LIKE '%ASTER_RATCHET_UNDECRYPTABLE%' AND subject NOT LIKE '%ASTER_RATCHET_UNDECRYPTABLE%' ORDER BY timestamp DESC LIMIT ?");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM decrypted_mail_cache WHERE is_trashed = 0 AND is_archived = 0 AND is_spam = 0 AND NOT (TRIM(sender_email) = '' AND TRIM(subject) = '' AND TRIM(preview) = '') AND preview NOT LIKE '%ASTER_BUNDLE_V2%' AND subject NOT LIKE '%ASTER_BUNDLE_V2%' AND preview NOT LIKE '%double_ratchet_v1%' AND subject NOT LIKE '%double_ratchet_v1%' AND preview NOT LIKE '%double_ratchet_v2%' AND subject NOT LIKE '%double_ratchet_v2%' AND preview NOT LIKE '%ASTER_RATCHET_UNDECRYPTABLE%' AND subject NOT LIKE '%ASTER_RATCHET_UNDECRYPTABLE%' ORDER BY timestamp DESC LIMIT ?");
                 long limit = value;
                 try {
                     // The only placeholder is the row limit, so value 0 yields an empty list.
@@ -282,10 +282,10 @@ public final class DispatchFunction implements Function1 {
                 return transform;
             }
             case 13: {
-                DbConnection connection2 = (DbConnection) argument;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) argument;
                 // Keeps only the value rows with the latest cached_at and deletes the rest. value
                 // 0 empties the table.
-                DbStatement statement2 = connection2.prepare("DELETE FROM message_body_cache WHERE id NOT IN (SELECT id FROM message_body_cache ORDER BY cached_at DESC LIMIT ?)");
+                androidx.sqlite.SQLiteStatement statement2 = connection2.prepare("DELETE FROM message_body_cache WHERE id NOT IN (SELECT id FROM message_body_cache ORDER BY cached_at DESC LIMIT ?)");
                 long limit2 = value;
                 try {
                     statement2.bindLong(1, limit2);
@@ -306,10 +306,10 @@ public final class DispatchFunction implements Function1 {
             case 15:
                 return AliasState.copy((AliasState) argument, false, false, false, false, null, false, value, null, false, null, false, null, false, null, false, null, false, 131007);
             case 16: {
-                DbConnection connection3 = (DbConnection) argument;
+                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) argument;
                 // Same trimming as the body cache, keyed by thread_token: only the value newest
                 // snapshots survive.
-                DbStatement statement3 = connection3.prepare("DELETE FROM thread_snapshot_cache WHERE thread_token NOT IN (SELECT thread_token FROM thread_snapshot_cache ORDER BY cached_at DESC LIMIT ?)");
+                androidx.sqlite.SQLiteStatement statement3 = connection3.prepare("DELETE FROM thread_snapshot_cache WHERE thread_token NOT IN (SELECT thread_token FROM thread_snapshot_cache ORDER BY cached_at DESC LIMIT ?)");
                 long limit3 = value;
                 try {
                     statement3.bindLong(1, limit3);

@@ -14,4 +14,12 @@ public final class ScreenHelpers {
     public static final int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /**
+     * A section header (OpcodeFunction's default kind restarts it); its body is not in the first commit: the settings
+     * section title (SettingsComponents.sectionTitle).
+     */
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(title, composer, changed);
+    }
 }

@@ -91,4 +91,9 @@ public final class ThemeHelpers {
     public static void section(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         CardComposables.SettingsCard(modifier, content, composer, changed);
     }
+
+    /** The theme's palette for a context (AppContextLambda kind 0; no body shown): ThemeColors.of, dark in night mode. */
+    public static ThemeColors resolve(android.content.Context context) {
+        return ThemeColors.of(context);
+    }
 }

@@ -472,7 +472,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     // Without action buttons the text may use a second line
                     int maxLines = secondaryLabel == null && primaryLabel == null ? 2 : 1;
                     TextComposables.text(text, new LayoutWeightElement(1.0F, false), textColor, fontSize, null, weight, null,
-                            0L, null, new TextAlignValue(3), lineHeight, 2, false, maxLines, 0, null, style, composer, 199680,
+                            0L, null, new t06(3), lineHeight, 2, false, maxLines, 0, null, style, composer, 199680,
                             1572918, 53712);
                     // The primary button needs both a label and an action. If either is null, only
                     // an empty group is emitted.

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Grab-bag holder missing from the first commit: the throw outlines R8 put here (Kotlin's error(), require() and an
+ * unmatched when); only the members callers use. Each throws, as the calls it stands for do.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An unmatched when over a sealed value: the same failure. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
