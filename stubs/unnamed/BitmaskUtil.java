@@ -21,6 +21,11 @@ public final class BitmaskUtil {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the spelling update. */
+    public static final int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the spelling changedFlags. */
     public static final int changedFlags(int flags) {
         return updateChangedFlags(flags);

@@ -30,4 +30,6 @@ public final class ComposeNodeTags {
 
     // Spellings my files read (s1, session 8).
     public static final Function0 nodeFactory = constructor;
+    /** The measure-policy setter under the spelling setPolicy. */
+    public static final Function2 setPolicy = NodeSetters.setMeasurePolicy;
 }

@@ -146,4 +146,9 @@ public final class ThemeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The theme's palette for a context (AppContextLambda kind 0; no body shown): ThemeColors.of, dark in night mode. */
+    public static ThemeColors resolve(android.content.Context context) {
+        return ThemeColors.of(context);
+    }
 }
