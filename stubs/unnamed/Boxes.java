@@ -11,4 +11,13 @@ public final class Boxes {
     public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content; delegates to BoxLayout. */
+    public static final void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

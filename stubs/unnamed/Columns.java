@@ -12,4 +12,8 @@ public final class Columns {
             int changed) {
         return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static final MeasurePolicy measurePolicy(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -12,4 +12,8 @@ public final class Rows {
             int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static final MeasurePolicy measurePolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

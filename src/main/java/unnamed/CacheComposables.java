@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public abstract class CacheComposables {
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setMeasurePolicy, policy);
             ComposeSetter.set(composer2, ComposeNodeTags.setLocalMap, localMap);
-            Anchor q = ComposeNodeTags.setCompositeKeyHash;
+            Function2 q = ComposeNodeTags.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant set on every recomposition.
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -156,7 +157,7 @@ public abstract class CacheComposables {
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setMeasurePolicy, policy);
             ComposeSetter.set(composer2, ComposeNodeTags.setLocalMap, localMap);
-            Anchor q = ComposeNodeTags.setCompositeKeyHash;
+            Function2 q = ComposeNodeTags.setCompositeKeyHash;
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q);
             }
@@ -281,7 +282,7 @@ public abstract class CacheComposables {
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setMeasurePolicy, policy);
             ComposeSetter.set(composer2, ComposeNodeTags.setLocalMap, localMap);
-            Anchor q = ComposeNodeTags.setCompositeKeyHash;
+            Function2 q = ComposeNodeTags.setCompositeKeyHash;
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q);
             }
@@ -408,15 +409,15 @@ public abstract class CacheComposables {
             } else {
                 composer2.useNode();
             }
-            Anchor q = ComposeNodeTags.setMeasurePolicy;
+            Function2 q = ComposeNodeTags.setMeasurePolicy;
             ComposeSetter.set(composer2, q, policy);
-            Anchor q2 = ComposeNodeTags.setLocalMap;
+            Function2 q2 = ComposeNodeTags.setLocalMap;
             ComposeSetter.set(composer2, q2, localMap);
-            Anchor q3 = ComposeNodeTags.setCompositeKeyHash;
+            Function2 q3 = ComposeNodeTags.setCompositeKeyHash;
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q3);
             }
-            Anchor q4 = ComposeNodeTags.setModifier;
+            Function2 q4 = ComposeNodeTags.setModifier;
             ComposeSetter.set(composer2, q4, modifier6);
             Modifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier3), 38.0f, 0.0f, 2);
             Alignment centerVertically = Alignment2.centerVertically;
@@ -630,7 +631,7 @@ public abstract class CacheComposables {
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setMeasurePolicy, policy);
             ComposeSetter.set(composer2, ComposeNodeTags.setLocalMap, localMap);
-            Anchor q = ComposeNodeTags.setCompositeKeyHash;
+            Function2 q = ComposeNodeTags.setCompositeKeyHash;
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q);
             }
@@ -787,7 +788,7 @@ public abstract class CacheComposables {
             }
             ComposeSetter.set(composer2, ComposeNodeTags.setMeasurePolicy, policy);
             ComposeSetter.set(composer2, ComposeNodeTags.setLocalMap, localMap);
-            Anchor q = ComposeNodeTags.setCompositeKeyHash;
+            Function2 q = ComposeNodeTags.setCompositeKeyHash;
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, q);
             }

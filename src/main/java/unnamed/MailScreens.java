@@ -148,7 +148,7 @@ public abstract class MailScreens {
                 }
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, locals);
-                Anchor setKeyHash = ComposeNodeTags.SetKeyHash;
+                Function2 setKeyHash = ComposeNodeTags.SetKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -1460,7 +1460,7 @@ public abstract class MailScreens {
                 }
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, boxPolicy);
                 ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, bannerLocals);
-                Anchor setBannerKeyHash = ComposeNodeTags.SetKeyHash;
+                Function2 setBannerKeyHash = ComposeNodeTags.SetKeyHash;
                 if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
                     ApiRequestKt.applyKeyHash(bannerKeyHash, composerImpl, bannerKeyHash, setBannerKeyHash);
                 }

@@ -561,7 +561,7 @@ public abstract class TypefaceCompatBase {
             }
             ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, h);
             ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocalMap, currentCompositionLocalMap);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCodeOf)) {
                 NodeUpdaters.setCompositeKeyHash(hashCodeOf, composerImpl, hashCodeOf, anchor);
             }

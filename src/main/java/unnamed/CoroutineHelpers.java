@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A holder spelling R8 gave these statics (CoroutineHelpers), missing from the first commit; delegates to the one implementation in BuildersKt2.
+ */
+public final class CoroutineHelpers {
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt2.launch(scope, context, start, block, defaults);
+    }
+
+    private CoroutineHelpers() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A holder spelling R8 gave these statics (TextJoin), missing from the first commit; delegates to the one implementation in StringBuilderHelper, TextHelpers.
+ */
+public final class TextJoin {
+    public static final String concat(String text, Object value) {
+        return TextHelpers.concat(text, value);
+    }
+
+    public static final String concat(String text1, int value, String text2) {
+        return StringBuilderHelper.concat(text1, value, text2);
+    }
+
+    private TextJoin() {
+    }
+}

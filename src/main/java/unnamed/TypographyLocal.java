@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A holder spelling R8 gave these statics (TypographyLocal), missing from the first commit; delegates to the one implementation in TypographyLocals.
+ */
+public final class TypographyLocal {
+    public static final CompositionLocal LOCAL = TypographyLocals.LOCAL;
+
+    private TypographyLocal() {
+    }
+}

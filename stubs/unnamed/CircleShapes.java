@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for a holder spelling (CircleShapes) of the UI library build; delegates to Shapes.
+ */
+public final class CircleShapes {
+    public static final RoundedCornerShape circle = Shapes.circle;
+
+    private CircleShapes() {
+    }
+}

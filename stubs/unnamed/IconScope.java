@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for a holder spelling (IconScope) of the UI library build; delegates to VectorIconBuilder.
+ */
+public final class IconScope {
+    public static final void addPath(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int cap, int join, float miter) {
+        VectorIconBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
+    }
+
+    private IconScope() {
+    }
+}

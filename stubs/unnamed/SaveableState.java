@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for a holder spelling (SaveableState) of the UI library build; delegates to SaveableStates.
+ */
+public final class SaveableState {
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    private SaveableState() {
+    }
+}
