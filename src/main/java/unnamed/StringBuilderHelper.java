@@ -82,6 +82,13 @@ public final class StringBuilderHelper {
         return prefix + value + suffix;
     }
 
+    /** A generated toString's last step: appends the last value and the closing character, then builds the text. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /**
      * The outlined parameter check of a composable destination's content (R8 placed it here): the back-stack entry it is
      * given must not be null. The changed flags and the scope are not read.
