@@ -16,6 +16,16 @@ public final class BitmaskUtil {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the spelling Q (restart lambdas). */
+    public static final int Q(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the spelling update. */
+    public static final int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the spelling changedFlags. */
     public static final int changedFlags(int flags) {
         return updateChangedFlags(flags);

@@ -20,6 +20,11 @@ public final class FlagUtils {
     public static final void bindMask(int changed, Composer composer) {
     }
 
+    /** updateChangedFlags under the spelling updateFlags. */
+    public static final int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** The same, under the spelling flagsOf (DetailActionLambda, DomainOrderLambda). */
     public static final int flagsOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

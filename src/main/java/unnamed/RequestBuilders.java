@@ -136,6 +136,13 @@ public final class RequestBuilders {
         return UisKt.unexpectedState(composer, key, isNode);
     }
 
+    /** A generated toString's last step: appends the last float value and the closing character, then builds the text. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     public static String appendBooleanSuffix(String text, StringBuilder builder, boolean value) {
         return ErrorMessages.appendAndBuild(builder, value, text);
     }
