@@ -93,6 +93,10 @@ public final class UrlBuilder {
         return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
     }
 
+    public static String join(int value1, String text1, String text2, int value2) {
+        return text1 + value1 + text2 + value2;
+    }
+
     public static String wrapPair(String text1, String value1, String text2, String value2, String text3) {
         return HashUtils.startBuilder(text1, value1, text2, value2, text3).toString();
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+
+/**
+ * An R8 holder missing from the first commit; only the composable ComposeTextLambda restarts, content (a label and
+ * hint with a content description). Its body is not in the first commit: it emits nothing.
+ */
+public final class ImageRetryCache {
+    private ImageRetryCache() {
+    }
+
+    public static final void content(String label, String hint, float weight, Modifier modifier, String contentDescription, boolean enabled,
+            Composer composer, int changed) {
+    }
+}

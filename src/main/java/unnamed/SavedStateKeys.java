@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8 holder missing from the first commit; only the composable ContentLambda8 restarts, render (a labelled control
+ * with its click callback). Its body is not in the first commit: it emits nothing.
+ */
+public final class SavedStateKeys {
+    private SavedStateKeys() {
+    }
+
+    public static final void render(String label, Modifier icon, j36 style, Function1 onClick, int changed, boolean enabled, int styleKind,
+            int width, Composer composer, int changed1, int changed2) {
+    }
+}
