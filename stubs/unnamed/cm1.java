@@ -16,4 +16,9 @@ public final class cm1 {
         }
         return v;
     }
+
+    /** collectIsPressedAsState under this R8 name (DialogComponents; s1, session 8); delegates to InteractionSources. */
+    public static final StateHolder h(MutableInteractionSource source, Composer composer, int changed) {
+        return InteractionSources.collectIsPressed(source, composer, changed);
+    }
 }

@@ -16,4 +16,13 @@ public final class hi1 {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
+
+    /**
+     * The constructor R8 left with only the defaults mask (DialogComponents' dialogs; s1, session 8). Which arguments the
+     * caller set is not shown: the library's defaults, except usePlatformDefaultWidth off, since those dialogs size their
+     * own card.
+     */
+    public hi1(int defaults) {
+        this(true, true, c95.Inherit, false, true);
+    }
 }

@@ -68,4 +68,9 @@ public final class qv2 {
     public static final Object W(CompositionLocalMap locals, CompositionLocal local) {
         return local.defaultValue.invoke();
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) in sRGB under this R8 name (DialogComponents; s1, session 8). */
+    public static final long g(float red, float green, float blue, float alpha, Object colorSpace, int defaults) {
+        return nq0.fromComponents(red, green, blue, alpha);
+    }
 }

@@ -63,4 +63,9 @@ public final class xk {
             return this.contract;
         }
     }
+
+    /** remember { MutableInteractionSource() } under this R8 name (DialogComponents; s1, session 8); delegates to ik0.c. */
+    public static final MutableInteractionSource K(Composer composer) {
+        return ik0.c(composer);
+    }
 }

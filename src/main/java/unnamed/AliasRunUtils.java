@@ -38,4 +38,9 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.rememberComposableLambda(key, block, composer);
     }
+
+    /** composableLambdaInstance(key, tracked = true, block), a UI-library call R8 placed here (MailNavGraphBuilder's route contents). */
+    public static ComposableLambdaImpl wrapContent(int key, Object block) {
+        return new ComposableLambdaImpl(true, key, block);
+    }
 }

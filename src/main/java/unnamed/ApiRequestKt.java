@@ -37,4 +37,9 @@ public final class ApiRequestKt {
     public static void setCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The key-hash write under the name applyCompositeKey (SettingsContentLambda; s1, session 8). */
+    public static void applyCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -50,7 +50,7 @@ public abstract class CategoryComposables {
         // slot holds its lower value and bit 0 is clear; in that case the else branch at the end
         // runs instead.
         if (composerImpl.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            final ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocals.localColors);
+            final ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.localColors);
             // Each remembered value is created only when the cached object is the empty marker,
             // and it is reused after that. The order of these cached reads must stay the same from
             // one pass to the next.
@@ -91,7 +91,7 @@ public abstract class CategoryComposables {
                 visibleRuleIdList.add(rule.id);
             }
             final Set visibleRuleIds = CollectionsKt.toSet(visibleRuleIdList);
-            ou3 modifier = ou3.a;
+            Modifier modifier = ou3.a;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
             MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             // From here to the ju0.d update the steps emit the column node. The same sequence
@@ -278,7 +278,7 @@ public abstract class CategoryComposables {
         if (!composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.T();
         } else {
-            final ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocals.localColors);
+            final ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.localColors);
             Object cachedName = composerImpl.N();
             final ComposerEmpty empty = vx0.a;
             if (cachedName == empty) {
@@ -358,13 +358,13 @@ public abstract class CategoryComposables {
         composerImpl.b0(-1458193891);
         int dirty = i | (composerImpl.f(categoryId) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16) | (composerImpl.g(muted) ? 256 : 128) | (composerImpl.h(onToggleMute) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocals.localColors);
+            ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.localColors);
             final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // The description names the action a tap performs, so a muted category reads as
             // unmute. The toast text describes the new state after the tap.
             String description = muted ? gy4.K(R.string.unmute_category_notifications, new Object[]{categoryId}, composerImpl) : gy4.K(R.string.mute_category_notifications, new Object[]{categoryId}, composerImpl);
             final String toastText = muted ? gy4.K(R.string.category_notifications_unmuted_toast, new Object[]{categoryId}, composerImpl) : gy4.K(R.string.category_notifications_muted_toast, new Object[]{categoryId}, composerImpl);
-            ou3 modifier = ou3.a;
+            Modifier modifier = ou3.a;
             Modifier clippedModifier = qv2.B(androidx.compose.foundation.layout.d.m(34.0f, modifier), kz4.a);
             Modifier clickModifier;
             if (enabled) {

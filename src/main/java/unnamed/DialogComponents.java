@@ -40,11 +40,11 @@ public abstract class DialogComponents {
 
     public static final long primaryBorderEnd;
 
-    public static final o81 enterEasing;
+    public static final Object enterEasing;
 
-    public static final o81 exitEasing;
+    public static final Object exitEasing;
 
-    public static final o81 scrimEasing;
+    public static final Object scrimEasing;
 
     public static final float slideOffset;
 
@@ -230,13 +230,13 @@ public abstract class DialogComponents {
             // while hiding.
             int scrimDuration = isDark ? 0 : (shown ? 170 : 130);
 
-            wr5 scrimProgress = hp.b(scrimTarget, kj6.E0(scrimDuration, 0, scrimEasing, 2), "alert_scrim_progress", null, composerImpl, 3072, 20);
+            StateHolder scrimProgress = hp.b(scrimTarget, kj6.E0(scrimDuration, 0, scrimEasing, 2), "alert_scrim_progress", null, composerImpl, 3072, 20);
 
             // Both the scrim and content targets follow scrimVisible. contentVisible is only
             // handed to the callbacks.
             float contentTarget = ((Boolean) scrimVisible.getValue()).booleanValue() ? 1.0f : 0.0f;
 
-            ud6 progressConfig = progressConfig((Boolean) scrimVisible.getValue(), isDark);
+            TweenSpec progressConfig = progressConfig((Boolean) scrimVisible.getValue(), isDark);
 
             int confirmChanged = contentChanged & 458752;
             // The hide callback is rebuilt when the onDismiss slot reads 4 or the onConfirm slot
@@ -249,7 +249,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(hideCallback);
             }
 
-            wr5 contentProgress = hp.b(contentTarget, progressConfig, "alert_progress", (Function1) hideCallback, composerImpl, 3072, 4);
+            StateHolder contentProgress = hp.b(contentTarget, progressConfig, "alert_progress", (Function1) hideCallback, composerImpl, 3072, 4);
 
             // Worked numbers: progress 0 gives scale 0.94 and offset 10; progress 1 gives scale
             // 1.0 and offset 0.
@@ -410,11 +410,11 @@ public abstract class DialogComponents {
             boolean shown = (Boolean) scrimVisible.getValue();
             int scrimDuration = isDark ? 0 : (shown ? 170 : 130);
 
-            wr5 scrimProgress = hp.b(scrimTarget, kj6.E0(scrimDuration, 0, scrimEasing, 2), "dialog_scrim_progress", null, composerImpl, 3072, 20);
+            StateHolder scrimProgress = hp.b(scrimTarget, kj6.E0(scrimDuration, 0, scrimEasing, 2), "dialog_scrim_progress", null, composerImpl, 3072, 20);
 
             float contentTarget = ((Boolean) scrimVisible.getValue()).booleanValue() ? 1.0f : 0.0f;
 
-            ud6 progressConfig = progressConfig((Boolean) scrimVisible.getValue(), isDark);
+            TweenSpec progressConfig = progressConfig((Boolean) scrimVisible.getValue(), isDark);
 
             // Rebuilt only when the onDismiss slot reports a change, since DialogProgressLambda
             // captures onDismiss.
@@ -425,7 +425,7 @@ public abstract class DialogComponents {
                 composerImpl.k0(hideCallback);
             }
 
-            wr5 contentProgress = hp.b(contentTarget, progressConfig, "dialog_progress", (Function1) hideCallback, composerImpl, 3072, 4);
+            StateHolder contentProgress = hp.b(contentTarget, progressConfig, "dialog_progress", (Function1) hideCallback, composerImpl, 3072, 4);
 
             float cardScale = ((Number) contentProgress.getValue()).floatValue() * 0.060000002f + 0.94f;
             float cardOffsetY = (1.0f - ((Number) contentProgress.getValue()).floatValue()) * slideOffset;
@@ -571,7 +571,7 @@ public abstract class DialogComponents {
             }
 
             ThemeColors colorScheme = (ThemeColors) composerImpl.j(ThemeLocal.colors);
-            lw3 interactionSource = xk.K(composerImpl);
+            MutableInteractionSource interactionSource = xk.K(composerImpl);
 
             Modifier sized = androidx.compose.foundation.layout.d.h(DialogComponents.buttonHeight, effectiveModifier);
             r84 contentPadding = nj0.a;
@@ -685,7 +685,7 @@ public abstract class DialogComponents {
                 outlined = false;
             }
 
-            er1 colorsLocal = ThemeLocal.colors;
+            CompositionLocal colorsLocal = ThemeLocal.colors;
             long n = ((ThemeColors) composerImpl.j(colorsLocal)).accent;
             long c = ((ThemeColors) composerImpl.j(colorsLocal)).onAccent;
             long lightTarget = nq0.d;
@@ -732,11 +732,11 @@ public abstract class DialogComponents {
         }
 
         if (composerImpl.Q(changed & 1, (changed & 147) != 146)) {
-            ba0 alignment = wa.l;
+            Alignment alignment = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.d, alignment, composerImpl, 54);
             int hashCode = composerImpl.P;
             CompositionLocalMap locals = composerImpl.l();
-            ou3 companion = ou3.a;
+            Modifier companion = ou3.a;
             Modifier materialized = ni2.z(composerImpl, companion);
             ku0.J.getClass();
             Function0 constructor = ju0.b;
@@ -785,11 +785,11 @@ public abstract class DialogComponents {
      * ms delay applies only when showing outside dark theme. The easing still follows visible in
      * dark theme.
      */
-    public static final ud6 progressConfig(boolean visible, boolean isDark) {
+    public static final TweenSpec progressConfig(boolean visible, boolean isDark) {
         int duration = isDark ? 0 : visible ? 210 : 130;
         int delay = (!visible || isDark) ? 0 : 30;
-        o81 easing = visible ? enterEasing : exitEasing;
-        return new ud6(duration, delay, easing);
+        Object easing = visible ? enterEasing : exitEasing;
+        return new TweenSpec(duration, delay, easing);
     }
 
     public static final void gradientButton(String label,
@@ -847,8 +847,8 @@ public abstract class DialogComponents {
             // and border alpha drop to 0.5 and label alpha to 0.8.
             boolean enabled = isActive && !isOutlined;
             Object source = composerImpl.N();
-            lw3 interactionSource = (lw3) (source == vx0.a ? ik0.c(composerImpl) : source);
-            wr5 isPressed = cm1.h(interactionSource, composerImpl, 6);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (source == vx0.a ? ik0.c(composerImpl) : source);
+            StateHolder isPressed = cm1.h(interactionSource, composerImpl, 6);
 
             float alpha = enabled ? 1.0f : 0.5f;
             // Pressing darkens the fill rather than resizing the button. scaleColorAlpha
@@ -928,8 +928,8 @@ public abstract class DialogComponents {
         int changed = (composerImpl.c(alpha) ? 4 : 2) | flags | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.Q(changed & 1, (changed & 147) != 146)) {
             Object source = composerImpl.N();
-            lw3 interactionSource = (lw3) (source == vx0.a ? ik0.c(composerImpl) : source);
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (source == vx0.a ? ik0.c(composerImpl) : source);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
             // The backdrop alpha is 0.46 times alpha: 1.0 gives 0.46, and 0.5 gives 0.23.
             Modifier clickableModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(

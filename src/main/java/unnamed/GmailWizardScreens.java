@@ -42,7 +42,7 @@ public abstract class GmailWizardScreens {
         // 599186 = 2+16+128+1024+8192+65536+524288, the "same" bit of all seven slots. The body is
         // skipped only when every slot reports same and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.LOCAL_APP_COLORS);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             Object stepFactory = composerImpl.rememberedValue();
@@ -110,7 +110,7 @@ public abstract class GmailWizardScreens {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 0x13 masks bit 0 and both slots. 18 = 2+16 means text and onClick are both unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.LOCAL_APP_COLORS);
             EmptyModifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                     ShapeModifiers.clipRounded(8.0F, base), false, null, null, onClick, 7), 0.0F, 4.0F, 1);
@@ -166,7 +166,7 @@ public abstract class GmailWizardScreens {
                 | (composerImpl.changed(subtitle) ? 256 : 128);
         // 146 = 2+16+128: icon, title and subtitle all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.LOCAL_APP_COLORS);
             EmptyModifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);

@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements Function3 {
         // 0 pass true. Bit 0 is also passed on as forceFlag.
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // When shouldExecute declines, the whole body is replaced by skipToGroupEnd. The
         // remembered values and nodes from the previous pass are then left untouched.
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
@@ -376,7 +376,7 @@ public final class SettingsContentLambda implements Function3 {
         Function2 spacingAlignment = ComposeKey.START;
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             EmptyModifier modifier = Modifier2.EMPTY;
             // The outer column fills the width, and each section inside adds its own 16 dp
@@ -683,7 +683,7 @@ public final class SettingsContentLambda implements Function3 {
                     ValueSink sortOldest = (ValueSink) sixthValue;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changedFlags & 1, shouldCompose)) {
                         String groupingTitle = RememberedStateHolder.stringResource(R.string.conversation_grouping, composer);
                         String groupingSubtitle = RememberedStateHolder.stringResource(R.string.conversation_grouping_subtitle,
@@ -874,7 +874,7 @@ public final class SettingsContentLambda implements Function3 {
                     Function1 onRulesChanged = (Function1) seventhValue;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changedFlags & 1, shouldCompose)) {
                         int index = 0;
                         // An empty list draws nothing at all. Items are placed by position, so
@@ -1120,7 +1120,7 @@ public final class SettingsContentLambda implements Function3 {
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         String subtitle = RememberedStateHolder.stringResource(R.string.feedback_subtitle, composer);
                         long subtitleColor = colors.textSecondary;

@@ -111,7 +111,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            Density localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
             ComposeNodeCompanion.companion.getClass();
             Function0 factory = ComposeNodeTags.nodeFactory;
@@ -166,7 +166,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             androidx.compose.foundation.layout.d.m(220.0F, modifier)), Colors.white, Shapes.rectangle));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    Density boxLocals = composerImpl.currentLocals();
+                    CompositionLocalMap boxLocals = composerImpl.currentLocals();
                     Modifier boxModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, qrModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -211,7 +211,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
             MeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start, Alignments.top,
                     composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            Density rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -289,7 +289,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    Density localMap = composerImpl.currentLocals();
+                    CompositionLocalMap localMap = composerImpl.currentLocals();
                     Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 factory = ComposeNodeTags.nodeFactory;
@@ -390,7 +390,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    Density localMap = composerImpl.currentLocals();
+                    CompositionLocalMap localMap = composerImpl.currentLocals();
                     Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 factory = ComposeNodeTags.nodeFactory;
@@ -448,7 +448,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        Density localMap = composerImpl.currentLocals();
+                        CompositionLocalMap localMap = composerImpl.currentLocals();
                         Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
@@ -577,7 +577,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                         MeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start,
                                 centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
-                        Density localMap = composerImpl.currentLocals();
+                        CompositionLocalMap localMap = composerImpl.currentLocals();
                         Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
@@ -636,7 +636,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        Density localMap = composerImpl.currentLocals();
+                        CompositionLocalMap localMap = composerImpl.currentLocals();
                         Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
@@ -706,7 +706,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             MeasurePolicy rowPolicy = LayoutNodeFactory.createPolicy(Arrangements.start,
                                     centerVertically, composerImpl, 48);
                             int rowKeyHash = composerImpl.compoundKeyHash;
-                            Density rowLocals = composerImpl.currentLocals();
+                            CompositionLocalMap rowLocals = composerImpl.currentLocals();
                             Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickable);
                             ComposeNodeCompanion.companion.getClass();
                             Function0 factory = ComposeNodeTags.nodeFactory;
@@ -731,7 +731,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                     composerImpl, 0);
                             int columnKeyHash = composerImpl.compoundKeyHash;
-                            Density columnLocals = composerImpl.currentLocals();
+                            CompositionLocalMap columnLocals = composerImpl.currentLocals();
                             Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, weight);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -899,7 +899,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        Density localMap = composerImpl.currentLocals();
+                        CompositionLocalMap localMap = composerImpl.currentLocals();
                         Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, modifier);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
@@ -1019,7 +1019,7 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                                     androidx.compose.foundation.layout.d.f(1.0F, modifier));
                             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int keyHash = composerImpl.compoundKeyHash;
-                            Density localMap = composerImpl.currentLocals();
+                            CompositionLocalMap localMap = composerImpl.currentLocals();
                             Modifier boxModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                             ComposeNodeCompanion.companion.getClass();
                             Function0 factory = ComposeNodeTags.nodeFactory;
