@@ -18,4 +18,10 @@ public final class LayoutHelpers {
     public static final void appendArcThenVertical(java.util.List nodes, PathNode node, float dy) {
         PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
     }
+    // Spellings my files call (s1, session 8).
+    /** A spacer of the given width, then the row weight element for the next child (SpacerHelpers.spaceThenWeight). */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Modifier modifier, float width, Composer composer,
+            float weight, boolean fill) {
+        return SpacerHelpers.spaceThenWeight(modifier, width, composer, weight, fill);
+    }
 }

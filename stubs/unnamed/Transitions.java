@@ -26,4 +26,13 @@ public final class Transitions {
     public static final ExitAnimation slideOutVertically(Function1 targetOffsetY) {
         return ExitAnimation.NONE;
     }
+    // Spellings my files call (s1, session 8).
+    /** slideIn(animationSpec, initialOffset) and slideOut(animationSpec, targetOffset): nothing animates, as fadeIn/fadeOut. */
+    public static final EnterAnimation slideIn(Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+        return fadeIn(animationSpec, 0);
+    }
+
+    public static final ExitAnimation slideOut(Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        return fadeOut(animationSpec, 0);
+    }
 }

@@ -33,4 +33,9 @@ public final class fk1 {
         }
         return oIcon;
     }
+
+    /** rememberSaveable(inputs, saver, init) under this R8 name (ImportDialogKt; s1, session 8); delegates to SaveableStates. */
+    public static final Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }

@@ -101,4 +101,26 @@ public final class PushUtilsKt {
         }
         return out.toByteArray();
     }
+
+    // UI-library and app composables R8 placed here that TwoFactorComposable calls (s1, session 8), through their one
+    // implementation: a divider (ValueFactoryKt.divider), a spacer of the given height (ValueFactoryKt.verticalSpace),
+    // the settings row and the error text (SettingsComponents).
+    public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        ValueFactoryKt.divider(changed, defaults, composer, modifier);
+    }
+
+    public static void verticalSpace(float height, Composer composer, int changed) {
+        ValueFactoryKt.verticalSpace(height, composer, changed);
+    }
+
+    public static void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, Object trailing, Object titleColor,
+            Object iconTint, Object badge, Object modifier, Object content, boolean destructive, Composer composer, int changed,
+            int defaults) {
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content, destructive,
+                composer, changed, defaults);
+    }
+
+    public static void errorText(String message, Composer composer, int changed) {
+        SettingsComponents.errorText(message, composer, changed);
+    }
 }

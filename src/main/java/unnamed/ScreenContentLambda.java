@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ou3 modifier = ou3.a;
+        Modifier modifier = ou3.a;
         ComposerEmpty empty = vx0.a;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
@@ -223,8 +223,8 @@ public final class ScreenContentLambda implements Function3 {
                 DomainInput domainInput = (DomainInput) third;
                 ValueSink nameState = (ValueSink) fourth;
                 ValueSink domainState = (ValueSink) fifth;
-                wr5 loadingState = (ValueSink) sixth;
-                wr5 checkState = (ValueSink) seventh;
+                StateHolder loadingState = (ValueSink) sixth;
+                StateHolder checkState = (ValueSink) seventh;
                 ValueSink eighthState = (ValueSink) eighth;
                 ValueSink ninthState = (ValueSink) ninth;
                 int changed = (Integer) changedArg;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.Q(changed & 1, shouldRender)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                             20.0F, 8.0F);
-                    ba0 verticalAlignment = wa.l;
+                    Alignment verticalAlignment = wa.l;
                     MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.l();

@@ -22,4 +22,14 @@ public final class SideEffectLauncher {
     public static final ImagePainter painterResource(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, composer);
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, transitions, content), the navigation library's call R8 placed here
+     * (MailNavGraphBuilder's routes; the defaults mask only marks which optional arguments were left out); delegates to the
+     * stand-in's ComposeNavigator.
+     */
+    public static final void addRoute(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
+        ComposeNavigator.addRoute(builder, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
+    }
 }

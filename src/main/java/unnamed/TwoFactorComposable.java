@@ -945,10 +945,10 @@ public final class TwoFactorComposable implements ComposeLambda2 {
                             // survives as the literal text "<b>". For example, "<p>Hi&nbsp;&amp;
                             // bye</p>" becomes " Hi&nbsp;&amp;  bye ", then " Hi &  bye ", then "
                             // Hi & bye ", and finally "Hi & bye" once trimmed.
-                            String unescaped = StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(
-                                    StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(withoutTags,
-                                    "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;",
-                                    "'");
+                            String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                                    StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutTags,
+                                    "&nbsp;", " ", false), "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;",
+                                    "'", false);
                             Pattern whitespacePattern = Pattern.compile("\\s+");
                             whitespacePattern.getClass();
                             String collapsed = whitespacePattern.matcher(unescaped).replaceAll(" ");
