@@ -31,4 +31,13 @@ public final class OverlayUtils {
         impl.end(true);
         impl.end(false);
     }
+
+    /**
+     * An app row R8 placed in this holder (TrustedDevicesLambda's show more / show less / revoke all): a text button with
+     * an icon; the one implementation is LinkButtons.iconTextButton.
+     */
+    public static final void actionRow(String label, ImageVector icon, long color, String testTag, kotlin.jvm.functions.Function0 onClick,
+            boolean iconFirst, boolean compact, Composer composer, int changed, int defaults) {
+        LinkButtons.iconTextButton(label, icon, color, testTag, onClick, iconFirst, compact, composer, changed, defaults);
+    }
 }

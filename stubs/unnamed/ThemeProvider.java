@@ -20,4 +20,9 @@ public final class ThemeProvider {
     public static final MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) under the spelling Box. */
+    public static final void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class Checks {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // A resumed frame at a label it does not know (Kotlin's error()): the message of the coroutine intrinsics.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                     0.0F, 380.0F, 1), ScrollModifiers.rememberScrollState(composer), true);
             Arrangement top = LayoutDefaults.top;
-            ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materialize(composer, scrollModifier);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     background = colors.surface;
                 }
-                FillShape rectangle = UiFunctions.rectangle;
+                RoundedCornerShape rectangle = UiFunctions.rectangle;
                 Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
                 long borderColor;
                 if (selected) {
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.foundation.a.f(bordered, false, null, null, (Function0) selectAction, 7));
                 Alignment centerVertically = Alignment2.centerVertically;
                 Arrangement startArrangement = LayoutDefaults.start;
-                RowLayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
                 // dot, the two 12dp spacers and the 40dp avatar.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
-                ColumnLayoutPolicy textColumnPolicy = Layout2.columnPolicy(top, start, composer, 0);
+                MeasurePolicy textColumnPolicy = Layout2.columnPolicy(top, start, composer, 0);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocals = composer.currentLocals();
                 Modifier textColumnMaterialized = ComposeHelpers.materialize(composer, element);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                     RequestBuilders.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setNodeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, textColumnMaterialized);
-                RowLayoutPolicy nameRowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer,
+                MeasurePolicy nameRowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer,
                         48);
                 int nameRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap nameRowLocals = composer.currentLocals();
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The three option rows are stacked with 8dp spacing and closed as one
                         // node by the endGroup(true) after the last row.
-                        ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(
+                        MeasurePolicy columnPolicy = Layout2.columnPolicy(
                                 new yx(8.0F, true, Anchor.spacingAlignment), Alignment2.start, composer,
                                 0);
                         int keyHash = composer.compoundKeyHash;
@@ -1019,7 +1019,7 @@ public final class ComposeContentLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        IconGraphic icon = PaymentSection.clearIcon();
+                        ImageVector icon = PaymentSection.clearIcon();
                         long tint = colors.iconColor;
                         Modifier clipped = UiFunctions.clip(androidx.compose.foundation.layout.d.m(20.0F, modifier),
                                 ShapeTokens.CIRCLE);
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The icon and the label both follow passwordVisible, so the icon, the
                         // label and the action it triggers stay consistent.
-                        IconGraphic icon = ((PrimaryAddressUiState) uiState.getValue()).passwordVisible
+                        ImageVector icon = ((PrimaryAddressUiState) uiState.getValue()).passwordVisible
                                 ? SettingsRow.visibilityOffIcon() : ComposeUiHelpers.visibilityIcon();
                         String label = StringResource2.get(((PrimaryAddressUiState) uiState.getValue()).passwordVisible
                                 ? R.string.hide_password : showPasswordRes, composer);
@@ -1115,7 +1115,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.d.j(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 24.0F, 0.0F, 2);
                         Alignment centerVertically = Alignment2.centerVertically;
-                        RowLayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.start, centerVertically,
+                        MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.start, centerVertically,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
@@ -1144,7 +1144,7 @@ public final class ComposeContentLambda implements Function2 {
                             Modifier circle = UiFunctions.clip(androidx.compose.foundation.layout.d.m(24.0F, modifier),
                                     ShapeTokens.CIRCLE);
                             long placeholderColor = ColorOps.withAlpha(colors.iconColor, 0.16F);
-                            FillShape rectangle = UiFunctions.rectangle;
+                            RoundedCornerShape rectangle = UiFunctions.rectangle;
                             ImageBitmapHolder.placeholderBox(androidx.compose.foundation.a.b(circle, placeholderColor,
                                     rectangle), composer, 0);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, modifier));
@@ -1176,7 +1176,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The chevron and its "send from" label are drawn in both branches, 4dp
                         // after the name or placeholders.
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, modifier));
-                        IconGraphic chevron = IconComposables.chevronIcon();
+                        ImageVector chevron = IconComposables.chevronIcon();
                         String sendFromLabel = StringResource2.get(R.string.send_from, composer);
                         long tint = colors.iconColor;
                         TextHost.icon(chevron, sendFromLabel,
@@ -1224,7 +1224,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 21:
                 {
-                    IconGraphic icon = (IconGraphic) first;
+                    ImageVector icon = (ImageVector) first;
                     String title = (String) second;
                     ComposeLambda5 content = (ComposeLambda5) third;
                     Composer uiComposer = (Composer) firstArg;
@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        IconGraphic icon = ((PasswordFieldState) uiState.getValue()).passwordVisible
+                        ImageVector icon = ((PasswordFieldState) uiState.getValue()).passwordVisible
                                 ? SettingsRow.visibilityOffIcon() : ComposeUiHelpers.visibilityIcon();
                         String label = ((PasswordFieldState) uiState.getValue()).passwordVisible
                                 ? PassphraseStore.stringInGroup(composer, -93181994, R.string.hide_password, composer,

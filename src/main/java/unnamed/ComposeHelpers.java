@@ -3301,4 +3301,10 @@ public abstract class ComposeHelpers
     public static final CancellationException createCancellation(String message, Throwable cause) {
         return newCancellation(message, cause);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) of the compose view-model library under the name its callers use. */
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

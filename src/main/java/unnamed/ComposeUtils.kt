@@ -1492,4 +1492,8 @@ object ComposeUtils {
 		node.text = title
 		node.label = subtitle
 	}
+
+	/** A settings section title; the one implementation, SettingsComponents.sectionTitle. */
+	@JvmStatic
+	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
 }

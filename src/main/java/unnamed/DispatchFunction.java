@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.database.Cursor;
 
 import io.ktor.websocket.Frame;
@@ -139,8 +140,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 Object obj = ((ProviderWrapper) argument).getValue();
-                NavigationEntry fromState = (NavigationEntry) obj;
-                String route = fromState.destination.route;
+                NavBackStackEntry fromState = (NavBackStackEntry) obj;
+                String route = fromState.getDestination().getRoute();
                 EnterAnimation transition;
                 // A route starting with "compose" gets no animation whatever value is. Cases 4 to
                 // 7 differ only in which state they read and whether true or false is passed to
@@ -157,8 +158,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 5: {
                 Object obj2 = ((ProviderWrapper) argument).getFallback();
-                NavigationEntry fromState2 = (NavigationEntry) obj2;
-                String route2 = fromState2.destination.route;
+                NavBackStackEntry fromState2 = (NavBackStackEntry) obj2;
+                String route2 = fromState2.getDestination().getRoute();
                 ExitAnimation transition;
                 if (route2 != null && StringsKt.startsWith(route2, "compose", false)) {
                     transition = ExitAnimation.NONE;
@@ -172,8 +173,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 6: {
                 Object fromState3 = ((ProviderWrapper) argument).getValue();
-                NavigationEntry fromState4 = (NavigationEntry) fromState3;
-                String route3 = fromState4.destination.route;
+                NavBackStackEntry fromState4 = (NavBackStackEntry) fromState3;
+                String route3 = fromState4.getDestination().getRoute();
                 EnterAnimation transition;
                 if (route3 != null && StringsKt.startsWith(route3, "compose", false)) {
                     transition = EnterAnimation.NONE;
@@ -187,8 +188,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 7: {
                 Object fromState5 = ((ProviderWrapper) argument).getFallback();
-                NavigationEntry fromState6 = (NavigationEntry) fromState5;
-                String route4 = fromState6.destination.route;
+                NavBackStackEntry fromState6 = (NavBackStackEntry) fromState5;
+                String route4 = fromState6.getDestination().getRoute();
                 ExitAnimation transition;
                 if (route4 != null && StringsKt.startsWith(route4, "compose", false)) {
                     transition = ExitAnimation.NONE;
@@ -254,7 +255,7 @@ public final class DispatchFunction implements Function1 {
                 int fromCategory = MailScreens.folderCategory((String) fromState8.getValue());
                 String fromState10 = (String) fromState9.getFallback();
                 int toCategory = MailScreens.folderCategory(fromState10);
-                RenderParams2 transform;
+                ContentTransform transform;
                 if (value == 0) {
                     transform = androidx.compose.animation.a.l(EnterAnimation.NONE, ExitAnimation.NONE);
                 } else if (toCategory > fromCategory) {

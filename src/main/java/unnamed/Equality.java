@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // The same against a boxed int, under the name the node blocks' key-hash check uses.
+    public static boolean equal(Object first, int second) {
+        return areEqual(first, Integer.valueOf(second));
+    }
 }

@@ -123,4 +123,9 @@ public final class Logger {
     public static void warn() {
         throw new java.util.NoSuchElementException();
     }
+
+    // The missing view-model store owner of the screens' viewModel() calls: the library throws it as an error().
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

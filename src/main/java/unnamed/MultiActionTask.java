@@ -374,7 +374,7 @@ public final class MultiActionTask implements Function0 {
                 case 15:
                     Function1 onFiltersChanged = (Function1) this.primary;
                     List existingTokens = (List) this.secondary;
-                    RelativeDateRange range = (RelativeDateRange) this.tertiary;
+                    TimeRange range = (TimeRange) this.tertiary;
                     ((ValueSink) this.quaternary).setValue(Boolean.FALSE);
                     List defaultFilters = RecipientFilter.defaultFilters;
                     // Both date bounds are removed first, so at most one date filter remains. A

@@ -17,11 +17,11 @@ public final class RecipientFilter {
     public static final Map daysByRange;
 
     static {
-        EnumMap<RelativeDateRange, Integer> days = new EnumMap<>(RelativeDateRange.class);
-        days.put(RelativeDateRange.OLDER_THAN_WEEK, 7);
-        days.put(RelativeDateRange.OLDER_THAN_MONTH, 30);
-        days.put(RelativeDateRange.OLDER_THAN_SIX_MONTHS, 180);
-        days.put(RelativeDateRange.OLDER_THAN_YEAR, 365);
+        EnumMap<TimeRange, Integer> days = new EnumMap<>(TimeRange.class);
+        days.put(TimeRange.WEEK, 7);
+        days.put(TimeRange.MONTH, 30);
+        days.put(TimeRange.SIX_MONTHS, 180);
+        days.put(TimeRange.YEAR, 365);
         daysByRange = Collections.unmodifiableMap(days);
     }
 

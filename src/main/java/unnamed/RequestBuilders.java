@@ -144,4 +144,9 @@ public final class RequestBuilders {
     public static void addLine(float x0, float y0, List nodes, float x1, float y1) {
         UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
     }
+
+    /** The node blocks' key-hash write under the name reconcileIfNeeded. */
+    public static void reconcileIfNeeded(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        UisKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

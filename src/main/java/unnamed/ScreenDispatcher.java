@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import java.net.URLDecoder;
 import kotlin.Unit;
@@ -11,19 +18,19 @@ import kotlin.text.StringsKt;
 
 /**
  * One instance serves one destination, chosen by id when it is built. Ids 0 to 13 each build one
- * screen; any other id draws DrawerContent. p1 is read as the destination's SavedState and p2 as
+ * screen; any other id draws DrawerContent. p1 is read as the destination's NavBackStackEntry and p2 as
  * the composer. Only case 6 reads p0 and p3.
  */
 public final class ScreenDispatcher implements Function4
 {
     public final int id;
-    public final NavigationController navigationController;
+    public final NavController navigationController;
 
     /**
      * id stays fixed for the object's life and picks the switch case on every invoke.
      * navigationController is captured by every callback built below.
      */
-    public ScreenDispatcher(final NavigationController navigationController, final int id) {
+    public ScreenDispatcher(final NavController navigationController, final int id) {
         this.id = id;
         this.navigationController = navigationController;
     }
@@ -37,15 +44,15 @@ public final class ScreenDispatcher implements Function4
             final ComposerEmpty empty = vx0.a;
             switch (this.id) {
                 case 0: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
-                    BaseBundle bundle = entry.getBundle();
+                    BaseBundle bundle = entry.getArguments();
                     final String folderIdArg = (bundle != null) ? bundle.getString("folder_id") : null;
                     // A missing bundle or key becomes "" before decoding, so folderId is never
                     // null. URLDecoder turns both "+" and "%20" into a space: "Work+Mail%21" gives
                     // "Work Mail!". A "%" not followed by two hex digits throws.
                     final String folderId = URLDecoder.decode((folderIdArg == null) ? "" : folderIdArg, "UTF-8");
-                    bundle = entry.getBundle();
+                    bundle = entry.getArguments();
                     final String folderNameArg = (bundle != null) ? bundle.getString("folder_name") : null;
                     final String folderName = URLDecoder.decode((folderNameArg != null) ? folderNameArg : "", "UTF-8");
                     // The inbox lookup runs again only when f(entry) returns true or N() returns
@@ -65,37 +72,37 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    // parentEntry is cast to SavedState, so whatever reached k0 above must be a
-                    // SavedState or null. Null selects the local owner branch.
-                    final SavedState inboxEntry = (SavedState)parentEntry;
-                    ScopeBinding viewModel;
+                    // parentEntry is cast to NavBackStackEntry, so whatever reached k0 above must be a
+                    // NavBackStackEntry or null. Null selects the local owner branch.
+                    final NavBackStackEntry inboxEntry = (NavBackStackEntry)parentEntry;
+                    ViewModel viewModel;
                     // Here MailRepository is requested with the inbox entry as owner. Every screen
                     // in this switch that finds that entry passes the same owner as the inbox
                     // route, rather than an owner of its own.
                     if (inboxEntry != null) {
                         composer.Z(759683595);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(inboxEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(759684608);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         // This is the only path that returns null instead of Unit.INSTANCE. Nothing after
                         // it runs, including the o(false) calls and FolderContent.
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        // Only an owner that is a ThemeSource supplies its own getShapes(); any
-                        // other owner gets DefaultRenderer.INSTANCE.
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        // Only an owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras; any
+                        // other owner gets CreationExtras.Empty.
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
@@ -127,14 +134,14 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
-                    BaseBundle bundle = entry.getBundle();
+                    BaseBundle bundle = entry.getArguments();
                     final String labelIdArg = (bundle != null) ? bundle.getString("label_id") : null;
                     // Same decoding rules as the folder arguments: absent values become "" and "+"
                     // becomes a space.
                     final String labelId = URLDecoder.decode((labelIdArg == null) ? "" : labelIdArg, "UTF-8");
-                    bundle = entry.getBundle();
+                    bundle = entry.getArguments();
                     final String labelNameArg = (bundle != null) ? bundle.getString("label_name") : null;
                     final String labelName = URLDecoder.decode((labelNameArg != null) ? labelNameArg : "", "UTF-8");
                     final boolean entryChanged = composer.f(entry);
@@ -151,28 +158,28 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    final SavedState inboxEntry = (SavedState)parentEntry;
-                    ScopeBinding viewModel;
+                    final NavBackStackEntry inboxEntry = (NavBackStackEntry)parentEntry;
+                    ViewModel viewModel;
                     if (inboxEntry != null) {
                         composer.Z(-1326159284);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(inboxEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(-1326158271);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
@@ -195,14 +202,14 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
-                    BaseBundle bundle = entry.getBundle();
+                    BaseBundle bundle = entry.getArguments();
                     final String aliasIdArg = (bundle != null) ? bundle.getString("alias_id") : null;
                     // Same decoding rules as the folder arguments: absent values become "" and "+"
                     // becomes a space.
                     final String aliasId = URLDecoder.decode((aliasIdArg == null) ? "" : aliasIdArg, "UTF-8");
-                    bundle = entry.getBundle();
+                    bundle = entry.getArguments();
                     final String aliasNameArg = (bundle != null) ? bundle.getString("alias_name") : null;
                     final String aliasName = URLDecoder.decode((aliasNameArg != null) ? aliasNameArg : "", "UTF-8");
                     final boolean entryChanged = composer.f(entry);
@@ -219,28 +226,28 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    final SavedState inboxEntry = (SavedState)parentEntry;
-                    ScopeBinding viewModel;
+                    final NavBackStackEntry inboxEntry = (NavBackStackEntry)parentEntry;
+                    ViewModel viewModel;
                     if (inboxEntry != null) {
                         composer.Z(882965197);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(inboxEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(882966210);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
@@ -282,7 +289,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
                     // Unlike cases 0 to 2, this case builds both callbacks before the view model,
                     // so its N() reads come in a different order. Keep that order if the branches
@@ -299,7 +306,7 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    final SavedState inboxEntry = (SavedState)parentEntry;
+                    final NavBackStackEntry inboxEntry = (NavBackStackEntry)parentEntry;
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     if (controllerChanged || callback == empty) {
@@ -312,29 +319,29 @@ public final class ScreenDispatcher implements Function4
                         resultCallback = new NavigationAction(navigationController, 13);
                         composer.k0(resultCallback);
                     }
-                    ScopeBinding viewModel;
+                    ViewModel viewModel;
                     // The owner choice and call sequence match case 0; only the values passed to Z
                     // differ.
                     if (inboxEntry != null) {
                         composer.Z(-331822502);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(inboxEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(-331821489);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
@@ -346,9 +353,9 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
-                    final BaseBundle bundle = entry.getBundle();
+                    final BaseBundle bundle = entry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("q");
@@ -374,7 +381,7 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    final SavedState inboxEntry = (SavedState)parentEntry;
+                    final NavBackStackEntry inboxEntry = (NavBackStackEntry)parentEntry;
                     boolean controllerChanged = composer.h(navigationController);
                     Object callback = composer.N();
                     if (controllerChanged || callback == empty) {
@@ -387,27 +394,27 @@ public final class ScreenDispatcher implements Function4
                         resultCallback = new NavigationAction(navigationController, 25);
                         composer.k0(resultCallback);
                     }
-                    ScopeBinding viewModel;
+                    ViewModel viewModel;
                     if (inboxEntry != null) {
                         composer.Z(1877305083);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(inboxEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(1877306096);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
@@ -420,7 +427,7 @@ public final class ScreenDispatcher implements Function4
                 }
                 case 6: {
                     final ComposeScope scope = (ComposeScope)p0;
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
                     // This is the only case that reads p0 and p3. p3 must be an Integer, or the
                     // cast throws ClassCastException before requireArguments runs.
@@ -498,7 +505,7 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
                     // The contacts entry is tried first. The inbox entry is tried only when that
                     // lookup throws. When both throw, parentEntry is null and the local owner is
@@ -519,30 +526,30 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    final SavedState contactsEntry = (SavedState)parentEntry;
-                    ScopeBinding viewModel;
+                    final NavBackStackEntry contactsEntry = (NavBackStackEntry)parentEntry;
+                    ViewModel viewModel;
                     if (contactsEntry != null) {
                         composer.Z(161305445);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(contactsEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(contactsEntry, composer);
                         composer.a0(1729797275);
                         // ContactsViewModel is requested against whichever entry was found. When
                         // contacts is absent, the inbox entry serves as its owner.
-                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(161306551);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
@@ -566,9 +573,9 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
-                    final BaseBundle bundle = entry.getBundle();
+                    final BaseBundle bundle = entry.getArguments();
                     String email;
                     if (bundle != null) {
                         email = bundle.getString("email");
@@ -618,9 +625,9 @@ public final class ScreenDispatcher implements Function4
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final SavedState entry = (SavedState)p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry)p1;
                     final ComposerImpl composer = (ComposerImpl)p2;
-                    final BaseBundle bundle = entry.getBundle();
+                    final BaseBundle bundle = entry.getArguments();
                     // contact_id is passed on as it is: it is not URL-decoded, and it is null when
                     // the bundle or key is missing.
                     final String contactId = (bundle != null) ? bundle.getString("contact_id") : null;
@@ -642,28 +649,28 @@ public final class ScreenDispatcher implements Function4
                         }
                         composer.k0(parentEntry);
                     }
-                    final SavedState contactsEntry = (SavedState)parentEntry;
-                    ScopeBinding viewModel;
+                    final NavBackStackEntry contactsEntry = (NavBackStackEntry)parentEntry;
+                    ViewModel viewModel;
                     if (contactsEntry != null) {
                         composer.Z(1517405755);
                         composer.a0(1890788296);
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(contactsEntry, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(contactsEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getExtras(), composer);
+                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
                     else {
                         composer.Z(1517406861);
                         composer.a0(1890788296);
-                        final Provider2 owner = ViewCompositions.rememberViewComposition(composer);
+                        final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner == null) {
                             Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        final Layout3 creationExtras = PushUtilsKt.creationExtras(owner, composer);
+                        final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
-                        final Renderer extras = (owner instanceof ThemeSource) ? ((ThemeSource)owner).getShapes() : DefaultRenderer.INSTANCE;
+                        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
 import android.graphics.drawable.AnimatedImageDrawable
@@ -23,7 +27,7 @@ import org.drarezo.android.api.billing.AvailablePlansResponse
 import org.drarezo.android.api.recovery.SaveRecoveryBackupRequest
 
 // Shared body of several suspend lambdas; caseIndex selects the one that runs.
-class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the current case. 0 runs from the start, and each suspension stores the
@@ -56,14 +60,16 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
      * Used for cases whose first argument is only known at invoke time; create stores that value
      * into firstArg afterwards.
      */
-    constructor(secondArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : this(null, secondArg, completion, caseIndex)
+    constructor(secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) : this(null, secondArg, completion, caseIndex)
 
     /**
      * Every call builds a new instance, so each run starts at label 0 with its own state. The
      * casts throw ClassCastException if an argument of the wrong type was captured. For
      * receiver-style cases the invoke-time value goes into firstArg; case 14 ignores it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createTask(value, completion) as Continuation<Unit>
+
+    private fun createTask(value: Any?, completion: Continuation<*>): SuspendingTask {
         val continuation = completion as Continuation<Any?>
         when (caseIndex) {
             0 -> return SuspendingTask(firstArg as LifecycleEvents, secondArg as InitialBlock, continuation, 0)
@@ -119,7 +125,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 return task
             }
             20 -> {
-                val task = SuspendingTask(secondArg as ValueSource, continuation, 20)
+                val task = SuspendingTask(secondArg as StateHolder, continuation, 20)
                 task.firstArg = value
                 return task
             }
@@ -146,13 +152,14 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
         val task = create(p1, p2 as Continuation<*>) as SuspendingTask
         if (caseIndex == 4) {
             // This body never completes normally.
-            task.invokeSuspend(Unit)
+            task.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(Unit)
+        return task.invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (caseIndex) {
@@ -161,7 +168,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 val uiState = viewModel.uiState
                 val outcome: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = viewModel.repository
                     val ids = secondArg as ArrayList<*>
                     label = 1
@@ -170,8 +177,8 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    Result<Any?>(result).throwOnFailure()
+                    outcome = (result as Result<Any?>).value
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -180,7 +187,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 // failure alike.
                 viewModel.deleting = false
                 // The repository reports failure inside the outcome rather than by throwing.
-                val error: Throwable? = ResultBox.exceptionOrNull(outcome)
+                val error: Throwable? = Result<Any?>(outcome).exceptionOrNull()
                 if (error == null) {
                     // On success the contact list is reconciled against the current state. On
                     // failure the current state is kept and only the error message is set.
@@ -198,7 +205,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             27 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val block = firstArg as Function2<Any?, Any?, Any?>
                     // The value is read once at the start; later changes to the ref are not seen
                     // by block.
@@ -208,7 +215,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     // resume value is returned at label 1.
                     return block.invoke(value, this)
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -218,7 +225,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             26 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val block = firstArg as Function2<Any?, Any?, Any?>
                     val input = secondArg as HandlerInput
                     label = 1
@@ -226,7 +233,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     // its result comes back at label 1.
                     return block.invoke(input, this)
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -237,7 +244,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
             25 -> {
                 val message = secondArg as StateValue
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Only the "saved" text is cleared automatically; a null or different message
                     // leaves the state as it is.
                     if ((message.getValue() as String?) == (firstArg as Context).getString(R.string.saved)) {
@@ -252,7 +259,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         message.setValue("")
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     message.setValue("")
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -263,14 +270,14 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             24 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val controller = firstArg as ListController
                     val model = secondArg as ListModel
                     val changes = StateFlows.observe(ModelReader(22, controller, model))
                     label = 1
                     return VersionBridge.firstMatching(changes, MatchPredicate(2, null, 0), this)
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -281,7 +288,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
             23 -> {
                 val holder = firstArg as FlowHolder
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val animator = holder.animator
                     label = 1
                     // Animates by the negative of the current offset so it ends at 0; an offset of
@@ -290,7 +297,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -305,14 +312,14 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
             22 -> {
                 val activity = secondArg as ComposeActivity
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     // Waits for the first lock state the predicate accepts before unlocking.
                     if (VersionBridge.firstMatching(SettingsPrefs.lockState, LifecycleLambda2(2, null, 3), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -331,7 +338,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             21 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val flow = firstArg as ValueFlow
                     val collector = secondArg as FlowCollectorAction
                     label = 1
@@ -339,7 +346,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -349,15 +356,15 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             20 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val collector = firstArg as ValueCollector
-                    val source = secondArg as ValueSource
+                    val source = secondArg as StateHolder
                     label = 1
                     if (source.emitTo(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -367,7 +374,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             19 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val channel = firstArg as ProducerChannel
                     val producer = secondArg as UpdatesProducer
                     label = 1
@@ -375,7 +382,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -389,7 +396,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 val appContext: Context = viewModel.context
                 val outcome: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val api = viewModel.api
                     val request = secondArg as PasswordChangeState
                     val currentPassword = request.currentPassword
@@ -400,17 +407,17 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
-                    // On resume the value arrives wrapped in a ResultBox and is unwrapped, so both
+                    Result<Any?>(result).throwOnFailure()
+                    // On resume the value arrives wrapped in a Result and is unwrapped, so both
                     // paths hold the same shape.
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result<Any?>).value
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // On success the outcome is a plain value; on error it is a ResultFailure. Both
+                // On success the outcome is a plain value; on error it is a Result.Failure. Both
                 // branches below test for this, so exactly one of them updates the state.
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result.Failure) {
                     val change = outcome as PasswordChangeResult
                     val accountId: String? = viewModel.accountStore.currentAccountId()
                     // Locked mail is recorded only when there is a current account id. Without one
@@ -436,7 +443,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     // nothing failed and nothing was locked.
                     uiState.update(null, PasswordChangeState(message == null, message, 255))
                 }
-                val error: Throwable? = ResultBox.exceptionOrNull(outcome)
+                val error: Throwable? = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     uiState.update(null,
                             PasswordChangeState.copyWith(uiState.getValue() as PasswordChangeState, null, null, null, false, false, false, false,
@@ -447,7 +454,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             17 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val brand = firstArg as BrandInfo
                     val args = secondArg as ArgHolder
                     label = 1
@@ -455,7 +462,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -468,7 +475,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 val producer = firstArg as ValueProducer
                 val loaded: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Null, blank or already cached keys finish here without touching the
                     // producer, so a cache hit leaves its current value as it is.
                     if (key == null || key.isBlank() || ImageCache.entries.get(key) != null) {
@@ -483,7 +490,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -504,18 +511,18 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 val viewModel = firstArg as SubscriptionViewModel
                 val sessionValid: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     sessionValid = viewModel.ensureSession(this)
                     if (sessionValid === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     sessionValid = result
                 } else if (label == 2) {
                     // Resume after processPurchase; nothing remains to do.
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -554,7 +561,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     var plansResponse: Any? = null
                     var failure: Throwable? = null
                     if (label == 0) {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         job = viewModel.currentJob()
                         try {
                             val repository = viewModel.repository
@@ -572,7 +579,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     } else {
                         job = firstArg as PendingJob?
                         try {
-                            ResultKt.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             plansResponse = result
                         } catch (e: Throwable) {
                             failure = e
@@ -638,9 +645,9 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 2) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label == 3) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -660,7 +667,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             13 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val channel = firstArg as ProducerChannel
                     val prefs = secondArg as ContactsPrefs
                     val listener = ContactsPrefsAction(prefs, channel)
@@ -689,7 +696,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -700,7 +707,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
             12 -> {
                 val value: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val api = (firstArg as BillingHandler).api
                     val key = secondArg as String
                     label = 1
@@ -709,21 +716,21 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
-                    // Resume delivers the lookup's ResultBox. Its value is unwrapped and wrapped
+                    Result<Any?>(result).throwOnFailure()
+                    // Resume delivers the lookup's Result. Its value is unwrapped and wrapped
                     // again, so both paths return the same shape.
-                    value = (result as ResultBox).value
+                    value = (result as Result<Any?>).value
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                return ResultBox(value)
+                return Result<Any?>(value)
             }
 
             11 -> {
                 var outcome: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val handler = secondArg as BillingHandler
                     try {
                         val api = handler.api
@@ -738,21 +745,21 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         }
                         outcome = saved as Boolean
                     } catch (e: Throwable) {
-                        outcome = ResultFailure(e)
+                        outcome = Result.Failure(e)
                     }
                 } else if (label == 1) {
                     try {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result as Boolean
                     } catch (e: Throwable) {
-                        outcome = ResultFailure(e)
+                        outcome = Result.Failure(e)
                     }
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Any failure counts as not saved.
-                if (outcome is ResultFailure) {
+                if (outcome is Result.Failure) {
                     return false
                 }
                 return outcome
@@ -762,7 +769,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 val state = secondArg as StateValue
                 val controller = firstArg as ProgressController
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A disabled controller returns at once and leaves loading as it is.
                     if (!controller.isEnabled()) {
                         return Unit
@@ -774,9 +781,9 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label == 2) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     controller.loading.setValue(false)
                     return Unit
                 } else {
@@ -796,7 +803,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             9 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = (firstArg as LifecycleEvents).events
                     val collector = TrashFlowCollector(secondArg as View, 1)
                     label = 1
@@ -805,7 +812,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     events.collect(collector, this)
                     return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -815,7 +822,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             8 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val application = secondArg as AsterApplication
                     // Failures of the bitmap work, including those delivered on resume, are
                     // ignored, and the body always returns Unit.
@@ -829,7 +836,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     }
                 } else if (label == 1) {
                     try {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                     }
                 } else {
@@ -842,7 +849,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
             7 -> {
                 val params = firstArg as RefreshTokensParams
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The token is taken from the request that produced this response, so the
                     // refresher gets the token that was actually sent.
                     val header: String? = params.response.call.request.headers[HttpHeaders.Authorization]
@@ -855,7 +862,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     // Its resume value is returned at label 1.
                     return refresher.refresh(accessToken, this)
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -869,7 +876,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                 // target.drawable is reassigned meanwhile.
                 val drawable: Drawable = target.drawable
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val lifecycle = firstArg as ScreenLifecycle
                         label = 1
@@ -884,7 +891,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                     }
                 } else if (label == 1) {
                     try {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         stopAnimation(drawable)
                         throw e
@@ -900,11 +907,11 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
             5 -> {
                 val scope: CoroutineScope
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     scope = firstArg as CoroutineScope
                 } else if (label == 1) {
                     scope = firstArg as CoroutineScope
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Resuming at label 1 means a frame was awaited, so the position check for
                     // that frame runs here before the loop waits for the next one.
                     val task = secondArg as ScrollTask
@@ -954,7 +961,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             4 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = firstArg as CoroutineScopeHolder
                     val owner = secondArg as ViewCoroutineScope
                     label = 1
@@ -974,7 +981,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -985,7 +992,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             3 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Waits one idle frame before subscribing to events.
                     val callback = FrameCallbacks.idle
                     label = 1
@@ -993,7 +1000,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label == 2) {
                     // Resuming at label 2 means event collection returned, and that is turned into
                     // an error rather than a normal finish.
@@ -1014,7 +1021,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             2 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val signal = (firstArg as StartupState).ready
                     label = 1
                     // synced is set only after the ready signal completes; cancellation while
@@ -1023,7 +1030,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1034,7 +1041,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             1 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = firstArg as LifecycleEvents
                     val block = secondArg as UpdateBlock
                     label = 1
@@ -1042,7 +1049,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1052,7 +1059,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             0 -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = firstArg as LifecycleEvents
                     val block = secondArg as InitialBlock
                     label = 1
@@ -1060,7 +1067,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1070,7 +1077,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
 
             else -> {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = (firstArg as ContactsViewModel).repository
                     // The set is copied to a list in its iteration order. Unlike case 28, the
                     // delete outcome is not inspected and the state is not updated.
@@ -1080,7 +1087,7 @@ class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Continuation<A
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -21,7 +21,7 @@ public abstract class ZoomUtils {
     public static final long colorTeal = ColorUtils.toHighBits(4280032288L);
     public static final long colorOlive = ColorUtils.toHighBits(4282006081L);
     public static final long colorAmber = ColorUtils.toHighBits(4288782762L);
-    public static final CornerShape paddingSmall = RoundedCornerDefaults.cornerShape(16.0F);
+    public static final RoundedCornerShape paddingSmall = RoundedCornerDefaults.cornerShape(16.0F);
 
     // Sizes are packed into a long: width in the high 32 bits, height in the low 32 bits.
     public static final void applyZoom(
@@ -468,7 +468,7 @@ public abstract class ZoomUtils {
             Modifier barModifier = androidx.compose.foundation.layout.d.h(34.0F,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifierBase), 0.0F,
                             10.0F, 0.0F, 0.0F, 13));
-            CornerShape defaultShape = RoundedCornerDefaults.defaultCornerShape;
+            RoundedCornerShape defaultShape = RoundedCornerDefaults.defaultCornerShape;
             Modifier clippedBar = ColorUtils.withColorFilter(barModifier, defaultShape);
             long teal = colorTeal;
             Modifier activeButtonModifier = androidx.compose.foundation.layout.a.l(

@@ -29,4 +29,9 @@ public final class a {
             Composer composer, int changed, int defaults) {
         h(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** EnterTransition togetherWith ExitTransition (the infix under its R8 name a.l): the pair as a ContentTransform. */
+    public static final unnamed.ContentTransform l(unnamed.EnterAnimation enter, unnamed.ExitAnimation exit) {
+        return new unnamed.ContentTransform(enter, exit);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for RoundedCornerShape factories of the UI library build under a holder name the files use
+ * (RoundedCornerDefaults): a shape of one radius; the default is the medium 12 dp corner (CornerShapes.medium).
+ */
+public final class RoundedCornerDefaults {
+    public static final RoundedCornerShape defaultCornerShape = new RoundedCornerShape(12.0F);
+
+    public static final RoundedCornerShape cornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    private RoundedCornerDefaults() {
+    }
+}
