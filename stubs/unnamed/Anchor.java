@@ -11,4 +11,7 @@ public final class Anchor {
 
     private Anchor() {
     }
+
+    /** spacedBy's alignment under the spelling alignment. */
+    public static final Function2 alignment = spacedAlignment;
 }

@@ -11,4 +11,7 @@ public final class ArrangementValue {
     private ArrangementValue() {
     }
     public static final EmptyModifier empty = EmptyModifier.INSTANCE;
+
+    /** The Modifier companion under the spelling defaultValue. */
+    public static final EmptyModifier defaultValue = EmptyModifier.INSTANCE;
 }

@@ -17,4 +17,7 @@ public final class ComposerEmpty {
     public String toString() {
         return "Empty";
     }
+
+    /** The same marker under the spelling empty. */
+    public static final ComposerEmpty empty = EMPTY;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,14 +61,14 @@ public final class AppContextLambda extends SuspendLambda implements Function2<O
         switch (this.mode) {
             case 0:
                 // Rethrows if a failure was passed in as the result.
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ThemeHelpers.resolve(this.context);
             case 1:
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 WidgetUpdater.update(this.context);
                 return Unit.INSTANCE;
             default:
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow state = InboxToolsHolder.state;
                 MutableStateFlow state2 = InboxToolsHolder.state;
                 // Defaults to visible when nothing is stored. Using the application context means

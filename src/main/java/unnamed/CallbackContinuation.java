@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,11 +56,11 @@ public final class CallbackContinuation extends SuspendLambda implements Functio
         switch (this.mode) {
             case 0:
                 // If resumed with a failure, it is rethrown before the view model is touched.
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.target.setSearchQuery(this.value);
                 return Unit.INSTANCE;
             default:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.value;
                 // A null value leaves the current query untouched.
                 if (str != null) {

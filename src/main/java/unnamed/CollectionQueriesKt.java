@@ -43,4 +43,10 @@ public final class CollectionQueriesKt {
         return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** joinToText under the name joinToString. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToText(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Grab-bag holder missing from the first commit: the Kotlin collection outlines R8 put here; only the members callers
  * use so far (others add theirs at the end). joinToString is CollectionsKt.joinToString$default with its default
- * mask (2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform); sizeOrDefault is collectionSizeOrDefault.
+ * mask (the one outline is CollectionQueriesKt.joinToText); sizeOrDefault is collectionSizeOrDefault.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -17,8 +17,7 @@ public final class CollectionUtils {
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionQueriesKt.joinToText(iterable, (mask & 1) != 0 ? ", " : separator, prefix, postfix, transform, mask);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -184,7 +184,7 @@ public final class ComposableBlock implements Function2 {
     public final Object invoke(Object input, Object extra) {
         Arrangement top = LayoutDefaults.top;
         EmptyModifier baseModifier = ArrangementValue.defaultValue;
-        EmptySlot empty = ComposerEmpty.empty;
+        ComposerEmpty empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdCapture;
         Object capturedSecond = this.secondCapture;
@@ -272,7 +272,7 @@ public final class ComposableBlock implements Function2 {
                     Modifier modifier = MailComposeUtils.verticalScroll(
                             androidx.compose.foundation.layout.d.j(baseModifier, 0.0F, 360.0F, 1),
                             MailComposeUtils.rememberScrollState(composer), true);
-                    ColumnMeasure policy = Layout2.columnPolicy(new yx(8.0F, true, Anchor.alignment),
+                    MeasurePolicy policy = Layout2.columnPolicy(new yx(8.0F, true, Anchor.alignment),
                             Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
@@ -491,8 +491,8 @@ public final class ComposableBlock implements Function2 {
                 return unit;
             }
             case 10: {
-                AliasImportCallbacks vcardLauncher = (AliasImportCallbacks) capturedFirst;
-                AliasImportCallbacks csvLauncher = (AliasImportCallbacks) capturedSecond;
+                androidx.activity.result.ActivityResultLauncher vcardLauncher = (androidx.activity.result.ActivityResultLauncher) capturedFirst;
+                androidx.activity.result.ActivityResultLauncher csvLauncher = (androidx.activity.result.ActivityResultLauncher) capturedSecond;
                 ValueSink includeSink = (ValueSink) capturedFourth;
                 ValueSink formatSink = (ValueSink) capturedThird;
                 Boolean include = (Boolean) input;
@@ -537,7 +537,7 @@ public final class ComposableBlock implements Function2 {
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                     0.0F, 320.0F, 1),
                             MailComposeUtils.rememberScrollState(composer), true);
-                    ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
+                    MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
@@ -707,7 +707,7 @@ public final class ComposableBlock implements Function2 {
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                     0.0F, 440.0F, 1),
                             MailComposeUtils.rememberScrollState(composer), true);
-                    ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
+                    MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
@@ -1004,7 +1004,7 @@ public final class ComposableBlock implements Function2 {
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
-                    ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
+                    MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
@@ -1073,7 +1073,7 @@ public final class ComposableBlock implements Function2 {
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(skipFlag, changed)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
-                    ColumnMeasure policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
+                    MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);

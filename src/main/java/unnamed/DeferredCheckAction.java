@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,21 +55,21 @@ public final class DeferredCheckAction extends SuspendLambda implements Function
         CheckState checkState = this.state;
         switch (i) {
             case 0:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 0 runs action only when r() is true and b is false.
                 if (checkState.r() && !((Boolean) checkState.b.getValue()).booleanValue()) {
                     function0.invoke();
                 }
                 return unit;
             case 1:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 1 and 2 behave the same: action runs only when both c and b are false.
                 if (!((Boolean) checkState.c.getValue()).booleanValue() && !((Boolean) checkState.b.getValue()).booleanValue()) {
                     function0.invoke();
                 }
                 return unit;
             default:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!((Boolean) checkState.c.getValue()).booleanValue() && !((Boolean) checkState.b.getValue()).booleanValue()) {
                     function0.invoke();
                 }

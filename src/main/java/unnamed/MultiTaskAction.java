@@ -387,7 +387,7 @@ public final class MultiTaskAction implements Function0 {
             case 19: {
                 ValueSink prefError = (ValueSink) this.second;
                 ValueSink keyError = (ValueSink) this.first;
-                AliasImportCallbacks aliasImportCallbacks = (AliasImportCallbacks) this.third;
+                androidx.activity.result.ActivityResultLauncher aliasImportCallbacks = (androidx.activity.result.ActivityResultLauncher) this.third;
                 // Submits only when neither the preference check nor the key check reports an
                 // error.
                 if (!CommonUtils.readPrefError(prefError) && !CommonUtils.readKeyError(keyError)) {

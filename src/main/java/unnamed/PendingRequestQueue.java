@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
@@ -43,7 +44,7 @@ public final class PendingRequestQueue {
     public void resumeAll() {
         TaskList taskList = this.requests;
         // Covers indices 0 to size - 1. When size is 0, the loop body never runs.
-        IntRange range = UiUtils.rangeUntil(0, taskList.size);
+        IntRange range = RangesKt.until(0, taskList.size);
         int i = range.getFirst();
         int i2 = range.getLast();
         if (i <= i2) {

@@ -96,4 +96,9 @@ public final class StringBuilderHelper {
     public static void checkComposableArgs(int changed, Object scope, Object entry) {
         java.util.Objects.requireNonNull(entry, "entry");
     }
+
+    /** The grouped string read under the name groupString. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return groupedStringResource(composer, key, id, same, isNode);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,7 @@ public final class UserPreferencesSync extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // All three conditions must hold. Initialized is set to true before the labels are
                 // written, so later runs of this kind leave the labels alone.
                 if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesAuthoritative && !((Boolean) initialized.getValue()).booleanValue()) {
@@ -94,7 +95,7 @@ public final class UserPreferencesSync extends SuspendLambda implements Function
                 }
                 return unit;
             case 1:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a save error after initialization reverts the labels to the stored
                 // preferences, which replaces whatever the labels held.
                 if (((SettingsUiState) uiState.getValue()).saveStatus == saveStatus && ((Boolean) initialized.getValue()).booleanValue() && preferences != null) {
@@ -103,7 +104,7 @@ public final class UserPreferencesSync extends SuspendLambda implements Function
                 }
                 return unit;
             case 2:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesAuthoritative && !((Boolean) initialized.getValue()).booleanValue()) {
                     initialized.setValue(Boolean.TRUE);
                     // LabelResolver receives "toggle_read" as the primary default and "archive" as
@@ -113,7 +114,7 @@ public final class UserPreferencesSync extends SuspendLambda implements Function
                 }
                 return unit;
             default:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This applies the same revert rule as kind 1, using the resolved actions.
                 if (((SettingsUiState) uiState.getValue()).saveStatus == saveStatus && ((Boolean) initialized.getValue()).booleanValue() && preferences != null) {
                     primaryLabel.setValue(LabelResolver.resolve(preferences.primaryAction, "toggle_read"));

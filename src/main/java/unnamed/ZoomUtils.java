@@ -213,7 +213,7 @@ public abstract class ZoomUtils {
         if ($composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean bitmapChanged = $composer.f(bitmap);
             Object cachedImage = $composer.N();
-            EmptySlot empty = SlotMarkers.empty;
+            ComposerEmpty empty = SlotMarkers.empty;
             // The image holder is rebuilt only when the bitmap check reports a change or the
             // stored value is the empty marker.
             if (bitmapChanged || cachedImage == empty) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Grab-bag holder missing from the first commit (R8 put statics of several classes here); only the members callers use
+ * so far (others add theirs at the end). update refreshes the app's home-screen widgets (AppContextLambda kind 1): the
+ * app declares no widget provider, so there is nothing to refresh. The effects are the UI library's DisposableEffect and
+ * LaunchedEffect that R8 placed here, delegating to the stand-in's EffectRunner.
+ */
+public final class WidgetUpdater {
+    private WidgetUpdater() {
+    }
+
+    public static void update(Context context) {
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectRunner.disposableEffect(key, effect, composer);
+    }
+
+    public static void keyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectRunner.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectRunner.launchedEffect3(key1, key2, key3, block, composer);
+    }
+}
