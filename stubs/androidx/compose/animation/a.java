@@ -34,4 +34,12 @@ public final class a {
     public static final unnamed.ContentTransform l(unnamed.EnterAnimation enter, unnamed.ExitAnimation exit) {
         return new unnamed.ContentTransform(enter, exit);
     }
+
+    /**
+     * EnterTransition togetherWith ExitTransition (NavigationRouteBuilder kind 0; s1, session 8): the content transform is
+     * the pair of both, which nothing animates in the stand-in.
+     */
+    public static final kotlin.Pair l(Object enter, Object exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }
