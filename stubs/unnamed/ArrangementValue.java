@@ -14,4 +14,6 @@ public final class ArrangementValue {
 
     /** The Modifier companion under the spelling defaultValue. */
     public static final EmptyModifier defaultValue = EmptyModifier.INSTANCE;
+
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
 }

@@ -30,4 +30,9 @@ public final class BitmaskUtil {
     public static final int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name BadgeActionLambda calls. */
+    public static final int mask(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

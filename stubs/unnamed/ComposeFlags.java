@@ -10,4 +10,9 @@ public final class ComposeFlags {
     public static final int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under the spelling update (ElevationContent). */
+    public static final int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

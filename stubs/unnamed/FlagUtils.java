@@ -29,4 +29,13 @@ public final class FlagUtils {
     public static final int flagsOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under the spellings bit (DualCallback) and Q (TextDrawAction). */
+    public static final int bit(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static final int Q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

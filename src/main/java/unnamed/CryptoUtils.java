@@ -44,4 +44,13 @@ public final class CryptoUtils {
     public static void showPrompt(String name, String value, boolean enabled, String hint, kotlin.jvm.functions.Function1 onChange,
             Composer composer, int changed, int defaults) {
     }
+
+    /** A section and its compact form (DualCallback restarts them); their bodies are not in the first commit: each emits nothing. */
+    public static void showSection(int changed, Composer composer, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second,
+            String third, boolean flag) {
+    }
+
+    public static void showSectionCompact(int changed, Composer composer, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function1 second, String third, boolean flag) {
+    }
 }

@@ -14,4 +14,22 @@ public final class DraftSaver {
     public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ListItemComposable.item(label, onClick, null, null, selected, false, false, null, null, null, 0, 0.0F, null, composer, 0, 8172);
     }
+
+    /**
+     * A selectable row (TextDrawAction restarts it); its body is not in the first commit: the option row with its label,
+     * marked when selected.
+     */
+    public static void render(boolean enabled, boolean selected, int index, String label, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, Composer composer, int changed) {
+        optionRow(label, selected, onClick, composer, 0);
+    }
+
+    /**
+     * A navigation item with a count badge (BadgeActionLambda restarts it); its body is not in the first commit: the option
+     * row with its label, marked when selected.
+     */
+    public static void badgeItem(boolean showBadge, boolean enabled, int count, String label, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        optionRow(label, selected, onClick, composer, 0);
+    }
 }

@@ -12,4 +12,8 @@ public final class ImageRetryCache {
     public static final void content(String label, String hint, float weight, Modifier modifier, String contentDescription, boolean enabled,
             Composer composer, int changed) {
     }
+
+    /** A surface at an elevation (ElevationContent's other kind restarts it); its body is not in the first commit: it emits nothing. */
+    public static final void render(float elevation, Modifier modifier, Composer composer, int changed) {
+    }
 }

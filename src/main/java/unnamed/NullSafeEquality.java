@@ -39,4 +39,12 @@ public final class NullSafeEquality {
         }
         return digits.toString();
     }
+
+    /** An alias's info card (AliasInfoComposable restarts it); its body is not in the first commit: it emits nothing. */
+    public static void AliasInfoContent(org.drarezo.android.api.settings.AliasInfo alias, int index, int count, android.content.Context context,
+            kotlin.jvm.functions.Function0 labelProvider, kotlin.jvm.functions.Function0 emailProvider, kotlin.jvm.functions.Function0 sendProvider,
+            kotlin.jvm.functions.Function0 footerProvider, kotlin.jvm.functions.Function2 onChange, String title, boolean enabled,
+            kotlin.jvm.functions.Function0 leadingProvider, kotlin.jvm.functions.Function0 trailingProvider, kotlin.jvm.functions.Function0 hintProvider,
+            Composer composer, int changed) {
+    }
 }

@@ -16,4 +16,26 @@ public final class ResizeUtils {
      * builds): a TextUnit, 12 sp (the value is not shown).
      */
     public static final long minFontSize = dy4.p(12);
+
+    /**
+     * A labelled detail line of a message (DetailActionLambda restarts it); its body is not in the first commit: the label
+     * as a section title and the text under it in the secondary colour.
+     */
+    public static final void DetailSection(String label, String text, MailRepository repository, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(label, composer, 0);
+        if (text != null) {
+            ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+            TextComposable.text(text, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131062);
+        }
+    }
+
+    /** A message's full and compact views (ActionLambda7 restarts them); their bodies are not in the first commit: each emits nothing. */
+    public static final void MessageView(ThreadMessage message, String messageUri, kotlin.jvm.functions.Function0 navigateBack, Composer composer,
+            int changed) {
+    }
+
+    public static final void CompactMessageView(ThreadMessage message, String messageUri, kotlin.jvm.functions.Function0 navigateBack,
+            Composer composer, int changed) {
+    }
 }

@@ -17,4 +17,9 @@ public final class ScreenRenderer {
 
     public static final void render(int kind, boolean enabled, boolean visible, Composer composer, int changed) {
     }
+
+    /** A label at an elevation (ElevationContent kind 0 restarts it): the label as a settings section title. */
+    public static final void renderLabel(float elevation, String text, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(text, composer, 0);
+    }
 }

@@ -46,4 +46,18 @@ public final class SpringSpecs2 {
     public static int hexDigit(char c) {
         return kotlin.text.CharsKt.digitToInt(c, 16);
     }
+
+    /**
+     * A toggle chip (ToggleChipContent's other kind restarts it); its body is not in the first commit: the option row with
+     * its text, marked when the first flag is set.
+     */
+    public static final void ToggleChip(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String text,
+            boolean firstFlag, boolean secondFlag) {
+        DraftSaver.optionRow(text, firstFlag, onClick, composer, 0);
+    }
+
+    /** A tagged row with three actions (RowLayoutAction type 0 restarts it); its body is not in the first commit: it emits nothing. */
+    public static final void content(String tag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import org.drarezo.android.api.domains.DomainOrder;
+
+/**
+ * An R8 holder missing from the first commit; only the composable DomainOrderLambda restarts, DomainOrderItem (a domain
+ * order with its four actions). Its body is not in the first commit: it emits nothing.
+ */
+public final class InvoiceHeader {
+    private InvoiceHeader() {
+    }
+
+    public static final void DomainOrderItem(DomainOrder order, boolean selected, boolean enabled, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onQuaternaryAction, Composer composer, int changed) {
+    }
+
+    /** RowLayoutAction's other type; its body is not in the first commit: it emits nothing. */
+    public static final void content(String tag, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    }
+}
