@@ -15,4 +15,9 @@ public final class ColorBox {
 
     private ColorBox() {
     }
+
+    /** Color.copy(alpha) under the spelling copyAlpha; delegates to nq0. */
+    public static final long copyAlpha(long color, float alpha) {
+        return nq0.c(color, alpha);
+    }
 }

@@ -46,4 +46,8 @@ public final class ComposeSetter {
     public static final void set(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    public static final void setNodeValue(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

@@ -15,4 +15,11 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The same setters under their lower-case spellings; density goes with the locals. */
+    public static final kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 setDensity = NodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
+    public static final kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
 }

@@ -17,4 +17,6 @@ public final class ComposerEmpty {
     public String toString() {
         return "Empty";
     }
+
+    public static final ComposerEmpty Empty = EMPTY;
 }

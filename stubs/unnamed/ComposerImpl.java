@@ -580,4 +580,9 @@ public final class ComposerImpl implements Composer {
     public final void endReplaceableGroup() {
         endReplaceGroup();
     }
+
+    /** rememberedValue under the spelling nextSlot. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
 }

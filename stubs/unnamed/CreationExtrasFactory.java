@@ -18,4 +18,8 @@ public final class CreationExtrasFactory {
         }
         return new ViewModelProvider.NewInstanceFactory();
     }
+
+    public static ViewModelProvider.Factory resolveFactory(ViewModelStoreOwner owner, Composer composer) {
+        return defaultFactory(owner, composer);
+    }
 }

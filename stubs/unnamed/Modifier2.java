@@ -11,4 +11,6 @@ public final class Modifier2 {
     }
 
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
+
+    public static final EmptyModifier a = EmptyModifier.INSTANCE;
 }

@@ -22,4 +22,14 @@ public final class PackingUtils {
     public static final long spFromDouble(double value) {
         return dy4.o(value);
     }
+
+    /** The em extension; delegates to dy4. */
+    public static final long em(double value) {
+        return dy4.o(value);
+    }
+
+    /** sp under the R8 spelling p. */
+    public static final long p(int value) {
+        return sp(value);
+    }
 }

@@ -19,4 +19,16 @@ public final class RememberedStateHolder {
     public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
         return gy4.K(id, formatArgs, composer);
     }
+
+    public static final String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return ResourceStrings.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formattedString(id, formatArgs, composer);
+    }
+
+    public static final String J(int id, Composer composer) {
+        return gy4.J(id, composer);
+    }
 }

@@ -12,4 +12,11 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** CircleShape under the spelling CIRCLE, and RoundedCornerShape(radius) under rounded. */
+    public static final RoundedCornerShape CIRCLE = circle;
+
+    public static final RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

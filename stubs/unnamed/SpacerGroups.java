@@ -11,4 +11,8 @@ public final class SpacerGroups {
     public static final void startGroupWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }
+
+    public static final void groupedSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        startGroupWithSpacer(height, key, composer, same, modifier);
+    }
 }

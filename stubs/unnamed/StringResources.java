@@ -22,4 +22,8 @@ public final class StringResources {
     public static final String pluralResource(int id, int count, Object[] formatArgs, Composer composer) {
         return ResourceStrings.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    public static final String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceFormat(id, formatArgs, composer);
+    }
 }

@@ -24,4 +24,22 @@ public final class StringUtils2 {
     public static final Object suspendRun(Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /** Intrinsics.areEqual under the spellings nullSafeEquals and equalsValue (against a boxed int). */
+    public static final boolean nullSafeEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final boolean equalsValue(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    /** stringResource under this holder's name; delegates to gy4. */
+    public static final String stringResource(int id, Composer composer) {
+        return gy4.J(id, composer);
+    }
+
+    public static final boolean D(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

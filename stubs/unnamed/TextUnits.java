@@ -10,4 +10,9 @@ public final class TextUnits {
     public static final long sp(int value) {
         return dy4.p(value);
     }
+
+    /** The em extension; delegates to dy4. */
+    public static final long em(double value) {
+        return dy4.o(value);
+    }
 }

@@ -10,4 +10,8 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** The Companion under the spellings companion and J (read only for their null checks). */
+    public static final ThemeDefaults companion = instance;
+    public static final ThemeDefaults J = instance;
 }

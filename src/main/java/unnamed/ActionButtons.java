@@ -34,4 +34,10 @@ public final class ActionButtons {
         TextComposable.text(text, null, color, MixedUtils.sp(12), null, ColorBox.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 0, 0, 131026);
     }
+
+    /** An outlined action button: the dialogs' outlined button. */
+    public static void outlinedButton(String label, Function0 onClick, Modifier modifier, boolean loading, boolean destructive, Composer composer,
+            int changed, int defaults) {
+        DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, true);
+    }
 }

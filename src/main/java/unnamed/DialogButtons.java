@@ -19,4 +19,21 @@ public final class DialogButtons {
             Composer composer, int changed, int defaults) {
         DialogComposables.themedBanner(label, onClick, modifier, loading, destructive, composer, changed, defaults);
     }
+
+    /** The dialog's text (dismiss) button: the outlined button. */
+    public static final void textButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String label,
+            boolean enabled) {
+        outlinedButton(changed, defaults, composer, onClick, modifier, label, enabled);
+    }
+
+    /** The filled button in its destructive and its plain colours. */
+    public static final void destructiveButton(String label, Function0 onClick, Modifier modifier, boolean loading, boolean destructive,
+            Composer composer, int changed, int defaults) {
+        filledButton(label, onClick, modifier, loading, true, composer, changed, defaults);
+    }
+
+    public static final void confirmButton(String label, Function0 onClick, Modifier modifier, boolean loading, boolean destructive,
+            Composer composer, int changed, int defaults) {
+        filledButton(label, onClick, modifier, loading, false, composer, changed, defaults);
+    }
 }

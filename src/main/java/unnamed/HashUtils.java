@@ -326,4 +326,12 @@ public final class HashUtils {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder buildHeader(String text1, String text2, long value) {
+        return builderOfLong(text1, text2, value);
+    }
 }

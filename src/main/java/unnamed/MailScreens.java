@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModel;
@@ -204,15 +206,15 @@ public abstract class MailScreens {
             }
             NavController navController = (NavController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
-            StateHolder currentEntry = DatabaseUtils.collectAsState(navController.currentEntryFlow, null, composerImpl,
+            StateHolder currentEntry = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
                     48, 2);
             boolean notifyFlag;
             if (isLoading(signedIn) && !isSending(sending) && (NavBackStackEntry) currentEntry.getValue() != null) {
                 NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
                 NavDestination destination;
                 String route;
-                if (entry != null && (destination = entry.destination) != null) {
-                    route = destination.route;
+                if (entry != null && (destination = entry.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -351,14 +353,14 @@ public abstract class MailScreens {
                     composerImpl.updateRememberedValue(storeEffect);
                 }
                 EffectRunner.launchedEffect(composerImpl, (Function2) storeEffect, signedInFlag);
-                StateHolder entryState = DatabaseUtils.collectAsState(navController.currentEntryFlow, null,
+                StateHolder entryState = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null,
                         composerImpl, 48, 2);
                 if (!(Boolean) sending.getValue()) {
                     NavBackStackEntry pendingEntry = (NavBackStackEntry) entryState.getValue();
                     NavDestination pendingDestination;
                     String pendingRouteName;
-                    if (pendingEntry != null && (pendingDestination = pendingEntry.destination) != null) {
-                        pendingRouteName = pendingDestination.route;
+                    if (pendingEntry != null && (pendingDestination = pendingEntry.getDestination()) != null) {
+                        pendingRouteName = pendingDestination.getRoute();
                     } else {
                         pendingRouteName = null;
                     }
@@ -1681,9 +1683,9 @@ public abstract class MailScreens {
 
     public static final void openEmail(NavController navController, String emailId)
             throws UnsupportedEncodingException {
-        NavBackStackEntry entry = navController.currentEntry();
-        if (entry == null || !entry.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED)
-                || Intrinsics.areEqual(entry.destination.route, "mail_detail/{email_id}")) {
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null || !entry.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                || Intrinsics.areEqual(entry.getDestination().getRoute(), "mail_detail/{email_id}")) {
             return;
         }
         emailId.getClass();
@@ -1692,11 +1694,11 @@ public abstract class MailScreens {
     }
 
     public static final void popIfResumed(NavController navController) {
-        NavBackStackEntry entry = navController.currentEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
-        if (entry.lifecycle.currentState.compareTo(LifecycleState.RESUMED) >= 0) {
+        if (entry.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             navController.popBackStack();
         }
     }
@@ -1753,6 +1755,15 @@ public abstract class MailScreens {
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RunnableRestart(changed, 13, action);
+        }
+    }
+
+    /** openEmail under the name its other callers use (NavigationAction, DispatchCallback). */
+    public static final void navigateToMail(NavController navController, String emailId) {
+        try {
+            openEmail(navController, emailId);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -39,4 +39,17 @@ public final class NullSafeEquality {
         }
         return digits.toString();
     }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean D(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual against a boxed int (the key-hash check of the node blocks). */
+    public static boolean equalsAt(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
 }

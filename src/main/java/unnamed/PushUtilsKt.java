@@ -101,4 +101,9 @@ public final class PushUtilsKt {
         }
         return out.toByteArray();
     }
+
+    /** navOptions(builder): the options a NavOptionsBuilder block builds (NavigationRoutes case 3). */
+    public static androidx.navigation.NavOptions buildOptions(kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+    }
 }

@@ -21,4 +21,13 @@ public final class StringUtils {
     public static final String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return ResourceStrings.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /** The stdlib's substringAfter (the text itself, or missing, when the delimiter is absent). */
+    public static final String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static final String substringAfter(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

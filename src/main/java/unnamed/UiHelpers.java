@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -482,7 +483,7 @@ public abstract class UiHelpers {
                 Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
+            ViewModelProvider.Factory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras planExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel planModel = ComposeSetter.obtainViewModel(PlanViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
@@ -574,7 +575,7 @@ public abstract class UiHelpers {
                 Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory orderFactory = CreationExtrasFactory.resolveFactory(orderStoreOwner, composerImpl);
+            ViewModelProvider.Factory orderFactory = CreationExtrasFactory.resolveFactory(orderStoreOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras orderExtras = orderStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) orderStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel orderModel = ComposeSetter.obtainViewModel(DomainOrderActions.class, orderStoreOwner, orderFactory, orderExtras, composerImpl);
