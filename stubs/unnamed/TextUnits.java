@@ -15,4 +15,9 @@ public final class TextUnits {
     public static final long em(double value) {
         return dy4.o(value);
     }
+
+    /** of: the sp extension on an Int under the spelling TextUnits.of (TextIndent.ZERO). */
+    public static final long of(int value) {
+        return dy4.p(value);
+    }
 }
