@@ -24,4 +24,5 @@ public final class Alignment2 {
     }
 
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
+    public static final Alignment CenterHorizontally = Alignment.centerHorizontally;
 }

@@ -11,4 +11,6 @@ public final class ArrangementValue {
     private ArrangementValue() {
     }
     public static final EmptyModifier empty = EmptyModifier.INSTANCE;
+
+    public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

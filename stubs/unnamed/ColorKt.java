@@ -33,4 +33,6 @@ public final class ColorKt {
     public static final long color(long argb) {
         return colorOfLong(argb);
     }
+
+    public static final RoundedCornerShape RectangleShape = rectangleShape;
 }

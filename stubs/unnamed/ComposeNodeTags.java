@@ -32,4 +32,8 @@ public final class ComposeNodeTags {
     public static final Function0 nodeFactory = constructor;
     /** The measure-policy setter under the spelling setPolicy. */
     public static final Function2 setPolicy = NodeSetters.setMeasurePolicy;
+    public static final Function2 compositeKeyHash = NodeSetters.setKeyHash;
+    public static final Function0 Constructor = NodeSetters.constructor;
+    public static final Function2 SetLocals = NodeSetters.setLocals;
+    public static final Function2 SetKeyHash = NodeSetters.setKeyHash;
 }

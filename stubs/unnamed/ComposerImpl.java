@@ -590,4 +590,14 @@ public final class ComposerImpl implements Composer {
     public final Object nextSlot() {
         return rememberedValue();
     }
+
+    /** currentCompositionLocalMap under the spelling getCompositionContext. */
+    public final CompositionLocalMap getCompositionContext() {
+        return compositionContext();
+    }
+
+    /** inserting under the spelling isInserting(). */
+    public final boolean isInserting() {
+        return inserting;
+    }
 }

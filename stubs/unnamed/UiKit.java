@@ -30,4 +30,29 @@ public final class UiKit {
             modifier.applyTo(node);
         }
     }
+
+    /** Modifier.clip and RectangleShape under this holder's name; delegate to ColorKt. */
+    public static final RoundedCornerShape rectangleShape = ColorKt.rectangleShape;
+
+    public static final Modifier clip(Modifier modifier, Object shape) {
+        return ColorKt.clip(modifier, shape);
+    }
+
+    /**
+     * The settings' password field, an app composable R8 placed in this holder; its body is not shown: a TextField node
+     * with the label, the value (masked while hidden), the change callback and the enabled flag, then an icon button
+     * that toggles the visibility.
+     */
+    public static final void passwordField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean visible,
+            kotlin.jvm.functions.Function0 onToggleVisible, boolean enabled, Object keyboardOptions, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode field = impl.emit("TextField");
+        field.label = label;
+        field.value = visible || value == null ? value : "\u2022".repeat(value.length());
+        field.onValueChange = onValueChange;
+        field.enabled = enabled;
+        LayoutNode toggle = impl.emit("IconButton");
+        toggle.icon = visible ? "VisibilityOff" : "Visibility";
+        toggle.onClick = onToggleVisible;
+    }
 }

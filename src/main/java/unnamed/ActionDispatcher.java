@@ -459,4 +459,11 @@ public final class ActionDispatcher implements Function1 {
                 return AliasState.copy(aliasState, false, false, false, false, null, false, 0, null, false, null, false, null, false, arrayList5, false, null, false, 122879);
         }
     }
+
+    /**
+     * A composable without arguments R8 put in this holder (DispatchFunction4 restarts it); its body is not in the first
+     * commit: emits nothing.
+     */
+    public static void ActionItem(int changed, Composer composer) {
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -173,7 +178,7 @@ public final class ActionDispatcher2 implements Function4 {
                 NavController navigationController2 = (NavController) captured1;
                 SettingsState settingsState = (SettingsState) captured2;
                 Context ctx2 = (Context) captured3;
-                NavEntry savedState2 = (NavEntry) second;
+                NavBackStackEntry savedState2 = (NavBackStackEntry) second;
                 Composer uiComposer = (Composer) third;
                 BaseBundle arguments = savedState2.getArguments();
                 // A missing argument bundle or a missing "email_id" entry both give an empty id
@@ -194,7 +199,7 @@ public final class ActionDispatcher2 implements Function4 {
                     }
                     composer.updateRememberedValue(rememberedInbox);
                 }
-                NavEntry savedState3 = (NavEntry) rememberedInbox;
+                NavBackStackEntry savedState3 = (NavBackStackEntry) rememberedInbox;
                 boolean entryChanged2 = composer.changed(savedState2);
                 Object rememberedIsInbox = composer.rememberedValue();
                 if (entryChanged2 || rememberedIsInbox == composerEmpty) {
@@ -215,8 +220,8 @@ public final class ActionDispatcher2 implements Function4 {
                             break;
                         }
                         candidate = it2.next();
-                    } while (((NavEntry) candidate).destination instanceof RouteGraph);
-                    NavEntry savedState4 = (NavEntry) candidate;
+                    } while (((NavBackStackEntry) candidate).getDestination() instanceof RouteGraph);
+                    NavBackStackEntry savedState4 = (NavBackStackEntry) candidate;
                     RouteDestination destination;
                     String route;
                     if (savedState4 != null && (destination = savedState4.destination) != null) {
@@ -236,7 +241,7 @@ public final class ActionDispatcher2 implements Function4 {
                     composer.updateRememberedValue(rememberedInboxEffect);
                 }
                 // The effect restarts when the back stack entry or the inbox flag changes.
-                EffectSideEffectHelper.launchedEffect(savedState2, bool, (Action2) rememberedInboxEffect, composer);
+                EffectSideEffectHelper.launchedEffect(savedState2, bool, (Function2) rememberedInboxEffect, composer);
                 ScreenViewModel entryForReturn;
                 // When an inbox entry exists, MailRepository is resolved against that entry, so
                 // this screen gets the same instance as the inbox. Otherwise it falls back to the
@@ -247,7 +252,7 @@ public final class ActionDispatcher2 implements Function4 {
                     // composer's slot table goes out of step.
                     composer.startReplaceGroup(-1449436054);
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactoryHandle factory = ViewModelFactories.createFactory(savedState3, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(savedState3, composer);
                     composer.startReplaceableGroup(1729797275);
                     entryForReturn = ViewModelResolver.resolve(MailRepository.class, savedState3, factory, savedState3.getDefaultViewModelCreationExtras(), composer);
                     composer.endGroup(false);
@@ -255,7 +260,7 @@ public final class ActionDispatcher2 implements Function4 {
                 } else {
                     composer.startReplaceGroup(-1449435041);
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
                     if (viewModelStoreOwner == null) {
                         // Without a ViewModelStoreOwner the screen cannot resolve its repository.
                         // The method returns rest, which is still null at this point, instead of
@@ -263,9 +268,9 @@ public final class ActionDispatcher2 implements Function4 {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return rest;
                     }
-                    ViewModelFactoryHandle factory = ViewModelFactories.createFactory(viewModelStoreOwner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(viewModelStoreOwner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ExtrasBundle extras = viewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     entryForReturn = ViewModelResolver.resolve(MailRepository.class, viewModelStoreOwner, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -295,7 +300,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // The effect is keyed on the current item list and emailId, so it reruns when
                 // either changes.
-                EffectSideEffectHelper.launchedEffect(list, emailId, (Action2) rememberedSelectionEffect, composer);
+                EffectSideEffectHelper.launchedEffect(list, emailId, (Function2) rememberedSelectionEffect, composer);
                 boolean emailChanged = composer.changed(emailId);
                 Object rememberedNavigator = composer.rememberedValue();
                 if (emailChanged || rememberedNavigator == composerEmpty) {
@@ -336,7 +341,7 @@ public final class ActionDispatcher2 implements Function4 {
                     rememberedPrefEffect = new PreferenceSyncLambda(archivedState, viewOption, mailRepository, emailId, null);
                     composer.updateRememberedValue(rememberedPrefEffect);
                 }
-                EffectSideEffectHelper.launchedEffect(emailId, viewOption, (Action2) rememberedPrefEffect, composer);
+                EffectSideEffectHelper.launchedEffect(emailId, viewOption, (Function2) rememberedPrefEffect, composer);
                 boolean disposeKeysChanged = composer.changedInstance(mailRepository) | composer.changed(emailId) | composer.changed(archivedState);
                 Object rememberedDispose = composer.rememberedValue();
                 if (disposeKeysChanged || rememberedDispose == composerEmpty) {
@@ -362,7 +367,7 @@ public final class ActionDispatcher2 implements Function4 {
                     itemEffect = new MultiStepSuspendLambda(settingsState, screenEmailId = emailId, accountStateHolder, null, 3);
                     composer.updateRememberedValue(itemEffect);
                 }
-                EffectSideEffectHelper.launchedEffect(itemId, stateFlag, (Action2) itemEffect, composer);
+                EffectSideEffectHelper.launchedEffect(itemId, stateFlag, (Function2) itemEffect, composer);
                 boolean actionKeysChanged = composer.changed(settingsUiState) | composer.changed(neighborLookup) | composer.changed(openItem) | composer.changedInstance(navigationController2);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionKeysChanged || rememberedAction == composerEmpty) {
@@ -384,21 +389,21 @@ public final class ActionDispatcher2 implements Function4 {
                     rememberedContextFirst = new ContextStateAction(ctx2, accountStateHolder, 0);
                     composer.updateRememberedValue(rememberedContextFirst);
                 }
-                Action2 firstContextAction = (Action2) rememberedContextFirst;
+                Function2 firstContextAction = (Function2) rememberedContextFirst;
                 boolean contextKeysChanged2 = composer.changed(accountStateHolder) | composer.changedInstance(ctx2);
                 Object rememberedContextSecond = composer.rememberedValue();
                 if (contextKeysChanged2 || rememberedContextSecond == composerEmpty) {
                     rememberedContextSecond = new ContextStateAction(ctx2, accountStateHolder, 1);
                     composer.updateRememberedValue(rememberedContextSecond);
                 }
-                Action2 secondContextAction = (Action2) rememberedContextSecond;
+                Function2 secondContextAction = (Function2) rememberedContextSecond;
                 boolean contextKeysChanged3 = composer.changed(accountStateHolder) | composer.changedInstance(ctx2);
                 Object rememberedContextThird = composer.rememberedValue();
                 if (contextKeysChanged3 || rememberedContextThird == composerEmpty) {
                     rememberedContextThird = new ContextStateAction(ctx2, accountStateHolder, 2);
                     composer.updateRememberedValue(rememberedContextThird);
                 }
-                Action2 thirdContextAction = (Action2) rememberedContextThird;
+                Function2 thirdContextAction = (Function2) rememberedContextThird;
                 // An offset of 1 asks for the next item and -1 for the previous one, and null
                 // means there is no neighbour. The empty and filled branches use different group
                 // keys so the remembered callback lives only in the filled group.

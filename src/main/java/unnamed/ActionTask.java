@@ -346,7 +346,7 @@ public final class ActionTask implements Function0 {
                 SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 // The download job runs on the I/O dispatcher inside the repository's view-model
                 // scope.
-                CoroutineUtils.launch$default(scope, IoDispatcher.INSTANCE, null, new ResumableTask(target, repository2, job, null), 2);
+                CoroutineUtils.launch$default(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResumableTask(target, repository2, job, null), 2);
                 break;
             case 12:
                 SettingsViewModel verificationViewModel = (SettingsViewModel)((Object)this.fifth);

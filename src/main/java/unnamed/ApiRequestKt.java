@@ -37,4 +37,9 @@ public final class ApiRequestKt {
     public static void setCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The key-hash write under the name applyKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

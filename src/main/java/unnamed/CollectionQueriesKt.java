@@ -43,4 +43,10 @@ public final class CollectionQueriesKt {
         return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** The same joinToString under its own name; a null separator (bit 0 of the mask) is ", ". */
+    public static final String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToText(iterable, (defaults & 1) != 0 || separator == null ? ", " : separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -146,7 +146,7 @@ public abstract class ComposeFieldsKt {
             Modifier f = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier32), 48.0f, 0.0f, 2);
             RowLayoutPolicy a2 = LayoutNodeFactory.rowPolicy(Arrangements.rowArrangement, Alignment2.rowVerticalAlignment, startRestartGroup, 48);
             int i12 = startRestartGroup.compoundKeyHash;
-            CompositionLocals compositionContext = startRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = startRestartGroup.getCompositionContext();
             Modifier materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f);
             ComposeUiNode.Companion.getClass();
             Function0 anchor = ComposeNodeTags.constructor;
@@ -158,10 +158,10 @@ public abstract class ComposeFieldsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater anchor2 = ComposeNodeTags.setMeasurePolicy;
+            Function2 anchor2 = ComposeNodeTags.setMeasurePolicy;
             ComposeHelpers.updateComposer(startRestartGroup, anchor2, a2);
             ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext);
-            NodeUpdater anchor3 = ComposeNodeTags.compositeKeyHash;
+            Function2 anchor3 = ComposeNodeTags.compositeKeyHash;
             // The composite key hash is written only on insert or when the stored slot differs,
             // which avoids a redundant node update.
             if (startRestartGroup.inserting || !NullSafeEquality.areEqual(startRestartGroup.nextSlot(), i12)) {
@@ -183,7 +183,7 @@ public abstract class ComposeFieldsKt {
                     .then(str4 != null ? androidx.compose.ui.platform.a.a(modifier2, str4) : modifier2), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.labelAlignment, false);
             int i13 = startRestartGroup.compoundKeyHash;
-            CompositionLocals compositionContext2 = startRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext2 = startRestartGroup.getCompositionContext();
             Modifier materializeModifier2 = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f2);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -206,7 +206,7 @@ public abstract class ComposeFieldsKt {
             Modifier l = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 0.0f, 12.0f, 1);
             MeasurePolicy boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.trailingAlignment, false);
             int i14 = startRestartGroup.compoundKeyHash;
-            CompositionLocals compositionContext3 = startRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext3 = startRestartGroup.getCompositionContext();
             Modifier materializeModifier3 = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, l);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -268,7 +268,7 @@ public abstract class ComposeFieldsKt {
             Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(f, modifier2), RoundedCornerDefaults.defaultCornerShape), false, null, null, function0, 7), "cc_toggle");
             MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.toggleContentAlignment, false);
             int i3 = startRestartGroup.compoundKeyHash;
-            CompositionLocals compositionContext = startRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = startRestartGroup.getCompositionContext();
             Modifier materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, a2);
             ComposeUiNode.Companion.getClass();
             Function0 anchor = ComposeNodeTags.constructor;
@@ -280,7 +280,7 @@ public abstract class ComposeFieldsKt {
             }
             ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy);
             ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext);
-            NodeUpdater anchor2 = ComposeNodeTags.compositeKeyHash;
+            Function2 anchor2 = ComposeNodeTags.compositeKeyHash;
             if (startRestartGroup.inserting || !NullSafeEquality.areEqual(startRestartGroup.nextSlot(), i3)) {
                 RequestBuilders.updateNodeAnchor(i3, startRestartGroup, i3, anchor2);
             }

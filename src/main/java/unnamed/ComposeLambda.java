@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 UserPreferences preferences = (UserPreferences) secondValue;
                 LoginUiState loginUiState = (LoginUiState) thirdValue;
                 SettingsViewModel badgeViewModel = (SettingsViewModel) firstValue;
-                AnimatedFloatState selectedFont = (AnimatedFloatState) fourthValue;
+                ValueSink selectedFont = (ValueSink) fourthValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // The low two bits of the flags decide shouldRun. A value of 2 gives false and
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier scrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(modifier, 0.0f, 480.0f, 1), MailComposeUtils.rememberScrollState(composerImpl), true);
                     MeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, scrollModifier);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 ValueSink iconState = (ValueSink) thirdValue;
                 ValueSink domainsState = (ValueSink) fourthValue;
                 ValueSink keywordsState = (ValueSink) fifthValue;
-                AnimatedFloatState errorState = (ValueSink) sixthValue;
+                ValueSink errorState = (ValueSink) sixthValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean shouldRun = (intValue & 3) != 2;
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier f = androidx.compose.foundation.layout.d.f(1.0f, modifier);
                     MeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, f);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
@@ -466,7 +466,7 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Logger2.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
@@ -523,7 +523,7 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Logger2.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                     ThemeDefaults.companion.getClass();
                     Applier applier = ComposeUiNode.constructor;
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                     Alignment alignment = Logger2.startAlignment;
                     MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext rowLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier rowModifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, rowModifier);
                     // Opens a row node nested inside the box and reuses the same node keys. It
                     // must be closed before the switch is emitted.

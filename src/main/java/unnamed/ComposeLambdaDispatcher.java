@@ -276,7 +276,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl6, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl6, ComposeNodeTags.SetDensity, locals);
-                    NodeLambda setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
                     // initComposer re-runs only while inserting a new node or when the value
                     // stored in the slot differs from the current key P.
                     if (composerImpl6.O || !NullSafeEquality.isSameValue(composerImpl6.N(), Integer.valueOf(keyHash))) {
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl7, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl7, ComposeNodeTags.SetDensity, locals);
-                    NodeLambda setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
                     if (composerImpl7.O || !NullSafeEquality.isSameValue(composerImpl7.N(), Integer.valueOf(keyHash))) {
                         RequestBuilders.initComposer(keyHash, composerImpl7, keyHash, setCompositionLocals);
                     }
@@ -502,7 +502,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl8, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl8, ComposeNodeTags.SetDensity, locals);
-                    NodeLambda setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
                     if (composerImpl8.O || !NullSafeEquality.isSameValue(composerImpl8.N(), Integer.valueOf(keyHash))) {
                         RequestBuilders.initComposer(keyHash, composerImpl8, keyHash, setCompositionLocals);
                     }
@@ -591,7 +591,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl10, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl10, ComposeNodeTags.SetDensity, locals);
-                    NodeLambda setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
                     if (composerImpl10.O || !NullSafeEquality.isSameValue(composerImpl10.N(), Integer.valueOf(keyHash))) {
                         RequestBuilders.initComposer(keyHash, composerImpl10, keyHash, setCompositionLocals);
                     }
@@ -668,7 +668,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer20 = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
+                Function2 spacingAlignment = NodeLambda.spacingAlignment;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedFlags = flags & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer20;
@@ -689,7 +689,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl11, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl11, ComposeNodeTags.SetDensity, locals);
-                    NodeLambda setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeTags.SetCompositionLocals;
                     if (composerImpl11.O || !NullSafeEquality.isSameValue(composerImpl11.N(), Integer.valueOf(keyHash))) {
                         RequestBuilders.initComposer(keyHash, composerImpl11, keyHash, setCompositionLocals);
                     }
@@ -722,15 +722,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         } else {
                             composerImpl11.n0();
                         }
-                        NodeLambda setMeasurePolicy = ComposeNodeTags.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeTags.SetMeasurePolicy;
                         AsterComposeHelpers.updateComposer(composerImpl11, setMeasurePolicy, rowMeasurePolicy);
-                        NodeLambda setDensity = ComposeNodeTags.SetDensity;
+                        Function2 setDensity = ComposeNodeTags.SetDensity;
                         AsterComposeHelpers.updateComposer(composerImpl11, setDensity, rowLocals);
-                        NodeLambda rowCompositionLocals = ComposeNodeTags.SetCompositionLocals;
+                        Function2 rowCompositionLocals = ComposeNodeTags.SetCompositionLocals;
                         if (composerImpl11.O || !NullSafeEquality.isSameValue(composerImpl11.N(), Integer.valueOf(rowKeyHash))) {
                             RequestBuilders.initComposer(rowKeyHash, composerImpl11, rowKeyHash, rowCompositionLocals);
                         }
-                        NodeLambda setModifier = ComposeNodeTags.SetModifier;
+                        Function2 setModifier = ComposeNodeTags.SetModifier;
                         AsterComposeHelpers.updateComposer(composerImpl11, setModifier, rowModifier);
                         CryptoIcon.CoinIcon(cryptoNativeCoin.symbol, cryptoNativeCoin.displayName, cryptoNativeCoin.network, 26.0F, null, false, composerImpl11, 3072, 48);
                         // Weight 1 with fill makes the text column take the width left over after

@@ -399,7 +399,7 @@ public abstract class ContactDetailScreen {
                     composerImpl.Z(829378681);
                     ImageVector mailIcon = fk1.o();
                     String mailLabel = gy4.J(R.string.mail, composerImpl);
-                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when function12's field is 2048 or primaryEmail changes, since
                     // CallbackInvoker captures both. The mail action therefore opens with
                     // whichever address was picked above.
@@ -419,7 +419,7 @@ public abstract class ContactDetailScreen {
                     composerImpl.Z(829745101);
                     ImageVector phoneIcon = ul1.S();
                     String callLabel = gy4.J(R.string.call, composerImpl);
-                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     boolean z7 = composerImpl.f(primaryPhone) | composerImpl.h(context);
                     Object nextSlot14 = composerImpl.N();
                     if (z7 || nextSlot14 == empty) {
@@ -436,7 +436,7 @@ public abstract class ContactDetailScreen {
                     composerImpl.Z(830541522);
                     ImageVector allMailIcon = dy4.n();
                     String allMailLabel = gy4.J(R.string.all_mail, composerImpl);
-                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when function13's field is 16384 or the query changes, matching what
                     // CallbackInvoker captures.
                     boolean z7 = (i2 & 0xe000) == 16384 | composerImpl.f(allMailQuery);
@@ -456,7 +456,7 @@ public abstract class ContactDetailScreen {
                     String copiedMessage = gy4.J(R.string.email_copied, composerImpl);
                     ImageVector copyIcon = df6.C();
                     String copyLabel = gy4.J(R.string.copy, composerImpl);
-                    Modifier weightModifier = qz4.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when any of the five captured values changes. copiedMessage is
                     // resolved here so the click handler itself reads no resources.
                     boolean z7 = composerImpl.h(coroutineScope) | composerImpl.h(clipboard) | composerImpl.f(primaryEmail) | composerImpl.h(context) | composerImpl.f(copiedMessage);
@@ -987,7 +987,7 @@ public abstract class ContactDetailScreen {
             }
             ey4.F(composerImpl, setModifier, materializeModifier2);
             Integer contentFlags = 54;
-            composableLambda.invoke(ir0.a, composerImpl, contentFlags);
+            composableLambda.invoke(ColumnScope.a, composerImpl, contentFlags);
             composerImpl.o(true);
             composerImpl.o(true);
         } else {

@@ -32,4 +32,9 @@ public final class ContactsKt {
     public static void contactsSection(int changed, String name, String value, boolean enabled, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed1) {
     }
+
+    /** materializeModifier, a UI-library call R8 placed in this holder; delegates to the stand-in's ni2. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ni2.z(composer, modifier);
+    }
 }

@@ -181,7 +181,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 composerImpl6.o(false);
                 return modifier3M;
             case 7:
-                ir0 columnScope = (ir0) p0;
+                ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer7 = (Composer) p1;
                 // The masked bits must equal exactly 16. For example, 0x10 passes, while 0x11 (17)
                 // and 0x01 (1) do not. Only then can the composer check end the branch early
@@ -205,8 +205,8 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 ud6 fadeSpec = BadgeFadeSpecs.animationSpec;
                 // Width and offset animate with the same spec, so both move together when the
                 // range changes.
-                AnimatedFloatState widthState = AnimationFactories.animateDp(targetWidth, fadeSpec, null, composerImpl11, 0, 12);
-                AnimatedFloatState offsetState = AnimationFactories.animateDp(rangeValue.offset, fadeSpec, null, composerImpl11, 0, 12);
+                ValueSink widthState = AnimationFactories.animateDp(targetWidth, fadeSpec, null, composerImpl11, 0, 12);
+                ValueSink offsetState = AnimationFactories.animateDp(rangeValue.offset, fadeSpec, null, composerImpl11, 0, 12);
                 Modifier modifier3U = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.f(1.0F, modifier8), Alignment2.contentAlignment, 2);
                 boolean offsetChanged = composerImpl11.f(offsetState);
                 Object objRememberedValue4 = composerImpl11.N();
@@ -293,7 +293,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                     fontState = ((FontFamilyResolver) localProvider).resolve(fontFamilies, fontWeightValue, lineHeight, textAlignSpec != null ? textAlignSpec.value : 65535);
                     composerImpl16.k0(fontState);
                 }
-                AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) fontState;
+                ValueSink animatedFloatState2 = (ValueSink) fontState;
                 Object objRememberedValue9 = composerImpl16.N();
                 // The cache is created only once. Later input changes update the same instance in
                 // place rather than replacing it.

@@ -43,4 +43,9 @@ public final class Converters {
     public static android.graphics.Rect toRect(PixelRect rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Spacer(modifier) under the spelling Spacer. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

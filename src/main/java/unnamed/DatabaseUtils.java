@@ -1365,4 +1365,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             scope.block = new DispatchFunction4(changed, 11);
         }
     }
+
+    /** collectAsState(initial) of a flow, a UI-library call R8 placed in this holder; delegates to the stand-in. */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return AsterComposeHelpers2.collectAsState(flow, initial, composer);
+    }
 }

@@ -196,7 +196,7 @@ public final class FolderRowContent implements Function3 {
                 String str2 = (String) itemsValue;
                 String str3 = (String) extraValue;
                 Function0 function0 = (Function0) action;
-                ir0 columnScope = (ir0) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();

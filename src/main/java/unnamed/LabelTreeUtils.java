@@ -48,7 +48,7 @@ public abstract class LabelTreeUtils {
          for (Object element : folders) {
             LabelItem child = (LabelItem)element;
             String childParentId = child.parentId;
-            String descendantId = child.labelId;
+            String descendantId = child.id;
             // The set check queues each id at most once, so a parent cycle cannot loop forever.
             if (NullSafeEquality.D(childParentId, parentId) && descendants.add(descendantId)) {
                queue.addLast(descendantId);
@@ -76,7 +76,7 @@ public abstract class LabelTreeUtils {
       ArrayList folderIds = new ArrayList(CollectionUtils.l0(folders, 10));
 
       for (Object element : folders) {
-         folderIds.add(((LabelItem)element).labelId);
+         folderIds.add(((LabelItem)element).id);
       }
 
       Set knownIds = CollectionQueriesKt.j1(folderIds);
@@ -86,7 +86,7 @@ public abstract class LabelTreeUtils {
          LabelItem label = (LabelItem)element;
          String parentId = label.parentId;
          // a missing, unknown or self-referencing parent makes the label a root
-         if (parentId == null || StringUtils.t0(parentId) || !knownIds.contains(parentId) || parentId.equals(label.labelId)) {
+         if (parentId == null || StringUtils.t0(parentId) || !knownIds.contains(parentId) || parentId.equals(label.id)) {
             parentId = null;
          }
 
@@ -110,7 +110,7 @@ public abstract class LabelTreeUtils {
       for (LabelItem label : (List<LabelItem>) CollectionQueriesKt.Y0(folders, labelOrder)) {
          // Also catches labels below the nesting limit. They appear at depth 0 with no sibling
          // flag and no children flag.
-         if (visited.add(label.labelId)) {
+         if (visited.add(label.id)) {
             rows.add(new LabelNode(label, 0, noAncestors, false, false));
          }
       }
@@ -146,7 +146,7 @@ public abstract class LabelTreeUtils {
             }
 
             LabelItem child = (LabelItem)item;
-            if (visited.add(child.labelId)) {
+            if (visited.add(child.id)) {
                // Based on the sorted size, so a later sibling that was already visited still
                // counts. For children [x, y] with y visited, x gets true.
                boolean hasNextSibling = index < sorted.size() - 1;
@@ -156,7 +156,7 @@ public abstract class LabelTreeUtils {
                boolean hasChildren;
                // False at depth 4 even when children exist, since they are not nested there. True
                // when all of them were already visited elsewhere.
-               if (canNest && (grandChildren = (List)childrenByParent.get(child.labelId)) != null && !((Collection)grandChildren).isEmpty()) {
+               if (canNest && (grandChildren = (List)childrenByParent.get(child.id)) != null && !((Collection)grandChildren).isEmpty()) {
                   hasChildren = true;
                } else {
                   hasChildren = false;
@@ -164,7 +164,7 @@ public abstract class LabelTreeUtils {
 
                target.add(new LabelNode(child, depth, ancestorsHaveNext, hasNextSibling, hasChildren));
                if (canNest) {
-                  appendChildren(childrenByParent, visited, target, child.labelId, depth + 1, CollectionQueriesKt.S0((Collection)ancestorsHaveNext, hasNextSibling));
+                  appendChildren(childrenByParent, visited, target, child.id, depth + 1, CollectionQueriesKt.S0((Collection)ancestorsHaveNext, hasNextSibling));
                }
             }
 
@@ -195,7 +195,7 @@ public abstract class LabelTreeUtils {
       LinkedHashMap allLabels = new LinkedHashMap(capacity);
 
       for (Object element : folders) {
-         allLabels.put(((LabelItem)element).labelId, element);
+         allLabels.put(((LabelItem)element).id, element);
       }
 
       ArrayList path = new ArrayList();
@@ -205,7 +205,7 @@ public abstract class LabelTreeUtils {
       // walks up to the root, stopping at a parent cycle; the result is reversed to root-first order
       while (true) {
          LabelItem current = (LabelItem)allLabels.get(currentId);
-         if (current == null || !visited.add(current.labelId)) {
+         if (current == null || !visited.add(current.id)) {
             return CollectionQueriesKt.T0(path);
          }
 
@@ -269,14 +269,14 @@ public abstract class LabelTreeUtils {
          ArrayList folderIds = new ArrayList(CollectionUtils.l0(folders, 10));
 
          for (Object element : folders) {
-            folderIds.add(((LabelItem)element).labelId);
+            folderIds.add(((LabelItem)element).id);
          }
 
          Set eligibleIds = CollectionQueriesKt.j1(folderIds);
          String targetParentId = target.parentId;
          // Parents are normalised exactly as in buildLabelTree, so all root labels count as
          // siblings of each other.
-         if (targetParentId == null || StringUtils.t0(targetParentId) || !eligibleIds.contains(targetParentId) || targetParentId.equals(target.labelId)) {
+         if (targetParentId == null || StringUtils.t0(targetParentId) || !eligibleIds.contains(targetParentId) || targetParentId.equals(target.id)) {
             targetParentId = null;
          }
 
@@ -285,7 +285,7 @@ public abstract class LabelTreeUtils {
          for (Object element : folders) {
             LabelItem label = (LabelItem)element;
             String parentId = label.parentId;
-            if (parentId == null || StringUtils.t0(parentId) || !eligibleIds.contains(parentId) || parentId.equals(label.labelId)) {
+            if (parentId == null || StringUtils.t0(parentId) || !eligibleIds.contains(parentId) || parentId.equals(label.id)) {
                parentId = null;
             }
 

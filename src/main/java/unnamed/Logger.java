@@ -123,4 +123,21 @@ public final class Logger {
     public static void warn() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** The same outlined throws under the spellings the UI knot's files use. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -54,12 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class MailScreens {
-    public static final NullableHolderFactory LocalAppState;
+    public static final CompositionLocal LocalAppState;
     public static final Set SystemFolderNames;
 
     static {
         LazyInitializer defaultState = new LazyInitializer(21);
-        LocalAppState = new NullableHolderFactory(1, defaultState);
+        LocalAppState = new CompositionLocal(defaultState);
         SystemFolderNames = ArraysKt.toSet(new String[]{"inbox", "sent", "drafts", "trash", "spam", "archive", "starred",
                 "all", "scheduled", "snoozed"});
     }
@@ -81,7 +81,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras routeExtras = routeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel routeModel = ViewModelFactory.viewModel(ScreenRouteState.class, routeOwner, routeFactory,
+            ViewModel routeModel = AsterComposeHelpers.viewModel(ScreenRouteState.class, routeOwner, routeFactory,
                     routeExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -96,7 +96,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
+            ViewModel avatarModel = AsterComposeHelpers.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -111,7 +111,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras registryExtras = registryOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) registryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel registryModel = ViewModelFactory.viewModel(ScreenTransitionRegistry.class, registryOwner,
+            ViewModel registryModel = AsterComposeHelpers.viewModel(ScreenTransitionRegistry.class, registryOwner,
                     registryFactory, registryExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -132,7 +132,7 @@ public abstract class MailScreens {
             if (!(Boolean) ready.getValue()) {
                 composerImpl.startReplaceGroup(375315626);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                NullableHolderFactory localColors = ThemeLocal.LocalColors;
+                CompositionLocal localColors = ThemeLocal.LocalColors;
                 Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
                         ((ThemeColors) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
                 MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(ThemeDefaults.Center,
@@ -148,13 +148,13 @@ public abstract class MailScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, locals);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetLocals, locals);
                 Function2 setKeyHash = ComposeNodeTags.SetKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
                 Painter wordmark = RowMeasure.painterResource(R.drawable.aster_wordmark, 0, composerImpl);
                 EmptyModifier modifier = ModifierCompanion.INSTANCE;
                 DialogHost.image(wordmark, null, androidx.compose.foundation.layout.d.h(22.0F, modifier), null, null,
@@ -191,7 +191,7 @@ public abstract class MailScreens {
             }
             String startRoute = (String) rememberedRoute;
             Route[] routes = new Route[0];
-            NullableHolderFactory localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object[] inputs = Arrays.copyOf(routes, 0);
             NavSaverFunctions save = NavSaverFunctions.SAVE;
@@ -387,7 +387,7 @@ public abstract class MailScreens {
                 composerImpl.startReplaceGroup(381445969);
                 composerImpl.end(false);
             }
-            NullableHolderFactory navigateUpLocal = ColorOps.LocalNavigateUp;
+            CompositionLocal navigateUpLocal = ColorOps.LocalNavigateUp;
             boolean upChanged = composerImpl.changedInstance(navController);
             Object upCallback = composerImpl.rememberedValue();
             if (upChanged || upCallback == empty) {
@@ -533,7 +533,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel settingsModel = ViewModelFactory.viewModel(SettingsUiStateHolder.class, settingsOwner,
+            ViewModel settingsModel = AsterComposeHelpers.viewModel(SettingsUiStateHolder.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -564,7 +564,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras accountsExtras = accountsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) accountsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel accountsModel = ViewModelFactory.viewModel(AccountLimitViewModel.class, accountsOwner,
+            ViewModel accountsModel = AsterComposeHelpers.viewModel(AccountLimitViewModel.class, accountsOwner,
                     accountsFactory, accountsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -675,7 +675,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras planExtras = planOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) planOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel planModel = ViewModelFactory.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
+            ViewModel planModel = AsterComposeHelpers.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
                     composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -773,7 +773,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
+            ViewModel avatarModel = AsterComposeHelpers.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -1460,13 +1460,13 @@ public abstract class MailScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, boxPolicy);
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, bannerLocals);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetLocals, bannerLocals);
                 Function2 setBannerKeyHash = ComposeNodeTags.SetKeyHash;
                 if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
                     ApiRequestKt.applyKeyHash(bannerKeyHash, composerImpl, bannerKeyHash, setBannerKeyHash);
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, bannerMaterialized);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetModifier, bannerMaterialized);
                 if (showRecoveryKey != 0) {
                     composerImpl.startReplaceGroup(150891686);
                     boolean actionChanged = composerImpl.changed(recoveryKeyDismissed)
@@ -1765,5 +1765,10 @@ public abstract class MailScreens {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A vertical spacer of the given height (the screen's bottom gap); delegates to ValueFactoryKt. */
+    public static final void bottomSpacer(float height, Composer composer, int changed) {
+        ValueFactoryKt.verticalSpacer(height, composer, changed);
     }
 }

@@ -52,4 +52,9 @@ public final class NullSafeEquality {
     public static boolean equalsAt(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
+
+    /** Opening a link, which R8 also placed in this holder (UiActionRunnable kind 11); delegates to UrlLauncher. */
+    public static void launchUri(android.content.Context context, String url) {
+        UrlLauncher.openUrl(context, url);
+    }
 }

@@ -550,7 +550,7 @@ public abstract class OrderCardUi {
                 RequestBuilders.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.updateComposer(composerImpl, setModifier, headerMaterialized);
-            ValueSource collapsedState;
+            StateHolder collapsedState;
             // A merchant gets a sender avatar, while cards without one show a generic order icon
             // in a neutral circle.
             if (merchant != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -122,12 +123,12 @@ public abstract class ProfileKeyUtils {
             // identity key has to decode before the object can be covered.
             boolean includesIdentity = identityKey.length() == 0;
             Collection identityList = (Collection) ArraysUtilKt.listOf(getIdentityKey(keyObject));
-            ArrayList withPrevious = CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList);
+            ArrayList withPrevious = (ArrayList) CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList);
             // Legacy keys are collected as stored, without decoding: legacy_identity_keys, then
             // previous_keys, then the identity key.
-            legacyKeys.addAll(distinctNonEmpty(CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("legacy_identity_keys")), withPrevious)));
+            legacyKeys.addAll(distinctNonEmpty((ArrayList) CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("legacy_identity_keys")), withPrevious)));
             Collection identityList1 = (Collection) ArraysUtilKt.listOf(identityKey);
-            ArrayList candidates = distinctNonEmpty(CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList1));
+            ArrayList candidates = distinctNonEmpty((ArrayList) CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList1));
             int size = candidates.size();
             while (index < size) {
                 Object candidate = candidates.get(index);
@@ -158,7 +159,7 @@ public abstract class ProfileKeyUtils {
         }
         // Account-level previous_keys are appended as stored; they do not go through decodeKey.
         Collection accountPrevious = (Collection) toStringList(account.optJSONArray("previous_keys"));
-        ArrayList allKeys = CollectionsKt.plus(CollectionsKt.flatten(decodedKeyLists), accountPrevious);
+        ArrayList allKeys = (ArrayList) CollectionsKt.plus(CollectionsKt.flatten(decodedKeyLists), accountPrevious);
         Set seenFingerprints = new LinkedHashSet<>();
         ArrayList uniqueKeys = new ArrayList<>();
         int size = allKeys.size();
@@ -1484,15 +1485,15 @@ public abstract class ProfileKeyUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
             AsterComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeUpdater setLocals = ComposeNodeTags.SET_LOCALS;
+            Function2 setLocals = ComposeNodeTags.SET_LOCALS;
             AsterComposeHelpers.updateComposer(composerImpl, setLocals, rootLocals);
-            NodeUpdater setKeyHash = ComposeNodeTags.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeTags.SET_KEY_HASH;
             if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 RequestBuilders.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeTags.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
             AsterComposeHelpers.updateComposer(composerImpl, setModifier, materializedRoot);
             // A disabled switch is drawn at 45% alpha.
             Modifier trackBase = androidx.compose.foundation.layout.d.n(AlphaModifiers.alpha(enabled ? 1.0F : 0.45F, baseModifier), 44.0F, 26.0F);
@@ -1579,7 +1580,7 @@ public abstract class ProfileKeyUtils {
             }
             ViewModelFactory factory = PushUtilsKt.viewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            CreationExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModelRef viewModel = AsterComposeHelpers.obtainViewModel(ExternalAccountSendViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
@@ -2563,7 +2564,7 @@ public abstract class ProfileKeyUtils {
         VectorIconBuilder.addPath(builder, nodes, fill, stroke, 2.0F, 1, 1, 4.0F);
         SolidColor fill1 = new SolidColor(UiHelpers3.colorFromInt(0));
         SolidColor stroke1 = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
-        PathBuilder path = Builders.pathFrom(6.0F, 6.0F, 18.0F, 6.0F);
+        lb4 path = Builders.pathFrom(6.0F, 6.0F, 18.0F, 6.0F);
         path.arcTo(1.0F, 1.0F, 19.0F, 7.0F);
         path.lineTo(19.0F, 15.0F);
         path.arcTo(1.0F, 1.0F, 18.0F, 16.0F);
@@ -2670,5 +2671,14 @@ public abstract class ProfileKeyUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** materializeModifier, a UI-library call R8 placed in this holder; delegates to the stand-in's ni2. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ni2.z(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ni2.z(composer, modifier);
     }
 }

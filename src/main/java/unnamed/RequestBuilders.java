@@ -151,4 +151,13 @@ public final class RequestBuilders {
     public static void addLine(float x0, float y0, List nodes, float x1, float y1) {
         UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
     }
+
+    /** The same key-hash write under the names initComposer and updateNodeAnchor. */
+    public static void initComposer(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeAnchor(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -30,4 +30,13 @@ public final class StringUtils {
     public static final String substringAfter(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** The stdlib's isBlank under the spellings t0 and isBlankString. */
+    public static final boolean t0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static final boolean isBlankString(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

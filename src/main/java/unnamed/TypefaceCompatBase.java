@@ -783,4 +783,13 @@ public abstract class TypefaceCompatBase {
         squareIconCache = build;
         return build;
     }
+
+    /** mutableStateOf and windowInsetsPadding, UI-library calls R8 placed in this holder; delegate to the stand-in. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return StateUtils.mutableState(value);
+    }
+
+    public static Modifier windowInsetsPadding(Modifier modifier) {
+        return InsetsModifiers.systemBarsPadding(modifier);
+    }
 }

@@ -1467,7 +1467,7 @@ public abstract class UiHelpers {
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, solidBrush5, solidBrush6, 2.0f, 1, 1, 4.0f);
         SolidBrush solidBrush7 = new SolidBrush(GraphicsHelpers.colorFromArgb(0));
         SolidBrush solidBrush8 = new SolidBrush(GraphicsHelpers.colorFromLong(4278190080L));
-        PathBuilder pathBuilderE = ComposeConstants2.pathFrom(17.0f, 7.5f);
+        lb4 pathBuilderE = ComposeConstants2.pathFrom(17.0f, 7.5f);
         pathBuilderE.b(1.5f, 1.5f, false, true, 3.0f, 0.0f);
         pathBuilderE.o(8.5f);
         pathBuilderE.b(6.0f, 6.0f, false, true, -6.0f, 6.0f);
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers {
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, solidBrush3, solidBrush4, 2.0f, 1, 1, 4.0f);
         SolidBrush solidBrush5 = new SolidBrush(GraphicsHelpers.colorFromArgb(0));
         SolidBrush solidBrush6 = new SolidBrush(GraphicsHelpers.colorFromLong(4278190080L));
-        PathBuilder pathBuilderE = ComposeConstants2.pathFrom(19.121f, 19.122f);
+        lb4 pathBuilderE = ComposeConstants2.pathFrom(19.121f, 19.122f);
         pathBuilderE.b(3.0f, 3.0f, false, true, -2.121f, 0.878f);
         pathBuilderE.g(-10.0f);
         pathBuilderE.b(3.0f, 3.0f, false, true, -3.0f, -3.0f);
@@ -1796,5 +1796,11 @@ public abstract class UiHelpers {
         // with from 1 and offset 2 gives [a, c, d, b].
         arrayList.add(to, arrayList.remove(from));
         return arrayList;
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), a UI-library call R8 placed in this holder; delegates to the stand-in. */
+    public static void labeledIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconComposables.labeledIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

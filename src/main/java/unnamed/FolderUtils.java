@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.drarezo.android.api.labels.LabelItem;
+
+/**
+ * The folder list's statics under the holder name R8 gave them (FolderUtils), missing from the first commit; only the
+ * members callers use: rememberSaveable (a UI-library call R8 placed here; delegates to the stand-in's SaveableStates)
+ * and findBySlug (the label with that slug, or null).
+ */
+public final class FolderUtils {
+    private FolderUtils() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static LabelItem findBySlug(String slug, List labels) {
+        Iterator iterator = labels.iterator();
+        while (iterator.hasNext()) {
+            LabelItem label = (LabelItem) iterator.next();
+            if (Intrinsics.areEqual(label.slug, slug)) {
+                return label;
+            }
+        }
+        return null;
+    }
+}
