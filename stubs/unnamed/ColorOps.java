@@ -39,4 +39,5 @@ public final class ColorOps {
     public static final float alpha(long color) {
         return nq0.d(color);
     }
+    public static final long WHITE = nq0.WHITE;
 }

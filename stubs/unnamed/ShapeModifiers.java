@@ -15,4 +15,5 @@ public final class ShapeModifiers {
     public static final Modifier clipRounded(float radius, Modifier modifier) {
         return DrawModifiers.clip(modifier, new RoundedCornerShape(radius));
     }
+    public static final RoundedCornerShape rectangleShape = ColorKt.rectangleShape;
 }

@@ -28,4 +28,13 @@ public final class TextComposable {
     public static final void updateComposer(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         Updaters.set(composer, setter, value);
     }
+
+    /** The same Text under its R8 spelling b. */
+    public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -38,4 +38,7 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.rememberComposableLambda(key, block, composer);
     }
+
+    /** The hex digits the held hex formatters index (ProfileKeyUtils.toHexByte). */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 }

@@ -42,4 +42,14 @@ public final class ApiRequestKt {
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The key-hash write under its R8 spelling v. */
+    public static void v(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The icon path step that adds an arc node, then a relative vertical line (LayoutHelpers.appendArcThenVertical). */
+    public static void addArcThenVertical(java.util.List nodes, PathNode node, float dy) {
+        LayoutHelpers.appendArcThenVertical(nodes, node, dy);
+    }
 }

@@ -22,4 +22,9 @@ public final class ArgumentsBinder {
         m05.a(composer, androidx.compose.foundation.layout.d.q(width, spacerModifier));
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    /** The grouped string-resource step under this holder's name; delegates to the stand-in's GroupedStrings. */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
+    }
 }

@@ -334,4 +334,8 @@ public final class HashUtils {
     public static StringBuilder buildHeader(String text1, String text2, long value) {
         return builderOfLong(text1, text2, value);
     }
+
+    public static String stringResourceWithSize(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return spacedStringResource(height, id, composer, composer2, modifier);
+    }
 }

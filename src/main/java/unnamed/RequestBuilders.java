@@ -160,4 +160,8 @@ public final class RequestBuilders {
     public static void updateNodeAnchor(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextHelpers {
     public static String concat(String text, Object value) {
         return ErrorMessages.concat(text, value, "");
     }
+
+    /** The stdlib's lowercase(locale) outline (the locale is passed twice by the caller). */
+    public static String lowercase(java.util.Locale locale, String text, java.util.Locale same) {
+        return text.toLowerCase(locale);
+    }
 }
