@@ -12,4 +12,9 @@ public interface RowScope {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return b(modifier, weight, fill);
     }
+
+    /** weight(modifier, weight) with its default fill (true), R8's outlined call on a row scope instance. */
+    static Modifier a(Object scope, Modifier modifier, float weight) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

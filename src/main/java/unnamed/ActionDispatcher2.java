@@ -118,13 +118,13 @@ public final class ActionDispatcher2 implements Function4 {
                     // Both coordinates are shifted so they become relative to the viewport centre.
                     // With a width of 1000 and an x of 600, left becomes 100. The origin is packed
                     // the same way as the size, but as float bits.
-                    float left = Float.intBitsToFloat((int) (viewportOrigin.packed >> 32)) - (width / 2.0f);
-                    float top = Float.intBitsToFloat((int) (viewportOrigin.packed & 4294967295L)) - (height / 2.0f);
+                    float left = Float.intBitsToFloat((int) (viewportOrigin.packedValue >> 32)) - (width / 2.0f);
+                    float top = Float.intBitsToFloat((int) (viewportOrigin.packedValue & 4294967295L)) - (height / 2.0f);
                     // The new scale multiplies the current zoom by the gesture factor, so 2.0 ×
                     // 1.5 gives 3.0. The offset is repacked as two float bit patterns. The low
                     // half is masked so that a negative top, whose int bits are negative, does not
                     // sign-extend into the high half and corrupt left.
-                    ZoomUtils.applyZoom(animatedHolder, viewportSize, bmp, animatedHolder.zoomState.currentScale() * sc, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), contentOrigin.packed);
+                    ZoomUtils.applyZoom(animatedHolder, viewportSize, bmp, animatedHolder.zoomState.currentScale() * sc, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), contentOrigin.packedValue);
                 }
                 return unit;
             }

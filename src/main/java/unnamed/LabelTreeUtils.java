@@ -304,4 +304,13 @@ public abstract class LabelTreeUtils {
       String type = item.type;
       return !item.hidden && (NullSafeEquality.D(type, "folder") || NullSafeEquality.D(type, "custom"));
    }
+
+   /** buildLabelTree and findSiblings under the names the folder drawer (MailScreens) calls. */
+   public static final ArrayList flatten(List labels) {
+      return buildLabelTree(labels);
+   }
+
+   public static final List siblings(String labelId, List labels) {
+      return findSiblings(labelId, labels);
+   }
 }

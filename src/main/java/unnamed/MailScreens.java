@@ -895,7 +895,7 @@ public abstract class MailScreens {
             while (flatIndex < flatSize) {
                 Object element = flattened.get(flatIndex);
                 flatIndex++;
-                FolderParentOption option = (FolderParentOption) element;
+                LabelNode option = (LabelNode) element;
                 LabelItem label = option.label;
                 String labelId = label.id;
                 String labelName = label.name;
@@ -956,7 +956,7 @@ public abstract class MailScreens {
             while (shallowIndex < shallowSize) {
                 Object element = flattened.get(shallowIndex);
                 shallowIndex++;
-                if (((FolderParentOption) element).depth < 4) {
+                if (((LabelNode) element).depth < 4) {
                     shallowOptions.add(element);
                 }
             }
@@ -966,10 +966,10 @@ public abstract class MailScreens {
             while (optionsIndex < optionsSize) {
                 Object element = shallowOptions.get(optionsIndex);
                 optionsIndex++;
-                FolderParentOption option = (FolderParentOption) element;
+                LabelNode option = (LabelNode) element;
                 LabelItem label = option.label;
                 String labelName = label.name;
-                FolderOption folderOption;
+                FolderParentOption folderOption;
                 if (labelName != null) {
                     if (StringsKt.isBlank(labelName) || looksEncrypted(labelName)) {
                         labelName = null;
@@ -990,7 +990,7 @@ public abstract class MailScreens {
                                 null, 62);
                         String color = label.color;
                         String hexColor = color != null && StringPrefixes.hasPrefix(color, "#") ? color : null;
-                        folderOption = new FolderOption(depth, labelSlug, labelName, breadcrumb, hexColor);
+                        folderOption = new FolderParentOption(depth, labelSlug, labelName, breadcrumb, hexColor);
                     } else {
                         folderOption = null;
                     }
@@ -1007,7 +1007,7 @@ public abstract class MailScreens {
             while (quickIndex < quickSize) {
                 Object element = flattened.get(quickIndex);
                 quickIndex++;
-                FolderParentOption option = (FolderParentOption) element;
+                LabelNode option = (LabelNode) element;
                 LabelItem label = option.label;
                 LabelItem sameLabel = option.label;
                 String labelName = label.name;
@@ -1045,7 +1045,7 @@ public abstract class MailScreens {
             while (countIndex < countSize) {
                 Object element = flattened.get(countIndex);
                 countIndex++;
-                LabelItem countLabel = ((FolderParentOption) element).label;
+                LabelItem countLabel = ((LabelNode) element).label;
                 String countSlug = countLabel.slug;
                 if (!FolderUtils.hidesCount(countLabel)) {
                     Long unread = countLabel.unreadCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import io.ktor.client.engine.okhttp.OkHttpEngineKt;
@@ -105,7 +107,7 @@ public final class SwitchAction implements Function0 {
                 // repeat call while the first is pending does not start a second task.
                 if (!((HolderUiState) holderState.getValue()).busy) {
                     holderState.k(null, HolderUiState.copy((HolderUiState) holderState.getValue(), false, null, true, null, 3));
-                    qp0 scope = rl6.a(holder);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
                     // reading xi1.a makes sure its static state is initialised first
                     nd1 dispatchers = xi1.a;
                     le6.L(scope, ed1.b, null, new HolderLaunchBlock(holder, onLoaded, null, 3), 2);
@@ -118,7 +120,7 @@ public final class SwitchAction implements Function0 {
                 // starts this load at most once.
                 if (!stateHolder.loadRequested) {
                     stateHolder.loadRequested = true;
-                    qp0 holderScope = rl6.a(stateHolder);
+                    CoroutineScope holderScope = ViewModelKt.getViewModelScope(stateHolder);
                     // reading xi1.a makes sure its static state is initialised first
                     nd1 ioDispatchers = xi1.a;
                     le6.L(holderScope, ed1.b, null, new HolderLaunchBlock(stateHolder, onResult, null, 4), 2);
@@ -259,13 +261,13 @@ public final class SwitchAction implements Function0 {
                             null, null, false, false, null, null, null, null, null, false, null, false, false,
                             false, -1, -536870913, -1, 3))) {}
                     // The task is launched only after the new state has been stored.
-                    le6.L(rl6.a(keyViewModel), null, null, new SettingsLaunchBlock(keyViewModel, firstContextCallback, secondContextCallback, null), 3);
+                    le6.L(ViewModelKt.getViewModelScope(keyViewModel), null, null, new SettingsLaunchBlock(keyViewModel, firstContextCallback, secondContextCallback, null), 3);
                 }
                 return unit;
             case 24:
                 SettingsViewModel deviceViewModel = (SettingsViewModel) this.first;
                 String deviceId = ((TrustedDevice) this.second).id;
-                le6.L(rl6.a(deviceViewModel), null, null, new SettingsTask(13, null, deviceViewModel, deviceId), 3);
+                le6.L(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SettingsTask(13, null, deviceViewModel, deviceId), 3);
                 return unit;
             case 25:
                 LockController lockController = (LockController) this.first;
