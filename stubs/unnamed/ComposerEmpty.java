@@ -20,4 +20,5 @@ public final class ComposerEmpty {
 
     /** The same marker under the spelling empty. */
     public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty Empty = EMPTY;
 }

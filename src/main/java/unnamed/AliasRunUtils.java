@@ -43,4 +43,6 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl wrapContent(int key, Object block) {
         return new ComposableLambdaImpl(true, key, block);
     }
+    /** The hex digits the held hex formatters index (ProfileKeyUtils.toHexByte). */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 }

@@ -123,4 +123,9 @@ public final class PushUtilsKt {
     public static void errorText(String message, Composer composer, int changed) {
         SettingsComponents.errorText(message, composer, changed);
     }
+
+    /** navOptions(builder): the options a NavOptionsBuilder block builds (NavigationRoutes case 3). */
+    public static androidx.navigation.NavOptions buildOptions(kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+    }
 }

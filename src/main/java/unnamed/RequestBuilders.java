@@ -156,4 +156,17 @@ public final class RequestBuilders {
     public static void reconcileIfNeeded(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UisKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The same key-hash write under the names initComposer and updateNodeAnchor. */
+    public static void initComposer(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeAnchor(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
 }
