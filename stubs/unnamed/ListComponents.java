@@ -29,17 +29,20 @@ public final class ListComponents {
     }
 
     /** LazyListScope: items(count, itemContent) composes itemContent(scope, index) for each index at once. */
-    public static final class Scope implements ListItemScope {
+    public static final class Scope {
         private final ComposerImpl composer;
+
+        /** The item scope (LazyItemScope, as the first commit's LazyItemAnimator) item content receives. */
+        final LazyItemAnimator itemScope = new LazyItemAnimator();
 
         Scope(ComposerImpl composer) {
             this.composer = composer;
         }
 
-        /** item(key, content) under the spelling EventQueue.send(scope, key, content, mask): content(scope) in a group keyed by the key. */
+        /** item(key, content) under the spelling EventQueue.send(scope, key, content, mask): content(item scope) in a group keyed by the key. */
         public static final void send(Scope scope, String key, Function3 content, int mask) {
             scope.composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-            content.invoke(scope, scope.composer, Integer.valueOf(0));
+            content.invoke(scope.itemScope, scope.composer, Integer.valueOf(0));
             scope.composer.end(false);
         }
 
@@ -55,7 +58,7 @@ public final class ListComponents {
         public final void items(int count, Function4 itemContent) {
             for (int index = 0; index < count; index++) {
                 this.composer.startReplaceGroup(index);
-                itemContent.invoke(this, Integer.valueOf(index), this.composer, Integer.valueOf(0));
+                itemContent.invoke(this.itemScope, Integer.valueOf(index), this.composer, Integer.valueOf(0));
                 this.composer.end(false);
             }
         }

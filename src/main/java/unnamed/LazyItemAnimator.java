@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.Map;
 
-public final class LazyItemAnimator {
+public final class LazyItemAnimator implements ListItemScope {
     public ParcelableMutableIntState placementSpec;
     public ParcelableMutableIntState sizeSpec;
 
