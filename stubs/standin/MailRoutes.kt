@@ -187,6 +187,18 @@ class MailRoutes(private val state: BackendState) {
             }
             // Message templates, kept encrypted as the app sends them (names, subjects, bodies and nonces).
             get("/templates") { c -> obj("templates" to c.account.coll("templates").values.sortedBy(::sortOrder)) }
+            // A saved template: the request names its sealed category and content, the list subject and body.
+            post("/templates") { c ->
+                val id = state.newId("tpl")
+                c.account.coll("templates")[id] = template(c).with("id" to id)
+                obj("id" to id)
+            }
+            put("/templates/{id}") { c ->
+                val templates = c.account.coll("templates")
+                val old = templates[c.param("id")] ?: throw notFound("template")
+                templates[c.param("id")] = old.merged(template(c))
+                Unit
+            }
             post("/autoforward/resend") { c ->
                 val rules = c.account.coll("forwarding_rules")
                 val rule = rules[c.str("rule_id")] ?: throw notFound("rule")
@@ -316,6 +328,11 @@ class MailRoutes(private val state: BackendState) {
     private fun items(c: Call) = c.account.coll("mail_items")
     private fun labels(c: Call) = c.account.coll("labels")
     private fun tags(c: Call) = c.account.coll("tags")
+    private fun template(c: Call) = obj(
+        "encrypted_name" to c.str("encrypted_name"), "name_nonce" to c.str("name_nonce"),
+        "encrypted_subject" to c.str("encrypted_category"), "subject_nonce" to c.str("category_nonce"),
+        "encrypted_body" to c.str("encrypted_content"), "body_nonce" to c.str("content_nonce"), "sort_order" to (c.int("sort_order") ?: 0),
+    )
     private fun sortOrder(record: JsonObject) = record["sort_order"]?.toString()?.toIntOrNull() ?: 0
 
     /** Sets each listed record's sort_order; every id must exist. Answers how many were set. */

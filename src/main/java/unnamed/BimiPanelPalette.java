@@ -41,7 +41,7 @@ public final class BimiPanelPalette {
         final int marker = ColorOps.marker;
         // Combines the fields in declaration order with a factor of 31. Placeholder is added last
         // without a further multiply.
-        return Long.hashCode(this.placeholder) + HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(Long.hashCode(this.background) * 31, 31, this.border), 31, this.divider), 31, this.strong), 31, this.muted);
+        return Long.hashCode(this.placeholder) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.background) * 31, 31, this.border), 31, this.divider), 31, this.strong), 31, this.muted);
     }
     
     @Override
@@ -54,8 +54,8 @@ public final class BimiPanelPalette {
         final String placeholderText = ColorOps.format(this.placeholder);
         // Produces "BimiPanelPalette(background=…, border=…, divider=…, strong=…, muted=…,
         // placeholder=…)", with each color text coming from ColorOps.format.
-        final StringBuilder builder = HashUtils.start("BimiPanelPalette(background=", backgroundText, ", border=", borderText, ", divider=");
-        HashUtils.append(builder, dividerText, ", strong=", strongText, ", muted=");
+        final StringBuilder builder = HashUtils.startBuilder("BimiPanelPalette(background=", backgroundText, ", border=", borderText, ", divider=");
+        HashUtils.appendFields(builder, dividerText, ", strong=", strongText, ", muted=");
         return StringBuilderHelper.finish(builder, mutedText, ", placeholder=", placeholderText, ")");
     }
 }

@@ -30,7 +30,7 @@ public final class ItemSelector implements Function1 {
                 return ((ThreadMessage) list.get(((Integer) obj).intValue())).id;
             case 2:
                 AliasState aliasState = (AliasState) obj;
-                List list2 = SettingsViewModel.DEFAULT_LIST;
+                List list2 = SettingsViewModel.entries;
                 aliasState.getClass();
                 // Cases 2, 3 and 6 give identical results: items in the same argument slot, mask
                 // 130559.

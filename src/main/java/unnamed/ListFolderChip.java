@@ -24,9 +24,9 @@ public final class ListFolderChip {
             return false;
         }
         ListFolderChip listFolderChip = (ListFolderChip) obj;
-        boolean fieldsEqual = NullSafeEquality.D(this.name, listFolderChip.name) && this.icon.equals(listFolderChip.icon);
+        boolean fieldsEqual = NullSafeEquality.areEqual(this.name, listFolderChip.name) && this.icon.equals(listFolderChip.icon);
         long j = listFolderChip.color;
-        int i = ColorOps.i;
+        int i = ColorOps.base;
         return fieldsEqual && UnsignedLong.isEqual(this.color, j);
     }
 
@@ -34,8 +34,8 @@ public final class ListFolderChip {
     public final int hashCode() {
         // Combines name, icon and color, the same three fields that equals compares, so equal
         // chips hash alike.
-        int hash = HashUtils.b(this.name.hashCode() * 31, 31, this.icon);
-        int i = ColorOps.i;
+        int hash = HashUtils.combine(this.name.hashCode() * 31, 31, this.icon);
+        int i = ColorOps.base;
         return Long.hashCode(this.color) + hash;
     }
 
@@ -43,8 +43,8 @@ public final class ListFolderChip {
     public final String toString() {
         // Prints as list_folder_chip(name=..., icon=..., color=...), with the color text produced
         // by ColorOps.
-        StringBuilder builder = HashUtils.p("list_folder_chip(name=", this.name, ", icon=", this.icon, ", color=");
-        String colorString = ColorOps.i(this.color);
-        return StringCaseKt.n(builder, colorString, ")");
+        StringBuilder builder = HashUtils.startBuilder("list_folder_chip(name=", this.name, ", icon=", this.icon, ", color=");
+        String colorString = ColorOps.describe(this.color);
+        return ErrorMessages.appendAndBuild(builder, colorString, ")");
     }
 }

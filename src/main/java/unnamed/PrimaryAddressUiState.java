@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class PrimaryAddressUiState {
-    public final ChangeStep step;
+    public final AddressChangeStep step;
     public final String address;
     public final boolean eligible;
     public final String line1;
@@ -32,10 +32,10 @@ public final class PrimaryAddressUiState {
     public final boolean pending;
 
     public PrimaryAddressUiState(String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, int mask) {
-        this(ChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : line1, (mask & 16) != 0 ? null : line2, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : verified, "", (String) CollectionsKt.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
+        this(AddressChangeStep.INTRO, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? false : eligible, (mask & 8) != 0 ? null : line1, (mask & 16) != 0 ? null : line2, (mask & 32) != 0 ? 0 : attempts, (mask & 64) != 0 ? false : confirmed, (mask & 128) != 0 ? false : verified, "", (String) CollectionsKt.first(AddressNormalizer.defaultDomains), false, null, false, false, "", "", false, "", false, null, null, "", "", "", 0, false, false);
     }
 
-    public PrimaryAddressUiState(ChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending) {
+    public PrimaryAddressUiState(AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, boolean verified, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending) {
         this.step = step;
         this.address = address;
         this.eligible = eligible;
@@ -66,8 +66,8 @@ public final class PrimaryAddressUiState {
     }
 
     // Copies the state; each set bit in mask keeps the source's value for that field
-    public static PrimaryAddressUiState copy(PrimaryAddressUiState source, ChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending, int mask) {
-        ChangeStep newStep;
+    public static PrimaryAddressUiState copy(PrimaryAddressUiState source, AddressChangeStep step, String address, boolean eligible, String line1, String line2, int attempts, boolean confirmed, String username, String domain, boolean loading, Boolean available, boolean canEdit, boolean submitting, String postalCode, String country, boolean isDefault, String province, boolean busy, String error, String errorDetail, String city, String region, String zip, int count, boolean blocked, boolean pending, int mask) {
+        AddressChangeStep newStep;
         if ((mask & 1) != 0) {
             newStep = source.step;
         } else {
@@ -234,7 +234,7 @@ public final class PrimaryAddressUiState {
     }
 
     public final boolean canSubmit() {
-        return AddressNormalizer.isValidUsername(this.username) && (Equality.areEqual(this.available, Boolean.TRUE) || this.canEdit) && !this.loading && !this.isSameAsAddress();
+        return AddressNormalizer.isValid(this.username) && (Equality.areEqual(this.available, Boolean.TRUE) || this.canEdit) && !this.loading && !this.isSameAsAddress();
     }
 
     public final boolean canSkip() {
@@ -322,14 +322,14 @@ public final class PrimaryAddressUiState {
         int hash1 = (hash + (line1 == null ? 0 : line1.hashCode())) * 31;
         String line2 = this.line2;
         int hash2 = (hash1 + (line2 == null ? 0 : line2.hashCode())) * 31;
-        int hash3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(HashSupport.mixInt(this.attempts, hash2, 31), 31, this.confirmed), 31, this.verified), 31, this.username), 31, this.domain), 31, this.loading);
+        int hash3 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(UrlBuilder.hashInt(this.attempts, hash2, 31), 31, this.confirmed), 31, this.verified), 31, this.username), 31, this.domain), 31, this.loading);
         Boolean available = this.available;
         int hash4 = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean((hash3 + (available == null ? 0 : available.hashCode())) * 31, 31, this.canEdit), 31, this.submitting), 31, this.postalCode), 31, this.country), 31, this.isDefault), 31, this.province), 31, this.busy);
         String error = this.error;
         int hash5 = (hash4 + (error == null ? 0 : error.hashCode())) * 31;
         String errorDetail = this.errorDetail;
         int hash6 = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((hash5 + (errorDetail != null ? errorDetail.hashCode() : 0)) * 31, 31, this.city), 31, this.region), 31, this.zip);
-        int hash7 = HashUtils.mixBoolean(HashSupport.mixInt(this.count, hash6, 31), 31, this.blocked);
+        int hash7 = HashUtils.mixBoolean(UrlBuilder.hashInt(this.count, hash6, 31), 31, this.blocked);
         return Boolean.hashCode(this.pending) + hash7;
     }
 
@@ -346,6 +346,6 @@ public final class PrimaryAddressUiState {
         builder.append(", eligible=");
         builder.append(this.eligible);
         builder.append(", busy=");
-        return RequestBuilders.finishWith(")", builder, this.busy);
+        return RequestBuilders.appendBooleanSuffix(")", builder, this.busy);
     }
 }
