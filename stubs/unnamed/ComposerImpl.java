@@ -568,6 +568,11 @@ public final class ComposerImpl implements Composer {
         return l();
     }
 
+    /** shouldExecute under the spelling shouldRender (restart lambdas and list item content). */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     /** end(isNode), changed(boolean) and endReplaceableGroup under the spellings finishGroup, changedFlag and endReplaceableGroup. */
     public final void finishGroup(boolean isNode) {
         end(isNode);
