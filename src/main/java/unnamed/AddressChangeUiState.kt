@@ -39,4 +39,12 @@ object AddressNormalizer {
     /** A username that can be the local part of an address: 1-64 letters, digits, '.', '_' or '-', starting and ending with a letter or digit. */
     @JvmStatic
     fun isValid(username: String): Boolean = localPart.matches(username.trim().lowercase())
+
+    /** The domains an address can be chosen at (PrimaryAddressUiState starts at the first). */
+    @JvmField
+    val defaultDomains: Set<String> = serviceDomains
+
+    /** An address as compared for sameness: trimmed and lower-cased, as isValid reads a username. */
+    @JvmStatic
+    fun normalize(address: String): String = address.trim().lowercase()
 }

@@ -35,4 +35,20 @@ public final class DataClassHelpers {
     public static StringBuilder newBuilder(String text1, Object value1, String text2, Object value2, String text3) {
         return HashUtils.startBuilder(text1, value1, text2, value2, text3);
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return HashUtils.combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder startBuilder(String text1, Object value1, String text2, Object value2, String text3) {
+        return HashUtils.startBuilder(text1, value1, text2, value2, text3);
+    }
+
+    public static void appendPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        HashUtils.appendFields(builder, value1, text1, value2, text2);
+    }
+
+    public static void appendLong(StringBuilder builder, String text1, long value, String text2) {
+        HashUtils.appendLongField(builder, text1, value, text2);
+    }
 }

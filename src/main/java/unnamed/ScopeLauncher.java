@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLauncher implements Function0 {
     public final int mode;
-    public final LaunchTarget action;
+    public final PagerStateImpl action;
     public final CoroutineScope scope;
 
-    public ScopeLauncher(int i, CoroutineScope scope, LaunchTarget action) {
+    public ScopeLauncher(int i, CoroutineScope scope, PagerStateImpl action) {
         this.mode = i;
         this.scope = scope;
         this.action = action;
@@ -19,16 +19,16 @@ public final class ScopeLauncher implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        final LaunchTarget action = this.action;
+        final PagerStateImpl action = this.action;
         final CoroutineScope scope = this.scope;
         // Mode 0 launches the coroutine with flag 0; every other mode, negative included, uses
         // flag 1. Both return the unit value.
         switch (i) {
             case 0:
-                le6.L(scope, null, null, new LaunchTargetCoroutine(action, null, 0), 3);
+                BuildersKt2.launch(scope, null, null, new LaunchTargetCoroutine(action, null, 0), 3);
                 return unit;
             default:
-                le6.L(scope, null, null, new LaunchTargetCoroutine(action, null, 1), 3);
+                BuildersKt2.launch(scope, null, null, new LaunchTargetCoroutine(action, null, 1), 3);
                 return unit;
         }
     }
