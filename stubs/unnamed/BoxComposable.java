@@ -15,4 +15,9 @@ public final class BoxComposable {
     public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return mh0.c(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (TextHost's painted icon); delegates to mh0.a. */
+    public static final void Box(Modifier modifier, Composer composer, int changed) {
+        mh0.a(modifier, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class ComposerEmpty {
     public String toString() {
         return "Empty";
     }
+
+    /** The same marker under the spelling INSTANCE (CategoryRuleSaveAction). */
+    public static final ComposerEmpty INSTANCE = EMPTY;
 }

@@ -580,4 +580,9 @@ public final class ComposerImpl implements Composer {
     public final void endReplaceableGroup() {
         endReplaceGroup();
     }
+
+    /** endReplaceableGroup under the spelling with the node flag (TextHost); the same as endGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

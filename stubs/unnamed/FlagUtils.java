@@ -19,4 +19,9 @@ public final class FlagUtils {
     /** An app composable without arguments R8 put in this holder (DispatchFunction3 kinds 23, 24 restart it); its body is not in the first commit: emits nothing. */
     public static final void bindMask(int changed, Composer composer) {
     }
+
+    /** updateChangedFlags under the spelling updateChanged (RecomposeBlock). */
+    public static final int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

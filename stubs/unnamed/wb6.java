@@ -9,4 +9,14 @@ public final class wb6 {
 
     private wb6() {
     }
+
+    /** TransformOrigin's equals on two packed values (Scale). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** TransformOrigin's toString of a packed value (Scale). */
+    public static String d(long packed) {
+        return "TransformOrigin(packedValue=" + packed + ")";
+    }
 }

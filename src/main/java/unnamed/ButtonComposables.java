@@ -13,7 +13,7 @@ public final class ButtonComposables {
 
     public static void cancelButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text,
             boolean enabled) {
-        ButtonKt.TextButton(text, onClick, modifier, enabled, false, composer, 0, (defaults & 4) | 16);
+        ButtonKt.TextButton(text, onClick, modifier, enabled, false, composer, 0, (defaults & 12) | 16);
     }
 
     public static void confirmButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  * click handler is remembered across recompositions.
  */
 public final class CategoryRuleSaveAction implements Function3 {
-    public final MutableState3 $enabledState;
-    public final MutableState3 $folderState;
-    public final MutableState3 $bodyState;
-    public final MutableState3 $subjectState;
-    public final MutableState3 $senderState;
+    public final ValueSink $enabledState;
+    public final ValueSink $folderState;
+    public final ValueSink $bodyState;
+    public final ValueSink $subjectState;
+    public final ValueSink $senderState;
     public final Function1 $onSave;
     public final CustomCategoryRule $rule;
     public final String $ruleBody;
@@ -25,7 +25,7 @@ public final class CategoryRuleSaveAction implements Function3 {
     public final String $ruleName;
     public final Function0 $onCancel;
 
-    public CategoryRuleSaveAction(Function0 function0, String str, String str2, String str3, String str4, CustomCategoryRule customCategoryRule, Function1 function1, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35) {
+    public CategoryRuleSaveAction(Function0 function0, String str, String str2, String str3, String str4, CustomCategoryRule customCategoryRule, Function1 function1, ValueSink mutableState3, ValueSink mutableState32, ValueSink mutableState33, ValueSink mutableState34, ValueSink mutableState35) {
         this.$onCancel = function0;
         this.$ruleBody = str;
         this.$ruleSubject = str2;
@@ -49,7 +49,7 @@ public final class CategoryRuleSaveAction implements Function3 {
         boolean parametersChanged = (i & 17) != 16;
         if (composerImpl.shouldExecute(i & 1, parametersChanged)) {
             String actionString = ComposeColors.stringResource(R.string.cancel, composerImpl);
-            ButtonComposables.titleText(0, 12, composerImpl, this.$onCancel, null, actionString, false);
+            DialogComposables.titleText(0, 12, composerImpl, this.$onCancel, null, actionString, false);
             String primaryActionString = ComposeColors.stringResource(R.string.save, composerImpl);
             final String str = this.$ruleBody;
             final String str2 = this.$ruleSubject;
@@ -70,7 +70,7 @@ public final class CategoryRuleSaveAction implements Function3 {
             }
             // The remembered handler is the Save click action. Building a new one here on every
             // pass would defeat the cache.
-            ButtonComposables.themedBanner(primaryActionString, (Function0) objRememberedValue, null, false, false, composerImpl, 0, 28);
+            DialogComposables.themedBanner(primaryActionString, (Function0) objRememberedValue, null, false, false, composerImpl, 0, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }

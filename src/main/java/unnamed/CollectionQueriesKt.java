@@ -43,4 +43,9 @@ public final class CollectionQueriesKt {
         return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** The first element, or null for an empty list (StateSetterAction2 kind 0: the first duplicate cluster). */
+    public static final Object firstElement(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -15,7 +15,8 @@ public final class DialogComposables {
         LayoutNode node = ((ComposerImpl) composer).emit("Button");
         node.text = label;
         node.onClick = onClick;
-        node.enabled = enabled;
+        // defaults bit 8: enabled not passed (its default, true)
+        node.enabled = (defaults & 8) != 0 || enabled;
     }
 
     public static final void themedBanner(String label, Function0 onClick, Modifier modifier, boolean loading, boolean destructive,

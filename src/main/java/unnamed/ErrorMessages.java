@@ -193,4 +193,12 @@ public final class ErrorMessages {
     public static Provider cachedProvider(ApplicationComponent component, int id) {
         return DoubleCheck.provider(new SwitchingProvider(component, id));
     }
+
+    /**
+     * The text of an input field with surrounding blanks dropped (StateSetterLambda kinds 5 and 20, the allowlist
+     * entry and the address fields, lowercase what it returns). R8 passes the text twice; the second is the same.
+     */
+    public static String merge(String text, String same) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

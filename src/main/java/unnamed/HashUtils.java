@@ -326,4 +326,13 @@ public final class HashUtils {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static int a(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Stores the number plus step in the state (StateSetterAction2's counters). */
+    public static void increment(Number value, int step, ValueSink state) {
+        state.setValue(Integer.valueOf(value.intValue() + step));
+    }
 }

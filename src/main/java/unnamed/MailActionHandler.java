@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -202,7 +203,7 @@ public final class MailActionHandler implements Function1 {
                     AsterUtils.launch$default(viewModelScope, IoScheduler.instance, null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
                     return unit2;
                 case 9:
-                    ((ValueSink) obj4).setValue(SetOperations.plusElement((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
+                    ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
                     AsterUtils.launch$default((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
                     return unit2;
                 case 10:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -210,7 +211,7 @@ public final class MultiActionLambda implements Function0 {
                     // observers request the image again.
                     ImageCache.requests.remove(key);
                     final MutableStateFlow activeKeys = ImageCache.activeKeys;
-                    activeKeys.k(null, SetOperations.minusElement((Set) activeKeys.getValue(), key));
+                    activeKeys.k(null, SetsKt.minus((Set) activeKeys.getValue(), key));
                     HashUtils.increment((Number) reloadCounter.getValue(), 1, reloadCounter);
                     return Unit.INSTANCE;
                 }

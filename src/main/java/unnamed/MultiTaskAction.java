@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ContentValues;
@@ -482,7 +483,7 @@ public final class MultiTaskAction implements Function0 {
                 // A subscription already pending is not sent again. Its id is added to pending
                 // before the launch, and the selection is cleared in both paths.
                 if (!((UnsubscribeUiState) stateFlow.getValue()).pendingIds.contains(subscriptionId)) {
-                    stateFlow.update(null, UnsubscribeUiState.copy((UnsubscribeUiState) stateFlow.getValue(), false, false, null, null, null, null, SetOperations.plusElement(((UnsubscribeUiState) stateFlow.getValue()).pendingIds, subscriptionId), null, 191));
+                    stateFlow.update(null, UnsubscribeUiState.copy((UnsubscribeUiState) stateFlow.getValue(), false, false, null, null, null, null, SetsKt.plus(((UnsubscribeUiState) stateFlow.getValue()).pendingIds, subscriptionId), null, 191));
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new UnsubscribeCoroutine(viewModel, subscriptionId, null, 1), 3);
                 }
                 selectedSubscription.setValue(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class NavigatorBackStack {
         // whether a save was requested.
         boolean wasPending = NullSafeEquality.areEqual(pendingValue, Boolean.TRUE);
         MutableStateFlow transitioning = this.transitioning;
-        transitioning.k(null, SetOperations.minusElement((Set) transitioning.getValue(), entry));
+        transitioning.k(null, SetsKt.minus((Set) transitioning.getValue(), entry));
         controller.pendingSaves.remove(entry);
         dy backQueue = controller.backQueue;
 
@@ -231,7 +232,7 @@ public final class NavigatorBackStack {
 
         // The entry being popped and the entry that will be revealed both join the transitioning
         // set before the commit.
-        transitioning.k(null, SetOperations.plusElement((Set) transitioning.getValue(), entry));
+        transitioning.k(null, SetsKt.plus((Set) transitioning.getValue(), entry));
         List backList = (List) ((MutableStateFlow) backStackRef).getValue();
         ListIterator iterator = backList.listIterator(backList.size());
         SavedState target = null;
@@ -254,7 +255,7 @@ public final class NavigatorBackStack {
 
         // No target exists when the entry is at the bottom of the stack.
         if (target != null) {
-            transitioning.k(null, SetOperations.plusElement((Set) transitioning.getValue(), target));
+            transitioning.k(null, SetsKt.plus((Set) transitioning.getValue(), target));
         }
 
         commit(entry, saveState);

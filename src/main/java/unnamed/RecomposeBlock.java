@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Lambda;
  * Draws the labeled icon again with the same captured arguments each time the composer invokes it.
  */
 public final class RecomposeBlock extends Lambda implements Function2 {
-    public final Modifier3 $badgeModifier;
+    public final Modifier $badgeModifier;
     public final int $flags;
     public final ImageVector $icon;
     public final String $label;
     public final int $tint;
     public final long $unreadCount;
 
-    public RecomposeBlock(ImageVector imageVector, String str, Modifier3 modifier3, long j, int i, int i2) {
+    public RecomposeBlock(ImageVector imageVector, String str, Modifier modifier3, long j, int i, int i2) {
+        super(2);
         this.$icon = imageVector;
         this.$label = str;
         this.$badgeModifier = modifier3;
         this.$unreadCount = j;
         this.$flags = i;
         this.$tint = i2;
-        super(2);
     }
 
     @Override

@@ -10,4 +10,9 @@ public final class ResizeUtils {
 
     public static void resizeContent(int changed, Composer composer) {
     }
+
+    /** A flag state's write (StateSetterAction2 kind 9); delegates to DialogStates.setFlag. */
+    public static void setFlag(ValueSink state, boolean value) {
+        DialogStates.setFlag(state, value);
+    }
 }

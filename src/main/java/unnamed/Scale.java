@@ -3,9 +3,9 @@ package unnamed;
 public final class Scale {
    public final float scale;
    public final long transformOrigin;
-   public final FloatAnimationSpec animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public Scale(float scale, long transformOrigin, FloatAnimationSpec animationSpec) {
+   public Scale(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
       this.scale = scale;
       this.transformOrigin = transformOrigin;
       this.animationSpec = animationSpec;

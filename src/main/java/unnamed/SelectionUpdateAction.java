@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,13 +39,13 @@ public final class SelectionUpdateAction implements Function0 {
             case 0: {
                 String removedId = event.id;
                 ResizeUtils.applySelection(scope, stateA, stateB, removedId);
-                selectionState.setValue(SetOperations.minusElement(selected, removedId));
+                selectionState.setValue(SetsKt.minus(selected, removedId));
                 return unit;
             }
             default: {
                 String addedId = event.id;
                 ResizeUtils.applySelection(scope, stateA, stateB, addedId);
-                selectionState.setValue(SetOperations.plusElement(selected, addedId));
+                selectionState.setValue(SetsKt.plus(selected, addedId));
                 return unit;
             }
         }

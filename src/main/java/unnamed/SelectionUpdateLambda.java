@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -33,12 +34,12 @@ public final class SelectionUpdateLambda implements Function0 {
                 // the latest set.
                 Set existing = (Set) this.selection.getValue();
                 Iterable ids = (Iterable) ErrorBanner.selectItems(this.source.value, this.items);
-                this.callback.invoke(SetOperations.plus(existing, ids));
+                this.callback.invoke(SetsKt.plus(existing, ids));
                 return Unit.INSTANCE;
             default:
                 Set existing1 = (Set) this.selection.getValue();
                 Iterable ids1 = (Iterable) ErrorBanner.selectItems(this.source.value, this.items);
-                this.callback.invoke(SetOperations.minus(existing1, ids1));
+                this.callback.invoke(SetsKt.minus(existing1, ids1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SemanticsLambda implements Function1 {
     public final int kind;
+    /** Kind 1 (TextHost's icon): the content description it sets; the stand-in keeps no semantics tree. */
+    public final String text;
 
     public SemanticsLambda(int kind) {
         this.kind = kind;
+        this.text = null;
+    }
+
+    public SemanticsLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue((String) input);
                 return Unit.INSTANCE;
             case 13:
-                ((BackHandler) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 // Returns a disposer bound to state instead of writing to it.
                 return new LazyDisposer(this.state, 3);
             case 14:

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TextHost {
-    public static final Modifier3 defaultPadding = androidx.compose.foundation.layout.d.m(24.0F, EmptyModifier.INSTANCE);
+    public static final Modifier defaultPadding = androidx.compose.foundation.layout.d.m(24.0F, EmptyModifier.INSTANCE);
 
-    public static final void labeledIcon(VectorIcon image, String contentDescription, Modifier3 modifier, long tint, ComposeHost composer, int changed, int defaults) {
-        ComposeHostImpl host = (ComposeHostImpl) composer;
+    public static final void labeledIcon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl host = (ComposerImpl) composer;
         host.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -33,7 +33,7 @@ public abstract class TextHost {
             dirty |= (defaults & 8) == 0 && host.changed(tint) ? 2048 : 1024;
         }
 
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x493 checks bit 0 plus the low bit of each slot. 1170 is 2+16+128+1024, meaning all
         // four arguments are unchanged and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && host.getSkipping()) {
@@ -55,7 +55,7 @@ public abstract class TextHost {
                 }
 
                 if ((defaults & 8) != 0) {
-                    tint = ((Color2) host.consume(ContentColors.localContentColor)).value;
+                    tint = ((nq0) host.consume(ContentColors.localContentColor)).value;
                     // The tint comes from the local content color, so its slot is cleared for
                     // painterIcon to recheck.
                     dirty &= ~0x1c00;
@@ -69,16 +69,16 @@ public abstract class TextHost {
             painterIcon(IconPainters.resolve(image, host), contentDescription, resolvedModifier, tint, host, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
         }
 
-        RestartScope endRestartGroup = host.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = host.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition replays the call with the original changed and defaults, not the
             // computed dirty bits.
-            endRestartGroup.updateBlock = new RecomposeBlock(image, contentDescription, resolvedModifier, tint, changed, defaults);
+            endRestartGroup.block = new RecomposeBlock(image, contentDescription, resolvedModifier, tint, changed, defaults);
         }
     }
 
-    public static final void painterIcon(ImageTransform icon, String contentDescription, Modifier3 modifier, long tint, ComposeHost composer, int changed) {
-        ComposeHostImpl host = (ComposeHostImpl) composer;
+    public static final void painterIcon(ImageTransform icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        ComposerImpl host = (ComposerImpl) composer;
         host.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -112,10 +112,10 @@ public abstract class TextHost {
             // and host.changed reports a change.
             boolean tintChanged = ((dirty & 0x1c00) ^ 0xc00) > 2048 && host.changed(tint) || (dirty & 0xc00) == 2048;
             Object value = host.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            ComposerEmpty empty = ComposeSlots.EMPTY;
             if (tintChanged || value == empty) {
                 // An unspecified tint draws the painter without a color filter.
-                value = LongBits.isEqual(tint, Color2.unspecified) ? null : new BlendTintFilter(5, tint);
+                value = LongBits.isEqual(tint, ColorOps.unspecified) ? null : new BlendTintFilter(5, tint);
                 host.updateRememberedValue(value);
             }
 
@@ -123,8 +123,8 @@ public abstract class TextHost {
             // The replaceable group keeps slot positions stable whether or not a description is
             // given.
             host.startReplaceableGroup(-2144891392);
-            Modifier3 sizeModifier = EmptyModifier.INSTANCE;
-            Modifier3 semantics;
+            Modifier sizeModifier = EmptyModifier.INSTANCE;
+            Modifier semantics;
             if (contentDescription != null) {
                 // A description slot of 32 means the caller changed it, so the semantics block is
                 // rebuilt.
@@ -154,9 +154,9 @@ public abstract class TextHost {
             BoxComposable.Box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), icon, null, ScaleModes.standard, 0.0F, filter, 22).then(semantics), host, 0);
         }
 
-        RestartScope endRestartGroup = host.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = host.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PainterRecomposeBlock(icon, contentDescription, modifier, tint, changed);
+            endRestartGroup.block = new PainterRecomposeBlock(icon, contentDescription, modifier, tint, changed);
         }
     }
 }

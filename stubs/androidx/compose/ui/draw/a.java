@@ -15,4 +15,10 @@ public final class a {
     public static final Modifier a(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with R8's defaults mask (TextHost). */
+    public static final Modifier d(Modifier modifier, unnamed.ImageTransform painter, Object alignment, Object contentScale, float alpha,
+            unnamed.TintFilter colorFilter, int defaults) {
+        return modifier.then(new unnamed.PaintElement(painter));
+    }
 }
