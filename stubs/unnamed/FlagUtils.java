@@ -24,4 +24,9 @@ public final class FlagUtils {
     public static final int updateChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the spelling updateFlags. */
+    public static final int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
