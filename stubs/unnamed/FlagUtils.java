@@ -29,4 +29,9 @@ public final class FlagUtils {
     public static final int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under the spelling flagsOf (DetailActionLambda, DomainOrderLambda). */
+    public static final int flagsOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
