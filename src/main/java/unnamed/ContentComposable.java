@@ -27,7 +27,7 @@ public final class ContentComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.content;
         String str = this.title;
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -35,7 +35,7 @@ public final class ContentComposable implements Function2 {
                 // In the low two bits of the flags, the value 2 marks unchanged arguments. The
                 // content is then either drawn or skipped, depending on the composer.
                 boolean changed = (intValue & 3) != 2;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 1, changed)) {
                     OtpSetupScreensKt.ClickableLabel(str, function0, composerImpl, 0);
                 } else {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 holder missing from the first commit; only the member callers use: ClickableLabel(text, onClick), a clickable
+ * label (ContentComposable kinds 0 and 1 run it). Its body is not shown: a Text node with the text and the click.
+ */
+public final class OtpSetupScreensKt {
+    private OtpSetupScreensKt() {
+    }
+
+    public static final void ClickableLabel(String text, Function0 onClick, Composer composer, int changed) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Text");
+        node.text = text;
+        node.onClick = onClick;
+    }
+}
