@@ -34,16 +34,16 @@ import kotlinx.coroutines.CoroutineScope
  * Filled by the icon builders below on first use. Each builder returns the cached instance on
  * later calls.
  */
-var alertTriangleIconCache: ti2? = null
-var archiveIconCache: ti2? = null
+var alertTriangleIconCache: ImageVector? = null
+var archiveIconCache: ImageVector? = null
 const val DEFAULT_FLAGS = 0
-var chevronUpIconCache: ti2? = null
-var creditCardIconCache: ti2? = null
+var chevronUpIconCache: ImageVector? = null
+var creditCardIconCache: ImageVector? = null
 const val DEFAULT_MASK = 0
 val defaultVariant = vx(0)
 val alternateVariant = vx(1)
-val sharedComposableLambda = xs0(false, -1456203215, ys0(12))
-val secondaryComposableLambda = xs0(false, -293428222, gt0(11))
+val sharedComposableLambda = ComposableLambdaImpl(false, -1456203215, ys0(12))
+val secondaryComposableLambda = ComposableLambdaImpl(false, -293428222, gt0(11))
 val unitSize = bf1(1.0f, 1.0f)
 val itemIndexComparator = cy0(5)
 val timingPatternMillis = longArrayOf(150L, 450L)
@@ -89,7 +89,7 @@ fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight
     return b01.a(boundedMinWidth, boundedMaxWidth, minOf(heightLimit, minHeight), boundedMaxHeight)
 }
 
-fun alertTriangleIcon(): ti2 {
+fun alertTriangleIcon(): ImageVector {
     alertTriangleIconCache?.let { return it }
     val builder = si2("AlertTriangle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
     val fill = lq5(qv2.e(0))
@@ -114,7 +114,7 @@ fun alertTriangleIcon(): ti2 {
     return builder.d().also { alertTriangleIconCache = it }
 }
 
-fun archiveIcon(): ti2 {
+fun archiveIcon(): ImageVector {
     archiveIconCache?.let { return it }
     val builder = si2("Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
     val lidFill = lq5(qv2.e(0))
@@ -146,7 +146,7 @@ fun archiveIcon(): ti2 {
     return builder.d().also { archiveIconCache = it }
 }
 
-fun chevronUpIcon(): ti2 {
+fun chevronUpIcon(): ImageVector {
     chevronUpIconCache?.let { return it }
     val builder = si2("ChevronUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
     val fill = lq5(qv2.e(0))
@@ -191,7 +191,7 @@ suspend fun computeMenuFlags(manager: u16): ds3 {
     return ds3(flags or (if (canAutofill) 16 else 0))
 }
 
-fun creditCardIcon(): ti2 {
+fun creditCardIcon(): ImageVector {
     creditCardIconCache?.let { return it }
     val builder = si2("CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
     val cardFill = lq5(qv2.e(0))
@@ -478,7 +478,7 @@ fun webResourceResponse(stream: InputStream, mime: String): WebResourceResponse 
 /**
  * List order is display order. 0 is the never option and comes last.
  */
-fun autoDeleteSpamOptions(composer: wx0): List<r94<Int, String>> = listOf(
+fun autoDeleteSpamOptions(composer: Composer): List<r94<Int, String>> = listOf(
     r94(7, gy4.J(R.string.auto_delete_spam_7, composer)),
     r94(14, gy4.J(R.string.auto_delete_spam_14, composer)),
     r94(30, gy4.J(R.string.auto_delete_spam_30, composer)),
@@ -709,9 +709,9 @@ fun cr?.toClipData(): jp0? {
 fun TranslationLanguagesSection(
     controller: ir, context: Context, languageCode: String, installedLanguages: Set<*>, downloadingLanguages: Set<*>,
     wifiOnly: Boolean, storageBytes: Long, onDownload: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onCancel: Function1<Any?, Any?>, onSelect: Function1<Any?, Any?>,
-    onToggleWifiOnly: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: wx0, changed: Int,
+    onToggleWifiOnly: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int,
 ) {
-    val composerImpl = composer as by0
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(-108816990)
     // Fields are filled in only where the caller left them unknown (0).
     var dirty = if ((changed and 0x30) == 0) (if (composerImpl.h(context)) 32 else 16) or changed else changed
@@ -742,7 +742,7 @@ fun TranslationLanguagesSection(
     // onSelect is always compared. 0x1b0 sets both low bits of fields 1 and 2 of dirty1, which
     // satisfies the 0x93 check below.
     val dirty1 = (if (composerImpl.h(onSelect)) 4 else 2) or 0x1b0
-    val scope: xr4
+    val scope: RecomposeScopeImpl
     val update: q90
     // Skipping requires every unchanged bit: dirty masked with 0x12492491 must read 0x12492490,
     // and dirty1 masked with 0x93 must read 146.
@@ -759,8 +759,8 @@ fun TranslationLanguagesSection(
     scope.d = update
 }
 
-fun SpacedContainer(modifier: ru3, spacing: Float, content: xs0, composer: wx0, changed: Int, defaults: Int) {
-    val composerImpl = composer as by0
+fun SpacedContainer(modifier: Modifier, spacing: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(1656448094)
     // dirty holds a 3-bit field per parameter, starting at bit 1. In a field, 0b010 means
     // unchanged and 0b100 means changed. A field the caller already filled in changed is kept as
@@ -791,7 +791,7 @@ fun SpacedContainer(modifier: ru3, spacing: Float, content: xs0, composer: wx0, 
             policySlot = g00(resolvedSpacing)
             composerImpl.k0(policySlot)
         }
-        val measurePolicy = policySlot as lr3
+        val measurePolicy = policySlot as MeasurePolicy
         val compositeKey = composerImpl.P
         val localMap = composerImpl.l()
         val materialized = ni2.z(composerImpl, modifier)
@@ -845,8 +845,8 @@ fun trimCacheDirectory(dir: File) {
     }
 }
 
-fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx0, changed: Int) {
-    val composerImpl = composer as by0
+fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(1683696255)
     // Both parameters are compared whatever changed says.
     val dirty = changed or (if (composerImpl.h(onBack)) 4 else 2) or (if (composerImpl.h(navigator)) 32 else 16)
@@ -890,7 +890,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.H ?: "1_second")
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val afterMoveAction = run {
             val keyChanged = composerImpl.g(loaded)
@@ -899,17 +899,17 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.I ?: "Go to next message")
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val confirmDelete = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.F0 else true, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.F0 else true, composerImpl) else slot) as ValueSink
         }
         val confirmArchive = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.G0 else true, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.G0 else true, composerImpl) else slot) as ValueSink
         }
         val emptyList = cu1.a
         val leftSwipeActions = run {
@@ -919,7 +919,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.H0 ?: emptyList)
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val rightSwipeActions = run {
             val keyChanged = composerImpl.g(loaded)
@@ -928,7 +928,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.I0 ?: emptyList)
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         composerImpl.a0(1890788296)
         val limitsOwner = y63.a(composerImpl)
@@ -953,7 +953,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(yl1.Q(preferences))
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val pageSize = run {
             val keyChanged = composerImpl.g(loaded)
@@ -963,32 +963,32 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
         val compactList = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.L0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.L0 else false, composerImpl) else slot) as ValueSink
         }
         val showAvatars = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.o), composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.o), composerImpl) else slot) as ValueSink
         }
         val groupThreads = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.M0 else true, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.M0 else true, composerImpl) else slot) as ValueSink
         }
         val showPreviews = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.s0 else true, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.s0 else true, composerImpl) else slot) as ValueSink
         }
         val playSounds = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.t0), composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.t0), composerImpl) else slot) as ValueSink
         }
         val blockRemoteImages = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.N0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.N0 else false, composerImpl) else slot) as ValueSink
         }
         val defaultReplyAction = run {
             val keyChanged = composerImpl.g(loaded)
@@ -997,22 +997,22 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.J ?: "reply")
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val undoSend = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.T else true, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.T else true, composerImpl) else slot) as ValueSink
         }
         val markReadOnOpen = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.K), composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.K), composerImpl) else slot) as ValueSink
         }
         val showUnreadCount = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.L), composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.L), composerImpl) else slot) as ValueSink
         }
         val autoDeleteSpamEnabled = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1035,7 +1035,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 }
                 slot = ik0.d(effectiveDays > 0, composerImpl)
             }
-            slot as ix3
+            slot as ValueSink
         }
         // The day count defaults to 10 without preferences, and bg6.a is applied on both paths.
         val autoDeleteSpamDays = run {
@@ -1046,17 +1046,17 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
         val sendConfirmation = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.c0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.c0 else false, composerImpl) else slot) as ValueSink
         }
         val threadPreview = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.d0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.d0 else false, composerImpl) else slot) as ValueSink
         }
         val smartSort = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.e0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.e0 else false, composerImpl) else slot) as ValueSink
         }
         val spamSettings = (uiState.value as di5).y0
         val spamFilterEnabled = run {
@@ -1068,7 +1068,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 // Precedence is spamSettings, then preferences, then the defaults: true, "medium",
                 // 30 and 30.
                 ik0.d(if (spamSettings != null) spamSettings.c else if (preferences != null) preferences.Q0 else true, composerImpl)
-            } else slot) as ix3
+            } else slot) as ValueSink
         }
         val spamSensitivity = run {
             val keyChanged = composerImpl.g(loaded) or composerImpl.g(spamSettings != null)
@@ -1077,7 +1077,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(spamSettings?.b ?: (if (preferences != null) preferences.R0 else "medium"))
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val spamThreshold = run {
             val keyChanged = composerImpl.g(loaded) or composerImpl.g(spamSettings != null)
@@ -1100,12 +1100,12 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.O0 ?: "session")
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val requireUnlock = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.P0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.P0 else false, composerImpl) else slot) as ValueSink
         }
         composerImpl.a0(1890788296)
         val sharedOwner = y63.a(composerImpl)
@@ -1123,12 +1123,12 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
         val linkWarnings = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.f0 else true, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.f0 else true, composerImpl) else slot) as ValueSink
         }
         val externalContent = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.o0 else false, composerImpl) else slot) as ix3
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.o0 else false, composerImpl) else slot) as ValueSink
         }
         val autoTranslateMode = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1137,7 +1137,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(preferences?.d1 ?: "off")
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val translateLanguages = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1146,7 +1146,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(eq0.j1(preferences?.e1 ?: emptyList))
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val excludedTranslateLanguages = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1155,7 +1155,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(eq0.j1(preferences?.f1 ?: emptyList))
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val localContext = AndroidCompositionLocals_androidKt.b
         val context = composerImpl.j(localContext) as Context
@@ -1167,7 +1167,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(null)
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val translateWifiOnly = run {
             var slot = composerImpl.N()
@@ -1177,7 +1177,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(context.getSharedPreferences("aster_translation", 0).getBoolean("wifi_only", true))
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val downloadedModelBytes = run {
             var slot = composerImpl.N()
@@ -1185,7 +1185,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(0L)
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val modelRefreshKey = run {
             var slot = composerImpl.N()
@@ -1217,7 +1217,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: wx
                 slot = sy4.x(null)
                 composerImpl.k0(slot)
             }
-            slot as ix3
+            slot as ValueSink
         }
         val reloadCounter = run {
             val slot = composerImpl.N()
@@ -1503,7 +1503,7 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ix3, spamFilterEnabled: ix3, spamRetentionDays: kw3) {
+fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: kw3) {
     val threshold = (spamThreshold as da4).h()
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
@@ -1532,14 +1532,14 @@ fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ix3, s
 }
 
 fun savePreferences(
-    viewModel: vk5, markReadDelay: ix3, afterMoveAction: ix3, confirmDelete: ix3, confirmArchive: ix3,
-    leftSwipeActions: ix3, rightSwipeActions: ix3, oldestFirst: ix3, pageSize: kw3, compactList: ix3,
-    showAvatars: ix3, groupThreads: ix3, showPreviews: ix3, playSounds: ix3, blockRemoteImages: ix3,
-    defaultReplyAction: ix3, undoSend: ix3, markReadOnOpen: ix3, showUnreadCount: ix3, autoDeleteSpamEnabled: ix3,
-    autoDeleteSpamDays: kw3, sendConfirmation: ix3, threadPreview: ix3, smartSort: ix3, spamFilterEnabled: ix3,
-    spamSensitivity: ix3, spamThreshold: kw3, spamRetentionDays: kw3, sessionPolicy: ix3, requireUnlock: ix3,
-    linkWarnings: ix3, externalContent: ix3, autoTranslateMode: ix3, translateLanguages: ix3,
-    excludedTranslateLanguages: ix3, preferences: UserPreferences?,
+    viewModel: vk5, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
+    leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: kw3, compactList: ValueSink,
+    showAvatars: ValueSink, groupThreads: ValueSink, showPreviews: ValueSink, playSounds: ValueSink, blockRemoteImages: ValueSink,
+    defaultReplyAction: ValueSink, undoSend: ValueSink, markReadOnOpen: ValueSink, showUnreadCount: ValueSink, autoDeleteSpamEnabled: ValueSink,
+    autoDeleteSpamDays: kw3, sendConfirmation: ValueSink, threadPreview: ValueSink, smartSort: ValueSink, spamFilterEnabled: ValueSink,
+    spamSensitivity: ValueSink, spamThreshold: kw3, spamRetentionDays: kw3, sessionPolicy: ValueSink, requireUnlock: ValueSink,
+    linkWarnings: ValueSink, externalContent: ValueSink, autoTranslateMode: ValueSink, translateLanguages: ValueSink,
+    excludedTranslateLanguages: ValueSink, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
     val current: UserPreferences = preferences ?: (((viewModel.F.a as zr5).value as di5).z ?: return)
@@ -1628,8 +1628,8 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: si0?): zi0? {
     return az0(1, overflow)
 }
 
-fun SelectionContextMenuArea(manager: mc5, content: xs0, composer: wx0, changed: Int) {
-    val composerImpl = composer as by0
+fun SelectionContextMenuArea(manager: mc5, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(605522716)
     val dirty = (if (composerImpl.h(manager)) 4 else 2) or changed
     if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1652,8 +1652,8 @@ fun SelectionContextMenuArea(manager: mc5, content: xs0, composer: wx0, changed:
     composerImpl.u()?.d = u41(manager, content, changed)
 }
 
-fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed: Int) {
-    val composerImpl = composer as by0
+fun TextFieldContextMenuArea(manager: u16, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(-1985516685)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.h(manager)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1679,7 +1679,7 @@ fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed:
             flagsSlot = sy4.x(ds3(0))
             composerImpl.k0(flagsSlot)
         }
-        val menuFlags = flagsSlot as ix3
+        val menuFlags = flagsSlot as ValueSink
         var dismissSlot = composerImpl.N()
         if (dismissSlot === empty) {
             dismissSlot = t41(menuState, 0)
@@ -1703,8 +1703,8 @@ fun TextFieldContextMenuArea(manager: u16, content: xs0, composer: wx0, changed:
     composerImpl.u()?.d = er(manager, changed, 5, content)
 }
 
-fun DiagnosticsScreen(onBack: Function0<Any?>, onOpenInBrowser: Function1<Any?, Any?>?, composer: wx0, changed: Int) {
-    val composerImpl = composer as by0
+fun DiagnosticsScreen(onBack: Function0<Any?>, onOpenInBrowser: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(1751949497)
     val dirty = (if (composerImpl.h(onBack)) 4 else 2) or changed
     val onOpenInBrowserResolved: Function1<Any?, Any?>?
@@ -1751,8 +1751,8 @@ fun DiagnosticsScreen(onBack: Function0<Any?>, onOpenInBrowser: Function1<Any?, 
     composerImpl.u()?.d = l(onBack, onOpenInBrowserResolved, changed, 12)
 }
 
-fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: wx0, changed: Int) {
-    val composerImpl = composer as by0
+fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(1646662757)
     val dirty = (if (composerImpl.h(onBack)) 4 else 2) or changed
     if (composerImpl.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -1904,9 +1904,9 @@ fun checkFunctionArity(arity: Int, obj: Any?) {
 
 fun LabeledTextField(
     label: String, value: String, readOnly: Boolean, placeholder: String?, content_description: String?,
-    onValueChange: Function1<Any?, Any?>, composer: wx0, changed: Int, defaults: Int,
+    onValueChange: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val composerImpl = composer as by0
+    val composerImpl = composer as ComposerImpl
     composerImpl.b0(-632105194)
     // label, readOnly and onValueChange are compared even when changed already has their fields.
     val dirtyLabel = changed or (if (composerImpl.f(label)) 4 else 2)
@@ -1947,8 +1947,8 @@ fun LabeledTextField(
 }
 
 /** Finds the hosting activity's view model, or falls back to the current view model store owner. */
-fun activityScopedViewModel(composer: wx0): lc0? {
-    val composerImpl = composer as by0
+fun activityScopedViewModel(composer: Composer): lc0? {
+    val composerImpl = composer as ComposerImpl
     var context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
     val contextChanged = composerImpl.f(context)
     var activitySlot = composerImpl.N()

@@ -71,12 +71,12 @@ import kotlin.text.StringsKt;
  */
 public abstract class DomainComposables {
     public static final int ZERO_INT_2 = 0;
-    public static ti2 cachedFingerprintIcon;
-    public static ti2 cachedInboxIcon;
-    public static ti2 cachedOtherIcon;
+    public static ImageVector cachedFingerprintIcon;
+    public static ImageVector cachedInboxIcon;
+    public static ImageVector cachedOtherIcon;
     public static final int ZERO_INT = 0;
-    public static ti2 cachedMenuIcon;
-    public static ti2 cachedAdditionalIcon;
+    public static ImageVector cachedMenuIcon;
+    public static ImageVector cachedAdditionalIcon;
 
     /**
      * NaN counts as near zero. Otherwise the cut is |fraction| < 0.5, so 0.49 is near zero and
@@ -131,8 +131,8 @@ public abstract class DomainComposables {
     /**
      * The label takes all spare width with weight 1, so the value chip always ends the row.
      */
-    public static final void DomainStatusRow(String label, String value, long valueColor, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void DomainStatusRow(String label, String value, long valueColor, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1246618685);
         // After the force bit at bit 0, each parameter owns a 3-bit slot in dirty: 4 means
         // changed, 2 means unchanged. The mask 0x93 keeps the force bit and the low bit of each
@@ -142,14 +142,14 @@ public abstract class DomainComposables {
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(value) ? 32 : 16) | (impl.e(valueColor) ? 256 : 128);
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
-            ru3 rowModifier = androidx.compose.foundation.layout.a.l(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 0.0F, 6.0F, 1);
             ba0 verticalAlignment = wa.l;
-            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, rowModifier);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, rowModifier);
+            Function0 nodeFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
@@ -158,7 +158,7 @@ public abstract class DomainComposables {
             }
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
@@ -174,9 +174,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new mg(changed, valueColor, label, value);
+            scope.block = new mg(changed, valueColor, label, value);
         }
     }
 
@@ -184,23 +184,23 @@ public abstract class DomainComposables {
      * Parameter order differs from slot order: recordType takes slot 0, verified slot 1 and
      * recordValue slot 2.
      */
-    public static final void DnsRecordRow(int changed, wx0 composer, String recordType, String recordValue,
+    public static final void DnsRecordRow(int changed, Composer composer, String recordType, String recordValue,
             boolean verified) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(50196295);
         int dirty = changed | (impl.f(recordType) ? 4 : 2) | (impl.g(verified) ? 32 : 16)
                 | (impl.f(recordValue) ? 256 : 128);
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
             ou3 base = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base),
                     0.0F, 3.0F, 1);
             ba0 verticalAlignment = wa.l;
-            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, rowModifier);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, rowModifier);
+            Function0 nodeFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
@@ -209,12 +209,12 @@ public abstract class DomainComposables {
             }
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             ey4.F(impl, ju0.d, materialized);
-            ti2 icon = verified ? xk.z() : df6.B();
+            ImageVector icon = verified ? xk.z() : df6.B();
             String description = gy4.J(verified ? R.string.domain_record_found : R.string.domain_record_pending, impl);
             long iconColor = verified ? colors.success : colors.textSecondary;
             bi2.a(icon, description, androidx.compose.foundation.layout.d.m(16.0F, base), iconColor, impl, 384, 0);
@@ -250,16 +250,16 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new al1(recordType, verified, recordValue, changed);
+            scope.block = new al1(recordType, verified, recordValue, changed);
         }
     }
 
     public static final void DomainDetails(CustomDomain domain, List dnsRecords, boolean isVerifying,
-            String verifyStatus, boolean isCatchAllEnabled, Function0 onVerify, Function0 onToggleCatchAll, wx0 composer,
+            String verifyStatus, boolean isCatchAllEnabled, Function0 onVerify, Function0 onToggleCatchAll, Composer composer,
             int changed) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1671082636);
         int dirty = changed | (impl.h(domain) ? 4 : 2) | (impl.h(dnsRecords) ? 32 : 16)
                 | (impl.g(isVerifying) ? 256 : 128) | (impl.f(verifyStatus) ? 2048 : 1024)
@@ -366,34 +366,34 @@ public abstract class DomainComposables {
                 DnsRecordRow(0, impl, type, record != null ? record.value : null, verified);
             }
             dv4.t(impl, false, base, 8.0F, impl);
-            ru3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
             ba0 verticalAlignment = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int rowKeyHash = impl.P;
-            hd4 rowLocalMap = impl.l();
-            ru3 rowMaterialized = ni2.z(impl, rowModifier);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap rowLocalMap = impl.l();
+            Modifier rowMaterialized = ni2.z(impl, rowModifier);
+            Function0 nodeFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
             } else {
                 impl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(impl, setMeasurePolicy, rowPolicy);
-            nk setLocalMap = ju0.e;
+            Function2 setLocalMap = ju0.e;
             ey4.F(impl, setLocalMap, rowLocalMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
-            ru3 columnModifier = androidx.compose.foundation.layout.a.n(
+            Function2 setModifier = ju0.d;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(
                     i00.b(impl, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, impl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, impl, 0);
             int columnKeyHash = impl.P;
-            hd4 columnLocalMap = impl.l();
-            ru3 columnMaterialized = ni2.z(impl, columnModifier);
+            CompositionLocalMap columnLocalMap = impl.l();
+            Modifier columnMaterialized = ni2.z(impl, columnModifier);
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
@@ -446,9 +446,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new n9(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
+            scope.block = new n9(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
                     onToggleCatchAll, changed);
         }
     }
@@ -459,8 +459,8 @@ public abstract class DomainComposables {
      * (0xc00), so neither counts as a change.
      */
     public static final void LabelValueRow(String label, String value, long valueColor, boolean valueBold,
-            wx0 composer, int changed, int defaults) {
-        by0 impl = (by0) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-355996363);
         int dirty = (impl.f(label) ? 4 : 2) | changed | (impl.f(value) ? 32 : 16);
         int colorDirty;
@@ -495,15 +495,15 @@ public abstract class DomainComposables {
             impl.p();
             AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
             // valueBold also switches the row padding from (0, 6) to (12, 12).
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), valueBold ? 12.0F : 0.0F,
                     !valueBold ? 6.0F : 12.0F);
             ba0 verticalAlignment = wa.l;
-            pz4 measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, rowModifier);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, rowModifier);
+            Function0 nodeFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
@@ -512,7 +512,7 @@ public abstract class DomainComposables {
             }
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
@@ -527,14 +527,14 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new zk1(label, value, valueColor, valueBold, changed, defaults, 0);
+            scope.block = new zk1(label, value, valueColor, valueBold, changed, defaults, 0);
         }
     }
 
-    public static final void VerifiedProgress(int verified, int total, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void VerifiedProgress(int verified, int total, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1477332373);
         int dirty = changed | (impl.d(verified) ? 4 : 2) | (impl.d(total) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -549,33 +549,33 @@ public abstract class DomainComposables {
             }
             long barColor = complete ? colors.success : colors.accent;
             ba0 verticalAlignment = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int rowKeyHash = impl.P;
-            hd4 rowLocalMap = impl.l();
+            CompositionLocalMap rowLocalMap = impl.l();
             ou3 base = ou3.a;
-            ru3 rowMaterialized = ni2.z(impl, base);
-            ny0 nodeFactory = ju0.b;
+            Modifier rowMaterialized = ni2.z(impl, base);
+            Function0 nodeFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
             } else {
                 impl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(impl, setMeasurePolicy, rowPolicy);
-            nk setLocalMap = ju0.e;
+            Function2 setLocalMap = ju0.e;
             ey4.F(impl, setLocalMap, rowLocalMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
-            ru3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(6.0F,
+            Function2 setModifier = ju0.d;
+            Modifier trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(6.0F,
                     i00.b(impl, rowMaterialized, setModifier, 1.0F, true)), colors.trackColor, new jr5(999.0F));
-            lr3 boxPolicy = mh0.c(wa.b, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.b, false);
             int boxKeyHash = impl.P;
-            hd4 boxLocalMap = impl.l();
-            ru3 boxMaterialized = ni2.z(impl, trackModifier);
+            CompositionLocalMap boxLocalMap = impl.l();
+            Modifier boxMaterialized = ni2.z(impl, trackModifier);
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
@@ -600,9 +600,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new rg(verified, total, changed, 2);
+            scope.block = new rg(verified, total, changed, 2);
         }
     }
 
@@ -610,8 +610,8 @@ public abstract class DomainComposables {
      * Only slots the caller left at 0 are compared here. A caller that passes shifted dirty bits,
      * as DomainStatusRow does, saves comparing text and tint twice.
      */
-    public static final void SectionCaption(String text, long tint, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void SectionCaption(String text, long tint, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(227774814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,13 +626,13 @@ public abstract class DomainComposables {
             AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
             long chipColor = so0.a(tint, colors.surface, colors.chipTint);
             jr5 shape = new jr5(8.0F);
-            ru3 chipModifier = androidx.compose.foundation.layout.a.k(
+            Modifier chipModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.b(ou3.a, chipColor, shape), 8.0F, 2.0F);
-            lr3 measurePolicy = mh0.c(wa.b, false);
+            MeasurePolicy measurePolicy = mh0.c(wa.b, false);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, chipModifier);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, chipModifier);
+            Function0 nodeFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(nodeFactory);
@@ -641,7 +641,7 @@ public abstract class DomainComposables {
             }
             ey4.F(impl, ju0.f, measurePolicy);
             ey4.F(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
@@ -652,9 +652,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new oh1(text, tint, changed);
+            scope.block = new oh1(text, tint, changed);
         }
     }
 
@@ -1091,9 +1091,9 @@ public abstract class DomainComposables {
      * The remembered FALSE is replaced whenever the Context instance changes, so a new Context
      * starts again from FALSE.
      */
-    public static final boolean rememberIsContextReady(wx0 composer) {
+    public static final boolean rememberIsContextReady(Composer composer) {
         er1 localContext = AndroidCompositionLocals_androidKt.b;
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.j(localContext);
         boolean contextChanged = impl.f(context);
         Object ready = impl.N();
@@ -1241,10 +1241,10 @@ public abstract class DomainComposables {
         return durationOfLong(value, unit);
     }
 
-    public static final void ScrollableList(ru3 modifier, l03 state, je2 slots, r84 contentPadding,
+    public static final void ScrollableList(Modifier modifier, l03 state, je2 slots, r84 contentPadding,
             a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, zx verticalArrangement,
-            xx horizontalArrangement, Function1 content, wx0 composer, int changed, int changed1) {
-        by0 impl = (by0) composer;
+            xx horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1299,10 +1299,10 @@ public abstract class DomainComposables {
             int providerBits = stateBits | dirty1 & 0x70;
             // content is read through the state from sy4.A, so the item provider is rebuilt only
             // when state changes, not for every new content lambda.
-            ix3 latestContent = sy4.A(content, impl);
+            ValueSink latestContent = sy4.A(content, impl);
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && impl.f(state) || (providerBits & 6) == 4;
             Object itemProvider = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (providerChanged || itemProvider == empty) {
                 gu4 policy = gu4.b;
                 c90 contentLambda = new c90(latestContent, 2);
@@ -1353,7 +1353,7 @@ public abstract class DomainComposables {
             }
             Function2 measure = (Function2) measurePolicy;
             o74 orientation = o74.Vertical;
-            ru3 prefetchModifier;
+            Modifier prefetchModifier;
             // Prefetching is attached only while user scrolling is enabled.
             if (userScrollEnabled) {
                 impl.Z(-1614890700);
@@ -1379,9 +1379,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new mz2(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+            scope.block = new mz2(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
                     overscrollEffect, verticalArrangement, horizontalArrangement, content, changed, changed1);
         }
     }
@@ -1419,11 +1419,11 @@ public abstract class DomainComposables {
                 4611686018427387903L));
     }
 
-    public static final void PagedList(ru3 modifier, l23 state, q84 contentPadding, boolean isVertical,
+    public static final void PagedList(Modifier modifier, l23 state, q84 contentPadding, boolean isVertical,
             a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, aa0 horizontalAlignment,
-            zx verticalArrangement, ba0 verticalAlignment, xx horizontalArrangement, Function1 content, wx0 composer,
+            zx verticalArrangement, ba0 verticalAlignment, xx horizontalArrangement, Function1 content, Composer composer,
             int changed, int changed1, int defaults) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1515,12 +1515,12 @@ public abstract class DomainComposables {
             }
             int stateBits = fullDirty >> 3 & 0xe;
             int providerBits = stateBits | dirty1 >> 6 & 0x70;
-            ix3 latestContent = sy4.A(content, impl);
+            ValueSink latestContent = sy4.A(content, impl);
             // As in ScrollableList, only a change of state rebuilds the item provider; content is
             // read through the state from sy4.A.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && impl.f(state) || (providerBits & 6) == 4;
             Object itemProvider = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (providerChanged || itemProvider == empty) {
                 o03 intervalSizes = new o03();
                 intervalSizes.a = new da4(Integer.MAX_VALUE);
@@ -1592,7 +1592,7 @@ public abstract class DomainComposables {
             } else {
                 orientation = o74.Horizontal;
             }
-            ru3 prefetchModifier;
+            Modifier prefetchModifier;
             if (userScrollEnabled) {
                 impl.Z(-1513147781);
                 int prefetchBits = stateBits | fullDirty >> 21 & 0x70;
@@ -1625,9 +1625,9 @@ public abstract class DomainComposables {
             resolvedHorizontalArrangement = horizontalArrangement;
             resolvedVerticalAlignment = verticalAlignment;
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new f23(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+            scope.block = new f23(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
                     overscrollEffect, resolvedHorizontalAlignment, arrangement, resolvedVerticalAlignment,
                     resolvedHorizontalArrangement, content, changed, changed1, defaults);
         }
@@ -1643,9 +1643,9 @@ public abstract class DomainComposables {
         return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void ThemedSurface(long surfaceColor, j36 textStyle, xs0 content, wx0 composer,
+    public static final void ThemedSurface(long surfaceColor, j36 textStyle, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-716124955);
         if ((((impl.e(surfaceColor) ? 4 : 2) | changed | (impl.f(textStyle) ? 32 : 16)) & 0x93) == 146 && impl.C()) {
             impl.T();
@@ -1657,9 +1657,9 @@ public abstract class DomainComposables {
             providedValues[1] = localTextStyle.a(mergedStyle);
             ts2.m(providedValues, content, impl, 56);
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new ml(surfaceColor, textStyle, content, changed);
+            scope.block = new ml(surfaceColor, textStyle, content, changed);
         }
     }
 
@@ -1817,9 +1817,9 @@ public abstract class DomainComposables {
     public static final void DomainPurchaseCard(DomainOrder order, boolean isSubmitting, PurchaseError error,
             Function0 onDomainNameChange, Function0 onPaymentDetected, CustomDomain domain, List dnsRecords,
             boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, Function0 onVerifyOwnership,
-            Function0 onRecheckDns, Function0 onContinue, wx0 composer, int changed) {
+            Function0 onRecheckDns, Function0 onContinue, Composer composer, int changed) {
         int years = order.years;
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(156849910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1932,9 +1932,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new xk1(order, isSubmitting, error, onDomainNameChange, onPaymentDetected, domain, dnsRecords,
+            scope.block = new xk1(order, isSubmitting, error, onDomainNameChange, onPaymentDetected, domain, dnsRecords,
                     isRecheckingDns, recheckStatus, ownershipVerified, onVerifyOwnership, onRecheckDns, onContinue,
                     changed);
         }
@@ -1950,8 +1950,8 @@ public abstract class DomainComposables {
     }
 
     public static final void FolderLockedDialog(String folderName, boolean needsPassword, String storedPassword,
-            Function0 onDismiss, Function1 onUnlock, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+            Function0 onDismiss, Function1 onUnlock, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1994593757);
         int dirty = changed | (impl.f(folderName) ? 4 : 2) | (impl.g(needsPassword) ? 32 : 16)
                 | (impl.f(storedPassword) ? 256 : 128) | (impl.h(onUnlock) ? 16384 : 8192);
@@ -1961,18 +1961,18 @@ public abstract class DomainComposables {
             // values across recompositions, even if folderName changes while the dialog stays
             // shown.
             Object enteredValue = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (enteredValue == empty) {
                 enteredValue = sy4.x("");
                 impl.k0(enteredValue);
             }
-            ix3 enteredPassword = (ix3) enteredValue;
+            ValueSink enteredPassword = (ValueSink) enteredValue;
             Object errorValue = impl.N();
             if (errorValue == empty) {
                 errorValue = sy4.x(null);
                 impl.k0(errorValue);
             }
-            ix3 passwordError = (ix3) errorValue;
+            ValueSink passwordError = (ValueSink) errorValue;
             i10.b(onDismiss, gy4.J(R.string.folder_locked_title, impl), null,
                     xk.I(-433722132, new q2(folderName, colors, storedPassword, needsPassword, enteredPassword,
                     passwordError), impl), false,
@@ -1981,9 +1981,9 @@ public abstract class DomainComposables {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new od(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
+            scope.block = new od(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
         }
     }
 
@@ -2006,8 +2006,8 @@ public abstract class DomainComposables {
      * Built on the first call and kept in cachedFingerprintIcon; later calls return that same
      * instance. The other icon getters work the same way.
      */
-    public static final ti2 getFingerprintIcon() {
-        ti2 cached = cachedFingerprintIcon;
+    public static final ImageVector getFingerprintIcon() {
+        ImageVector cached = cachedFingerprintIcon;
         if (cached != null) {
             return cached;
         }
@@ -2052,8 +2052,8 @@ public abstract class DomainComposables {
         return cachedFingerprintIcon = iconBuilder.d();
     }
 
-    public static final ti2 getInboxIcon() {
-        ti2 cached = cachedInboxIcon;
+    public static final ImageVector getInboxIcon() {
+        ImageVector cached = cachedInboxIcon;
         if (cached != null) {
             return cached;
         }
@@ -2083,8 +2083,8 @@ public abstract class DomainComposables {
         return cachedInboxIcon = iconBuilder.d();
     }
 
-    public static final ti2 getMenuIcon() {
-        ti2 cached = cachedMenuIcon;
+    public static final ImageVector getMenuIcon() {
+        ImageVector cached = cachedMenuIcon;
         if (cached != null) {
             return cached;
         }
@@ -2136,13 +2136,13 @@ public abstract class DomainComposables {
      * all draw the opaque tinted surface. Only the light glass case with a backdrop draws through
      * dd2, using the window size and the layout size captured on placement.
      */
-    public static final ru3 shimmerBackground(ru3 modifier, AppColors colors, wx0 composer) {
+    public static final Modifier shimmerBackground(Modifier modifier, AppColors colors, Composer composer) {
         sf2 shape = qv2.k;
         long surface = colors.surface;
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(-19390920);
         boolean isDark = h5.c(impl);
-        ru3 result;
+        Modifier result;
         if (!colors.glassEnabled) {
             result = androidx.compose.foundation.a.b(modifier, colors.background, shape);
         } else {
@@ -2158,14 +2158,14 @@ public abstract class DomainComposables {
                 } else {
                     long windowSize = ((v23) (en6) impl.j(oy0.t)).a();
                     Object sizeValue = impl.N();
-                    vl0 empty = vx0.a;
+                    ComposerEmpty empty = vx0.a;
                     if (sizeValue == empty) {
                         // The size starts at 0 until the first placement; the draw block reads it
                         // from this state.
                         sizeValue = sy4.x(new d44(0L));
                         impl.k0(sizeValue);
                     }
-                    ix3 layoutSize = (ix3) sizeValue;
+                    ValueSink layoutSize = (ValueSink) sizeValue;
                     long baseColor = colors.background;
                     long highlightColor = colors.tintSurface(surface);
                     Object onPlaced = impl.N();
@@ -2173,7 +2173,7 @@ public abstract class DomainComposables {
                         onPlaced = new p82(layoutSize, 4);
                         impl.k0(onPlaced);
                     }
-                    ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (Function1) onPlaced));
+                    Modifier sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (Function1) onPlaced));
                     boolean drawChanged = impl.e(opaqueSurface) | impl.e(windowSize) | impl.h(backdrop)
                             | impl.e(baseColor) | impl.e(highlightColor);
                     Object draw = impl.N();
@@ -2194,12 +2194,12 @@ public abstract class DomainComposables {
      * variant: 0 when glass is off or the theme is dark, 1 without a backdrop, 2 when v56.g gives
      * none. The glass path uses gd2, which is also rebuilt when currentRoute changes.
      */
-    public static final ru3 animatedBackground(ru3 modifier, AppColors colors, Function0 currentRoute, long backgroundColor,
-            wx0 composer) {
-        by0 impl = (by0) composer;
+    public static final Modifier animatedBackground(Modifier modifier, AppColors colors, Function0 currentRoute, long backgroundColor,
+            Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(125323482);
         boolean isDark = h5.c(impl);
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         if (!isDark && colors.glassEnabled) {
             impl.Z(1185635112);
             impl.o(false);
@@ -2211,7 +2211,7 @@ public abstract class DomainComposables {
                     draw = new fd2(backgroundColor, currentRoute, 1);
                     impl.k0(draw);
                 }
-                ru3 result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
+                Modifier result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
                 impl.o(false);
                 impl.o(false);
                 return result;
@@ -2227,7 +2227,7 @@ public abstract class DomainComposables {
                     draw = new fd2(backgroundColor, currentRoute, 2);
                     impl.k0(draw);
                 }
-                ru3 result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
+                Modifier result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
                 impl.o(false);
                 impl.o(false);
                 return result;
@@ -2240,7 +2240,7 @@ public abstract class DomainComposables {
                 sizeValue = sy4.x(new d44(0L));
                 impl.k0(sizeValue);
             }
-            ix3 layoutSize = (ix3) sizeValue;
+            ValueSink layoutSize = (ValueSink) sizeValue;
             long baseColor = colors.background;
             long highlightColor = colors.tintSurface(colors.surface);
             Object onPlaced = impl.N();
@@ -2248,7 +2248,7 @@ public abstract class DomainComposables {
                 onPlaced = new p82(layoutSize, 6);
                 impl.k0(onPlaced);
             }
-            ru3 sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (Function1) onPlaced));
+            Modifier sizedModifier = qv2.C(androidx.compose.ui.layout.a.c(modifier, (Function1) onPlaced));
             boolean drawChanged = impl.f(currentRoute) | impl.e(windowSize) | impl.c(0.0F) | impl.c(0.0F)
                     | impl.e(backgroundColor) | impl.h(backdrop) | impl.e(baseColor) | impl.e(highlightColor);
             Object draw = impl.N();
@@ -2258,7 +2258,7 @@ public abstract class DomainComposables {
                 impl.k0(shimmerDraw);
                 draw = shimmerDraw;
             }
-            ru3 result = androidx.compose.ui.draw.a.a(sizedModifier, (Function1) draw);
+            Modifier result = androidx.compose.ui.draw.a.a(sizedModifier, (Function1) draw);
             impl.o(false);
             return result;
         }
@@ -2269,7 +2269,7 @@ public abstract class DomainComposables {
             draw = new fd2(backgroundColor, currentRoute, 0);
             impl.k0(draw);
         }
-        ru3 result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
+        Modifier result = androidx.compose.ui.draw.a.a(modifier, (Function1) draw);
         impl.o(false);
         impl.o(false);
         return result;

@@ -39,9 +39,9 @@ public abstract class MailListComponentsKt {
      * and listKey.
      */
     public static final void MailListScreen(ListKind kind, String listKey, String title, Function0 onBack, Function1 onEmailClick,
-            MailRepository repository, wx0 composer, int changed) {
+            MailRepository repository, Composer composer, int changed) {
         String scopedKey = listKey;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1663474206);
         // Each parameter owns a three-bit slot in dirty. For listKey, 32 means changed and 16
         // means unchanged. The other parameters use the same pattern, shifted three bits per
@@ -63,7 +63,7 @@ public abstract class MailListComponentsKt {
             Integer scrollRequest = ((Number) scrollRequests.getValue()).intValue();
             boolean scrollChanged = composerImpl.f(scrollRequests) | composerImpl.f(listState);
             Object scrollEffect = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             // Cached objects are rebuilt when an input changed or when the slot still holds the
             // empty marker, then stored back. This keeps effect instances stable across
             // recompositions. The same pattern repeats below.
@@ -74,8 +74,8 @@ public abstract class MailListComponentsKt {
             // The scroll effect is keyed on the request counter, so each new scroll request
             // restarts it.
             df6.f(composerImpl, (Function2) scrollEffect, scrollRequest);
-            ix3 uiState = km1.q(repository.uiState, composerImpl);
-            ix3 settings = km1.q(AppState.current(composerImpl).settings, composerImpl);
+            ValueSink uiState = km1.q(repository.uiState, composerImpl);
+            ValueSink settings = km1.q(AppState.current(composerImpl).settings, composerImpl);
             // Labels and routing aliases are loaded under a prefixed key.
             int ordinal = kind.ordinal();
             // Ordinal 0 keeps listKey as is. Ordinal 1 becomes "label:" plus the key and ordinal 2
@@ -200,35 +200,35 @@ public abstract class MailListComponentsKt {
             df6.i(keys, (Function2) keysEffect, composerImpl);
             // Root box filling the screen with the themed background; a full-size column inside
             // holds the header and the body.
-            Modifier2 fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 rootModifier = sy4.E(ThemeModifiers.themedBackground(fillMaxSize, colors));
+            EmptyModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            EmptyModifier rootModifier = sy4.E(ThemeModifiers.themedBackground(fillMaxSize, colors));
             ca0 topStart = wa.b;
-            lr3 rootPolicy = mh0.c(topStart, false);
+            MeasurePolicy rootPolicy = mh0.c(topStart, false);
             int rootHash = composerImpl.P;
-            hd4 rootLocals = composerImpl.l();
-            Modifier2 rootMaterialized = ni2.z(composerImpl, rootModifier);
+            CompositionLocalMap rootLocals = composerImpl.l();
+            EmptyModifier rootMaterialized = ni2.z(composerImpl, rootModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(composerImpl, setPolicy, rootPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rootLocals);
-            nk setHash = ju0.g;
+            Function2 setHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootHash)) {
                 i74.v(rootHash, composerImpl, rootHash, setHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rootMaterialized);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            Modifier2 columnModifier = ni2.z(composerImpl, fillMaxSize);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            EmptyModifier columnModifier = ni2.z(composerImpl, fillMaxSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -353,14 +353,14 @@ public abstract class MailListComponentsKt {
             // Set when a loaded list is refreshing with no entries. It keeps the plain box instead
             // of the "no messages" text during the refresh.
             int refreshingEmpty = keyLoaded && ((InboxUiState) uiState.getValue()).isRefreshing && sortedList.isEmpty() ? 1 : 0;
-            Modifier2 phaseModifier = LoadingTransitions.phaseModifier(companion, (ContentPhase) phase.getValue(), composerImpl, 6);
+            EmptyModifier phaseModifier = LoadingTransitions.phaseModifier(companion, (ContentPhase) phase.getValue(), composerImpl, 6);
             SkeletonStyle skeletonStyle = LoadingTransitions.rememberStyle(
                     LoadingTransitions.styleOf(((SettingsState) settings.getValue()).preferences), composerImpl);
             Function2 itemPlaceholder = LoadingTransitions.rememberItemPlaceholder(composerImpl);
-            lr3 contentPolicy = mh0.c(topStart, false);
+            MeasurePolicy contentPolicy = mh0.c(topStart, false);
             int contentHash = composerImpl.P;
-            hd4 contentLocals = composerImpl.l();
-            Modifier2 contentModifier = ni2.z(composerImpl, fillMaxSize);
+            CompositionLocalMap contentLocals = composerImpl.l();
+            EmptyModifier contentModifier = ni2.z(composerImpl, fillMaxSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -380,11 +380,11 @@ public abstract class MailListComponentsKt {
                 // is shown and the error is not.
                 if (sortedList.isEmpty() && ((InboxUiState) uiState.getValue()).errorMessage != null) {
                     composerImpl.Z(773693840);
-                    Modifier2 boxModifier = fillMaxSize.then(phaseModifier);
-                    lr3 boxPolicy = mh0.c(topStart, false);
+                    EmptyModifier boxModifier = fillMaxSize.then(phaseModifier);
+                    MeasurePolicy boxPolicy = mh0.c(topStart, false);
                     int boxHash = composerImpl.P;
-                    hd4 boxLocals = composerImpl.l();
-                    Modifier2 boxMaterialized = ni2.z(composerImpl, boxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.l();
+                    EmptyModifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -414,11 +414,11 @@ public abstract class MailListComponentsKt {
                     composerImpl.o(false);
                 } else if (sortedList.isEmpty()) {
                     composerImpl.Z(773995532);
-                    Modifier2 boxModifier = fillMaxSize.then(phaseModifier);
-                    lr3 boxPolicy = mh0.c(wa.f, false);
+                    EmptyModifier boxModifier = fillMaxSize.then(phaseModifier);
+                    MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                     int boxHash = composerImpl.P;
-                    hd4 boxLocals = composerImpl.l();
-                    Modifier2 boxMaterialized = ni2.z(composerImpl, boxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.l();
+                    EmptyModifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -439,11 +439,11 @@ public abstract class MailListComponentsKt {
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(774500243);
-                    Modifier2 boxModifier = fillMaxSize.then(phaseModifier);
-                    lr3 boxPolicy = mh0.c(topStart, false);
+                    EmptyModifier boxModifier = fillMaxSize.then(phaseModifier);
+                    MeasurePolicy boxPolicy = mh0.c(topStart, false);
                     int boxHash = composerImpl.P;
-                    hd4 boxLocals = composerImpl.l();
-                    Modifier2 boxMaterialized = ni2.z(composerImpl, boxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.l();
+                    EmptyModifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -490,9 +490,9 @@ public abstract class MailListComponentsKt {
             composerImpl.T();
         }
         // When a scope exists, the original arguments and changed flags are stored on it.
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new hf(kind, listKey, title, onBack, onEmailClick, repository, changed, 8);
+            scope.block = new hf(kind, listKey, title, onBack, onEmailClick, repository, changed, 8);
         }
     }
 
@@ -501,8 +501,8 @@ public abstract class MailListComponentsKt {
      * title, 0x30 for subtitle and 0x180 for onBack. Each is computed here only when the caller
      * left it zero.
      */
-    public static final void MailListHeader(String title, String subtitle, Function0 onBack, wx0 composer, int changed) {
-        by0 composerImpl = (by0) composer;
+    public static final void MailListHeader(String title, String subtitle, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-145406518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -520,39 +520,39 @@ public abstract class MailListComponentsKt {
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             ou3 companion = ou3.a;
-            Modifier2 columnModifier = ThemeModifiers.themedBackground(androidx.compose.foundation.layout.d.f(1.0F, companion), colors);
+            EmptyModifier columnModifier = ThemeModifiers.themedBackground(androidx.compose.foundation.layout.d.f(1.0F, companion), colors);
             AlignChoice start = wa.n;
             wx top = ay.c;
-            hr0 columnPolicy = fr0.a(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            Modifier2 columnMaterialized = ni2.z(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            EmptyModifier columnMaterialized = ni2.z(composerImpl, columnModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(composerImpl, setPolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, columnLocals);
-            nk setHash = ju0.g;
+            Function2 setHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                 i74.v(columnHash, composerImpl, columnHash, setHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, columnMaterialized);
             // The row is 56 high, fills the width and has horizontal padding of 4.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
+            EmptyModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, companion)), 4.0F, 0.0F, 2);
             VerticalBias rowAlignment = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            Modifier2 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            EmptyModifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -569,10 +569,10 @@ public abstract class MailListComponentsKt {
                     composerImpl, dirty & 0x380 | 0xc00000, 120);
             // Weight 1 lets the text column take all width left after the back button.
             LayoutWeightElement weight = i00.c(companion, 4.0F, composerImpl, 1.0F, true);
-            hr0 textPolicy = fr0.a(top, start, composerImpl, 0);
+            MeasurePolicy textPolicy = fr0.a(top, start, composerImpl, 0);
             int textHash = composerImpl.P;
-            hd4 textLocals = composerImpl.l();
-            Modifier2 textMaterialized = ni2.z(composerImpl, weight);
+            CompositionLocalMap textLocals = composerImpl.l();
+            EmptyModifier textMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -596,9 +596,9 @@ public abstract class MailListComponentsKt {
         } else {
             composerImpl.T();
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new q01(title, subtitle, onBack, changed, 2, (byte) 0);
+            scope.block = new q01(title, subtitle, onBack, changed, 2, (byte) 0);
         }
     }
 }

@@ -12,11 +12,11 @@ public final class MailListContentLambda implements Function2 {
     public final int arity;
     public final List items;
     public final String title;
-    public final Modifier2 modifier;
+    public final EmptyModifier modifier;
     public final Function1 onBack;
     public final Function1 onSelect;
 
-    public MailListContentLambda(List list, String str, Modifier2 modifier2, Function1 function1, Function1 function12, int changed, int i) {
+    public MailListContentLambda(List list, String str, EmptyModifier modifier2, Function1 function1, Function1 function12, int changed, int i) {
         this.arity = i;
         this.items = list;
         this.title = str;
@@ -31,7 +31,7 @@ public final class MailListContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 // Flags always derive from 27649, not from any constructor argument. The second
                 // invoke argument is not read.
                 int flags = FlagUtils.updateChangedFlags(27649);
@@ -39,7 +39,7 @@ public final class MailListContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 int flags = FlagUtils.updateChangedFlags(27649);
                 MailListContentKt.MailListContent(this.items, this.title, this.modifier, this.onBack, this.onSelect, composer, flags);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,12 +18,12 @@ public abstract class RemoteImage {
     public static final MemoryCache memoryCache = new MemoryCache(8388608, 0);
 
     // Shows the image behind url, with initials on a colour derived from name, email and client until it has loaded.
-    public static final void ImageWithPlaceholder(String url, String name, String email, float size, ru3 modifier,
-            String placeholder, String client, wx0 composer, int changed, int defaults) {
+    public static final void ImageWithPlaceholder(String url, String name, String email, float size, Modifier modifier,
+            String placeholder, String client, Composer composer, int changed, int defaults) {
         String source = url;
         // url, name and email are checked before any composer work starts.
         HashUtils.checkNotNull(url, name, email);
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(113755005);
         // Change flags of the parameters, merged with the caller's flags.
         int dirty = (composerImpl.f(url) ? 4 : 2) | changed | (composerImpl.f(name) ? 32 : 16)
@@ -47,7 +48,7 @@ public abstract class RemoteImage {
             dirtyWithPlaceholder = dirtyWithModifier | (composerImpl.f(placeholder) ? 131072 : 65536);
         }
         int flags = dirtyWithPlaceholder | (composerImpl.f(client) ? 1048576 : 524288);
-        ru3 usedModifier;
+        Modifier usedModifier;
         // When Q reports that the body may be skipped, only T() runs. The modifier passed in is
         // then kept for the restart lambda.
         if (composerImpl.Q(flags & 1, (0x92493 & flags) != 599186)) {
@@ -67,7 +68,7 @@ public abstract class RemoteImage {
             // and remembered again; otherwise the remembered one is reused.
             int urlChanged = urlFlags == 4 ? 1 : 0;
             Object loader = composerImpl.N();
-            vl0 empty = ComposerEmpty.VALUE;
+            ComposerEmpty empty = ComposerEmpty.VALUE;
             Object remoteUrl;
             if (urlChanged == 0 && loader != empty) {
                 remoteUrl = null;
@@ -98,9 +99,9 @@ public abstract class RemoteImage {
                 loadedState = sy4.x(Boolean.FALSE);
                 composerImpl.k0(loadedState);
             }
-            ix3 imageLoaded = (ix3) loadedState;
+            ValueSink imageLoaded = (ValueSink) loadedState;
             ou3 baseModifier = ou3.a;
-            ru3 semanticsModifier;
+            Modifier semanticsModifier;
             if (description != null) {
                 composerImpl.Z(147308164);
                 int descriptionChanged = (flags & 0x70000) == 131072 ? 1 : 0;
@@ -116,19 +117,19 @@ public abstract class RemoteImage {
                 composerImpl.o(false);
                 semanticsModifier = baseModifier;
             }
-            ru3 sizedModifier = androidx.compose.foundation.layout.d.m(size, semanticsModifier);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.m(size, semanticsModifier);
             jz4 shape = kz4.a;
             // The avatar colour is used only while there is neither an image from imageState nor a
             // true loaded flag. After either appears, the background switches to
             // ColorOps.imageBackground.
-            ru3 boxModifier = androidx.compose.foundation.a.b(qv2.B(sizedModifier, shape),
+            Modifier boxModifier = androidx.compose.foundation.a.b(qv2.B(sizedModifier, shape),
                     (km) imageState.getValue() != null || ((Boolean) imageLoaded.getValue()).booleanValue()
                             ? ColorOps.imageBackground : background, qv2.k);
-            lr3 measurePolicy = mh0.c(wa.f, false);
+            MeasurePolicy measurePolicy = mh0.c(wa.f, false);
             int compoundKey = composerImpl.P;
-            hd4 locals = composerImpl.l();
-            ru3 materialized = ni2.z(composerImpl, boxModifier);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materialized = ni2.z(composerImpl, boxModifier);
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -137,7 +138,7 @@ public abstract class RemoteImage {
             }
             ey4.F(composerImpl, ju0.f, measurePolicy);
             ey4.F(composerImpl, ju0.e, locals);
-            nk setCompoundKey = ju0.g;
+            Function2 setCompoundKey = ju0.g;
             if (composerImpl.O || !NullSafeEquality.areEqual(composerImpl.N(), compoundKey)) {
                 i74.v(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
@@ -146,7 +147,7 @@ public abstract class RemoteImage {
             // image group and this outer group; the else branch closes the outer group at its end.
             composerImpl.Z(1691514282);
             km image = (km) imageState.getValue();
-            vl0 crop = a41.a;
+            ComposerEmpty crop = a41.a;
             // An image from imageState takes precedence. In that case no network request is built
             // in this composition.
             if (image != null) {
@@ -182,7 +183,7 @@ public abstract class RemoteImage {
                         composerImpl.k0(requestValue);
                     }
                     ImageRequest request = (ImageRequest) requestValue;
-                    ru3 imageModifier = qv2.B(androidx.compose.foundation.layout.d.m(size, baseModifier), shape);
+                    Modifier imageModifier = qv2.B(androidx.compose.foundation.layout.d.m(size, baseModifier), shape);
                     boolean stateChanged = composerImpl.f(imageLoaded);
                     Object onState = composerImpl.N();
                     // Recreated only when the imageLoaded state object itself changes.
@@ -205,11 +206,11 @@ public abstract class RemoteImage {
             composerImpl.T();
             usedModifier = modifier;
         }
-        xr4 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // The restart is given the original changed and defaults together with the resolved
             // description, so re-running it repeats the same default handling.
-            scope.d = new RestartImageWithPlaceholder(url, name, email, size, usedModifier, description, client,
+            scope.block = new RestartImageWithPlaceholder(url, name, email, size, usedModifier, description, client,
                     changed, defaults);
         }
     }

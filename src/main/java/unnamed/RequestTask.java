@@ -59,7 +59,7 @@ public final class RequestTask implements Function0 {
         this.onStateChange = onStateChange;
     }
 
-    public RequestTask(CoroutineScope target, ix3 onStart, ix3 onEnd, ix3 onError, ix3 onNetworkChange, SettingsViewModel onLifecycleChange, Context onStateChange) {
+    public RequestTask(CoroutineScope target, ValueSink onStart, ValueSink onEnd, ValueSink onError, ValueSink onNetworkChange, SettingsViewModel onLifecycleChange, Context onStateChange) {
         this.kind = 5;
         this.target = target;
         this.onStart = onStart;
@@ -70,7 +70,7 @@ public final class RequestTask implements Function0 {
         this.onNetworkChange = onNetworkChange;
     }
 
-    public RequestTask(CoroutineScope target, ix3 onStart, SettingsViewModel onStateChange, ix3 onEnd, ix3 onError, ix3 onNetworkChange, ix3 onLifecycleChange) {
+    public RequestTask(CoroutineScope target, ValueSink onStart, SettingsViewModel onStateChange, ValueSink onEnd, ValueSink onError, ValueSink onNetworkChange, ValueSink onLifecycleChange) {
         this.kind = 2;
         this.target = target;
         this.onStart = onStart;
@@ -81,7 +81,7 @@ public final class RequestTask implements Function0 {
         this.onLifecycleChange = onLifecycleChange;
     }
 
-    public RequestTask(Object target, String onStateChange, ix3 onStart, ix3 onEnd, ix3 onError, ix3 onNetworkChange, ix3 onLifecycleChange, int kind) {
+    public RequestTask(Object target, String onStateChange, ValueSink onStart, ValueSink onEnd, ValueSink onError, ValueSink onNetworkChange, ValueSink onLifecycleChange, int kind) {
         this.kind = kind;
         this.target = target;
         this.onStateChange = onStateChange;
@@ -92,7 +92,7 @@ public final class RequestTask implements Function0 {
         this.onLifecycleChange = onLifecycleChange;
     }
 
-    public RequestTask(String target, ix3 onStart, SettingsViewModel onError, kw3 onNetworkChange, ix3 onEnd, kw3 onLifecycleChange, kw3 onStateChange) {
+    public RequestTask(String target, ValueSink onStart, SettingsViewModel onError, kw3 onNetworkChange, ValueSink onEnd, kw3 onLifecycleChange, kw3 onStateChange) {
         this.kind = 3;
         this.target = target;
         this.onStart = onStart;
@@ -103,7 +103,7 @@ public final class RequestTask implements Function0 {
         this.onStateChange = onStateChange;
     }
 
-    public RequestTask(String target, ExternalAccountSendViewModel onNetworkChange, ix3 onStart, ix3 onEnd, String onLifecycleChange, String onStateChange, ix3 onError) {
+    public RequestTask(String target, ExternalAccountSendViewModel onNetworkChange, ValueSink onStart, ValueSink onEnd, String onLifecycleChange, String onStateChange, ValueSink onError) {
         this.kind = 6;
         this.target = target;
         this.onNetworkChange = onNetworkChange;
@@ -129,7 +129,7 @@ public final class RequestTask implements Function0 {
         this.onStateChange = onStateChange;
     }
 
-    public RequestTask(Function1 target, CoroutineScope onError, Context onNetworkChange, AttachmentItem onLifecycleChange, byte[] onStateChange, ix3 onStart, ix3 onEnd) {
+    public RequestTask(Function1 target, CoroutineScope onError, Context onNetworkChange, AttachmentItem onLifecycleChange, byte[] onStateChange, ValueSink onStart, ValueSink onEnd) {
         this.kind = 7;
         this.target = target;
         this.onError = onError;
@@ -159,12 +159,12 @@ public final class RequestTask implements Function0 {
             switch (kind) {
                 case 0: {
                     Function4 onSave = (Function4) target;
-                    wr5 firstState = (ix3) onStart;
-                    wr5 secondState = (ix3) onEnd;
-                    wr5 textState = (ix3) onError;
-                    wr5 firstFlagState = (ix3) onNetworkChange;
-                    wr5 secondFlagState = (ix3) onLifecycleChange;
-                    wr5 actionTextState = (ix3) onStateChange;
+                    wr5 firstState = (ValueSink) onStart;
+                    wr5 secondState = (ValueSink) onEnd;
+                    wr5 textState = (ValueSink) onError;
+                    wr5 firstFlagState = (ValueSink) onNetworkChange;
+                    wr5 secondFlagState = (ValueSink) onLifecycleChange;
+                    wr5 actionTextState = (ValueSink) onStateChange;
                     String firstValue = (String) firstState.getValue();
                     String secondValue = (String) secondState.getValue();
                     String trimmedText = StringsKt.trim((String) textState.getValue()).toString();
@@ -203,12 +203,12 @@ public final class RequestTask implements Function0 {
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) target;
-                    ix3 busyState = (ix3) onStart;
+                    ValueSink busyState = (ValueSink) onStart;
                     SettingsViewModel viewModel = (SettingsViewModel) onStateChange;
-                    ix3 firstState = (ix3) onEnd;
-                    ix3 secondState = (ix3) onError;
-                    ix3 thirdState = (ix3) onNetworkChange;
-                    ix3 resultState = (ix3) onLifecycleChange;
+                    ValueSink firstState = (ValueSink) onEnd;
+                    ValueSink secondState = (ValueSink) onError;
+                    ValueSink thirdState = (ValueSink) onNetworkChange;
+                    ValueSink resultState = (ValueSink) onLifecycleChange;
                     // Marked busy before the block is launched, so the busy state is set even
                     // before the work starts.
                     busyState.setValue(Boolean.TRUE);
@@ -217,10 +217,10 @@ public final class RequestTask implements Function0 {
                 }
                 case 3: {
                     String selected = (String) target;
-                    ix3 selectionState = (ix3) onStart;
+                    ValueSink selectionState = (ValueSink) onStart;
                     SettingsViewModel viewModel = (SettingsViewModel) onError;
                     kw3 firstIndex = (kw3) onNetworkChange;
-                    ix3 otherState = (ix3) onEnd;
+                    ValueSink otherState = (ValueSink) onEnd;
                     kw3 secondIndex = (kw3) onLifecycleChange;
                     kw3 stepIndex = (kw3) onStateChange;
                     // Stored first because updateSelection is handed this same state.
@@ -257,7 +257,7 @@ public final class RequestTask implements Function0 {
                     cursor.close();
                     if (exists) {
                         ContentValues values = new ContentValues();
-                        vl0 defaults = q91.d;
+                        ComposerEmpty defaults = q91.d;
                         // Null is written as an explicit SQL NULL, so an update clears any older
                         // message or vapid.
                         if (message != null) {
@@ -274,7 +274,7 @@ public final class RequestTask implements Function0 {
                     } else {
                         ContentValues values = new ContentValues();
                         values.put("instance", instance);
-                        vl0 defaults = q91.d;
+                        ComposerEmpty defaults = q91.d;
                         if (message != null) {
                             values.put("message", message);
                         } else {
@@ -356,12 +356,12 @@ public final class RequestTask implements Function0 {
                 }
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) target;
-                    ix3 inputState = (ix3) onStart;
-                    ix3 loadingState = (ix3) onEnd;
-                    ix3 errorState = (ix3) onError;
+                    ValueSink inputState = (ValueSink) onStart;
+                    ValueSink loadingState = (ValueSink) onEnd;
+                    ValueSink errorState = (ValueSink) onError;
                     SettingsViewModel viewModel = (SettingsViewModel) onLifecycleChange;
                     Context context = (Context) onStateChange;
-                    ix3 resultState = (ix3) onNetworkChange;
+                    ValueSink resultState = (ValueSink) onNetworkChange;
                     // Ignored when the input is blank or a request is already running. This
                     // prevents a second submit.
                     if (!StringsKt.isBlank((String) inputState.getValue()) && !(Boolean) loadingState.getValue()) {
@@ -375,11 +375,11 @@ public final class RequestTask implements Function0 {
                 case 6: {
                     String selected = (String) target;
                     ExternalAccountSendViewModel viewModel = (ExternalAccountSendViewModel) onNetworkChange;
-                    wr5 flagState = (ix3) onStart;
-                    ix3 selectionState = (ix3) onEnd;
+                    wr5 flagState = (ValueSink) onStart;
+                    ValueSink selectionState = (ValueSink) onEnd;
                     String firstText = (String) onLifecycleChange;
                     String secondText = (String) onStateChange;
-                    ix3 resultState = (ix3) onError;
+                    ValueSink resultState = (ValueSink) onError;
                     // The flag is read before the selection changes and is passed to the send task
                     // as that value.
                     boolean flag = (Boolean) flagState.getValue();
@@ -394,19 +394,19 @@ public final class RequestTask implements Function0 {
                     Context context = (Context) onNetworkChange;
                     AttachmentItem item = (AttachmentItem) onLifecycleChange;
                     byte[] bytes = (byte[]) onStateChange;
-                    ix3 firstState = (ix3) onStart;
-                    ix3 secondState = (ix3) onEnd;
+                    ValueSink firstState = (ValueSink) onStart;
+                    ValueSink secondState = (ValueSink) onEnd;
                     onAction.invoke(new AttachmentAction(scope, context, item, bytes, firstState, secondState));
                     return unit;
                 }
                 case 8: {
                     SettingsViewModel viewModel = (SettingsViewModel) target;
-                    wr5 uiState = (ix3) onStart;
-                    ix3 editingState = (ix3) onEnd;
-                    ix3 firstTextState = (ix3) onError;
-                    ix3 secondTextState = (ix3) onNetworkChange;
-                    ix3 stepUpState = (ix3) onLifecycleChange;
-                    wr5 emailState = (ix3) onStateChange;
+                    wr5 uiState = (ValueSink) onStart;
+                    ValueSink editingState = (ValueSink) onEnd;
+                    ValueSink firstTextState = (ValueSink) onError;
+                    ValueSink secondTextState = (ValueSink) onNetworkChange;
+                    ValueSink stepUpState = (ValueSink) onLifecycleChange;
+                    wr5 emailState = (ValueSink) onStateChange;
                     // When step-up is required, nothing is sent. Editing ends, both text fields
                     // are cleared and the step-up flag is raised.
                     if (((SettingsUiState) uiState.getValue()).recoveryEmailStepUpRequired) {
@@ -423,11 +423,11 @@ public final class RequestTask implements Function0 {
                 case 9: {
                     Context context = (Context) target;
                     String message = (String) onStateChange;
-                    wr5 valueState = (ix3) onStart;
-                    wr5 uiState = (ix3) onEnd;
-                    ix3 selectionState = (ix3) onError;
-                    ix3 errorState = (ix3) onNetworkChange;
-                    ix3 dialogState = (ix3) onLifecycleChange;
+                    wr5 valueState = (ValueSink) onStart;
+                    wr5 uiState = (ValueSink) onEnd;
+                    ValueSink selectionState = (ValueSink) onError;
+                    ValueSink errorState = (ValueSink) onNetworkChange;
+                    ValueSink dialogState = (ValueSink) onLifecycleChange;
                     String value = (String) valueState.getValue();
                     if (value == null) {
                         // Duration 0 is Toast.LENGTH_SHORT. A null value only shows the message.
@@ -442,11 +442,11 @@ public final class RequestTask implements Function0 {
                 default: {
                     BillingViewModel billingViewModel = (BillingViewModel) target;
                     String text = (String) onStateChange;
-                    wr5 uiState = (ix3) onStart;
-                    ix3 intervalState = (ix3) onEnd;
-                    ix3 textState = (ix3) onError;
-                    ix3 errorState = (ix3) onNetworkChange;
-                    ix3 dialogState = (ix3) onLifecycleChange;
+                    wr5 uiState = (ValueSink) onStart;
+                    ValueSink intervalState = (ValueSink) onEnd;
+                    ValueSink textState = (ValueSink) onError;
+                    ValueSink errorState = (ValueSink) onNetworkChange;
+                    ValueSink dialogState = (ValueSink) onLifecycleChange;
                     String interval = ((BillingUiState) uiState.getValue()).checkoutAbandonedInterval;
                     // Keeps the current interval when the UI state has none.
                     intervalState.setValue(interval == null ? (String) intervalState.getValue() : interval);

@@ -26,14 +26,14 @@ public final class SettingsSectionsLambda implements Function3 {
         // mail rules, auto forward and vacation reply rows.
         switch (this.caseIndex) {
             case 0: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 // Worked example for the check below: flags 16 gives 16 & 0x11 = 16, so the second
                 // argument is false; flags 17 gives 17 and flags 0 gives 0, both true.
                 int flags = (Integer) p3;
                 // Compose the rows unless the composer allows skipping this group
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String stringResource = RememberedStateHolder.stringResource(R.string.settings_diagnostics, composer);
-                    ti2 bugIcon = FloatStateFactory.bugIcon();
+                    ImageVector bugIcon = FloatStateFactory.bugIcon();
                     // A new dispatcher is created and passed to k0 only when f returns true for
                     // the handler or N returned vx0.a; otherwise the object N returned is reused
                     // as the click action.
@@ -51,7 +51,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     // A divider goes between the two rows only; none follows the last row.
                     ComposeUtils.Divider(0, 1, composer, null);
                     String stringResource2 = RememberedStateHolder.stringResource(R.string.developer, composer);
-                    ti2 developerIcon = ThemeBinder.developerIcon();
+                    ImageVector developerIcon = ThemeBinder.developerIcon();
                     boolean changed2 = composer.f(this.handler);
                     Object nextSlot2 = composer.N();
                     if (changed2 || nextSlot2 == vx0.a) {
@@ -66,12 +66,12 @@ public final class SettingsSectionsLambda implements Function3 {
                 break;
             }
             case 1: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String stringResource3 = RememberedStateHolder.stringResource(R.string.link_device_title, composer);
                     String stringResource4 = RememberedStateHolder.stringResource(R.string.link_device_row_subtitle, composer);
-                    ti2 linkDeviceIcon = OverlayUtils.linkDeviceIcon();
+                    ImageVector linkDeviceIcon = OverlayUtils.linkDeviceIcon();
                     boolean changed3 = composer.f(this.handler);
                     Object nextSlot3 = composer.N();
                     if (changed3 || nextSlot3 == vx0.a) {
@@ -88,12 +88,12 @@ public final class SettingsSectionsLambda implements Function3 {
                 break;
             }
             case 2: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String stringResource5 = RememberedStateHolder.stringResource(R.string.blocked_senders, composer);
                     String stringResource6 = RememberedStateHolder.stringResource(R.string.blocked_senders_subtitle_security, composer);
-                    ti2 banIcon = FloatStateFactory.banIcon();
+                    ImageVector banIcon = FloatStateFactory.banIcon();
                     boolean changed4 = composer.f(this.handler);
                     Object nextSlot4 = composer.N();
                     if (changed4 || nextSlot4 == vx0.a) {
@@ -107,7 +107,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ComposeUtils.Divider(0, 1, composer, null);
                     String stringResource7 = RememberedStateHolder.stringResource(R.string.encryption_keys, composer);
                     String stringResource8 = RememberedStateHolder.stringResource(R.string.encryption_keys_subtitle, composer);
-                    ti2 encryptionKeysIcon = Converters.encryptionKeysIcon();
+                    ImageVector encryptionKeysIcon = Converters.encryptionKeysIcon();
                     boolean changed5 = composer.f(this.handler);
                     Object nextSlot5 = composer.N();
                     if (changed5 || nextSlot5 == vx0.a) {
@@ -122,12 +122,12 @@ public final class SettingsSectionsLambda implements Function3 {
                 break;
             }
             case 3: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String stringResource9 = RememberedStateHolder.stringResource(R.string.delete_account, composer);
                     String stringResource10 = RememberedStateHolder.stringResource(R.string.delete_account_subtitle, composer);
-                    ti2 deleteIcon = Paging.deleteIcon();
+                    ImageVector deleteIcon = Paging.deleteIcon();
                     boolean changed6 = composer.f(this.handler);
                     Object nextSlot6 = composer.N();
                     if (changed6 || nextSlot6 == vx0.a) {
@@ -143,10 +143,10 @@ public final class SettingsSectionsLambda implements Function3 {
                 break;
             }
             case 4: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    EmptyModifier modifier = Modifier2.INSTANCE;
                     String stringResource11 = RememberedStateHolder.stringResource(R.string.block_allow, composer);
                     ComposeUtils.SectionHeader(stringResource11, composer, 0);
                     Function1 function1 = this.handler;
@@ -167,13 +167,13 @@ public final class SettingsSectionsLambda implements Function3 {
                 break;
             }
             case 5: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    EmptyModifier modifier = Modifier2.INSTANCE;
                     String stringResource12 = RememberedStateHolder.stringResource(R.string.blocked_senders, composer);
                     String stringResource13 = RememberedStateHolder.stringResource(R.string.senders_never_hear, composer);
-                    ti2 banIcon2 = FloatStateFactory.banIcon();
+                    ImageVector banIcon2 = FloatStateFactory.banIcon();
                     boolean changed7 = composer.f(this.handler);
                     Object nextSlot7 = composer.N();
                     if (changed7 || nextSlot7 == vx0.a) {
@@ -190,7 +190,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource14 = RememberedStateHolder.stringResource(R.string.allowlist, composer);
                     String stringResource15 = RememberedStateHolder.stringResource(R.string.always_allow, composer);
-                    ti2 circleCheckIcon = UiHelpers2.circleCheckIcon();
+                    ImageVector circleCheckIcon = UiHelpers2.circleCheckIcon();
                     boolean changed8 = composer.f(this.handler);
                     Object nextSlot8 = composer.N();
                     if (changed8 || nextSlot8 == vx0.a) {
@@ -201,7 +201,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource16 = RememberedStateHolder.stringResource(R.string.subscriptions_label, composer);
                     String stringResource17 = RememberedStateHolder.stringResource(R.string.mailing_lists_on, composer);
-                    ti2 subscriptionsIcon = AuthScreenLayout.subscriptionsIcon();
+                    ImageVector subscriptionsIcon = AuthScreenLayout.subscriptionsIcon();
                     boolean changed9 = composer.f(this.handler);
                     Object nextSlot9 = composer.N();
                     if (changed9 || nextSlot9 == vx0.a) {
@@ -218,13 +218,13 @@ public final class SettingsSectionsLambda implements Function3 {
                 break;
             }
             default: {
-                by0 composer = (by0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    EmptyModifier modifier = Modifier2.INSTANCE;
                     String stringResource18 = RememberedStateHolder.stringResource(R.string.mail_rules_title, composer);
                     String stringResource19 = RememberedStateHolder.stringResource(R.string.mail_rules_subtitle, composer);
-                    ti2 boltIcon = ThemeHelpers.boltIcon();
+                    ImageVector boltIcon = ThemeHelpers.boltIcon();
                     boolean changed10 = composer.f(this.handler);
                     Object nextSlot10 = composer.N();
                     if (changed10 || nextSlot10 == vx0.a) {
@@ -235,7 +235,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource20 = RememberedStateHolder.stringResource(R.string.auto_forward, composer);
                     String stringResource21 = RememberedStateHolder.stringResource(R.string.forward_matching, composer);
-                    ti2 buildMailForwardIcon = SetFactory.buildMailForwardIcon();
+                    ImageVector buildMailForwardIcon = SetFactory.buildMailForwardIcon();
                     boolean changed11 = composer.f(this.handler);
                     Object nextSlot11 = composer.N();
                     if (changed11 || nextSlot11 == vx0.a) {
@@ -246,7 +246,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ComposeUtils.Divider(6, 0, composer, modifier);
                     String stringResource22 = RememberedStateHolder.stringResource(R.string.settings_vacation_reply, composer);
                     String stringResource23 = RememberedStateHolder.stringResource(R.string.vacation_reply_short, composer);
-                    ti2 vacationReplyIcon = PushUtilsKt.vacationReplyIcon();
+                    ImageVector vacationReplyIcon = PushUtilsKt.vacationReplyIcon();
                     boolean changed12 = composer.f(this.handler);
                     Object nextSlot12 = composer.N();
                     if (changed12 || nextSlot12 == vx0.a) {

@@ -79,13 +79,13 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 // variant number explicitly.
                 val text = key as String?
                 val controller = subject as ScrollController?
-                val shownOnce = target as MutableValue?
-                val visible = payload as MutableValue?
+                val shownOnce = target as ValueSink?
+                val visible = payload as ValueSink?
                 return SettingsUpdateCoroutine(text, flag, controller, shownOnce, visible, completion, 0)
             }
             1 -> {
                 val text = key as String?
-                val selection = target as MutableValue?
+                val selection = target as ValueSink?
                 val preferences = subject as UserPreferences?
                 val viewModel = payload as SettingsViewModel?
                 return SettingsUpdateCoroutine(text, flag, selection, preferences, viewModel, completion)
@@ -113,7 +113,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             4 -> {
                 val controller = subject as ListController?
                 val text = key as String?
-                val state = target as MutableValue?
+                val state = target as ValueSink?
                 val tags = payload as TagsViewModel?
                 return SettingsUpdateCoroutine(controller, flag, text, state, tags, completion)
             }
@@ -168,8 +168,8 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             0 -> {
                 // Shows the low network notice once: scrolls to the end of the list, then hides it again.
                 val controller = subject as ScrollController
-                val visible = payload as MutableValue
-                val shownOnce = target as MutableValue
+                val visible = payload as ValueSink
+                val shownOnce = target as ValueSink
                 var skipScroll = false
                 when (label) {
                     0 -> {
@@ -224,7 +224,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             }
             1 -> {
                 // Saves the selection after a short pause when it differs from the stored one.
-                val selection = target as MutableValue
+                val selection = target as ValueSink
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -468,7 +468,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val controller = subject as ListController
                         val text = key as String?
-                        val state = target as MutableValue
+                        val state = target as ValueSink
                         // Collects distinct values of the snapshot flow into the tag collector.
                         // This branch returns only when the collection ends or suspends.
                         val flow = FlowOps.distinct(FlowBuilders.snapshot(StateReader(controller, flag, text, state, 6)))
@@ -748,7 +748,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             controller: ListController?,
             flag: Boolean,
             text: String?,
-            state: MutableValue?,
+            state: ValueSink?,
             tags: TagsViewModel?,
             completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -807,7 +807,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
     constructor(
             text: String?,
             flag: Boolean,
-            selection: MutableValue?,
+            selection: ValueSink?,
             preferences: UserPreferences?,
             viewModel: SettingsViewModel?,
             completion: Continuation<Any?>?
