@@ -20,4 +20,7 @@ public final class ComposerEmpty {
 
     /** The same marker under the spelling INSTANCE (CategoryRuleSaveAction). */
     public static final ComposerEmpty INSTANCE = EMPTY;
+
+    /** The same marker under the spelling empty. */
+    public static final ComposerEmpty empty = EMPTY;
 }

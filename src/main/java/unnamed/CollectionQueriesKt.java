@@ -48,4 +48,10 @@ public final class CollectionQueriesKt {
     public static final Object firstElement(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** joinToText under the name joinToString. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToText(iterable, separator, prefix, postfix, transform, mask);
+    }
 }
