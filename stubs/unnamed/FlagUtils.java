@@ -20,6 +20,11 @@ public final class FlagUtils {
     public static final void bindMask(int changed, Composer composer) {
     }
 
+    /** updateChangedFlags under the spelling updateChanged (RecomposeBlock). */
+    public static final int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the spelling updateFlags. */
     public static final int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -11,6 +11,11 @@ public final class ResizeUtils {
     public static void resizeContent(int changed, Composer composer) {
     }
 
+    /** A flag state's write (StateSetterAction2 kind 9); delegates to DialogStates.setFlag. */
+    public static void setFlag(ValueSink state, boolean value) {
+        DialogStates.setFlag(state, value);
+    }
+
     /**
      * The smallest font size the text-size step down goes to (StateSetterAction kind 24, which no first-commit caller
      * builds): a TextUnit, 12 sp (the value is not shown).
