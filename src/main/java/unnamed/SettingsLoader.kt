@@ -85,7 +85,7 @@ internal class SettingsLoader(
         viewModel.accountFlow.first(AccountFlowFilter(2, null, 1))
 
     private suspend fun collectEvents(): Any? =
-        AppEvents.events.flow.collect(SettingsEventCollector(viewModel, 9))
+        AppDispatchers.events.flow.collect(SettingsEventCollector(viewModel, 9))
 
     private suspend fun emptyTrash(): Any? {
         val context = viewModel.context

@@ -285,6 +285,9 @@ public final class SettingsUiState {
     /** Each custom domain's status by name (DomainStatusRefresh; UiHelpers lays pending statuses over it); carried by both copies. */
     public Map domainStatuses = MapsKt.emptyMap();
 
+    /** Set once the user's preferences were loaded (PreferencesSyncJob.loadPreferences); the settings loads read it through the view model. */
+    public boolean preferencesLoaded;
+
     public SettingsUiState() {
         // Default state. Every collection starts empty except mutedCategoriesOverride, which is
         // null. Object fields and the Boolean flags loginAlertsEnabled and vanguardEnabled are
@@ -769,6 +772,7 @@ public final class SettingsUiState {
         next.isStorageLoading = state.isStorageLoading;
         next.storageError = state.storageError;
         next.domainStatuses = state.domainStatuses;
+        next.preferencesLoaded = state.preferencesLoaded;
         return next;
     }
 
@@ -887,6 +891,7 @@ public final class SettingsUiState {
         if (this.isStorageLoading != state.isStorageLoading) return false;
         if (!Intrinsics.areEqual(this.storageError, state.storageError)) return false;
         if (!Intrinsics.areEqual(this.domainStatuses, state.domainStatuses)) return false;
+        if (this.preferencesLoaded != state.preferencesLoaded) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1010,6 +1015,7 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isStorageLoading);
         result = result * 31 + (storageError != null ? storageError.hashCode() : 0);
         result = result * 31 + domainStatuses.hashCode();
+        result = result * 31 + Boolean.hashCode(preferencesLoaded);
         return result;
     }
 

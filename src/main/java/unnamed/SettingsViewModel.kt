@@ -187,8 +187,11 @@ internal class SettingsViewModel(
     /** An SMTP token's label, sealed the same way as the other settings fields (decryptField). */
     fun decryptLabel(ciphertext: String, nonce: String): String = decryptField(ciphertext, nonce)
 
-    /** Set once the user's preferences were loaded from the server; until then no load may overwrite them. */
-    @Volatile @JvmField var preferencesLoaded = false
+    /**
+     * Whether the user's preferences were loaded from the server; until then no load may overwrite them. The state
+     * holds the flag (PreferencesSyncJob.loadPreferences sets it there, the settings composables read it there).
+     */
+    val preferencesLoaded: Boolean get() = uiState.value.preferencesLoaded
 
     /** Whether a save must also wait until the loaded preferences are authoritative (the state's preferencesAuthoritative). */
     @JvmField var requiresPreferencesSync = false
@@ -450,6 +453,7 @@ internal fun SettingsUiState.copy(
     isStorageLoading: Boolean = this.isStorageLoading,
     storageError: String? = this.storageError,
     domainStatuses: Map<*, *> = this.domainStatuses,
+    preferencesLoaded: Boolean = this.preferencesLoaded,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -472,6 +476,7 @@ internal fun SettingsUiState.copy(
     it.isStorageLoading = isStorageLoading
     it.storageError = storageError
     it.domainStatuses = domainStatuses
+    it.preferencesLoaded = preferencesLoaded
 }
 
 /**

@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
@@ -19,12 +20,17 @@ class SettingsLoaderTest {
 
     private inline fun <reified T> m(): T = mock(T::class.java)
 
-    @Test
-    fun connectionPreferenceLoadReadsWhatWasSaved() = runBlocking {
+    private fun viewModel(): SettingsViewModel {
         val app = RuntimeEnvironment.getApplication()
         val s = standIn.session
-        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), m(), m(),
+        return SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), FamilyReservationsApi(s), m(),
             m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+    }
+
+    @Test
+    fun connectionPreferenceLoadReadsWhatWasSaved() = runBlocking {
+        val s = standIn.session
+        val viewModel = viewModel()
 
         SettingsLoader(viewModel, 11)(this)
         assertEquals("direct", viewModel.uiState.value.connectionMethod)
@@ -33,5 +39,16 @@ class SettingsLoaderTest {
         SettingsLoader(viewModel, 11)(this)
         assertEquals("tor", viewModel.uiState.value.connectionMethod)
         assertFalse(viewModel.uiState.value.connectionLoading)
+    }
+
+    @Test
+    fun familySeatsOfAnUnpaidAccountCountAsFull() = runBlocking {
+        val viewModel = viewModel()
+
+        SettingsLoader(viewModel, 29)(this)
+        val seats = viewModel.uiState.value.familySeats
+        assertEquals(0, seats.maxMembers)
+        assertEquals(0, seats.seatsRemaining)
+        assertTrue(seats.seatsFull)
     }
 }

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The app-wide event stream (missing from the first commit; SettingsLoader's task 1 collects events.flow): what is emitted reaches every collector. */
-object AppEvents {
+/**
+ * The app-wide event stream (missing from the first commit; SettingsLoader's task 1 and FlowProbe collect
+ * events.flow): what is emitted reaches every collector.
+ */
+object AppDispatchers {
     @JvmField val events = Events()
 
     class Events {
