@@ -6,11 +6,11 @@ import org.drarezo.android.R
 import org.drarezo.android.api.settings.AliasInfo
 import org.drarezo.android.api.settings.UpdateAliasRequest
 
-suspend fun updateAliasEnabled(viewModel: SettingsViewModel, aliasId: String, enabled: Boolean, aliasInfo: AliasInfo): Unit
+internal suspend fun updateAliasEnabled(viewModel: SettingsViewModel, aliasId: String, enabled: Boolean, aliasInfo: AliasInfo): Unit
 {
     val state = viewModel.uiState
     try {
-        val api = viewModel.settingsApi
+        val api = viewModel.addressApi
         api.updateAlias(aliasId, UpdateAliasRequest(enabled))
     } catch (ex: Throwable) {
         // Cancellation is rethrown so it neither reverts the alias nor shows an error.
@@ -37,17 +37,17 @@ suspend fun updateAliasEnabled(viewModel: SettingsViewModel, aliasId: String, en
         )
         val context: Context = viewModel.context
         state.value = state.value.copy(
-            toast = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, ex)
+            actionResult = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, ex)
         )
     }
 }
 
-suspend fun updateAliasPinned(viewModel: SettingsViewModel, aliasId: String, pinned: Boolean, aliasInfo: AliasInfo): Unit
+internal suspend fun updateAliasPinned(viewModel: SettingsViewModel, aliasId: String, pinned: Boolean, aliasInfo: AliasInfo): Unit
 {
     val context: Context = viewModel.context
     val state = viewModel.uiState
     try {
-        val api = viewModel.settingsApi
+        val api = viewModel.addressApi
         val result = api.pinAlias(aliasId)
         // The list is rewritten only when the returned pin state differs from pinned, and then it
         // follows the returned value.
@@ -63,7 +63,7 @@ suspend fun updateAliasPinned(viewModel: SettingsViewModel, aliasId: String, pin
         val current = state.value
         // The toast reports the returned state, not the requested one.
         state.value = current.copy(
-            toast = context.getString(if (result) R.string.alias_pinned_toast else R.string.alias_unpinned_toast)
+            actionResult = context.getString(if (result) R.string.alias_pinned_toast else R.string.alias_unpinned_toast)
         )
     } catch (ex: Throwable) {
         if (ex is CancellationException) {
@@ -78,7 +78,7 @@ suspend fun updateAliasPinned(viewModel: SettingsViewModel, aliasId: String, pin
             )
         )
         state.value = state.value.copy(
-            toast = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, ex)
+            actionResult = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, ex)
         )
     }
 }

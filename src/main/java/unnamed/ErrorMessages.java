@@ -175,6 +175,10 @@ public final class ErrorMessages {
         return formatContext.getString(fallback);
     }
 
+    public static String forThrowable(Context context, int fallback, Context formatContext, Throwable error) {
+        return format(context, fallback, formatContext, error);
+    }
+
     public static String messageFor(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.drarezo.android.api.settings.AliasInfo;
+
 import org.drarezo.android.api.auth.UserInfo;
 import org.drarezo.android.api.encryption.EncryptionSettings;
 import org.drarezo.android.api.encryption.KeyserverStatusResponse;
@@ -65,7 +67,7 @@ public final class SettingsUiState {
 
     public final String allowedSendersError;
 
-    public final List aliases;
+    public final List<AliasInfo> aliases;
 
     public final int maxAliases;
 

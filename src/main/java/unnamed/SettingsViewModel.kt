@@ -510,3 +510,8 @@ internal fun CustomDomainAddressInfo.copy(
 
 internal fun AliasDirectory.copy(displayName: String? = this.displayName): AliasDirectory =
     AliasDirectory(id, name, domain, enabled, displayName)
+
+/** The named copy AliasUpdateCoroutine2 calls on an alias (its enabled and pinned flags; every other field is kept). */
+internal fun AliasInfo.copy(isEnabled: Boolean = this.isEnabled, isPinned: Boolean = this.isPinned): AliasInfo =
+    AliasInfo.copy(this, encryptedLocalPart, encryptedDisplayName, encryptedNote, encryptedWebsites, websites, isEnabled, isPinned,
+        neverInbox, deliveryFolderToken, deliveryLabelToken, profilePicture, decryptionFailed, 0)
