@@ -39,6 +39,7 @@ public final class ColorOps {
     public static final float alpha(long color) {
         return nq0.d(color);
     }
+    public static final long WHITE = nq0.WHITE;
 
     /** A static read R8 left before a colour comparison or hash (LabelScreenRow); its value is not used. */
     public static final int base = 0;

@@ -18,6 +18,10 @@ public final class ComposerEmpty {
         return "Empty";
     }
 
+    /** The same marker under the spelling INSTANCE (CategoryRuleSaveAction). */
+    public static final ComposerEmpty INSTANCE = EMPTY;
+
     /** The same marker under the spelling empty. */
     public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty Empty = EMPTY;
 }

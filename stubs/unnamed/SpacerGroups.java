@@ -12,6 +12,10 @@ public final class SpacerGroups {
         i00.z(height, key, composer, same, modifier);
     }
 
+    public static final void groupedSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        startGroupWithSpacer(height, key, composer, same, modifier);
+    }
+
     /** The start of a replace group, then a spacer of the given height (i00.z). */
     public static final void verticalSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);

@@ -175,6 +175,10 @@ public final class ErrorMessages {
         return formatContext.getString(fallback);
     }
 
+    public static String forThrowable(Context context, int fallback, Context formatContext, Throwable error) {
+        return format(context, fallback, formatContext, error);
+    }
+
     public static String messageFor(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }
@@ -192,5 +196,13 @@ public final class ErrorMessages {
     /** The component's provider for binding id: one instance per component (every binding is a singleton). */
     public static Provider cachedProvider(ApplicationComponent component, int id) {
         return DoubleCheck.provider(new SwitchingProvider(component, id));
+    }
+
+    /**
+     * The text of an input field with surrounding blanks dropped (StateSetterLambda kinds 5 and 20, the allowlist
+     * entry and the address fields, lowercase what it returns). R8 passes the text twice; the second is the same.
+     */
+    public static String merge(String text, String same) {
+        return StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -40,6 +40,24 @@ public final class NullSafeEquality {
         return digits.toString();
     }
 
+    public static boolean isSameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean D(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual against a boxed int (the key-hash check of the node blocks). */
+    public static boolean equalsAt(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    /** Opening a link, which R8 also placed in this holder (UiActionRunnable kind 11); delegates to UrlLauncher. */
+    public static void launchUri(android.content.Context context, String url) {
+        UrlLauncher.openUrl(context, url);
+    }
+
     /** An alias's info card (AliasInfoComposable restarts it); its body is not in the first commit: it emits nothing. */
     public static void AliasInfoContent(org.drarezo.android.api.settings.AliasInfo alias, int index, int count, android.content.Context context,
             kotlin.jvm.functions.Function0 labelProvider, kotlin.jvm.functions.Function0 emailProvider, kotlin.jvm.functions.Function0 sendProvider,
@@ -47,4 +65,5 @@ public final class NullSafeEquality {
             kotlin.jvm.functions.Function0 leadingProvider, kotlin.jvm.functions.Function0 trailingProvider, kotlin.jvm.functions.Function0 hintProvider,
             Composer composer, int changed) {
     }
+
 }
