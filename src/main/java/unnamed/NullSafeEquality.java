@@ -66,4 +66,17 @@ public final class NullSafeEquality {
             Composer composer, int changed) {
     }
 
+    /**
+     * A custom domain's card with its DNS records and actions (CustomDomainContent restarts it); its body is not in the first
+     * commit: the domain's name as a settings row, and the error message under it when there is one.
+     */
+    public static void renderDomain(org.drarezo.android.api.settings.CustomDomain domain, boolean isVerifying, java.util.List records,
+            boolean showRecords, String errorMessage, boolean isDeleting, kotlin.jvm.functions.Function0 onVerify,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDismiss,
+            boolean isPrimary, kotlin.jvm.functions.Function0 onSetPrimary, Composer composer, int defaults, int changed) {
+        SettingsComponents.settingsRow(domain.name, domain.status, null, null, null, null, null, null, null, null, false, composer, 0, 0);
+        if (errorMessage != null) {
+            SettingsComponents.errorText(errorMessage, composer, 0);
+        }
+    }
 }
