@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first of a ComponentPair's two references. Missing from the first commit; no member of it is shown.
+ */
+public final class FirstComponent {
+}
