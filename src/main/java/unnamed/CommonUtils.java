@@ -12,4 +12,10 @@ public final class CommonUtils {
 
     public static final void colorShadow(long color, long shadowColor, float elevation, Function0 content, Composer composer, int changed) {
     }
+
+    /** An icon action (DelegatingInvoker's other kind restarts it; its body is not in the first commit): PaymentSection.iconButton. */
+    public static final void iconActionRow(ImageVector icon, String label, boolean isPrimary, long durationMs, Function0 onAction, Modifier modifier,
+            boolean isSecondary, Composer composer, int changed, int defaults) {
+        PaymentSection.iconButton(icon, label, onAction, modifier, true, 0L, 0, isPrimary, composer, 0, 0);
+    }
 }

@@ -58,4 +58,13 @@ public final class PaymentSection {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * A payment option row (DelegatingInvoker kind 0 restarts it; its body is not in the first commit): a settings row with
+     * the option's icon, label and subtitle, clicked through onAction.
+     */
+    public static void paymentOption(String label, ImageVector icon, long durationMs, String subtitle, Function0 onAction, boolean isPrimary,
+            boolean isSecondary, Composer composer, int changed, int defaults) {
+        SettingsComponents.settingsRow(label, subtitle, icon, onAction, null, null, null, null, null, null, false, composer, 0, 0);
+    }
 }
