@@ -48,4 +48,12 @@ public final class ColorOps {
     public static final String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** The same static read under the name BimiPanelPalette uses (see base). */
+    public static final int marker = base;
+
+    /** Color.toString under the name BimiPanelPalette calls; see describe. */
+    public static final String format(long color) {
+        return describe(color);
+    }
 }
