@@ -15,4 +15,7 @@ public final class ColorBox {
 
     private ColorBox() {
     }
+
+    /** The emphasis weight under the holder name ColorBox (FontWeights.emphasis). */
+    public static final FontWeight emphasis = FontWeights.emphasis;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws count as text, coloured activeColor when active is true and inactiveColor otherwise.
  */
-public final class ColoredTextLambda implements ContentLambda3 {
+public final class ColoredTextLambda implements Function4 {
     public final boolean active;
     public final TextColors colors;
 
