@@ -585,4 +585,24 @@ public final class ComposerImpl implements Composer {
     public final void endReplaceableGroup() {
         endReplaceGroup();
     }
+
+    /** rememberedValue under the spelling nextSlot. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** currentCompositionLocalMap under the spelling getCompositionContext. */
+    public final CompositionLocalMap getCompositionContext() {
+        return compositionContext();
+    }
+
+    /** inserting under the spelling isInserting(). */
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    /** endReplaceableGroup under the spelling with the node flag (TextHost); the same as endGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -38,4 +38,11 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.rememberComposableLambda(key, block, composer);
     }
+
+    /** composableLambdaInstance(key, tracked = true, block), a UI-library call R8 placed here (MailNavGraphBuilder's route contents). */
+    public static ComposableLambdaImpl wrapContent(int key, Object block) {
+        return new ComposableLambdaImpl(true, key, block);
+    }
+    /** The hex digits the held hex formatters index (ProfileKeyUtils.toHexByte). */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 }
