@@ -22,4 +22,9 @@ public final class ScreenHelpers {
     public static final void SectionHeader(String title, Composer composer, int changed) {
         SettingsComponents.sectionTitle(title, composer, changed);
     }
+
+    /** columnIndexOf under Room's own name, as TagAndBodyQuery's statements call it. */
+    public static final int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return columnIndexOf(statement, name);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,12 +50,12 @@ public final class TagAndBodyQuery implements Function1 {
                         }
                         obj = it.next();
                         TagItem tagItem = (TagItem) obj;
-                        if (NullSafeEquality.nullSafeEquals(tagItem.id, str) && !StringsKt.isBlank(tagItem.label)) {
+                        if (NullSafeEquality.areEqual(tagItem.id, str) && !StringsKt.isBlank(tagItem.name)) {
                             break;
                         }
                     }
                     TagItem tagItem2 = (TagItem) obj;
-                    String str2 = tagItem2 != null ? tagItem2.label : null;
+                    String str2 = tagItem2 != null ? tagItem2.name : null;
                     // Falls back to query both when no tag matches and when the list is empty.
                     return str2 == null ? this.query : str2;
                 // Write statement: each item is bound as text to parameters 1, 2, 3 and so on, in
@@ -60,10 +63,10 @@ public final class TagAndBodyQuery implements Function1 {
                 // closed even if binding or stepping throws. The item count must match the query's
                 // placeholders.
                 case 1:
-                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                     // Throws on a null database.
                     sqlDatabase.getClass();
-                    Cursor2 cursor2CompileStatement = sqlDatabase.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement = sqlDatabase.prepare(this.query);
                     List<String> list = (List<String>) this.items;
                     try {
                         int i = 1;
@@ -79,9 +82,9 @@ public final class TagAndBodyQuery implements Function1 {
                 // Same bind, step once and close as kind 1. Kinds 1 to 12 differ only in the query
                 // and items they are built with.
                 case 2:
-                    SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase2 = (SQLiteConnection) obj;
                     sqlDatabase2.getClass();
-                    Cursor2 cursor2CompileStatement2 = sqlDatabase2.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement2 = sqlDatabase2.prepare(this.query);
                     List<String> list2 = (List<String>) this.items;
                     try {
                         int i2 = 1;
@@ -95,9 +98,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement2.close();
                     }
                 case 3:
-                    SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase3 = (SQLiteConnection) obj;
                     sqlDatabase3.getClass();
-                    Cursor2 cursor2CompileStatement3 = sqlDatabase3.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement3 = sqlDatabase3.prepare(this.query);
                     List<String> list3 = (List<String>) this.items;
                     try {
                         int i3 = 1;
@@ -111,9 +114,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement3.close();
                     }
                 case 4:
-                    SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase4 = (SQLiteConnection) obj;
                     sqlDatabase4.getClass();
-                    Cursor2 cursor2CompileStatement4 = sqlDatabase4.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement4 = sqlDatabase4.prepare(this.query);
                     List<String> list4 = (List<String>) this.items;
                     try {
                         int i4 = 1;
@@ -127,9 +130,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement4.close();
                     }
                 case 5:
-                    SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase5 = (SQLiteConnection) obj;
                     sqlDatabase5.getClass();
-                    Cursor2 cursor2CompileStatement5 = sqlDatabase5.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement5 = sqlDatabase5.prepare(this.query);
                     List<String> list5 = (List<String>) this.items;
                     try {
                         int i5 = 1;
@@ -143,9 +146,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement5.close();
                     }
                 case 6:
-                    SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase6 = (SQLiteConnection) obj;
                     sqlDatabase6.getClass();
-                    Cursor2 cursor2CompileStatement6 = sqlDatabase6.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement6 = sqlDatabase6.prepare(this.query);
                     List<String> list6 = (List<String>) this.items;
                     try {
                         int i6 = 1;
@@ -159,9 +162,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement6.close();
                     }
                 case 7:
-                    SqlDatabase sqlDatabase7 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase7 = (SQLiteConnection) obj;
                     sqlDatabase7.getClass();
-                    Cursor2 cursor2CompileStatement7 = sqlDatabase7.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement7 = sqlDatabase7.prepare(this.query);
                     List<String> list7 = (List<String>) this.items;
                     try {
                         int i7 = 1;
@@ -175,9 +178,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement7.close();
                     }
                 case 8:
-                    SqlDatabase sqlDatabase8 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase8 = (SQLiteConnection) obj;
                     sqlDatabase8.getClass();
-                    Cursor2 cursor2CompileStatement8 = sqlDatabase8.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement8 = sqlDatabase8.prepare(this.query);
                     List<String> list8 = (List<String>) this.items;
                     try {
                         int i8 = 1;
@@ -191,9 +194,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement8.close();
                     }
                 case 9:
-                    SqlDatabase sqlDatabase9 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase9 = (SQLiteConnection) obj;
                     sqlDatabase9.getClass();
-                    Cursor2 cursor2CompileStatement9 = sqlDatabase9.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement9 = sqlDatabase9.prepare(this.query);
                     List<String> list9 = (List<String>) this.items;
                     try {
                         int i9 = 1;
@@ -207,9 +210,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement9.close();
                     }
                 case 10:
-                    SqlDatabase sqlDatabase10 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase10 = (SQLiteConnection) obj;
                     sqlDatabase10.getClass();
-                    Cursor2 cursor2CompileStatement10 = sqlDatabase10.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement10 = sqlDatabase10.prepare(this.query);
                     List<String> list10 = (List<String>) this.items;
                     try {
                         int i10 = 1;
@@ -223,9 +226,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement10.close();
                     }
                 case 11:
-                    SqlDatabase sqlDatabase11 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase11 = (SQLiteConnection) obj;
                     sqlDatabase11.getClass();
-                    Cursor2 cursor2CompileStatement11 = sqlDatabase11.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement11 = sqlDatabase11.prepare(this.query);
                     List<String> list11 = (List<String>) this.items;
                     try {
                         int i11 = 1;
@@ -239,9 +242,9 @@ public final class TagAndBodyQuery implements Function1 {
                         cursor2CompileStatement11.close();
                     }
                 case 12:
-                    SqlDatabase sqlDatabase12 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase12 = (SQLiteConnection) obj;
                     sqlDatabase12.getClass();
-                    Cursor2 cursor2CompileStatement12 = sqlDatabase12.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement12 = sqlDatabase12.prepare(this.query);
                     List<String> list12 = (List<String>) this.items;
                     try {
                         int i12 = 1;
@@ -257,9 +260,9 @@ public final class TagAndBodyQuery implements Function1 {
                 // Any other kind reads rows into MessageBodyEntity objects, one per row, in cursor
                 // order.
                 default:
-                    SqlDatabase sqlDatabase13 = (SqlDatabase) obj;
+                    SQLiteConnection sqlDatabase13 = (SQLiteConnection) obj;
                     sqlDatabase13.getClass();
-                    Cursor2 cursor2CompileStatement13 = sqlDatabase13.compileStatement(this.query);
+                    SQLiteStatement cursor2CompileStatement13 = sqlDatabase13.prepare(this.query);
                     try {
                         int i13 = 1;
                         for (String str15 : (List<String>) this.items) {
