@@ -5,7 +5,6 @@ import android.text.format.DateFormat;
 import android.util.LruCache;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -1799,7 +1798,7 @@ public abstract class BimiUi {
                             characterList.add(Character.valueOf(fieldValue.charAt(position)));
                         }
                     } else {
-                        characters = Lists.singleList(fieldValue.charAt(0));
+                        characters = CollectionsKt.listOf(fieldValue.charAt(0));
                     }
                 } else {
                     characters = EmptyList.INSTANCE;
@@ -1811,7 +1810,7 @@ public abstract class BimiUi {
                 long valueLineHeight = Units.sp(18);
                 // Shows the joined text in monospace. A 7-character value becomes 13 characters
                 // once six zero-width spaces are inserted.
-                Texts.text(wrappableValue, null, valueColor, valueSize, null, null, FontFamilies.MONOSPACE, 0L, null,
+                Texts.text(wrappableValue, null, valueColor, valueSize, null, null, c72.c, 0L, null,
                         null, valueLineHeight, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129970);
                 ComposeShortcuts.endNodeWithSpacer(composerImpl, true, base, 4.0F, composerImpl);
                 // Rounded.ContentCopy is built once and kept in ContentCopyIcon.cached.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A radio option row with an icon, and the edit icon, under the holder name SettingsContentLambda calls
+ * (OptionComposables). Missing from the first commit: the row is ComposeUtils.radioItem with the icon; the edit icon has
+ * no path shown, so it is a named vector with none, built once.
+ */
+public final class OptionComposables {
+    public static ImageVector edit;
+
+    private OptionComposables() {
+    }
+
+    public static final void optionRow(int changed, Composer composer, Function0 onClick, ImageVector icon, String label, boolean selected) {
+        ComposeUtils.radioItem(label, selected, null, false, null, icon, null, onClick, composer, changed, 0);
+    }
+
+    public static final ImageVector editIcon() {
+        ImageVector cached = edit;
+        return cached != null ? cached : (edit = new ImageVector("Edit"));
+    }
+}
