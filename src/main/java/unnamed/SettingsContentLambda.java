@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -727,13 +728,13 @@ public final class SettingsContentLambda implements Function3 {
                         // The option flag stands for "oldest first": false is newest first, true
                         // is oldest first. The selected row is the one whose flag equals
                         // sortOldest.
-                        LabeledOption[] sortOptions = new LabeledOption[2];
+                        Pair[] sortOptions = new Pair[2];
                         Boolean newestFirst = Boolean.FALSE;
                         String newestLabel = RememberedStateHolder.stringResource(R.string.sort_newest, composer);
-                        sortOptions[0] = new LabeledOption(newestFirst, newestLabel);
+                        sortOptions[0] = new Pair(newestFirst, newestLabel);
                         Boolean oldestFirst = Boolean.TRUE;
                         String oldestLabel = RememberedStateHolder.stringResource(R.string.sort_oldest, composer);
-                        sortOptions[1] = new LabeledOption(oldestFirst, oldestLabel);
+                        sortOptions[1] = new Pair(oldestFirst, oldestLabel);
                         int index = 0;
                         for (Object item : ArraysUtilKt.asList(sortOptions)) {
                             int nextIndex = index + 1;
@@ -744,9 +745,9 @@ public final class SettingsContentLambda implements Function3 {
                                 ArraysUtilKt.throwIndexOverflow();
                                 throw null;
                             }
-                            LabeledOption option = (LabeledOption) item;
-                            boolean optionOldest = (Boolean) option.first;
-                            String optionLabel = (String) option.second;
+                            Pair option = (Pair) item;
+                            boolean optionOldest = (Boolean) option.getFirst();
+                            String optionLabel = (String) option.getSecond();
                             boolean optionSelected = ((Boolean) sortOldest.getValue()).booleanValue() == optionOldest;
                             // Keyed on both the state and the option flag, so each of the two rows
                             // gets its own action even though both share the same state.
