@@ -12,6 +12,14 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** CircleShape under the spelling CIRCLE, and RoundedCornerShape(radius) under rounded. */
+    public static final RoundedCornerShape CIRCLE = circle;
+
+    public static final RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
     // BimiUi's control and card shapes (s1, session 8); their radii are not shown: the rounded radius above and 12.
     public static final RoundedCornerShape CONTROL = rounded;
     public static final RoundedCornerShape CARD = new RoundedCornerShape(12.0F);

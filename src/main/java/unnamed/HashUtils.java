@@ -326,4 +326,25 @@ public final class HashUtils {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder buildHeader(String text1, String text2, long value) {
+        return builderOfLong(text1, text2, value);
+    }
+
+    public static String stringResourceWithSize(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return spacedStringResource(height, id, composer, composer2, modifier);
+    }
+
+    public static int a(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Stores the number plus step in the state (StateSetterAction2's counters). */
+    public static void increment(Number value, int step, ValueSink state) {
+        state.setValue(Integer.valueOf(value.intValue() + step));
+    }
 }

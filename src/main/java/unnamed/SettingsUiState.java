@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.drarezo.android.api.settings.AliasInfo;
+
 import org.drarezo.android.api.auth.UserInfo;
 import org.drarezo.android.api.encryption.EncryptionSettings;
 import org.drarezo.android.api.encryption.KeyserverStatusResponse;
@@ -65,7 +67,7 @@ public final class SettingsUiState {
 
     public final String allowedSendersError;
 
-    public final List aliases;
+    public final List<AliasInfo> aliases;
 
     public final int maxAliases;
 
@@ -284,6 +286,9 @@ public final class SettingsUiState {
 
     /** Each custom domain's status by name (DomainStatusRefresh; UiHelpers lays pending statuses over it); carried by both copies. */
     public Map domainStatuses = MapsKt.emptyMap();
+
+    /** Set once the user's preferences were loaded (PreferencesSyncJob.loadPreferences); the settings loads read it through the view model. */
+    public boolean preferencesLoaded;
 
     public SettingsUiState() {
         // Default state. Every collection starts empty except mutedCategoriesOverride, which is
@@ -769,6 +774,7 @@ public final class SettingsUiState {
         next.isStorageLoading = state.isStorageLoading;
         next.storageError = state.storageError;
         next.domainStatuses = state.domainStatuses;
+        next.preferencesLoaded = state.preferencesLoaded;
         return next;
     }
 
@@ -887,6 +893,7 @@ public final class SettingsUiState {
         if (this.isStorageLoading != state.isStorageLoading) return false;
         if (!Intrinsics.areEqual(this.storageError, state.storageError)) return false;
         if (!Intrinsics.areEqual(this.domainStatuses, state.domainStatuses)) return false;
+        if (this.preferencesLoaded != state.preferencesLoaded) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1010,6 +1017,7 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isStorageLoading);
         result = result * 31 + (storageError != null ? storageError.hashCode() : 0);
         result = result * 31 + domainStatuses.hashCode();
+        result = result * 31 + Boolean.hashCode(preferencesLoaded);
         return result;
     }
 
