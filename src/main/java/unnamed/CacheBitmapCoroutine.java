@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -82,7 +85,7 @@ public final class CacheBitmapCoroutine extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0:
                 {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context applicationContext = this.context.getApplicationContext();
                     WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
                     // Fails fast on a null application context.
@@ -106,7 +109,7 @@ public final class CacheBitmapCoroutine extends SuspendLambda implements Functio
                     // Read or unwrap failures become a FailureResult, which maps to null and
                     // returns null below.
                     try {
-                        unwrapped = WidgetUpdater.unwrapBytes(u12.M(file));
+                        unwrapped = WidgetUpdater.unwrapBytes(FilesKt.readBytes(file));
                     } catch (Throwable e) {
                         unwrapped = new Result.Failure(e);
                     }
@@ -126,7 +129,7 @@ public final class CacheBitmapCoroutine extends SuspendLambda implements Functio
                 }
             case 1:
                 {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow stateFlow = WidgetCacheFile.stateFlow;
                     File file = WidgetCacheFile.cacheFile(this.context);
                     // A missing file leaves the published state as it was. Parse failures are
@@ -134,7 +137,7 @@ public final class CacheBitmapCoroutine extends SuspendLambda implements Functio
                     if (file.isFile()) {
                         Object parsed;
                         try {
-                            parsed = WidgetCacheFile.parseEntries(u12.N(file, eo0.b));
+                            parsed = WidgetCacheFile.parseEntries(FilesKt.readText(file, Charsets.UTF_8));
                         } catch (Throwable e) {
                             parsed = new Result.Failure(e);
                         }
@@ -147,7 +150,7 @@ public final class CacheBitmapCoroutine extends SuspendLambda implements Functio
                 }
             default:
                 {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object raw;
                     try {
                         raw = WidgetCacheFile.loadRaw();
@@ -182,7 +185,7 @@ public final class CacheBitmapCoroutine extends SuspendLambda implements Functio
                                 parentFile.mkdirs();
                             }
                             try {
-                                u12.Q(file, json, eo0.b);
+                                FilesKt.writeText(file, json, Charsets.UTF_8);
                             } catch (Throwable e) {
                                 // write failures are ignored
                             }
