@@ -25,4 +25,10 @@ public class ImageVectorBuilder {
     public final ImageVector build() {
         return new ImageVector(name);
     }
+
+    /** addPath under its Kotlin default-arguments name (addPath$default). */
+    public static void addPath$default(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int cap,
+            int join, float miter) {
+        addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
+    }
 }

@@ -24,4 +24,13 @@ public final class StringUtils2 {
     public static final Object suspendRun(Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /**
+     * An app option row R8 placed in this holder (ComposeContentLambda's unsubscribe options: title, description,
+     * selected, click); the one implementation is ComposeUtils.radioItem.
+     */
+    public static final void optionRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String title,
+            String description, boolean selected) {
+        ComposeUtils.radioItem(title, selected, description, false, null, null, null, onClick, composer, 0, 0);
+    }
 }

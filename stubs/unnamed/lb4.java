@@ -134,4 +134,9 @@ public final class lb4 {
     public final void verticalLineTo(float y) {
         a.add(new fc4(y));
     }
+
+    /** moveToRelative under its library name (k). */
+    public final void moveToRelative(float dx, float dy) {
+        k(dx, dy);
+    }
 }

@@ -27,4 +27,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** collectionSizeOrDefault under its R8 name l0 (s3's callers). */
+    public static int l0(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

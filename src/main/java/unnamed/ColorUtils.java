@@ -43,4 +43,24 @@ public abstract class ColorUtils {
         }
         return null;
     }
+
+    // UI-library members R8 also placed in this holder (s2, the scc2 files' calls): Color(int), Color(long) (also under
+    // toHighBits), Modifier.clip(shape) and RectangleShape, delegating to the stand-in.
+    public static final RoundedCornerShape scratchBuffer = Shapes.rectangle;
+
+    public static final long colorOf(int argb) {
+        return qv2.e(argb);
+    }
+
+    public static final long colorOfLong(long argb) {
+        return qv2.f(argb);
+    }
+
+    public static final long toHighBits(long argb) {
+        return qv2.f(argb);
+    }
+
+    public static final Modifier withColorFilter(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean sendersChanged = composer.changed(draftId) | composer.changed(senders) | composer.changed(email)
                     | composer.changed(name) | composer.changed(customEmail) | composer.changed(customName);
             Object remembered = composer.rememberedValue();
-            ComposeConstants empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (sendersChanged || remembered == empty) {
                 Collection collection = (Collection) senders;
                 // Without configured senders the account itself is the only option
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements Function2 {
         int caseIndex = this.caseIndex;
         int showPasswordRes = R.string.show_password;
         EmptyModifier modifier = Modifier2.INSTANCE;
-        ComposeConstants empty = ComposerDefaults.EMPTY;
+        ComposerEmpty empty = ComposerDefaults.EMPTY;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String address = (String) first;
                     AliasRule rule = (AliasRule) second;
-                    BadgeViewModel viewModel = (BadgeViewModel) third;
+                    SettingsViewModel viewModel = (SettingsViewModel) third;
                     Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // The incoming mask is only unboxed, which throws if it is null. The callee
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 {
                     PasskeyCache contact = (PasskeyCache) first;
-                    BadgeViewModel viewModel = (BadgeViewModel) second;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
                     String address = (String) third;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 {
                     AliasPreferences preferences = (AliasPreferences) first;
-                    BadgeViewModel viewModel = (BadgeViewModel) third;
+                    SettingsViewModel viewModel = (SettingsViewModel) third;
                     ValueSink sheetState = (ValueSink) second;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements Function2 {
                             Context applicationContext = ((Context) composer.consume(contextLocal))
                                     .getApplicationContext();
                             LocalKey lifecycleLocal = LifecycleLocals.OWNER;
-                            LifecycleRef lifecycle = ((LifecycleHost) composer.consume(lifecycleLocal)).getLifecycle();
+                            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleLocal)).getLifecycle();
                             boolean preferenceChanged = composer.changed((TimerPreference) preferenceState.getValue())
                                     | composer.changed(mode);
                             Object remembered = composer.rememberedValue();
@@ -853,7 +853,7 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             Context applicationContext2 = ((Context) composer.consume(contextLocal))
                                     .getApplicationContext();
-                            LifecycleRef lifecycle2 = ((LifecycleHost) composer.consume(lifecycleLocal))
+                            androidx.lifecycle.Lifecycle lifecycle2 = ((androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleLocal))
                                     .getLifecycle();
                             boolean contextChanged = composer.changed(applicationContext2);
                             Object permission = composer.rememberedValue();

@@ -156,4 +156,9 @@ public final class RequestBuilders {
     public static void reconcileIfNeeded(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UisKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The same path-node helper (a move, then a line) under the name addPathSegments. */
+    public static void addPathSegments(float x0, float y0, List nodes, float x1, float y1) {
+        UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
+    }
 }

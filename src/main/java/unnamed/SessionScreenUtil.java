@@ -476,7 +476,7 @@ public final class SessionScreenUtil {
         composerImpl.startRestartGroup(-694165350);
         int dirty = changedFlags | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiStateColors uiStateColors = (UiStateColors) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors uiStateColors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmpty emptyMarker = ComposerEmpty.marker;
@@ -721,7 +721,7 @@ public final class SessionScreenUtil {
         if (imageVector != null) {
             return imageVector;
         }
-        IconScope iconScope = new IconScope("ShieldLock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        ImageVectorBuilder iconScope = new ImageVectorBuilder("ShieldLock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList = new ArrayList(32);
@@ -730,7 +730,7 @@ public final class SessionScreenUtil {
         arrayList.add(new RelativeArcTo(12.0f, 12.0f, 0.0f, false, true, -8.5f, 15.0f));
         arrayList.add(new RelativeArcTo(12.0f, 12.0f, 0.0f, false, true, -8.5f, -15.0f));
         arrayList.add(new RelativeArcTo(12.0f, 12.0f, 0.0f, false, false, 8.5f, -3.0f));
-        IconScope.addPath$default(iconScope, arrayList, fill, stroke, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList, fill, stroke, 2.0f, 1, 1, 4.0f);
         SolidColor fill2 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke2 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList2 = new ArrayList(32);
@@ -738,12 +738,12 @@ public final class SessionScreenUtil {
         arrayList2.add(new PathHorizontalNode(-1.0f, 0.0f));
         arrayList2.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         arrayList2.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        IconScope.addPath$default(iconScope, arrayList2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
         SolidColor fill3 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke3 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList3 = new ArrayList(32);
         RequestBuilders.addPathSegments(12.0f, 12.0f, arrayList3, 12.0f, 14.5f);
-        IconScope.addPath$default(iconScope, arrayList3, fill3, stroke3, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList3, fill3, stroke3, 2.0f, 1, 1, 4.0f);
         ImageVector built = iconScope.build();
         shieldLockIcon = built;
         return built;
@@ -757,7 +757,7 @@ public final class SessionScreenUtil {
         if (imageVector != null) {
             return imageVector;
         }
-        IconScope iconScope = new IconScope("Truck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        ImageVectorBuilder iconScope = new ImageVectorBuilder("Truck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList = new ArrayList(32);
@@ -765,7 +765,7 @@ public final class SessionScreenUtil {
         arrayList.add(new PathHorizontalNode(-2.0f, 0.0f));
         arrayList.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
         arrayList.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-        IconScope.addPath$default(iconScope, arrayList, fill, stroke, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList, fill, stroke, 2.0f, 1, 1, 4.0f);
         SolidColor fill2 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke2 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList2 = new ArrayList(32);
@@ -773,10 +773,10 @@ public final class SessionScreenUtil {
         arrayList2.add(new PathHorizontalNode(-2.0f, 0.0f));
         arrayList2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
         arrayList2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-        IconScope.addPath$default(iconScope, arrayList2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
         SolidColor fill3 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke3 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
-        ContentBuilderImpl contentBuilderImpl = new ContentBuilderImpl();
+        lb4 contentBuilderImpl = new lb4();
         contentBuilderImpl.moveTo(5.0f, 17.0f);
         contentBuilderImpl.horizontalLineToRelative(-2.0f);
         contentBuilderImpl.verticalLineToRelative(-11.0f);
@@ -792,7 +792,7 @@ public final class SessionScreenUtil {
         contentBuilderImpl.moveToRelative(0.0f, -5.0f);
         contentBuilderImpl.horizontalLineToRelative(5.0f);
         contentBuilderImpl.lineToRelative(3.0f, 5.0f);
-        IconScope.addPath$default(iconScope, contentBuilderImpl.nodes, fill3, stroke3, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, contentBuilderImpl.nodes, fill3, stroke3, 2.0f, 1, 1, 4.0f);
         ImageVector built = iconScope.build();
         truckIcon = built;
         return built;
@@ -807,10 +807,10 @@ public final class SessionScreenUtil {
         if (imageVector != null) {
             return imageVector;
         }
-        IconScope iconScope = new IconScope("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder iconScope = new ImageVectorBuilder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = Defaults3.defaultValue;
         SolidColor fill = new SolidColor(ColorConstants.black);
-        ContentBuilderImpl contentBuilderImpl = new ContentBuilderImpl();
+        lb4 contentBuilderImpl = new lb4();
         contentBuilderImpl.moveTo(11.19f, 1.36f);
         contentBuilderImpl.lineToRelative(-7.0f, 3.11f);
         contentBuilderImpl.curveTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f);
@@ -833,7 +833,7 @@ public final class SessionScreenUtil {
         contentBuilderImpl.lineToRelative(-6.59f, 6.59f);
         contentBuilderImpl.curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
         contentBuilderImpl.close();
-        IconScope.addPath$default(iconScope, contentBuilderImpl.nodes, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath$default(iconScope, contentBuilderImpl.nodes, fill, null, 1.0f, 0, 2, 1.0f);
         ImageVector built = iconScope.build();
         verifiedUserIcon = built;
         return built;
@@ -847,7 +847,7 @@ public final class SessionScreenUtil {
         if (imageVector != null) {
             return imageVector;
         }
-        IconScope iconScope = new IconScope("World", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        ImageVectorBuilder iconScope = new ImageVectorBuilder("World", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList = new ArrayList(32);
@@ -855,29 +855,29 @@ public final class SessionScreenUtil {
         arrayList.add(new PathHorizontalNode(-9.0f, 0.0f));
         arrayList.add(new RelativeArcTo(9.0f, 9.0f, 0.0f, true, true, 18.0f, 0.0f));
         arrayList.add(new RelativeArcTo(9.0f, 9.0f, 0.0f, true, true, -18.0f, 0.0f));
-        IconScope.addPath$default(iconScope, arrayList, fill, stroke, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList, fill, stroke, 2.0f, 1, 1, 4.0f);
         SolidColor fill2 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke2 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList2 = new ArrayList(32);
         RequestBuilders.addPathSegments(3.6f, 9.0f, arrayList2, 20.4f, 9.0f);
-        IconScope.addPath$default(iconScope, arrayList2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
         SolidColor fill3 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke3 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList3 = new ArrayList(32);
         RequestBuilders.addPathSegments(3.6f, 15.0f, arrayList3, 20.4f, 15.0f);
-        IconScope.addPath$default(iconScope, arrayList3, fill3, stroke3, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList3, fill3, stroke3, 2.0f, 1, 1, 4.0f);
         SolidColor fill4 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke4 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathMoveNode(11.5f, 3.0f));
         arrayList4.add(new RelativeArcTo(17.0f, 17.0f, 0.0f, false, false, 0.0f, 18.0f));
-        IconScope.addPath$default(iconScope, arrayList4, fill4, stroke4, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList4, fill4, stroke4, 2.0f, 1, 1, 4.0f);
         SolidColor fill5 = new SolidColor(GraphicsUtils.colorFromInt(0));
         SolidColor stroke5 = new SolidColor(GraphicsUtils.colorFromLong(4278190080L));
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new PathMoveNode(12.5f, 3.0f));
         arrayList5.add(new RelativeArcTo(17.0f, 17.0f, 0.0f, false, true, 0.0f, 18.0f));
-        IconScope.addPath$default(iconScope, arrayList5, fill5, stroke5, 2.0f, 1, 1, 4.0f);
+        ImageVectorBuilder.addPath$default(iconScope, arrayList5, fill5, stroke5, 2.0f, 1, 1, 4.0f);
         ImageVector built = iconScope.build();
         worldIcon = built;
         return built;
@@ -1097,7 +1097,7 @@ public final class SessionScreenUtil {
             dirty |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiStateColors uiStateColors = (UiStateColors) composerImpl.consume(ThemeLocal.colors);
+            ThemeColors uiStateColors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             composerImpl.startReplaceGroup(-1460826379);
             String userAgent = sessionInfo.userAgent;
             String deviceName = sessionInfo.deviceName;

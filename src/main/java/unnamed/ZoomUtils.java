@@ -433,7 +433,7 @@ public abstract class ZoomUtils {
             long activeAccentColor,
             Composer composer,
             int $changed) {
-        BackgroundShape scratch = ColorUtils.scratchBuffer;
+        RoundedCornerShape scratch = ColorUtils.scratchBuffer;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(1103231209);
         int dirty = $changed | ($composer.e(activeAccentColor) ? 4 : 2);

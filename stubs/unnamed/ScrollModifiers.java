@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for rememberScrollState and Modifier.verticalScroll of the UI library build under a holder name the files
+ * use (ScrollModifiers); delegate to sy4.B and ux4.z (nothing scrolls in the stand-in).
+ */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static final ParcelableMutableIntState rememberScrollState(Composer composer) {
+        return sy4.B(0, composer);
+    }
+
+    public static final Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return ux4.z(modifier, state);
+    }
+}
