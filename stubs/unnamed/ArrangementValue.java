@@ -14,4 +14,5 @@ public final class ArrangementValue {
 
     /** The Modifier companion under the spelling defaultValue. */
     public static final EmptyModifier defaultValue = EmptyModifier.INSTANCE;
+    public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModel;
@@ -52,12 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class MailScreens {
-    public static final NullableHolderFactory LocalAppState;
+    public static final CompositionLocal LocalAppState;
     public static final Set SystemFolderNames;
 
     static {
         LazyInitializer defaultState = new LazyInitializer(21);
-        LocalAppState = new NullableHolderFactory(1, defaultState);
+        LocalAppState = new CompositionLocal(defaultState);
         SystemFolderNames = ArraysKt.toSet(new String[]{"inbox", "sent", "drafts", "trash", "spam", "archive", "starred",
                 "all", "scheduled", "snoozed"});
     }
@@ -79,7 +81,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras routeExtras = routeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel routeModel = ViewModelFactory.viewModel(ScreenRouteState.class, routeOwner, routeFactory,
+            ViewModel routeModel = AsterComposeHelpers.viewModel(ScreenRouteState.class, routeOwner, routeFactory,
                     routeExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -94,7 +96,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
+            ViewModel avatarModel = AsterComposeHelpers.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -109,7 +111,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras registryExtras = registryOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) registryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel registryModel = ViewModelFactory.viewModel(ScreenTransitionRegistry.class, registryOwner,
+            ViewModel registryModel = AsterComposeHelpers.viewModel(ScreenTransitionRegistry.class, registryOwner,
                     registryFactory, registryExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -130,7 +132,7 @@ public abstract class MailScreens {
             if (!(Boolean) ready.getValue()) {
                 composerImpl.startReplaceGroup(375315626);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                NullableHolderFactory localColors = ThemeLocal.LocalColors;
+                CompositionLocal localColors = ThemeLocal.LocalColors;
                 Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
                         ((ThemeColors) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
                 MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(ThemeDefaults.Center,
@@ -146,13 +148,13 @@ public abstract class MailScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, locals);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, measurePolicy);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetLocals, locals);
                 Function2 setKeyHash = ComposeNodeTags.SetKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
                 Painter wordmark = RowMeasure.painterResource(R.drawable.aster_wordmark, 0, composerImpl);
                 EmptyModifier modifier = ModifierCompanion.INSTANCE;
                 DialogHost.image(wordmark, null, androidx.compose.foundation.layout.d.h(22.0F, modifier), null, null,
@@ -189,7 +191,7 @@ public abstract class MailScreens {
             }
             String startRoute = (String) rememberedRoute;
             Route[] routes = new Route[0];
-            NullableHolderFactory localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object[] inputs = Arrays.copyOf(routes, 0);
             NavSaverFunctions save = NavSaverFunctions.SAVE;
@@ -204,15 +206,15 @@ public abstract class MailScreens {
             }
             NavController navController = (NavController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
-            StateHolder currentEntry = DatabaseUtils.collectAsState(navController.currentEntryFlow, null, composerImpl,
+            StateHolder currentEntry = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
                     48, 2);
             boolean notifyFlag;
             if (isLoading(signedIn) && !isSending(sending) && (NavBackStackEntry) currentEntry.getValue() != null) {
                 NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
                 NavDestination destination;
                 String route;
-                if (entry != null && (destination = entry.destination) != null) {
-                    route = destination.route;
+                if (entry != null && (destination = entry.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -351,14 +353,14 @@ public abstract class MailScreens {
                     composerImpl.updateRememberedValue(storeEffect);
                 }
                 EffectRunner.launchedEffect(composerImpl, (Function2) storeEffect, signedInFlag);
-                StateHolder entryState = DatabaseUtils.collectAsState(navController.currentEntryFlow, null,
+                StateHolder entryState = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null,
                         composerImpl, 48, 2);
                 if (!(Boolean) sending.getValue()) {
                     NavBackStackEntry pendingEntry = (NavBackStackEntry) entryState.getValue();
                     NavDestination pendingDestination;
                     String pendingRouteName;
-                    if (pendingEntry != null && (pendingDestination = pendingEntry.destination) != null) {
-                        pendingRouteName = pendingDestination.route;
+                    if (pendingEntry != null && (pendingDestination = pendingEntry.getDestination()) != null) {
+                        pendingRouteName = pendingDestination.getRoute();
                     } else {
                         pendingRouteName = null;
                     }
@@ -385,7 +387,7 @@ public abstract class MailScreens {
                 composerImpl.startReplaceGroup(381445969);
                 composerImpl.end(false);
             }
-            NullableHolderFactory navigateUpLocal = ColorOps.LocalNavigateUp;
+            CompositionLocal navigateUpLocal = ColorOps.LocalNavigateUp;
             boolean upChanged = composerImpl.changedInstance(navController);
             Object upCallback = composerImpl.rememberedValue();
             if (upChanged || upCallback == empty) {
@@ -531,7 +533,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel settingsModel = ViewModelFactory.viewModel(SettingsUiStateHolder.class, settingsOwner,
+            ViewModel settingsModel = AsterComposeHelpers.viewModel(SettingsUiStateHolder.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -562,7 +564,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras accountsExtras = accountsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) accountsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel accountsModel = ViewModelFactory.viewModel(AccountLimitViewModel.class, accountsOwner,
+            ViewModel accountsModel = AsterComposeHelpers.viewModel(AccountLimitViewModel.class, accountsOwner,
                     accountsFactory, accountsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -673,7 +675,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras planExtras = planOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) planOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel planModel = ViewModelFactory.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
+            ViewModel planModel = AsterComposeHelpers.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
                     composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -771,7 +773,7 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras avatarExtras = avatarOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) avatarOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel avatarModel = ViewModelFactory.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
+            ViewModel avatarModel = AsterComposeHelpers.viewModel(AvatarSizeState.class, avatarOwner, avatarFactory,
                     avatarExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -893,7 +895,7 @@ public abstract class MailScreens {
             while (flatIndex < flatSize) {
                 Object element = flattened.get(flatIndex);
                 flatIndex++;
-                FolderParentOption option = (FolderParentOption) element;
+                LabelNode option = (LabelNode) element;
                 LabelItem label = option.label;
                 String labelId = label.id;
                 String labelName = label.name;
@@ -954,7 +956,7 @@ public abstract class MailScreens {
             while (shallowIndex < shallowSize) {
                 Object element = flattened.get(shallowIndex);
                 shallowIndex++;
-                if (((FolderParentOption) element).depth < 4) {
+                if (((LabelNode) element).depth < 4) {
                     shallowOptions.add(element);
                 }
             }
@@ -964,10 +966,10 @@ public abstract class MailScreens {
             while (optionsIndex < optionsSize) {
                 Object element = shallowOptions.get(optionsIndex);
                 optionsIndex++;
-                FolderParentOption option = (FolderParentOption) element;
+                LabelNode option = (LabelNode) element;
                 LabelItem label = option.label;
                 String labelName = label.name;
-                FolderOption folderOption;
+                FolderParentOption folderOption;
                 if (labelName != null) {
                     if (StringsKt.isBlank(labelName) || looksEncrypted(labelName)) {
                         labelName = null;
@@ -988,7 +990,7 @@ public abstract class MailScreens {
                                 null, 62);
                         String color = label.color;
                         String hexColor = color != null && StringPrefixes.hasPrefix(color, "#") ? color : null;
-                        folderOption = new FolderOption(depth, labelSlug, labelName, breadcrumb, hexColor);
+                        folderOption = new FolderParentOption(depth, labelSlug, labelName, breadcrumb, hexColor);
                     } else {
                         folderOption = null;
                     }
@@ -1005,7 +1007,7 @@ public abstract class MailScreens {
             while (quickIndex < quickSize) {
                 Object element = flattened.get(quickIndex);
                 quickIndex++;
-                FolderParentOption option = (FolderParentOption) element;
+                LabelNode option = (LabelNode) element;
                 LabelItem label = option.label;
                 LabelItem sameLabel = option.label;
                 String labelName = label.name;
@@ -1043,7 +1045,7 @@ public abstract class MailScreens {
             while (countIndex < countSize) {
                 Object element = flattened.get(countIndex);
                 countIndex++;
-                LabelItem countLabel = ((FolderParentOption) element).label;
+                LabelItem countLabel = ((LabelNode) element).label;
                 String countSlug = countLabel.slug;
                 if (!FolderUtils.hidesCount(countLabel)) {
                     Long unread = countLabel.unreadCount;
@@ -1458,13 +1460,13 @@ public abstract class MailScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, boxPolicy);
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetLocals, bannerLocals);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetLocals, bannerLocals);
                 Function2 setBannerKeyHash = ComposeNodeTags.SetKeyHash;
                 if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
                     ApiRequestKt.applyKeyHash(bannerKeyHash, composerImpl, bannerKeyHash, setBannerKeyHash);
                 }
-                ViewModelFactory.set(composerImpl, ComposeNodeTags.SetModifier, bannerMaterialized);
+                ComposeSetter.set(composerImpl, ComposeNodeTags.SetModifier, bannerMaterialized);
                 if (showRecoveryKey != 0) {
                     composerImpl.startReplaceGroup(150891686);
                     boolean actionChanged = composerImpl.changed(recoveryKeyDismissed)
@@ -1681,9 +1683,9 @@ public abstract class MailScreens {
 
     public static final void openEmail(NavController navController, String emailId)
             throws UnsupportedEncodingException {
-        NavBackStackEntry entry = navController.currentEntry();
-        if (entry == null || !entry.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED)
-                || Intrinsics.areEqual(entry.destination.route, "mail_detail/{email_id}")) {
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null || !entry.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                || Intrinsics.areEqual(entry.getDestination().getRoute(), "mail_detail/{email_id}")) {
             return;
         }
         emailId.getClass();
@@ -1692,11 +1694,11 @@ public abstract class MailScreens {
     }
 
     public static final void popIfResumed(NavController navController) {
-        NavBackStackEntry entry = navController.currentEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
-        if (entry.lifecycle.currentState.compareTo(LifecycleState.RESUMED) >= 0) {
+        if (entry.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             navController.popBackStack();
         }
     }
@@ -1754,5 +1756,19 @@ public abstract class MailScreens {
         if (scopeUpdate != null) {
             scopeUpdate.block = new RunnableRestart(changed, 13, action);
         }
+    }
+
+    /** openEmail under the name its other callers use (NavigationAction, DispatchCallback). */
+    public static final void navigateToMail(NavController navController, String emailId) {
+        try {
+            openEmail(navController, emailId);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A vertical spacer of the given height (the screen's bottom gap); delegates to ValueFactoryKt. */
+    public static final void bottomSpacer(float height, Composer composer, int changed) {
+        ValueFactoryKt.verticalSpacer(height, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -482,7 +483,7 @@ public abstract class UiHelpers {
                 Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
+            ViewModelProvider.Factory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras planExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel planModel = ComposeSetter.obtainViewModel(PlanViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
@@ -574,7 +575,7 @@ public abstract class UiHelpers {
                 Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory orderFactory = CreationExtrasFactory.resolveFactory(orderStoreOwner, composerImpl);
+            ViewModelProvider.Factory orderFactory = CreationExtrasFactory.resolveFactory(orderStoreOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras orderExtras = orderStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) orderStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel orderModel = ComposeSetter.obtainViewModel(DomainOrderActions.class, orderStoreOwner, orderFactory, orderExtras, composerImpl);
@@ -1466,7 +1467,7 @@ public abstract class UiHelpers {
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, solidBrush5, solidBrush6, 2.0f, 1, 1, 4.0f);
         SolidBrush solidBrush7 = new SolidBrush(GraphicsHelpers.colorFromArgb(0));
         SolidBrush solidBrush8 = new SolidBrush(GraphicsHelpers.colorFromLong(4278190080L));
-        PathBuilder pathBuilderE = ComposeConstants2.pathFrom(17.0f, 7.5f);
+        lb4 pathBuilderE = ComposeConstants2.pathFrom(17.0f, 7.5f);
         pathBuilderE.b(1.5f, 1.5f, false, true, 3.0f, 0.0f);
         pathBuilderE.o(8.5f);
         pathBuilderE.b(6.0f, 6.0f, false, true, -6.0f, 6.0f);
@@ -1620,7 +1621,7 @@ public abstract class UiHelpers {
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, solidBrush3, solidBrush4, 2.0f, 1, 1, 4.0f);
         SolidBrush solidBrush5 = new SolidBrush(GraphicsHelpers.colorFromArgb(0));
         SolidBrush solidBrush6 = new SolidBrush(GraphicsHelpers.colorFromLong(4278190080L));
-        PathBuilder pathBuilderE = ComposeConstants2.pathFrom(19.121f, 19.122f);
+        lb4 pathBuilderE = ComposeConstants2.pathFrom(19.121f, 19.122f);
         pathBuilderE.b(3.0f, 3.0f, false, true, -2.121f, 0.878f);
         pathBuilderE.g(-10.0f);
         pathBuilderE.b(3.0f, 3.0f, false, true, -3.0f, -3.0f);
@@ -1795,5 +1796,11 @@ public abstract class UiHelpers {
         // with from 1 and offset 2 gives [a, c, d, b].
         arrayList.add(to, arrayList.remove(from));
         return arrayList;
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), a UI-library call R8 placed in this holder; delegates to the stand-in. */
+    public static void labeledIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconComposables.labeledIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
