@@ -48,4 +48,7 @@ public final class ColorOps {
     public static final String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Black under the spelling ComposeHelpers reads (WHITE above). */
+    public static final long BLACK = nq0.BLACK;
 }

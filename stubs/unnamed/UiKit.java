@@ -55,4 +55,9 @@ public final class UiKit {
         toggle.icon = visible ? "VisibilityOff" : "Visibility";
         toggle.onClick = onToggleVisible;
     }
+
+    /** materialize under this holder (s2's ComposeHelpers); delegates to ModifierMaterializer. */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -215,9 +215,9 @@ public abstract class ComposeHelpers
         boolean dark = colorScheme.isDark;
         long background = colorScheme.background;
         if (dark) {
-            return lerpColor(background, ColorValue.WHITE, 0.055F);
+            return lerpColor(background, ColorOps.WHITE, 0.055F);
         }
-        return lerpColor(background, ColorValue.BLACK, 0.04F);
+        return lerpColor(background, ColorOps.BLACK, 0.04F);
     }
 
     /**
@@ -1487,7 +1487,7 @@ public abstract class ComposeHelpers
             );
 
             // An unparseable rule colour falls back to the fixed colour constant.
-            ColorValue parsedColor = ColorParsing.parse(rule.color);
+            ColorOps parsedColor = ColorParsing.parse(rule.color);
             Boxes.Box(androidx.compose.foundation.a.b(dotModifier,
                     parsedColor != null ? parsedColor.value : UiUtils.colorLong(4282090230L), UiUtils.RECTANGLE), composerRef, 0);
 
@@ -1873,14 +1873,14 @@ public abstract class ComposeHelpers
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         float t = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
-        float startRed = ColorValue.red(start);
-        float red = (ColorValue.red(stop) - ColorValue.red(start)) * t + startRed;
-        float startGreen = ColorValue.green(start);
-        float green = (ColorValue.green(stop) - ColorValue.green(start)) * t + startGreen;
-        float startBlue = ColorValue.blue(start);
-        float blue = (ColorValue.blue(stop) - ColorValue.blue(start)) * t + startBlue;
-        float startAlpha = ColorValue.alpha(start);
-        return UiUtils.colorOf(red, green, blue, (ColorValue.alpha(stop) - ColorValue.alpha(start)) * t + startAlpha, null, 16);
+        float startRed = ColorOps.red(start);
+        float red = (ColorOps.red(stop) - ColorOps.red(start)) * t + startRed;
+        float startGreen = ColorOps.green(start);
+        float green = (ColorOps.green(stop) - ColorOps.green(start)) * t + startGreen;
+        float startBlue = ColorOps.blue(start);
+        float blue = (ColorOps.blue(stop) - ColorOps.blue(start)) * t + startBlue;
+        float startAlpha = ColorOps.alpha(start);
+        return UiUtils.colorOf(red, green, blue, (ColorOps.alpha(stop) - ColorOps.alpha(start)) * t + startAlpha, null, 16);
     }
 
     /**
