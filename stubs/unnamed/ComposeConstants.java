@@ -11,4 +11,7 @@ public final class ComposeConstants {
 
     private ComposeConstants() {
     }
+
+    /** The composer's empty marker under the spelling empty. */
+    public static final ComposerEmpty empty = EMPTY;
 }

@@ -962,7 +962,7 @@ public final class ComposableBlock implements Function2 {
                 String query = (String) capturedSecond;
                 Function1 onQueryChange = (Function1) capturedFirst;
                 Function0 onClose = (Function0) capturedThird;
-                FocusHandle focus = (FocusHandle) capturedFourth;
+                FocusRequester focus = (FocusRequester) capturedFourth;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 PanelBuilder.searchPanel(query, onQueryChange, onClose, focus, composer, FlagUtils.updateFlags(3073));
@@ -971,8 +971,8 @@ public final class ComposableBlock implements Function2 {
             case 23: {
                 SignInFieldState fieldState = (SignInFieldState) capturedFirst;
                 SignInCallbacks callbacks = (SignInCallbacks) capturedSecond;
-                FocusHandle firstFocus = (FocusHandle) capturedFourth;
-                FocusHandle secondFocus = (FocusHandle) capturedThird;
+                FocusRequester firstFocus = (FocusRequester) capturedFourth;
+                FocusRequester secondFocus = (FocusRequester) capturedThird;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ScreenHelpers.SignInForm(fieldState, callbacks, firstFocus, secondFocus, composer, FlagUtils.updateFlags(3457));

@@ -749,7 +749,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 {
                     TextStyleProvider2 styles = (TextStyleProvider2) first;
-                    TypographySet typography = (TypographySet) second;
+                    AppTypography typography = (AppTypography) second;
                     ComposeLambda5 content = (ComposeLambda5) third;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1162,7 +1162,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceGroup(-1338103876);
                             avatar.invoke(composer, Integer.valueOf(0));
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, modifier));
-                            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).body;
+                            j36 bodyStyle = ((AppTypography) composer.consume(TypographyLocal.CURRENT)).body;
                             long textColor = colors.textPrimary;
                             if (!(1.0F > 0.0)) {
                                 Requirements.invalidArgument("invalid weight; must be greater than zero");

@@ -1496,4 +1496,13 @@ object ComposeUtils {
 	/** A settings section title; the one implementation, SettingsComponents.sectionTitle. */
 	@JvmStatic
 	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
+
+	/** The list divider under the name itemDivider (NoticeContent); the one implementation is divider. */
+	@JvmStatic
+	fun itemDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = divider(changed, defaults, composer, modifier)
+
+	/** An error line with a retry button; the one implementation, SettingsComponents.errorRetry. */
+	@JvmStatic
+	fun errorWithRetry(message: String?, onRetry: Function0<*>?, composer: Composer, changed: Int) =
+		SettingsComponents.errorRetry(message, onRetry, composer, changed)
 }

@@ -1169,4 +1169,12 @@ object DbUtil {
     @JvmStatic
     fun encryptField(key: ByteArray, plaintext: String): Pair<String, String> =
         TemplateCrypto.encrypt(plaintext, key).let { it.ciphertext to it.nonce }
+
+    /** rememberCoroutineScope and LaunchedEffect(key1, key2) under the names ZoomUtils calls; the stand-in's EffectRunner. */
+    @JvmStatic
+    fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = EffectRunner.rememberScope(composer)
+
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>?, composer: Composer) =
+        EffectRunner.launchedEffect2(key1, key2, block, composer)
 }

@@ -8,4 +8,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local under the spelling CURRENT (s2's ComposeContentLambda). */
+    public static final CompositionLocal CURRENT = TypographyLocals.LOCAL;
 }
