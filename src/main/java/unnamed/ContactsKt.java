@@ -37,4 +37,9 @@ public final class ContactsKt {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ni2.z(composer, modifier);
     }
+
+    /** lerp(start, stop, fraction), the UI library's linear interpolation that R8 placed in this holder. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }
