@@ -56,4 +56,6 @@ public final class ColorOps {
     public static final String format(long color) {
         return describe(color);
     }
+    /** Color.Black under the spelling ComposeHelpers reads (WHITE above). */
+    public static final long BLACK = nq0.BLACK;
 }
