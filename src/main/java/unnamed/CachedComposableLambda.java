@@ -558,7 +558,7 @@ public final class CachedComposableLambda implements Function3 {
             long secondaryColor = colors.textSecondary;
             long accentColor = colors.accent;
             FontWeight semiBold = FontWeightValue.SEMI_BOLD;
-            TextStyleSpec labelStyle = ((AppTypography) composerImpl.consume(TypographyLocal.LOCAL)).label;
+            j36 labelStyle = ((AppTypography) composerImpl.consume(TypographyLocal.LOCAL)).label;
             TextComposable.text(title, androidx.compose.foundation.layout.a.n(emptyModifier, 8.0F, 8.0F, 0.0F, 4.0F, 4),
                     primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 196608, 0, 65496);
@@ -765,7 +765,7 @@ public final class CachedComposableLambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
-        RoundedShape shape = new RoundedShape(18.0F);
+        RoundedCornerShape shape = new RoundedCornerShape(18.0F);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier listModifier = androidx.compose.foundation.layout.a.l(SurfaceModifiers.surface(ComposeFactories.shadow(
                 androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), 16.0F, shape, 24), colors, shape,
@@ -949,7 +949,7 @@ public final class CachedComposableLambda implements Function3 {
             long fontSize = TextUnits.sp(13);
             FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             Modifier linkBase = androidx.compose.foundation.layout.d.j(emptyModifier, 48.0F, 0.0F, 2);
-            UiRole role = new UiRole(0);
+            RoleBox role = new RoleBox(0);
             boolean contextChanged = nodeComposer.changedInstance(context);
             Object plansClick = nodeComposer.rememberedValue();
             if (contextChanged || plansClick == empty) {
@@ -967,7 +967,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         nodeComposer.end(true);
         Modifier dismissBase = UiKit.clip(androidx.compose.foundation.layout.d.m(48.0F, emptyModifier), Shapes.CIRCLE);
-        UiRole dismissRole = new UiRole(0);
+        RoleBox dismissRole = new RoleBox(0);
         // Built once, with no change keys; it keeps the messageState captured on the first
         // composition.
         Object dismissClick = nodeComposer.rememberedValue();
@@ -1307,7 +1307,7 @@ public final class CachedComposableLambda implements Function3 {
      * Kind 21: the recovery-codes status block and a row that opens the codes.
      */
     private final Object renderRecoveryCodes(Object p1, Object p2, Object p3) {
-        Shape rectangle = UiKit.rectangleShape;
+        RoundedCornerShape rectangle = UiKit.rectangleShape;
         Function1 onOpenCodes = (Function1) this.second;
         ThemeColors colors = (ThemeColors) this.third;
         SettingsViewModel viewModel = (SettingsViewModel) this.fourth;
@@ -1643,7 +1643,7 @@ public final class CachedComposableLambda implements Function3 {
         Modifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.a.f(SurfaceModifiers.surface(androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), 12.0F,
-                0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), colors, new RoundedShape(14.0F), colors.surface, composer, 0),
+                0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), colors, new RoundedCornerShape(14.0F), colors.surface, composer, 0),
                 false, null, null, onOpenDraft, 7), 8.0F, 8.0F), "thread_draft_chip");
         MeasurePolicy chipPolicy = Rows.rowMeasurePolicy(new yx(8.0F, true, NodeSetter.startAligner),
                 Alignments.centerVertically, composer, 48);
@@ -1676,10 +1676,10 @@ public final class CachedComposableLambda implements Function3 {
                 composer, 432, 0);
         String draftLabel = RememberedStateHolder.stringResource(R.string.sender_draft, composer);
         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-        TextStyleSpec captionStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).caption;
+        j36 captionStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).caption;
         TextComposable.text(draftLabel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 0, 65530);
-        TextStyleSpec bodyStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).body;
+        j36 bodyStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).body;
         long previewColor = colors.textSecondary;
         TextComposable.text(draftPreview, new LayoutWeightElement(1.0F, true), previewColor, 0L, null, null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55288);
@@ -1710,7 +1710,7 @@ public final class CachedComposableLambda implements Function3 {
         }
         ComposeSetter.updateComposer(composer, setModifier, boxMaterialized);
         String deleteLabel = RememberedStateHolder.stringResource(R.string.delete, composer);
-        TextStyleSpec deleteStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).caption;
+        j36 deleteStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).caption;
         TextComposable.text(deleteLabel, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, deleteStyle, composer, 0, 0, 65530);
         nodeComposer.end(true);
@@ -2323,7 +2323,7 @@ public final class CachedComposableLambda implements Function3 {
                 }
             case 7:
                 {
-                    Shape rectangle = UiKit.rectangleShape;
+                    RoundedCornerShape rectangle = UiKit.rectangleShape;
                     List websites = (List) second;
                     ThemeColors colors = (ThemeColors) third;
                     Function1 onRemove = (Function1) fourth;

@@ -127,7 +127,7 @@ public abstract class OrderCardUi {
             ValueSink imageLoaded = (ValueSink) loadedValue;
             EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sizeModifier = androidx.compose.foundation.layout.d.m(36.0F, modifierCompanion);
-            RoundedShape circle = Shapes.circle;
+            RoundedCornerShape circle = Shapes.circle;
             // Once the image is loaded the background turns transparent, so the color circle does
             // not show around the favicon's edges.
             Modifier boxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(sizeModifier, circle),

@@ -58,4 +58,13 @@ public final class PaymentSection {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * An icon-and-label action row under the argument order ContactDetailScreen calls (icon, label, click, modifier, a
+     * flag, tint, ...); the same row as SheetActions.actionRow (the modifier and the two flags are not shown to matter).
+     */
+    public static void actionRow(ImageVector icon, String label, Function0 onClick, Modifier modifier, boolean flag, long tint, int kind,
+            boolean flag2, Composer composer, int changed, int defaults) {
+        SheetActions.actionRow(changed, defaults, tint, composer, onClick, icon, label);
+    }
 }

@@ -138,7 +138,7 @@ public abstract class TypefaceCompatBase {
      * unchanged, because z can only be true when f is positive. Bit 4 of i2 turns clipping on.
      * Float.compare ranks NaN above zero, so a NaN elevation still adds the layer.
      */
-    public static Modifier applyShadow$default(Modifier applyShadow, float f, Shape shape, int i2) {
+    public static Modifier applyShadow$default(Modifier applyShadow, float f, RoundedCornerShape shape, int i2) {
         boolean z;
         if ((i2 & 4) != 0 && Float.compare(f, 0.0F) > 0) {
             z = true;
