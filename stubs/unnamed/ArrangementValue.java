@@ -12,5 +12,7 @@ public final class ArrangementValue {
     }
     public static final EmptyModifier empty = EmptyModifier.INSTANCE;
 
+    /** The Modifier companion under the spelling defaultValue. */
+    public static final EmptyModifier defaultValue = EmptyModifier.INSTANCE;
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

@@ -600,4 +600,9 @@ public final class ComposerImpl implements Composer {
     public final boolean isInserting() {
         return inserting;
     }
+
+    /** endReplaceableGroup under the spelling with the node flag (TextHost); the same as endGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -38,6 +38,10 @@ public final class ApiRequestKt {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The key-hash write under the name applyCompositeKey (SettingsContentLambda; s1, session 8). */
+    public static void applyCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
     /** The key-hash write under the name applyKeyHash. */
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);

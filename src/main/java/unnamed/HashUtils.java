@@ -338,4 +338,13 @@ public final class HashUtils {
     public static String stringResourceWithSize(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return spacedStringResource(height, id, composer, composer2, modifier);
     }
+
+    public static int a(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Stores the number plus step in the state (StateSetterAction2's counters). */
+    public static void increment(Number value, int step, ValueSink state) {
+        state.setValue(Integer.valueOf(value.intValue() + step));
+    }
 }

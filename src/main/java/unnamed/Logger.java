@@ -124,6 +124,10 @@ public final class Logger {
         throw new java.util.NoSuchElementException();
     }
 
+    // The missing view-model store owner of the screens' viewModel() calls: the library throws it as an error().
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
     /** The same outlined throws under the spellings the UI knot's files use. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -152,6 +152,11 @@ public final class RequestBuilders {
         UisKt.addMoveAndLine(x0, y0, nodes, x1, y1);
     }
 
+    /** The node blocks' key-hash write under the name reconcileIfNeeded. */
+    public static void reconcileIfNeeded(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        UisKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** The same key-hash write under the names initComposer and updateNodeAnchor. */
     public static void initComposer(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
