@@ -144,4 +144,9 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The outlined Kotlin error(message) under the spelling log(String). */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

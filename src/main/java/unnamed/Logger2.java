@@ -13,4 +13,8 @@ public final class Logger2 {
 
     private Logger2() {
     }
+    /** The layouts' default alignments under the spellings the knot's content lambdas use (start; a box's topStart). */
+    public static final Alignment defaultAlignment = Alignment2.start;
+    public static final Alignment contentAlignment = Alignment2.topStart;
+    public static final Alignment startAlignment = Alignment2.start;
 }

@@ -1127,7 +1127,7 @@ public abstract class MailScreens {
                         color, labelIndex > 0, labelIndex < ListUtils.lastIndex(labelList)));
                 labelIndex = nextIndex;
             }
-            ArrayList tagAndLabelRows = CollectionsKt.plus(labelRows, tagRows);
+            ArrayList tagAndLabelRows = (ArrayList) CollectionsKt.plus(labelRows, tagRows);
             Iterable aliasItems = (Iterable) accountOf(accountState).aliases;
             ArrayList readableAliases = new ArrayList<>();
             for (Object element : aliasItems) {

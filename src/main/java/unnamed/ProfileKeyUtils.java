@@ -181,7 +181,7 @@ public abstract class ProfileKeyUtils {
         // fingerprints below, and its object is then uncovered.
         List previousKeys = CollectionsKt.take(uniqueKeys, 10);
         Collection accountIdentity = (Collection) ArraysUtilKt.listOf(getIdentityKey(account));
-        ArrayList knownKeys = CollectionsKt.plus((Iterable) previousKeys, accountIdentity);
+        ArrayList knownKeys = (ArrayList) CollectionsKt.plus((Iterable) previousKeys, accountIdentity);
         ArrayList nonEmptyKeys = new ArrayList<>();
         int size1 = knownKeys.size();
         int index1 = 0;
@@ -234,7 +234,7 @@ public abstract class ProfileKeyUtils {
         }
         // Legacy keys from the objects come before the account's own. The cap of 32 applies after
         // duplicates and empty strings are removed.
-        List legacy = CollectionsKt.take(distinctNonEmpty(CollectionsKt.plus(legacyKeys, (Collection) toStringList(account.optJSONArray("legacy_identity_keys")))), 32);
+        List legacy = CollectionsKt.take(distinctNonEmpty((ArrayList) CollectionsKt.plus(legacyKeys, (Collection) toStringList(account.optJSONArray("legacy_identity_keys")))), 32);
         return new IdentityKeyResult(previousKeys, legacy, coverage);
     }
 
