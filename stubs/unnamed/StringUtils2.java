@@ -25,6 +25,15 @@ public final class StringUtils2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 
+    /**
+     * An app option row R8 placed in this holder (ComposeContentLambda's unsubscribe options: title, description,
+     * selected, click); the one implementation is ComposeUtils.radioItem.
+     */
+    public static final void optionRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String title,
+            String description, boolean selected) {
+        ComposeUtils.radioItem(title, selected, description, false, null, null, null, onClick, composer, 0, 0);
+    }
+
     /** Intrinsics.areEqual under the spellings nullSafeEquals and equalsValue (against a boxed int). */
     public static final boolean nullSafeEquals(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -60,6 +60,15 @@ public final class PaymentSection {
     }
 
     /**
+     * An icon-and-label action row under the argument order ContactDetailScreen calls (icon, label, click, modifier, a
+     * flag, tint, ...); the same row as SheetActions.actionRow (the modifier and the two flags are not shown to matter).
+     */
+    public static void actionRow(ImageVector icon, String label, Function0 onClick, Modifier modifier, boolean flag, long tint, int kind,
+            boolean flag2, Composer composer, int changed, int defaults) {
+        SheetActions.actionRow(changed, defaults, tint, composer, onClick, icon, label);
+    }
+
+    /**
      * A payment option row (DelegatingInvoker kind 0 restarts it; its body is not in the first commit): a settings row with
      * the option's icon, label and subtitle, clicked through onAction.
      */
