@@ -1505,4 +1505,16 @@ object ComposeUtils {
 	@JvmStatic
 	fun errorWithRetry(message: String?, onRetry: Function0<*>?, composer: Composer, changed: Int) =
 		SettingsComponents.errorRetry(message, onRetry, composer, changed)
+
+	/**
+	 * Composables of two restart lambdas (ComposeFloatAction, ActionFunction2's kind 0) R8 placed here; their bodies are not
+	 * in the first commit: each emits nothing.
+	 */
+	@JvmStatic
+	fun renderWeight(weight: Float, composer: Composer, changed: Int) {
+	}
+
+	@JvmStatic
+	fun renderToggle(flag: Boolean, composer: Composer, changed: Int) {
+	}
 }

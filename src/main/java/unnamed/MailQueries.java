@@ -18,4 +18,8 @@ public final class MailQueries {
     public static void setBooleanState(ValueSink state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A composable R8 placed here (ActionFunction2's other kind restarts it); its body is not in the first commit: it emits nothing. */
+    public static void renderEntry(int value, boolean flag, Composer composer, int changed) {
+    }
 }
