@@ -21,6 +21,7 @@ import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import androidx.room.RoomDatabase
 
 /**
  * Suspend body shared by several launched effects; [caseIndex] selects which one runs.
@@ -75,13 +76,13 @@ internal class BillingSettingsCoroutine(
                 coroutine.receiver = value
                 return coroutine
             }
-            4 -> return BillingSettingsCoroutine(receiver as ExternalAccountClient, argument as String, enabled, completion, 4)
+            4 -> return BillingSettingsCoroutine(receiver as ExternalAccountService, argument as String, enabled, completion, 4)
             5 -> return BillingSettingsCoroutine(receiver as SkeletonTarget, argument as gp, enabled, completion, 5)
             6 -> return BillingSettingsCoroutine(argument as BulkScopeViewModel, enabled, completion)
             7 -> return BillingSettingsCoroutine(enabled, receiver as Function0<Any?>, argument as ValueSink<Any?>, completion, 7)
-            8 -> return BillingSettingsCoroutine(receiver as ry4, enabled, argument as Array<String>, completion, 8)
+            8 -> return BillingSettingsCoroutine(receiver as RoomDatabase, enabled, argument as Array<String>, completion, 8)
             9 -> return BillingSettingsCoroutine(receiver as SettingsViewModel, argument as String, enabled, completion, 9)
-            else -> return BillingSettingsCoroutine(enabled, receiver as e65, argument as ValueSink<Any?>, completion, 10)
+            else -> return BillingSettingsCoroutine(enabled, receiver as ParcelableMutableIntState, argument as ValueSink<Any?>, completion, 10)
         }
     }
 
@@ -154,7 +155,7 @@ internal class BillingSettingsCoroutine(
             0 -> {
                 Result<Any?>(result).throwOnFailure()
                 // Nothing runs when the count is zero or when enabled is set.
-                if ((receiver as ItemCountState).count.h() == 0 || enabled) {
+                if ((receiver as ItemCountState).count.getIntValue() == 0 || enabled) {
                     return Unit
                 }
                 val spec = kj6.E0(90, 0, ir1.a, 2)
@@ -315,12 +316,12 @@ internal class BillingSettingsCoroutine(
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val api = (receiver as ExternalAccountClient).api
+                val api = receiver as ExternalAccountService
                 val request = ToggleAccountRequest(argument as String, enabled)
                 label = 1
                 // The API call's return value is returned as is. If it suspends, label 1 later
                 // returns the resumed result.
-                return (api as ExternalAccountApi).toggleAccount(request, this)
+                return (suspend { api.toggleAccount(request) }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 Result<Any?>(result).throwOnFailure()
@@ -416,31 +417,32 @@ internal class BillingSettingsCoroutine(
         try {
             if (step == 0) {
                 label = 1
-                value = rm.loadEntities(this)
+                value = (suspend { rm.loadEntities() }).startCoroutineUninterceptedOrReturn(this)
                 if (value === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 step = 1
             } else {
                 Result<Any?>(result).throwOnFailure()
-                value = if (step == 4) (result as Result<Any?>).value else result
+                // Step 4's fetch hands back the Result's raw value (the list or Result.Failure), as on the direct path.
+                value = result
             }
             if (step == 1) {
                 val entities = value as List<DecryptedMailEntity>
                 // The cached list is shown only when it is non-empty and enabled is not set.
                 // Otherwise the cache is reset and the latest 100 items are fetched.
                 if (!entities.isEmpty() && !enabled) {
-                    val items = ArrayList<MailListItem>(gq0.l0(entities, 10))
+                    val items = ArrayList<MailListItem>(entities.collectionSizeOrDefault(10))
                     for (entity in entities) {
                         items.add(MailItemMapper.toListItem(entity))
                     }
-                    listState.k(null, MailListState(sj.arrange(items), 10))
+                    listState.value = MailListState(sj.arrange(items))
                     label = 2
                     var prepared: Any? = Unit
                     // prepare is called only when the cache is not ready. When it is ready, the
                     // flow moves on to step 2 without suspending.
                     if (!(rm.isReady.value as Boolean)) {
-                        prepared = rm.prepare(this)
+                        prepared = (suspend { rm.prepare() }).startCoroutineUninterceptedOrReturn(this)
                         if (prepared !== coroutineSuspended) {
                             prepared = Unit
                         }
@@ -452,7 +454,7 @@ internal class BillingSettingsCoroutine(
                 } else {
                     rm.reset()
                     label = 4
-                    value = sj.api.fetchRecent(100, this)
+                    value = (suspend { sj.api.fetchRecent(100).value }).startCoroutineUninterceptedOrReturn(this)
                     if (value === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -461,7 +463,7 @@ internal class BillingSettingsCoroutine(
             }
             if (step == 2) {
                 label = 3
-                value = rm.loadEntities(this)
+                value = (suspend { rm.loadEntities() }).startCoroutineUninterceptedOrReturn(this)
                 if (value === coroutineSuspended) {
                     return coroutineSuspended
                 }
@@ -472,11 +474,11 @@ internal class BillingSettingsCoroutine(
                 // An empty reload keeps the list already shown.
                 if (!entities.isEmpty()) {
                     val current = listState.value as MailListState
-                    val items = ArrayList<MailListItem>(gq0.l0(entities, 10))
+                    val items = ArrayList<MailListItem>(entities.collectionSizeOrDefault(10))
                     for (entity in entities) {
                         items.add(MailItemMapper.toListItem(entity))
                     }
-                    listState.k(null, MailListState.copyWith(current, sj.arrange(items), false, null, 14))
+                    listState.value = current.copy(emails = sj.arrange(items))
                 }
                 return Unit
             }
@@ -490,14 +492,14 @@ internal class BillingSettingsCoroutine(
                     val message = if (!items.isEmpty()) {
                         null
                     } else {
-                        ErrorMessages.describe(context, error, context.getString(R.string.something_went_wrong))
+                        ErrorMessages.format(context, R.string.something_went_wrong, context, error)
                     }
-                    listState.k(null, MailListState.copyWith(current, null, false, message, 5))
+                    listState.value = current.copy(loading = false, errorMessage = message)
                     return Unit
                 }
                 val fetched = value as List<MailListItem>
                 rm.store(sj.arrange(fetched))
-                listState.k(null, MailListState(fetched, 10))
+                listState.value = MailListState(fetched)
                 // Only ids of items not yet resolved are passed to resolve.
                 val pending = ArrayList<MailListItem>()
                 for (item in fetched) {
@@ -505,14 +507,14 @@ internal class BillingSettingsCoroutine(
                         pending.add(item)
                     }
                 }
-                val ids = ArrayList<Any?>(gq0.l0(pending, 10))
+                val ids = ArrayList<Any?>(pending.collectionSizeOrDefault(10))
                 for (item in pending) {
                     ids.add(item.id)
                 }
                 // Saved so step 5 can recover the view model after resuming.
                 receiver = sj
                 label = 5
-                value = rm.resolve(ids, this)
+                value = (suspend { rm.resolve(ids) }).startCoroutineUninterceptedOrReturn(this)
                 if (value === coroutineSuspended) {
                     return coroutineSuspended
                 }
@@ -523,21 +525,18 @@ internal class BillingSettingsCoroutine(
                 val state = sj.listState
                 val current = state.value as MailListState
                 val items = (sj.listState.value as MailListState).items as Iterable<MailListItem>
-                val updated = ArrayList<MailListItem>(gq0.l0(items, 10))
+                val updated = ArrayList<MailListItem>(items.collectionSizeOrDefault(10))
                 for (item in items) {
                     var entry = item
                     // Only items whose id is in the resolved set are copied. The rest are kept
                     // unchanged.
                     if (resolved.contains(entry.id)) {
-                        entry = MailListItem.copyWith(
-                            entry, null, null, null, null, false, false, false,
-                            false, false, null, null, null, null, null, null,
-                            null, false, null, 67106815
-                        )
+                        // copy$default with one field given (mask 67106815 leaves bit 10 clear): the resolved flag.
+                        entry = entry.copy(isResolved = true)
                     }
                     updated.add(entry)
                 }
-                state.k(null, MailListState.copyWith(current, updated, false, null, 14))
+                state.value = current.copy(emails = updated)
             }
             return Unit
         } catch (e: CancellationException) {
@@ -545,14 +544,10 @@ internal class BillingSettingsCoroutine(
         } catch (e: Throwable) {
             // Same rule as the fetch error: a message appears only when the list is empty.
             val items = (listState.value as MailListState).items
-            listState.k(
-                null,
-                MailListState.copyWith(
-                    listState.value as MailListState, null, false,
-                    if (!items.isEmpty()) null
-                    else MessageHelper.errorMessage(context, R.string.something_went_wrong, context, e),
-                    5
-                )
+            listState.value = (listState.value as MailListState).copy(
+                loading = false,
+                errorMessage = if (!items.isEmpty()) null
+                else ErrorMessages.format(context, R.string.something_went_wrong, context, e)
             )
             return Unit
         }
@@ -591,18 +586,14 @@ internal class BillingSettingsCoroutine(
     /* --- 8: runs the block for the given tables on a writable connection --- */
     private fun runConnectionUpdate(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
-        val holder = receiver as ry4
+        val holder = receiver as RoomDatabase
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val connectionManager = holder.connectionManager
-                // The block gets the holder, the enabled flag and the table names. It is passed to
-                // M with false as the first argument.
-                val block = iq(holder, enabled, argument as Array<String>, null)
+                // Room's RoomDatabase.performClear(hasForeignKeys, tableNames) body (ry4 is RoomDatabase, iq its
+                // useConnection(isReadOnly = false) block): the served Room runs the same clear.
+                holder.performClear(enabled, *(argument as Array<String>))
                 label = 1
-                if (connectionManager.f.M(false, block, this) === coroutineSuspended) {
-                    return coroutineSuspended
-                }
             }
             1 -> {
                 Result<Any?>(result).throwOnFailure()
@@ -724,15 +715,14 @@ internal class BillingSettingsCoroutine(
                 return null
             }
         }
-        val actionCallback = receiver as e65
+        // e65 is the scroll state; the stand-in's rememberScrollState (sy4.B) is an int state.
+        val actionCallback = receiver as ParcelableMutableIntState
         // The position is read again after the 300 ms wait and truncated toward zero, so 3.7 gives
         // 3. A value that turned negative during the wait is sent as 0.
         val stored = (position.value as Number).toFloat().toInt()
         val i = if (stored >= 0) stored else 0
         label = 2
-        if (e65.f(actionCallback, i, this) === coroutineSuspended) {
-            return coroutineSuspended
-        }
+        actionCallback.setIntValue(i)
         return Unit
     }
 }

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.storage.search.DecryptedMailDao
+import org.drarezo.android.storage.search.DecryptedMailEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** BillingSettingsCoroutine case 6: the mail list refresh over BulkScopeViewModel's cache and API. */
+@RunWith(RobolectricTestRunner::class)
+class BillingSettingsCoroutineTest {
+
+    private class Dao(val cached: List<DecryptedMailEntity>) : DecryptedMailDao {
+        override suspend fun count(): Any? = cached.size
+        override suspend fun delete_with_label(label: String?): Any? = Unit
+        override suspend fun recent_visible(limit: Int): Any? = cached.take(limit)
+        override suspend fun upsert(decryptedMailEntity: DecryptedMailEntity?): Any? = Unit
+    }
+
+    private class Api(val answer: Result<List<MailListItem>>) : RecentMailApi {
+        var calls = 0
+        override suspend fun fetchRecent(limit: Int): Result<List<MailListItem>> {
+            calls++
+            return answer
+        }
+    }
+
+    private fun entity(id: String, timestamp: String) = DecryptedMailEntity(
+        id, null, 1, "Ann", "ann@example.org", "Subject $id", "preview", timestamp, false, false, false, false,
+        false, false, false, "", 0L, "primary", null, null, null, null, null, false, false, null, false, null
+    )
+
+    private fun refresh(vm: BulkScopeViewModel, enabled: Boolean) = runBlocking {
+        val frame = BillingSettingsCoroutine(vm, enabled, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> frame.invoke(this, c) }
+    }
+
+    @Test
+    fun cachedMailIsShownNewestFirst() {
+        val api = Api(Result.success(emptyList()))
+        val vm = BulkScopeViewModel(
+            RuntimeEnvironment.getApplication(),
+            RecentMailCache(Dao(listOf(entity("a", "2026-12-01"), entity("b", "2026-12-10")))), api
+        )
+        refresh(vm, false)
+        assertEquals(listOf("b", "a"), vm.listState.value.items.map { it.id })
+        assertEquals("Subject b", vm.listState.value.items[0].subject)
+        assertTrue(vm.cache.isReady.value)
+        assertEquals(0, api.calls)
+    }
+
+    @Test
+    fun emptyCacheFetchesAndResolvesTheFetchedItems() {
+        val fetched = listOf(MailListItem("x", timestamp = "2026-12-02"), MailListItem("y", timestamp = "2026-12-03"))
+        val api = Api(Result.success(fetched))
+        val vm = BulkScopeViewModel(RuntimeEnvironment.getApplication(), RecentMailCache(Dao(emptyList())), api)
+        refresh(vm, false)
+        assertEquals(1, api.calls)
+        val state = vm.listState.value
+        assertEquals(listOf("x", "y"), state.items.map { it.id })
+        assertTrue(state.items.all { it.isResolved })
+        assertNull(state.errorMessage)
+    }
+
+    @Test
+    fun failedFetchOfAnEmptyListShowsTheError() {
+        val api = Api(Result.failure(IllegalStateException("offline")))
+        val vm = BulkScopeViewModel(RuntimeEnvironment.getApplication(), RecentMailCache(Dao(emptyList())), api)
+        refresh(vm, true)
+        val state = vm.listState.value
+        assertTrue(state.items.isEmpty())
+        assertFalse(state.loading)
+        assertEquals("Something went wrong", state.errorMessage)
+    }
+}
