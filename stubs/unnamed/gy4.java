@@ -26,4 +26,9 @@ public final class gy4 {
     public static final ParcelableMutableState l(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return km1.q(flow, composer);
     }
+
+    /** k: collectAsState(flow, initial) under its R8 name (ContentLambda6's current back-stack entry); StateCollectors. */
+    public static final ParcelableMutableState k(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateCollectors.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

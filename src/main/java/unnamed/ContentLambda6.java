@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +27,7 @@ public final class ContentLambda6 implements Function2 {
        public final Object fourthArg;
        public final Object fifthArg;
        public final Object sixthArg;
-       public final ScopeBinding seventhArg;
+       public final ViewModel seventhArg;
        public final Object eighthArg;
        public final Object ninthArg;
        public final int bitmask;
@@ -54,7 +59,7 @@ public final class ContentLambda6 implements Function2 {
             * Fills caseIndex 1. Each argument goes into the field its case reads back in invoke's
             * default branch, so a field and its cast there must change together.
             */
-           public ContentLambda6(gz3 navController, String startRoute,
+           public ContentLambda6(NavHostController navController, String startRoute,
                          int flagBits, LoginUiState uiState,
                          Context context, SettingsState settingsState,
                          ScreenTransitionRegistry transitionRegistry,
@@ -96,7 +101,7 @@ public final class ContentLambda6 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                gz3 navController = (gz3) this.firstArg;
+                NavHostController navController = (NavHostController) this.firstArg;
                 LoginUiState uiState = (LoginUiState) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 SettingsState settingsState = (SettingsState) this.fourthArg;
@@ -113,7 +118,7 @@ public final class ContentLambda6 implements Function2 {
                 int boolInt = intValue & 1;
                 ComposerImpl composerInstance = (ComposerImpl) composer;
 
-                gz3 navController1 = navController;
+                NavHostController navController1 = navController;
                 LoginUiState uiState1 = uiState;
                 Context context1 = context;
                 SettingsState settingsState1 = settingsState;
@@ -206,17 +211,17 @@ public final class ContentLambda6 implements Function2 {
                     // including the nested pair.
                     if ((Boolean) flagB1.getValue()) {
                         composerImpl3.Z(1003042664);
-                        StateHolder entryState = gy4.k(navController1.D, null, composerImpl3, 48, 2);
+                        StateHolder entryState = gy4.k(navController1.getCurrentBackStackEntryFlow(), null, composerImpl3, 48, 2);
                         if (!(Boolean) flagA1.getValue()) {
-                            py3 backStackEntry = (py3) entryState.getValue();
+                            NavBackStackEntry backStackEntry = (NavBackStackEntry) entryState.getValue();
                             // determine route
                             String route2 = null;
                             // route2 stays null when there is no entry or the entry has no
                             // destination, and is then compared as null.
                             if (backStackEntry != null) {
-                                bz3 destination = backStackEntry.b;
+                                NavDestination destination = backStackEntry.getDestination();
                                 if (destination != null) {
-                                    route2 = destination.g;
+                                    route2 = destination.getRoute();
                                 }
                             }
                             // Both outcomes only open and close their groups. The branches differ
