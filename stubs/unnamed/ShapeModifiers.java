@@ -16,4 +16,8 @@ public final class ShapeModifiers {
         return DrawModifiers.clip(modifier, new RoundedCornerShape(radius));
     }
     public static final RoundedCornerShape rectangleShape = ColorKt.rectangleShape;
+
+    public static final Modifier clip(Modifier modifier, Object shape) {
+        return ColorKt.clip(modifier, shape);
+    }
 }

@@ -35,4 +35,14 @@ public final class AppUtils {
     public static void clearPendingLock(Context context) {
         context.getClass();
     }
+
+    /** The app's labelled text field (R8 placed it here): the stand-in's text field with the same arguments. */
+    public static void labeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String label,
+            String placeholder, Object leadingIcon, String supportingText, boolean isError, boolean singleLine, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Object trailingIcon, Object prefix, Object suffix, float minHeight,
+            int maxLines, int minLines, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label, placeholder, leadingIcon, supportingText, isError, singleLine,
+                keyboardOptions, keyboardActions, visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer,
+                changed, changed1, defaults);
+    }
 }

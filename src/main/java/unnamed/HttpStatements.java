@@ -165,4 +165,15 @@ public final class HttpStatements implements Function0 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(width, modifier));
         composer.end(isNode);
     }
+
+    // The same sequences in rows under the spellings the knot's rows use: a width spacer then the end of the group (Gap);
+    // open a replace group, then a width spacer (spaceThenGroup).
+    public static void Gap(Modifier modifier, float width, ComposerImpl composer, boolean isNode) {
+        spacerAndEndGroup(modifier, width, composer, isNode);
+    }
+
+    public static void spaceThenGroup(float width, int key, ComposerImpl composer, Composer spacerComposer, Modifier modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.d.q(width, modifier));
+    }
 }

@@ -128,4 +128,11 @@ public final class PushUtilsKt {
     public static androidx.navigation.NavOptions buildOptions(kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
+
+    /** viewModel()'s creation extras: the owner's defaults when it has a default factory, else none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras createExtras(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }
