@@ -16,6 +16,9 @@ public final class ColorBox {
     private ColorBox() {
     }
 
+    /** The emphasis weight under the holder name ColorBox (FontWeights.emphasis). */
+    public static final FontWeight emphasis = FontWeights.emphasis;
+
     /** Color.copy(alpha) under the spelling copyAlpha; delegates to nq0. */
     public static final long copyAlpha(long color, float alpha) {
         return nq0.c(color, alpha);
