@@ -12,27 +12,27 @@ public final class TextFieldContent3 implements Function0 {
     public final Contact options;
     public final String title;
     public final ContactsViewModel controller;
-    public final ix3 textState;
-    public final ix3 hintState;
-    public final ix3 labelState;
-    public final ix3 leadingState;
-    public final ix3 trailingState;
-    public final ix3 prefixState;
-    public final ix3 suffixState;
-    public final ix3 supportingState;
-    public final ix3 errorState;
-    public final ix3 placeholderState;
-    public final ix3 countState;
-    public final ix3 colorsState;
-    public final ix3 shapeState;
-    public final ix3 iconState;
-    public final ix3 startState;
-    public final ix3 endState;
-    public final ix3 interactionState;
-    public final ix3 modifierState;
-    public final ix3 readyState;
+    public final ValueSink textState;
+    public final ValueSink hintState;
+    public final ValueSink labelState;
+    public final ValueSink leadingState;
+    public final ValueSink trailingState;
+    public final ValueSink prefixState;
+    public final ValueSink suffixState;
+    public final ValueSink supportingState;
+    public final ValueSink errorState;
+    public final ValueSink placeholderState;
+    public final ValueSink countState;
+    public final ValueSink colorsState;
+    public final ValueSink shapeState;
+    public final ValueSink iconState;
+    public final ValueSink startState;
+    public final ValueSink endState;
+    public final ValueSink interactionState;
+    public final ValueSink modifierState;
+    public final ValueSink readyState;
 
-    public TextFieldContent3(final String title, final Contact options, final ContactsViewModel controller, final ix3 textState, final ix3 hintState, final ix3 labelState, final ix3 leadingState, final ix3 trailingState, final ix3 prefixState, final ix3 suffixState, final ix3 supportingState, final ix3 errorState, final ix3 placeholderState, final ix3 countState, final ix3 colorsState, final ix3 shapeState, final ix3 iconState, final ix3 startState, final ix3 endState, final ix3 interactionState, final ix3 modifierState, final ix3 readyState) {
+    public TextFieldContent3(final String title, final Contact options, final ContactsViewModel controller, final ValueSink textState, final ValueSink hintState, final ValueSink labelState, final ValueSink leadingState, final ValueSink trailingState, final ValueSink prefixState, final ValueSink suffixState, final ValueSink supportingState, final ValueSink errorState, final ValueSink placeholderState, final ValueSink countState, final ValueSink colorsState, final ValueSink shapeState, final ValueSink iconState, final ValueSink startState, final ValueSink endState, final ValueSink interactionState, final ValueSink modifierState, final ValueSink readyState) {
         this.title = title;
         this.options = options;
         this.controller = controller;
@@ -100,7 +100,7 @@ public final class TextFieldContent3 implements Function0 {
         final Contact options2 = this.options;
         boolean b = false;
         if (options2 != null) {
-            b = options2.favorite;
+            b = options2.isFavorite;
         }
         final Contact options3 = this.options;
         List groups;
@@ -122,7 +122,7 @@ public final class TextFieldContent3 implements Function0 {
         final Contact contact = new Contact(s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, f, b, groups, s21, 8388608);
         // readyState is set before startAction runs.
         this.readyState.setValue(Boolean.TRUE);
-        ContactsViewModel.startAction$default(this.controller, contact, title, null, 4);
+        ContactsViewModel.startAction(this.controller, contact, title, null, 4);
         return Unit.INSTANCE;
     }
 }
