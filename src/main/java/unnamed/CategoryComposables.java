@@ -249,7 +249,7 @@ public abstract class CategoryComposables {
                     composerImpl.k0(cachedDismissDelete);
                 }
                 String deleteTitle = gy4.J(R.string.delete_category_title, composerImpl);
-                ContentCompositionElement.dialogContent((Function0) cachedDismissDelete, deleteTitle, gy4.K(R.string.delete_category_description, new Object[]{ruleToDelete.name}, composerImpl), null, false, xk.I(1561552814, new CachedComposableLambda(onUpdateRule, customRules, ruleToDelete, pendingDelete, 13), composerImpl), composerImpl, 196614, 24);
+                DialogComponents.dialogContent((Function0) cachedDismissDelete, deleteTitle, gy4.K(R.string.delete_category_description, new Object[]{ruleToDelete.name}, composerImpl), null, false, xk.I(1561552814, new CachedComposableLambda(onUpdateRule, customRules, ruleToDelete, pendingDelete, 13), composerImpl), composerImpl, 196614, 24);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(292457411);
@@ -300,13 +300,13 @@ public abstract class CategoryComposables {
                 // The ", " separator matches parseListInput, which splits on commas and trims.
                 // ["a.com", "b.com"] appears as "a.com, b.com" and parses back to the same two
                 // entries.
-                cachedDomains = sy4.x(rule != null && rule.matchDomains != null ? eq0.K0((Iterable) rule.matchDomains, ", ", null, null, null, 62) : "");
+                cachedDomains = sy4.x(rule != null && rule.matchDomains != null ? CollectionsKt.joinToString((Iterable) rule.matchDomains, ", ", "", "", -1, "...", null) : "");
                 composerImpl.k0(cachedDomains);
             }
             final ValueSink domainsState = (ValueSink) cachedDomains;
             Object cachedKeywords = composerImpl.N();
             if (cachedKeywords == empty) {
-                cachedKeywords = sy4.x(rule != null && rule.matchKeywords != null ? eq0.K0((Iterable) rule.matchKeywords, ", ", null, null, null, 62) : "");
+                cachedKeywords = sy4.x(rule != null && rule.matchKeywords != null ? CollectionsKt.joinToString((Iterable) rule.matchKeywords, ", ", "", "", -1, "...", null) : "");
                 composerImpl.k0(cachedKeywords);
             }
             final ValueSink keywordsState = (ValueSink) cachedKeywords;
@@ -323,7 +323,7 @@ public abstract class CategoryComposables {
             final String keywordsInvalid = gy4.K(R.string.category_keywords_invalid, new Object[]{"%s"}, composerImpl);
             // The validation messages are resolved here and handed to CategoryRuleSaveAction as
             // plain strings.
-            ContentCompositionElement.dialogContent(onDismiss, gy4.J(rule == null ? R.string.new_custom_category : R.string.edit_custom_category, composerImpl), null, xk.I(-1485438324, new ComposeLambda(colors, nameState, iconState, domainsState, keywordsState, errorState, 2), composerImpl), false, xk.I(462683042, new CategoryRuleSaveAction(onDismiss, nameRequired, ruleRequired, domainsInvalid, keywordsInvalid, rule, onSave, nameState, errorState, domainsState, keywordsState, iconState), composerImpl), composerImpl, 199686, 20);
+            DialogComponents.dialogContent(onDismiss, gy4.J(rule == null ? R.string.new_custom_category : R.string.edit_custom_category, composerImpl), null, xk.I(-1485438324, new ComposeLambda(colors, nameState, iconState, domainsState, keywordsState, errorState, 2), composerImpl), false, xk.I(462683042, new CategoryRuleSaveAction(onDismiss, nameRequired, ruleRequired, domainsInvalid, keywordsInvalid, rule, onSave, nameState, errorState, domainsState, keywordsState, iconState), composerImpl), composerImpl, 199686, 20);
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
