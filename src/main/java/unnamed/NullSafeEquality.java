@@ -57,4 +57,26 @@ public final class NullSafeEquality {
     public static void launchUri(android.content.Context context, String url) {
         UrlLauncher.openUrl(context, url);
     }
+
+    /** An alias's info card (AliasInfoComposable restarts it); its body is not in the first commit: it emits nothing. */
+    public static void AliasInfoContent(org.drarezo.android.api.settings.AliasInfo alias, int index, int count, android.content.Context context,
+            kotlin.jvm.functions.Function0 labelProvider, kotlin.jvm.functions.Function0 emailProvider, kotlin.jvm.functions.Function0 sendProvider,
+            kotlin.jvm.functions.Function0 footerProvider, kotlin.jvm.functions.Function2 onChange, String title, boolean enabled,
+            kotlin.jvm.functions.Function0 leadingProvider, kotlin.jvm.functions.Function0 trailingProvider, kotlin.jvm.functions.Function0 hintProvider,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * A custom domain's card with its DNS records and actions (CustomDomainContent restarts it); its body is not in the first
+     * commit: the domain's name as a settings row, and the error message under it when there is one.
+     */
+    public static void renderDomain(org.drarezo.android.api.settings.CustomDomain domain, boolean isVerifying, java.util.List records,
+            boolean showRecords, String errorMessage, boolean isDeleting, kotlin.jvm.functions.Function0 onVerify,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDismiss,
+            boolean isPrimary, kotlin.jvm.functions.Function0 onSetPrimary, Composer composer, int defaults, int changed) {
+        SettingsComponents.settingsRow(domain.name, domain.status, null, null, null, null, null, null, null, null, false, composer, 0, 0);
+        if (errorMessage != null) {
+            SettingsComponents.errorText(errorMessage, composer, 0);
+        }
+    }
 }
