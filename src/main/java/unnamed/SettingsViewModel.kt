@@ -286,10 +286,6 @@ internal class SettingsViewModel(
     @Volatile @JvmField var lastProductUpdatesFetch = 0L
     @Volatile @JvmField var lastUserInfoFetch = 0L
 
-    /** The custom-domain addresses and ghost aliases as last loaded and opened (kept in memory only). */
-    @JvmField val domainAddresses = MutableStateFlow<List<CustomDomainAddressInfo>>(emptyList())
-    @JvmField val ghostAliases = MutableStateFlow<List<GhostAlias>>(emptyList())
-
     /** A settings field sealed as decryptField opens it (SettingsLoader's name for it). */
     fun decryptValue(ciphertext: String, nonce: String): String = decryptField(ciphertext, nonce)
 
@@ -307,13 +303,10 @@ internal class SettingsViewModel(
     /** A ghost alias carries no sealed field (its address comes plain, beside its hash): it is shown as it comes. */
     fun decryptGhostAlias(alias: GhostAlias): GhostAlias = alias
 
-    fun storeGhostAliases(aliases: List<GhostAlias>) {
-        ghostAliases.value = aliases
-    }
+    /** Told before a load publishes these in the state (customDomainAddresses, ghostAliases); the state holds them, nothing more is kept. */
+    fun storeGhostAliases(aliases: List<GhostAlias>) {}
 
-    fun storeDomainAddresses(addresses: List<CustomDomainAddressInfo>) {
-        domainAddresses.value = addresses
-    }
+    fun storeDomainAddresses(addresses: List<CustomDomainAddressInfo>) {}
 
     /** Loads the deleted aliases again (SettingsLoader task 14). */
     fun reloadTrash() {
