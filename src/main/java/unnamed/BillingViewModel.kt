@@ -72,13 +72,21 @@ class BillingViewModel(
      * the purchase takes the billing stand-in's checkout path, which records nothing paid, so the plan stays unpaid until
      * the server says otherwise; the checkout is checked on return, as after a web checkout.
      */
-    suspend fun launchPlayPurchase(request: PlayPurchaseRequest) {
+    suspend fun launchPlayPurchase(request: PlayPurchaseRequest) = openCheckout {
+        billingApi.createCheckoutSession(
+            org.drarezo.android.api.billing.CheckoutSessionRequest(request.planCode, request.interval, null),
+        ).url
+    }
+
+    /**
+     * Opens a checkout: [checkoutUrl] asks the payments API for it, the return is checked through pendingVerify, and the
+     * state gets the URL, or the failure's message (the shared step of every purchase path below).
+     */
+    private suspend fun openCheckout(checkoutUrl: suspend () -> String?) {
         try {
-            val response = billingApi.createCheckoutSession(
-                org.drarezo.android.api.billing.CheckoutSessionRequest(request.planCode, request.interval, null),
-            )
+            val url = checkoutUrl()
             markPendingVerify()
-            uiState.value = uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = response.url, error = null)
+            uiState.value = uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = url, error = null)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -89,6 +97,12 @@ class BillingViewModel(
             )
         }
     }
+
+    /** A listed plan's billing interval ("month" when the plan is not listed). */
+    private fun planInterval(planId: String): String =
+        (uiState.value.availablePlans
+            .firstOrNull { (it as? org.drarezo.android.api.billing.AvailablePlan)?.id == planId } as org.drarezo.android.api.billing.AvailablePlan?)
+            ?.interval ?: "month"
 
     /** Loads the account's subscription from the payments API into the state (ChainedContinuation's frame). */
     suspend fun fetchSubscription() {
@@ -147,19 +161,7 @@ class BillingViewModel(
      */
     fun purchaseAddon(addonId: String, cycle: String?) {
         viewModelScope.launch {
-            try {
-                val response = billingApi.purchaseAddon(org.drarezo.android.api.billing.PurchaseAddonRequest(addonId))
-                markPendingVerify()
-                uiState.value = uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = response.url, error = null)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                uiState.value = uiState.value.copy(
-                    isActing = false,
-                    actingAction = null,
-                    error = errorMessage(appContext.getString(R.string.could_not_start_checkout), e),
-                )
-            }
+            openCheckout { billingApi.purchaseAddon(org.drarezo.android.api.billing.PurchaseAddonRequest(addonId)).url }
         }
     }
 
@@ -172,10 +174,9 @@ class BillingViewModel(
          */
         @JvmStatic
         fun startCheckout(viewModel: BillingViewModel, planId: String, successUrl: String?, cancelUrl: String?) {
-            val plan = viewModel.uiState.value.availablePlans
-                .firstOrNull { (it as? org.drarezo.android.api.billing.AvailablePlan)?.id == planId } as org.drarezo.android.api.billing.AvailablePlan?
+            val interval = viewModel.planInterval(planId)
             viewModel.viewModelScope.launch {
-                viewModel.launchPlayPurchase(PlayPurchaseRequest(planId, plan?.interval ?: "month"))
+                viewModel.launchPlayPurchase(PlayPurchaseRequest(planId, interval))
             }
         }
 
@@ -186,23 +187,12 @@ class BillingViewModel(
          */
         @JvmStatic
         fun launchPurchase(viewModel: BillingViewModel, planId: String, voucher: String?, draftId: String?) {
-            val plan = viewModel.uiState.value.availablePlans
-                .firstOrNull { (it as? org.drarezo.android.api.billing.AvailablePlan)?.id == planId } as org.drarezo.android.api.billing.AvailablePlan?
+            val interval = viewModel.planInterval(planId)
             viewModel.viewModelScope.launch {
-                try {
-                    val response = viewModel.billingApi.createCheckoutSession(
-                        org.drarezo.android.api.billing.CheckoutSessionRequest(planId, plan?.interval ?: "month", voucher),
-                    )
-                    viewModel.markPendingVerify()
-                    viewModel.uiState.value = viewModel.uiState.value.copy(isActing = false, actingAction = null, checkoutUrl = response.url, error = null)
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        isActing = false,
-                        actingAction = null,
-                        error = viewModel.errorMessage(viewModel.appContext.getString(R.string.could_not_start_checkout), e),
-                    )
+                viewModel.openCheckout {
+                    viewModel.billingApi.createCheckoutSession(
+                        org.drarezo.android.api.billing.CheckoutSessionRequest(planId, interval, voucher),
+                    ).url
                 }
             }
         }
