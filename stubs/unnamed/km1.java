@@ -81,13 +81,8 @@ public final class km1 {
         return yCached = new si2("Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    private static ImageVector DCached;
-
+    /** The Settings icon under this holder's name; delegates to s05. */
     public static final ImageVector D() {
-        ImageVector cached = DCached;
-        if (cached != null) {
-            return cached;
-        }
-        return DCached = new si2("Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return s05.n();
     }
 }
