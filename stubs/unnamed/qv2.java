@@ -39,11 +39,11 @@ public final class qv2 {
         }
     }
 
-    public static final Object T(ox3 stack) {
+    public static final qu3 T(ox3 stack) {
         if (stack == null || stack.c == 0) {
             return null;
         }
-        return stack.k(stack.c - 1);
+        return (qu3) stack.k(stack.c - 1);
     }
 
     public static final dk c0(qu3 node) {

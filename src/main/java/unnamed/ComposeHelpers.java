@@ -374,7 +374,7 @@ public abstract class ComposeHelpers
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 0, 3, 119);
             boolean focusChanged = composerRef.changed(focusManager);
             Object imeSaved = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             // The IME done handler is rebuilt only when the focus manager changes, so the text
             // field is not handed a new callback on every pass.
             if (focusChanged || imeSaved == emptyField) {
@@ -731,7 +731,7 @@ public abstract class ComposeHelpers
             int selectionChanged = (changed & 0x70000000) != 536870912 ? 0 : 1;
 
             Object selectionSaved = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (selectionChanged != 0 || selectionSaved == emptyField) {
                 selectionSaved = ComposeStates.mutableOf(initialSelection);
                 composerRef.updateRememberedValue(selectionSaved);
@@ -827,43 +827,43 @@ public abstract class ComposeHelpers
      * whose searchFocus accepts. Ineligible children are skipped. The node must be attached, or
      * NodeChecks.fail is called.
      */
-    public static final boolean searchChildrenDescending(FocusNode node, FocusCallback callback) {
-        Object[] focusables = new FocusNode[16];
+    public static final boolean searchChildrenDescending(n62 node, Function1 callback) {
+        Object[] focusables = new n62[16];
 
         if (!node.getNode().isAttached()) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
 
-        NodeStack stack = new NodeStack(new NodeBase[16]);
-        NodeBase firstChild = node.getNode().getChild$ui_release();
+        ox3 stack = new ox3(new qu3[16]);
+        qu3 firstChild = node.getNode().getChild$ui_release();
 
         if (firstChild == null) {
-            UiUtils.addChildren(stack, node.getNode());
+            qv2.m(stack, node.getNode());
         } else {
-            stack.add(firstChild);
+            stack.b(firstChild);
         }
 
         int focusCount = 0;
 
         while (true) {
-            int size = stack.size;
+            int size = stack.c;
             if (size == 0) {
                 break;
             }
             size--;
-            NodeBase current = (NodeBase) stack.removeAt(size);
+            qu3 current = (qu3) stack.k(size);
 
             if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                UiUtils.addChildren(stack, current);
+                qv2.m(stack, current);
                 continue;
             }
 
             for (; current != null; current = current.getChild$ui_release()) {
                 if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                    NodeStack branch = null;
+                    ox3 branch = null;
                     while (current != null) {
-                        if (current instanceof FocusNode) {
-                            FocusNode focusable = (FocusNode) current;
+                        if (current instanceof n62) {
+                            n62 focusable = (n62) current;
                             int count = focusCount + 1;
                             if (focusables.length < count) {
                                 int oldLen = focusables.length;
@@ -873,8 +873,8 @@ public abstract class ComposeHelpers
                             }
                             focusables[focusCount] = focusable;
                             focusCount = count;
-                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
-                            NodeBase delegate = ((DelegatingNodeBase) current).delegate;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof ke1) {
+                            qu3 delegate = ((ke1) current).b;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -882,13 +882,13 @@ public abstract class ComposeHelpers
                                         current = delegate;
                                     } else {
                                         if (branch == null) {
-                                            branch = new NodeStack(new NodeBase[16]);
+                                            branch = new ox3(new qu3[16]);
                                         }
                                         if (current != null) {
-                                            branch.add(current);
+                                            branch.b(current);
                                             current = null;
                                         }
-                                        branch.add(delegate);
+                                        branch.b(delegate);
                                     }
                                 }
                             }
@@ -896,7 +896,7 @@ public abstract class ComposeHelpers
                                 continue;
                             }
                         }
-                        current = UiUtils.pop(branch);
+                        current = qv2.T(branch);
                     }
                     break;
                 }
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers
         // is -1 and the loop body never runs.
         if (top < focusables.length) {
             for (; top >= 0; top--) {
-                FocusNode candidate = (FocusNode) focusables[top];
+                n62 candidate = (n62) focusables[top];
                 if (FocusChecks.isEligible(candidate) && searchFocus(candidate, callback)) {
                     return true;
                 }
@@ -922,43 +922,43 @@ public abstract class ComposeHelpers
      * Mirror of searchChildrenDescending: the same collection and sort, but candidates are tried
      * from first to last with searchFocusDown.
      */
-    public static final boolean searchChildrenAscending(FocusNode node, FocusCallback callback) {
-        Object[] focusables = new FocusNode[16];
+    public static final boolean searchChildrenAscending(n62 node, Function1 callback) {
+        Object[] focusables = new n62[16];
 
         if (!node.getNode().isAttached()) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
 
-        NodeStack stack = new NodeStack(new NodeBase[16]);
-        NodeBase firstChild = node.getNode().getChild$ui_release();
+        ox3 stack = new ox3(new qu3[16]);
+        qu3 firstChild = node.getNode().getChild$ui_release();
 
         if (firstChild == null) {
-            UiUtils.addChildren(stack, node.getNode());
+            qv2.m(stack, node.getNode());
         } else {
-            stack.add(firstChild);
+            stack.b(firstChild);
         }
 
         int focusCount = 0;
 
         while (true) {
-            int size = stack.size;
+            int size = stack.c;
             if (size == 0) {
                 break;
             }
             size--;
-            NodeBase current = (NodeBase) stack.removeAt(size);
+            qu3 current = (qu3) stack.k(size);
 
             if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                UiUtils.addChildren(stack, current);
+                qv2.m(stack, current);
                 continue;
             }
 
             for (; current != null; current = current.getChild$ui_release()) {
                 if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                    NodeStack branch = null;
+                    ox3 branch = null;
                     while (current != null) {
-                        if (current instanceof FocusNode) {
-                            FocusNode focusable = (FocusNode) current;
+                        if (current instanceof n62) {
+                            n62 focusable = (n62) current;
                             int count = focusCount + 1;
                             if (focusables.length < count) {
                                 int oldLen = focusables.length;
@@ -968,8 +968,8 @@ public abstract class ComposeHelpers
                             }
                             focusables[focusCount] = focusable;
                             focusCount = count;
-                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
-                            NodeBase delegate = ((DelegatingNodeBase) current).delegate;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof ke1) {
+                            qu3 delegate = ((ke1) current).b;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -977,13 +977,13 @@ public abstract class ComposeHelpers
                                         current = delegate;
                                     } else {
                                         if (branch == null) {
-                                            branch = new NodeStack(new NodeBase[16]);
+                                            branch = new ox3(new qu3[16]);
                                         }
                                         if (current != null) {
-                                            branch.add(current);
+                                            branch.b(current);
                                             current = null;
                                         }
-                                        branch.add(delegate);
+                                        branch.b(delegate);
                                     }
                                 }
                             }
@@ -991,7 +991,7 @@ public abstract class ComposeHelpers
                                 continue;
                             }
                         }
-                        current = UiUtils.pop(branch);
+                        current = qv2.T(branch);
                     }
                     break;
                 }
@@ -1000,7 +1000,7 @@ public abstract class ComposeHelpers
 
         Arrays.sort(focusables, 0, focusCount, FocusOrder.COMPARATOR);
         for (int index = 0; index < focusCount; index++) {
-            FocusNode candidate = (FocusNode) focusables[index];
+            n62 candidate = (n62) focusables[index];
             if (FocusChecks.isEligible(candidate) && searchFocusDown(candidate, callback)) {
                 return true;
             }
@@ -1132,8 +1132,8 @@ public abstract class ComposeHelpers
         if (group.isFocusable() && !view.hasFocus()) {
             return view.requestFocus(direction.intValue(), rect);
         }
-        // OwnerView handles its own directional focus, so no child is searched for it.
-        if (view instanceof OwnerView) {
+        // dk handles its own directional focus, so no child is searched for it.
+        if (view instanceof dk) {
             return view.requestFocus(direction.intValue(), rect);
         }
         // With a previous rect, the nearest child to that rect is chosen. If none is found, the
@@ -1279,7 +1279,7 @@ public abstract class ComposeHelpers
             ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             Object expandedSaved = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (expandedSaved == emptyField) {
                 expandedSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(expandedSaved);
@@ -1634,44 +1634,44 @@ public abstract class ComposeHelpers
      * fails with illegalState. Direction 1 scans forward from just after focusedChild, and
      * direction 2 scans backward from just before it. Any other direction fails with illegalState.
      */
-    public static final boolean searchFocusAcross(FocusNode node, FocusNode focusedChild, int direction, FocusCallback callback) {
-        if (node.focusState() == FocusStateValue.ActiveParent) {
-            Object[] focusables = new FocusNode[16];
+    public static final boolean searchFocusAcross(n62 node, n62 focusedChild, int direction, Function1 callback) {
+        if (node.s0() == n62.State.ActiveParent) {
+            Object[] focusables = new n62[16];
             if (!node.getNode().isAttached()) {
                 NodeChecks.fail("visitChildren called on an unattached node");
             }
-            NodeStack stack = new NodeStack(new NodeBase[16]);
-            NodeBase firstChild = node.getNode().getChild$ui_release();
+            ox3 stack = new ox3(new qu3[16]);
+            qu3 firstChild = node.getNode().getChild$ui_release();
             if (firstChild == null) {
-                UiUtils.addChildren(stack, node.getNode());
+                qv2.m(stack, node.getNode());
             } else {
-                stack.add(firstChild);
+                stack.b(firstChild);
             }
-            // Collects only the nearest FocusNode under each branch: once a node carrying kind bit
+            // Collects only the nearest n62 under each branch: once a node carrying kind bit
             // 0x400 is handled, the inner loop breaks and nothing below it is collected. Nested
             // focus targets are reached later through the recursive searches on each candidate.
             int focusCount = 0;
-            NodeBase found = null;
+            qu3 found = null;
             while (true) {
-                int size = stack.size;
+                int size = stack.c;
                 found = null;
                 if (size == 0) {
                     break;
                 }
                 size--;
-                NodeBase current = (NodeBase) stack.removeAt(size);
+                qu3 current = (qu3) stack.k(size);
                 // A subtree whose aggregate kind set lacks bit 0x400 holds no candidate, so its
                 // children are pushed and the node itself is not inspected.
                 if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                    UiUtils.addChildren(stack, current);
+                    qv2.m(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.getChild$ui_release()) {
                     if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                        NodeStack branch = null;
+                        ox3 branch = null;
                         while (current != null) {
-                            if (current instanceof FocusNode) {
-                                FocusNode focusable = (FocusNode) current;
+                            if (current instanceof n62) {
+                                n62 focusable = (n62) current;
                                 int count = focusCount + 1;
                                 // The buffer grows to max(needed, twice the old length), so the
                                 // 16-slot array becomes 32 on the 17th focusable. Only the first
@@ -1684,8 +1684,8 @@ public abstract class ComposeHelpers
                                 }
                                 focusables[focusCount] = focusable;
                                 focusCount = count;
-                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
-                                NodeBase delegate = ((DelegatingNodeBase) current).delegate;
+                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof ke1) {
+                                qu3 delegate = ((ke1) current).b;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                     if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -1693,13 +1693,13 @@ public abstract class ComposeHelpers
                                             current = delegate;
                                         } else {
                                             if (branch == null) {
-                                                branch = new NodeStack(new NodeBase[16]);
+                                                branch = new ox3(new qu3[16]);
                                             }
                                             if (current != null) {
-                                                branch.add(current);
+                                                branch.b(current);
                                                 current = null;
                                             }
-                                            branch.add(delegate);
+                                            branch.b(delegate);
                                         }
                                     }
                                 }
@@ -1707,7 +1707,7 @@ public abstract class ComposeHelpers
                                     continue;
                                 }
                             }
-                            current = UiUtils.pop(branch);
+                            current = qv2.T(branch);
                         }
                         break;
                     }
@@ -1735,7 +1735,7 @@ public abstract class ComposeHelpers
                         // searchFocus, so each one's deepest descendants are tried before the
                         // candidate itself.
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[last];
+                            n62 candidate = (n62) focusables[last];
                             if (FocusChecks.isEligible(candidate) && searchFocus(candidate, callback)) {
                                 return true;
                             }
@@ -1759,7 +1759,7 @@ public abstract class ComposeHelpers
                         // Forward scan from the first element. Candidates are tried with
                         // searchFocusDown, so each candidate is tried before its descendants.
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[first];
+                            n62 candidate = (n62) focusables[first];
                             if (FocusChecks.isEligible(candidate) && searchFocusDown(candidate, callback)) {
                                 return true;
                             }
@@ -1775,27 +1775,27 @@ public abstract class ComposeHelpers
                 }
             }
             // Only a backward search that ran out of siblings, and only when this node can take
-            // focus itself, climbs the ancestors looking for any FocusNode. When one exists, the
+            // focus itself, climbs the ancestors looking for any n62. When one exists, the
             // callback is invoked on this node, not on the ancestor that was found.
             if (direction != 1 && node.fetchFocusProperties().canFocus) {
                 if (!node.getNode().isAttached()) {
                     NodeChecks.fail("visitAncestors called on an unattached node");
                 }
-                NodeBase ancestor = node.getNode().getParent$ui_release();
-                LayoutNodeRef layoutNode = UiUtils.requireLayoutNode(node);
+                qu3 ancestor = node.getNode().getParent$ui_release();
+                LayoutNode layoutNode = qv2.b0(node);
                 ancestors: while (layoutNode != null) {
-                    if ((layoutNode.nodes.head.getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                    if ((layoutNode.head.getAggregateChildKindSet$ui_release() & 0x400) != 0) {
                         for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
                             if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
-                                NodeBase candidate = ancestor;
-                                NodeStack branch = null;
+                                qu3 candidate = ancestor;
+                                ox3 branch = null;
                                 while (candidate != null) {
-                                    if (candidate instanceof FocusNode) {
+                                    if (candidate instanceof n62) {
                                         found = candidate;
                                         break ancestors;
                                     }
-                                    if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof DelegatingNodeBase) {
-                                        NodeBase delegate = ((DelegatingNodeBase) candidate).delegate;
+                                    if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof ke1) {
+                                        qu3 delegate = ((ke1) candidate).b;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                             if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -1803,13 +1803,13 @@ public abstract class ComposeHelpers
                                                     candidate = delegate;
                                                 } else {
                                                     if (branch == null) {
-                                                        branch = new NodeStack(new NodeBase[16]);
+                                                        branch = new ox3(new qu3[16]);
                                                     }
                                                     if (candidate != null) {
-                                                        branch.add(candidate);
+                                                        branch.b(candidate);
                                                         candidate = null;
                                                     }
-                                                    branch.add(delegate);
+                                                    branch.b(delegate);
                                                 }
                                             }
                                         }
@@ -1817,7 +1817,7 @@ public abstract class ComposeHelpers
                                             continue;
                                         }
                                     }
-                                    candidate = UiUtils.pop(branch);
+                                    candidate = qv2.T(branch);
                                 }
                             }
                         }
@@ -1827,7 +1827,7 @@ public abstract class ComposeHelpers
                     // outer loop ends with found still null.
                     layoutNode = layoutNode.parent();
                     if (layoutNode != null) {
-                        NodeChain chain = layoutNode.nodes;
+                        LayoutNode chain = layoutNode;
                         if (chain != null) {
                             ancestor = chain.tail;
                             continue;
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpers
                         | composerRef.changed(decay) | composerRef.changed(spring) | composerRef.changed(tracker)
                         | composerRef.changed(density) | composerRef.changed(layoutDirection);
                 Object flingSaved = composerRef.rememberedValue();
-                Marker emptyField = ComposerEmpty.EMPTY;
+                ComposerEmpty emptyField = ComposerEmpty.EMPTY;
                 if (flingInvalid || flingSaved == emptyField) {
                     ListLayoutLambda layoutLambda = new ListLayoutLambda(5, listState, layoutDirection);
                     ListFlingLogic flingLogic = new ListFlingLogic(listState, layoutLambda, tracker);
@@ -2310,7 +2310,7 @@ public abstract class ComposeHelpers
 
             boolean viewModelChanged = composerRef.changedInstance(resolvedViewModel);
             Object loadKey = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (viewModelChanged || loadKey == emptyField) {
                 loadKey = new LoadRulesLambda(resolvedViewModel, null, 6);
                 composerRef.updateRememberedValue(loadKey);
@@ -2663,18 +2663,18 @@ public abstract class ComposeHelpers
      * children. Ordinal 3 tries the children, then the node if canFocus. Ordinal 1 must have an
      * active child, or it fails with illegalState.
      */
-    public static final boolean searchFocus(FocusNode node, FocusCallback callback) {
-        int ordinal = node.focusState().ordinal();
+    public static final boolean searchFocus(n62 node, Function1 callback) {
+        int ordinal = node.s0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode child = FocusChecks.activeChild(node);
+                n62 child = FocusChecks.activeChild(node);
                 if (child != null) {
                     // If the active child is itself an ActiveParent (ordinal 1), the search goes
                     // deeper first, then moves across before that child, and finally lands on the
                     // child itself when it can take focus. If the child has ordinal 0 or 2, the
                     // search only moves across from it. If the child has ordinal 3 under an
                     // ActiveParent, the state is inconsistent and fails.
-                    int childOrdinal = child.focusState().ordinal();
+                    int childOrdinal = child.s0().ordinal();
                     if (childOrdinal != 0) {
                         if (childOrdinal == 1) {
                             return searchFocus(child, callback) || searchFocusAcrossDown(node, child, 2, callback)
@@ -2719,7 +2719,7 @@ public abstract class ComposeHelpers
      * the source coordinates are copied out first. For example, a 30×10 source at (100,200) and a
      * target at (40,50) give bounds (60,150,90,160).
      */
-    public static final Bounds getBoundsRelativeTo(View source, OwnerView target) {
+    public static final Bounds getBoundsRelativeTo(View source, dk target) {
         int[] location = UiKit.locationBuffer;
         source.getLocationInWindow(location);
 
@@ -3032,11 +3032,11 @@ public abstract class ComposeHelpers
      * Forward search: a node with ordinal 3 that can take focus wins before its children are
      * looked at. This is the reverse of searchFocus, where children come first.
      */
-    public static final boolean searchFocusDown(FocusNode node, FocusCallback callback) {
-        int ordinal = node.focusState().ordinal();
+    public static final boolean searchFocusDown(n62 node, Function1 callback) {
+        int ordinal = node.s0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode child = FocusChecks.activeChild(node);
+                n62 child = FocusChecks.activeChild(node);
                 if (child != null) {
                     // From an ActiveParent, forward search first goes deeper through the active
                     // child, then moves across to the siblings after that child.
@@ -3064,13 +3064,13 @@ public abstract class ComposeHelpers
      * search, which receives the owner's current invalidation state and active node. A null result
      * from that search counts as not found.
      */
-    public static final boolean searchFocusAcrossDown(FocusNode node, FocusNode focusedChild, int direction, FocusCallback callback) {
+    public static final boolean searchFocusAcrossDown(n62 node, n62 focusedChild, int direction, Function1 callback) {
         if (searchFocusAcross(node, focusedChild, direction, callback)) {
             return true;
         }
-        Marker invalidationState = ((FocusOwnerImpl) ((OwnerView) UiUtils.requireOwner(node)).getFocusOwner()).invalidationState;
+        Object invalidationState = qv2.c0(node).getFocusOwner().invalidationState;
         invalidationState.getClass();
-        FocusNode activeNode = ((FocusOwnerImpl) ((OwnerView) UiUtils.requireOwner(node)).getFocusOwner()).activeNode;
+        n62 activeNode = qv2.c0(node).getFocusOwner().l;
         Boolean result = (Boolean) Composables.searchBeyondBounds(node, direction,
                 new BeyondBoundsLambda(invalidationState, activeNode, node, focusedChild, direction, callback, 2));
         if (result != null) {
