@@ -10,4 +10,9 @@ public final class ClipHelpers {
 
     private ClipHelpers() {
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius)) (ComposeContentLambda; c2, session 9). */
+    public static final Modifier roundedClip(float radius, Modifier modifier) {
+        return clip(modifier, RoundedShapes.rounded(radius));
+    }
 }

@@ -23,4 +23,8 @@ public final class ColorBox {
     public static final long copyAlpha(long color, float alpha) {
         return nq0.c(color, alpha);
     }
+
+    /** Color.White and Color.Transparent (UiHelpers; c2, session 9). */
+    public static final long white = nq0.WHITE;
+    public static final long transparent = nq0.TRANSPARENT;
 }

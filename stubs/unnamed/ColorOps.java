@@ -58,4 +58,7 @@ public final class ColorOps {
     }
     /** Color.Black under the spelling ComposeHelpers reads (WHITE above). */
     public static final long BLACK = nq0.BLACK;
+
+    /** Color.Transparent (ComposeContentLambda; c2, session 9). */
+    public static final long TRANSPARENT = nq0.TRANSPARENT;
 }

@@ -25,4 +25,13 @@ public final class CommonHelpers {
     public static final SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** jsoup's Validate.notEmpty and notNull, which R8 placed here (MailComposeUtils.select; c2, session 9). */
+    public static final void notEmpty(String value) {
+        org.jsoup.helper.Validate.notEmpty(value);
+    }
+
+    public static final void notNull(Object value) {
+        org.jsoup.helper.Validate.notNull(value);
+    }
 }

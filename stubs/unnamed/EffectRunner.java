@@ -40,4 +40,8 @@ public final class EffectRunner {
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
         return DbUtil.createCompositionScope(composer);
     }
+
+    /** Shapes R8 placed here (UiHelpers; c2, session 9): the rounded card shape (12 dp, as RoundedCornerDefaults) and CircleShape. */
+    public static final RoundedCornerShape roundedShape = RoundedCornerDefaults.defaultCornerShape;
+    public static final RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
 }

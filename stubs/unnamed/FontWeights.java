@@ -16,4 +16,7 @@ public final class FontWeights {
     // Spellings my files read (s1, session 8).
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
+
+    /** FontWeight.SemiBold under the name ComposableBlock reads (c2, session 9). */
+    public static final FontWeight semiBold = SEMI_BOLD;
 }

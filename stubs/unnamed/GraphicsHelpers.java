@@ -21,4 +21,11 @@ public final class GraphicsHelpers {
     public static final long colorFromLong(long argb) {
         return GraphicsUtils.colorFromLong(argb);
     }
+
+    /** Color(argb: Int) and RectangleShape under these names (MailComposeUtils; c2, session 9). */
+    public static final RoundedCornerShape RECTANGLE_SHAPE = ColorKt.rectangleShape;
+
+    public static final long colorFromInt(int argb) {
+        return nq0.fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

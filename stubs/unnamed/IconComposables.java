@@ -21,4 +21,9 @@ public final class IconComposables {
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+    // The Icon spelling ComposeHelpers calls (c2, session 9).
+    public static final void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

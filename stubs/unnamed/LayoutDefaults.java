@@ -17,4 +17,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Arrangement.End (UiHelpers' onboarding top bar; c2, session 9). */
+    public static final Arrangement end = new Arrangement("end");
 }

@@ -27,4 +27,25 @@ public final class MiscIcons {
         }
         return feedbackIconCached = new ImageVector("Feedback");
     }
+
+    // Visibility and VisibilityOff (the password fields of ComposeContentLambda; c2, session 9).
+    public static ImageVector visibilityIconCached;
+
+    public static final ImageVector visibilityIcon() {
+        ImageVector cached = visibilityIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return visibilityIconCached = new ImageVector("Visibility");
+    }
+
+    public static ImageVector visibilityOffIconCached;
+
+    public static final ImageVector visibilityOffIcon() {
+        ImageVector cached = visibilityOffIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return visibilityOffIconCached = new ImageVector("VisibilityOff");
+    }
 }

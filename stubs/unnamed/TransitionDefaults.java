@@ -19,4 +19,13 @@ public final class TransitionDefaults {
     public static final ExitAnimation exit(Object animationSpec, int defaults) {
         return Transitions.fadeOut(animationSpec, defaults);
     }
+
+    /** fadeIn and fadeOut under this holder (UiHelpers; c2, session 9): Transitions'. */
+    public static final EnterAnimation fadeIn(Object animationSpec, int defaults) {
+        return Transitions.fadeIn(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation fadeOut(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, defaults);
+    }
 }

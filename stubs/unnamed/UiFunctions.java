@@ -14,4 +14,15 @@ public final class UiFunctions {
     public static final Modifier clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /**
+     * The compose screen's From/To address row (addressField; ComposeContentLambda, c2 session 9): no body is shown, so a
+     * text field with the label, value, placeholder and change callback. onAction (a no-op at both call sites) is kept
+     * by no node.
+     */
+    public static final void addressField(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onValueChange, String label, String value, String placeholder) {
+        TextFields.textField(value, onValueChange, null, label, placeholder, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
+                composer, 0, 0, 0);
+    }
 }

@@ -45,4 +45,9 @@ public final class AliasRunUtils {
     }
     /** The hex digits the held hex formatters index (ProfileKeyUtils.toHexByte). */
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
+    /** rememberComposableLambda(key, block) under the name most held composables call (composableLambda; c2, session 9). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ThemeBinder.rememberComposableLambda(key, block, composer);
+    }
 }

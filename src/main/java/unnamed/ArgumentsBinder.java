@@ -27,4 +27,10 @@ public final class ArgumentsBinder {
     public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
         return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /** A relative line then close, R8's outlined path step (UiHelpers' box icon; c2, session 9). */
+    public static void addLineAndClose(float dx, float dy, java.util.ArrayList path) {
+        path.add(new PathRelLine(dx, dy));
+        path.add(PathClose.instance);
+    }
 }

@@ -28,4 +28,13 @@ public final class BuildersKt2 {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The warning icon and the Kotlin function-arity check R8 placed here (UiHelpers; c2, session 9). */
+    public static final ImageVector alertIcon() {
+        return UiParts.warningIcon();
+    }
+
+    public static final void checkFunctionArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

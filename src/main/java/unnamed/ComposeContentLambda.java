@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
         ValueSink selectedId = (ValueSink) this.second;
         Composer uiComposer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign start = Alignment2.start;
+        Alignment start = Alignment2.start;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) uiComposer;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     borderColor = ColorOps.TRANSPARENT;
                 }
-                Modifier bordered = ComposeUtils.border(withBackground, 1.5F, borderColor, new RoundedShape(16.0F));
+                Modifier bordered = ComposeUtils.border(withBackground, 1.5F, borderColor, new RoundedCornerShape(16.0F));
                 // The click action is rebuilt when the selected-id state object or the contact
                 // instance changes. Otherwise the one stored in this slot is reused across
                 // recompositions.
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements Function2 {
                     long badgeSize = PackingUtils.sp(11);
                     FontWeight semiBold = ColorBox.semiBold;
                     TextComposable.text(keepLabel, androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.b(ShapeClips.roundedClip(999.0F, modifier),
+                            androidx.compose.foundation.a.b(ClipHelpers.roundedClip(999.0F, modifier),
                             ColorOps.withAlpha(colors.accent, 0.14F), rectangle), 8.0F, 2.0F), accent, badgeSize, null,
                             semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                             122832);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
                         list.add(detail);
                     }
                 }
-                String joined = CollectionJoins.joinToString(list, " \u00b7 ", null, null, null, 62);
+                String joined = CollectionQueriesKt.joinToString(list, " \u00b7 ", null, null, null, 62);
                 // The details line and its 2dp spacer appear only when at least one detail
                 // survived; the else branch keeps the group structure the same size.
                 if (!StringsKt.isBlank(joined)) {
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the account name must be set whenever there are no configured senders.
                     name.getClass();
                     String optionName = customName == null ? name : customName;
-                    collection = CollectionsUtil.singletonList(new SenderOption(optionEmail, optionName));
+                    collection = CollectionsKt.listOf(new SenderOption(optionEmail, optionName));
                 }
                 remembered = (List) collection;
                 composer.updateRememberedValue(remembered);
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiFunctions.addressField(6, 224256, composer, (Function0) fromAction, onFromChange, fromLabel,
                                 fromValue, placeholder);
-                        UiHelpers2.divider(6, 0, composer,
+                        ValueFactoryKt.divider(6, 0, composer,
                                 androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14));
                         String toLabel = StringResource2.get(R.string.to, composer);
                         String toValue = (String) toState.getValue();
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements Function2 {
                         long accent = ((ThemeColors) composer.consume(ThemeLocal.colors)).accent;
                         long fontSize = PackingUtils.sp(11);
                         FontWeight medium = ColorBox.medium;
-                        Modifier clipped = UiFunctions.clip(modifier, ShapeTokens.rounded(8.0F));
+                        Modifier clipped = UiFunctions.clip(modifier, RoundedShapes.rounded(8.0F));
                         // The toggle action is rebuilt when the view model, the address or the
                         // contact changes.
                         boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(address)
@@ -1022,7 +1022,7 @@ public final class ComposeContentLambda implements Function2 {
                         ImageVector icon = PaymentSection.clearIcon();
                         long tint = colors.iconColor;
                         Modifier clipped = UiFunctions.clip(androidx.compose.foundation.layout.d.m(20.0F, modifier),
-                                ShapeTokens.CIRCLE);
+                                RoundedShapes.CIRCLE);
                         // The clear action is rebuilt whenever the onClear callback changes, so
                         // the 20dp circular icon always calls the current one.
                         boolean callbackChanged = composer.changed(onClear);
@@ -1074,7 +1074,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The icon and the label both follow passwordVisible, so the icon, the
                         // label and the action it triggers stay consistent.
                         ImageVector icon = ((PrimaryAddressUiState) uiState.getValue()).passwordVisible
-                                ? SettingsRow.visibilityOffIcon() : ComposeUiHelpers.visibilityIcon();
+                                ? MiscIcons.visibilityOffIcon() : MiscIcons.visibilityIcon();
                         String label = StringResource2.get(((PrimaryAddressUiState) uiState.getValue()).passwordVisible
                                 ? R.string.hide_password : showPasswordRes, composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda implements Function2 {
                             // Placeholder shapes while the sender is not known yet
                             composer.startReplaceGroup(-1338744429);
                             Modifier circle = UiFunctions.clip(androidx.compose.foundation.layout.d.m(24.0F, modifier),
-                                    ShapeTokens.CIRCLE);
+                                    RoundedShapes.CIRCLE);
                             long placeholderColor = ColorOps.withAlpha(colors.iconColor, 0.16F);
                             RoundedCornerShape rectangle = UiFunctions.rectangle;
                             ImageBitmapHolder.placeholderBox(androidx.compose.foundation.a.b(circle, placeholderColor,
@@ -1150,7 +1150,7 @@ public final class ComposeContentLambda implements Function2 {
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, modifier));
                             ImageBitmapHolder.placeholderBox(androidx.compose.foundation.a.b(UiFunctions.clip(
                                     androidx.compose.foundation.layout.d.h(12.0F,
-                                    androidx.compose.foundation.layout.d.q(160.0F, modifier)), ShapeTokens.rounded(6.0F)),
+                                    androidx.compose.foundation.layout.d.q(160.0F, modifier)), RoundedShapes.rounded(6.0F)),
                                     ColorOps.withAlpha(colors.iconColor, 0.16F), rectangle), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 Requirements.invalidArgument("invalid weight; must be greater than zero");
@@ -1257,7 +1257,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         ImageVector icon = ((PasswordFieldState) uiState.getValue()).passwordVisible
-                                ? SettingsRow.visibilityOffIcon() : ComposeUiHelpers.visibilityIcon();
+                                ? MiscIcons.visibilityOffIcon() : MiscIcons.visibilityIcon();
                         String label = ((PasswordFieldState) uiState.getValue()).passwordVisible
                                 ? PassphraseStore.stringInGroup(composer, -93181994, R.string.hide_password, composer,
                                 false)

@@ -26,7 +26,9 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.provider.FontRequest;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,6 +56,8 @@ import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.design.components.ScrollStates;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.LazyThreadSafetyMode;
@@ -286,7 +290,7 @@ public abstract class ComposeHelpers
             // round), 12 of horizontal padding, and the test tag on the row.
             Modifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
             Modifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
-            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedShape(24.0F),
+            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
                     ThemeExtras.fieldBorder(colorScheme), composerRef, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
             Modifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
@@ -591,7 +595,7 @@ public abstract class ComposeHelpers
      * null when there are no usable font children. It throws when the document has no start tag,
      * and require throws when the root tag is not font-family.
      */
-    public static FontFamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         // Event 2 is START_TAG and event 1 is END_DOCUMENT. Whitespace and prolog events are
         // skipped until one of them appears.
@@ -631,7 +635,7 @@ public abstract class ComposeHelpers
                 // package and certificates. It is null when that attribute is absent.
                 FontRequest fallbackRequest = systemFontQuery != null ? new FontRequest(authority, providerPackage, systemFontQuery, certs) : null;
 
-                return new ProviderFamily(new FontRequest(authority, providerPackage, query, certs),
+                return new FontResourcesParserCompat.ProviderResourceEntry(new FontRequest(authority, providerPackage, query, certs),
                         fallbackRequest, strategy, timeout, systemFamilyName);
             }
 
@@ -678,7 +682,7 @@ public abstract class ComposeHelpers
 
                     while (parser.next() != 3) skipElement(parser);
 
-                    fonts.add(new FontFileEntry(weight, ttcIndex, resId, path, variationSettings, italic));
+                    fonts.add(new FontResourcesParserCompat.FontFileResourceEntry(path, weight, italic, variationSettings, ttcIndex, resId));
                     continue;
                 }
                 skipElement(parser);
@@ -688,7 +692,7 @@ public abstract class ComposeHelpers
             // not an empty family.
             if (fonts.isEmpty()) return null;
 
-            return new FontFilesFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+            return new FontResourcesParserCompat.FontFamilyFilesResourceEntry((FontResourcesParserCompat.FontFileResourceEntry[]) fonts.toArray(new FontResourcesParserCompat.FontFileResourceEntry[0]));
         }
         skipElement(parser);
         return null;
@@ -1224,7 +1228,7 @@ public abstract class ComposeHelpers
      */
     public static final void ToggleRow(
             boolean enabled, ImageVector icon, String title,
-            String subtitle, Function0 onClick, ComposableLambda content,
+            String subtitle, Function0 onClick, ComposableLambdaImpl content,
             Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
@@ -2144,7 +2148,7 @@ public abstract class ComposeHelpers
             Alignment horizontalAlignment, FlingConfig flingConfig,
             boolean userScrollEnabled, ListBehavior behavior,
             SharedMarker marker, OverscrollSpec overscroll,
-            ComposableLambda content, Composer composer, int changedFlags
+            ComposableLambdaImpl content, Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(-1372972868);
@@ -2465,23 +2469,23 @@ public abstract class ComposeHelpers
      * visited because the loop breaks at the root. The parent's child count and the next sibling
      * are captured before enter, because the visitor may remove or replace the current node.
      */
-    public static void traverseTree(TreeVisitor visitor, TreeNode root) {
-        TreeNode currentNode = root;
+    public static void traverseTree(NodeVisitor visitor, Node root) {
+        Node currentNode = root;
         int currentDepth = 0;
         while (currentNode != null) {
-            TreeNode parent = currentNode.parent;
-            int parentChildCount = parent != null ? parent.childCount() : 0;
-            TreeNode nextSibling = currentNode.nextSibling();
+            Node parent = currentNode.parent();
+            int parentChildCount = parent != null ? parent.childNodeSize() : 0;
+            Node nextSibling = currentNode.nextSibling();
 
-            visitor.enter(currentNode, currentDepth);
+            visitor.head(currentNode, currentDepth);
 
             // the visitor may have detached the node; continue from where it used to be
-            if (parent != null && currentNode.parent == null) {
+            if (parent != null && currentNode.parent() == null) {
                 // A changed child count means the node was removed, not replaced. The walk resumes
                 // at the sibling captured before enter, or climbs to the parent when there was
                 // none. Depth drops by one in that case, so the parent is next handled at its own
                 // depth.
-                if (parentChildCount != parent.childCount()) {
+                if (parentChildCount != parent.childNodeSize()) {
                     if (nextSibling == null) {
                         currentDepth--;
                         currentNode = parent;
@@ -2494,12 +2498,12 @@ public abstract class ComposeHelpers
                 // replacement at the same index, and the walk continues with that replacement. For
                 // example, if child 2 of 5 is replaced, children().get(2) is the new node and the
                 // count stays 5.
-                int indexInParent = currentNode.index;
-                currentNode = (TreeNode) parent.children().get(indexInParent);
+                int indexInParent = currentNode.siblingIndex();
+                currentNode = (Node) parent.childNodes().get(indexInParent);
             }
 
-            if (currentNode.childCount() > 0) {
-                currentNode = (TreeNode) currentNode.children().get(0);
+            if (currentNode.childNodeSize() > 0) {
+                currentNode = (Node) currentNode.childNodes().get(0);
                 currentDepth++;
                 continue;
             }
@@ -2507,11 +2511,11 @@ public abstract class ComposeHelpers
             // Climbs while the node is the last child, calling exit on each level. The depth > 0
             // guard stops the climb at the root's depth, so the root gets its exit from the call
             // below and never from this loop.
-            for (; currentNode.nextSibling() == null && currentDepth > 0; currentNode = currentNode.parent, currentDepth--) {
-                visitor.exit(currentNode, currentDepth);
+            for (; currentNode.nextSibling() == null && currentDepth > 0; currentNode = currentNode.parent(), currentDepth--) {
+                visitor.tail(currentNode, currentDepth);
             }
 
-            visitor.exit(currentNode, currentDepth);
+            visitor.tail(currentNode, currentDepth);
 
             if (currentNode == root) {
                 break;

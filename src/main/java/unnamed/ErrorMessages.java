@@ -205,4 +205,13 @@ public final class ErrorMessages {
     public static String merge(String text, String same) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Outlined string concatenations (ComposableBlock; c2, session 9). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

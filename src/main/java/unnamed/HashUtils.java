@@ -347,4 +347,9 @@ public final class HashUtils {
     public static void increment(Number value, int step, ValueSink state) {
         state.setValue(Integer.valueOf(value.intValue() + step));
     }
+
+    /** A spacer then a string resource, R8's outlined section-title step (ComposableBlock; c2, session 9). */
+    public static String sectionTitle(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedText.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.database.Cursor;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.QueryParser;
+import android.database.Cursor;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.QueryParser;
 import android.os.Build;
 import android.view.View;
 
@@ -107,30 +119,30 @@ public abstract class MailComposeUtils {
             ImageVector archiveIcon = RuntimeHelpers.archiveIcon();
             long accent = themeColors.accent;
             long danger = themeColors.danger;
-            Color2 archiveColor = new Color2(accent);
+            nq0 archiveColor = new nq0(accent);
             SwipeActionItem swipeActionItem = new SwipeActionItem(archiveColor, archiveIcon, "archive", stringResource);
             String stringResource2 = ResourceHelpers.stringResource(R.string.swipe_delete, composerImpl);
             ImageVector deleteIcon = MailIcons.getDeleteIcon();
-            Color2 deleteColor = new Color2(danger);
+            nq0 deleteColor = new nq0(danger);
             SwipeActionItem swipeActionItem2 = new SwipeActionItem(deleteColor, deleteIcon, "delete", stringResource2);
             String stringResource3 = ResourceHelpers.stringResource(R.string.swipe_mark_as_read, composerImpl);
             ImageVector markReadIcon = PushUtilsKt.getMarkReadIcon();
             long info = themeColors.info;
-            Color2 markReadColor = new Color2(info);
+            nq0 markReadColor = new nq0(info);
             SwipeActionItem swipeActionItem3 = new SwipeActionItem(markReadColor, markReadIcon, "toggle_read", stringResource3);
             String stringResource4 = ResourceHelpers.stringResource(R.string.snooze, composerImpl);
             ImageVector snoozeIcon = EffectHelpers.snoozeIcon();
             long warning = themeColors.warning;
-            Color2 snoozeColor = new Color2(warning);
+            nq0 snoozeColor = new nq0(warning);
             SwipeActionItem swipeActionItem4 = new SwipeActionItem(snoozeColor, snoozeIcon, "snooze", stringResource4);
             String stringResource5 = ResourceHelpers.stringResource(R.string.swipe_star, composerImpl);
             ImageVector starIcon = MailIcons.getStarIcon();
             long starColor = themeColors.starColor;
-            Color2 starItemColor = new Color2(starColor);
+            nq0 starItemColor = new nq0(starColor);
             SwipeActionItem swipeActionItem5 = new SwipeActionItem(starItemColor, starIcon, "star", stringResource5);
             String stringResource6 = ResourceHelpers.stringResource(R.string.swipe_report_spam, composerImpl);
             ImageVector banIcon = ComposeUiHelpers.getBanIcon();
-            Color2 spamColor = new Color2(danger);
+            nq0 spamColor = new nq0(danger);
             SwipeActionItem swipeActionItem6 = new SwipeActionItem(spamColor, banIcon, "spam", stringResource6);
             String stringResource7 = ResourceHelpers.stringResource(R.string.swipe_none, composerImpl);
             // The "none" icon is built on first use and stored in the shared static
@@ -143,9 +155,9 @@ public abstract class MailComposeUtils {
                 long strokeColor = GraphicsHelpers.colorFromLong(4278190080L);
                 SolidColor stroke = new SolidColor(strokeColor);
                 ArrayList arcPath = new ArrayList<>(32);
-                arcPath.add(new MoveTo(20.042F, 16.045F));
+                arcPath.add(new PathMoveTo(20.042F, 16.045F));
                 arcPath.add(new RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, -12.087F, -12.087F));
-                arcPath.add(new RelativeMoveTo(-2.318F, 1.677F));
+                arcPath.add(new PathRelativeMoveTo(-2.318F, 1.677F));
                 arcPath.add(new RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 12.725F, 12.73F));
                 ImageVectorBuilder.addPath(builder, arcPath, fill, stroke, 2.0F, 1, 1, 4.0F);
                 long fillColor2 = GraphicsHelpers.colorFromInt(0);
@@ -153,8 +165,8 @@ public abstract class MailComposeUtils {
                 long strokeColor2 = GraphicsHelpers.colorFromLong(4278190080L);
                 SolidColor stroke2 = new SolidColor(strokeColor2);
                 ArrayList slashPath = new ArrayList<>(32);
-                slashPath.add(new MoveTo(3.0F, 3.0F));
-                slashPath.add(new RelativeLineTo(18.0F, 18.0F));
+                slashPath.add(new PathMoveTo(3.0F, 3.0F));
+                slashPath.add(new PathRelativeLineTo(18.0F, 18.0F));
                 ImageVectorBuilder.addPath(builder, slashPath, fill2, stroke2, 2.0F, 1, 1, 4.0F);
                 noneIcon = builder.build();
                 AliasRunUtils.cachedNoneIcon = noneIcon;
@@ -165,7 +177,7 @@ public abstract class MailComposeUtils {
             swipeActionItems[0] = swipeActionItem;
             swipeActionItems[1] = swipeActionItem2;
             long neutral = themeColors.neutral;
-            Color2 noneColor = new Color2(neutral);
+            nq0 noneColor = new nq0(neutral);
             SwipeActionItem swipeActionItem7 = new SwipeActionItem(noneColor, noneIcon, "none", stringResource7);
             swipeActionItems[2] = swipeActionItem3;
             swipeActionItems[3] = swipeActionItem4;
@@ -265,7 +277,7 @@ public abstract class MailComposeUtils {
      * Tries the exact column name first, then the backtick-quoted form. Returns -1 if neither
      * matches. When names repeat, the first match wins.
      */
-    public static final int columnIndex(QueryCursor cursor, String name) {
+    public static final int columnIndex(Cursor cursor, String name) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int quotedIndex = 0;
@@ -336,15 +348,15 @@ public abstract class MailComposeUtils {
         SolidColor fill = new SolidColor(GraphicsHelpers.colorFromInt(0));
         SolidColor stroke = new SolidColor(GraphicsHelpers.colorFromLong(4278190080L));
         ArrayList curvePath = new ArrayList<>(32);
-        curvePath.add(new MoveTo(7.0F, 5.0F));
-        curvePath.add(new RelativeVerticalTo(9.0F));
+        curvePath.add(new PathMoveTo(7.0F, 5.0F));
+        curvePath.add(new PathRelativeVerticalTo(9.0F));
         InlineHelpers.addWithVerticalTo(curvePath, new RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, 10.0F, 0.0F), -9.0F);
         ImageVectorBuilder.addPath(builder, curvePath, fill, stroke, 2.0F, 1, 1, 4.0F);
         SolidColor fill2 = new SolidColor(GraphicsHelpers.colorFromInt(0));
         SolidColor stroke2 = new SolidColor(GraphicsHelpers.colorFromLong(4278190080L));
         ArrayList linePath = new ArrayList<>(32);
-        linePath.add(new MoveTo(4.0F, 12.0F));
-        linePath.add(new RelativeHorizontalTo(16.0F));
+        linePath.add(new PathMoveTo(4.0F, 12.0F));
+        linePath.add(new PathRelativeHorizontalTo(16.0F));
         ImageVectorBuilder.addPath(builder, linePath, fill2, stroke2, 2.0F, 1, 1, 4.0F);
         return MailComposeUtils._strikethrough = builder.build();
     }
@@ -369,7 +381,7 @@ public abstract class MailComposeUtils {
                                         if (type == 256) {
                                             return 8;
                                         }
-                                        Errors.illegalArgument(StringHelpers.append(type, "type needs to be >= FIRST and <= LAST, type="));
+                                        Failures.illegalArgument(StringHelpers.append(type, "type needs to be >= FIRST and <= LAST, type="));
                                         return 0;
                                     }
                                     return 7;
@@ -650,7 +662,7 @@ public abstract class MailComposeUtils {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Errors.noWhenBranch();
+                    Failures.noWhenBranch();
                     return null;
                 }
             } else {
@@ -660,7 +672,7 @@ public abstract class MailComposeUtils {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Errors.noWhenBranch();
+                    Failures.noWhenBranch();
                     return null;
                 }
                 textDirection = 2;
@@ -714,8 +726,7 @@ public abstract class MailComposeUtils {
         Evaluator evaluator = QueryParser.parse(query);
         // The evaluator is reset before matching. Every element is matched with root as the
         // context. The first match in stream order is returned, or null if none matches.
-        evaluator.reset();
-        return (Element) StreamHelpers.stream(root, Element.class).filter(element -> evaluator.matches(root, (Element) element)).findFirst().orElse(null);
+        return Collector.findFirst(evaluator, root);
     }
 
     public static final void swipeActionItem(SwipeActionItem swipeActionItem, boolean selected, Function0 onClick, Composer composer, int i) {
@@ -728,7 +739,7 @@ public abstract class MailComposeUtils {
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             String label = swipeActionItem.label;
             composerImpl.startReplaceGroup(-19356933);
-            ComposableLambda content = AliasRunUtils.composableLambda(567917500, new SwipeLabelContent(swipeActionItem, 18), composerImpl);
+            ComposableLambdaImpl content = AliasRunUtils.composableLambda(567917500, new SwipeLabelContent(swipeActionItem, 18), composerImpl);
             composerImpl.end(false);
             ValueFactoryKt.SwipeActionButton(label, selected, null, false, null, null, content, onClick, composerImpl, changedFlags & 0x70 | changedFlags << 18 & 0xe000000, 124);
         } else {
@@ -759,7 +770,7 @@ public abstract class MailComposeUtils {
             }
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocal.localThemeColors);
             // A 999 corner radius on a 32-high node rounds the shape fully, giving a pill.
-            RoundShape shape = new RoundShape(999.0F);
+            RoundedCornerShape shape = new RoundedCornerShape(999.0F);
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.h(32.0F,
                     ModifierCompanion.INSTANCE), shape), themeColors.accent, GraphicsHelpers.RECTANGLE_SHAPE), enabled, null, null, onClick, 6), 14.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);

@@ -43,4 +43,9 @@ public final class ResizeUtils {
     public static final void CompactMessageView(ThreadMessage message, String messageUri, kotlin.jvm.functions.Function0 navigateBack,
             Composer composer, int changed) {
     }
+
+    /** One line of the message-headers sheet (ComposableBlock; c2, session 9): no body is shown, so the label and value info row. */
+    public static final void headerRow(String label, String value, Composer composer, int changed) {
+        VectorMath.infoRow(label, value, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextHelpers {
     public static String lowercase(java.util.Locale locale, String text, java.util.Locale same) {
         return text.toLowerCase(locale);
     }
+
+    /** CharSequence.contains(char) (MailComposeUtils' zip entry name check; c2, session 9). */
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -159,4 +159,9 @@ public abstract class TextHost {
             endRestartGroup.block = new PainterRecomposeBlock(icon, contentDescription, modifier, tint, changed);
         }
     }
+
+    /** The Icon composable under the name the held knot files call (icon; c2, session 9): labeledIcon. */
+    public static final void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        labeledIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,9 +12,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.EdgeEffect;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.core.widget.EdgeEffectCompat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.zxing.BarcodeFormat;
@@ -36,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,9 +67,9 @@ public abstract class UiHelpers {
      * overlaps kind. Returns null when the chain ends, holds no such node, or hits a node with bit
      * 2 set first.
      */
-    public static final LayerNodeBase findFirstChildOfKind(SuspendFunction suspendFunction, int kind) {
-        LayerNodeBase layerNodeBase;
-        LayerNodeBase child = suspendFunction.getNode().getChild$ui_release();
+    public static final qu3 findFirstChildOfKind(qu3 suspendFunction, int kind) {
+        qu3 layerNodeBase;
+        qu3 child = suspendFunction.getNode().getChild$ui_release();
         // The aggregate kind set covers the whole chain below the node. When it has none of the
         // requested bits, the walk is skipped and null is returned at once.
         if (child == null || (child.getAggregateChildKindSet$ui_release() & kind) == 0) {
@@ -101,7 +103,7 @@ public abstract class UiHelpers {
      */
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
@@ -156,7 +158,7 @@ public abstract class UiHelpers {
             long titleSize = PackingUtils.sp(30);
             FontWeight bold = FontWeightValue.bold;
             long titleLineHeight = PackingUtils.sp(36);
-            TextComposable.text(title, null, titleColor, titleSize, null, bold, null, PackingUtils.em(-0.3), null, new TextAlignValue(3), titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
+            TextComposable.text(title, null, titleColor, titleSize, null, bold, null, PackingUtils.em(-0.3), null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
                     199680, 6, 129362);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(14.0F, modifierCompanion));
             String body = RememberedStateHolder.stringResource(slide.bodyRes, composerImpl);
@@ -164,7 +166,7 @@ public abstract class UiHelpers {
             long bodySize = PackingUtils.sp(16);
             long bodyLineHeight = PackingUtils.sp(22);
             TextComposable.text(body, androidx.compose.foundation.layout.d.r(modifierCompanion, 0.0F, 320.0F, 1), bodyColor, bodySize, null, null, null, 0L, null,
-                    new TextAlignValue(3), bodyLineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6, 129520);
+                    new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6, 129520);
             composerImpl.o(true);
         } else {
             composerImpl.T();
@@ -268,7 +270,7 @@ public abstract class UiHelpers {
             Function2 setModifier = NodeUpdaters.setModifier;
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
             Alignment centerVertically = Alignment2.centerVertically;
-            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacingValue(10.0F, true, ComposeKey.centerAligner), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new yx(10.0F, true, Anchor.centerAligner), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = Base64Util.materializeModifier(composerImpl, modifierCompanion);
@@ -423,7 +425,7 @@ public abstract class UiHelpers {
         }
         // The sort uses three successive keys; ties on the first are broken by the second, then
         // the third. sortedWith returns a new list.
-        return CollectionsKt.sortedWith(filtered, CloseUtil.compareBy(new MappingFunction(0), new MappingFunction(1), new MappingFunction(2)));
+        return CollectionsKt.sortedWith(filtered, ComparisonsKt.compareBy(new MappingFunction(0), new MappingFunction(1), new MappingFunction(2)));
     }
 
     /**
@@ -516,7 +518,7 @@ public abstract class UiHelpers {
             }
             ValueSink focusedDomain = (ValueSink) focusedValue;
             Object pendingValue = composerImpl.N();
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             if (pendingValue == emptyMarker) {
                 pendingValue = TypefaceCompatBase.mutableStateOf(emptyMap);
                 composerImpl.k0(pendingValue);
@@ -722,7 +724,7 @@ public abstract class UiHelpers {
      * Icon button whose colours default from the local content colour. Unset modifier, enabled and
      * interactionSource default to Modifier2.Companion, true and null.
      */
-    public static final void IconButtonWithTint(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, FlowCollector2 interactionSource, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void IconButtonWithTint(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, MutableInteractionSource interactionSource, ContentLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1142896114);
         int dirty;
@@ -770,7 +772,7 @@ public abstract class UiHelpers {
             resolvedColors = colors;
         }
         int interactionDefault = defaults & 0x10;
-        FlowCollector2 resolvedInteraction;
+        MutableInteractionSource resolvedInteraction;
         if (interactionDefault != 0) {
             dirty |= 0x6000;
             resolvedInteraction = interactionSource;
@@ -879,7 +881,7 @@ public abstract class UiHelpers {
      * in and create account on it.
      */
     public static final void OnboardingPager(Function0 onLogIn, Function0 onCreateAccount, Function0 onSkip, Composer composer, int changed) {
-        Function2 centerAligner = ComposeKey.centerAligner;
+        Function2 centerAligner = Anchor.centerAligner;
         onLogIn.getClass();
         onCreateAccount.getClass();
         onSkip.getClass();
@@ -1009,7 +1011,7 @@ public abstract class UiHelpers {
             Modifier footerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 32.0F,
                     24.0F);
             Alignment centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy footerPolicy = RowMeasure.columnMeasurePolicy(new SpacingValue(16.0F, true, centerAligner), centerHorizontally, composerImpl, 54);
+            MeasurePolicy footerPolicy = RowMeasure.columnMeasurePolicy(new yx(16.0F, true, centerAligner), centerHorizontally, composerImpl, 54);
             int footerKeyHash = composerImpl.P;
             CompositionLocalMap footerLocals = composerImpl.l();
             Modifier footerMaterialized = Base64Util.materializeModifier(composerImpl, footerModifier);
@@ -1025,7 +1027,7 @@ public abstract class UiHelpers {
                 ApiRequestKt.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, footerMaterialized);
-            MeasurePolicy dotsPolicy = LayoutPolicies.rowMeasurePolicy(new SpacingValue(8.0F, true, centerAligner), centerVertically, composerImpl, 54);
+            MeasurePolicy dotsPolicy = LayoutPolicies.rowMeasurePolicy(new yx(8.0F, true, centerAligner), centerVertically, composerImpl, 54);
             int dotsKeyHash = composerImpl.P;
             CompositionLocalMap dotsLocals = composerImpl.l();
             Modifier dotsModifier = Base64Util.materializeModifier(composerImpl, modifierCompanion);
@@ -1122,7 +1124,7 @@ public abstract class UiHelpers {
      * Returns a state that starts false and is updated by a collector over interactionSource. The
      * same state object is kept across recompositions.
      */
-    public static final ValueSink rememberFocusState(FlowCollector2 interactionSource, Composer composer, int changed) {
+    public static final ValueSink rememberFocusState(MutableInteractionSource interactionSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.N();
         ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
@@ -1172,7 +1174,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.f(subtitle) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
-            CornerShape roundedShape = EffectRunner.roundedShape;
+            RoundedCornerShape roundedShape = EffectRunner.roundedShape;
             EmptyModifier modifierCompanion = Modifier2.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
                     androidx.compose.foundation.a.f(SurfaceDefaults.cardSurface(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), roundedShape),
@@ -1351,7 +1353,7 @@ public abstract class UiHelpers {
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
@@ -1360,7 +1362,7 @@ public abstract class UiHelpers {
      * The interop view is taken from the layout node's viewHost. When either is absent the code
      * reaches Logger.fail, and null comes back only if that call returns.
      */
-    public static final View getInteropView(LayerNodeBase layerNodeBase) {
+    public static final View getInteropView(qu3 layerNodeBase) {
         View interopView;
         ViewHost viewHost = GraphicsHelpers.requireLayoutNode(layerNodeBase.getNode()).viewHost;
         if (viewHost == null || (interopView = viewHost.getInteropView()) == null) {
@@ -1762,7 +1764,7 @@ public abstract class UiHelpers {
                 namedLabels.add(obj2);
             }
         }
-        return CollectionsKt.sortedWith(namedLabels, CloseUtil.compareBy(new MappingFunction(3), new MappingFunction(4), new MappingFunction(5)));
+        return CollectionsKt.sortedWith(namedLabels, ComparisonsKt.compareBy(new MappingFunction(3), new MappingFunction(4), new MappingFunction(5)));
     }
 
     /**

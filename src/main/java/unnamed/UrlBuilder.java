@@ -155,4 +155,9 @@ public final class UrlBuilder {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius)), which R8 placed here (ComposableBlock; c2, session 9). */
+    public static Modifier roundedClip(float radius, Modifier modifier) {
+        return ClipHelpers.roundedClip(radius, modifier);
+    }
 }
