@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
             * default branch, so a field and its cast there must change together.
             */
            public ContentLambda6(NavHostController navController, String startRoute,
-                         int flagBits, LoginUiState uiState,
+                         int flagBits, AvatarSizeState uiState,
                          Context context, SettingsState settingsState,
                          ScreenTransitionRegistry transitionRegistry,
                          CoroutineScope scope, ScreenRouteState routeState,
@@ -102,7 +102,7 @@ public final class ContentLambda6 implements Function2 {
             }
             default: {
                 NavHostController navController = (NavHostController) this.firstArg;
-                LoginUiState uiState = (LoginUiState) this.secondArg;
+                AvatarSizeState uiState = (AvatarSizeState) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 SettingsState settingsState = (SettingsState) this.fourthArg;
                 ScreenTransitionRegistry registry = (ScreenTransitionRegistry) this.fifthArg;
@@ -119,7 +119,7 @@ public final class ContentLambda6 implements Function2 {
                 ComposerImpl composerInstance = (ComposerImpl) composer;
 
                 NavHostController navController1 = navController;
-                LoginUiState uiState1 = uiState;
+                AvatarSizeState uiState1 = uiState;
                 Context context1 = context;
                 SettingsState settingsState1 = settingsState;
                 ScreenTransitionRegistry registry1 = registry;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MailNavGraphBuilder implements Function1 {
     public final AvatarSizeState session;
-    public final NavigationController repository;
+    public final NavController repository;
     public final Context context;
     public final SettingsState store;
     public final int accountId;
 
-    public MailNavGraphBuilder(AvatarSizeState session, NavigationController repository, Context context, SettingsState store, int accountId) {
+    public MailNavGraphBuilder(AvatarSizeState session, NavController repository, Context context, SettingsState store, int accountId) {
         this.session = session;
         this.repository = repository;
         this.context = context;
@@ -135,7 +136,7 @@ public final class MailNavGraphBuilder implements Function1 {
 
         // From here on, one OrderStore and one NavigationAction are shared by all the
         // settings-style routes. navController is the same object as the repository field.
-        NavigationController navController = this.repository;
+        NavController navController = this.repository;
         OrderStore orderStore = new OrderStore(navController, 10);
         NavigationAction navAction = new NavigationAction(navController, 3);
 
