@@ -3,12 +3,13 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable route body shared by many screens. screenIndex picks the screen content, and screen
  * and navigator are captured once for all cases.
  */
-public final class ScreenRouteLambda implements ContentLambda3 {
+public final class ScreenRouteLambda implements Function4 {
     public final int screenIndex;
 
     public final OrderStore screen;
