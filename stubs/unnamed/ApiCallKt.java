@@ -33,4 +33,9 @@ public final class ApiCallKt {
     public static final void spacerWithKey(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }
+
+    /** startGroupAndSpace under the R8 name FolderRowContent calls (a width spacer in its row). */
+    public static final void p(float width, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.y(width, key, composer, same, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under its R8 name (FolderRowContent). */
+    public static final MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -14,4 +14,7 @@ public final class ComposeConstants {
 
     /** The composer's empty marker under the spelling empty. */
     public static final ComposerEmpty empty = EMPTY;
+
+    /** Composer.Empty under its R8 field name (FolderRowContent). */
+    public static final ComposerEmpty a = EMPTY;
 }

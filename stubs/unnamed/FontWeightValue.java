@@ -19,4 +19,9 @@ public final class FontWeightValue {
     // Spellings my files read (s1, session 8).
     public static final FontWeight SEMIBOLD = FontWeight.SEMI_BOLD;
     public static final FontWeight BOLD = FontWeight.BOLD;
+
+    /** FontWeight's W500, W600 and W800 under their R8 field names (fields a-i are W100-W900 in order). */
+    public static final FontWeight e = FontWeight.MEDIUM;
+    public static final FontWeight f = FontWeight.SEMI_BOLD;
+    public static final FontWeight h = new FontWeight(800);
 }

@@ -17,4 +17,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The row's default horizontal arrangement, Start, under its R8 field name (FolderRowContent). */
+    public static final Arrangement a = Arrangement.START;
 }

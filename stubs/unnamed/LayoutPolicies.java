@@ -16,4 +16,9 @@ public final class LayoutPolicies {
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under its R8 name (FolderRowContent). */
+    public static final MeasurePolicy a(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class SpacerComposable {
     public static final void spacer(Composer composer, Modifier modifier) {
         m05.a(composer, modifier);
     }
+
+    /** spacer under its R8 name (FolderRowContent). */
+    public static final void a(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

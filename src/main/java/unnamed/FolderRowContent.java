@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,7 +30,7 @@ public final class FolderRowContent implements Function3 {
     public final String folderPath;
     public final Object items;
     public final Object primary;
-    public final FunctionType rowAction;
+    public final Function rowAction;
     public final ThemeColors theme;
 
     /**
@@ -69,7 +71,7 @@ public final class FolderRowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Arrangement arrangement = LayoutDefaults.a;
         ComposerEmpty emptyMarker = ComposeConstants.a;
-        FunctionType action = this.rowAction;
+        Function action = this.rowAction;
         Object extraValue = this.extra;
         ThemeColors colorScheme2 = this.theme;
         Object itemsValue = this.items;
@@ -102,7 +104,7 @@ public final class FolderRowContent implements Function3 {
                     composerImpl3.T();
                     break;
                 }
-                BoxLayoutPolicy boxPolicy = BoxLayouts.c(Logger2.b, false);
+                MeasurePolicy boxPolicy = BoxLayouts.c(Logger2.b, false);
                 int hashCode = composerImpl3.P;
                 CompositionLocalMap localMap = composerImpl3.l();
                 Modifier modifier32 = Base64Util.wrapModifiersRemembered(composerImpl3, modifier3);

@@ -64,7 +64,7 @@ public final class HeaderListAction implements Function1 {
                 }
                 return unit;
             default:
-                EventQueue eventQueue = (EventQueue) obj;
+                ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                 eventQueue.getClass();
                 // A single call adds all list.size() rows.
                 eventQueue.addEntry(list.size(), new ListItemLambda(28, new ReactTimeoutConfig(2), list), new RowTypeResolver(list, 21), new ComposeLambda5(true, -632812321, new GroupItemContent(list, function1, themeColors, 4)));

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,10 +21,10 @@ import kotlin.collections.EmptyList;
  * and siblings are always ordered by labelOrder.
  */
 public abstract class LabelTreeUtils {
-   public static final LabelComparator labelOrder;
+   public static final Comparator labelOrder;
 
    static {
-      labelOrder = ThemeHelpers.requireAll(new SwitchFunction(9), new SwitchFunction(10), new SwitchFunction(11));
+      labelOrder = ComparisonsKt.compareBy(new SwitchFunction(9), new SwitchFunction(10), new SwitchFunction(11));
    }
 
    /**
@@ -38,7 +43,7 @@ public abstract class LabelTreeUtils {
       }
 
       LinkedHashSet descendants = new LinkedHashSet();
-      dy queue = new dy();
+      ArrayDeque queue = new ArrayDeque();
       queue.addLast(rootLabelId);
 
       // breadth-first walk along the parent links
@@ -79,7 +84,7 @@ public abstract class LabelTreeUtils {
          folderIds.add(((LabelItem)element).id);
       }
 
-      Set knownIds = CollectionQueriesKt.j1(folderIds);
+      Set knownIds = CollectionsKt.toSet(folderIds);
       LinkedHashMap childrenByParent = new LinkedHashMap();
 
       for (Object element : folders) {
@@ -107,7 +112,7 @@ public abstract class LabelTreeUtils {
       appendChildren(childrenByParent, visited, rows, (String)null, 0, noAncestors);
 
       // labels not reachable from a root (for example in a parent cycle) are added at the top level
-      for (LabelItem label : (List<LabelItem>) CollectionQueriesKt.Y0(folders, labelOrder)) {
+      for (LabelItem label : (List<LabelItem>) CollectionsKt.sortedWith(folders, labelOrder)) {
          // Also catches labels below the nesting limit. They appear at depth 0 with no sibling
          // flag and no children flag.
          if (visited.add(label.id)) {
@@ -133,7 +138,7 @@ public abstract class LabelTreeUtils {
    ) {
       List children = (List)childrenByParent.get(parentId);
       if (children != null) {
-         List sorted = CollectionQueriesKt.Y0((Iterable)children, labelOrder);
+         List sorted = CollectionsKt.sortedWith((Iterable)children, labelOrder);
          int index = 0;
 
          for (Object item : sorted) {
@@ -141,7 +146,7 @@ public abstract class LabelTreeUtils {
             // The index only goes negative after int overflow, and this branch always ends in a
             // throw.
             if (index < 0) {
-               ArraysUtilKt.k0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -164,7 +169,7 @@ public abstract class LabelTreeUtils {
 
                target.add(new LabelNode(child, depth, ancestorsHaveNext, hasNextSibling, hasChildren));
                if (canNest) {
-                  appendChildren(childrenByParent, visited, target, child.id, depth + 1, CollectionQueriesKt.S0((Collection)ancestorsHaveNext, hasNextSibling));
+                  appendChildren(childrenByParent, visited, target, child.id, depth + 1, CollectionsKt.plus((Collection)ancestorsHaveNext, hasNextSibling));
                }
             }
 
@@ -189,7 +194,7 @@ public abstract class LabelTreeUtils {
          }
       }
 
-      int mapCapacity = MapCapacityKt.L(CollectionUtils.l0(folders, 10));
+      int mapCapacity = MapsKt.mapCapacity(CollectionUtils.l0(folders, 10));
       // Capacity is at least 16.
       int capacity = mapCapacity < 16 ? 16 : mapCapacity;
       LinkedHashMap allLabels = new LinkedHashMap(capacity);
@@ -206,7 +211,7 @@ public abstract class LabelTreeUtils {
       while (true) {
          LabelItem current = (LabelItem)allLabels.get(currentId);
          if (current == null || !visited.add(current.id)) {
-            return CollectionQueriesKt.T0(path);
+            return CollectionsKt.reversed(path);
          }
 
          String labelName = current.name;
@@ -226,7 +231,7 @@ public abstract class LabelTreeUtils {
             }
          }
 
-         return CollectionQueriesKt.T0(path);
+         return CollectionsKt.reversed(path);
       }
    }
 
@@ -272,7 +277,7 @@ public abstract class LabelTreeUtils {
             folderIds.add(((LabelItem)element).id);
          }
 
-         Set eligibleIds = CollectionQueriesKt.j1(folderIds);
+         Set eligibleIds = CollectionsKt.toSet(folderIds);
          String targetParentId = target.parentId;
          // Parents are normalised exactly as in buildLabelTree, so all root labels count as
          // siblings of each other.
@@ -294,7 +299,7 @@ public abstract class LabelTreeUtils {
             }
          }
 
-         return CollectionQueriesKt.Y0(siblings, labelOrder);
+         return CollectionsKt.sortedWith(siblings, labelOrder);
       }
    }
 
@@ -312,5 +317,14 @@ public abstract class LabelTreeUtils {
 
    public static final List siblings(String labelId, List labels) {
       return findSiblings(labelId, labels);
+   }
+
+   /** collectDescendants and buildAncestorPath under the names the folder drawer (MailScreens) calls. */
+   public static final LinkedHashSet descendantSlugs(String rootLabelId, List labels) {
+      return collectDescendants(rootLabelId, labels);
+   }
+
+   public static final List pathNames(String targetLabelId, List labels) {
+      return buildAncestorPath(targetLabelId, labels);
    }
 }

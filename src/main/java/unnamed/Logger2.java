@@ -23,4 +23,8 @@ public final class Logger2 {
     public static final Alignment defaultAlignment = Alignment2.start;
     public static final Alignment contentAlignment = Alignment2.topStart;
     public static final Alignment startAlignment = Alignment2.start;
+
+    /** A box's default TopStart and a row's CenterVertically under the R8 names FolderRowContent reads. */
+    public static final Alignment b = Alignment2.topStart;
+    public static final Alignment l = Alignment2.centerVertically;
 }

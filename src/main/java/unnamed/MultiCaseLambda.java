@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import android.os.Bundle;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -292,7 +294,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 0:
             {
-                final SavedState entry = (SavedState) p1;
+                final NavBackStackEntry entry = (NavBackStackEntry) p1;
                 final NavGraphId navGraphId = (NavGraphId) this.captured;
                 entry.getClass();
                 NavDestination entryDestination = entry.destination;
@@ -311,7 +313,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         } else {
                             final NavigatorBackStack backStack = navGraphId.getBackStack();
                             Bundle bundle = matched.addDefaultArguments(entry.getArguments());
-                            final NavigationController navigationController = backStack.controller;
+                            final NavController navigationController = backStack.controller;
                             result = MailPollingCompanion.createEntry(navigationController.hostContext, matched, bundle, navigationController.getHostLifecycleState(), navigationController.viewModelProvider);
                         }
                     }

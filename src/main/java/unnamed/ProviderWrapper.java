@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProviderWrapper implements ValueProvider {
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
+public final class ProviderWrapper implements Callback.Segment {
     public final Callback delegate;
     public SizeCombiner state;
     public final ParcelableMutableState fallback;
-    public final PropertyNode cache;
+    public final MutableScatterMap cache;
 
     public ProviderWrapper(Callback delegate, SizeCombiner screenState) {
         this.delegate = delegate;
         this.state = screenState;
         this.fallback = TypefaceCompatBase.createState(new IntSizeValue(0L));
-        long[] defaultValues = LongArrays.DEFAULT;
-        this.cache = new PropertyNode();
+        long[] defaultValues = ScatterMapKt.EmptyGroup;
+        this.cache = new MutableScatterMap();
     }
 
     /**

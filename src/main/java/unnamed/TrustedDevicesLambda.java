@@ -355,7 +355,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     String primaryLabel = message.primaryLabel;
                     String secondaryLabel = message.secondaryLabel;
                     long id = message.id;
-                    RoundedShape shape = new RoundedShape(26.0F);
+                    RoundedCornerShape shape = new RoundedCornerShape(26.0F);
                     boolean dark = colors.isDark;
                     long surface = colors.surface;
                     long background;
@@ -468,7 +468,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(18);
                     FontWeight weight = FontWeightValue.MEDIUM;
-                    TextStyleSpec style = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
+                    j36 style = new j36(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                     // Without action buttons the text may use a second line
                     int maxLines = secondaryLabel == null && primaryLabel == null ? 2 : 1;
                     TextComposables.text(text, new LayoutWeightElement(1.0F, false), textColor, fontSize, null, weight, null,

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.work.ListenableWorker;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -75,7 +80,7 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 view.getClass();
                 // Null when the tag is missing or holds another type.
                 Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-                return tag instanceof LifecycleHolder ? (LifecycleHolder) tag : null;
+                return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
             }
             case 3: {
                 View view = (View) p1;
@@ -87,7 +92,7 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 View view = (View) p1;
                 view.getClass();
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                return tag instanceof BackDispatcherHolder ? (BackDispatcherHolder) tag : null;
+                return tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
             }
             case 5: {
                 View view = (View) p1;
@@ -100,7 +105,7 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 view.getClass();
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
                 // Null when the tag is absent or of another type, as with the other owner lookups.
-                return tag instanceof SavedStateHolder ? (SavedStateHolder) tag : null;
+                return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             }
             case 7: {
                 View view = (View) p1;
@@ -112,16 +117,16 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 View view = (View) p1;
                 view.getClass();
                 Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-                return tag instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) tag : null;
+                return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             }
             case 9: {
-                final WorkSpecPolicy worker = (WorkSpecPolicy) p1;
+                final ListenableWorker worker = (ListenableWorker) p1;
                 worker.getClass();
                 // An anonymous class yields an empty simple name.
                 return worker.getClass().getSimpleName();
             }
             case 10: {
-                final TabHostState state = (TabHostState) p1;
+                final Boolean state = (Boolean) p1;
                 return new TabController(state);
             }
             case 11: {

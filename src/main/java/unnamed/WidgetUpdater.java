@@ -29,4 +29,22 @@ public final class WidgetUpdater {
     public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectRunner.launchedEffect3(key1, key2, key3, block, composer);
     }
+
+    /** The holder's instance, read before its statics (CacheBitmapCoroutine, ThemeImageSuspend). */
+    public static final WidgetUpdater INSTANCE = new WidgetUpdater();
+
+    /** The custom theme image's cached copy (CacheBitmapCoroutine kind 0 reads it first). */
+    public static java.io.File cacheFileDir(Context context) {
+        return new java.io.File(context.getCacheDir(), "theme_custom_image");
+    }
+
+    /** The stored copy read when the cached one is missing. */
+    public static java.io.File fallbackCacheFile(Context context) {
+        return new java.io.File(context.getFilesDir(), "theme_custom_image");
+    }
+
+    /** The stored image bytes as written; no wrapping is shown, so they come back as a copy. */
+    public static byte[] unwrapBytes(byte[] bytes) {
+        return bytes.clone();
+    }
 }

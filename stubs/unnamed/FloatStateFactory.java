@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for icons of the icon library under a holder spelling (FloatStateFactory): KeyboardArrowDown (the folder
+ * row's chevron). No path is shown: a named vector with none, built once. Others add their members at the end.
+ */
+public final class FloatStateFactory {
+    private FloatStateFactory() {
+    }
+
+    public static ImageVector chevronDownIconCached;
+
+    public static final ImageVector chevronDownIcon() {
+        ImageVector cached = chevronDownIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return chevronDownIconCached = new ImageVector("KeyboardArrowDown");
+    }
+}
