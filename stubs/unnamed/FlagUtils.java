@@ -43,4 +43,13 @@ public final class FlagUtils {
     public static final int Q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under the spellings adjustFlags (ComposeContentLambda2) and mergeChangedFlags (CaptureInvoker). */
+    public static final int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static final int mergeChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

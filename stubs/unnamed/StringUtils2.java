@@ -51,4 +51,15 @@ public final class StringUtils2 {
     public static final boolean D(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * An app row R8 placed in this holder (CustomDomainAddressContent): one address of a custom domain; its body is not shown.
+     * The one implementation is SettingsComponents.settingsRow: the address, its display name under it, clickable when enabled.
+     */
+    public static final void customDomainAddressItem(org.drarezo.android.api.settings.CustomDomainAddressInfo info, int position, int total,
+            android.content.Context context, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function1 item, Composer composer, int changed) {
+        SettingsComponents.settingsRow(info.address, info.displayName, null, enabled ? onClick : null, null, null, null, null, null, null, false,
+                composer, 0, 0);
+    }
 }

@@ -26,4 +26,14 @@ public final class ButtonComposables {
             int changed, int defaults) {
         Buttons.primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * A button with a content slot (ButtonRecomposeLambda restarts it); its body is not shown: a Row node that keeps the
+     * modifier and the click (when enabled) and holds the content. Colour and paddings are not drawn by the stand-in.
+     */
+    public static void Button(boolean enabled, Function0 onClick, Modifier modifier, long color, float paddingStart, float paddingTop,
+            float paddingEnd, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        le6.a(base.then(new ClickableElement(enabled, onClick)), 0.0F, content, composer, 0, 0);
+    }
 }

@@ -38,21 +38,21 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    wx0 composer = (wx0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     NullSafeEquality.renderLabeledItem(FlagUtils.adjustFlags(flags | 1), composer, content, tag, label, this.flag);
                     return unit;
                 }
             case 1:
                 {
-                    wx0 composer = (wx0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LabeledItems.renderToggleItem(FlagUtils.adjustFlags(flags | 1), composer, content, tag, label, this.flag);
                     return unit;
                 }
             default:
                 {
-                    wx0 composer = (wx0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LabeledItems.renderOptionItem(FlagUtils.adjustFlags(flags | 1), composer, content, tag, label, this.flag);
                     return unit;

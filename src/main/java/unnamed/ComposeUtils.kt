@@ -1517,4 +1517,16 @@ object ComposeUtils {
 	@JvmStatic
 	fun renderToggle(flag: Boolean, composer: Composer, changed: Int) {
 	}
+
+	/** A placeholder section (DispatchFunction22 kind 0 restarts it; no body shown): an empty Box node keeping the modifier (mh0.a). */
+	@JvmStatic
+	fun renderSection(modifier: Modifier?, composer: Composer, changed: Int) = mh0.a(modifier, composer, 0)
+
+	/**
+	 * A container with a shadow (ContentInvoker kind 0 restarts it; no body shown): a Box holding the content, as
+	 * ContainerUtils.ElevatedContainer; the stand-in draws no shadow.
+	 */
+	@JvmStatic
+	fun Shadow(modifier: Modifier?, elevation: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
+		ContainerUtils.ElevatedContainer(modifier, elevation, content, composer, changed, defaults)
 }

@@ -7,7 +7,7 @@ public final class ContentInvoker implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final float elevation;
-    public final ComposeLambda5 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
@@ -28,7 +28,7 @@ public final class ContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentInvoker(Modifier modifier3, float f, ComposeLambda5 composeLambda5, int i, int i2, int i3) {
+    public ContentInvoker(Modifier modifier3, float f, ComposableLambdaImpl composeLambda5, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier3;
         this.elevation = f;

@@ -22,4 +22,15 @@ public final class MailQueries {
     /** A composable R8 placed here (ActionFunction2's other kind restarts it); its body is not in the first commit: it emits nothing. */
     public static void renderEntry(int value, boolean flag, Composer composer, int changed) {
     }
+
+    /** Read (and not used) by TimestampRecorder kinds 1 and 3 before they record; nothing else shows what it holds: empty. */
+    public static final java.util.List items = new java.util.ArrayList();
+
+    /**
+     * Records the current uptime under the key (TimestampRecorder kinds 0 and 2, a swipe move's success callback); no body
+     * shown: the step kinds 1 and 3 do inline, a later write of a key replacing the earlier time.
+     */
+    public static void K(String key, java.util.Map timestamps) {
+        timestamps.put(key, Long.valueOf(android.os.SystemClock.uptimeMillis()));
+    }
 }

@@ -79,4 +79,13 @@ public final class NullSafeEquality {
             SettingsComponents.errorText(errorMessage, composer, 0);
         }
     }
+
+    /**
+     * A labelled item (ComposeContentLambda2 kind 0 restarts it); its body is not shown: a settings row with the label, clickable
+     * when enabled.
+     */
+    public static void renderLabeledItem(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String tag, String label,
+            boolean enabled) {
+        SettingsComponents.settingsRow(label, null, null, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
 }

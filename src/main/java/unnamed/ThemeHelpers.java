@@ -151,4 +151,21 @@ public final class ThemeHelpers {
     public static ThemeColors resolve(android.content.Context context) {
         return ThemeColors.of(context);
     }
+
+    /** The unread marker of a mail row (DispatchFunction22 kind 1 restarts it; no body shown): a Badge node keeping the modifier. */
+    public static void UnreadDot(Modifier modifier, Composer composer, int changed) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Badge");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
+
+    /**
+     * The chip on a mail row whose sending failed (DispatchFunction22 kind 2; no body shown): UiKit.statusPill with the
+     * not-sent text in the palette's danger colour.
+     */
+    public static void SendFailedChip(Modifier modifier, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        UiKit.statusPill(gy4.J(org.drarezo.android.R.string.send_failed_chip, composer), colors.danger, modifier, null, 0.0F, composer, 0, 0);
+    }
 }
