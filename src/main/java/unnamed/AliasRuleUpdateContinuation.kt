@@ -13,7 +13,7 @@ private suspend fun SettingsViewModel.runAliasRuleUpdate(
 ) {
     // Cancellation is rethrown before the rollback, so a cancelled update neither restores the
     // alias nor shows an error.
-    val up = aliasApi
+    val up = aliasRepository
     try {
         when (variant) {
             // Variant 0 blocks the contact; any other value goes through updateRule.
@@ -28,8 +28,8 @@ private suspend fun SettingsViewModel.runAliasRuleUpdate(
     } catch (error: Throwable) {
         if (error is CancellationException) throw error
 
-        updateAlias(aliasId) { aliases }
-        uiState.value = uiState.value.copy(error = errorMessageFor(error))
+        updateAliasDetails(aliasId) { AliasState.copy(it as AliasState, false, false, false, false, null, false, 0, null, false, null, false, null, false, aliases, false, null, false, 131071 xor 8192) }
+        uiState.value = uiState.value.copy(error = loadErrorMessage(error))
         return
     }
 }

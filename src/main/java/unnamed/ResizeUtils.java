@@ -43,4 +43,12 @@ public final class ResizeUtils {
     public static final void CompactMessageView(ThreadMessage message, String messageUri, kotlin.jvm.functions.Function0 navigateBack,
             Composer composer, int changed) {
     }
+
+    /**
+     * A toggle showing selected, enabled or not (ToggleLambda cases 1 and 2 run it; no body or caller in the first commit shows
+     * more): a switch node with no change callback, as the restart hands it only the two flags.
+     */
+    public static final void toggleRow(boolean enabled, boolean selected, Composer composer, int changed) {
+        Base64Util.toggleSwitch(selected, null, null, enabled, composer, 0, 0);
+    }
 }
