@@ -20,4 +20,7 @@ public final class LayoutDefaults {
 
     /** Arrangement.End (UiHelpers' onboarding top bar; c2, session 9). */
     public static final Arrangement end = new Arrangement("end");
+
+    /** The row's default horizontal arrangement, Start, under its R8 field name (FolderRowContent). */
+    public static final Arrangement a = Arrangement.START;
 }
