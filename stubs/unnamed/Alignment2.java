@@ -25,4 +25,8 @@ public final class Alignment2 {
 
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment CenterHorizontally = Alignment.centerHorizontally;
+
+    /** Alignment.BottomCenter and Alignment.End (ZoomUtils; c2, session 9). */
+    public static final Alignment bottomCenter = new Alignment("bottomCenter");
+    public static final Alignment end = new Alignment("end");
 }

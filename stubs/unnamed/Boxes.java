@@ -20,4 +20,9 @@ public final class Boxes {
     public static final void box(Modifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** The Box spelling ComposeHelpers calls (c2, session 9). */
+    public static final void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -8,4 +8,7 @@ public final class CircleShapes {
 
     private CircleShapes() {
     }
+
+    /** CircleShape under the name ComposeHelpers reads (c2, session 9). */
+    public static final RoundedCornerShape CIRCLE = circle;
 }

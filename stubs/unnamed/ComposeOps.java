@@ -18,4 +18,10 @@ public final class ComposeOps {
     public static final ValueSink produceState(Object initialValue, Object key, Function2 producer, Composer composer, int changed) {
         return ComposeSetter.produceState(initialValue, key, null, null, producer, composer, changed);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under this holder (ComposeHelpers' rules screen; c2, session 9): AsterComposeHelpers'. */
+    public static final androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -219,6 +219,7 @@ public final class ComposerImpl implements Composer {
 
     private void push(LayoutNode node) {
         nodes.get(nodes.size() - 1).children.add(node);
+        node.parentNode = nodes.get(nodes.size() - 1);
         nodes.add(node);
     }
 
@@ -333,6 +334,7 @@ public final class ComposerImpl implements Composer {
     final LayoutNode emit(String kind) {
         LayoutNode node = new LayoutNode(kind);
         nodes.get(nodes.size() - 1).children.add(node);
+        node.parentNode = nodes.get(nodes.size() - 1);
         return node;
     }
 

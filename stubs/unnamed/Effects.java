@@ -18,4 +18,13 @@ public final class Effects {
     public static final void launchedEffect(Composer composer, Function2 block, Object key) {
         df6.f(composer, block, key);
     }
+
+    /** LaunchedEffect with one key and with two keys under the name ComposeHelpers calls (launched; c2, session 9). */
+    public static final void launched(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static final void launched(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectRunner.launchedEffect2(key1, key2, block, composer);
+    }
 }

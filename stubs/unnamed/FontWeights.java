@@ -19,4 +19,7 @@ public final class FontWeights {
 
     /** FontWeight.SemiBold under the name ComposableBlock reads (c2, session 9). */
     public static final FontWeight semiBold = SEMI_BOLD;
+
+    /** The label weight, as ColorBox.labelWeight (ZoomUtils; c2, session 9). */
+    public static final FontWeight labelWeight = MEDIUM;
 }

@@ -89,4 +89,13 @@ public final class LayoutNode {
     public final boolean H() {
         return attached;
     }
+
+    /** The layout node this one was emitted under (null at the root) and the tail of its modifier chain (c2, session 9:
+     * ComposeHelpers' focus search climbs them). */
+    public LayoutNode parentNode;
+    public qu3 tail;
+
+    public final LayoutNode parent() {
+        return parentNode;
+    }
 }

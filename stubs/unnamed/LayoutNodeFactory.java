@@ -21,4 +21,9 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the name ZoomUtils calls (rowMeasure; c2, session 9). */
+    public static final MeasurePolicy rowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

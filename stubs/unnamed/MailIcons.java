@@ -18,4 +18,24 @@ public final class MailIcons {
         ImageVector cached = star;
         return cached != null ? cached : (star = new ImageVector("Star"));
     }
+
+    // Archive, MarkEmailRead and Block (MailComposeUtils' swipe options; c2, session 9): no path shown, named vectors built once.
+    public static ImageVector archive;
+    public static ImageVector markRead;
+    public static ImageVector ban;
+
+    public static final ImageVector archiveIcon() {
+        ImageVector cached = archive;
+        return cached != null ? cached : (archive = new ImageVector("Archive"));
+    }
+
+    public static final ImageVector markReadIcon() {
+        ImageVector cached = markRead;
+        return cached != null ? cached : (markRead = new ImageVector("MarkEmailRead"));
+    }
+
+    public static final ImageVector banIcon() {
+        ImageVector cached = ban;
+        return cached != null ? cached : (ban = new ImageVector("Block"));
+    }
 }

@@ -11,4 +11,9 @@ public final class Spacers {
 
     private Spacers() {
     }
+
+    /** The Spacer spelling ComposeHelpers calls (c2, session 9). */
+    public static final void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

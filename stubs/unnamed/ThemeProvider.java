@@ -25,4 +25,9 @@ public final class ThemeProvider {
     public static final void Box(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** The box policy under the name ComposableBlock calls (boxPolicy; c2, session 9). */
+    public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -35,4 +35,14 @@ public final class Transitions {
     public static final ExitAnimation slideOut(Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
         return fadeOut(animationSpec, 0);
     }
+
+    /** scaleIn(initialScale, transformOrigin, animationSpec) and scaleOut(animationSpec, targetScale, transformOrigin)
+     * (MailComposeUtils' badge; c2, session 9): nothing animates, as fadeIn/fadeOut. */
+    public static final EnterAnimation scaleIn(float initialScale, long transformOrigin, Object animationSpec) {
+        return fadeIn(animationSpec, 0);
+    }
+
+    public static final ExitAnimation scaleOut(Object animationSpec, float targetScale, long transformOrigin) {
+        return fadeOut(animationSpec, 0);
+    }
 }

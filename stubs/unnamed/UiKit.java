@@ -60,4 +60,10 @@ public final class UiKit {
     public static final Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled) under the name ComposeHelpers calls (c2, session 9): Base64Util.toggleSwitch. */
+    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -104,4 +104,9 @@ public final class ValueFactoryKt {
         SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, titleColor, iconTint, badge, modifier, content,
                 destructive, composer, changed, defaults);
     }
+
+    /** A section label (ComposableBlock's SMTP token sheet; c2, session 9): the settings section title. */
+    public static final void sectionLabel(String text, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(text, composer, changed);
+    }
 }

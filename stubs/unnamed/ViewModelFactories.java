@@ -14,4 +14,9 @@ public final class ViewModelFactories {
     public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Composer composer) {
         return CreationExtrasFactory.defaultFactory(owner, composer);
     }
+
+    /** The same factory under the name ComposeHelpers' rules screen calls (factoryFor; c2, session 9). */
+    public static ViewModelProvider.Factory factoryFor(ViewModelStoreOwner owner, Composer composer) {
+        return createFactory(owner, composer);
+    }
 }

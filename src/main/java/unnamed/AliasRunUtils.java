@@ -50,4 +50,7 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.rememberComposableLambda(key, block, composer);
     }
+
+    /** The swipe picker's "none" icon, built on first use by MailComposeUtils (c2, session 9). */
+    public static ImageVector cachedNoneIcon;
 }

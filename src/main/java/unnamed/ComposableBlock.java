@@ -393,7 +393,7 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    Modifier fill = androidx.compose.foundation.layout.d.c;
                     Modifier modifier = androidx.compose.foundation.a.b(fill, colors.background, UiHelpers3.scratchBuffer);
                     MeasurePolicy policy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                     int keyHash = composer.compoundKeyHash;
@@ -574,7 +574,7 @@ public final class ComposableBlock implements Function2 {
 
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.f(rowBase, false, null, null, (Function0) onClick, 7), 8.0F, 12.0F);
-                        VerticalBias centerVertically = Alignment2.centerVertically;
+                        Alignment centerVertically = Alignment2.centerVertically;
                         MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();

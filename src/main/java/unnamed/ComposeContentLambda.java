@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.j(12.0F,
                         androidx.compose.foundation.a.f(bordered, false, null, null, (Function0) selectAction, 7));
                 Alignment centerVertically = Alignment2.centerVertically;
-                Arrangement startArrangement = LayoutDefaults.start;
+                Arrangement startArrangement = Arrangement.START;
                 MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();

@@ -28,6 +28,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.core.provider.FontRequest;
 
 import java.io.File;
@@ -63,6 +68,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1136,8 +1143,8 @@ public abstract class ComposeHelpers
         if (group.isFocusable() && !view.hasFocus()) {
             return view.requestFocus(direction.intValue(), rect);
         }
-        // dk handles its own directional focus, so no child is searched for it.
-        if (view instanceof dk) {
+        // ComposeHostView handles its own directional focus, so no child is searched for it.
+        if (view instanceof ComposeHostView) {
             return view.requestFocus(direction.intValue(), rect);
         }
         // With a previous rect, the nearest child to that rect is chosen. If none is found, the
@@ -1354,13 +1361,13 @@ public abstract class ComposeHelpers
             if (advanced) {
                 composerRef.startReplaceGroup(1938174135);
                 composerRef.end(false);
-                conditionsList = Lists.single(msgDescription);
+                conditionsList = CollectionsKt.listOf(msgDescription);
             } else {
                 composerRef.startReplaceGroup(1938175039);
                 composerRef.startReplaceGroup(-1520271280);
 
                 Iterable conditions = (Iterable) rule.conditions;
-                ArrayList conditionTexts = new ArrayList(CollectionSizes.sizeOrDefault(conditions, 10));
+                ArrayList conditionTexts = new ArrayList(CollectionUtils.sizeOrDefault(conditions, 10));
                 for (Condition condition : (Iterable<Condition>) conditions) {
                     String fieldLabel = RuleLabels.fieldLabel(RuleTexts.fieldOf(condition), composerRef);
                     String comparator = RuleLabels.operatorLabel(condition, composerRef);
@@ -1374,8 +1381,8 @@ public abstract class ComposeHelpers
                         value = null;
                     }
                     conditionTexts.add(
-                            Joins.joinToString(
-                                    ArrayLists.filterNotNull(new String[]{fieldLabel, comparator, value}),
+                            CollectionQueriesKt.joinToString(
+                                    ArraysKt.filterNotNull(new String[]{fieldLabel, comparator, value}),
                                     " ", null, null, null, 62
                             )
                     );
@@ -1395,7 +1402,7 @@ public abstract class ComposeHelpers
                 composerRef.startReplaceGroup(-661696597);
 
                 Iterable actions = (Iterable) rule.actions;
-                ArrayList actionTexts = new ArrayList(CollectionSizes.sizeOrDefault(actions, 10));
+                ArrayList actionTexts = new ArrayList(CollectionUtils.sizeOrDefault(actions, 10));
                 for (Action action : (Iterable<Action>) actions) {
                     Action$MoveTo moveTo;
                     if (action instanceof Action$MoveTo) {
@@ -1407,7 +1414,7 @@ public abstract class ComposeHelpers
                     String folderName;
                     // Only a MoveTo action with a folder id is looked up. An id missing from
                     // folderNames gives a null name, which actionDetail receives as is.
-                    if (moveTo != null && (folderId = moveTo.folderId) != null) {
+                    if (moveTo != null && (folderId = moveTo.folderToken) != null) {
                         folderName = (String) folderNames.get(folderId);
                     } else {
                         folderName = null;
@@ -1418,8 +1425,8 @@ public abstract class ComposeHelpers
                         actionDesc = null;
                     }
                     actionTexts.add(
-                            Joins.joinToString(
-                                    ArrayLists.filterNotNull(new String[]{actionType, actionDesc}),
+                            CollectionQueriesKt.joinToString(
+                                    ArraysKt.filterNotNull(new String[]{actionType, actionDesc}),
                                     " ", null, null, null, 62
                             )
                     );
@@ -1429,7 +1436,7 @@ public abstract class ComposeHelpers
                 actionsList = actionTexts;
             }
 
-            String matchTypeText = StringRes.string(rule.matchType == MatchMode.ANY ? R.string.mail_rules_or : R.string.mail_rules_and, composerRef);
+            String matchTypeText = StringRes.string(rule.matchMode == MatchMode.ANY ? R.string.mail_rules_or : R.string.mail_rules_and, composerRef);
             String whenSectionText = StringRes.string(R.string.mail_rules_when_section, composerRef);
             String thenSectionText = StringRes.string(R.string.mail_rules_then_section, composerRef);
 
@@ -1447,7 +1454,7 @@ public abstract class ComposeHelpers
             String thenText = RuleTexts.section(thenSectionText, ", ", actionsList);
             if (thenText != null) summaryParts.add(thenText);
 
-            String summary = Joins.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionQueriesKt.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
 
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier baseModifier = androidx.compose.foundation.layout.a.m(
@@ -1651,7 +1658,7 @@ public abstract class ComposeHelpers
             } else {
                 stack.b(firstChild);
             }
-            // Collects only the nearest n62 under each branch: once a node carrying kind bit
+            // Collects only the nearest FocusNode under each branch: once a node carrying kind bit
             // 0x400 is handled, the inner loop breaks and nothing below it is collected. Nested
             // focus targets are reached later through the recursive searches on each candidate.
             int focusCount = 0;
@@ -1729,9 +1736,9 @@ public abstract class ComposeHelpers
                 // Ranges.until(0, focusCount) gives first 0 and last focusCount - 1. With no
                 // focusables first > last, so neither scan runs. For example, 3 children give the
                 // range 0..2.
-                IntRangeValue range = RangesKt.until(0, focusCount);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, focusCount);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -1754,9 +1761,9 @@ public abstract class ComposeHelpers
                     }
                 }
             } else {
-                IntRangeValue range = RangesKt.until(0, focusCount);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, focusCount);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -1779,7 +1786,7 @@ public abstract class ComposeHelpers
                 }
             }
             // Only a backward search that ran out of siblings, and only when this node can take
-            // focus itself, climbs the ancestors looking for any n62. When one exists, the
+            // focus itself, climbs the ancestors looking for any FocusNode. When one exists, the
             // callback is invoked on this node, not on the ancestor that was found.
             if (direction != 1 && node.fetchFocusProperties().canFocus) {
                 if (!node.getNode().isAttached()) {
@@ -2189,7 +2196,7 @@ public abstract class ComposeHelpers
                 DecaySpec decay = Decays.remember(composerRef);
                 Map thresholds = VisibilityThresholds.MAP;
                 SpringSpec spring = Springs.spring(0.0F, 400.0F, 1.0F, 1);
-                DensityScale density = (DensityScale) composerRef.consume(CompositionLocals.density);
+                DensityConverter density = (DensityConverter) composerRef.consume(CompositionLocals.density);
                 LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerRef.consume(CompositionLocals.layoutDirection);
                 // The listState slot decides: an uncertain slot asks the composer, and a slot
                 // marked different (4) invalidates outright. Decay, spring, tracker, density and
@@ -2262,7 +2269,7 @@ public abstract class ComposeHelpers
             Function0 onBack,
             Function1 onEditRule,
             Function0 onAddRule,
-            RulesViewModel viewModel,
+            MailRulesViewModel viewModel,
             Composer composer, int changedFlags
     ) {
         onBack.getClass();
@@ -2276,7 +2283,7 @@ public abstract class ComposeHelpers
         int changed = changedFlags | (composerRef.changedInstance(onBack) ? 4 : 2) | (composerRef.changedInstance(onEditRule) ? 32 : 16)
                 | (composerRef.changedInstance(onAddRule) ? 256 : 128) | 0x400;
 
-        RulesViewModel resolvedViewModel;
+        MailRulesViewModel resolvedViewModel;
 
         if (composerRef.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             composerRef.startDefaults();
@@ -2288,21 +2295,21 @@ public abstract class ComposeHelpers
                 resolvedViewModel = viewModel;
             } else {
                 composerRef.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = LocalStoreOwner.current(composerRef);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerRef);
                 if (storeOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelFactory factory = ViewModelFactories.factoryFor(storeOwner, composerRef);
+                ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(storeOwner, composerRef);
                 composerRef.startReplaceableGroup(1729797275);
 
-                CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModelBase created = ComposeOps.viewModel(RulesViewModel.class, storeOwner, factory, extras, composerRef);
+                ViewModel created = ComposeOps.viewModel(MailRulesViewModel.class, storeOwner, factory, extras, composerRef);
                 composerRef.end(false);
                 composerRef.end(false);
-                resolvedViewModel = (RulesViewModel) created;
+                resolvedViewModel = (MailRulesViewModel) created;
                 resolvedChanged = changed & ~0x1c00;
             }
 
@@ -2310,7 +2317,7 @@ public abstract class ComposeHelpers
             ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             ValueSink stateHolder = StateCollectors.collect(resolvedViewModel.state, composerRef);
-            ObservedState settingsState = StateCollectors.collect(SettingsAccess.settingsViewModel(composerRef).uiState, composerRef);
+            ValueSink settingsState = StateCollectors.collect(mz4.s(composerRef).uiState, composerRef);
 
             boolean viewModelChanged = composerRef.changedInstance(resolvedViewModel);
             Object loadKey = composerRef.rememberedValue();
@@ -2345,7 +2352,7 @@ public abstract class ComposeHelpers
                     }
                 }
 
-                int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(validLabels, 10));
+                int capacity = MapCapacities.forSize(CollectionUtils.sizeOrDefault(validLabels, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map nameMap = new LinkedHashMap(initialCapacity);
                 int validCount = validLabels.size();
@@ -2380,7 +2387,7 @@ public abstract class ComposeHelpers
             // The effect restarts whenever the error or the emptiness of the rule list changes.
             Effects.launched(errorValue, emptyCheck, (Function2) effectKey, composerRef);
 
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = ComposeStates.systemBarsPadding(Backgrounds.themed(fillElement, colorScheme));
 
             MeasurePolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
@@ -2635,7 +2642,7 @@ public abstract class ComposeHelpers
      * full velocity is returned as consumed, only when that distance fits within the effect's
      * current distance times delta. Otherwise it returns 0 and nothing is absorbed.
      */
-    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float delta, DensityScale density) {
+    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float delta, DensityConverter density) {
         float friction = FlingConstants.FRICTION;
         // 386.0878 is standard gravity in inches per second squared. Multiplied by 160 and by the
         // screen density, it turns that into pixels for the deceleration curve.
@@ -2723,7 +2730,7 @@ public abstract class ComposeHelpers
      * the source coordinates are copied out first. For example, a 30×10 source at (100,200) and a
      * target at (40,50) give bounds (60,150,90,160).
      */
-    public static final Bounds getBoundsRelativeTo(View source, dk target) {
+    public static final android.graphics.RectF getBoundsRelativeTo(View source, ComposeHostView target) {
         int[] location = UiKit.locationBuffer;
         source.getLocationInWindow(location);
 
@@ -2738,7 +2745,7 @@ public abstract class ComposeHelpers
         float relX = srcX - targetX;
         float relY = srcY - targetY;
 
-        return new Bounds(relX, relY, source.getWidth() + relX, source.getHeight() + relY);
+        return new android.graphics.RectF(relX, relY, source.getWidth() + relX, source.getHeight() + relY);
     }
 
     /**
@@ -2817,7 +2824,7 @@ public abstract class ComposeHelpers
     /**
      * Both edges are inclusive, so a point exactly on the right or bottom edge counts as inside.
      */
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
+    public static final boolean containsPoint(android.graphics.RectF bounds, float x, float y) {
         float left = bounds.left;
         if (x <= bounds.right && left <= x) {
             float top = bounds.top;
@@ -3310,5 +3317,15 @@ public abstract class ComposeHelpers
     public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    // Members other held files call on this holder (c2, session 9): the options dialog under the name
+    // ComposableLambdaWrapper restarts it by, and produceState with a key array (the keys compare as one list).
+    public static final void optionList(int changedFlags, Composer composer, Function0 onClose, String title, List options) {
+        OptionsDialog(changedFlags, composer, onClose, title, options);
+    }
+
+    public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        return ComposeSetter.produceState(initialValue, Arrays.asList(keys), null, null, producer, composer, 0);
     }
 }

@@ -6,12 +6,6 @@ import org.jsoup.select.Collector;
 import org.jsoup.select.Elements;
 import org.jsoup.select.Evaluator;
 import org.jsoup.select.QueryParser;
-import android.database.Cursor;
-import org.jsoup.nodes.Element;
-import org.jsoup.select.Collector;
-import org.jsoup.select.Elements;
-import org.jsoup.select.Evaluator;
-import org.jsoup.select.QueryParser;
 import android.os.Build;
 import android.view.View;
 
@@ -64,7 +58,7 @@ public abstract class MailComposeUtils {
         // clear.
         int i3 = (composerImpl.changedInstance(onWarningsLoaded) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            SettingsViewModel settingsViewModel = ViewModelHelpers.settingsViewModel(composerImpl);
+            SettingsViewModel settingsViewModel = mz4.s(composerImpl);
             ValueSink collectStateWithLifecycleFromState = FlowStateHelpers.collectAsState(settingsViewModel.uiState, composerImpl);
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocal.localThemeColors);
             UserPreferences preferences = ((SettingsUiState) collectStateWithLifecycleFromState.getValue()).preferences;
@@ -141,7 +135,7 @@ public abstract class MailComposeUtils {
             nq0 starItemColor = new nq0(starColor);
             SwipeActionItem swipeActionItem5 = new SwipeActionItem(starItemColor, starIcon, "star", stringResource5);
             String stringResource6 = ResourceHelpers.stringResource(R.string.swipe_report_spam, composerImpl);
-            ImageVector banIcon = ComposeUiHelpers.getBanIcon();
+            ImageVector banIcon = MailIcons.banIcon();
             nq0 spamColor = new nq0(danger);
             SwipeActionItem swipeActionItem6 = new SwipeActionItem(spamColor, banIcon, "spam", stringResource6);
             String stringResource7 = ResourceHelpers.stringResource(R.string.swipe_none, composerImpl);
@@ -948,7 +942,7 @@ public abstract class MailComposeUtils {
             }
             UpdaterHelpers.set(composerImpl, UiNodeCompanion.setModifier, materialized);
             boolean visible = badgeState != null;
-            IntOffsetValue visibilityThreshold = new IntOffsetValue(4294967297L);
+            IntOffsetBox visibilityThreshold = new IntOffsetBox(4294967297L);
             SpringSpec slideSpring = new SpringSpec(0.78F, 400.0F, visibilityThreshold);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -958,9 +952,9 @@ public abstract class MailComposeUtils {
             // Enter combines a spring slide, a 140 ms fade and a spring scale from 0.92, scaled
             // about origin (0.5, 0). Exit uses a 180 ms slide, a 140 ms fade and a 180 ms scale to
             // 0.94 about the same origin.
-            EnterTransition slideAndFadeIn = Transitions.slideIn(slideSpring, (Function1) rememberedValue6).plus(Transitions.fadeIn(CommonHelpers.tween(140, 0, null, 6), 2));
+            EnterAnimation slideAndFadeIn = Transitions.slideIn(slideSpring, (Function1) rememberedValue6).plus(Transitions.fadeIn(CommonHelpers.tween(140, 0, null, 6), 2));
             SpringSpec scaleSpring = CommonHelpers.spring(0.8F, 400.0F, null, 4);
-            EnterTransition enterTransition = slideAndFadeIn.plus(Transitions.scaleIn(0.92F, TransformOrigins.of(0.5F, 0.0F), scaleSpring));
+            EnterAnimation enterTransition = slideAndFadeIn.plus(Transitions.scaleIn(0.92F, TransformOrigins.of(0.5F, 0.0F), scaleSpring));
             TweenSpec slideOutTween = CommonHelpers.tween(180, 0, null, 6);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == empty) {
@@ -1040,5 +1034,13 @@ public abstract class MailComposeUtils {
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return scroll(modifier, state, true);
+    }
+
+    /** resolveDefaults on the stand-in's TextStyle (j36; ContentLambda4, c2 session 9): an unspecified colour becomes black and
+     * an unset size 14 sp, the library's span defaults; the stand-in's style keeps nothing else. */
+    public static final j36 resolveStyle(j36 style, dy2 direction) {
+        long color = style.color != nq0.UNSPECIFIED ? style.color : nq0.b;
+        long fontSize = style.fontSize != 0L ? style.fontSize : Units.sp(14);
+        return new j36(color, fontSize, null, null, 0L, 0, 0L, null, null, 0);
     }
 }

@@ -135,4 +135,9 @@ public final class PushUtilsKt {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    /** The mark-as-read icon R8 placed here (MailComposeUtils; c2, session 9). */
+    public static ImageVector getMarkReadIcon() {
+        return MailIcons.markReadIcon();
+    }
 }

@@ -109,6 +109,8 @@ object UrlJoiner {
     fun setBodyType(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = unnamed.setBodyType(kClass, kType, builder)
     // Modifier.clip with a RoundedCornerShape of the given radius (dp); UiUtils' thumbnails and logo call it here
     @JvmStatic fun clipRounded(radius: Float, modifier: Modifier): Modifier = ColorKt.clip(modifier, RoundedCornerShape(radius))
+    // remember { mutableIntStateOf(value) } (UiHelpers' domain screen refresh counter; c2, session 9)
+    @JvmStatic fun rememberIntState(value: Int, composer: Composer): ParcelableMutableIntState = iy1.d(value, composer)
 }
 
 fun setTypeInfo(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = setBodyType(kClass, kType, builder)

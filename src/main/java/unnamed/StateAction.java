@@ -18,10 +18,26 @@ public final class StateAction implements Function0 {
         this.onBack = onBack;
         this.state = state;
         this.kind = kind;
+        this.sink = null;
+    }
+
+    /** Kinds over one state (c2, session 9): 17 closes ComposeContentLambda's dropdown (expanded = false). */
+    public final ValueSink sink;
+
+    public StateAction(ValueSink sink, int kind) {
+        this.viewModel = null;
+        this.onBack = null;
+        this.state = null;
+        this.kind = kind;
+        this.sink = sink;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 17) {
+            this.sink.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (((DomainPurchaseState) this.state.getValue()).pendingAction != null) {
             this.viewModel.clearPendingAction();
         } else {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.EdgeEffect;
 import androidx.core.widget.EdgeEffectCompat;
-import androidx.core.widget.EdgeEffectCompat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -385,10 +384,10 @@ public abstract class UiHelpers {
 
     /**
      * The effect is rebuilt and relaunched whenever the local Context changes. The return value is
-     * the current value of InboxToolsHolder.enabledFlow.
+     * the current value of InboxToolsHolder.state.
      */
     public static final boolean collectBooleanState(Composer composer) {
-        PolicyWrapper localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.j(localContext);
         boolean contextChanged = composerImpl.h(context);
@@ -398,7 +397,7 @@ public abstract class UiHelpers {
             composerImpl.k0(effect);
         }
         EffectRunner.launchedEffect(composerImpl, (Function2) effect, context);
-        return ((Boolean) RememberedStateHolder.collectAsState(InboxToolsHolder.enabledFlow, composerImpl).getValue()).booleanValue();
+        return ((Boolean) RememberedStateHolder.collectAsState(InboxToolsHolder.state, composerImpl).getValue()).booleanValue();
     }
 
     public static final String getTagDisplayName(TagItem tagItem, String fallback) {
@@ -477,7 +476,7 @@ public abstract class UiHelpers {
         composerImpl.b0(-1372450976);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onUpgrade) ? 32 : 16) | (composerImpl.h(onDomainPurchased) ? 256 : 128) | (composerImpl.h(onOpenDomain) ? 2048 : 1024);
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            SettingsViewModel viewModel = DomainViewModels.rememberDomainViewModel(composerImpl);
+            SettingsViewModel viewModel = mz4.s(composerImpl);
             ValueSink settingsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState, composerImpl);
             composerImpl.a0(1890788296);
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
@@ -549,7 +548,7 @@ public abstract class UiHelpers {
             }
             ValueSink loadError = (ValueSink) loadErrorValue;
             Object counterValue = composerImpl.N();
-            DiagnosticsMutable refreshCounter = (DiagnosticsMutable) (counterValue == emptyMarker ? UrlJoiner.rememberIntState(0, composerImpl) : counterValue);
+            ParcelableMutableIntState refreshCounter = (ParcelableMutableIntState) (counterValue == emptyMarker ? UrlJoiner.rememberIntState(0, composerImpl) : counterValue);
             Map statuses = ((SettingsUiState) settingsState.getValue()).domainStatuses;
             Map pending = (Map) pendingStatuses.getValue();
             boolean statusesChanged = composerImpl.f(statuses) | composerImpl.f(pending);
@@ -594,7 +593,7 @@ public abstract class UiHelpers {
             // Keyed on Unit, so this effect starts once while the screen stays in composition and
             // is not restarted by later recompositions.
             EffectRunner.launchedEffect(composerImpl, (Function2) contactEffect, Unit.INSTANCE);
-            Integer refreshKey = ((IntStateImpl) refreshCounter).getBoxedValue();
+            Integer refreshKey = ((ParcelableMutableIntState) refreshCounter).getIntValue();
             boolean planInputsChanged = composerImpl.h(viewModel) | composerImpl.h(context);
             Object planEffect = composerImpl.N();
             if (planInputsChanged || planEffect == emptyMarker) {
@@ -838,7 +837,7 @@ public abstract class UiHelpers {
                 }
             }
             composerImpl.p();
-            PolicyWrapper rippleLocal = IndicationDefaults.ripple;
+            CompositionLocal rippleLocal = IndicationDefaults.ripple;
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(40.0F,
                     resolvedModifier.then(MinimumInteractiveModifier.a)), ShapeResolver.shapeFor(5, composerImpl)), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, GraphicsHelpers.rectangleShape), resolvedInteraction,
                     RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4), enabled, new SemanticRole(0), onClick, 8);
@@ -1804,5 +1803,23 @@ public abstract class UiHelpers {
     public static void labeledIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         IconComposables.labeledIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    // Members other held files call on this holder (c2, session 9): the node setter (Updater.set), the tag label
+    // (getTagDisplayName), the Visibility icon and a plain-text clip.
+    public static final void setNodeValue(Composer composer, Function2 setter, Object value) {
+        ComposeSetter.set(composer, setter, value);
+    }
+
+    public static final String tagLabel(TagItem tagItem, String fallback) {
+        return getTagDisplayName(tagItem, fallback);
+    }
+
+    public static final ImageVector showIcon() {
+        return MiscIcons.visibilityIcon();
+    }
+
+    public static final boolean copyToClipboard(Context context, String label, String text) {
+        return ThemeHelpers.copyToClipboard(context, android.content.ClipData.newPlainText(label, text));
     }
 }

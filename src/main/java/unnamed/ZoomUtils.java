@@ -213,7 +213,7 @@ public abstract class ZoomUtils {
         if ($composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean bitmapChanged = $composer.f(bitmap);
             Object cachedImage = $composer.N();
-            ComposerEmpty empty = SlotMarkers.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The image holder is rebuilt only when the bitmap check reports a change or the
             // stored value is the empty marker.
             if (bitmapChanged || cachedImage == empty) {
@@ -514,7 +514,7 @@ public abstract class ZoomUtils {
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F,
                     androidx.compose.foundation.layout.b.a.align(modifierBase, bottomCenter));
             MeasurePolicy verticalRowPolicy = Layout2.columnMeasure(
-                    new RowSpec(8.0F, true, NodeSetter.spacedAlignment), Alignment2.centerHorizontally, $composer, 6);
+                    new yx(8.0F, true, Anchor.spacedAlignment), Alignment2.centerHorizontally, $composer, 6);
             int localCompoundHash3 = $composer.P;
             CompositionLocalMap localMap3 = $composer.l();
             Modifier localResolvedModifier3 = ComposeHelpers2.wrapModifiers($composer, columnModifier);

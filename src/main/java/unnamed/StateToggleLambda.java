@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A click that flips a boolean state (missing from the first commit; written from its callers, c2 session 9): it opens a
+ * dialog, picker or menu that is closed and closes one that is open (ComposeHelpers kinds 3-6, 13, 14; AliasLimitsContent
+ * kinds 26, 29: the search and sort bars).
+ */
+public final class StateToggleLambda extends Lambda implements Function0 {
+    public final ValueSink state;
+    public final int kind;
+
+    public StateToggleLambda(ValueSink state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}
