@@ -50,4 +50,10 @@ public final class ComposeSetter {
     public static final void setNodeValue(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under this holder (UiHelpers' domain settings; c2, session 9): AsterComposeHelpers'. */
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

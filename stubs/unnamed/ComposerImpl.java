@@ -607,4 +607,9 @@ public final class ComposerImpl implements Composer {
     public final void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** startMovableGroup(key, dataKey) (c2, session 9): the stand-in moves no slots, so a group keyed by key; end(false) closes it. */
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(key, false);
+    }
 }

@@ -9,4 +9,7 @@ public final class EasingCurves {
 
     private EasingCurves() {
     }
+
+    /** The standard easing (material's FastOutSlowIn) under the name UiHelpers' pager dots read (c2, session 9). */
+    public static final CubicBezierEasing standardEasing = fastOutSlowIn;
 }

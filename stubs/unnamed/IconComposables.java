@@ -26,4 +26,12 @@ public final class IconComposables {
             int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The ChevronRight icon R8 placed here (ComposeContentLambda's rows; c2, session 9): no path shown, a named vector built once. */
+    public static ImageVector chevron;
+
+    public static final ImageVector chevronIcon() {
+        ImageVector cached = chevron;
+        return cached != null ? cached : (chevron = new ImageVector("ChevronRight"));
+    }
 }

@@ -9,4 +9,9 @@ public final class ImageBitmapHolder {
     public ImageBitmapHolder(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** An empty Box under the name ComposeContentLambda's image placeholders call (c2, session 9): Boxes.box. */
+    public static final void placeholderBox(Modifier modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -9,4 +9,14 @@ public final class Keys {
 
     private Keys() {
     }
+
+    // The text-field properties TextPlaceholderNode sets (c2, session 9).
+    public static final Key<Object> editableText = new Key<>("EditableText");
+    public static final Key<Object> displayText = new Key<>("TextSubstitution");
+    public static final Key<Object> selectionRange = new Key<>("TextSelectionRange");
+    public static final Key<Object> contentType = new Key<>("ContentType");
+    public static final Key<kotlin.Unit> disabled = new Key<>("Disabled");
+    public static final Key<kotlin.Unit> password = new Key<>("Password");
+    public static final Key<Boolean> editable = new Key<>("IsEditable");
+    public static final Key<Object> imeAction = new Key<>("ImeAction");
 }

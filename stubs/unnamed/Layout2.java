@@ -15,4 +15,9 @@ public final class Layout2 {
     public static final MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column policy under the name ZoomUtils calls (columnMeasure; c2, session 9). */
+    public static final MeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public final class RememberedStateHolder {
     public static final String J(int id, Composer composer) {
         return gy4.J(id, composer);
     }
+
+    /** StateFlow.collectAsState() under this holder (UiHelpers' inbox-tools flag; c2, session 9): StateCollectors.collect. */
+    public static final ParcelableMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollectors.collect(flow, composer);
+    }
 }

@@ -15,4 +15,10 @@ public final class StateHelpers {
     public static final ParcelableMutableState rememberBoolean(boolean value, ComposerImpl composer) {
         return sy4.x(Boolean.valueOf(value));
     }
+
+    /** Modifier.safeDrawingPadding-style insets padding (MailComposeUtils' badge; c2, session 9): the host window has no insets,
+     * so the modifier as it is. */
+    public static final Modifier insetsPadding(Modifier modifier) {
+        return modifier;
+    }
 }

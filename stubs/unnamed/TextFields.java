@@ -22,4 +22,12 @@ public final class TextFields {
             modifier.applyTo(node);
         }
     }
+
+    /** BasicTextField (the String form) under the name ComposeHelpers' ClearableTextField calls (c2, session 9): u80.b. */
+    public static final void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, j36 textStyle,
+            KeyboardOptionsValue keyboardOptions, zv2 keyboardActions, boolean singleLine, int maxLines, int minLines, jm6 visualTransformation,
+            Function1 onTextLayout, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        u80.b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
 }

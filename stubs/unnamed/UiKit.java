@@ -66,4 +66,7 @@ public final class UiKit {
             Composer composer, int changed, int defaults) {
         Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** The shared int[2] location buffer ComposeHelpers.getBoundsRelativeTo fills (c2, session 9). */
+    public static final int[] locationBuffer = new int[2];
 }

@@ -16,4 +16,9 @@ public final class Units {
         ImageVector cached = search;
         return cached != null ? cached : (search = new ImageVector("Search"));
     }
+
+    /** Double.sp (ComposeHelpers' 11.5 sp caption; c2, session 9): unit type sp (1) with the float value, as dy4.u packs it. */
+    public static final long sp(double value) {
+        return dy4.u(0x100000000L, (float) value);
+    }
 }

@@ -109,4 +109,13 @@ public final class ValueFactoryKt {
     public static final void sectionLabel(String text, Composer composer, int changed) {
         SettingsComponents.sectionTitle(text, composer, changed);
     }
+
+    /**
+     * A swipe option's button in MailComposeUtils' swipe picker (SwipeActionButton; c2, session 9): no body is shown, so the app's
+     * selectable chip (Chips.filterChip) with the label, selected state and click; the leading content is the option's icon.
+     */
+    public static final void SwipeActionButton(String label, boolean selected, Modifier modifier, boolean enabled, Object colors, Object shape,
+            kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Chips.filterChip(label, onClick, modifier, leadingContent, selected, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+    }
 }

@@ -40,4 +40,10 @@ public final class ActionButtons {
             int changed, int defaults) {
         DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, true);
     }
+
+    /** The full-width primary button (ComposableBlock's SMTP "copy all"; c2, session 9): Buttons.primaryButton. */
+    public static void fullWidthButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -55,7 +55,7 @@ public final class ComposableBlock implements Function2 {
      * The index is fixed at 7, so invoke always forwards these captures to fieldRow; flags is not
      * stored.
      */
-    public ComposableBlock(String second, Function0 third, Function0 first, ComposeLambda5 fourth, int flags) {
+    public ComposableBlock(String second, Function0 third, Function0 first, Function2 fourth, int flags) {
         this.switchIndex = 7;
         this.secondCapture = second;
         this.thirdCapture = third;
@@ -208,7 +208,7 @@ public final class ComposableBlock implements Function2 {
                 String title = (String) capturedSecond;
                 String subtitle = (String) capturedFirst;
                 Function0 onClick = (Function0) capturedThird;
-                ComposeLambda5 trailing = (ComposeLambda5) capturedFourth;
+                Function2 trailing = (Function2) capturedFourth;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 UiHelpers3.ActionRow(title, subtitle, onClick, trailing, composer, FlagUtils.updateFlags(3457));
@@ -382,7 +382,7 @@ public final class ComposableBlock implements Function2 {
                 ThemeColors colors = (ThemeColors) capturedFirst;
                 ImageBitmapHolder image = (ImageBitmapHolder) capturedSecond;
                 PaymentAction action = (PaymentAction) capturedFourth;
-                ComposeLambda5 content = (ComposeLambda5) capturedThird;
+                Function2 content = (Function2) capturedThird;
                 int flags = (Integer) extra;
                 boolean changed;
                 if ((flags & 3) != 2) {
@@ -464,7 +464,7 @@ public final class ComposableBlock implements Function2 {
                 String title = (String) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
                 Function0 onDismiss = (Function0) capturedFirst;
-                ComposeLambda5 content = (ComposeLambda5) capturedFourth;
+                Function2 content = (Function2) capturedFourth;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeFieldsKt.fieldRow(title, onClick, onDismiss, content, composer, FlagUtils.updateFlags(3073));
@@ -942,7 +942,7 @@ public final class ComposableBlock implements Function2 {
                 Function0 onBack = (Function0) capturedThird;
                 Function1 onOpen = (Function1) capturedFirst;
                 Function0 onAdd = (Function0) capturedSecond;
-                Refreshable refreshable = (Refreshable) capturedFourth;
+                MailRulesViewModel refreshable = (MailRulesViewModel) capturedFourth;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeHelpers.RulesScreen(onBack, onOpen, onAdd, refreshable, composer, FlagUtils.updateFlags(1));
@@ -1039,7 +1039,7 @@ public final class ComposableBlock implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
 
-                    ArraysUtilKt.outlinedField(value, (Function1) onValueChange, fieldModifier, label, placeholder, null, null,
+                    TextFields.textField(value, (Function1) onValueChange, fieldModifier, label, placeholder, null, null,
                             false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 432, 0, 262112);
                     ValueFactoryKt.verticalSpace(8.0F, composer, 0);
                     ValueFactoryKt.sectionLabel(DatabaseUtils.getString(R.string.smtp_token_address_label, composer), composer, 0);

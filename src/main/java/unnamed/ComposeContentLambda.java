@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
      * scrolling column.
      */
     private final Object mergeContactsContent(Object composerArg, Object changedArg) {
-        MergeDialogState state = (MergeDialogState) this.first;
+        DuplicateCluster state = (DuplicateCluster) this.first;
         ThemeColors colors = (ThemeColors) this.third;
         ValueSink selectedId = (ValueSink) this.second;
         Composer uiComposer = (Composer) composerArg;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function2 {
             ComposeSetter.set(composer, ComposeNodeUiNodeCompanion.setModifier, materialized);
             composer.startReplaceGroup(-1785644674);
             int index = 0;
-            for (Object item : state.contacts) {
+            for (Object item : state.members) {
                 int nextIndex = index + 1;
                 // The index goes negative only after counting past Integer.MAX_VALUE and wrapping.
                 // That is treated as an overflow and throws instead of continuing with a negative
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ContactEntry contact = (ContactEntry) item;
+                Contact contact = (Contact) item;
                 String contactId = contact.id;
                 String email = contact.email;
                 boolean selected = Intrinsics.areEqual(contactId, (String) selectedId.getValue());
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The current session shows a badge and all other sessions a revoke
                         // button; the two use separate replace groups, so a change in current
                         // status swaps the content.
-                        if (info.current) {
+                        if (info.isCurrent) {
                             composer.startReplaceGroup(-972870563);
                             SessionBadges.currentBadge(0, composer);
                             composer.endGroup(false);
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer);
                         String behavior;
                         if (preferences != null) {
-                            behavior = preferences.unsubscribeBehavior;
+                            behavior = preferences.unsubscribeAction;
                         } else {
                             behavior = null;
                         }
@@ -709,7 +709,7 @@ public final class ComposeContentLambda implements Function2 {
                         // and "block_contact". Any other non-null value, other than "preserve",
                         // leaves none of the three options selected.
                         boolean disableSelected = Intrinsics.areEqual(
-                                preferences != null ? preferences.unsubscribeBehavior : null, "disable_alias");
+                                preferences != null ? preferences.unsubscribeAction : null, "disable_alias");
                         boolean disableChanged = composer.changedInstance(viewModel);
                         Object disableAction = composer.rememberedValue();
                         if (disableChanged || disableAction == empty) {
@@ -721,7 +721,7 @@ public final class ComposeContentLambda implements Function2 {
                         String blockTitle = StringResource2.get(R.string.alias_unsubscribe_block, composer);
                         String blockDescription = StringResource2.get(R.string.alias_unsubscribe_block_desc, composer);
                         boolean blockSelected = Intrinsics.areEqual(
-                                preferences != null ? preferences.unsubscribeBehavior : null, "block_contact");
+                                preferences != null ? preferences.unsubscribeAction : null, "block_contact");
                         boolean blockChanged = composer.changedInstance(viewModel);
                         Object blockAction = composer.rememberedValue();
                         if (blockChanged || blockAction == empty) {
@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TextStyleProvider2 styles = (TextStyleProvider2) first;
                     AppTypography typography = (AppTypography) second;
-                    ComposeLambda5 content = (ComposeLambda5) third;
+                    Function2 content = (Function2) third;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
@@ -769,7 +769,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AccessibilityState accessibility = (AccessibilityState) first;
                     ValueSink enabledState = (ValueSink) second;
-                    ComposeLambda5 content = (ComposeLambda5) third;
+                    Function2 content = (Function2) third;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -810,10 +810,10 @@ public final class ComposeContentLambda implements Function2 {
                             ValueSink preferenceState = StringResource2.collectState(PreferenceFlows.TIMER,
                                     composer);
                             String mode = (String) composer.consume(LocalModes.MODE);
-                            ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                             Context applicationContext = ((Context) composer.consume(contextLocal))
                                     .getApplicationContext();
-                            LocalKey lifecycleLocal = LifecycleLocals.OWNER;
+                            CompositionLocal lifecycleLocal = LifecycleLocals.OWNER;
                             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleLocal)).getLifecycle();
                             boolean preferenceChanged = composer.changed((TimerPreference) preferenceState.getValue())
                                     | composer.changed(mode);
@@ -1104,7 +1104,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String senderName = (String) first;
                     ThemeColors colors = (ThemeColors) second;
-                    ComposeLambda5 avatar = (ComposeLambda5) third;
+                    Function2 avatar = (Function2) third;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -1226,7 +1226,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ImageVector icon = (ImageVector) first;
                     String title = (String) second;
-                    ComposeLambda5 content = (ComposeLambda5) third;
+                    Function2 content = (Function2) third;
                     Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CloseUtil.iconTitle(icon, title, content, uiComposer, BitmaskUtil.update(385));
@@ -1239,7 +1239,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Function0 onConfirm = (Function0) first;
                     Function0 onDismiss = (Function0) second;
-                    PasswordViewModel viewModel = (PasswordViewModel) third;
+                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) third;
                     Composer uiComposer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     CloseUtil.dialogActions(onConfirm, onDismiss, viewModel, uiComposer, BitmaskUtil.update(1));
@@ -1248,7 +1248,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 {
                     ThemeColors colors = (ThemeColors) first;
-                    PasswordViewModel viewModel = (PasswordViewModel) third;
+                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) third;
                     ValueSink uiState = (ValueSink) second;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1256,9 +1256,9 @@ public final class ComposeContentLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        ImageVector icon = ((PasswordFieldState) uiState.getValue()).passwordVisible
+                        ImageVector icon = ((DeleteAccountUiState) uiState.getValue()).show_password
                                 ? MiscIcons.visibilityOffIcon() : MiscIcons.visibilityIcon();
-                        String label = ((PasswordFieldState) uiState.getValue()).passwordVisible
+                        String label = ((DeleteAccountUiState) uiState.getValue()).show_password
                                 ? PassphraseStore.stringInGroup(composer, -93181994, R.string.hide_password, composer,
                                 false)
                                 : PassphraseStore.stringInGroup(composer, -93180586, R.string.show_password, composer,
@@ -1269,11 +1269,11 @@ public final class ComposeContentLambda implements Function2 {
                         if (viewModelChanged || toggleAction == empty) {
                             // The method reference calls toggle_show_password on the view model
                             // and is rebuilt only when the view model instance changes.
-                            toggleAction = new MethodReferenceAction(0, viewModel, PasswordViewModel.class,
+                            toggleAction = new MethodReferenceAction(0, viewModel, DeleteAccountViewModel.class,
                                     "toggle_show_password", "toggle_show_password()V", 0, 25);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Function0 onToggle = (Function0) (CallableRef) toggleAction;
+                        Function0 onToggle = (Function0) (kotlin.jvm.internal.FunctionReference) toggleAction;
                         TextHost.icon(icon, label,
                                 androidx.compose.foundation.a.f(Modifier2.INSTANCE, false, null, null, onToggle, 7),
                                 tint, composer, 0, 0);
@@ -1286,7 +1286,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     MeasuredState measured = (MeasuredState) first;
                     Modifier boxModifier = (Modifier) second;
-                    ComposeLambda5 content = (ComposeLambda5) third;
+                    Function2 content = (Function2) third;
                     Composer uiComposer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;

@@ -60,7 +60,6 @@ import org.drarezo.android.api.mail_rules.Action;
 import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.MailRule;
-import org.drarezo.android.design.components.ScrollStates;
 import org.jsoup.nodes.Node;
 import org.jsoup.select.NodeVisitor;
 import org.xmlpull.v1.XmlPullParser;
@@ -382,7 +381,7 @@ public abstract class ComposeHelpers
                 composerRef.end(false);
             }
 
-            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 0, 3, 119);
+            KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(0, 0, 3, 119);
             boolean focusChanged = composerRef.changed(focusManager);
             Object imeSaved = composerRef.rememberedValue();
             ComposerEmpty emptyField = ComposerEmpty.EMPTY;
@@ -393,9 +392,9 @@ public abstract class ComposeHelpers
                 composerRef.updateRememberedValue(imeSaved);
             }
             Function1 onDone = (Function1) imeSaved;
-            KeyboardActionSet actions = new KeyboardActionSet(null, null, onDone, null, 47);
+            zv2 actions = new zv2(null, null, onDone, null, 47);
 
-            TextStyleSpec textStyle = new TextStyleSpec(colorScheme.textPrimary, Units.sp(16),
+            j36 textStyle = new j36(colorScheme.textPrimary, Units.sp(16),
                     null, null, 0L, 0, 0L, null, null, 16777212);
             SolidBrush cursorBrush = new SolidBrush(colorScheme.accent);
 
@@ -420,7 +419,7 @@ public abstract class ComposeHelpers
                 RowSteps.endAndSpacedGroup(8.0F, -632533683, composerRef, composerRef, modifierRoot);
 
                 // A corner radius of 999 on a 28×28 box clips it to a circle.
-                Modifier clearShape = Clips.rounded(999.0F, androidx.compose.foundation.layout.d.m(28.0F, baseModifier));
+                Modifier clearShape = ClipHelpers.roundedClip(999.0F, androidx.compose.foundation.layout.d.m(28.0F, baseModifier));
 
                 Object clickSaved = composerRef.rememberedValue();
                 if (clickSaved == emptyField) {
@@ -487,7 +486,7 @@ public abstract class ComposeHelpers
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(1006219);
         if (composerRef.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ScrollStateValue scrollState = ScrollStates.remember(1, composerRef);
+            ParcelableMutableIntState scrollState = ScrollModifiers.rememberScrollState(composerRef);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
             int hash = composerRef.compoundKeyHash;
@@ -1492,7 +1491,7 @@ public abstract class ComposeHelpers
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composerRef, setModifier, cardModifier);
 
-            Modifier dotModifier = UiUtils.clip(
+            Modifier dotModifier = ClipHelpers.clip(
                     androidx.compose.foundation.layout.d.m(10.0F, modifierRoot),
                     CircleShapes.CIRCLE
             );
@@ -1891,7 +1890,7 @@ public abstract class ComposeHelpers
         float startBlue = ColorOps.blue(start);
         float blue = (ColorOps.blue(stop) - ColorOps.blue(start)) * t + startBlue;
         float startAlpha = ColorOps.alpha(start);
-        return UiUtils.colorOf(red, green, blue, (ColorOps.alpha(stop) - ColorOps.alpha(start)) * t + startAlpha, null, 16);
+        return qv2.g(red, green, blue, (ColorOps.alpha(stop) - ColorOps.alpha(start)) * t + startAlpha, null, 16);
     }
 
     /**
@@ -2258,7 +2257,7 @@ public abstract class ComposeHelpers
      */
     public static final long contentTint(ThemeColors colorScheme, long tint) {
         colorScheme.getClass();
-        return UiUtils.blend(resolveContentColor(colorScheme), tint, colorScheme.isDark ? 0.22F : 0.12F);
+        return lerpColor(resolveContentColor(colorScheme), tint, colorScheme.isDark ? 0.22F : 0.12F);
     }
 
     /**
@@ -2653,8 +2652,8 @@ public abstract class ComposeHelpers
         float flingDistance = (float) (Math.exp(FlingConstants.DECELERATION_RATE / FlingConstants.DECELERATION_MINUS_ONE * logDeceleration) * decelerationBase);
         int sdk = Build.VERSION.SDK_INT;
         // Below API 31 the edge effect exposes no distance, so the threshold is 0.
-        if (flingDistance <= (sdk >= 31 ? EdgeEffects.distance(effect) : 0.0F) * delta) {
-            int roundedVelocity = Rounding.roundToInt(velocity);
+        if (flingDistance <= (sdk >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(effect) : 0.0F) * delta) {
+            int roundedVelocity = kotlin.math.MathKt.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(roundedVelocity);
                 return velocity;

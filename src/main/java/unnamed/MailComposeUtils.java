@@ -322,7 +322,7 @@ public abstract class MailComposeUtils {
      * The radius is half the diagonal of the size. A 30 × 40 px size has a 50 px diagonal, giving
      * 25 px. Bounded ripples add 10 dp, converted to px with the given density.
      */
-    public static final float rippleEndRadius(Density density, boolean bounded, long size) {
+    public static final float rippleEndRadius(DensityConverter density, boolean bounded, long size) {
         float radius = Offsets.distance(DrawStyle.offsetOf(Sizes.width(size), Sizes.height(size))) / 2.0F;
         if (bounded) {
             return density.toPx(10.0F) + radius;
@@ -813,8 +813,8 @@ public abstract class MailComposeUtils {
         if (composerImpl.shouldExecute(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocal.localThemeColors);
             EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ShapeHelpers.clipRounded(999.0F,
-                    androidx.compose.foundation.layout.d.m(32.0F, modifierCompanion)), themeColors.isDark ? ColorHelpers.withAlpha(themeColors.surfaceTint, 0.28F) : themeColors.surface,
+            Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.roundedClip(999.0F,
+                    androidx.compose.foundation.layout.d.m(32.0F, modifierCompanion)), themeColors.isDark ? ColorOps.withAlpha(themeColors.surfaceTint, 0.28F) : themeColors.surface,
                     GraphicsHelpers.RECTANGLE_SHAPE), enabled, null, null, onClick, 6);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = composerImpl.compoundKeyHash;

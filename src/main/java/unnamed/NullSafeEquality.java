@@ -88,4 +88,10 @@ public final class NullSafeEquality {
             boolean enabled) {
         SettingsComponents.settingsRow(label, null, null, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /** A domain option in ComposableBlock's domain sheet (c2, session 9): the app's radio option row with a subtitle. */
+    public static final void domainOptionRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String label,
+            String description, boolean selected) {
+        ListComponents.radioRow(changed, composer, onClick, label, description, selected);
+    }
 }

@@ -76,4 +76,12 @@ public final class PaymentSection {
             boolean isSecondary, Composer composer, int changed, int defaults) {
         SettingsComponents.settingsRow(label, subtitle, icon, onAction, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /** The Clear icon R8 placed here (ComposeContentLambda's clear button; c2, session 9): no path shown, a named vector built once. */
+    public static ImageVector clearIconCached;
+
+    public static ImageVector clearIcon() {
+        ImageVector cached = clearIconCached;
+        return cached != null ? cached : (clearIconCached = new ImageVector("Clear"));
+    }
 }

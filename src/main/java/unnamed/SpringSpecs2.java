@@ -60,4 +60,9 @@ public final class SpringSpecs2 {
     public static final void content(String tag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
     }
+
+    /** A clickable row with a label (ComposeContentLambda's list items; c2, session 9): no body is shown, so the settings row. */
+    public static void row(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        SettingsComponents.settingsRow(label, null, null, onClick, null, null, null, null, modifier, null, false, composer, 0, 0);
+    }
 }

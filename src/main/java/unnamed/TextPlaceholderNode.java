@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class TextPlaceholderNode extends DelegatingNode implements SemanticsModifierNode {
+public final class TextPlaceholderNode extends ke1 implements SemanticsModifierNode {
     public TextStateHolder textState;
     public TextEditEvent textStyle;
     public TextInputScope density;
@@ -53,7 +53,7 @@ public final class TextPlaceholderNode extends DelegatingNode implements Semanti
         config.set(Keys.displayText, this.textState.text);
         config.set(Keys.selectionRange, new TextConstants(this.textStyle.selection));
         config.set(Keys.contentType, Alignment2.textContentType);
-        config.set(ActionKeys.getTextLayout, new ActionHolder(null, new TextAction(this, 0)));
+        config.set(ActionKeys.getTextLayout, new ActionSpec(null, new TextAction(this, 0)));
         Unit unit = Unit.INSTANCE;
         if (!this.isEnabled) {
             config.set(Keys.disabled, unit);
@@ -66,26 +66,26 @@ public final class TextPlaceholderNode extends DelegatingNode implements Semanti
         DraftOps.setTextCallback(draftEntry, new TextAction(this, 1));
         // Setting or inserting text is offered only while the field is enabled.
         if (enabled) {
-            config.set(ActionKeys.setText, new ActionHolder(null, new TextAction(this, 2)));
-            config.set(ActionKeys.insertText, new ActionHolder(null, new TextAction(this, draftEntry)));
+            config.set(ActionKeys.setText, new ActionSpec(null, new TextAction(this, 2)));
+            config.set(ActionKeys.insertText, new ActionSpec(null, new TextAction(this, draftEntry)));
         }
-        config.set(ActionKeys.setSelection, new ActionHolder(null, new ContentLambda4(this, 1)));
+        config.set(ActionKeys.setSelection, new ActionSpec(null, new ContentLambda4(this, 1)));
         int action = this.layoutResult.action;
         DeferredAction2 imeAction = new DeferredAction2(this, 3);
         config.set(Keys.imeAction, new ActionCode(action));
-        config.set(ActionKeys.onImeAction, new ActionHolder(null, imeAction));
-        config.set(ActionKeys.onClick, new ActionHolder(null, new DeferredAction2(this, 4)));
-        config.set(ActionKeys.onLongClick, new ActionHolder(null, new DeferredAction2(this, 5)));
+        config.set(ActionKeys.onImeAction, new ActionSpec(null, imeAction));
+        config.set(ActionKeys.onClick, new ActionSpec(null, new DeferredAction2(this, 4)));
+        config.set(ActionKeys.onLongClick, new ActionSpec(null, new DeferredAction2(this, 5)));
         // Copy and cut need a non-empty selection.
         if (!TextConstants.isCollapsed(this.textStyle.selection) && !z) {
-            config.set(ActionKeys.copyText, new ActionHolder(null, new DeferredAction2(this, 6)));
+            config.set(ActionKeys.copyText, new ActionSpec(null, new DeferredAction2(this, 6)));
             // Cut also changes the text, so it additionally needs the field enabled.
             if (this.isEnabled) {
-                config.set(ActionKeys.cutText, new ActionHolder(null, new DeferredAction2(this, 1)));
+                config.set(ActionKeys.cutText, new ActionSpec(null, new DeferredAction2(this, 1)));
             }
         }
         if (this.isEnabled) {
-            config.set(ActionKeys.pasteText, new ActionHolder(null, new DeferredAction2(this, 2)));
+            config.set(ActionKeys.pasteText, new ActionSpec(null, new DeferredAction2(this, 2)));
         }
     }
 }

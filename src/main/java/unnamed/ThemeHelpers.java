@@ -168,4 +168,9 @@ public final class ThemeHelpers {
         ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
         UiKit.statusPill(gy4.J(org.drarezo.android.R.string.send_failed_chip, composer), colors.danger, modifier, null, 0.0F, composer, 0, 0);
     }
+
+    /** The card container (ComposableBlock's SMTP token sheet; c2, session 9): the settings card, as SettingsCards.card. */
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        SettingsComponents.settingsCard(modifier, content, composer, changed);
+    }
 }

@@ -487,11 +487,11 @@ public abstract class UiHelpers {
             ViewModelProvider.Factory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras planExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            BaseViewModel planModel = ComposeSetter.obtainViewModel(PlanViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
+            androidx.lifecycle.ViewModel planModel = ComposeSetter.obtainViewModel(PlanViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
             PlanViewModel planViewModel = (PlanViewModel) planModel;
-            ValueState planState = LifecycleStateKt.collectAsStateWithLifecycle(planViewModel.uiState, composerImpl);
+            StateHolder planState = LifecycleStateKt.collectAsStateWithLifecycle(planViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.N();
             ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
@@ -579,7 +579,7 @@ public abstract class UiHelpers {
             ViewModelProvider.Factory orderFactory = CreationExtrasFactory.resolveFactory(orderStoreOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras orderExtras = orderStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) orderStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            BaseViewModel orderModel = ComposeSetter.obtainViewModel(DomainOrderActions.class, orderStoreOwner, orderFactory, orderExtras, composerImpl);
+            androidx.lifecycle.ViewModel orderModel = ComposeSetter.obtainViewModel(DomainOrderActions.class, orderStoreOwner, orderFactory, orderExtras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
             DomainOrderActions orderActions = (DomainOrderActions) orderModel;
@@ -626,7 +626,7 @@ public abstract class UiHelpers {
             // The purchased effect is keyed on purchasedDomain, so it fires again for each new
             // domain value.
             EffectRunner.launchedEffect(composerImpl, (Function2) purchasedEffect, purchasedDomain);
-            LifecycleHost lifecycleHost = (LifecycleHost) composerImpl.j(LifecycleLocals.current);
+            androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) composerImpl.j(LifecycleLocals.current);
             boolean lifecycleChanged = composerImpl.h(orderActions) | composerImpl.h(lifecycleHost);
             Object lifecycleEffect = composerImpl.N();
             if (lifecycleChanged || lifecycleEffect == emptyMarker) {
@@ -956,7 +956,7 @@ public abstract class UiHelpers {
                 backValue = new ScopeLauncher(0, scope, pagerState);
                 composerImpl.k0(backValue);
             }
-            FlagUtils.backHandler(0, 0, composerImpl, (Function0) backValue, canGoBack);
+            ArraysUtilKt.BackHandlerEffect(0, 0, composerImpl, (Function0) backValue, canGoBack);
             Modifier rootModifier = TypefaceCompatBase.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pagerBackground, GraphicsHelpers.rectangleShape));
             MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
                 } else {
                     selected = 0;
                 }
-                ValueState dotWidth = AnimationFactories.animateDp(selected != 0 ? 24.0F : 8.0F, Easings.tween(180, 0, EasingCurves.standardEasing, 2), "dot", composerImpl, 384, 8);
+                StateHolder dotWidth = AnimationFactories.animateDp(selected != 0 ? 24.0F : 8.0F, Easings.tween(180, 0, EasingCurves.standardEasing, 2), "dot", composerImpl, 384, 8);
                 Modifier dotHeight = androidx.compose.foundation.layout.d.h(8.0F, modifierCompanion);
                 Modifier dotModifier = GraphicsHelpers.clip(androidx.compose.foundation.layout.d.q(((FloatValue) dotWidth.getValue()).value, dotHeight), CornerShapeDefaults.circle);
                 long dotColor;
@@ -1253,7 +1253,7 @@ public abstract class UiHelpers {
                     dirty >> 6 & 0xe | 0xc00, 0, 131058);
             composerImpl.o(true);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, modifierCompanion));
-            ImageVector chevron = ChevronIcons.chevronRight();
+            ImageVector chevron = IconComposables.chevronIcon();
             long chevronColor = colors.textMuted;
             TextHost.labeledIcon(chevron, null, VerticalBias.autoMirror(composerImpl, androidx.compose.foundation.layout.d.m(20.0F, modifierCompanion)), chevronColor, composerImpl, 48, 0);
             composerImpl.o(true);
@@ -1330,7 +1330,7 @@ public abstract class UiHelpers {
         int[] targetLocation = new int[2];
         targetView.getLocationOnScreen(targetLocation);
         // resourceHolder must be a ClosableResource, or the cast throws ClassCastException.
-        FocusNode focusNode = AsterComposeUtils.findFocusNode(((ClosableResource) resourceHolder).focusTarget);
+        n62 focusNode = AsterComposeUtils.findFocusNode(((ClosableResource) resourceHolder).focusTarget);
         EmptyList2 bounds = focusNode != null ? AsterComposeUtils.focusRect(focusNode) : null;
         if (bounds == null) {
             return null;
