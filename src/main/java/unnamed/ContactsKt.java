@@ -42,4 +42,12 @@ public final class ContactsKt {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** NavHost (navigation-compose), a UI-library call R8 placed in this holder (ContentLambda6); delegates to the stand-in's NavHosts. */
+    public static void host(androidx.navigation.NavHostController navController, String startRoute, Modifier modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        NavHosts.NavHost(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                builder, composer, changed);
+    }
 }

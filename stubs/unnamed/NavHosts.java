@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route,
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): the first composition binds the
+ * controller to the host's lifecycle owner and view-model store, registers a ComposeNavigator and sets the graph the
+ * builder adds its routes to; every composition shows the current entry's composable destination (its content with the
+ * entry), in a group keyed by the entry so that another route starts from fresh slots. Nothing animates, so the four
+ * transitions are not run; the modifier and alignment lay nothing out in the stand-in.
+ */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static final void NavHost(NavHostController navController, String startRoute, Modifier modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1330713409);
+        Object graph = composerImpl.rememberedValue();
+        if (graph == ComposerEmpty.EMPTY) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = LocalLifecycle.owner(context, LifecycleOwner.class);
+            if (lifecycleOwner != null) {
+                navController.setLifecycleOwner(lifecycleOwner);
+            }
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
+            if (storeOwner != null) {
+                navController.setViewModelStore(storeOwner.getViewModelStore());
+            }
+            NavigatorProvider provider = navController.getNavigatorProvider();
+            if (!provider.getNavigators().containsKey("composable")) {
+                provider.addNavigator(new ComposeNavigator());
+            }
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startRoute, null);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composerImpl.updateRememberedValue(graph);
+            navController.setGraph((androidx.navigation.NavGraph) graph);
+        }
+        // Read so that a navigation recomposes the host.
+        StateCollectors.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl, 48, 2).getValue();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavDestination destination = entry != null ? entry.getDestination() : null;
+        if (destination instanceof ComposeNavigator.Destination) {
+            composerImpl.startReplaceableGroup(entry.getId().hashCode());
+            ((Function4) ((ComposeNavigator.Destination) destination).content).invoke(new ComposeScope(), entry, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        composerImpl.end(false);
+    }
+}
