@@ -25,4 +25,13 @@ public final class Alignment2 {
 
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment CenterHorizontally = Alignment.centerHorizontally;
+
+    /** The same alignments under the names SessionScreenUtil reads; a Box's default TopStart as boxAlignment. */
+    public static final Alignment centerVertical = centerVertically;
+    public static final Alignment centerHorizontal = centerHorizontally;
+    public static final Alignment boxAlignment = topStart;
+
+    /** Center and CenterStart under the upper-case spellings ProfileKeyUtils reads. */
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_START = new Alignment("centerStart");
 }

@@ -19,4 +19,7 @@ public final class Arrangements {
     // Upper-case spellings (BimiUi; s1, session 8).
     public static final Arrangement START = start;
     public static final Arrangement TOP = top;
+
+    /** Arrangement.Center under the name SessionScreenUtil reads. */
+    public static final Arrangement centered = center;
 }

@@ -8,4 +8,8 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** Black, and the background SessionScreenUtil uses when the theme has no custom one (no colour shown: white). */
+    public static final long black = nq0.BLACK;
+    public static final long fallbackBackground = nq0.WHITE;
 }

@@ -36,4 +36,11 @@ public final class ComposeNodeTags {
     public static final Function0 Constructor = NodeSetters.constructor;
     public static final Function2 SetLocals = NodeSetters.setLocals;
     public static final Function2 SetKeyHash = NodeSetters.setKeyHash;
+
+    /** The same setters under the upper-case spellings ProfileKeyUtils reads. */
+    public static final Function0 CONSTRUCTOR = NodeSetters.constructor;
+    public static final Function2 SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final Function2 SET_LOCALS = NodeSetters.setLocals;
+    public static final Function2 SET_KEY_HASH = NodeSetters.setKeyHash;
+    public static final Function2 SET_MODIFIER = NodeSetters.setModifier;
 }

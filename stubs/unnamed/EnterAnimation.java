@@ -15,4 +15,9 @@ public final class EnterAnimation {
     public final EnterAnimation a(EnterAnimation other) {
         return plus(other);
     }
+
+    /** plus under the name SessionScreenUtil calls. */
+    public final EnterAnimation combine(EnterAnimation other) {
+        return plus(other);
+    }
 }

@@ -15,4 +15,9 @@ public final class ExitAnimation {
     public final ExitAnimation a(ExitAnimation other) {
         return plus(other);
     }
+
+    /** plus under the name SessionScreenUtil calls. */
+    public final ExitAnimation combine(ExitAnimation other) {
+        return plus(other);
+    }
 }

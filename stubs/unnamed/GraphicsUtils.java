@@ -18,4 +18,11 @@ public final class GraphicsUtils {
     public static final long colorFromLong(long argb) {
         return nq0.fromArgb(argb);
     }
+
+    /** Color.toArgb of an sRGB colour (the ARGB in the high 32 bits), and RectangleShape (SessionScreenUtil). */
+    public static final int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static final RoundedCornerShape rectangleShape = defaultShape;
 }

@@ -14,4 +14,7 @@ public final class NodeSetter {
 
     /** The same default under the spelling startAligner. */
     public static final Function2 startAligner = nk.l;
+
+    /** spacedBy's default alignment under the name SessionScreenUtil reads. */
+    public static final Function2 arrangementAlignment = defaultAlignment;
 }

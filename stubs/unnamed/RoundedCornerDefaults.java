@@ -13,4 +13,7 @@ public final class RoundedCornerDefaults {
 
     private RoundedCornerDefaults() {
     }
+
+    /** CircleShape under the spelling ProfileKeyUtils reads. */
+    public static final RoundedCornerShape CIRCLE = Shapes.circle;
 }

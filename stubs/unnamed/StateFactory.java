@@ -18,4 +18,9 @@ public final class StateFactory {
     public static final ParcelableMutableState rememberUpdatedState(Object value, Composer composer) {
         return sy4.A(value, composer);
     }
+
+    /** Modifier.systemBarsPadding under the name SessionScreenUtil calls (the sessions panel's root); ComposeStates'. */
+    public static final Modifier decorateModifier(Modifier modifier) {
+        return ComposeStates.systemBarsPadding(modifier);
+    }
 }

@@ -23,4 +23,12 @@ public final class TabController {
         open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
+
+    public TabController() {
+    }
+
+    /** The drawer state's saver restore (ViewLookupFunction kind 10): the saved open flag. */
+    public TabController(Boolean initiallyOpen) {
+        open.setValue(initiallyOpen);
+    }
 }

@@ -13,4 +13,9 @@ public final class Texts {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
+
+    /** The three-string concat R8 also placed here (SwitchFunction kind 20); delegates to TextAndPathHelpers.concat. */
+    public static final String concat(String first, String second, String third) {
+        return TextAndPathHelpers.concat(first, second, third);
+    }
 }

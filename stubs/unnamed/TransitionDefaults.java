@@ -19,4 +19,13 @@ public final class TransitionDefaults {
     public static final ExitAnimation exit(Object animationSpec, int defaults) {
         return Transitions.fadeOut(animationSpec, defaults);
     }
+
+    /** slideIn and slideOut under this holder (SessionScreenUtil): Transitions'. */
+    public static final EnterAnimation slideIn(Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+        return Transitions.slideIn(animationSpec, initialOffset);
+    }
+
+    public static final ExitAnimation slideOut(Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        return Transitions.slideOut(animationSpec, targetOffset);
+    }
 }

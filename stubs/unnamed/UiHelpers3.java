@@ -43,4 +43,7 @@ public final class UiHelpers3 {
     public static final long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace, int defaults) {
         return colorFromComponents(red, green, blue, alpha, colorSpace, defaults);
     }
+
+    /** RectangleShape under the spelling ProfileKeyUtils reads. */
+    public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
 }

@@ -14,4 +14,25 @@ public abstract class kp5 {
     public final long g() {
         return id;
     }
+
+    /** makeCurrent: this becomes the thread's current snapshot; the previous one is returned for enqueueForReuse. */
+    public kp5 takeReusable() {
+        kp5 previous = SnapshotManager.globalSnapshot.current();
+        SnapshotManager.globalSnapshot.set(this);
+        return previous;
+    }
+
+    /** restoreCurrent: the snapshot takeReusable returned becomes current again. */
+    public static void enqueueForReuse(kp5 previous) {
+        SnapshotManager.globalSnapshot.set(previous);
+    }
+
+    /** A nested snapshot with the given read observer. */
+    public kp5 withReadObserver(kotlin.jvm.functions.Function1 readObserver) {
+        return new NestedSnapshot(this, readObserver);
+    }
+
+    /** Nothing to apply: the stand-in writes in place. */
+    public void apply() {
+    }
 }

@@ -1370,4 +1370,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return AsterComposeHelpers2.collectAsState(flow, initial, composer);
     }
+
+    /** stringResource(id, formatArgs) under the overload SessionScreenUtil calls: formattedString. */
+    public static final String stringResource(int id, Object[] formatArgs, Composer $composer) {
+        return formattedString(id, formatArgs, $composer);
+    }
 }

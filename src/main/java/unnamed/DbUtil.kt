@@ -1177,4 +1177,9 @@ object DbUtil {
     @JvmStatic
     fun launchEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>?, composer: Composer) =
         EffectRunner.launchedEffect2(key1, key2, block, composer)
+
+    /** LaunchedEffect(key) under the name SessionScreenUtil calls; the stand-in's EffectRunner. */
+    @JvmStatic
+    fun runEffect(composer: Composer, block: Function2<Any?, Any?, Any?>?, key: Any?) =
+        EffectRunner.launchedEffect(composer, block, key)
 }

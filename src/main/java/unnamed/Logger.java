@@ -149,4 +149,9 @@ public final class Logger {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The when-branch failure under the no-argument spelling SessionScreenUtil calls. */
+    public static void logUnknown() {
+        noWhenBranchMatched();
+    }
 }

@@ -9,4 +9,9 @@ public final class NullCheckUtils {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Fails with the message followed by the value (SessionScreenUtil's reused-snapshot check). */
+    public static void failWith(Object value, String message) {
+        fail(message + value);
+    }
 }

@@ -25,4 +25,10 @@ public final class ProgressIndicator {
         impl.o(true);
         impl.o(false);
     }
+
+    /** The current snapshot's id (the thread's current snapshot, else the global one); SessionScreenUtil's snapshot helpers. */
+    public static long currentSnapshotId() {
+        kp5 current = SnapshotManager.globalSnapshot.current();
+        return (current != null ? current : pp5.h()).g();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+
 import android.content.Context;
 import android.database.SQLException;
 import android.os.LocaleList;
@@ -73,7 +77,7 @@ public final class SessionScreenUtil {
     public static final void applyTextSize(Spannable spannable, long fontSize, DensityConverter densityConverter, int start, int end) {
         long unitType = TextUnits.getUnitType(fontSize);
         if (TextUnitTypes.isSameUnitType(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundFloatToInt(densityConverter.spToPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(densityConverter.spToPx(fontSize)), false), start, end, 33);
         } else if (TextUnitTypes.isSameUnitType(unitType, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.getUnitValue(fontSize)), start, end, 33);
         }
@@ -101,7 +105,7 @@ public final class SessionScreenUtil {
      * Shows composeLambda5 with a fade and slide driven by visible. Only the entry is delayed, by
      * delayMillis.
      */
-    public static final void sessionStatusRow(boolean visible, boolean skipAnimation, int delayMillis, ComposeLambda5 composeLambda5, Composer composer, int changedFlags) {
+    public static final void sessionStatusRow(boolean visible, boolean skipAnimation, int delayMillis, ComposableLambdaImpl composeLambda5, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-621842289);
         // Each parameter has a 3-bit slot in dirty starting at bit 1, where 4 means changed and 2
@@ -129,7 +133,7 @@ public final class SessionScreenUtil {
             composerImpl.end(false);
             // Enter fades and slides in over 260 ms after delayMillis. Exit runs 180 ms with no
             // delay, so rows staggered on entry all leave together.
-            EnterTransitionSpec fadeIn = TransitionDefaults.fadeIn(SpringSpecs2.tweenSpec(260, delayMillis, null, 4), 2);
+            EnterAnimation fadeIn = TransitionDefaults.fadeIn(SpringSpecs2.tweenSpec(260, delayMillis, null, 4), 2);
             TweenSpec slideInSpec = SpringSpecs2.tweenSpec(260, delayMillis, null, 4);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmpty emptyMarker = ComposerEmpty.marker;
@@ -139,8 +143,8 @@ public final class SessionScreenUtil {
                 rememberedValue = new SlideOffsetLambda(4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EnterTransitionSpec enterTransition = fadeIn.combine(TransitionDefaults.slideIn(slideInSpec, (Function1) rememberedValue));
-            ExitTransitionSpec fadeOut = TransitionDefaults.fadeOut(SpringSpecs2.tweenSpec(180, 0, null, 6), 2);
+            EnterAnimation enterTransition = fadeIn.combine(TransitionDefaults.slideIn(slideInSpec, (Function1) rememberedValue));
+            ExitAnimation fadeOut = TransitionDefaults.fadeOut(SpringSpecs2.tweenSpec(180, 0, null, 6), 2);
             TweenSpec slideOutSpec = SpringSpecs2.tweenSpec(180, 0, null, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
@@ -190,7 +194,7 @@ public final class SessionScreenUtil {
         return leadByte;
     }
 
-    public static final void sessionSection(Modifier modifier, ComposeLambda5 composeLambda5, Composer composer, int changedFlags) {
+    public static final void sessionSection(Modifier modifier, ComposableLambdaImpl composeLambda5, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1075498320);
@@ -235,7 +239,7 @@ public final class SessionScreenUtil {
      * The selection manager is remembered once. Its clipboard, toolbar, callbacks and selection
      * are reassigned on every composition, so it always holds the latest values.
      */
-    public static final void sessionSectionContent(Modifier modifier, UserPageDataSource selection, Function1 onSelectionChange, ComposeLambda5 composeLambda5, Composer composer, int changedFlags) {
+    public static final void sessionSectionContent(Modifier modifier, UserPageDataSource selection, Function1 onSelectionChange, ComposableLambdaImpl composeLambda5, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2078139907);
         int dirty;
@@ -501,7 +505,7 @@ public final class SessionScreenUtil {
             }
             DbUtil.runEffect(composerImpl, (Function2) rememberedValue3, Unit.INSTANCE);
             long backgroundColor = uiStateColors.useCustomBackground ? uiStateColors.background : ColorConstants.fallbackBackground;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = StateFactory.decorateModifier(androidx.compose.foundation.a.b(fillElement, backgroundColor, GraphicsUtils.rectangleShape));
             MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int hashCompose = composerImpl.compoundKeyHash;
@@ -611,11 +615,11 @@ public final class SessionScreenUtil {
     }
 
     /**
-     * Each key holds either one value or an ObjectSet of several. Adding the same object again
+     * Each key holds either one value or an MutableScatterSet of several. Adding the same object again
      * keeps the single value, adding a different one turns it into a set, and a set simply gains
      * the value.
      */
-    public static final void addMultiValue(ObjectMap objectMap, Object key, Object value) {
+    public static final void addMultiValue(MutableScatterMap objectMap, Object key, Object value) {
         int index = objectMap.findInsertIndex(key);
         int isNew;
         if (index < 0) {
@@ -630,11 +634,11 @@ public final class SessionScreenUtil {
             existing = objectMap.values[index];
         }
         if (existing != null) {
-            if (existing instanceof ObjectSet) {
-                ((ObjectSet) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ObjectSet objectSet = new ObjectSet();
+                MutableScatterSet objectSet = new MutableScatterSet();
                 objectSet.add(existing);
                 objectSet.add(value);
                 value = objectSet;
@@ -685,9 +689,9 @@ public final class SessionScreenUtil {
         return packTextRange(coercedStart, maxLength);
     }
 
-    public static ObjectMap createObjectMap() {
-        long[] emptyGroup = ScatterMapDefaults.emptyGroup;
-        return new ObjectMap();
+    public static MutableScatterMap createObjectMap() {
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     /**
@@ -709,8 +713,8 @@ public final class SessionScreenUtil {
         CloseableKt.closeFinally(sqlStatement, null);
     }
 
-    public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) SnapshotManager.globalSnapshot.current();
+    public static kp5 currentSnapshot() {
+        return (kp5) SnapshotManager.globalSnapshot.current();
     }
 
     /**
@@ -884,13 +888,13 @@ public final class SessionScreenUtil {
     }
 
     /**
-     * A DelegatingTransform or NestedSnapshot matching ProgressIndicator.currentSnapshotId() is
+     * A ObserverSnapshot or NestedSnapshot matching ProgressIndicator.currentSnapshotId() is
      * returned as is, with its observer cleared. Any other snapshot gets a nested one created and
      * passed through takeReusable. restoreSnapshotObserver reverses either case.
      */
-    public static StateSnapshot unwrapSnapshot(StateSnapshot snapshot) {
-        if (snapshot instanceof DelegatingTransform) {
-            DelegatingTransform delegatingTransform = (DelegatingTransform) snapshot;
+    public static kp5 unwrapSnapshot(kp5 snapshot) {
+        if (snapshot instanceof ObserverSnapshot) {
+            ObserverSnapshot delegatingTransform = (ObserverSnapshot) snapshot;
             if (delegatingTransform.startTime == ProgressIndicator.currentSnapshotId()) {
                 delegatingTransform.initialAction = null;
                 return snapshot;
@@ -905,29 +909,29 @@ public final class SessionScreenUtil {
             }
         }
 
-        StateSnapshot created = SnapshotManager.createNestedSnapshot(snapshot, null, false);
+        kp5 created = SnapshotManager.createNestedSnapshot(snapshot, null, false);
         created.takeReusable();
         return created;
     }
 
     /**
      * Runs function0 with function1 attached as a read observer. A null observer runs it directly.
-     * A DelegatingTransform matching ProgressIndicator.currentSnapshotId() gets the observer
+     * A ObserverSnapshot matching ProgressIndicator.currentSnapshotId() gets the observer
      * merged in place. Otherwise a snapshot carrying the observer is used for the call.
      */
     public static Object withSnapshot(Function0 function0, Function1 function1) {
         if (function1 == null) {
             return function0.invoke();
         }
-        StateSnapshot stateSnapshot = (StateSnapshot) SnapshotManager.globalSnapshot.current();
-        if (stateSnapshot instanceof DelegatingTransform) {
-            DelegatingTransform delegatingTransform = (DelegatingTransform) stateSnapshot;
+        kp5 stateSnapshot = (kp5) SnapshotManager.globalSnapshot.current();
+        if (stateSnapshot instanceof ObserverSnapshot) {
+            ObserverSnapshot delegatingTransform = (ObserverSnapshot) stateSnapshot;
             if (delegatingTransform.startTime == ProgressIndicator.currentSnapshotId()) {
                 Function1 previousInitial = delegatingTransform.initialAction;
                 Function1 previousFinal = delegatingTransform.finalAction;
                 try {
-                    ((DelegatingTransform) stateSnapshot).initialAction = SnapshotManager.mergeReadObserver(function1, previousInitial, true);
-                    ((DelegatingTransform) stateSnapshot).finalAction = previousFinal;
+                    ((ObserverSnapshot) stateSnapshot).initialAction = SnapshotManager.mergeReadObserver(function1, previousInitial, true);
+                    ((ObserverSnapshot) stateSnapshot).finalAction = previousFinal;
                     return function0.invoke();
                 } finally {
                     // Both actions are restored even when function0 throws, so nested calls unwind
@@ -937,26 +941,26 @@ public final class SessionScreenUtil {
                 }
             }
         }
-        StateSnapshot snapshot;
-        if (stateSnapshot != null && !(stateSnapshot instanceof GlobalSnapshot)) {
+        kp5 snapshot;
+        if (stateSnapshot != null && !(stateSnapshot instanceof ld2)) {
             if (function1 == null) {
                 return function0.invoke();
             }
             snapshot = stateSnapshot.withReadObserver(function1);
         } else {
-            // With no current snapshot, or only a GlobalSnapshot, a new DelegatingTransform is
+            // With no current snapshot, or only a ld2, a new ObserverSnapshot is
             // built around it with function1.
-            snapshot = new DelegatingTransform(stateSnapshot instanceof GlobalSnapshot ? (GlobalSnapshot) stateSnapshot : null, function1, null, true, false);
+            snapshot = new ObserverSnapshot(stateSnapshot instanceof ld2 ? (ld2) stateSnapshot : null, function1, null, true, false);
         }
         Object result;
         try {
             // previous is what takeReusable hands back. The inner finally passes it to
             // enqueueForReuse before the outer finally calls snapshot.apply.
-            StateSnapshot previous = snapshot.takeReusable();
+            kp5 previous = snapshot.takeReusable();
             try {
                 result = function0.invoke();
             } finally {
-                StateSnapshot.enqueueForReuse(previous);
+                kp5.enqueueForReuse(previous);
             }
         } finally {
             snapshot.apply();
@@ -968,14 +972,14 @@ public final class SessionScreenUtil {
      * Returns true only when element was present under key. A single value is matched with equals.
      * A set left empty removes its key, so no key ever maps to an empty set after this call.
      */
-    public static final boolean removeMatchingValue(ObjectMap objectMap, Object key, Object element) {
-        Object value = objectMap.getValue(key);
+    public static final boolean removeMatchingValue(MutableScatterMap objectMap, Object key, Object element) {
+        Object value = objectMap.get(key);
         if (value == null) {
             return false;
         }
-        if (value instanceof ObjectSet) {
-            ObjectSet objectSet = (ObjectSet) value;
-            boolean zRemoveValue = objectSet.removeValue(element);
+        if (value instanceof MutableScatterSet) {
+            MutableScatterSet objectSet = (MutableScatterSet) value;
+            boolean zRemoveValue = objectSet.remove(element);
             if (zRemoveValue && objectSet.isEmpty()) {
                 objectMap.remove(key);
             }
@@ -993,7 +997,7 @@ public final class SessionScreenUtil {
      * loses the element, and its key is dropped once the set is empty. Single values match by
      * identity here, while removeMatchingValue uses equals.
      */
-    public static final void removeValueEverywhere(ObjectMap objectMap, Object element) {
+    public static final void removeValueEverywhere(MutableScatterMap objectMap, Object element) {
         long[] metadata = objectMap.metadata;
         int lastIndex = metadata.length - 2;
         if (lastIndex >= 0) {
@@ -1015,9 +1019,9 @@ public final class SessionScreenUtil {
                             Object key = objectMap.keys[index];
                             Object value = objectMap.values[index];
                             boolean shouldRemove;
-                            if (value instanceof ObjectSet) {
-                                ObjectSet objectSet = (ObjectSet) value;
-                                objectSet.removeValue(element);
+                            if (value instanceof MutableScatterSet) {
+                                MutableScatterSet objectSet = (MutableScatterSet) value;
+                                objectSet.remove(element);
                                 shouldRemove = objectSet.isEmpty();
                             } else {
                                 shouldRemove = value == element;
@@ -1061,14 +1065,14 @@ public final class SessionScreenUtil {
 
     /**
      * If both arguments are the same snapshot, function1 is put back as its observer. Only
-     * DelegatingTransform and NestedSnapshot can be reused this way; any other type goes to
+     * ObserverSnapshot and NestedSnapshot can be reused this way; any other type goes to
      * NullCheckUtils.failWith. If they differ, stateSnapshot goes to enqueueForReuse and
      * stateSnapshot2 is applied.
      */
-    public static void restoreSnapshotObserver(StateSnapshot stateSnapshot, StateSnapshot stateSnapshot2, Function1 function1) {
+    public static void restoreSnapshotObserver(kp5 stateSnapshot, kp5 stateSnapshot2, Function1 function1) {
         if (stateSnapshot == stateSnapshot2) {
-            if (stateSnapshot instanceof DelegatingTransform) {
-                ((DelegatingTransform) stateSnapshot).initialAction = function1;
+            if (stateSnapshot instanceof ObserverSnapshot) {
+                ((ObserverSnapshot) stateSnapshot).initialAction = function1;
                 return;
             } else if (stateSnapshot instanceof NestedSnapshot) {
                 ((NestedSnapshot) stateSnapshot).readObserver = function1;
@@ -1081,7 +1085,7 @@ public final class SessionScreenUtil {
         // stateSnapshot2 must be non-null here; getClass throws NullPointerException before
         // anything is restored.
         stateSnapshot2.getClass();
-        StateSnapshot.enqueueForReuse(stateSnapshot);
+        kp5.enqueueForReuse(stateSnapshot);
         stateSnapshot2.apply();
     }
 
@@ -1213,7 +1217,7 @@ public final class SessionScreenUtil {
             EmptyModifier emptyModifier = ArrangementValue.empty;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f,
                     emptyModifier), 64.0f, 0.0f, 2), 16.0f, 12.0f);
-            VerticalBias centerVertical = Alignment2.centerVertical;
+            Alignment centerVertical = Alignment2.centerVertical;
             HorizontalMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertical, composerImpl, 48);
             int hashCompose = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -101,4 +101,12 @@ public final class StringBuilderHelper {
     public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
         return groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /** A string resource read in its own replaceable group (R8's outline; SessionScreenUtil). */
+    public static String resolveString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, same);
+        composer.end(isNode);
+        return text;
+    }
 }

@@ -20,4 +20,9 @@ public final class StringConcat {
     public static String concat(String text, String value) {
         return text + value;
     }
+
+    /** prefix followed by the number (SessionScreenUtil's SQL error text). */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

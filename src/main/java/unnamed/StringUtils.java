@@ -39,4 +39,14 @@ public final class StringUtils {
     public static final boolean isBlankString(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The first count chars of text (kotlin take; SessionScreenUtil). */
+    public static final String substringTo(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** kotlin's contains(other, ignoreCase) (SessionScreenUtil). */
+    public static final boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -16,6 +16,8 @@ import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.auth.HttpAuthHeaderKt;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -23,6 +25,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import org.drarezo.android.api.labels.LabelItem;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 // Single-argument function whose behaviour is selected by its kind.
@@ -67,11 +70,11 @@ public final class SwitchFunction implements Function1 {
                     return obj;
 
                 case 6: {
-                    final SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    final SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
 
                     // The statement is closed in the finally block even when step or getText
                     // throws.
-                    SqlStatement statement = sqlDatabase.compileStatement("SELECT DISTINCT folder FROM folder_row_cache");
+                    SQLiteStatement statement = sqlDatabase.prepare("SELECT DISTINCT folder FROM folder_row_cache");
 
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -87,9 +90,9 @@ public final class SwitchFunction implements Function1 {
                     }
                 }
                 case 7: {
-                    final SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    final SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
 
-                    SqlStatement statement = sqlDatabase.compileStatement("DELETE FROM folder_row_cache");
+                    SQLiteStatement statement = sqlDatabase.prepare("DELETE FROM folder_row_cache");
 
                     try {
                         // A single step is enough to run the delete; no rows are read.
@@ -133,7 +136,7 @@ public final class SwitchFunction implements Function1 {
                     // Kinds 13 and 14 are used when the fallback ordinal is at least the value
                     // ordinal, otherwise 15 and 16. For a size of 300 this slides by 100 one way
                     // or by -100 the other way.
-                    return ((OrderedStep) it.getFallback()).ordinal() >= ((OrderedStep) it.getValue()).ordinal()
+                    return ((Enum) it.getFallback()).ordinal() >= ((Enum) it.getValue()).ordinal()
                             ? androidx.compose.animation.a.l(TransitionSpecs.slideInBy(new SwitchFunction(13)).plus(TransitionSpecs.enterDefaults(null, 3)),
                             TransitionSpecs.slideOutBy(new SwitchFunction(14)).plus(TransitionSpecs.exitDefaults(null, 3)))
                             : androidx.compose.animation.a.l(TransitionSpecs.slideInBy(new SwitchFunction(15)).plus(TransitionSpecs.enterDefaults(null, 3)),
@@ -166,7 +169,7 @@ public final class SwitchFunction implements Function1 {
 
                     // Each newline becomes <br> and the result is wrapped in a paragraph, so
                     // "a\nb" gives "<p>a<br>b</p>".
-                    return Texts.concat("<p>", StringEdits.replace(text, "\n", "<br>"), "</p>");
+                    return Texts.concat("<p>", StringsKt.replace(text, "\n", "<br>", false), "</p>");
                 }
                 case 21:
                     return HttpAuthHeaderKt.a((AuthHeaderSource) obj);

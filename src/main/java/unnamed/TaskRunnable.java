@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncher;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -172,8 +175,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 10: {
                 CryptoHolder cryptoHolder = (CryptoHolder) first;
-                WorkItem workItem = (WorkItem) second;
-                ((DataHolder) cryptoHolder.holder).scheduleWork(workItem, 3);
+                StartStopToken workItem = (StartStopToken) second;
+                ((WorkLauncher) cryptoHolder.holder).stopWork(workItem, 3);
                 break;
             }
             case 11: {

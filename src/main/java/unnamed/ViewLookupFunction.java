@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.work.ListenableWorker;
 import android.view.View;
@@ -171,12 +172,12 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 return "header";
             case 18: {
                 final ProviderWrapper provider = (ProviderWrapper) p1;
-                final StateHolder3 destination = ((NavBackStackEntry) provider.getFallback()).b;
+                final NavDestination destination = ((NavBackStackEntry) provider.getFallback()).getDestination();
                 destination.getClass();
-                yt0 graph = (yt0) destination;
-                int counter = StateHolder3.counter;
-                for (Iterator iterator = cf5.Q(ParentLookup.parent, graph).iterator(); iterator.hasNext();) {
-                    StateHolder3 node = (StateHolder3) iterator.next();
+                NavDestination graph = destination;
+                NavDestination.Companion companion = NavDestination.Companion;
+                for (Iterator iterator = companion.getHierarchy(graph).iterator(); iterator.hasNext();) {
+                    NavDestination node = (NavDestination) iterator.next();
                 }
                 return null;
             }
