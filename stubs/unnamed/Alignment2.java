@@ -25,4 +25,8 @@ public final class Alignment2 {
 
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment CenterHorizontally = Alignment.centerHorizontally;
+
+    /** The defaults R8 names n (a column's horizontal alignment: start) and l (a row's vertical alignment: top). */
+    public static final Alignment n = start;
+    public static final Alignment l = top;
 }

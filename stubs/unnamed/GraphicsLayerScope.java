@@ -20,4 +20,10 @@ public class GraphicsLayerScope {
     public final void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    public float rotationZ;
+
+    public final void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
 }

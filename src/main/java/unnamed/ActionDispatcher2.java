@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -90,7 +91,7 @@ public final class ActionDispatcher2 implements Function4 {
                     // The account state is updated before the save coroutine starts, so the change
                     // is visible without waiting for the save.
                     settingsViewModel.updateAccount(accountEmail, new AccountStateTransform(19));
-                    AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null,
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
                             new SuspendActionCoroutine(settingsViewModel, (Object) accountEmail, (Object) matchType, (Object) ruleName,
                             (Object) conditionsJson2, (Object) actions, (CoroutineContinuation) null, 20), 3);
                 }
@@ -106,7 +107,6 @@ public final class ActionDispatcher2 implements Function4 {
                 MathUtils viewportOrigin = (MathUtils) first;
                 MathUtils contentOrigin = (MathUtils) second;
                 float sc = ((Float) third).floatValue();
-                EasingSpec sp = ZoomUtils.paddingSmall;
                 // The size is packed into one long, with width in the high 32 bits and height in
                 // the low 32 bits. For example, 1080×1920 is stored as (1080L << 32) | 1920.
                 long viewportSize = ((IntSizeValue) viewport.getValue()).packed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentValues;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -216,7 +218,7 @@ public final class ActionTask implements Function0 {
                 try {
                     val = cursor.moveToFirst();
                 } catch (Throwable th) {
-                    ThemeHelpers.closeSafely(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
@@ -300,7 +302,7 @@ public final class ActionTask implements Function0 {
                 CallbackAdapter firstCallback = new CallbackAdapter(folderRepository, null, 16);
                 CallbackAdapter secondCallback = new CallbackAdapter(folderRepository, null, 17);
                 folderRepository.updateFolders(folders, EmptyList.INSTANCE, otherFolders, firstCallback, secondCallback, null);
-                CoroutineUtils.launch$default(ViewModelScopes.getViewModelCoroutineScope(folderRepository), null, null, new FolderRefreshTask(syncState, folderRepository, pendingFolders, null, 1), 3);
+                CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(folderRepository), null, null, new FolderRefreshTask(syncState, folderRepository, pendingFolders, null, 1), 3);
                 break;
             case 9:
                 MailRepository repository = (MailRepository)((Object)this.first);
@@ -342,8 +344,7 @@ public final class ActionTask implements Function0 {
                 FilePicker filePicker = (FilePicker)((Object)this.third);
                 MailRepository repository2 = (MailRepository)((Object)this.fifth);
                 DownloadTask job = new DownloadTask(new ComposeLambdaDispatcher(resultBytes, context2, filePicker, 7), context2, target, 22);
-                CloseableScope scope = ViewModelScopes.getViewModelCoroutineScope(repository2);
-                SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(repository2);
                 // The download job runs on the I/O dispatcher inside the repository's view-model
                 // scope.
                 CoroutineUtils.launch$default(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResumableTask(target, repository2, job, null), 2);
@@ -357,7 +358,7 @@ public final class ActionTask implements Function0 {
                 // Cleared before the launch. The notification runs right after launching, not when
                 // the job finishes.
                 $messageCopied3.setValue((Object)null);
-                CoroutineUtils.launch$default(ViewModelScopes.getViewModelCoroutineScope(verificationViewModel), null, null, new PreferencesSyncJob($alias, new ContactActionCallback($context3, $alias, 2), verificationViewModel, null), 3);
+                CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new PreferencesSyncJob($alias, new ContactActionCallback($context3, $alias, 2), verificationViewModel, null), 3);
                 $onTriggerNotification3.invoke();
                 break;
             case 13:
@@ -417,7 +418,7 @@ public final class ActionTask implements Function0 {
                 // coroutine is launched without waiting for it to finish.
                 $signatureMenuExpanded$delegate.setValue((Object)null);
                 String signatureId = $signature.id;
-                CoroutineUtils.launch$default(ViewModelScopes.getViewModelCoroutineScope(signatureViewModel), null, null, new AliasActionCoroutine(5, null, signatureViewModel, signatureId), 3);
+                CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(signatureViewModel), null, null, new AliasActionCoroutine(5, null, signatureViewModel, signatureId), 3);
                 $selectedSignature$delegate.setValue((Object)null);
                 $deletingSignature$delegate.setValue((Object)Boolean.FALSE);
                 break;
@@ -430,7 +431,7 @@ public final class ActionTask implements Function0 {
                 // The sheet state is cleared before the isActing check, so the sheet closes even
                 // when the request is ignored.
                 pendingMethodId.setValue((Object)null);
-                FlagWriter.setFlag(showConfirmSheet, false);
+                DialogStates.setFlag(showConfirmSheet, false);
                 String productId = variant.variant;
                 String methodId = (String)detectedMethod.getValue();
                 // Ignored while another billing action is running. With an active subscription the
@@ -440,7 +441,7 @@ public final class ActionTask implements Function0 {
                     if (billingViewModel.hasActiveSubscription()) {
                         billingViewModel.changePlan(productId, methodId);
                     } else if (!billingViewModel.showPlayBlocked()) {
-                        CoroutineUtils.launch$default(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation2(billingViewModel, productId, methodId, null, 1), 3);
+                        CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation2(billingViewModel, productId, methodId, null, 1), 3);
                     }
                 }
                 break;
@@ -454,7 +455,7 @@ public final class ActionTask implements Function0 {
                 if (!((BillingUiState)initialMethodId.getValue()).isActing) {
                     selectedPlanId.setValue((Object)method);
                     showPaymentSheet.setValue((Object)null);
-                    FlagWriter.applyFlag(pendingMethodId2, true);
+                    DialogStates.setFlag(pendingMethodId2, true);
                     break;
                 } else {
                     break;
@@ -471,7 +472,7 @@ public final class ActionTask implements Function0 {
                     String name = PlanNameFormatter.formatPlanName(plan.planName);
                     selectedPlanId2.setValue((Object)name);
                     showPaymentSheet2.setValue((Object)null);
-                    FlagWriter.updateFlag(pendingMethodId3, true);
+                    DialogStates.setFlag(pendingMethodId3, true);
                     break;
                 } else {
                     break;

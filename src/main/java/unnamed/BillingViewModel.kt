@@ -197,6 +197,15 @@ class BillingViewModel(
             }
         }
     }
+
+    /**
+     * A plan change picked on the billing screen (MultiStepSuspendLambda kind 17) with the billing cycle chosen there.
+     * Missing from the first commit: it takes the checkout path of [launchPlayPurchase], for the chosen cycle or, when
+     * none is chosen, the plan's own interval.
+     */
+    fun schedulePlanChange(planId: String, cycle: String?) {
+        viewModelScope.launch { launchPlayPurchase(PlayPurchaseRequest(planId, cycle ?: planInterval(planId))) }
+    }
 }
 
 /**

@@ -40,7 +40,6 @@ public final class ComposeLambda implements Function2 {
      */
     public ComposeLambda(ThemeColors colorScheme, ValueSink mutableState, String str, List list, String str2, Function1 function1) {
         this.arity = 17;
-        KeyType baseKeyType = EffectRunner.baseKeyType;
         this.first = colorScheme;
         this.second = mutableState;
         this.third = str;
@@ -179,7 +178,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.arity;
-        LayoutKey layoutKey = LayoutDefaults.key;
+        Arrangement layoutKey = LayoutDefaults.top;
         ComposerEmpty emptyMarker = ComposeConstants.empty;
         EmptyModifier modifier = Modifier2.companion;
         Unit unit = Unit.INSTANCE;
@@ -218,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, scrollModifier);
                     ThemeDefaults.companion.getClass();
-                    Applier applier = ComposeUiNode.constructor;
+                    Function0 applier = ComposeUiNode.constructor;
                     // Opens the column node, which is closed by finishGroup(true) at the end. A
                     // node is created only while inserting; otherwise the existing one is reused.
                     composerImpl.startNode();
@@ -287,7 +286,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, f);
                     ThemeDefaults.companion.getClass();
-                    Applier applier = ComposeUiNode.constructor;
+                    Function0 applier = ComposeUiNode.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -417,10 +416,10 @@ public final class ComposeLambda implements Function2 {
                 str7.getClass();
                 // "tag:work" sets kind "tag" and value "work", and "label:inbox" sets kind "label"
                 // and value "inbox".
-                if (PrefixUtils.startsWithPrefix(str6, "tag:", false)) {
+                if (StringsKt.startsWith(str6, "tag:", false)) {
                     kindState.setValue("tag");
                     valueState.setValue(StringsKt.removePrefix(str6, "tag:"));
-                } else if (PrefixUtils.startsWithPrefix(str6, "label:", false)) {
+                } else if (StringsKt.startsWith(str6, "label:", false)) {
                     kindState.setValue("label");
                     valueState.setValue(StringsKt.removePrefix(str6, "label:"));
                 } else {
@@ -469,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                     ThemeDefaults.companion.getClass();
-                    Applier applier = ComposeUiNode.constructor;
+                    Function0 applier = ComposeUiNode.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -526,7 +525,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierRemembered = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                     ThemeDefaults.companion.getClass();
-                    Applier applier = ComposeUiNode.constructor;
+                    Function0 applier = ComposeUiNode.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);

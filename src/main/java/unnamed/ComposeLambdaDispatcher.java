@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int id = switchId;
-        Composer_defaults cSelf = LayoutDefaults.c;
+        Arrangement cSelf = LayoutDefaults.top;
         ComposerEmpty emptyMarkerSelf = ComposerEmpty.value;
         EmptyModifier einsSelf = ArrangementValue.companion;
         // Stays null except in case 3, where it is set only when more mail is available.
@@ -366,7 +366,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The callback runs first. The tab switch is then launched as a coroutine on
                 // coroutineScope2.
                 function22.invoke(p02, p12);
-                AsterUtils.launchCoroutine(coroutineScope2, null, null, new TabSwitchLambda(tabController, null, 5), 3);
+                BuildersKt2.launch(coroutineScope2, null, null, new TabSwitchLambda(tabController, null, 5), 3);
                 return unit;
             }
             case 9: {
@@ -675,7 +675,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (!composerImpl11.Q(changedFlags, shouldCompose)) {
                     composerImpl11.T();
                 } else {
-                    ScaleSpec columnSpacing = new ScaleSpec(2.0F, true, spacingAlignment);
+                    yx columnSpacing = new yx(2.0F, true, spacingAlignment);
                     MeasurePolicy measurePolicy = Layout2.Box(columnSpacing, Alignment2.n, composerImpl11, 6);
                     int keyHash = composerImpl11.P;
                     CompositionLocalMap locals = composerImpl11.l();
@@ -700,7 +700,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // recommended tag when the coin is flagged.
                     for (CryptoNativeCoin cryptoNativeCoin : (List<CryptoNativeCoin>) list7) {
                         Modifier modifierWithColorFilter = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 54.0F, 0.0F, 2), CacheComposables.labelStyle);
-                        ClickRole clickRole = new ClickRole(0);
+                        RoleBox clickRole = new RoleBox(0);
                         // The click callback is rebuilt when function16 or the coin changes, so
                         // each row calls back with its own coin.
                         boolean changed = composerImpl11.f(function16) | composerImpl11.h(cryptoNativeCoin);
@@ -710,7 +710,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             composerImpl11.k0(onCoinClick);
                         }
                         Modifier rowClickModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierWithColorFilter, false, null, clickRole, (Function0) onCoinClick, 3), 8.0F, 8.0F);
-                        ScaleSpec rowSpacing = new ScaleSpec(12.0F, true, spacingAlignment);
+                        yx rowSpacing = new yx(12.0F, true, spacingAlignment);
                         MeasurePolicy rowMeasurePolicy = LayoutNodeFactory.createRowPolicy(rowSpacing, Alignment2.l, composerImpl11, 48);
                         int rowKeyHash = composerImpl11.P;
                         CompositionLocalMap rowLocals = composerImpl11.l();
@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 dragState.consume();
                 // The adjustment by dragAmount runs in a coroutine launched on coroutineScope3,
                 // not inline.
-                AsterUtils.launchCoroutine(coroutineScope3, null, null, new FloatAdjustJob(actionCallback, dragAmount, null, 2), 3);
+                BuildersKt2.launch(coroutineScope3, null, null, new FloatAdjustJob(actionCallback, dragAmount, null, 2), 3);
                 return unit;
             }
         }

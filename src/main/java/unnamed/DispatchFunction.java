@@ -34,7 +34,7 @@ public final class DispatchFunction implements Function1 {
         int value = this.value;
         switch (this.kind) {
             case 0: {
-                LayerProperties graphicsLayer = (LayerProperties) argument;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) argument;
                 // value 0 gives -6 degrees and scale 1.0. value 1 gives 0 degrees and 0.94. value
                 // 3 gives 12 degrees and 0.82.
                 graphicsLayer.setRotationZ((value - 1) * 6.0f);
@@ -298,7 +298,6 @@ public final class DispatchFunction implements Function1 {
             }
             case 14: {
                 AliasState updateState = (AliasState) argument;
-                List defaults = AliasDefaults.DEFAULT_LIST;
                 updateState.getClass();
                 // Cases 14 and 15 build the same copy with value in the seventh argument. Case 14
                 // additionally throws on a null state.
@@ -321,8 +320,8 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             default:
-                // Any unlisted kind is passed to the library with value and the frame.
-                return WebSocketDeflateExtension.Config.b(value, (Frame) argument);
+                // Any unlisted kind is ktor's compressIfBiggerThan(value) condition: a frame longer than value bytes.
+                return Boolean.valueOf(((Frame) argument).getData().length > value);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -124,7 +125,7 @@ public final class DispatchLambda3 implements Function0 {
                 // onChanged to be a ParcelableMutableIntState, or it throws ClassCastException.
                 sizeValue.setValue(value);
                 uiState.setSizeLabel(value);
-                UnreadCountState.incrementIfPositive(onChanged, ((ParcelableMutableIntState) onChanged).getValue() + 1);
+                ((ParcelableMutableIntState) onChanged).setIntValue(((ParcelableMutableIntState) onChanged).getIntValue() + 1);
                 return unit;
             }
             case 1: {
@@ -138,7 +139,7 @@ public final class DispatchLambda3 implements Function0 {
                 // has no email.
                 email.getClass();
                 CoroutineUtils.launchCoroutine(
-                    ViewModelScopes.getViewModelCoroutineScope(method),
+                    ViewModelKt.getViewModelScope(method),
                     null, null,
                     new DomainSyncAction(method, email, callback, null, 21),
                     3
@@ -180,7 +181,7 @@ public final class DispatchLambda3 implements Function0 {
                 // dismissed.
                 if (key != null) {
                     CoroutineUtils.launchCoroutine(
-                        ViewModelScopes.getViewModelCoroutineScope(method),
+                        ViewModelKt.getViewModelScope(method),
                         null, null,
                         new SecurityActionCoroutine(method, key, name, null, 1),
                         3
@@ -227,11 +228,10 @@ public final class DispatchLambda3 implements Function0 {
                 String queryVal = (String) query.getValue();
                 // Unboxing throws NullPointerException if flag holds null.
                 boolean flagVal = (Boolean) flag.getValue();
-                List categories = SettingsViewModel.CATEGORIES;
                 ReactTimeoutConfig config = new ReactTimeoutConfig(26);
                 queryVal.getClass();
                 CoroutineUtils.launchCoroutine(
-                    ViewModelScopes.getViewModelCoroutineScope(method),
+                    ViewModelKt.getViewModelScope(method),
                     null, null,
                     new MailActionCoroutine(queryVal, config, method, flagVal, null, 6),
                     3
@@ -268,7 +268,7 @@ public final class DispatchLambda3 implements Function0 {
                     id.getClass();
                     ruleIdVal.getClass();
                     CoroutineUtils.launchCoroutine(
-                        ViewModelScopes.getViewModelCoroutineScope(method),
+                        ViewModelKt.getViewModelScope(method),
                         null, null,
                         new ForwardingRuleCoroutine(method, id, ruleIdVal, enabledVal, null, 1),
                         3
@@ -278,7 +278,7 @@ public final class DispatchLambda3 implements Function0 {
                     boolean enabledVal = (Boolean) enabled.getValue();
                     ruleIdVal.getClass();
                     CoroutineUtils.launchCoroutine(
-                        ViewModelScopes.getViewModelCoroutineScope(method),
+                        ViewModelKt.getViewModelScope(method),
                         null, null,
                         new AppActionCoroutine(method, ruleIdVal, enabledVal, null, 7),
                         3
@@ -294,7 +294,7 @@ public final class DispatchLambda3 implements Function0 {
                 // The link is stored first, then the counter is raised by one, then the dialog is
                 // dismissed.
                 state.setValue(link);
-                CoroutineUtils.setIntValue(onCountChanged, ((ParcelableMutableIntState) onCountChanged).getValue() + 1);
+                ((ParcelableMutableIntState) onCountChanged).setIntValue(((ParcelableMutableIntState) onCountChanged).getIntValue() + 1);
                 dismissDialog.setValue(null);
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class DispatchLambda3 implements Function0 {
                 // entered value.
                 method.invoke((String) url.getValue(), (String) name.getValue());
                 name.setValue(null);
-                ComposeUiHelpers.setAnimationFrame(onNavigate, ((ParcelableMutableIntState) onNavigate).getValue() + 1);
+                ((ParcelableMutableIntState) onNavigate).setIntValue(((ParcelableMutableIntState) onNavigate).getIntValue() + 1);
                 return unit;
             }
             case 12: {
@@ -410,7 +410,7 @@ public final class DispatchLambda3 implements Function0 {
                             // domainPart still holds the previous method here. It is passed along
                             // with newMethod.
                             CoroutineUtils.launchCoroutine(
-                                ViewModelScopes.getViewModelCoroutineScope(method),
+                                ViewModelKt.getViewModelScope(method),
                                 null, null,
                                 new SecurityActionCoroutine(method, newMethod, domainPart, null, 6),
                                 3
@@ -492,7 +492,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Throws NullPointerException before the launch if the account has no id.
                 id.getClass();
                 CoroutineUtils.launchCoroutine(
-                    ViewModelScopes.getViewModelCoroutineScope(vm),
+                    ViewModelKt.getViewModelScope(vm),
                     null, null,
                     new AsyncTaskCoroutine(vm, id, config, null),
                     3
@@ -548,7 +548,7 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 // With no subscription id, the billing page opens. Otherwise the check runs only
                 // while no action is in progress, so repeated taps do not start a second check.
-                if (NullableStrings.isNullOrEmpty((String) nullObj)) {
+                if (nullObj == null || ((String) nullObj).isEmpty()) {
                     UiHelpers3.openBillingPage(context);
                 } else {
                     boolean isActing = ((BillingUiState) planState.getValue()).isActing;
@@ -579,7 +579,7 @@ public final class DispatchLambda3 implements Function0 {
                         PlanWrapper s = (PlanWrapper) oldVal;
                         String nullObjVal = (String) nullObj;
                         newVal = PlanWrapper.copy(s, null, false, nullObjVal, false, 11);
-                    } while (!stateFlow.i(oldVal, newVal));
+                    } while (!stateFlow.compareAndSet(oldVal, newVal));
 
                     // Preferences are updated only after the plan flow has taken the value, and
                     // only when preferences exist.

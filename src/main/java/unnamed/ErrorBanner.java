@@ -67,6 +67,8 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     public static ImageVector lazyIcon;
     public static final int DEFAULT_FLAGS = 0;
     public static boolean enabled;
+    /** Set once the banner was dismissed (BooleanSuspendLambda kind 5). */
+    public static boolean dismissed;
     public static ImageVector builtIcon;
     public static ImageVector storedIcon;
     public static ImageVector savedIcon;

@@ -24,4 +24,9 @@ public final class Failures {
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** first { ... } that found nothing (MultiTaskAction kind 2): NoSuchElementException with the message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

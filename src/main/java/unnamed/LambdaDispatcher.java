@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements Function1
                         final List list16 = booleanValue2 ? ((ContactsUiState)uiState.getValue()).getSelectedContacts() : ((ContactsUiState)uiState.getValue()).contacts;
                         if (!list16.isEmpty()) {
                             uiState.setValue(ContactsUiState.copy((ContactsUiState)uiState.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, true, 0, 0, 229279));
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ExportTask(contactsViewModel, context6, list16, exportFormat, uri, null, 12), 3, null);
+                            BuildersKt2.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ExportTask(contactsViewModel, context6, list16, exportFormat, uri, null, 12), 3);
                         }
                     }
                 }
@@ -279,7 +279,6 @@ public final class LambdaDispatcher implements Function1
                 final StateHolder containerSize = (StateHolder)this.first;
                 final Bitmap bitmap2 = (Bitmap)this.fourth;
                 final MathUtils tapOffset = (MathUtils)newValue;
-                final ZoomSpec zoomSpec = ZoomUtils.zoomSpec;
                 final long pack = ((IntSizeValue)containerSize.getValue()).packed;
                 final int width = (int)(pack >> 32);
                 // A stored width of zero or less skips the zoom entirely.
@@ -295,7 +294,7 @@ public final class LambdaDispatcher implements Function1
                     // sign bit set. Without the mask its int bits would sign-extend and overwrite
                     // offsetX in the high word.
                     final long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL;
-                    BuildersKt.launch$default(taskScope4, null, null, new ZoomAnimation(h, target, animatedHolder, pack, bitmap2, offset, null), 3, null);
+                    BuildersKt2.launch(taskScope4, null, null, new ZoomAnimation(h, target, animatedHolder, pack, bitmap2, offset, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +318,7 @@ public final class LambdaDispatcher implements Function1
                                 // The message is shown before the download starts. The download runs on the IO
                 // dispatcher in mailRepository3's scope; taskScope3 is only passed to
                 // ComposeLambdaDispatcher.
-                BuildersKt.launch$default(modelScope, Dispatchers.getIO(), null, new DownloadTask(attachmentItem, mailRepository3, dispatchCallback, null), 2, null);
+                BuildersKt2.launch(modelScope, Dispatchers.getIO(), null, new DownloadTask(attachmentItem, mailRepository3, dispatchCallback, null), 2);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -482,7 +481,7 @@ public final class LambdaDispatcher implements Function1
                     // The desired state is recorded under tagChangeKey(s15, id) before the task
                     // starts: false here for removal, true in the adding branch.
                     pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), false);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 1), 3, null);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 // The tag is missing: add it once.
@@ -507,7 +506,7 @@ public final class LambdaDispatcher implements Function1
                 }
                 mailRepository2.applyTagChange(SetsKt.setOf(s15), id, true);
                 pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), true);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 0), 3, null);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(mailRepository2), null, null, new TagUpdateTask(mailRepository2, s15, id, tagLabel, pk, inboxItem, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -566,7 +565,7 @@ public final class LambdaDispatcher implements Function1
                 else {
                     ContactsKt.recentEmojis(context3);
                 }
-                BuildersKt.launch$default(taskScope2, null, null, new SheetTask(sheetAnimator, function3, s13, null, 8), 3, null);
+                BuildersKt2.launch(taskScope2, null, null, new SheetTask(sheetAnimator, function3, s13, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -578,7 +577,7 @@ public final class LambdaDispatcher implements Function1
                 // first is cleared to an empty string before the search for newValue is launched
                 // with accountIds.
                 valueSink14.setValue("");
-                BuildersKt.launch$default(taskScope, null, null, new SearchTask(searchHost, accountIds, intValue, null, 5), 3, null);
+                BuildersKt2.launch(taskScope, null, null, new SearchTask(searchHost, accountIds, intValue, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -650,9 +649,9 @@ public final class LambdaDispatcher implements Function1
                         && !(condition3 instanceof Condition$HasCalendarInvite) && !(condition3 instanceof Condition$HasListId)
                         && !(condition3 instanceof Condition$DkimResult) && !(condition3 instanceof Condition$SpfResult)
                         && !(condition3 instanceof Condition$DmarcResult) && (condition3 instanceof Condition$Subject
-                        ? ((Condition$Subject)condition3).operator != MatchOperator.IS_EMPTY
-                        : condition3 instanceof Condition$Body ? ((Condition$Body)condition3).operator != MatchOperator.IS_EMPTY
-                        : condition3 instanceof Condition$ListId ? ((Condition$ListId)condition3).operator != MatchOperator.IS_EMPTY
+                        ? ((Condition$Subject)condition3).op != MatchOperator.IS_EMPTY
+                        : condition3 instanceof Condition$Body ? ((Condition$Body)condition3).op != MatchOperator.IS_EMPTY
+                        : condition3 instanceof Condition$ListId ? ((Condition$ListId)condition3).op != MatchOperator.IS_EMPTY
                         : RuleUtilsKt.operatorOf(condition3) != MailRuleOperator.IS_EMPTY)) {
                     valueSink10.setValue(new RuleIndexValue(a23));
                     valueSink9.setValue(Boolean.FALSE);
@@ -670,7 +669,6 @@ public final class LambdaDispatcher implements Function1
                 final Condition condition5 = (Condition)newValue;
                 final ReadOnlyList c2 = o8.readable().list;
                 final int a22 = selectedConditionIndex.index;
-                final Set conditionKeys = RuleUtilsKt.conditionKeys;
                 final String duplicateKey = RuleUtilsKt.duplicateKey(condition5);
                 // A null duplicateKey means the condition takes part in no duplicate check and is
                 // stored directly.
@@ -721,7 +719,6 @@ public final class LambdaDispatcher implements Function1
                 final ValueSink valueSink7 = (ValueSink)this.first;
                 final String s9 = (String)newValue;
                 valueSink7.setValue(null);
-                final List suggestions = RecipientFilter.suggestions;
                 final String string = StringsKt.trim(s9).toString();
                 final ArrayList j = RecipientFilter.candidates(s8, list5);
                 // Blank input yields just the candidates. Otherwise a NameFilter on the trimmed
@@ -806,7 +803,7 @@ public final class LambdaDispatcher implements Function1
                     final String a21 = cryptoNativeCoin.shortName;
                     final String b5 = cryptoNativeCoin.longName;
                     if (!((BillingUiState)billingViewModel.uiState.getValue()).isActing && !billingViewModel.isPurchaseBlocked()) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3, null);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

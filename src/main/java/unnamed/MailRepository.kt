@@ -181,4 +181,12 @@ internal class MailRepository(
         fun moveMessages(repository: MailRepository, ids: List<String>, flags: Int, permanent: Boolean, mask: Int) =
             repository.moveMessages(ids, if (mask and 2 != 0) 0 else flags, if (mask and 4 != 0) false else permanent)
     }
+
+    /** Asks the mail list to reload (MultiStepSuspendLambda kind 16, after a reset): true emits a refresh event. */
+    fun setRefreshRequested(requested: Boolean) {
+        if (requested) refreshEvents.tryEmit(Unit)
+    }
+
+    /** Marks one message unread (ActionTask kind 9, the mark-as-unread dialog): queued like the other message updates. */
+    fun markAsUnread(id: String) = queue("read", listOf(id), "unread")
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.SetsKt;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -100,7 +101,7 @@ public final class MultiActionLambda implements Function0 {
                         viewModel.inProgress = true;
                         uiState.k(null, ContactsUiState.copy((ContactsUiState) uiState.getValue(), null, null, null, false, false, null, null, false,
                                 false, null, null, null, null, true, false, 0, 0, 245695));
-                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SuspendingTask(viewModel, arrayList, null, 28), 3);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendingTask(viewModel, arrayList, null, 28), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +126,7 @@ public final class MultiActionLambda implements Function0 {
                         do {
                             current = uiState.getValue();
                         } while (!uiState.i(current, CryptoInvoiceUiState.copy((CryptoInvoiceUiState) current, null, false, null, false, 0L, true, null, 0, 159)));
-                        AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(invoiceStatusViewModel), null, null, new CancelInvoiceTask(invoiceStatusViewModel, invoiceId, null, 0), 3);
+                        BuildersKt2.launch(ViewModelKt.getViewModelScope(invoiceStatusViewModel), null, null, new CancelInvoiceTask(invoiceStatusViewModel, invoiceId, null, 0), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -202,7 +203,6 @@ public final class MultiActionLambda implements Function0 {
                 case 14: {
                     final AttachmentRef attachment = (AttachmentRef) this.payload;
                     final ValueSink reloadCounter = (ValueSink) this.target;
-                    final ConcurrentHashMap concurrentHashMap = ImageCache.cache;
                     final String attachmentId = attachment.id;
                     final ImageVariant variant = ImageVariant.thumb;
                     final String key = ImageCache.cacheKey(attachmentId, variant);
@@ -282,7 +282,7 @@ public final class MultiActionLambda implements Function0 {
                     if (pendingUndoSend != null) {
                         undoSendState.i(pendingUndoSend, null);
                     }
-                    AsterUtils.launch(cacheOwner.scope, null, null,
+                    BuildersKt2.launch(cacheOwner.scope, null, null,
                             new MailActionCoroutine4(cacheOwner, emailId, null, 9), 3);
                     return Unit.INSTANCE;
                 }
@@ -357,7 +357,6 @@ public final class MultiActionLambda implements Function0 {
                         result = new Result.Failure(th);
                     }
                     if (result instanceof Result.Failure) {
-                        final ToastDispatcher dispatcher = EmailHelper.dispatcher;
                         final String message = context.getString(R.string.no_app_to_open);
                         EmailHelper.showToast(message);
                     }

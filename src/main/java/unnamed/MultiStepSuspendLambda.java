@@ -36,6 +36,15 @@ import org.drarezo.android.api.mail.MailItemFolder;
 import org.drarezo.android.api.recovery.InitiateRecoveryResponse;
 import org.drarezo.android.api.recovery.RecoveryShareData;
 import org.drarezo.android.api.settings.SubscriptionInfo;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -251,7 +260,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     outputStream.write(fileBytes);
                                     outputStream.flush();
                                 } catch (Throwable th) {
-                                    SafeCloseHelper.closeSafely(outputStream, th);
+                                    CloseableKt.closeFinally(outputStream, th);
                                     throw th;
                                 }
                                 outputStream.close();
@@ -279,10 +288,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (!((RuleListState) state.getValue()).rules.isEmpty()) {
                             Context context = (Context) firstValue;
                             StringBuilderHelper.showToast(context, index2, context, 0);
-                            StateFlowImpl flow = ((Refreshable) this.state).stateFlow;
+                            MutableStateFlow flow = ((Refreshable) this.state).stateFlow;
                             // 55 is binary 110111, so of the six values passed, only the fourth
                             // has its mask bit clear.
-                            flow.updateState(null, RuleListState.copy((RuleListState) flow.getValue(), null, false, false, null, null, null, 55));
+                            flow.setValue(RuleListState.copy((RuleListState) flow.getValue(), null, false, false, null, null, null, 55));
                         }
                     }
                     return unit;
@@ -290,7 +299,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 2: {
                     UiUtils.throwOnFailure(result);
                     StateHolder state2 = (ValueSink) secondValue;
-                    NullableHolderFactory localAppState = MailScreens.LocalAppState;
+                    CompositionLocal localAppState = MailScreens.LocalAppState;
                     // The list is pushed to the first sink only when it contains the given string.
                     if (((List) state2.getValue()).contains((String) this.state)) {
                         ((ValueSink) firstValue).setValue((List) state2.getValue());
@@ -302,7 +311,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     ParcelableMutableState selectedIdState = settings.selectedId;
                     UiUtils.throwOnFailure(result);
                     StateHolder state3 = (ValueSink) secondValue;
-                    NullableHolderFactory localAppState2 = MailScreens.LocalAppState;
+                    CompositionLocal localAppState2 = MailScreens.LocalAppState;
                     // This runs only when the account is not ready, a selection exists, and both
                     // the item id and the given id equal it.
                     if (!((AccountState) state3.getValue()).isReady) {
@@ -311,12 +320,12 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             InboxItem item = ((AccountState) state3.getValue()).item;
                             if (item != null) {
                                 MailItem mail = item.rawItem;
-                                if (NullSafeEquality.equals(item.itemId, selectedId) && selectedId.equals((String) firstValue)) {
+                                if (NullSafeEquality.areEqual(item.id, selectedId) && selectedId.equals((String) firstValue)) {
                                     // The selection is cleared as soon as it matches, whether or
                                     // not any folder tokens are found.
                                     selectedIdState.setValue(null);
                                     Collection labels = (Collection) item.labels;
-                                    ArrayList current = CollectionQueriesKt.mergeLists((Iterable) ArraysUtilKt.nonNullList(mail.folderToken), labels);
+                                    List current = CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull(mail.folderToken), labels);
                                     List folderList = mail.folders;
                                     Iterable folderTokens;
                                     if (folderList != null) {
@@ -333,7 +342,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     }
                                     // Tokens from mail.folders come first, then the item's own
                                     // folder token and labels. Null tokens are dropped.
-                                    List list = CollectionQueriesKt.toImmutableList(CollectionQueriesKt.distinctItems(CollectionQueriesKt.mergeLists(folderTokens, current)));
+                                    List list = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.plus(folderTokens, current)));
                                     // An empty result leaves pendingId as it was.
                                     if (!list.isEmpty()) {
                                         settings.pendingId.setValue(list);
@@ -347,7 +356,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 4: {
                     UiUtils.throwOnFailure(result);
                     StateHolder state4 = (ValueSink) secondValue;
-                    NullableHolderFactory localAppState3 = MailScreens.LocalAppState;
+                    CompositionLocal localAppState3 = MailScreens.LocalAppState;
                     if ((Boolean) state4.getValue()) {
                         String str = (String) this.state;
                         // A null plan and the "free" plan both skip the refresh.
@@ -362,10 +371,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     if (((OfferPreferencesUiState) ((ValueSink) secondValue).getValue()).saveFailed) {
                         Context context2 = (Context) firstValue;
                         StringBuilderHelper.showToast(context2, R.string.special_offers_save_failed, context2, 0);
-                        StateFlowImpl flow2 = ((OfferPreferencesViewModel) this.state).flow;
+                        MutableStateFlow flow2 = ((OfferPreferencesViewModel) this.state).flow;
                         Boolean valueOf = Boolean.FALSE;
                         flow2.getClass();
-                        flow2.updateState(null, valueOf);
+                        flow2.setValue(valueOf);
                     }
                     return unit;
                 }
@@ -378,7 +387,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     if (subscription != null) {
                         // Paid means at least one seat and a plan key outside the free set. A null
                         // subscription leaves both the sink and the preferences untouched.
-                        if (subscription.seatCount() > 0 && !CollectionQueriesKt.containsItem(PlanConstants.freePlans, subscription.planKey)) {
+                        if (subscription.seatCount() > 0 && !CollectionsKt.contains(PlanConstants.freePlans, subscription.planKey)) {
                             flag = true;
                         }
                         // The sink is written only on change, while the preferences are rewritten
@@ -423,7 +432,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     byte[] nonceBytes = new byte[12];
                     new SecureRandom().nextBytes(nonceBytes);
                     String str3 = "Example Post_Recovery_Vault_v1";
-                    byte[] infoBytes = str3.getBytes(TextCharsets.UTF_8);
+                    byte[] infoBytes = str3.getBytes(Charsets.UTF_8);
                     infoBytes.getClass();
                     // The key comes from HKDF-SHA256 over the secret, a fresh random 16-byte salt
                     // and the fixed info label, giving 32 bytes for AES-256. Case 10 rebuilds this
@@ -447,7 +456,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     UiUtils.throwOnFailure(result);
                     Iterable ids = (Iterable) (List) this.state;
                     byte[] payload2 = (byte[]) secondValue;
-                    ArrayList destination3 = new ArrayList<>(CollectionUtils.mapSize(ids, 10));
+                    ArrayList destination3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     // Each id gets its own salt, nonce and derived key, but every share encrypts
                     // the same payload, so any one id can recover it through case 10. An empty id
                     // list yields an empty result.
@@ -493,7 +502,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     byte[] encryptedSecret2 = CryptoBlob.decode(response.vaultCiphertext);
                     byte[] nonceBytes4 = CryptoBlob.decode(response.vaultNonce);
                     byte[] saltBytes4 = CryptoBlob.decode(response.vaultSalt);
-                    byte[] info = "Example Post_Recovery_Vault_v1".getBytes(TextCharsets.UTF_8);
+                    byte[] info = "Example Post_Recovery_Vault_v1".getBytes(Charsets.UTF_8);
                     info.getClass();
                     // Second layer mirrors case 8: the opened share is the HKDF secret. It is
                     // combined with the vault salt and the same info label to rebuild the 32-byte
@@ -528,7 +537,6 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     SettingsViewModel settingsViewModel = (SettingsViewModel) firstValue;
                     UiUtils.throwOnFailure(result);
                     StateHolder state9 = (StateHolder) secondValue;
-                    List list2 = SettingsConstants.DEFAULT_LIST;
                     // A full refresh runs only when no rules are loaded. Settings are reloaded and
                     // syncing is cleared either way.
                     if (((RuleListState) state9.getValue()).rules.isEmpty()) {
@@ -545,7 +553,6 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     ArrayList results = new ArrayList<>();
                     int countInTrash = 0;
                     for (InboxItem item : (List<InboxItem>) this.state) {
-                        List list3 = LayoutHelper.DEFAULT_ITEMS;
                         if (LayoutHelper.matchesQuery(item, parsedQuery, (String) currentSink3.getValue(), true)) {
                             results.add(item);
                             continue;
@@ -577,7 +584,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     try {
                         // The current key goes first in the candidate list, followed by any backup
                         // keys. An empty list is passed when neither exists.
-                        MutableStringList storedKeys = ArraysUtilKt.createList();
+                        ListBuilder storedKeys = ArraysUtilKt.createListBuilder();
                         String currentKey = secureStorage.getCurrentKey();
                         if (currentKey != null) {
                             storedKeys.add(currentKey);
@@ -586,7 +593,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (backupKeys != null) {
                             storedKeys.addAll((Collection) backupKeys);
                         }
-                        return MailUtils.decryptPrivateKey(ArraysUtilKt.toListCopy(storedKeys), armoredKey, chars, keyId, userId);
+                        return MailUtils.decryptPrivateKey(CollectionsKt.build(storedKeys), armoredKey, chars, keyId, userId);
                     } finally {
                         // The passphrase copy is blanked with spaces even when decryption throws.
                         Arrays.fill(chars, 0, chars.length, ' ');
@@ -595,7 +602,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 15: {
                     UiUtils.throwOnFailure(result);
                     ((ValueSink) firstValue).setValue("");
-                    if (!NullSafeEquality.equals((String) ((ValueSink) secondValue).getValue(), "passkey")) {
+                    if (!NullSafeEquality.areEqual((String) ((ValueSink) secondValue).getValue(), "passkey")) {
                         SecurityKeyHelper.handleCancel((SecurityKeyHelper) this.state);
                     }
                     return unit;
@@ -615,21 +622,19 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     BillingViewModel billingViewModel = (BillingViewModel) this.state;
                     String planKey = ((PlanSelection) firstValue).planId;
                     StateHolder holder55 = (ValueSink) secondValue;
-                    List list5 = BillingConstants.DEFAULT_LIST;
                     billingViewModel.schedulePlanChange(planKey, (String) holder55.getValue());
                     return unit;
                 }
                 case 18: {
                     UiUtils.throwOnFailure(result);
                     StateHolder state11 = (ValueSink) secondValue;
-                    List list4 = BillingConstants.DEFAULT_LIST;
                     String portalUrl = ((BillingUiState) state11.getValue()).portalUrl;
                     if (portalUrl != null) {
-                        StateFlowImpl flow3 = ((BillingViewModel) this.state).stateHolder;
+                        MutableStateFlow flow3 = ((BillingViewModel) this.state).uiState;
                         // -262145 has every bit set except bit 18 (262144 is 2 to the 18th), and
                         // 1048575 is 2 to the 20th minus 1. The new state is published before the
                         // callback runs, and the callback gets the portalUrl read beforehand.
-                        flow3.updateState(null, BillingUiState.copy((BillingUiState) flow3.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, null, null, null, null, null, false, null, null, -262145, 1048575));
+                        flow3.setValue(BillingUiState.copy((BillingUiState) flow3.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, null, null, null, null, null, false, null, null, -262145, 1048575));
                         ((Function1) firstValue).invoke(portalUrl);
                     }
                     return unit;
@@ -637,9 +642,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 19: {
                     MutablePreferences prefs = (MutablePreferences) this.state;
                     UiUtils.throwOnFailure(result);
-                    PreferenceKey preferenceKey = ((AccountHolder) firstValue).floatKey;
+                    Preferences.Key preferenceKey = ((AccountHolder) firstValue).getFloatKey();
                     float opacity = ((OpacityValue) secondValue).value;
-                    prefs.d(preferenceKey, new Float(opacity));
+                    prefs.set(preferenceKey, new Float(opacity));
                     return unit;
                 }
                 case 20: {
@@ -647,13 +652,12 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     UiUtils.throwOnFailure(result);
                     // The theme is stored by its enum name(), so renaming a ThemeMode constant
                     // changes the text that gets written.
-                    prefs2.d(((AccountHolder) firstValue).stringKey, ((ThemeMode) secondValue).name());
+                    prefs2.set(((AccountHolder) firstValue).getThemeKey(), ((ThemeMode) secondValue).name());
                     return unit;
                 }
                 default: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     UiUtils.throwOnFailure(result);
-                    PlanComparisonCache planComparisonCache = PlanComparisonCache.instance;
                     Context context = (Context) firstValue;
                     String locale = (String) secondValue;
                     // The cache file is keyed by locale. A cached feed is used only when it parses
@@ -663,7 +667,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     if (file.isFile()) {
                         Object cachedResult;
                         try {
-                            cachedResult = PlanComparisonJson.parse(FilesKt.readText(file, TextCharsets.UTF_8));
+                            cachedResult = PlanComparisonJson.parse(FilesKt.readText(file, Charsets.UTF_8));
                         } catch (Throwable e) {
                             cachedResult = new Failure(e);
                         }
@@ -676,19 +680,18 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     }
                     PlanComparisonFeed feed;
                     if (cachedFeed == null) {
-                        PlanComparisonCache planComparisonCache2 = PlanComparisonCache.instance;
                         // Unsupported locales fall back to the bundled English asset.
                         String assetLocale = PlanComparisonJson.supportedLocales.contains(locale) ? locale : "en";
                         Object assetResult;
                         try {
                             InputStream open = context.getAssets().open("plan_comparison/" + assetLocale + ".json");
                             open.getClass();
-                            Charset charset = TextCharsets.UTF_8;
+                            Charset charset = Charsets.UTF_8;
                             BufferedReader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                             try {
                                 assetResult = TextStreamsKt.readText(reader);
                             } catch (Throwable th) {
-                                SafeCloseHelper.closeSafely(reader, th);
+                                CloseableKt.closeFinally(reader, th);
                                 throw th;
                             }
                             reader.close();
@@ -707,16 +710,15 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // The first feed found, cached or bundled, is published at once, so
                     // subscribers get data before any network call.
                     if (feed != null) {
-                        StateFlowImpl flow2 = PlanComparisonCache.stateFlow;
+                        MutableStateFlow flow2 = PlanComparisonCache.stateFlow;
                         flow2.getClass();
-                        flow2.updateState(null, feed);
+                        flow2.setValue(feed);
                     }
                     // refresh from the network when nothing usable was cached or the cache is older than six hours
                     if (cachedFeed == null || System.currentTimeMillis() - file.lastModified() > 21600000L) {
                         // 21600000 ms is 6 × 60 × 60 × 1000. A cache file that exists but is
                         // unreadable, or is for another locale, also triggers a fetch regardless
                         // of its age.
-                        PlanComparisonCache planComparisonCache3 = PlanComparisonCache.instance;
                         Object remoteResult;
                         try {
                             remoteResult = PlanComparisonCache.fetchRemote(locale);
@@ -741,13 +743,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                         parentFile.mkdirs();
                                     }
                                     try {
-                                        FilesKt.writeText(cacheFile, freshJson, TextCharsets.UTF_8);
+                                        FilesKt.writeText(cacheFile, freshJson, Charsets.UTF_8);
                                     } catch (Throwable e) {
                                         // the fresh feed is still published when caching it fails
                                     }
-                                    StateFlowImpl flow4 = PlanComparisonCache.stateFlow;
+                                    MutableStateFlow flow4 = PlanComparisonCache.stateFlow;
                                     flow4.getClass();
-                                    flow4.updateState(null, parsed);
+                                    flow4.setValue(parsed);
                                 }
                             }
                         }
@@ -760,7 +762,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
         }
     }
 
-    public MultiStepSuspendLambda(Context context, BaseViewModel viewModel, ValueSink sink, Continuation completion, int taskId) {
+    public MultiStepSuspendLambda(Context context, ViewModel viewModel, ValueSink sink, Continuation completion, int taskId) {
         super(2, completion);
         this.taskId = taskId;
         this.firstArg = context;

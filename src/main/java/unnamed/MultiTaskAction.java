@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.io.CloseableKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.SetsKt;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -162,7 +166,7 @@ public final class MultiTaskAction implements Function0 {
                     return unit;
                 }
                 // Reached only when no contact has the primary id.
-                NullCheckUtils.noSuchElement("Collection contains no element matching the predicate.");
+                Failures.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
             case 3: {
@@ -199,7 +203,7 @@ public final class MultiTaskAction implements Function0 {
                 } catch (Throwable th) {
                     // On failure the cursor is closed with the throwable attached, then the
                     // throwable is rethrown.
-                    ThemeHelpers.closeSafely(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();
@@ -300,14 +304,14 @@ public final class MultiTaskAction implements Function0 {
                 if (branch != -1) {
                     if (branch != 1) {
                         if (branch != 2) {
-                            Logger.noBranchMatched();
+                            Logger.noWhenBranchMatched();
                             return null;
                         }
                         // Setting inProgress before launching keeps repeated taps from starting a
                         // second enrollment.
                         if (!viewModel.inProgress) {
                             viewModel.inProgress = true;
-                            CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new CoroutineTask2(viewModel, onEnrolled, null, 22), 3);
+                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask2(viewModel, onEnrolled, null, 22), 3);
                         }
                     } else {
                         PromptLauncher.launch(null, null);
@@ -359,7 +363,6 @@ public final class MultiTaskAction implements Function0 {
                 // True within 3 items of the end: total 50 and last index 47 gives 3, true; index
                 // 46 gives 4, false. An empty list is never near the end.
                 boolean nearEnd = totalItems > 0 && totalItems - lastVisibleIndex <= 3;
-                Set systemFolders = MailListComponentsKt.systemFolderNames;
                 InboxUiState value = (InboxUiState) viewModel.getValue();
                 // Loads more only when idle, not initial, non-empty, holding a cursor, and still
                 // on the same folder.
@@ -479,12 +482,12 @@ public final class MultiTaskAction implements Function0 {
                 MailingListSubscription subscription = (MailingListSubscription) this.first;
                 ValueSink selectedSubscription = (ValueSink) this.second;
                 String subscriptionId = subscription.id;
-                UiStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 // A subscription already pending is not sent again. Its id is added to pending
                 // before the launch, and the selection is cleared in both paths.
                 if (!((UnsubscribeUiState) stateFlow.getValue()).pendingIds.contains(subscriptionId)) {
-                    stateFlow.update(null, UnsubscribeUiState.copy((UnsubscribeUiState) stateFlow.getValue(), false, false, null, null, null, null, SetsKt.plus(((UnsubscribeUiState) stateFlow.getValue()).pendingIds, subscriptionId), null, 191));
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new UnsubscribeCoroutine(viewModel, subscriptionId, null, 1), 3);
+                    stateFlow.setValue(UnsubscribeUiState.copy((UnsubscribeUiState) stateFlow.getValue(), false, false, null, null, null, null, SetsKt.plus(((UnsubscribeUiState) stateFlow.getValue()).pendingIds, subscriptionId), null, 191));
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UnsubscribeCoroutine(viewModel, subscriptionId, null, 1), 3);
                 }
                 selectedSubscription.setValue(null);
                 return unit;
@@ -493,17 +496,17 @@ public final class MultiTaskAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.third;
                 ScreenRouteState popupState = (ScreenRouteState) this.first;
                 NavigationController navController = (NavigationController) this.second;
-                CoroutineLauncher.launch(scope, null, null, new CoroutineTask2(popupState, navController, null, 9), 3);
+                BuildersKt2.launch(scope, null, null, new CoroutineTask2(popupState, navController, null, 9), 3);
                 return unit;
             }
             default: {
                 // Reached for kind 29 and for any other kind not listed above. Sets the flag,
                 // requests a refresh, then opens the billing settings route.
                 AvatarSizeState avatarSizeState = (AvatarSizeState) this.third;
-                NavigationController navController = (NavigationController) this.first;
+                NavController navController = (NavController) this.first;
                 ((ValueSink) this.second).setValue(Boolean.TRUE);
                 avatarSizeState.requestRefresh();
-                NavigationController.navigate(navController, "settings_".concat("billing"), null, 6);
+                navController.navigate("settings_".concat("billing"));
                 return unit;
             }
         }

@@ -28,4 +28,7 @@ class PreferenceRepository(val appPreferences: AppPreferences) {
     fun refreshAccount(id: String) {
         if (id == session.activeAccountId()) reset()
     }
+
+    /** The account's stored private-key candidates (SettingsViewModel's key export, MultiStepSuspendLambda kind 14). */
+    @JvmField val secureStorage = SecureStorage(appPreferences.context)
 }

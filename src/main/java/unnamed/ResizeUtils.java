@@ -43,4 +43,29 @@ public final class ResizeUtils {
     public static final void CompactMessageView(ThreadMessage message, String messageUri, kotlin.jvm.functions.Function0 navigateBack,
             Composer composer, int changed) {
     }
+
+    /**
+     * A saved attachment's file name (MultiStepSuspendLambda kind 0): path separators and the characters file systems
+     * refuse become '_'; a blank name becomes "attachment".
+     */
+    public static String sanitizeFileName(String name) {
+        String clean = name == null ? "" : name.replaceAll("[\\\\/:*?\"<>|\\u0000-\\u001f]", "_").trim();
+        return clean.isEmpty() ? "attachment" : clean;
+    }
+
+    /** The attachment's MIME type when it has one, else the one its file extension maps to, else application/octet-stream. */
+    public static String guessMimeType(String fileName, String mimeType) {
+        if (mimeType != null && !mimeType.trim().isEmpty()) {
+            return mimeType;
+        }
+        int dot = fileName.lastIndexOf('.');
+        String guessed = dot < 0 ? null
+                : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
+        return guessed != null ? guessed : "application/octet-stream";
+    }
+
+    /** Tells the user where a saved attachment went (MultiStepSuspendLambda kind 0): a short toast with its name. */
+    public static void notifyDownloaded(android.content.Context context, String fileName, android.net.Uri uri, String mimeType) {
+        android.widget.Toast.makeText(context, context.getString(org.drarezo.android.R.string.file_saved_to_downloads, fileName), 0).show();
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -97,14 +104,14 @@ public final class SwitchLambda implements Function1 {
                     // call.
                     if (isGrowing && (Boolean) shouldStartCountdownWhenAnimationEnds.getValue()) {
                         shouldStartCountdownWhenAnimationEnds.setValue(Boolean.FALSE);
-                        CoroutineLauncher.launch(scope, null, null,
+                        BuildersKt2.launch(scope, null, null,
                                 new CountdownCoroutine(pendingRunner, pendingRunnerCollecting, null, 0), 3);
                     } else if (isGrowing && delta > 0 && ((Number) lastProcessedCount.getValue()).intValue() > 0
                             && pendingRunner.pending.count() > 0) {
                         // Scrolls by the height gained: 400 to 520 gives a delta of 120. Skipped
                         // when the previous height is 0, as on the first measurement, or when
                         // nothing is pending.
-                        CoroutineLauncher.launch(scope, null, null, new OffsetCoroutine(pendingRunner, delta, null, 0), 3);
+                        BuildersKt2.launch(scope, null, null, new OffsetCoroutine(pendingRunner, delta, null, 0), 3);
                     }
                     // Both baselines are stored after the checks, so the next call compares
                     // against this call's size and height.
@@ -126,7 +133,6 @@ public final class SwitchLambda implements Function1 {
                     // unset.
                     if (preferences != null) {
                         languageInit.setValue(Boolean.TRUE);
-                        Set themeKeys = ThemeSettings.KEYS;
                         UserPreferences updatedPreferences;
                         if (resetTheme) {
                             // The reset copy passes null for theme, language and locale. The other
@@ -180,7 +186,7 @@ public final class SwitchLambda implements Function1 {
                             manager.setLanguage(language);
                         }
                         if (!Equality.areEqual((String) localeSelection.getValue(), locale)) {
-                            CoroutineLauncher.launch(manager.scope, null, null,
+                            BuildersKt2.launch(manager.scope, null, null,
                                     new LocaleUpdateCoroutine(manager, locale, null, 2), 3);
                         }
                     }
@@ -199,7 +205,7 @@ public final class SwitchLambda implements Function1 {
                     // The dialog is hidden before the job launches, so it closes regardless of how
                     // the job ends.
                     dialogVisible.setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new PreferencesSyncJob(viewModel, selectedValue,
+                    BuildersKt2.launch(coroutineScope, null, null, new PreferencesSyncJob(viewModel, selectedValue,
                             context, trackedJobs, snackbarHostState, lastSnackbarMessage, null), 3);
                     return result;
                 }
@@ -244,7 +250,7 @@ public final class SwitchLambda implements Function1 {
                         Map.Entry entry = (Map.Entry) item;
                         String letter = (String) entry.getKey();
                         List letterContacts = (List) entry.getValue();
-                        String headerKey = StringConcat.join("letter_", letter);
+                        String headerKey = "letter_".concat(letter);
                         ConditionalRenderLambda headerContent = new ConditionalRenderLambda(letter, i);
                         listScope.item(headerKey, "letter_header", new ComposableBlock(true, 1854092537, headerContent));
                         ContactKeyFunction keyFunction = new ContactKeyFunction(19);
@@ -339,8 +345,8 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         // The observer is reset before the send request is built.
                         spamObserver.update(0);
-                        ResolvedPair resolved = (ResolvedPair) sendVerificationEmail.invoke(threadItem.id);
-                        viewModel.send(threadItem.id, from, resolved.first, resolved.second, verifiedAddresses,
+                        Pair resolved = (Pair) sendVerificationEmail.invoke(threadItem.id);
+                        viewModel.send(threadItem.id, from, resolved.getFirst(), resolved.getSecond(), verifiedAddresses,
                                 new ProbeTask(1));
                     }
                     return result;
@@ -368,7 +374,7 @@ public final class SwitchLambda implements Function1 {
                         if (!selectedLanguage.equals("en") && !currentLanguage.equals("en")) {
                             languagePairs = CollectionsKt.listOf(new String[]{selectedLanguage.concat("en"), "en".concat(currentLanguage)});
                         } else {
-                            languagePairs = Lists.singleList(selectedLanguage.concat(currentLanguage));
+                            languagePairs = CollectionsKt.listOf(selectedLanguage.concat(currentLanguage));
                         }
                     }
                     // Pairs already present leave the set unchanged.
@@ -380,7 +386,7 @@ public final class SwitchLambda implements Function1 {
                     // Translation starts only once a model id is held. The granted packs are
                     // stored either way.
                     if (modelId != null) {
-                        CoroutineLauncher.launch(scope, null, null, new SuspendActionCoroutine(modelIdHolder, modelId,
+                        BuildersKt2.launch(scope, null, null, new SuspendActionCoroutine(modelIdHolder, modelId,
                                 translators, callbacks, selectedLanguage, languageHolder, null, 16), 3);
                     }
                     return result;
@@ -399,10 +405,10 @@ public final class SwitchLambda implements Function1 {
                     // Uppercase codes and region forms such as pt-BR do not match.
                     Pattern pattern = Pattern.compile("\"language\"\\s*:\\s*\"([a-z]{2})\"");
                     Matcher matcher = pattern.matcher(text);
-                    RegexMatch match = Regexes.find(matcher, 0, text);
+                    MatchResult match = new Regex(pattern.pattern()).find(text, 0);
                     String detectedLanguage;
                     if (match != null) {
-                        detectedLanguage = (String) ((MatchGroups) match.groupValues()).get(1);
+                        detectedLanguage = (String) match.getGroupValues().get(1);
                     } else {
                         detectedLanguage = null;
                     }
@@ -421,7 +427,7 @@ public final class SwitchLambda implements Function1 {
                                 if (!detectedLanguage.equals("en") && !currentLanguage.equals("en")) {
                                     languagePairs = CollectionsKt.listOf(new String[]{detectedLanguage.concat("en"), "en".concat(currentLanguage)});
                                 } else {
-                                    languagePairs = Lists.singleList(detectedLanguage.concat(currentLanguage));
+                                    languagePairs = CollectionsKt.listOf(detectedLanguage.concat(currentLanguage));
                                 }
                             }
                             boolean packsGranted;
@@ -440,7 +446,7 @@ public final class SwitchLambda implements Function1 {
                             if (Equality.areEqual(mode, "always") && packsGranted) {
                                 String modelId = modelIdHolder[0];
                                 if (modelId != null) {
-                                    CoroutineLauncher.launch(scope, null, null, new SuspendActionCoroutine(modelIdHolder,
+                                    BuildersKt2.launch(scope, null, null, new SuspendActionCoroutine(modelIdHolder,
                                             modelId, translators, callbacks, detectedLanguage, languageHolder, null, 16), 3);
                                 }
                             } else {
@@ -556,7 +562,7 @@ public final class SwitchLambda implements Function1 {
             default:
                 {
                     BillingViewModel viewModel = (BillingViewModel) capture0;
-                    UiStateFlow uiStateFlow = viewModel.uiState;
+                    MutableStateFlow uiStateFlow = viewModel.uiState;
                     ValueSink showSheet = (ValueSink) capture3;
                     ValueSink selectedPeriod = (ValueSink) capture4;
                     StateHolder pendingPlanId = (ValueSink) capture5;
@@ -580,7 +586,7 @@ public final class SwitchLambda implements Function1 {
                         // message is shown. This applies to both the pending plan and the
                         // fallback.
                         if (!((BillingUiState) uiStateFlow.getValue()).isActing && !viewModel.showPlayUnavailable()) {
-                            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null,
+                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new CryptoCheckoutLambda(viewModel, planId, periodValue, null, 1), 3);
                         }
                     } else {
@@ -589,7 +595,7 @@ public final class SwitchLambda implements Function1 {
                         String fallback = (String) fallbackPlanId.getValue();
                         if (fallback != null && !((BillingUiState) uiStateFlow.getValue()).isActing
                                 && !viewModel.showPlayUnavailable()) {
-                            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null,
+                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new CryptoCheckoutLambda(viewModel, fallback, periodValue, null, 0), 3);
                         }
                     }
@@ -650,7 +656,7 @@ public final class SwitchLambda implements Function1 {
      * Slot order differs from parameter order: holder0 goes to capture3, holder4 to capture1 and
      * holder5 to capture2. The chosen variant's case must read the slots this way.
      */
-    public SwitchLambda(ViewModelBase viewModel, ValueSink holder0, ValueSink holder1, ValueSink holder2,
+    public SwitchLambda(ViewModel viewModel, ValueSink holder0, ValueSink holder1, ValueSink holder2,
             ValueSink holder3, ValueSink holder4, ValueSink holder5, int variant) {
         this.variant = variant;
         capture0 = viewModel;

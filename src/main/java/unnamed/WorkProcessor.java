@@ -141,7 +141,6 @@ public final class WorkProcessor
                 // the wake lock is released.
                 if (this.foregroundWorks.isEmpty()) {
                     final Context context = this.context;
-                    final int flags = ForegroundDispatcher.flags;
                     final Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_STOP_FOREGROUND");
                     // A failure to start the service is only logged, so the wake lock below is
