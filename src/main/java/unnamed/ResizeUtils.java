@@ -45,6 +45,14 @@ public final class ResizeUtils {
     }
 
     /**
+     * A toggle showing selected, enabled or not (ToggleLambda cases 1 and 2 run it; no body or caller in the first commit shows
+     * more): a switch node with no change callback, as the restart hands it only the two flags.
+     */
+    public static final void toggleRow(boolean enabled, boolean selected, Composer composer, int changed) {
+        Base64Util.toggleSwitch(selected, null, null, enabled, composer, 0, 0);
+    }
+
+    /**
      * A saved attachment's file name (MultiStepSuspendLambda kind 0): path separators and the characters file systems
      * refuse become '_'; a blank name becomes "attachment".
      */
