@@ -14,7 +14,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final Function0 onAction;
     public final long startTime;
     public final int flagsA;
-    public final ActionTarget callback;
+    public final Object callback;
 
     public final int flagsB;
 
@@ -40,7 +40,7 @@ public final class ComposableWrapper2 implements Function2 {
     /**
      * variant 0 uses renderSection: value is the modifier and callback the content.
      */
-    public ComposableWrapper2(String name, Function0 onAction, ModifierHolder value, boolean enabled, long startTime, int flagsA, ComposableLambdaImpl callback, int flagsB) {
+    public ComposableWrapper2(String name, Function0 onAction, Modifier value, boolean enabled, long startTime, int flagsA, ComposableLambdaImpl callback, int flagsB) {
         this.variant = 0;
         this.name = name;
         this.onAction = onAction;
@@ -56,11 +56,11 @@ public final class ComposableWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ActionTarget callback = this.callback;
+        Object callback = this.callback;
         Object obj = this.value;
         switch (variant) {
             case 0:
-                ModifierHolder modifier = (ModifierHolder) obj;
+                Modifier modifier = (Modifier) obj;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
                 Composer composer2 = (Composer) composer;
                 // Sets bit 0 of flagsB here but of flagsA in variant 1, and each goes to a

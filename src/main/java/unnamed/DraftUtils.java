@@ -12,4 +12,7 @@ public final class DraftUtils {
 
     private DraftUtils() {
     }
+
+    /** Read by ReplyComposeInitializer before it copies the draft's attachments and not used; no element is shown: empty. */
+    public static final List defaultAttachments = Collections.emptyList();
 }

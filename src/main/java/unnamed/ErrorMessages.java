@@ -205,4 +205,18 @@ public final class ErrorMessages {
     public static String merge(String text, String same) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /**
+     * Whether the text, lower-cased in the given locale, starts with one of the prefixes (ReplyComposeInitializer's "re:" /
+     * "fwd:" subject check, with Locale.ROOT and lower-case prefixes). No body shown.
+     */
+    public static boolean startsWithAny(String text, java.util.Locale locale, java.util.Set<String> prefixes) {
+        String lower = text.toLowerCase(locale);
+        for (String prefix : prefixes) {
+            if (lower.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -76,4 +76,14 @@ public final class PaymentSection {
             boolean isSecondary, Composer composer, int changed, int defaults) {
         SettingsComponents.settingsRow(label, subtitle, icon, onAction, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /**
+     * A titled section (ComposableWrapper2 kind 0 restarts it; its body is not shown): a header row with the title,
+     * clickable when enabled, over a card holding the content. The long and int arguments are not drawn by the stand-in.
+     */
+    public static void renderSection(String title, Function0 onClick, Modifier modifier, boolean enabled, long color, int style,
+            ComposableLambdaImpl content, Composer composer, int changed) {
+        SettingsComponents.settingsRow(title, null, null, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
+        SettingsComponents.settingsCard(modifier, content, composer, 0);
+    }
 }

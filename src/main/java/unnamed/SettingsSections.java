@@ -13,4 +13,14 @@ public final class SettingsSections {
 
     private SettingsSections() {
     }
+
+    /**
+     * A settings row with a second action (ComposableWrapper2's other kind restarts it; its body is not shown): the title and
+     * its text under it, clickable when enabled (the first action). Where the second action sits and what labels it is not
+     * shown, so the row does not offer it.
+     */
+    public static void renderSettings(String title, long color, boolean enabled, String text, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed, int defaults) {
+        SettingsComponents.settingsRow(title, text, null, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
 }

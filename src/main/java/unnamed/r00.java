@@ -19,4 +19,13 @@ public final class r00 {
             int defaults) {
         Buttons.secondaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * The one composable of this buttons holder that takes only a colour (CaptureInvoker restarts it; its body is not shown):
+     * taken as the buttons' loading spinner, a small circular progress indicator in that colour (SettingsComponents'
+     * loadingSection draws the same indicator).
+     */
+    public static final void i(long color, Composer composer, int changed) {
+        ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(18.0F, EmptyModifier.INSTANCE), color, 2.0F, 0L, 0, composer, 6, 28);
+    }
 }
